@@ -1,0 +1,4 @@
+package androidx.pdf.annotation.drawer
+
+/** Factory for [PdfAnnotationDrawer] instances. */
+internal interface PdfAnnotationDrawerFactory

@@ -1,0 +1,4 @@
+package androidx.pdf.annotation.drawer
+
+/** Factory for [PdfObjectDrawer] instances. */
+internal interface PdfObjectDrawerFactory

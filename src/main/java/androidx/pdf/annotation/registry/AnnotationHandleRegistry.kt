@@ -1,0 +1,4 @@
+package androidx.pdf.annotation.registry
+
+/** Registry of annotation handles. */
+internal interface AnnotationHandleRegistry

@@ -1,0 +1,4 @@
+package androidx.pdf.annotation.repository
+
+/** Repository of annotations. */
+internal interface AnnotationsRepository

@@ -1,0 +1,7 @@
+package androidx.pdf.autofill
+
+/**
+ * Listener for managing the lifecycle and interaction state of the currently active form widget
+ * during the autofill process.
+ */
+internal interface FormWidgetInteractionListener

@@ -1,0 +1,53 @@
+package androidx.pdf.service.connect
+
+import android.content.ServiceConnection
+import android.net.Uri
+
+import androidx.pdf.PdfDocumentRemote
+
+import java.util.concurrent.ConcurrentLinkedQueue
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Manages the lifecycle of a connection to the PdfManagerService.
+ *
+ * This interface extends [ServiceConnection] and provides mechanisms to establish, manage, and
+ * monitor the binding process with the remote PDF rendering service.
+ */
+public interface PdfServiceConnection : ServiceConnection {
+
+    /** Initiates the connection to the PdfManagerService by binding the service. */
+    public fun connect()
+
+    /** Checks whether the service is currently connected. */
+    public fun isConnected(): Boolean
+
+    /**
+     * Returns the [PdfDocumentRemote] instance provided by the service.
+     *
+     * @return The [PdfDocumentRemote] instance
+     */
+    public fun getRemoteDocument(): PdfDocumentRemote?
+
+    /** Disconnects from the PdfManagerService by unbinding the service. */
+    public fun disconnect()
+
+    /** Checks whether the service is currently bound. */
+    public fun isBound(): Boolean
+
+    /**
+     * Opens a document by its URI.
+     *
+     * @param uri URI of the document.
+     * @return A reference to the opened document.
+     */
+    public suspend fun openDocument(uri: Uri): Any
+
+    /**
+     * Returns the pending requests queue for document open operations.
+     *
+     * @return The concurrent queue of [Continuation] objects waiting for the document open result.
+     */
+    public fun getPendingRequests(): ConcurrentLinkedQueue<Continuation<Any>>
+}

@@ -1,0 +1,4 @@
+package coil3.test
+
+/** A marker interface for an optional interceptor. */
+public interface OptionalInterceptor

@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.ads;
+
+/**
+ * Adds nothing to AdEvents; it only gives that contract another name.
+ */
+public interface AdPlaybackEvents extends AdEvents {
+}

@@ -1,0 +1,16 @@
+package com.bitmovin.player.core.di;
+
+import unnamed.DataSource;
+
+/**
+ * Gives access to one DataSource. Holders come from Factory, which takes no arguments.
+ */
+public interface DataSourceHolder {
+
+    DataSource getDataSource();
+
+    interface Factory {
+
+        DataSourceHolder create();
+    }
+}

@@ -1,0 +1,10 @@
+package com.bitmovin.player.core.di;
+
+/**
+ * Adds no members. It is a PlaylistComponent with its own Factory type.
+ */
+public interface LiveSourceComponent extends PlaylistComponent {
+
+    interface Factory extends PlaylistComponent.Factory {
+    }
+}

@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.error;
+
+/**
+ * Marker interface with no members; it carries only its type.
+ */
+public interface ListenerHandle {
+}

@@ -1,0 +1,11 @@
+package com.bitmovin.player.core.playback2;
+
+import com.bitmovin.player.api.SeekMode;
+
+public interface SeekHandler {
+    /**
+     * The seek mode is passed with each call here, not stored as in
+     * PlaybackController.setSeekMode.
+     */
+    void seekTo(double time, boolean forceAccurate, SeekMode mode);
+}

@@ -1,0 +1,3 @@
+package com.bitmovin.vastclient.a;
+
+public interface r {}

@@ -1,0 +1,6 @@
+package com.bitmovin.vastclient.a;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface t {}

@@ -1,0 +1,74 @@
+package com.telraren.eitvplaykotlin.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.c;
+
+import com.facebook.internal.CallbackManagerImpl$Callback;
+
+import unnamed.CallbackRegistry;
+import unnamed.ComposeConfig;
+import unnamed.ComposeViewSetup;
+import unnamed.DispatchingFunction2;
+import unnamed.FlowUtils;
+import unnamed.Flows;
+import unnamed.HostActivity;
+import unnamed.MutableStateFlow2;
+import unnamed.v45;
+
+public final class MainActivity extends HostActivity {
+    public final CallbackRegistry callbackManager;
+    /**
+     * Static, so every MainActivity instance shares one picture-in-picture flag; it starts false.
+     */
+    public static final MutableStateFlow2 inPictureInPictureFlow;
+    public static final v45 inPictureInPictureState;
+    public static CallbackRegistry sharedCallbackManager;
+
+    public MainActivity() {
+        this.callbackManager = new CallbackRegistry();
+    }
+
+    static {
+        MutableStateFlow2 createFlow = Flows.createFlow(Boolean.FALSE);
+        inPictureInPictureFlow = createFlow;
+        inPictureInPictureState = FlowUtils.toSharedFlow(createFlow);
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        CallbackRegistry callbackRegistry = this.callbackManager;
+        // A result goes first to this activity's callback for the request code, then to the shared
+        // registry read under its lock. Only an unclaimed code reaches super.
+        CallbackManagerImpl$Callback callback = (CallbackManagerImpl$Callback) callbackRegistry.requestCallbacks.get(i);
+        if (callback != null) {
+            callback.a(intent, i2);
+            return;
+        }
+        CallbackManagerImpl$Callback callback2;
+        synchronized (CallbackRegistry.lock) {
+            callback2 = (CallbackManagerImpl$Callback) CallbackRegistry.sharedCallbacks.get(i);
+        }
+        if (callback2 != null) {
+            callback2.a(intent, i2);
+            return;
+        }
+        super.onActivityResult(i, i2, intent);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        c.a(this);
+
+        CallbackRegistry callbackRegistry = this.callbackManager;
+        // Static and overwritten by each created MainActivity, so it always refers to the latest
+        // instance's registry.
+        sharedCallbackManager = callbackRegistry;
+        DispatchingFunction2 dispatchingApp = new DispatchingFunction2(this, 22);
+        ComposeViewSetup.setComposeContent(this, new ComposeConfig(dispatchingApp, true, 346677405));
+
+    }
+}

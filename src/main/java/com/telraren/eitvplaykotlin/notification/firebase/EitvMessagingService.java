@@ -1,0 +1,129 @@
+package com.telraren.eitvplaykotlin.notification.firebase;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.util.Log;
+
+import com.telraren.eitvplaykotlin.activities.MainActivity;
+import com.telraren.spcineplay.R;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.HashMap;
+import java.util.StringTokenizer;
+
+import unnamed.ObserverRegistry;
+import unnamed.ChannelUpdateNotification;
+import unnamed.DataMap;
+import unnamed.NamedTextRecord;
+import unnamed.StringUtils;
+import unnamed.CrashlyticsLogger;
+import unnamed.NotificationBuilder;
+import unnamed.OutputPrefixType2;
+import unnamed.TimestampedStringEvent;
+import unnamed.NotificationPayload;
+import unnamed.NotificationMessage2;
+import unnamed.RemoteMessage;
+
+public final class EitvMessagingService extends FirebaseMessagingService {
+    public final String notificationTag = "Sample_Notification";
+
+    @Override
+    public final void c(RemoteMessage remoteMessage) {
+        NotificationPayload event = null;
+        ObserverRegistry.logger.log("onMessageReceived");
+        if (remoteMessage.getNotification() != null) {
+            String value;
+            BaseBundle bundle = remoteMessage.bundle;
+            if (remoteMessage.data == null) {
+                // Collect the string extras that are not reserved by the messaging transport
+                DataMap dataMap = new DataMap(0);
+                for (String key : bundle.keySet()) {
+                    Object bundleValue = bundle.get(key);
+                    if (bundleValue instanceof String) {
+                        value = (String) bundleValue;
+                        if (!(key.startsWith("google.") || key.startsWith("gcm.") || key.equals("from") || key.equals("message_type") || key.equals("collapse_key"))) {
+                            dataMap.put(key, value);
+                        }
+                    }
+                }
+                remoteMessage.data = dataMap;
+            }
+            HashMap map = new HashMap<>(remoteMessage.data);
+            OutputPrefixType2 notification = remoteMessage.getNotification();
+            if (notification != null) {
+                notification = remoteMessage.getNotification();
+                String body = notification.body;
+                Object sentTimeValue = bundle.get("google.sent_time");
+                long sentTime = 0;
+                if (sentTimeValue instanceof Long) {
+                    sentTime = ((Number) sentTimeValue).longValue();
+                } else if (sentTimeValue instanceof String) {
+                    try {
+                        sentTime = Long.parseLong((String) sentTimeValue);
+                    } catch (NumberFormatException ignored) {
+                        Log.w("FirebaseMessaging", "Invalid sent time: " + sentTimeValue);
+                    }
+                }
+                Object mapValue = map.get("type");
+                String type = (String) mapValue;
+                String notificationId = (String) map.get("notification_id");
+                if (notificationId == null) {
+                    notificationId = String.valueOf(sentTime);
+                }
+                CrashlyticsLogger logger = ObserverRegistry.logger;
+                logger.log("XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+                logger.log("type: ".concat(type));
+                logger.log("body: ".concat(body));
+                logger.log("sentTime: " + sentTime);
+                logger.log("not_id: " + notificationId);
+                logger.log("XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
+                if (type.equals("notification")) {
+                    event = new NotificationMessage2(sentTime, notificationId, type, body);
+                } else if (type.equals("achievement")) {
+                    value = (String) map.get("achievement_id");
+                    event = new TimestampedStringEvent(sentTime, notificationId, type, body);
+                } else if (type.equals("event.start")) {
+                    String eventId = (String) map.get("event_id");
+                    event = new NamedTextRecord(sentTime, notificationId, type, body);
+                }
+                if (StringUtils.startsWith(type, "channel", false)) {
+                    logger.log("notification: TYPE_CHANNEL_UPDATE");
+                    StringTokenizer stringTokenizer = new StringTokenizer(type, ".");
+                    stringTokenizer.nextToken();
+                    String nextToken = stringTokenizer.nextToken();
+                    mapValue = map.get("channel_id");
+                    String channelId = (String) mapValue;
+                    mapValue = map.get("");
+                    value = (String) mapValue;
+                    event = new ChannelUpdateNotification(sentTime, notificationId, type, body);
+                }
+            }
+            if (event != null) {
+                String string = getResources().getString(R.string.app_name);
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.putExtra("notification", event);
+                intent.setAction("android.intent.action.MAIN");
+                intent.addCategory("android.intent.category.LAUNCHER");
+                PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 1140850688);
+                NotificationBuilder notificationBuilder = new NotificationBuilder(this, this.notificationTag);
+                notificationBuilder.notification.icon = R.drawable.notification_icon;
+                notificationBuilder.setContentTitle(string);
+                notificationBuilder.contentText = NotificationBuilder.limitLength(event.text);
+                notificationBuilder.setFlag(16, true);
+                notificationBuilder.contentIntent = activity;
+                notificationBuilder.priority = 1;
+                NotificationManager systemService = (NotificationManager) getSystemService("notification");
+                if (systemService != null) {
+                    systemService.notify(0, notificationBuilder.build());
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void d(String token) {
+        ObserverRegistry.logger.log("Novo token: ".concat(token));
+    }
+}

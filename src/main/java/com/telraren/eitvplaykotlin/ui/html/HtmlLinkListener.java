@@ -1,0 +1,5 @@
+package com.telraren.eitvplaykotlin.ui.html;
+
+public interface HtmlLinkListener {
+    void onLinkClick(String link);
+}

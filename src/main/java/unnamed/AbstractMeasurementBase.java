@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.gms.internal.measurement.zzbs;
+
+/**
+ * Passes null to MeasurementCore. DEFAULT_FLAGS is always 0.
+ */
+public abstract class AbstractMeasurementBase extends MeasurementCore implements zzbs {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    protected AbstractMeasurementBase() {
+        super(null);
+    }
+}

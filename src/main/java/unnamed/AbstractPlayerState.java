@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subtype of ColumnIndex that adds no members.
+ */
+public abstract class AbstractPlayerState extends ColumnIndex {
+}

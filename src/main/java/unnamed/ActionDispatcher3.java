@@ -1,0 +1,395 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.util.Size;
+
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchResultScope;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.pdf.PdfDocumentRemote;
+
+import com.google.gson.JsonIOException;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Several lambda bodies in one class; {@code kind} selects the body that runs.
+ */
+public final class ActionDispatcher3 implements Function1
+{
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    
+    /**
+     * The meaning of first to fourth depends on kind; each case casts them, so a mismatched kind
+     * throws ClassCastException.
+     */
+    public ActionDispatcher3(final Object first, final Object second, final Object third, final Object fourth, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    
+    /**
+     * Kind 11. flagState lands in fourth; the store, p54 and Bundle fill first to third.
+     */
+    public ActionDispatcher3(final FlagState flagState, final BackStackEntryStore first, final p54 second, final Bundle third) {
+        this.kind = 11;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = flagState;
+    }
+    
+    /**
+     * Kind 8. The int parameter is not stored.
+     */
+    public ActionDispatcher3(final ArrayList<Integer> list, final ItemCounter second, final List third, final int ignored, final SpanHolder fourth) {
+        this.kind = 8;
+        this.first = list;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+    
+    /**
+     * Kind 5. Function1 goes to third and Function2 to fourth, the reverse of the parameter order.
+     */
+    public ActionDispatcher3(final List first, final SourceQueue second, final Function2 fourth, final Function1 third) {
+        this.kind = 5;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+    
+    /**
+     * Kind 9 returns a HolderCallback, kind 2 an EffectResult and the default kind a Bitmap; the
+     * rest return unit.
+     */
+    @Override
+    public final Object invoke(final Object o) {
+        final int kind = this.kind;
+        int i = 0;
+        final jk6 unit = jk6.a;
+        switch (kind) {
+            // The flag is raised before the store call, so it stays set if that call throws.
+            case 11: {
+                ((y44)o).getClass();
+                ((FlagState)this.fourth).a = true;
+                ((BackStackEntryStore)this.first).a((p54)this.second, (Bundle)this.third, (y44)o, DefaultsHolder.a);
+                return unit;
+            }
+            case 10: {
+                // A value of 30 with 20 already recorded gives a delta of 10.
+                final float delta = ((Number)((MutableBooleanState)o).e.getValue()).floatValue() - ((FloatState)this.first).a;
+                if (!CoroutineScopes.v(delta)) {
+                    // The remainder the fling behavior leaves must pass v for the whole delta to
+                    // be recorded; otherwise a() runs and the body returns.
+                    if (CoroutineScopes.v(delta - ((NestedFlingBehavior)this.second).c((NestedScrollScope)this.third, delta))) {
+                        ((FloatState)this.first).a += delta;
+                    }
+                    else {
+                        ((MutableBooleanState)o).a();
+                        return unit;
+                    }
+                }
+                // The predicate is checked against the running total on every call that reaches
+                // here.
+                if (((Boolean)((DispatchLambda2)this.fourth).invoke(((FloatState)this.first).a))) {
+                    ((MutableBooleanState)o).a();
+                }
+                return unit;
+            }
+            case 9: {
+                final PrefetchConfig config = new PrefetchConfig();
+                config.b = (NodeUpdater)this.second;
+                config.c = (PrefetchTarget)this.third;
+                config.d = (PrefetchScheduler)this.fourth;
+                config.a = true;
+                ((PrefetchHolder)this.first).d = config;
+                return new HolderCallback((PrefetchHolder)this.first, 8);
+            }
+            case 8: {
+                final int count = ((LazyLayoutPrefetchState$PrefetchResultScope)o).b();
+                int total = 0;
+                while (i < count) {
+                    // Each entry packs two 32-bit ints: the vertical axis sums the low half, other
+                    // axes the high half; 0x0000006400000032 adds 50 or 100.
+                    if (((SpanHolder)this.fourth).r == Axis.Vertical) {
+                        total += (int)(((LazyLayoutPrefetchState$PrefetchResultScope)o).a(i) & 0xFFFFFFFFL);
+                    }
+                    else {
+                        total += (int)(((LazyLayoutPrefetchState$PrefetchResultScope)o).a(i) >> 32);
+                    }
+                    ++i;
+                }
+                final List sizes = (List<Integer>)this.first;
+                if (sizes != null) {
+                    sizes.add(total);
+                }
+                // The counter grows by one per call until it equals the size of third.
+                if (((ItemCounter)this.second).a != ((List)this.third).size()) {
+                    ((ItemCounter)this.second).a++;
+                    return unit;
+                }
+                return unit;
+            }
+            case 7: {
+                final long frameTime = (long)o;
+                final State timeOverride = (State)((MutableState)this.first).getValue();
+                // A non-null State in first overrides the frame time; the restart below still uses
+                // the real frame time.
+                final long time = timeOverride != null ? ((Number)timeOverride.getValue()).longValue() : frameTime;
+                final AnimationTimer timer = (AnimationTimer)this.second;
+                final FloatState scale = (FloatState)this.third;
+                final CoroutineScope scope = (CoroutineScope)this.fourth;
+                // Long.MIN_VALUE means not started. On the first frame or a changed scale, the
+                // start resets and every item is flagged to take a new offset.
+                if (timer.c == Long.MIN_VALUE || scale.a != ComposeUtils.h(scope.getCoroutineContext())) {
+                    timer.c = frameTime;
+                    final Object[] items = timer.a.a;
+                    for (int itemCount = timer.a.c, j = 0; j < itemCount; ++j) {
+                        ((AnimatedItem)items[j]).g = true;
+                    }
+                    scale.a = ComposeUtils.h(scope.getCoroutineContext());
+                }
+                final float durationScale = scale.a;
+                // A zero scale skips the division below: each item is set straight to its target
+                // and flagged for a fresh offset.
+                if (durationScale == 0.0f) {
+                    final Object[] items = timer.a.a;
+                    for (int itemCount = timer.a.c; i < itemCount; ++i) {
+                        final AnimatedItem animatedItem = (AnimatedItem)items[i];
+                        final Object target = animatedItem.e.c;
+                        animatedItem.c.setValue(target);
+                        animatedItem.g = true;
+                    }
+                }
+                else {
+                    // 1000 units elapsed at scale 2.0 give a play time of 500.
+                    final long playTime = (long)((time - timer.c) / durationScale);
+                    final Object[] items = timer.a.a;
+                    boolean allFinished = true;
+                    for (int itemCount = timer.a.c, j = 0; j < itemCount; ++j) {
+                        final AnimatedItem animatedItem = (AnimatedItem)items[j];
+                        boolean finished = animatedItem.f;
+                        if (!finished) {
+                            animatedItem.i.b.setValue(Boolean.FALSE);
+                            // A flagged item takes the current play time as its start, so its
+                            // elapsed time begins at 0.
+                            if (animatedItem.g) {
+                                animatedItem.g = false;
+                                animatedItem.h = playTime;
+                            }
+                            final long elapsed = playTime - animatedItem.h;
+                            final Object value = animatedItem.e.f(elapsed);
+                            animatedItem.c.setValue(value);
+                            finished = animatedItem.e.e(elapsed);
+                            animatedItem.f = finished;
+                        }
+                        if (!finished) {
+                            allFinished = false;
+                        }
+                    }
+                    // True while any item is unfinished; finished items are not advanced here.
+                    timer.d.setValue(!allFinished);
+                }
+                return unit;
+            }
+            case 6: {
+                final CancellationSignal signal = (CancellationSignal)this.first;
+                final GoContext goContext = (GoContext)this.second;
+                final Context context = goContext.d;
+                final Executor executor = (Executor)this.third;
+                final CredentialManagerCallback callback = (CredentialManagerCallback)this.fourth;
+                final CredentialProviderPlayServicesImpl.Companion companion = CredentialProviderPlayServicesImpl.Companion;
+                companion.getClass();
+                // A cancelled request returns without starting the activity or calling the
+                // callback.
+                if (CancellationHelper.a(signal)) {
+                    return unit;
+                }
+                final Intent intent = new Intent(context, (Class)HiddenActivity.class);
+                SignInIntents.a(goContext.h, intent, "BEGIN_SIGN_IN");
+                intent.putExtra("EXTRA_FLOW_PENDING_INTENT", ((RequestHolder)o).a);
+                try {
+                    context.startActivity(intent);
+                    return unit;
+                }
+                catch (final Exception ex) {
+                    companion.getClass();
+                    if (!CancellationHelper.a(signal)) {
+                        executor.execute(new CallbackRunnable(callback, 7));
+                    }
+                    return unit;
+                }
+            }
+            case 5: {
+                ((LazyListScope)o).getClass();
+                ((LazyListScope)o).b(((List)this.first).size(), null, new ItemKeyFactory(1, (List)this.first), new ComposeConfig(new SheetContent((List)this.first, (Function2)this.fourth, (Function1)this.third, 1), true, 802480018));
+                // The footer is added only when the queue equals EmptySourceQueue.a.
+                if (ComposableHelpers.p((SourceQueue)this.second, EmptySourceQueue.a)) {
+                    ((LazyListScope)o).a(FooterItems.c);
+                }
+                return unit;
+            }
+            case 4: {
+                ((LazyListScope)o).getClass();
+                ((LazyListScope)o).b(((List)this.first).size(), null, new ItemKeyFactory(0, (List)this.first), new ComposeConfig(new RowRenderer((List)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 1), true, 802480018));
+                return unit;
+            }
+            case 3: {
+                ((LazyListScope)o).getClass();
+                ((LazyListScope)o).b(((ArrayList)this.first).size(), null, new OfflineSwitch(1, (ArrayList)this.first), new ComposeConfig(new RowRenderer((ArrayList)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 0), true, 802480018));
+                return unit;
+            }
+            case 2: {
+                // With b() false no input session starts, yet the same result is returned.
+                if (!((SearchFlags)this.first).b()) {
+                    return new EffectResult(2);
+                }
+                final EditState editState = ((SearchFlags)this.first).d;
+                final ImeActionCallback v = ((SearchFlags)this.first).v;
+                final ImeActionCallback w = ((SearchFlags)this.first).w;
+                final CompletionHolder holder = new CompletionHolder();
+                // holder is filled only after e() returns, so the callback cannot get the session
+                // from it during e().
+                final EditCommandCallback editCommandCallback = new EditCommandCallback(1, editState, v, holder);
+                final PlatformTextInputService inputService = ((ComposeStates2)this.second).a;
+                inputService.e((QueryState)this.third, (sy2)this.fourth, editCommandCallback, w);
+                final AwaitContinuation session = new AwaitContinuation((ComposeStates2)this.second, inputService);
+                ((ComposeStates2)this.second).b.set(session);
+                holder.a = session;
+                ((SearchFlags)this.first).e = session;
+                return new EffectResult(2);
+            }
+            case 1: {
+                final NotificationMessage message = (NotificationMessage)o;
+                message.getClass();
+                AnalyticsTracker2.a.b("NotificationScreen: onClickAction " + message);
+                ((MutableState)this.second).setValue(message);
+                // One TRUE value feeds both the screen state and the stored JSON.
+                final Boolean wasRead = Boolean.TRUE;
+                ((MutableState)this.third).setValue(wasRead);
+                final StoredItemRepository repository = (StoredItemRepository)((MutableState)this.fourth).getValue();
+                final String id = message.a;
+                repository.getClass();
+                id.getClass();
+                final SharedPreferences sharedPreferences = repository.a.getSharedPreferences("spcineplay_shared_prefs", 0);
+                final JsonConverter converter = new JsonConverter();
+                final String stored = sharedPreferences.getString(id, null);
+                // A missing or empty entry is not written, but the list below is still rebuilt.
+                if (stored != null && stored.length() != 0) {
+                    final JsonRecord record = (JsonRecord)converter.e(JsonRecord.class, stored);
+                    record.getClass();
+                    record.a.put("notificationWasRead", new JsonLiteral(wasRead));
+                    final SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.getClass();
+                    final StringWriter writer = new StringWriter();
+                    try {
+                        if (false) {
+                            throw (IOException)null;
+                        }
+                        converter.k(record, converter.i(writer));
+                    }
+                    catch (final IOException ex) {
+                        // Serialization failures surface as the unchecked JsonIOException.
+                        throw new JsonIOException(ex);
+                    }
+                    editor.putString(id, writer.toString());
+                    // apply() writes in the background and reports no failure.
+                    editor.apply();
+                }
+                final MutableState notifications = (MutableState)((CompletionHolder)this.first).a;
+                final StoredItemRepository current = (StoredItemRepository)((MutableState)this.fourth).getValue();
+                final LinkedList list = ((StoredItemRepository)((MutableState)this.fourth).getValue()).a();
+                current.getClass();
+                notifications.setValue(StoredItemRepository.b(list));
+                return unit;
+            }
+            case 0: {
+                ComposeUtils.i((MutableBooleanState)o, ((AnimationRunner)this.first).c);
+                final Object target = ((AnimationRunner)this.first).b(((MutableBooleanState)o).e.getValue());
+                // A differing target is stored in both states, then a() runs and the flag is
+                // raised; otherwise only the callback runs.
+                if (!ComposableHelpers.p(target, ((MutableBooleanState)o).e.getValue())) {
+                    ((AnimationRunner)this.first).c.b.setValue(target);
+                    ((AnimationStateHolder)this.second).b.setValue(target);
+                    final Function1 function1 = (Function1)this.third;
+                    // third may be null; the callback receives first, not o.
+                    if (function1 != null) {
+                        function1.invoke(this.first);
+                    }
+                    ((MutableBooleanState)o).a();
+                    ((FlagState)this.fourth).a = true;
+                    return unit;
+                }
+                final Function1 function2 = (Function1)this.third;
+                if (function2 != null) {
+                    function2.invoke(this.first);
+                }
+                return unit;
+            }
+            default: {
+                final Rect rect = (Rect)this.first;
+                final Size size = (Size)this.third;
+                final RenderParams renderParams = ((androidx.pdf.c)this.fourth).h;
+                ((PdfDocumentRemote)o).getClass();
+                Bitmap bitmap;
+                // A null rect renders at size; otherwise a rect-sized bitmap is requested, passing
+                // size and the rect's left and top.
+                if (rect == null) {
+                    bitmap = ((PdfDocumentRemote)o).j0(((androidx.pdf.a_2)this.second).a, size.getWidth(), size.getHeight(), renderParams);
+                    if (bitmap == null) {
+                        // A null result becomes a blank bitmap; eraseColor(-1) fills it with
+                        // 0xFFFFFFFF, opaque white.
+                        bitmap = Bitmap.createBitmap(size.getWidth(), size.getHeight(), Bitmap.Config.ARGB_8888);
+                        bitmap.getClass();
+                        bitmap.eraseColor(-1);
+                    }
+                }
+                else {
+                    final int left = rect.left;
+                    final int top = rect.top;
+                    bitmap = ((PdfDocumentRemote)o).F0(((androidx.pdf.a_2)this.second).a, rect.width(), rect.height(), size.getWidth(), size.getHeight(), left, top, renderParams);
+                    if (bitmap == null) {
+                        // This fallback is rect-sized, not size.
+                        bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888);
+                        bitmap.getClass();
+                        bitmap.eraseColor(-1);
+                    }
+                }
+                return bitmap;
+            }
+        }
+    }
+}

@@ -1,0 +1,753 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.text.TextUtils
+import android.view.View
+
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.material3.SelectableDates
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+import com.bitmovin.analytics.license.LicenseKeyProvider
+import com.bitmovin.player.api.offline.OfflineContentManager
+import com.bitmovin.player.api.source.SourceConfig
+import com.bitmovin.player.api.source.SourceType
+import com.telraren.eitvcloudapi.network.HttpRequester
+import com.telraren.eitvplaykotlin.EitvCloudApplication
+import com.telraren.eitvplaykotlin.ui.navigation.PageDetails
+
+import java.net.CookieHandler
+import java.net.CookieManager
+import java.net.CookiePolicy
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicInteger
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function4
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A zero-argument callback that packs many small bodies into one class. caseId picks the body in
+ * invoke, and first, second and third are that body's captured values, cast back to their types on
+ * each call. Any caseId outside 0..22 falls to the else branch, which expects a view and two
+ * listeners.
+ */
+class ActionRunner2(
+    val caseId: Int,
+    val first: Any?,
+    val second: Any?,
+    val third: Any?
+    ) : Function0<Any?>
+{
+    /**
+     * Builds the case-12 runner. marker is accepted but not stored, so only composer, changes and
+     * cursor reach invoke.
+     */
+    constructor(composer: ComposerImpl, changes: ChangeBuffer, cursor: SlotCursor, marker: Marker) : this(12, composer, changes, cursor)
+
+    /**
+     * Returns Unit for the side-effect cases, a newly built object for 2, 7, 14, 15 and 20, the
+     * translated bounds or null for 3, and true for 18. A value of the wrong type in first, second
+     * or third fails here with a ClassCastException.
+     */
+    override fun invoke(): Any?
+    {
+        val unit = Unit
+        val arg2 = third
+        val arg1 = second
+        val arg0 = first
+        return when (caseId)
+        {
+            0 ->
+            {
+                val registration = arg0 as Registration
+                val settings = arg1 as AppSettings
+                val holder = arg2 as IntHolder
+
+                // The registration is disposed before the counter is touched, so it is released
+                // even when the tag no longer matches and nothing is decremented.
+                registration.dispose()
+                val counter: AtomicInteger = settings.counterState as AtomicState
+                val expected = holder.value
+
+                // Decrements only while bits 27..30 still hold the expected tag
+                while (true)
+                {
+                    // Retried until compareAndSet wins. A mismatched tag writes back the same
+                    // value, which still ends the loop. With expected 2, a counter of (2 shl 27) +
+                    // 5 drops to (2 shl 27) + 4, while a tag of 3 in those bits leaves it
+                    // unchanged.
+                    val get = counter.get()
+                    if (counter.compareAndSet(get, if ((get ushr 27) and 0xF == expected) get - 1 else get))
+                        break
+                }
+
+                unit
+            }
+
+            1 ->
+            {
+                val state = arg0 as TooltipState
+                val scope = arg1 as CoroutineScope
+                val state1 = arg2 as MutableState<Boolean>
+
+                // Dismissing suspends, so it runs in scope. The flag is cleared at once, not after
+                // the dismissal finishes. Nothing happens when the tooltip is already hidden.
+                if (state.isVisible)
+                {
+                    scope.launch {
+                        state.dismiss()
+                    }
+
+                    state1.value = false
+                }
+
+                unit
+            }
+
+            2 ->
+            {
+                val settings = arg0 as AnalyticsSettings
+                val context = arg1 as Context
+                val licenseKeyProvider: LicenseKeyProvider = ((arg2 as ComponentHolder).component as AnalyticsDependencies).licenseKeyProvider
+
+                AnalyticsSession(settings, context, licenseKeyProvider, 24)
+            }
+
+            3 ->
+            {
+                val node = arg0 as BringIntoViewNode
+
+                // Stays null when the node has no local bounds, and the caller then gets no
+                // rectangle.
+                var result: Any? = null
+                val bounds = BringIntoViewNode.localBoundsOf(node, arg1 as LayerCoordinator, arg2 as BoundsProvider)
+                if (bounds != null)
+                {
+                    val contentNode = node.contentNode
+                    // A viewport of -1L means the container has not been placed yet, so the offset
+                    // cannot be computed.
+                    if (PackedSize.equal(contentNode.viewportSize, -1L))
+                    {
+                        StateChecks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    }
+                    // Flipping the sign bit of both packed floats negates the offset
+                    result = bounds.translate(
+                        contentNode.relocationOffset(bounds, contentNode.currentViewportSize(), 0L) xor 0x8000000080000000UL.toLong()
+                    )
+                }
+                result
+            }
+
+            4 ->
+            {
+                val session = arg0 as UserSession
+                val viewModel = arg1 as PageViewModel
+                val details = arg2 as PageDetails
+
+                // Without a signed-in user the guest variant is opened. Both variants load in the
+                // view model's scope, so this returns before the page is loaded.
+                if (session.currentUser() == null)
+                {
+                    val id = details.id
+                    ViewModelScopes.scopeOf(viewModel).launch { viewModel.openGuestPage(id) }
+                }
+                else
+                {
+                    val id = details.id
+                    ViewModelScopes.scopeOf(viewModel).launch { viewModel.openPage(id) }
+                }
+
+                unit
+            }
+
+            5 ->
+            {
+                val node = arg0 as ContentViewNode
+                val targetHolder = arg1 as TargetHolder
+                val spec = arg2 as BringIntoViewSpec
+
+                // Pops requests from the end while their bounds are already in view, resuming each
+                // waiting caller. It stops at the first request still out of view. A request whose
+                // bounds are null is resumed as well.
+                val requests = node.requests
+                while (true)
+                {
+                    val items = requests.items as ObjectVector
+                    var size = items.size
+                    if (size == 0)
+                    {
+                        break
+                    }
+                    if (size == 0)
+                    {
+                        ReleaseListener.failEmpty("MutableVector is empty.")
+                        return null
+                    }
+                    size--
+                    val bounds = (items.content[size] as ViewRequest).currentBounds.invoke() as Bounds?
+                    if (bounds != null && !ContentViewNode.isInView(node, bounds, 0L, 0L, 3))
+                    {
+                        break
+                    }
+                    val items1 = requests.items as ObjectVector
+                    (items1.removeAt(items1.size - 1) as ViewRequest).continuation.resumeWith(Result.success(unit))
+                }
+
+                // Focus tracking is switched off once the focused bounds are fully in view.
+                if (node.trackingFocused)
+                {
+                    val bounds = node.focusedBoundsProvider.invoke() as Bounds?
+                    if (bounds != null && ContentViewNode.isInView(node, bounds, 0L, 0L, 3))
+                    {
+                        node.trackingFocused = false
+                    }
+                }
+
+                targetHolder.target = node.computeTarget(spec, 0L)
+                unit
+            }
+
+            6 ->
+            {
+                val function = arg0 as Function1<ItemEvent, Any?>
+                val event = arg1 as ItemEvent
+                val state = arg2 as MutableState<Boolean>
+
+                // The flag is set before the handler runs, so the handler already sees it as true.
+                state.value = true
+                function.invoke(event)
+
+                unit
+            }
+
+            7 ->
+            {
+                val range = arg0 as NumberRange
+                val dates = arg1 as SelectableDates
+                val locale = arg2 as Locale
+
+                DateSelectionState(null, null, range, 0, dates, locale)
+            }
+
+            8 ->
+            {
+                val existing = arg0 as DownloadItem?
+                val viewModel = arg1 as DownloadViewModel
+                val content = arg2 as ContentItem
+
+                // A download is started only when none exists or the stored one is neither
+                // DOWNLOADING nor COMPLETED. Repeated taps therefore do not start the same content
+                // twice.
+                if (existing == null || (existing.status != "DOWNLOADING"
+                            && existing.status != "COMPLETED"))
+                {
+                    val id = content.id
+                    val title = content.title
+                    val manifestUrl = content.manifestUrl
+                    val expiryDays = AppConfig.offlineExpiryDays
+                    // Expiry counts from now. For example, 30 offline days give the current epoch
+                    // millis plus 2,592,000,000.
+                    val expiresAt = Instant.now().plus(expiryDays.toLong(), ChronoUnit.DAYS).toEpochMilli()
+                    val item = DownloadItem(
+                        id, title, manifestUrl, "NOT_STARTED", 0.0f, null, expiresAt, "",
+                        content.thumbnailUrl, content.size, 0, content.version
+                    )
+
+                    val log = AppLog.tree
+                    log.debug("startDownload: " + id)
+                    val manager = DownloadViewModel.downloadManager
+                    // Without a download manager the item is built but never saved or queued.
+                    if (manager != null)
+                    {
+                        log.debug("startDownload: " + id)
+                        // Cookies for both hosts go into an accept-all manager that becomes the
+                        // process-wide default. Every later java.net request uses it, not just
+                        // this download.
+                        val cookieManager = CookieManager()
+                        cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
+                        CookieUtils.seedCookies("https://portal.example", cookieManager)
+                        CookieUtils.seedCookies("https://media.cdn.example/", cookieManager)
+                        CookieHandler.setDefault(cookieManager)
+                        log.debug("startDownload: " + id)
+                        // Mode 0 is MODE_PRIVATE. Every download gets the same directory and is
+                        // told apart by id.
+                        val path = manager.context.getDir("bitmovin_offline", 0).path
+                        item.path = path
+                        item.status = "QUEUED"
+                        // The item is saved as QUEUED before the offline manager exists, so a
+                        // failure below can overwrite that status with ERROR.
+                        manager.save(item)
+                        val type = SourceType.Hls
+                        val config = SourceConfig(manifestUrl, type, title)
+                        val offlineManager: OfflineContentManager
+                        try
+                        {
+                            // Gives the listener the item, the manager and the path.
+                            val listener = ParamsHolder()
+                            listener.primary = item
+                            listener.secondary = manager
+                            listener.tertiary = path
+                            offlineManager = OfflineContentManager.getOfflineContentManager(
+                                config, path, id, listener, manager.context
+                            )
+                        }
+                        catch (e: Exception)
+                        {
+                            item.status = "ERROR"
+                            manager.save(item)
+                            return unit
+                        }
+                        // Stored under the content id before options are requested.
+                        manager.managers.put(id, offlineManager)
+                        offlineManager.getOptions()
+                    }
+                }
+
+                unit
+            }
+
+            9 ->
+            {
+                val function = arg0 as Function3<Any?, String, Any?, Any?>
+                val entry = arg1 as ProgramEntry
+                val text = arg2 as String
+
+                function.invoke(entry.data, text, entry.options)
+                unit
+            }
+
+            10 ->
+            {
+                val function = arg0 as Function1<Any?, Any?>
+                val state = arg1 as DateSelectionState
+                val function1 = arg2 as Function0<Any?>
+
+                // The selected date is delivered before function1 runs.
+                function.invoke(state.selectedDate())
+                function1.invoke()
+
+                unit
+            }
+
+            11 -> {
+                val function = arg0 as Function2<ScreenContext, ContentItem, Any?>
+                val screen = arg1 as ScreenContext
+                val content = arg2 as ContentItem
+
+                AppLog.tree.debug("Clicked!")
+                function.invoke(screen, content)
+
+                unit
+            }
+
+            12 ->
+            {
+                val composer = arg0 as ComposerImpl
+                val changes = arg1 as ChangeBuffer
+                val cursor = arg2 as SlotCursor
+
+                // Temporarily swaps target, reader and overrides, restoring each on the way out
+                val writer = composer.changeWriter
+                val savedChanges = writer.target
+                try
+                {
+                    writer.target = changes
+                    val savedCursor = composer.reader
+                    val savedOverrides = composer.countOverrides
+                    val savedUpdates = composer.providerUpdates
+                    // Overrides and provider updates are cleared for the nested run and restored
+                    // in the inner finally, so the outer composition's values do not reach
+                    // runPending.
+                    composer.countOverrides = null
+                    composer.providerUpdates = null
+                    try
+                    {
+                        composer.reader = cursor
+                        // Each saved field is restored in its own finally, in reverse order of
+                        // saving, so an exception at any depth still leaves the composer and
+                        // writer as they were.
+                        val savedStartsRoot = writer.startsRoot
+                        try
+                        {
+                            writer.startsRoot = false
+                            composer.runPending(null, null)
+                        }
+                        finally
+                        {
+                            writer.startsRoot = savedStartsRoot
+                        }
+                    }
+                    finally
+                    {
+                        composer.reader = savedCursor
+                        composer.countOverrides = savedOverrides
+                        composer.providerUpdates = savedUpdates
+                    }
+                }
+                finally
+                {
+                    writer.target = savedChanges
+                }
+
+                unit
+            }
+
+            13 ->
+            {
+                val registered = arg0 as BooleanHolder
+                val manager = arg1 as ConnectivityManager
+                val callback = arg2 as ConstraintNetworkCallback
+
+                // Unregisters only after a registration. Unregistering a callback that was never
+                // registered throws IllegalArgumentException.
+                if (registered.value)
+                {
+                    WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback")
+                    manager.unregisterNetworkCallback(callback)
+                }
+
+                unit
+            }
+
+            14 ->
+            {
+                val state: State<*> = arg0 as MutableState<*>
+                val state1: State<*> = arg1 as MutableState<*>
+                val function = arg2 as Function0<*>
+
+                // Both states and the count are read when invoke runs, so each call captures their
+                // current values.
+                ItemProvider(
+                    state.value as Function4<*, *, *, *, *>,
+                    state1.value as Function1<*, *>,
+                    (function.invoke() as Number).toInt()
+                )
+            }
+
+            15 ->
+            {
+                val derived = arg0 as androidx.compose.runtime.d
+                val listState = arg1 as ListState
+                val scopeInfo = arg2 as LayoutScopeInfo
+
+                val value = derived.value as ItemContentProvider
+                val value1 = listState.scrollPosition.rangeState.value as NumberRange
+                val keyMap = KeyIndexMap(value1, value)
+                ItemProviderImpl(listState, value, scopeInfo, keyMap)
+            }
+
+            16 ->
+            {
+                val viewModel = arg0 as ProviderListViewModel
+                val state = arg1 as MutableState<Boolean>
+                val state1 = arg2 as MutableState<Boolean>
+
+                state.value = false
+                state1.value = true
+
+                AppLog.tree.debug("requestProviderList")
+
+                // An empty list sets LOADING and then starts authentication. A filled list just
+                // sets LOADED without any network call.
+                val empty = viewModel.providers.isEmpty()
+                val status = viewModel.status
+                if (empty)
+                {
+                    // This compareAndSet loop overwrites whatever status is current. It acts as an
+                    // unconditional set that retries on contention.
+                    while (true)
+                    {
+                        val current = status.value
+                        if (status.compareAndSet(current, ProviderStatus.LOADING)) break
+                    }
+                    val defaultValue = ApiDefaults.value
+                    val user = TextCodec.decode(AppConfig.authUser)
+                    val secret = TextCodec.decode(AppConfig.authSecret)
+                    HttpRequester.authenticateCampsoft(ProviderCallback(viewModel, 22), user, secret)
+                }
+                else
+                {
+                    while (true)
+                    {
+                        val current = status.value
+                        if (status.compareAndSet(current, ProviderStatus.LOADED)) break
+                    }
+                }
+
+                unit
+            }
+
+            17 ->
+            {
+                val function = arg0 as Function2<GroupScope, SlotKey, Any?>
+                val holder = arg1 as ObjectHolder
+                val key = arg2 as SlotKey
+
+                val group = holder.value as LayoutGroup
+                var map = group.scopes
+                // The scope map is created on first use and stored on the group.
+                if (map == null)
+                {
+                    val emptyGroup = MapConstants.emptyGroup
+                    map = ObjectMap()
+                    group.scopes = map
+                }
+                var scope = map.get(key)
+                // There is one GroupScope per key, reused on later calls. It is marked inactive
+                // before function runs with it.
+                if (scope == null)
+                {
+                    scope = GroupScope(group)
+                    map.set(key, scope)
+                }
+                val groupScope = scope as GroupScope
+                groupScope.active = false
+                function.invoke(groupScope, key)
+
+                unit
+            }
+
+            18 ->
+            {
+                val sheet = arg0 as SheetController
+                val scope = arg1 as CoroutineScope
+                val target = arg2 as SheetController
+
+                // Expands only if confirmValueChange accepts Expanded. Returns true either way, so
+                // the event counts as handled even when the change is refused.
+                if (sheet.anchors.confirmValueChange.invoke(SheetPosition.Expanded) as Boolean)
+                {
+                    scope.launch {
+                        target.expand()
+                    }
+                }
+
+                true
+            }
+
+            19 ->
+            {
+                val function = arg0 as Function1<LayerScope, Any?>
+                val coordinator = arg1 as LayerCoordinator
+                val changedHolder = arg2 as BooleanHolder
+
+                // The scope is shared, so its shape, clip and outline are read right after
+                // function fills it.
+                val scope = LayerCoordinator.sharedScope
+                function.invoke(scope)
+                val sameShape = coordinator.lastShape == scope.shape
+                var clipChanged = false
+                if (coordinator.lastClip != scope.clip)
+                {
+                    clipChanged = true
+                }
+                val outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density)
+                scope.outline = outline
+                val sameBounds = coordinator.lastOutlineBounds == (if (outline != null) outline.bounds() else null)
+
+                // changedHolder reports only a change in outline bounds. A change in shape or clip
+                // alone leaves it false.
+                changedHolder.value = !sameBounds
+                if (!sameShape || clipChanged || !sameBounds)
+                {
+                    coordinator.lastShape = scope.shape
+                    coordinator.lastClip = scope.clip
+                    val outline1 = scope.outline
+                    // A null outline or null bounds stores Bounds.ZERO in both lastOutlineBounds
+                    // and lastOutlineRect.
+                    var rect = Bounds.ZERO
+                    var bounds: Bounds? = null
+                    if (outline1 != null)
+                    {
+                        bounds = outline1.bounds()
+                    }
+                    coordinator.lastOutlineBounds = bounds ?: rect
+                    val outline2 = scope.outline
+                    if (outline2 != null)
+                    {
+                        val bounds1 = outline2.bounds()
+                        if (bounds1 != null)
+                        {
+                            val edges = RectMath.normalize(bounds1)
+                            rect = Bounds(edges.left, edges.top, edges.right, edges.bottom)
+                        }
+                    }
+                    coordinator.lastOutlineRect = rect
+                    // The first pass never invalidates the layer. Later passes do so when the clip
+                    // flag flipped, or when the shape changed while clipping is on.
+                    if (coordinator.outlineInitialized && (clipChanged || coordinator.lastClip && !sameShape))
+                    {
+                        coordinator.layoutNode.invalidateLayer()
+                    }
+                }
+
+                // Set after every pass, including passes that change nothing.
+                coordinator.outlineInitialized = true
+                unit
+            }
+
+            20 ->
+            {
+                val anchor = arg0 as GroupAnchor?
+                val writer = arg1 as SlotWriterState
+                val context = arg2 as OperationErrorContext
+
+                // The writer moves to the anchor's group first, so the trace starts there. A null
+                // anchor keeps the current group.
+                if (anchor != null)
+                {
+                    writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup)
+                }
+
+                val list = TraceBuilder.trace(writer, null, writer.currentGroup, null)
+                val frame = ListOps.elementOrNull(list) as TraceFrame?
+                var offset: Int? = null
+                if (frame != null)
+                {
+                    offset = frame.offset
+                }
+                // The innermost writer frame's offset replaces the offset of the first context
+                // frame. For example, offset 12 keeps that frame's id and source but sets its
+                // offset to 12. With no offset or no context frames, the list is used as returned.
+                var list1: List<*> = context.d(offset)
+
+                if (offset != null && !list1.isEmpty())
+                {
+                    val firstFrame = ListOps.firstElement(list1) as TraceFrame
+                    val rest = ListOps.dropLeading(1, list1)
+                    list1 = ListOps.concat(ListBuilders.of(TraceFrame(firstFrame.id, firstFrame.source, offset)), rest)
+                }
+
+                // Writer frames come first, then the context frames.
+                val combined = ListOps.concat(list, list1)
+                val recovered = context.o()
+                ComposeTrace(combined, recovered)
+            }
+
+            21 ->
+            {
+                val plans = arg0 as PlanViewModel
+                val state: State<*> = arg1 as MutableState<*>
+                val activity = arg2 as HostActivity
+
+                val billingList: Iterable<*> = plans.billingList
+                var match: Any? = null
+                // Takes the first billing entry whose productId equals the selected plan's
+                // productId. With no match, nothing is launched.
+                for (candidate in billingList)
+                {
+                    val selected = state.value as SelectedPlan?
+                    if ((candidate as BillingProduct).productId == selected?.productId)
+                    {
+                        match = candidate
+                        break
+                    }
+                }
+
+                val product = match as BillingProduct?
+                if (product != null)
+                {
+                    val application = EitvCloudApplication.appSettings
+                    val settings = AppServices.billing()
+                    val details = product.productDetails
+                    val offerToken = product.offerToken
+                    val builder = ParamsBuilder(18)
+                    builder.product = details
+                    // The token from the offer details is set first, but it is always replaced
+                    // below by product.offerToken, which must not be empty.
+                    if (details.offerDetails() != null)
+                    {
+                        val token = details.offerDetails()!!.token
+                        if (token != null)
+                        {
+                            builder.offerToken = token
+                        }
+                    }
+                    if (TextUtils.isEmpty(offerToken))
+                    {
+                        ArgumentChecks.fail("offerToken can not be empty")
+                        return null
+                    }
+                    builder.offerToken = offerToken
+                    val list = ListBuilders.of(ProductParams(builder))
+                    val list1 = ArrayList<Any?>(list)
+                    if (list1.isEmpty())
+                    {
+                        ArgumentChecks.fail("Details of the products must be provided.")
+                        return null
+                    }
+                    val size = list1.size
+                    var index = 0
+                    while (index < size)
+                    {
+                        val element = list1.get(index)
+                        index++
+                        if ((element as ProductParams?) == null)
+                        {
+                            ArgumentChecks.fail("ProductDetailsParams cannot be null.")
+                            return null
+                        }
+                    }
+                    val params = ParamsHolder()
+                    params.flag = !(list1.get(0) as ProductParams).product.json.optString("packageName").isEmpty()
+                    val hasOldPurchase = if (TextUtils.isEmpty(null) && TextUtils.isEmpty(null)) 0 else 1
+                    val empty = TextUtils.isEmpty(null)
+                    if (hasOldPurchase != 0 && !empty)
+                    {
+                        ArgumentChecks.fail("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
+                        return null
+                    }
+                    params.primary = UpdateParams(7)
+                    params.tertiary = ArrayList<Any?>()
+                    params.secondary = ListSnapshots.copyOf(list1)
+                    val client = settings.billingClient as StoreClient
+                    // The response code is only logged. Nothing else in this branch reacts to it.
+                    val result = client.launchFlow(activity, params)
+                    AppLog.tree.debug("launchBillingFlow: responseCode: " + result.responseCode + ", debug: " + result.debugMessage)
+                }
+
+                unit
+            }
+
+            22 ->
+            {
+                val field = arg0 as SearchFieldState
+                val controller = arg1 as SoftwareKeyboardController?
+                val state = arg2 as MutableState<String>
+
+                // The field is reset, then the keyboard call runs, and the text is cleared last. A
+                // null controller skips only the keyboard step.
+                SearchFieldState.reset(field)
+                controller?.a()
+                state.value = ""
+                unit
+            }
+
+            else ->
+            {
+                // Removes the attach listener from the view and poolListener from the holder that
+                // ContainerTags keeps for this view.
+                val view: View = arg0 as ComposeHostView
+                val listener = arg1 as AttachListener
+                val poolListener = arg2 as ReleaseListener
+
+                view.removeOnAttachStateChangeListener(listener)
+                ContainerTags.listenerHolder(view).listeners.remove(poolListener)
+                unit
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AdEventsKey extends EventTable {
+    /**
+     * Single shared key for the adEvents table name.
+     */
+    public static final AdEventsKey adEvents = new AdEventsKey("adEvents");
+
+    public AdEventsKey(String name) {
+        super(name);
+    }
+}

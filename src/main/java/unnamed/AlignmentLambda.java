@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Placement lambda. Kind 0 places secondPlaceables within the second size; any other kind places
+ * firstPlaceables within the first size.
+ */
+public final class AlignmentLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final BoxLayoutState state;
+
+    public AlignmentLambda(BoxLayoutState state, int kind) {
+        this.kind = kind;
+        super(1);
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DrawWriter drawWriter = (DrawWriter) obj;
+        switch (this.kind) {
+            case 0:
+                Placeable[] placeableArr = this.state.secondPlaceables;
+                // getClass() fails fast if the placeables array was never set.
+                placeableArr.getClass();
+                BoxLayoutState layoutState = this.state;
+                int i2 = layoutState.secondWidth;
+                int i3 = layoutState.secondHeight;
+                for (Placeable placeable : placeableArr) {
+                    // Null slots are skipped, so arrays may contain gaps.
+                    if (placeable != null) {
+                        // Sizes are packed with width in the high 32 bits and height in the low
+                        // 32: 100x40 becomes (100L << 32) | 40. The offset is unpacked the same
+                        // way. Ltr is fixed, so alignment never mirrors.
+                        long offset = this.state.measurePolicy.alignment.align((long) placeable.width << 32 | placeable.height & 4294967295L, (long) i2 << 32 | i3 & 4294967295L, LayoutDirection.Ltr);
+                        int i4 = (int) (offset >> 32);
+                        int i5 = (int) (offset & 4294967295L);
+                        DrawWriter.place(drawWriter, placeable, i4, i5);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Placeable[] placeableArr2 = this.state.firstPlaceables;
+                placeableArr2.getClass();
+                BoxLayoutState layoutState2 = this.state;
+                int i6 = layoutState2.firstWidth;
+                int i7 = layoutState2.firstHeight;
+                for (Placeable placeable2 : placeableArr2) {
+                    if (placeable2 != null) {
+                        Alignment alignment = this.state.measurePolicy.alignment;
+                        int width = placeable2.width;
+                        // Same packing and fixed Ltr direction as in kind 0.
+                        long size = placeable2.height & 4294967295L | (long) width << 32;
+                        long space = (long) i6 << 32 | i7 & 4294967295L;
+                        LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                        long offset2 = alignment.align(size, space, layoutDirection);
+                        int i8 = (int) (offset2 >> 32);
+                        int i9 = (int) (offset2 & 4294967295L);
+                        DrawWriter.place(drawWriter, placeable2, i8, i9);
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

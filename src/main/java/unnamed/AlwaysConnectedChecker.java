@@ -1,0 +1,11 @@
+package unnamed;
+
+import coil3.network.ConnectivityChecker;
+
+public final class AlwaysConnectedChecker implements ConnectivityChecker {
+    @Override
+    public boolean a() {
+        // Returns true whatever the device state is.
+        return true;
+    }
+}

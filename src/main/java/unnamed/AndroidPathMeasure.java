@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.PathMeasure;
+
+/**
+ * Adapter that passes Compose path measuring to android.graphics.PathMeasure.
+ */
+public final class AndroidPathMeasure implements PathMeasure {
+    public final android.graphics.PathMeasure path;
+
+    public AndroidPathMeasure(android.graphics.PathMeasure pathMeasure) {
+        this.path = pathMeasure;
+    }
+
+    @Override // androidx.compose.ui.graphics.PathMeasure
+    public final float getLength() {
+        return this.path.getLength();
+    }
+
+    @Override // androidx.compose.ui.graphics.PathMeasure
+    public final boolean a(float startDistance, float stopDistance, AndroidPath destination) {
+        // true makes the extracted segment begin with a moveTo.
+        return this.path.getSegment(startDistance, stopDistance, destination.path, true);
+    }
+
+    @Override // androidx.compose.ui.graphics.PathMeasure
+    public final void b(AndroidPath newPath) {
+        // false: the path is measured as given, not forced closed.
+        this.path.setPath(newPath.path, false);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.autofill.ContentType;
+
+import java.util.Set;
+
+/** A {@link ContentType} holding a set of autofill types. */
+public final class AutofillTypes implements ContentType {
+  public final Set types;
+
+  /**
+   * Stores the given set without copying it, and null is not rejected.
+   */
+  public AutofillTypes(Set types) {
+    this.types = types;
+  }
+}

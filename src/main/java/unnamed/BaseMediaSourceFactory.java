@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The constructor argument goes only to the superclass.
+ */
+public abstract class BaseMediaSourceFactory extends BaseSourceFactory {
+
+	public BaseMediaSourceFactory(int ignoredBindFlags) {
+		super(ignoredBindFlags);
+	}
+
+	public abstract boolean supportsFormat(MediaItem mediaItem);
+	public abstract int getTrackType(MediaItem mediaItem);
+	public abstract Feature[] createTracks(MediaItem mediaItem);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.ResultReceiver;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.android.billingclient.api.ProxyBillingActivityV2;
+
+/**
+ * Handles results from two billing flows. Kind 0 is the alternative-billing-only dialog and any
+ * other kind is subscription management. Both forward the result, then finish the proxy activity.
+ */
+public final class BillingActivityResultCallback implements ActivityResultCallback {
+
+    public final int kind;
+    public final ProxyBillingActivityV2 proxyActivity;
+
+    public BillingActivityResultCallback(ProxyBillingActivityV2 proxyBillingActivityV2, int i) {
+        this.kind = i;
+        this.proxyActivity = proxyBillingActivityV2;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ActivityResult activityResult = (ActivityResult) obj;
+                ProxyBillingActivityV2 proxyBillingActivityV2 = this.proxyActivity;
+                Intent intent = activityResult.data;
+                int responseCode = Logger2.extractResponse(intent, "ProxyBillingActivityV2").code;
+                ResultReceiver resultReceiver = proxyBillingActivityV2.k0;
+                // With no receiver the result is not forwarded, but the activity still finishes.
+                if (resultReceiver != null) {
+                    // A result with no data intent sends null extras.
+                    resultReceiver.send(responseCode, intent != null ? intent.getExtras() : null);
+                }
+                // Warns when the result code is not -1 or the billing response code is not zero.
+                if (activityResult.resultCode != -1 || responseCode != 0) {
+                    Logger2.logWarning("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode " + activityResult.resultCode + " and billing's responseCode: " + responseCode);
+                }
+                // Finish runs on every path, success or not.
+                proxyBillingActivityV2.finish();
+
+                return;
+            }
+            default: {
+                ActivityResult activityResult1 = (ActivityResult) obj;
+                ProxyBillingActivityV2 proxyBillingActivityV22 = this.proxyActivity;
+                Intent intent1 = activityResult1.data;
+                int responseCode1 = Logger2.extractResponse(intent1, "ProxyBillingActivityV2").code;
+                ResultReceiver resultReceiver1 = proxyBillingActivityV22.p0;
+                if (resultReceiver1 != null) {
+                    resultReceiver1.send(responseCode1, intent1 != null ? intent1.getExtras() : null);
+                }
+                if (activityResult1.resultCode != -1 || responseCode1 != 0) {
+                    Logger2.logWarning("ProxyBillingActivityV2", "Subscription management action finished with resultCode: " + activityResult1.resultCode + " and billing's responseCode: " + responseCode1);
+                }
+                proxyBillingActivityV22.finish();
+
+            }
+        }
+    }
+}

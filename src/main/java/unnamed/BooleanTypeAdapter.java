@@ -1,0 +1,43 @@
+package unnamed;
+
+public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
+    @Override
+    public final Boolean read(JsonReader reader) {
+        int token = reader.peek();
+        // 9: null token, 6: string token
+        if (token == 9) {
+            reader.nextNull();
+            return null;
+        }
+        if (token == 6) {
+            // Strings are accepted as well as booleans. parseBoolean yields true only for "true",
+            // ignoring case; "yes" gives false.
+            return Boolean.parseBoolean(reader.nextString());
+        }
+        return reader.nextBoolean();
+    }
+
+    @Override
+    public final void write(JsonWriter writer, Boolean value) {
+        try {
+            if (value == null) {
+                writer.nullValue();
+            } else {
+                // The pending name and separator must be written before the raw literal goes
+                // straight to out.
+                writer.writeDeferredName();
+                writer.beforeValue();
+
+                writer.out.write(value ? "true" : "false");
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the writer propagate unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the underlying writer without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Draw callback that paints brush over the offset and size rectangle in drawStyle.
+ */
+public final class BrushRectDrawer implements Function1
+{
+    public final DrawStyle drawStyle;
+    public final long offset;
+    public final PaintDrawer brush;
+    public final long size;
+
+    public BrushRectDrawer(final PaintDrawerImpl brush, final long offset, final long size, final DrawStyle drawStyle) {
+        this.brush = brush;
+        this.offset = offset;
+        this.size = size;
+        this.drawStyle = drawStyle;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final ContentDrawScope contentDrawScope = (ContentDrawScope)o;
+        // Order matters: I1 runs first, so the rectangle drawn next lies on top of whatever it
+        // draws.
+        contentDrawScope.I1();
+        DrawScope.C(contentDrawScope, this.brush, this.offset, this.size, 0.0f, this.drawStyle, 104);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the version constant. Loading it also initializes AppConfig first.
+ */
+public abstract class BuildInfo {
+    public static final String version = "3.137.0";
+
+    static {
+        // Touching the field makes sure its class is initialized.
+        AppInitializer initializer = AppConfig.initializer;
+    }
+}

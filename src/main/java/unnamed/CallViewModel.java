@@ -1,0 +1,20 @@
+package unnamed;
+
+import retrofit2.Call;
+
+public final class CallViewModel extends BaseComponent {
+    public Call call;
+    /**
+     * 0x1f & 1 equals 1, so the starting category is null rather than Others.
+     */
+    public final ObservableValue stateSource = ChangeCounter.create(new FeedbackState((0x1f & 1) != 0 ? null : FeedbackCategory.Others, false, "", "", EmptyItems.INSTANCE));
+    public final ReadOnlyValue state = FlowUtils.readOnly(this.stateSource);
+
+    @Override
+    public final void onCleared() {
+        Call call = this.call;
+        if (call != null) {
+            call.cancel();
+        }
+    }
+}

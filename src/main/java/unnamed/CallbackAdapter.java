@@ -1,0 +1,443 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.container.ReorderingBufferQueue$OutputConsumer;
+import androidx.media3.datasource.cache.CacheKeyFactory;
+import androidx.media3.datasource.cache.CacheWriter$ProgressListener;
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.navigationevent.OnBackCompletedFallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import com.bitmovin.player.api.deficiency.PlayerWarningCode;
+import com.bitmovin.player.api.event.OfflineEvent;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.core.internal.vr.GlVrRenderer;
+import com.facebook.appevents.internal.FileDownloadTask$Callback;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.StaticLayoutBuilderConfigurer;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ScheduledFuture;
+
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Shared callback implementation; the kind selects which behaviour each callback runs.
+public final class CallbackAdapter implements Consumer, FileDownloadTask$Callback, OnBackCompletedFallback,
+        CacheWriter$ProgressListener, ProgressiveMediaExtractor.Factory, Deferred.DeferredHandler,
+        ReorderingBufferQueue$OutputConsumer, ObserverHandle, CheckableImageButton.OnFocusableChangedListener,
+        StaticLayoutBuilderConfigurer, OnApplyWindowInsetsListener, SynchronizationGuard.CriticalSection, Continuation,
+        OnCompleteListener, SupportSQLiteOpenHelper.Factory, GlVrRenderer.RenderListener, com.bitmovin.player.core.E.m,
+        CacheKeyFactory, com.bitmovin.player.core.E.u {
+    /**
+     * kind picks the branch in every method that switches on it. target is cast per branch, so
+     * each kind must be built with a target of the matching type.
+     */
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public void a(int type, String message) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 25: {
+                DrmWarningSource drmWarningSource = (DrmWarningSource) obj2;
+                PlayerWarningCode code;
+                // Both mapped ordinals give DrmGeneral. Any other type goes to noBranchMatched and
+                // emits no warning.
+                switch (DrmErrorMappings.ordinals[DescriptorUtils.ordinalOf(type)]) {
+                    case 1:
+                        code = PlayerWarningCode.DrmGeneral;
+                        break;
+                    case 2:
+                        code = PlayerWarningCode.DrmGeneral;
+                        break;
+                    default:
+                        WhenErrors.noBranchMatched();
+                        return;
+                }
+                drmWarningSource.eventEmitter.emit(new PlayerEvent.Warning(code, message, null, 4, null));
+                return;
+            }
+            default: {
+                AdWarningSource adWarningSource = (AdWarningSource) obj2;
+                adWarningSource.eventEmitter.emit(new PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, message, null, 4, null));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0: {
+                SessionOptions options = (SessionOptions) obj2;
+                SessionRequest request = (SessionRequest) obj;
+                // The thread check runs before the owner applies the options.
+                request.verifyThread();
+                request.owner.apply(options);
+                return;
+            }
+            case 1:
+                ((SessionRequest) obj).setSurface((Surface) obj2);
+                return;
+            case 10: {
+                SubtitleExtractorAdapter subtitleExtractorAdapter = (SubtitleExtractorAdapter) obj2;
+                Item item = (Item) obj;
+                // Every sample is kept in samples, whether or not it is written now.
+                CueSample sample = new CueSample(item.startTimeUs, CueEncoder.encode(item.cues, item.durationUs));
+                subtitleExtractorAdapter.samples.add(sample);
+                long j = subtitleExtractorAdapter.seekTime;
+                // The value -9223372036854775807 is the unset time. With no seek time every sample
+                // is written; otherwise only samples ending at or after seekTime are written.
+                if (j == -9223372036854775807L || item.endTimeUs >= j) {
+                    subtitleExtractorAdapter.writeSample(sample);
+                    return;
+                }
+                return;
+            }
+            case 11:
+                ((StatementBuilder) obj2).append((Item) obj);
+                return;
+            default:
+                ((ItemCollector) obj2).add(obj);
+                return;
+        }
+    }
+
+    @Override
+    public void b(String message) {
+        ((OfflineEventRelay) this.target).eventEmitter.emit(new OfflineEvent.Info(message));
+    }
+
+    /**
+     * Parses a weights file laid out as a 4-byte little-endian JSON length, then JSON mapping
+     * names to shapes, then float32 data. On success it builds a PredictionModel and handles each
+     * task's rule file.
+     */
+    @Override
+    public void c(File file) {
+        ArrayList tasks = (ArrayList) this.target;
+        HashMap keyMapping = PredictionModel.weightKeyMapping;
+        HashMap weights;
+        parsed: {
+            failed: {
+                if (!CrashShield.crashingClasses.contains(ModelFiles.class)) {
+                    try {
+                        InputStream stream = new FileInputStream(file);
+                        int available = stream.available();
+                        DataInputStream dataStream = new DataInputStream(stream);
+                        byte[] bytes = new byte[available];
+                        dataStream.readFully(bytes);
+                        dataStream.close();
+                        // Files shorter than 4 bytes, or whose JSON runs past the data read,
+                        // produce no weights.
+                        if (available >= 4) {
+                            ByteBuffer header = ByteBuffer.wrap(bytes, 0, 4);
+                            header.order(ByteOrder.LITTLE_ENDIAN);
+                            int jsonLength = header.getInt();
+                            // For example, a JSON length of 100 means tensor data starts at byte
+                            // 104.
+                            int offset = jsonLength + 4;
+                            if (available >= offset) {
+                                String json = new String(bytes, 4, jsonLength, TextEncoding.charset);
+                                JSONObject object = new JSONObject(json);
+                                JSONArray names = object.names();
+                                int length = names.length();
+                                String[] keys = new String[length];
+                                for (int k = 0; k < length; k++) {
+                                    keys[k] = names.getString(k);
+                                }
+                                // Tensor blocks are read in sorted key order, so the data must be
+                                // stored in that order.
+                                if (length > 1) {
+                                    Arrays.sort(keys);
+                                }
+                                weights = new HashMap<>();
+                                for (int k = 0; k < length; k++) {
+                                    String key = keys[k];
+                                    if (key != null) {
+                                        JSONArray shapeArray = object.getJSONArray(key);
+                                        int dimensions = shapeArray.length();
+                                        int[] shape = new int[dimensions];
+                                        int count = 1;
+                                        for (int d = 0; d < dimensions; d++) {
+                                            // count is the product of the dimensions. Shape [3, 4]
+                                            // gives 12 floats, which is 48 bytes.
+                                            count *= shape[d] = shapeArray.getInt(d);
+                                        }
+                                        int byteCount = count * 4;
+                                        int end = offset + byteCount;
+                                        // One tensor running past the end discards the whole
+                                        // weight map.
+                                        if (end > available) {
+                                            break failed;
+                                        }
+                                        ByteBuffer data = ByteBuffer.wrap(bytes, offset, byteCount);
+                                        data.order(ByteOrder.LITTLE_ENDIAN);
+                                        Tensor tensor = new Tensor(shape);
+                                        data.asFloatBuffer().get(tensor.data, 0, count);
+                                        weights.put(key, tensor);
+                                        offset = end;
+                                    }
+                                }
+                                break parsed;
+                            }
+                        }
+                    } catch (Exception e) {
+                    } catch (Throwable e) {
+                        // Exceptions silently give null weights. Other throwables are also
+                        // reported to CrashShield.
+                        CrashShield.handle(ModelFiles.class, e);
+                    }
+                }
+            }
+            // Every path that does not break out to parsed ends here with no weights.
+            weights = null;
+        }
+        HashMap renamed;
+        mapped: {
+            unmapped: {
+                if (weights != null) {
+                    renamed = new HashMap<>();
+                    Map mapping;
+                    if (!CrashShield.crashingClasses.contains(PredictionModel.class)) {
+                        try {
+                            mapping = PredictionModel.weightKeyMapping;
+                        } catch (Throwable e) {
+                            CrashShield.handle(PredictionModel.class, e);
+                            mapping = null;
+                        }
+                    } else {
+                        mapping = null;
+                    }
+                    // Keys found in the mapping are renamed and other keys keep their names. A key
+                    // mapped to null drops the whole renamed map.
+                    for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
+                        String key = (String) entry.getKey();
+                        if (mapping.containsKey(entry.getKey())) {
+                            key = (String) mapping.get(entry.getKey());
+                            if (key == null) {
+                                break unmapped;
+                            }
+                        }
+                        renamed.put(key, entry.getValue());
+                    }
+                    break mapped;
+                }
+            }
+            renamed = null;
+        }
+        PredictionModel model;
+        if (renamed != null) {
+            try {
+                // If the model cannot be built, no task is processed.
+                model = new PredictionModel(renamed);
+            } catch (Exception e) {
+                model = null;
+            }
+        } else {
+            model = null;
+        }
+        if (model != null) {
+            int size = tasks.size();
+            int i = 0;
+            while (i < size) {
+                Object obj = tasks.get(i);
+                i++;
+                ModelTask task = (ModelTask) obj;
+                // The rule file name is built from the task name, an underscore, the version and
+                // "_rule".
+                String fileName = StringHelpers.build(new StringBuilder(task.name).append('_'), task.version, "_rule");
+                String ruleUri = task.ruleUri;
+                DownloadCallbackAdapter callback = new DownloadCallbackAdapter(27, task, model);
+                File ruleFile = new File(ModelFiles.directory(), fileName);
+                // The rule is downloaded only when a URI exists and the file is missing. Otherwise
+                // the callback runs at once with the local file, even if that file does not exist.
+                if (ruleUri != null && !ruleFile.exists()) {
+                    new RuleDownloadTask(ruleUri, ruleFile, callback).execute(new String[0]);
+                    continue;
+                }
+                callback.c(ruleFile);
+            }
+        }
+    }
+
+    @Override
+    public void d(long contentLength, long bytesCached, long newBytesCached) {
+        androidx.media3.exoplayer.offline.d downloader = (androidx.media3.exoplayer.offline.d) this.target;
+        // With no listener attached, progress is dropped.
+        if (downloader.e == null) {
+            return;
+        }
+        // Percent is -1 when the content length is unknown (-1) or zero, which also avoids
+        // dividing by zero.
+        float percent = contentLength != -1L && contentLength != 0L ? MediaUtil.percentFloat(bytesCached, contentLength) : -1.0F;
+        androidx.media3.exoplayer.offline.b listener = downloader.e;
+        listener.b(contentLength, bytesCached, percent);
+    }
+
+    @Override
+    public void dispose() {
+        Function2 observer = (Function2) this.target;
+        // The observer list is replaced under the global lock so that concurrent add or remove
+        // calls are not lost.
+        synchronized (SnapshotGlobals.lock) {
+            SnapshotGlobals.applyObservers = CollectionHelpers.without(SnapshotGlobals.applyObservers, observer);
+        }
+    }
+
+    @Override
+    public Object e() {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 14:
+                return ((ClientHealthMetricsStore) obj2).J();
+            case 15:
+                return ((EventStore) obj2).b();
+            case 16:
+                ((UploadWorker) obj2).store.cleanUp();
+                return null;
+            default: {
+                WorkRescheduler rescheduler = (WorkRescheduler) obj2;
+                for (DeliveryContext context : (Iterable<DeliveryContext>) rescheduler.store.loadActiveContexts()) {
+                    // Every active context is handed to the scheduler again.
+                    rescheduler.scheduler.schedule(context, 1);
+                }
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public SupportSQLiteOpenHelper f(OpenHelperConfiguration configuration) {
+        Context context = (Context) this.target;
+        String name = (String) configuration.name;
+        OpenHelperCallback callback = (OpenHelperCallback) configuration.callback;
+        // A null or empty name goes to illegalArgument instead of opening a helper.
+        if (name != null && name.length() != 0) {
+            return new NoBackupOpenHelper(context, name, callback, true, true);
+        }
+        ComposeErrorLogger.illegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
+        return null;
+    }
+
+    @Override
+    public String g(DataRequest request) {
+        CacheKeyFunction keyFunction = (CacheKeyFunction) this.target;
+        return (String) keyFunction.invoke(request);
+    }
+
+    @Override
+    public ExtractorsAdapter h() {
+        ExtractorsFactory factory = (ExtractorsFactory) this.target;
+        return new ExtractorsAdapter(factory);
+    }
+
+    @Override
+    public void i() {
+        CheckableImageButton button = ((IconHolder) this.target).iconButton;
+        // The tooltip is refreshed from the current content description.
+        TooltipSupport.setTooltip(button, button.getContentDescription());
+    }
+
+    @Override
+    public void j(Provider provider) {
+        RolloutsListener listener = (RolloutsListener) this.target;
+        ((FirebaseRemoteConfigInterop) provider.get()).a(listener);
+        // The message is logged only when the tag allows DEBUG level (3).
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
+        }
+    }
+
+    @Override
+    public void k(long timeUs, ByteArrayReader data) {
+        int i = this.kind;
+        CaptionReader reader = (CaptionReader) this.target;
+        switch (i) {
+            // Kind 7 uses consume; all other kinds use consumeRaw on the same outputs.
+            case 7:
+                CaptionUtil.consume(timeUs, data, reader.outputs);
+                return;
+            default:
+                CaptionUtil.consumeRaw(timeUs, data, reader.outputs);
+                return;
+        }
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 19:
+                WakeLockHelper.completeWakefulIntent((Intent) obj2);
+                return;
+            case 20:
+                ((PendingTask) obj2).completion.trySetResult(null);
+                return;
+            default:
+                ((ScheduledFuture) obj2).cancel(false);
+                return;
+        }
+    }
+
+    @Override
+    public Object then(Task task) {
+        ((CountDownLatch) this.target).countDown();
+        return null;
+    }
+
+    @Override
+    public InsetsCompat u(View view, InsetsCompat insets) {
+        InsetsCallback callback = (InsetsCallback) this.target;
+        InsetValues values = insets.impl.getInsets(8);
+        callback.onInsets(InsetValues.of(values.left, values.top, values.right, values.bottom));
+        // The insets are returned unchanged after the callback sees them.
+        return insets;
+    }
+
+    /**
+     * kind and target must agree, because every method casts target based on kind.
+     */
+    public CallbackAdapter(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,414 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.foundation.gestures.ScrollConfig;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.text.font.FontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.platform.EmojiCompatStatusDelegate;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.media3.exoplayer.dash.PlayerEmsgHandler$PlayerEmsgCallback;
+import androidx.pdf.autofill.FormWidgetInteractionListener;
+import androidx.pdf.view.search.PdfSearchView;
+
+import coil3.request.Disposable;
+
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.bitmovin.analytics.data.OnFailureCallback;
+import com.bitmovin.analytics.data.OnSuccessCallback;
+import com.telraren.eitvcloudapi.model.campsoft.Isp;
+import com.telraren.eitvcloudapi.model.campsoft.IspList;
+import com.google.android.material.resources.CancelableFontCallback$ApplyFont;
+import com.google.android.material.shape.ShapeAppearancePathProvider$PathListener;
+import com.google.firebase.inject.Provider;
+
+import dagger.internal.Factory;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.NotCompleted;
+
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.BufferedSource;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Converter;
+
+/**
+ * One class serves many callback interfaces. Each method casts target to the type its role needs,
+ * so calling a method meant for another kind fails with ClassCastException.
+ */
+public final class CallbackHolder implements ScrollConfig, ProductDetailsResponseListener, DrawTransform, CancelableFontCallback$ApplyFont, OnFailureCallback, OnSuccessCallback, CredentialManagerCallback, PlayerEmsgHandler$PlayerEmsgCallback, SnapLayoutInfoProvider, EmojiCompatStatusDelegate, Factory, ActivityResultCallback, Converter, Callback, ShapeAppearancePathProvider$PathListener, Disposable, FormWidgetInteractionListener, FontFamilyTypefaceAdapter {
+    public static final DefaultConfig DEFAULT_CONFIG = new DefaultConfig(0, 0, 0, false, false);
+    public static CallbackHolder INSTANCE;
+    // Selects which role this instance plays; target holds the object for that role
+    public final int kind;
+    public Object target;
+
+    public CallbackHolder(int kind) {
+        this.kind = kind;
+        // Only kinds 17, 20 and 29 build their own target here. Every other kind gets the shared
+        // preferences file opened with mode 0 (private).
+        switch (kind) {
+            case 17:
+                this.target = new OrderedCache(5, 1.0f, false);
+                return;
+            case 20:
+                this.target = new ItemVector(new VectorItem[16]);
+                return;
+            case 29:
+                // SDK 28 and up gets Api28Factory, older versions get MultiRoleFactory. Both
+                // receive the same argument.
+                this.target = Build.VERSION.SDK_INT >= 28 ? new Api28Factory(16) : new MultiRoleFactory(16);
+                return;
+            default:
+                SharedPreferences sharedPreferences = SdkContext.getApplicationContext()
+                        .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+                this.target = sharedPreferences;
+                return;
+        }
+    }
+
+    /**
+     * Synchronized so that concurrent first calls create just one instance. That instance has kind
+     * 0, and the (int, boolean) constructor leaves its target null.
+     */
+    public static synchronized CallbackHolder getInstance() {
+        CallbackHolder instance = INSTANCE;
+        if (instance == null) {
+            instance = new CallbackHolder(0, false);
+            INSTANCE = instance;
+        }
+        return instance;
+    }
+
+    @Override
+    public final void a() {
+        ((ResumableContinuation) target).resumeWith(Boolean.TRUE);
+    }
+
+    @Override
+    public final void b(Exception exc, Function0 function0) {
+        // function0 runs before the continuation is resumed with false. Swapping the order would
+        // let the resumed code run before it.
+        function0.invoke();
+        ((ResumableContinuation) target).resumeWith(Boolean.FALSE);
+    }
+
+    @Override
+    public final void c() {
+        androidx.media3.exoplayer.dash.b mediaSource = (androidx.media3.exoplayer.dash.b) target;
+        // Cancels any queued Y on n0 before H runs, so a pending Y cannot fire afterwards.
+        mediaSource.n0.removeCallbacks(mediaSource.Y);
+        mediaSource.H();
+    }
+
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void d(Object obj) {
+        ActivityOutcome outcome = (ActivityOutcome) obj;
+        androidx.fragment.app.e fragmentManager = (androidx.fragment.app.e) target;
+        // Takes the most recently launched request, last in first out. With none queued, the
+        // result is logged and dropped.
+        LaunchedRequest request = (LaunchedRequest) fragmentManager.G.pollLast();
+        if (request == null) {
+            Log.w("FragmentManager", "No Activities were started for result for " + this);
+            return;
+        }
+        String who = request.who;
+        int requestCode = request.requestCode;
+        // The fragment is found by its who id. If it is unknown, the result is logged and
+        // discarded.
+        BaseFragment fragment = fragmentManager.c.z(who);
+        if (fragment != null) {
+            fragment.onActivityResultReceived(requestCode, outcome.resultCode, outcome.data);
+            return;
+        }
+        Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
+    }
+
+    @Override // androidx.credentials.CredentialManagerCallback
+    public final void e(Object obj) {
+        GetCredentialException getCredentialException = (GetCredentialException) obj;
+        // getClass() forces a NullPointerException on a null exception before anything is resumed.
+        getCredentialException.getClass();
+        AwaitContinuation continuation = (AwaitContinuation) target;
+        // Resumes only while the continuation is still NotCompleted, so a late or repeated
+        // callback is ignored.
+        if (continuation.getState() instanceof NotCompleted) {
+            continuation.resumeWith(new FailureResult2(getCredentialException));
+        }
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        ResponseBody responseBody = (ResponseBody) obj;
+        // The reader is cached in the body's field a, so a second call reuses it. The charset
+        // comes from the content type and falls back to DefaultCharsets.DEFAULT when the type or
+        // its charset is missing.
+        ResponseBody.BomAwareReader bomAwareReader = responseBody.a;
+        if (bomAwareReader == null) {
+            BufferedSource source = responseBody.b1();
+            MediaType contentType = responseBody.D();
+            Charset charset;
+            if (contentType == null || (charset = contentType.a(DefaultCharsets.DEFAULT)) == null) {
+                charset = DefaultCharsets.DEFAULT;
+            }
+            bomAwareReader = new ResponseBody.BomAwareReader(source, charset);
+            responseBody.a = bomAwareReader;
+        }
+        JsonStreamReader jsonReader = new JsonStreamReader(bomAwareReader);
+        jsonReader.parseMode = 2;
+        try {
+            return ((JsonValueAdapter) target).read(jsonReader);
+        } finally {
+            // The body is closed even when read throws, so the value must be fully read inside the
+            // try.
+            responseBody.close();
+        }
+    }
+
+    @Override
+    public final void h(long timestamp) {
+        androidx.media3.exoplayer.dash.b mediaSource = (androidx.media3.exoplayer.dash.b) this.target;
+        long current = mediaSource.x0;
+        // x0 only moves forward: it is replaced when it holds the special value
+        // -9223372036854775807 or an earlier time. For example, x0 = 5000 and timestamp = 3000
+        // leaves 5000.
+        if (current == -9223372036854775807L || current < timestamp) {
+            mediaSource.x0 = timestamp;
+        }
+    }
+
+    /**
+     * Always returns 0, whatever the inputs.
+     */
+    public final float g(float f, float f2) {
+        return 0.0f;
+    }
+
+    public final Object get() {
+        Provider provider = (Provider) ((Event2) target).provider;
+        PaddingModifiers.checkNotNull(provider);
+        return provider;
+    }
+
+    public final Deferred i() {
+        return (DeferredValue) target;
+    }
+
+    public final void j(Path path) {
+        ((CanvasHandle) target).getCanvas().j(path);
+    }
+
+    public final void k(float left, float top, float right, float bottom, int clipOp) {
+        ((CanvasHandle) target).getCanvas().m(left, top, right, bottom, clipOp);
+    }
+
+    public final State l() {
+        EmojiOwner emojiOwner = EmojiOwner.getInstance();
+        int loadState = emojiOwner.getLoadState();
+        // With load state 1, a fixed true state is returned. Otherwise a state starting at false
+        // is returned and handed to FontLoadCallback.
+        if (loadState == 1) {
+            return new FixedState(true);
+        }
+        MutableBooleanState state = ConstantState.createMutableState(Boolean.FALSE);
+        emojiOwner.registerInitCallback(new FontLoadCallback(state, this));
+        return state;
+    }
+
+    @Override
+    public final float m(float f) {
+        return ((ContextInjectionFactory) target).m(f);
+    }
+
+    public final void onFailure(Call call, Throwable th) {
+        // Kind 21 and kind 22 have their own handling. Every other kind forwards to
+        // ParentalControlViewModel.
+        switch (this.kind) {
+            case 21:
+                ((ConfirmationViewModel) target).onLoadFailed();
+                break;
+            case 22:
+                AccountRegistrationViewModel accountRegistrationViewModel = (AccountRegistrationViewModel) target;
+                ObserverRegistry.lock.debug("onFailureNewUser");
+                AtomicValueFlow stateFlow = accountRegistrationViewModel.state;
+                Object value;
+                // Compare-and-set retry loop: the new status replaces whatever value is current,
+                // retrying if another write lands in between.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, AccountFlowStatusPending.FAILED));
+                break;
+            default:
+                ((ParentalControlViewModel) target).handleFailure(call, th);
+                break;
+        }
+    }
+
+    @Override // retrofit2.Callback
+    public final void onResponse(Call call, ApiResult apiResult) {
+        Object value;
+        switch (this.kind) {
+            case 21:
+                Response response = apiResult.rawResponse;
+                // A non-successful response is logged with its endpoint and HTTP code before it is
+                // handled below.
+                if (!response.D()) {
+                    Object[] objArr = {call.f().a.i, response.d};
+                    CrashlyticsLogger crashlyticsLogger = ObserverRegistry.lock;
+                    crashlyticsLogger.setTag("API");
+                    crashlyticsLogger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", objArr);
+                }
+                ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) target;
+                ObserverRegistry.lock.debug("onResponseIspList");
+                if (response.D()) {
+                    List<Isp> list = ((IspList) apiResult.body).list;
+                    // getClass() throws NullPointerException when the body has no list.
+                    list.getClass();
+                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                    for (Isp isp : list) {
+                        // An entry without a name throws here, which abandons the whole response
+                        // before the state changes.
+                        arrayList.add(new MenuItemData(Objects.requireNonNull(isp.name), String.valueOf(isp.isp_identifier)));
+                    }
+                    // Items are stored before the state becomes SUCCESS, so observers reacting to
+                    // SUCCESS already see the list.
+                    confirmationViewModel.ispItems = arrayList;
+                    AtomicValueFlow stateFlow = confirmationViewModel.state;
+                    do {
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, AccountFlowStatusPending.SUCCESS));
+                } else {
+                    confirmationViewModel.onLoadFailed();
+                }
+                break;
+            case 22:
+                AtomicValueFlow stateFlow2 = ((AccountRegistrationViewModel) target).state;
+                ObserverRegistry.lock.debug(TextJoin.concat(apiResult.rawResponse.d, "onResponseNewUser: code "));
+                if (apiResult.rawResponse.D()) {
+                    do {
+                        value = stateFlow2.getValue();
+                    } while (!stateFlow2.compareAndSet(value, AccountFlowStatusPending.SUCCESS));
+                } else {
+                    ObserverRegistry.lock.debug("onResponseNewUser: something bad happened!");
+                    do {
+                        value = stateFlow2.getValue();
+                    } while (!stateFlow2.compareAndSet(value, AccountFlowStatusPending.FAILED));
+                }
+                break;
+            default:
+                ((ParentalControlViewModel) target).handleResponse(call, apiResult);
+                break;
+        }
+    }
+
+    @Override // androidx.credentials.CredentialManagerCallback
+    public final void onResult(Object obj) {
+        CredentialResponse credentialResponse = (CredentialResponse) obj;
+        // getClass() throws NullPointerException on a null response before resuming.
+        credentialResponse.getClass();
+        AwaitContinuation continuation = (AwaitContinuation) target;
+        if (continuation.getState() instanceof NotCompleted) {
+            continuation.resumeWith(credentialResponse);
+        }
+    }
+
+    public final void p(float f, long j) {
+        Canvas canvas = ((CanvasHandle) target).getCanvas();
+        // j packs two floats: x in the high 32 bits and y in the low 32 bits. Translating to the
+        // point, applying c, then translating back applies c around that point. For example, point
+        // (10, 20) moves by (10, 20), applies c, then moves by (-10, -20).
+        canvas.n(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.c(f);
+        canvas.n(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
+    }
+
+    public final void q(float f, float f2, long j) {
+        Canvas canvas = ((CanvasHandle) target).getCanvas();
+        // Same pivot pattern as p, applying a(f, f2) around the point packed in j.
+        canvas.n(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.a(f, f2);
+        canvas.n(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
+    }
+
+    public final void r(float f, float f2) {
+        ((CanvasHandle) target).getCanvas().n(f, f2);
+    }
+
+    // Shrinks the drawing area by the given insets and moves the origin to the top-left inset
+    public final void o(float left, float top, float right, float bottom) {
+        CanvasHandle transformer = (CanvasHandle) target;
+        Canvas canvasValue = transformer.getCanvas();
+        // Size uses the same packing. For example, a 100 x 50 size with insets left 10, top 5,
+        // right 10, bottom 5 becomes 80 x 40.
+        float newWidth = Float.intBitsToFloat((int) (transformer.getSize() >> 32)) - (right + left);
+        float newHeight = Float.intBitsToFloat((int) (transformer.getSize() & 0xffffffffL)) - (bottom + top);
+        long widthBits = Float.floatToRawIntBits(newWidth);
+        long packedVector = Float.floatToRawIntBits(newHeight) & 0xffffffffL | widthBits << 32;
+        float componentX = Float.intBitsToFloat((int) (packedVector >> 32));
+        float componentY = Float.intBitsToFloat((int) (packedVector & 0xffffffffL));
+        // Negative or NaN results fail this check, because comparisons with NaN are false.
+        if (!(componentX >= 0.0f) || !(componentY >= 0.0f)) {
+            Checks.fail("Width and height must be greater than or equal to zero");
+        }
+        transformer.setSize(packedVector);
+        // The origin moves only after the size has been updated.
+        canvasValue.n(left, top);
+    }
+
+    public CallbackHolder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public CallbackHolder(PdfSearchView searchView) {
+        this.kind = 28;
+        this.target = searchView;
+    }
+
+    /**
+     * engine is not kept; only the adapter is stored, and f later reads with it.
+     */
+    public CallbackHolder(JsonEngine engine, JsonValueAdapter adapter) {
+        this.kind = 18;
+        this.target = adapter;
+    }
+
+    public CallbackHolder(boolean initial) {
+        this.kind = 3;
+        this.target = new AtomicBoolean(initial);
+    }
+
+    /**
+     * flag is ignored and target stays null.
+     */
+    public CallbackHolder(int kind, boolean flag) {
+        this.kind = kind;
+    }
+
+    public CallbackHolder(TextView view) {
+        this.kind = 14;
+        this.target = new TextViewHelper(view);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.android.gms.cast.framework.CastStateListener;
+
+/**
+ * Implements the cast framework's state-change listener interface.
+ */
+public final class CastStateWatcher implements CastStateListener {
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.telraren.eitvcloudapi.model.Category;
+import com.telraren.eitvcloudapi.model.GeneralMediaInfo;
+
+import java.util.LinkedList;
+import java.util.Objects;
+
+import okhttp3.Response;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+
+/**
+ * Retrofit callback for category pages that accumulates every page into one CategorySection and
+ * publishes Loaded or Error through _state.
+ */
+public final class CategoryViewModel extends BaseComponent implements Callback {
+    public final ObservableValue _state;
+    public final ReadOnlyFlow state;
+    public CategorySection category;
+    public String query;
+    public int page;
+    public boolean hasMore;
+
+    public CategoryViewModel() {
+        this.query = "";
+        this.page = 1;
+        this._state = Flows.mutableStateOf(CategoryInitialState.INSTANCE);
+        this.state = FlowUtils.asSharedFlow(this._state);
+        // The created state is not kept.
+        Flows.mutableStateOf(EmptyListHolder.value);
+    }
+
+    @Override
+    public final void onFailure(Call call, Throwable throwable) {
+        Object[] args = {call.f().a.i, null};
+        LogTree tree = AppLog.tree;
+        tree.tag("API");
+        tree.error(throwable, "API_ERROR | endpoint=%s | httpCode=%s", args);
+        CategoryUiState value;
+        // Retries until the swap succeeds, so the state ends as Error even if another writer
+        // changed it between the read and the set.
+        do {
+            value = (CategoryUiState) this._state.getValue();
+        }
+        while (!this._state.compareAndSet(value, CategoryErrorState.INSTANCE));
+    }
+
+    @Override
+    public final void onResponse(Call call, ApiResponse response) {
+        LogTree tree = AppLog.tree;
+        Response raw = response.raw;
+        final int code = raw.d;
+        tree.debug("onResponse: code " + code);
+        final boolean successful = raw.D();
+        CategoryUiState value2;
+        if (!successful) {
+            Object[] args = {call.f().a.i, code};
+            tree.tag("API");
+            tree.error(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
+            do {
+                value2 = (CategoryUiState) this._state.getValue();
+            } while (!this._state.compareAndSet(value2, CategoryErrorState.INSTANCE));
+        } else {
+            try {
+                Category data = (Category) response.body;
+                LinkedList list = new LinkedList();
+                // Null medias counts as a successful, empty page.
+                if (data.medias != null) {
+                    for (final GeneralMediaInfo generalMediaInfo : (Iterable<GeneralMediaInfo>) data.medias) {
+                        generalMediaInfo.getClass();
+                        list.add(MediaUtils.generalMediaToMediaItem(generalMediaInfo));
+                    }
+                }
+                // Only the first page creates the section; later pages append items, and their id
+                // and name are ignored.
+                if (this.category == null) {
+                    final String id = data.categoryInfo.id;
+                    // A null id, name, body or pagination throws here and lands in the catch,
+                    // which publishes Error.
+                    id.getClass();
+                    this.category = new CategorySection(id, Objects.requireNonNull(data.categoryInfo.name), list);
+                }
+                else {
+                    this.category.items.addAll(list);
+                }
+                this.hasMore = !data.pagination.last;
+                do {
+                    value2 = (CategoryUiState) this._state.getValue();
+                } while (!this._state.compareAndSet(value2, CategoryLoadedState.INSTANCE));
+            }
+            catch (final Exception ex) {
+                Object[] args = {call.f().a.i, code};
+                LogTree errorTree = AppLog.tree;
+                errorTree.tag("API");
+                errorTree.error(ex, "API_ERROR | endpoint=%s | httpCode=%s", args);
+                do {
+                    value2 = (CategoryUiState) this._state.getValue();
+                } while (!this._state.compareAndSet(value2, CategoryErrorState.INSTANCE));
+            }
+        }
+    }
+}

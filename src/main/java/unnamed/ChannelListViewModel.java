@@ -1,0 +1,145 @@
+package unnamed;
+
+import com.telraren.eitvcloudapi.model.Channel;
+import com.telraren.eitvcloudapi.model.GeneralMediaInfo;
+import com.telraren.eitvcloudapi.model.SubChannelInfo;
+import com.telraren.eitvcloudapi.network.HttpRequester;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.Objects;
+
+import okhttp3.Response;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+
+public final class ChannelListViewModel extends BaseComponent implements Callback {
+    public final ObservableValue state = ChangeCounter.create(IdleState.INSTANCE);
+    public final v45 stateFlow = FlowUtils.asReadOnly(state);
+
+    public String searchQuery = "";
+    public ChannelDetails details;
+    public final ObservableValue channels;
+    public final ObservableValue channelsState;
+
+    public int page = 1;
+    public boolean hasMore;
+
+    public int nextPage;
+    public boolean canLoad;
+
+    public ChannelListViewModel() {
+        ChangeCounter.create(NoItems.INSTANCE);
+        nextPage = 1;
+        canLoad = true;
+        channels = ChangeCounter.create(new LinkedList<>());
+        // channelsState is the same object as channels, not a copy.
+        channelsState = channels;
+    }
+
+    public final void loadChannels() {
+        AppLog.lock.debug("requestChannelList");
+        // A request is skipped while canLoad is false or one is already marked as loading.
+        if (!canLoad || ObjectsUtil.areEqual(state.getValue(), LoadingState.INSTANCE)) {
+            return;
+        }
+        ObservableValue flow = state;
+        Object value;
+        // Retries only if another writer changed state between the read and the set; whatever was
+        // there is replaced.
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, LoadingState.INSTANCE));
+        // Post-increment: the first call asks for page 1 and the next for page 2, whether or not
+        // the earlier request succeeded.
+        HttpRequester.requestChannelList(new FlingAnchors(this, 8), nextPage++);
+    }
+
+    @Override
+    public final void onFailure(Call call, Throwable th) {
+        // A failure has no response, so the code slot in the log is null.
+        Object[] args = {call.f().a.i, null};
+        AppLog.lock.setTag("API");
+        AppLog.lock.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
+        ObservableValue flow = state;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, ErrorState.INSTANCE));
+    }
+
+    @Override
+    public final void onResponse(Call call, ApiResult apiResult) {
+        Response response = apiResult.rawResponse;
+        AppLog.lock.debug(HashUtil.append(response.d, "onResponse: code "));
+        // When response.D() is false, the body is not parsed; the call is logged with its code and
+        // ends in ErrorState.
+        if (response.D()) {
+            try {
+                Channel channel = (Channel) apiResult.body;
+                LinkedList<ChannelEntry> subchannelEntries = new LinkedList<>();
+                Iterable subchannelInfos = channel.subchannels;
+                if (subchannelInfos != null) {
+                    Iterator it = subchannelInfos.iterator();
+                    while (it.hasNext()) {
+                        SubChannelInfo subChannelInfo = (SubChannelInfo) it.next();
+                        // A subchannel without an id or name throws, and the catch below turns the
+                        // whole response into ErrorState.
+                        subchannelEntries.add(new ChannelEntry(Objects.requireNonNull(subChannelInfo.id), Objects.requireNonNull(subChannelInfo.name)));
+                    }
+                }
+                LinkedList mediaItems = new LinkedList<>();
+                Iterable mediaInfos = channel.medias;
+                if (mediaInfos != null) {
+                    Iterator mediaIt = mediaInfos.iterator();
+                    while (mediaIt.hasNext()) {
+                        GeneralMediaInfo generalMediaInfo = (GeneralMediaInfo) mediaIt.next();
+                        Objects.requireNonNull(generalMediaInfo);
+                        mediaItems.add(MediaUtils.generalMediaToMediaItem(generalMediaInfo));
+                    }
+                }
+                ChannelDetails channelDetails = details;
+                if (channelDetails == null) {
+                    // The first response builds details from channelInfo; a null id, name,
+                    // thumb_url or live_stream_media_url throws and ends in ErrorState.
+                    details = new ChannelDetails(Objects.requireNonNull(channel.channelInfo.id), Objects.requireNonNull(channel.channelInfo.name), mediaItems, subchannelEntries, channel.subscribed, Objects.requireNonNull(channel.channelInfo.thumb_url), Objects.requireNonNull(channel.channelInfo.live_stream_media_url), channel.channelInfo.audio_only, channel.channelInfo.live_linear);
+                } else {
+                    Objects.requireNonNull(channelDetails);
+                    // Later responses only pass the existing medias and the new mediaItems to
+                    // vo0.Q0; subchannels parsed from them go unused.
+                    details = ChannelDetails.copy(channelDetails, vo0.Q0(channelDetails.medias, mediaItems));
+                }
+                // A null pagination throws here, after details was already updated, and the state
+                // still ends as ErrorState.
+                hasMore = !channel.pagination.last;
+                ViewState viewState = LoadedState.INSTANCE;
+                ObservableValue flow = state;
+                Object value;
+                do {
+                    value = flow.getValue();
+                } while (!flow.compareAndSet(value, viewState));
+            } catch (Exception e) {
+                Object[] args = {call.f().a.i, response.d};
+                AppLog.lock.setTag("API");
+                AppLog.lock.errorWithThrowable(e, "API_ERROR | endpoint=%s | httpCode=%s", args);
+                ViewState errorState = ErrorState.INSTANCE;
+                ObservableValue flow = state;
+                Object value;
+                do {
+                    value = flow.getValue();
+                } while (!flow.compareAndSet(value, errorState));
+            }
+        } else {
+            Object[] args = {call.f().a.i, response.d};
+            AppLog.lock.setTag("API");
+            AppLog.lock.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
+            Object value;
+            ObservableValue flow = state;
+            do {
+                value = flow.getValue();
+            } while (!flow.compareAndSet(value, ErrorState.INSTANCE));
+        }
+    }
+
+}

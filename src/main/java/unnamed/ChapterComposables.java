@@ -1,0 +1,180 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
+import com.telraren.spcineplay.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ChapterComposables {
+    public static final void chapterRow(ChapterData chapterData, Function1 onClick, boolean isLive, long refreshKey,
+            float rowHeight, long textColor, long backgroundColor, Composer composer, int changed) {
+        ToneParameters2 empty = ComposerSentinels.EMPTY;
+        ComposerImpl composerImpl = composer.startRestartGroup(-111306436);
+        int dirty = changed | (composerImpl.changed(chapterData) ? 4 : 2) | (composerImpl.changed(onClick) ? 32 : 16)
+                | (composerImpl.changed(isLive) ? 256 : 128) | (composerImpl.changed(refreshKey) ? 2048 : 1024)
+                | (composerImpl.changed(textColor) ? 131072 : 65536) | 0x180000;
+        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                backgroundColor = ColorsKt.DEFAULT_ACCENT;
+            }
+            composerImpl.endDefaults();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierBackground = BitmapUtils.background(
+                    LayoutModifiers.paddingVertical(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), rowHeight),
+                    backgroundColor, BorderRadius.defaultShape);
+            int chapterBits = dirty & 0xe;
+            int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | (chapterBits != 4 && !composerImpl.changed(chapterData) ? 0 : 1);
+            Object clickAction = composerImpl.rememberedValue();
+            if (clickChanged != 0 || clickAction == empty) {
+                clickAction = new BoundCallback(7, onClick, chapterData);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            Modifier modifierClickable = ClickableModifiers.clickable(modifierBackground, false, null,
+                    (Function0) clickAction, 15);
+            androidx.compose.ui.c outerAlignment = androidx.compose.ui.b.m;
+            SpacedMeasurePolicy outerPolicy = SpacedLayoutPolicy.create(
+                    new SpacedArrangement(4.0F, true, new AutofitUtils(21)), outerAlignment, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.g.c(composerImpl, modifierClickable);
+            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ContentSlot setMeasurePolicy = ToneParameters2.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
+            ContentSlot setLocalMap = ToneParameters2.SET_LOCAL_MAP;
+            ComposerUpdater.set(composerImpl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            ContentSlot setKeyHash = ToneParameters2.SET_KEY_HASH;
+            ComposerUpdater.set(composerImpl, keyHashValue, setKeyHash);
+            ComposerUpdater.commit(composerImpl);
+            ContentSlot setModifier = ToneParameters2.SET_MODIFIER;
+            ComposerUpdater.set(composerImpl, materializedModifier, setModifier);
+            ContentMeasurePolicy rowPolicy = ContentLayoutPolicy.create(Arrangements.START, androidx.compose.ui.b.j,
+                    composerImpl, 0);
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, rowLocalMap, setLocalMap);
+            Strings.setInt(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerUpdater.set(composerImpl, rowModifier, setModifier);
+            if (chapterData.startMs != 0L) {
+                composerImpl.startReplaceableGroup(791585300);
+                ElevatedPanelUtils.styledTextButton(
+                        Strings.join(MediaUtils.formatTime(chapterData.startMs, composerImpl), " - ",
+                                MediaUtils.formatTime(chapterData.startMs + chapterData.durationMs, composerImpl)),
+                        null, textColor, UnitConversions.toSp(14), TextWeights.REGULAR, 0L, new TextStyleCallback(3),
+                        0L, 0, false, 1, 0, null, composerImpl, dirty >> 9 & 0x380 | 0x186000, 24576, 244650);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(792047107);
+                SpacerComposable.Spacer(composerImpl, LayoutModifiers.paddingVertical(modifierCompanion, 12.0F));
+                composerImpl.endGroup(false);
+            }
+            if (isLive) {
+                composerImpl.startReplaceableGroup(792157033);
+                SpacerComposable.Spacer(composerImpl, LayoutModifiers.paddingHorizontal(modifierCompanion, 12.0F));
+                liveLabel(0, composerImpl);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(792252172);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+            String title = chapterData.title;
+            long titleSize = UnitConversions.toSp(16);
+            TextWeights titleWeight = TextWeights.MEDIUM;
+            ElevatedPanelUtils.styledTextButton(title, new TextFitSpec(1.0F, true), textColor, titleSize, titleWeight,
+                    0L, null, 0L, 2, false, 0, 0, null, composerImpl, dirty >> 9 & 0x380 | 0x186000, 384, 257960);
+            if (isLive) {
+                composerImpl.startReplaceableGroup(-1416203906);
+                int progressChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
+                        | (chapterBits != 4 && !composerImpl.changedInstance(chapterData) ? 0 : 1);
+                Object progress = composerImpl.rememberedValue();
+                if (progressChanged != 0 || progress == empty) {
+                    long startMs = chapterData.startMs;
+                    long durationMs = chapterData.durationMs;
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // Share of the chapter already played, clamped to [0, 1].
+                    progress = currentTimeMillis <= startMs ? 0.0F
+                            : currentTimeMillis >= startMs + durationMs ? 1.0F
+                            : RangeUtils.coerceFloat((float) (currentTimeMillis - startMs) / durationMs, 0.0F, 1.0F);
+                    composerImpl.updateRememberedValue(progress);
+                }
+                float progressValue = ((Number) progress).floatValue();
+                Modifier modifierFillMaxWidth = LayoutModifiers.paddingVertical(
+                        LayoutModifiers.fillMaxWidth(modifierCompanion, 0.85F), 4.0F);
+                long trackColor = ProgressColors.TRACK;
+                long indicatorColor = UnitConversions.toColor(4282729797L);
+                boolean progressValueChanged = composerImpl.changed(progressValue);
+                Object progressProvider = composerImpl.rememberedValue();
+                if (progressValueChanged || progressProvider == empty) {
+                    progressProvider = (Function0) () -> Float.valueOf(progressValue);
+                    composerImpl.updateRememberedValue(progressProvider);
+                }
+                Function0 progressFunction = (Function0) progressProvider;
+                Object drawCallback = composerImpl.rememberedValue();
+                if (drawCallback == empty) {
+                    drawCallback = new ProgressDrawCallback(21);
+                    composerImpl.updateRememberedValue(drawCallback);
+                }
+                ArcRenderer.render(progressFunction, modifierFillMaxWidth, trackColor, indicatorColor, 0, 0.0F,
+                        (Function1) drawCallback, composerImpl, 1772592);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-1415633072);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.h restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ChapterRowRestart(chapterData, onClick, isLive, refreshKey, rowHeight, textColor,
+                    backgroundColor, changed);
+        }
+    }
+
+    public static final void liveLabel(int changed, Composer composer) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1129090529);
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            String stringResource = ResourceText.stringResource(R.string.live_text, composerImpl);
+            long sp = UnitConversions.toSp(10);
+            long textPrimary = ColorsKt.TEXT_PRIMARY;
+            TextWeights fontWeight = TextWeights.MEDIUM;
+            long labelColor = UnitConversions.toColor(4294910271L);
+            ElevatedPanelUtils.styledTextButton(stringResource,
+                    PaddingModifiers.paddingSymmetric(LayoutModifiers.wrapContent(LayoutModifiers.paddingVertical(
+                            BitmapUtils.background(Modifier.Companion, labelColor, CornerSizes.of(8.0F)), 24.0F), 2),
+                            4.0F, 0.0F),
+                    textPrimary, sp, fontWeight, 0L, new TextStyleCallback(3), 0L, 0, false, 1, 0, null, composerImpl,
+                    1597824, 24576, 244648);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.h restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ContentSlot(changed, 19);
+        }
+    }
+}

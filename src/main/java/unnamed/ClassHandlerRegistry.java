@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class ClassHandlerRegistry {
+    /**
+     * Maps each handled class to its encoder. The registry gets its own copies of both maps.
+     */
+    public static final EncoderRegistry handlerRegistry;
+
+	static {
+        HashMap map = new HashMap();
+        HashMap map2 = new HashMap();
+        map.put(ClassHandlerRegistry.class, ClassHandlerEncoder.INSTANCE);
+        map2.remove(ClassHandlerRegistry.class);
+        map.put(MessagingClientEvent.class, MessagingClientEventEncoder.INSTANCE);
+        map2.remove(MessagingClientEvent.class);
+        map.put(SessionInfo.class, SessionInfoEncoder.INSTANCE);
+        map2.remove(SessionInfo.class);
+        handlerRegistry = new EncoderRegistry(new HashMap(map), new HashMap(map2));
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class Companion {
+    /**
+     * Always returns the single BitmovinAdDataSerializer instance, never a new one.
+     */
+    public final KSerializer<BitmovinAdData> serializer() {
+        return BitmovinAdDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaWrapper implements Function2 {
+    public final int kind;
+    public final Function2 content;
+    public final ComposeConfig trailingContent;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposeConfig trailing = this.trailingContent;
+        Function2 composable = this.content;
+        // Kind 0 emits the optional content, then the trailing content. Any other kind wraps a
+        // kind-0 copy in sizedLayout.
+        switch (kind) {
+            case 0:
+                Composer composer2 = (Composer) obj;
+                // Both arguments to z come from the int in obj2: its lowest bit, and whether its
+                // low two bits differ from 2. When z returns false, s is called instead.
+                if (composer2.z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    if (composable == null) {
+                        composer2.J(322524505);
+                    } else {
+                        composer2.J(-266690648);
+                        composable.invoke(composer2, 0);
+                    }
+                    composer2.A();
+                    // trailing is invoked whether or not content is null.
+                    trailing.invoke(composer2, 0);
+                } else {
+                    composer2.s();
+                }
+                break;
+            default:
+                Composer composer = (Composer) obj;
+                if (composer.z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                    // The nested wrapper is built with kind 0, so it takes the first branch.
+                    DialogComposables2.sizedLayout(ComposeDefaults.DEFAULT_MODIFIER, ComposeDefaults.DEFAULT_PROPERties, ComposableLambdaUtils.composableLambda(-1980163584, new ComposableLambdaWrapper(composable, trailing, 0), composer), composer, 438);
+                } else {
+                    composer.s();
+                }
+                break;
+        }
+        return unit;
+    }
+
+    public ComposableLambdaWrapper(Function2 function2, ComposeConfig trailingContent, int kind) {
+        this.kind = kind;
+        this.content = function2;
+        this.trailingContent = trailingContent;
+    }
+}

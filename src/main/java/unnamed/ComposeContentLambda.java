@@ -1,0 +1,448 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.telraren.eitvplaykotlin.activities.MainActivity;
+import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
+import com.telraren.eitvplaykotlin.ui.navigation.WebViewDetails;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 that renders one of several composable bodies, chosen by kind. The five Object
+ * fields hold different things for each kind, so each constructor's field assignments must match
+ * the casts in the matching case of invoke.
+ */
+public final class ComposeContentLambda
+implements Function2 {
+    public final int kind;
+public final Object first;
+public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public final Object fifth;
+
+    /**
+     * Kind 3, rendered through MediaCard.render.
+     */
+    public ComposeContentLambda(ContentModel contentModel, CarouselMediaLoader carouselMediaLoader, Context context, ActionHandler3 actionHandler3, CallbackHolder3 callbackHolder3) {
+        this.kind = 3;
+        this.first = contentModel;
+        this.second = carouselMediaLoader;
+        this.third = context;
+        this.fourth = actionHandler3;
+        this.fifth = callbackHolder3;
+    }
+
+    /**
+     * Kind 2. The MutableState goes into third and is read there as the CategoryUiState.
+     */
+    public ComposeContentLambda(CategoryViewModel categoryViewModel, Context context, ActionHandler3 actionHandler3, CallbackHolder3 callbackHolder3, MutableState mutableState) {
+        this.kind = 2;
+        this.first = categoryViewModel;
+        this.second = context;
+        this.fourth = actionHandler3;
+        this.fifth = callbackHolder3;
+        this.third = mutableState;
+    }
+
+    /**
+     * Kind 0. third holds the load state, and fifth holds a second state that is passed into the
+     * scaffold content lambda.
+     */
+    public ComposeContentLambda(ActionHandler3 actionHandler3, InstanceInfoCallback instanceInfoCallback, MainActivity mainActivity, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 0;
+        this.fourth = actionHandler3;
+        this.first = instanceInfoCallback;
+        this.second = mainActivity;
+        this.third = mutableState;
+        this.fifth = mutableState2;
+    }
+
+    /**
+     * Kind 5. This builds a single layout node around contentLambda4 and contentWrapper.
+     */
+    public ComposeContentLambda(Modifier modifier, MutableState mutableState, ContentLambda4 contentLambda4, ContentWrapper contentWrapper, Function0 function0) {
+        this.kind = 5;
+        this.fourth = modifier;
+        this.third = mutableState;
+        this.first = contentLambda4;
+        this.second = contentWrapper;
+        this.fifth = function0;
+    }
+
+    /**
+     * Used by the kinds that have no dedicated constructor. kind comes from n2. The first argument
+     * lands in fourth, not first, which matches the casts in cases 1, 4 and default.
+     */
+    public ComposeContentLambda(Object object, Object object2, Object object3, Function function, Object object4, int n, int n2) {
+        this.kind = n2;
+        this.fourth = object;
+        this.first = object2;
+        this.second = object3;
+        this.third = function;
+        this.fifth = object4;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // object is the Composer and object2 is the Integer of changed flags. Every branch returns
+        // UnitValue.INSTANCE.
+        switch (this.kind) {
+            case 0: {
+                ActionHandler3 actionHandler3 = (ActionHandler3)this.fourth;
+                InstanceInfoCallback instanceInfoCallback = (InstanceInfoCallback)this.first;
+                MainActivity mainActivity = (MainActivity)this.second;
+                State uiState = (MutableState)this.third;
+                MutableState mutableState2 = (MutableState)this.fifth;
+                Composer composer = (Composer)object;
+                int changed = (Integer)object2;
+                SharedUtils empty = ComposeStates.EMPTY;
+                // composer.z gets the low bit of changed and whether its low two bits differ from
+                // 2. When it returns false, the else branch calls composer.s() and nothing else
+                // runs.
+                if (composer.z(1 & changed, (changed & 3) != 2)) {
+                    Object remembered = composer.e();
+                    // The drawer state is built only while the stored value is
+                    // ComposeStates.EMPTY. It therefore starts as true once, and later passes
+                    // reuse that same state.
+                    if (remembered == empty) {
+                        remembered = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+                        composer.B(remembered);
+                    }
+                    State drawerState = (MutableState)remembered;
+                    // Only LOADING shows the indicator, and every other LoadState takes the menu
+                    // branch. Each branch opens with composer.J and its own key and closes with
+                    // composer.A; keep each pair intact when editing a branch.
+                    if (ObjectsUtil.equal((LoadState)uiState.getValue(), LoadState.LOADING)) {
+                        composer.J(712039534);
+                        CenteredLayout.render(NullableSerializers.withBackground(BaseModifiers.ROOT, Dimens.DEFAULT, Palette.BACKGROUND), null, null, null, null, 0, Dimens.DEFAULT, Dimens.DEFAULT, null, LoadingContent.INDICATOR,
+                                composer, 805306368, 318);
+                        composer.A();
+                    } else {
+                        composer.J(713068827);
+                        CrashlyticsLogger crashlyticsLogger = AnalyticsTracker2.logger;
+                        crashlyticsLogger.debug("onCreate: EitvViewModelUiState.Success");
+                        AdQueue adQueue = actionHandler3.store.queue;
+                        // The observed entry may be null. The destination, route and page details
+                        // below then fall back to null, and these three values feed only the log
+                        // lines.
+                        State entryState = ContentRatingKt.observe(new AdQueueSource(adQueue), null, composer, 48, 2);
+                        BackStackEntry entry = (BackStackEntry)entryState.getValue();
+                        Destination currentDestination = entry != null ? entry.destination : null;
+                        BackStackEntry entry1 = (BackStackEntry)entryState.getValue();
+                        Destination destination1;
+                        String currentRoute;
+                        if (entry1 != null && (destination1 = entry1.destination) != null) {
+                            currentRoute = (String)destination1.info.route;
+                        } else {
+                            currentRoute = null;
+                        }
+                        BackStackEntry entry2 = (BackStackEntry)entryState.getValue();
+                        PageDetails pageDetails = entry2 != null ? (PageDetails)CustomTabsHelper.resolveArgs(entry2, KClassFactory.of(PageDetails.class))
+                                : null;
+                        crashlyticsLogger.debug("currentDestination: " + currentDestination);
+                        crashlyticsLogger.debug("currentRoute: " + currentRoute + " maisUmTeste: " + pageDetails);
+                        crashlyticsLogger.debug(IntHash.format("menuItemList size: ", instanceInfoCallback.bottomNavItems.size(), " "));
+                        Iterable menuItems = instanceInfoCallback.bottomNavItems;
+                        // getClass() throws NullPointerException here if bottomNavItems is null,
+                        // before any matching starts.
+                        menuItems.getClass();
+                        BackStackEntryStore backStackEntryStore = actionHandler3.store;
+                        crashlyticsLogger.debug("findCurrentAppBarItem: currentDestination: " + backStackEntryStore.currentDestination());
+                        BackStackEntry current = backStackEntryStore.currentEntry();
+                        crashlyticsLogger.debug(HashUtil.concat("findCurrentAppBarItem: id: ", current != null ? current.id : null));
+                        BackStackEntry current1 = backStackEntryStore.currentEntry();
+                        crashlyticsLogger.debug("findCurrentAppBarItem: destination2: " + String.valueOf(current1 != null ? current1.destination : null));
+                        BackStackEntry current2 = backStackEntryStore.currentEntry();
+                        Destination destination2;
+                        String logRoute;
+                        if (current2 != null && (destination2 = current2.destination) != null) {
+                            logRoute = (String)destination2.info.route;
+                        } else {
+                            logRoute = null;
+                        }
+                        crashlyticsLogger.debug(HashUtil.concat("findCurrentAppBarItem: route: ", logRoute));
+                        BackStackEntry current3 = backStackEntryStore.currentEntry();
+                        Destination destination3;
+                        String route;
+                        if (current3 != null && (destination3 = current3.destination) != null) {
+                            route = (String)destination3.info.route;
+                        } else {
+                            route = null;
+                        }
+                        // Find the menu entry that matches the current route
+                        MenuEntry menuEntry;
+                        // The matching rule depends on the route prefix. Page routes compare
+                        // pageId with the page argument's id. Web view routes compare url. Any
+                        // other route maps the destination id through ProductIdMap and compares
+                        // the result with the route. The first match wins and the loop breaks. No
+                        // match, or a null route, leaves menuEntry null.
+                        if (route != null) {
+                            if (StringPrefixUtil.startsWith(route, PageDetails.class.getName(), false)) {
+                                BackStackEntry routeEntry = backStackEntryStore.currentEntry();
+                                // getClass() throws if the current entry is null at this point,
+                                // before its arguments are resolved.
+                                routeEntry.getClass();
+                                PageDetails details = (PageDetails)CustomTabsHelper.resolveArgs(routeEntry, KClassFactory.of(PageDetails.class));
+                                menuEntry = null;
+                                Iterator iterator = menuItems.iterator();
+                                while (iterator.hasNext()) {
+                                    MenuEntry candidate = (MenuEntry)iterator.next();
+                                    AnalyticsTracker2.logger.debug(Strings.join("Checking: ", candidate.destination.pageId, " "));
+                                    if (ObjectsUtil.equal(candidate.destination.pageId, details.id)) {
+                                        menuEntry = candidate;
+                                        break;
+                                    }
+                                }
+                            } else if (StringPrefixUtil.startsWith(route, WebViewDetails.class.getName(), false)) {
+                                BackStackEntry routeEntry = backStackEntryStore.currentEntry();
+                                routeEntry.getClass();
+                                WebViewDetails details = (WebViewDetails)CustomTabsHelper.resolveArgs(routeEntry, KClassFactory.of(WebViewDetails.class));
+                                menuEntry = null;
+                                Iterator iterator = menuItems.iterator();
+                                while (iterator.hasNext()) {
+                                    MenuEntry candidate = (MenuEntry)iterator.next();
+                                    AnalyticsTracker2.logger.debug(Strings.join("Checking3: ", candidate.destination.url, " "));
+                                    if (ObjectsUtil.equal(candidate.destination.url, details.url)) {
+                                        menuEntry = candidate;
+                                        break;
+                                    }
+                                }
+                            } else {
+                                menuEntry = null;
+                                Iterator iterator = menuItems.iterator();
+                                while (iterator.hasNext()) {
+                                    MenuEntry candidate = (MenuEntry)iterator.next();
+                                    AnalyticsTracker2.logger.debug("Checking2: " + candidate.destination + " ");
+                                    if (ObjectsUtil.equal(ProductIdMap.map.get(candidate.destination.id), route)) {
+                                        menuEntry = candidate;
+                                        break;
+                                    }
+                                }
+                            }
+                        } else {
+                            menuEntry = null;
+                        }
+                        // With an empty bottom list, NullableSerializers.current keeps its earlier
+                        // value. Otherwise it is set to the first item's destination on every pass
+                        // through this branch.
+                        if (!instanceInfoCallback.bottomNavItems.isEmpty()) {
+                            NullableSerializers.current = ((MenuEntry)instanceInfoCallback.bottomNavItems.get(0)).destination;
+                        }
+                        LinkedList bottomNavItems = instanceInfoCallback.bottomNavItems;
+                        LinkedList sideMenuItems = instanceInfoCallback.sideMenuItems;
+                        boolean drawerOpen = (Boolean)drawerState.getValue();
+                        // Uses | rather than || so composer.i runs for both objects every time;
+                        // short-circuiting would skip the second call once the first returns true.
+                        // The callback is rebuilt when either call reports true or the slot is
+                        // empty.
+                        boolean selectionChanged = composer.i(mainActivity) | composer.i(actionHandler3);
+                        Object onItemSelected = composer.e();
+                        if (selectionChanged || onItemSelected == empty) {
+                            onItemSelected = new MenuSelectionLambda(20, mainActivity, actionHandler3);
+                            composer.B(onItemSelected);
+                        }
+                        Function1 function1 = (Function1)onItemSelected;
+                        boolean handlerChanged = composer.i(actionHandler3);
+                        Object onBack = composer.e();
+                        if (handlerChanged || onBack == empty) {
+                            onBack = new NavigationCallback(actionHandler3, 12);
+                            composer.B(onBack);
+                        }
+                        // The two true flags and drawerOpen are positional. drawerOpen comes from
+                        // the state created above, which starts as true.
+                        ScaffoldUtils.ScaffoldWithDrawer(bottomNavItems, sideMenuItems, menuEntry, function1, actionHandler3, true, true, drawerOpen, (Function0)onBack,
+                                ComposableLambdaUtils.rememberLambda(235486091, new ComposeLambda(actionHandler3, mutableState2, instanceInfoCallback, uiState, 5), composer), composer, 807075840);
+                        composer.A();
+                    }
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ContentLambda4 contentLambda44 = (ContentLambda4)this.fourth;
+                ContentLambda4 contentLambda45 = (ContentLambda4)this.first;
+                ContentLambda4 contentLambda46 = (ContentLambda4)this.second;
+                Function0 function02 = (Function0)this.third;
+                RenderOptions renderOptions = (RenderOptions)this.fifth;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                // object2 is only null-checked by the getClass() call. The mask passed on is a
+                // fixed constant and is not derived from it.
+                ObjectsUtil.renderContent(contentLambda44, contentLambda45, contentLambda46, function02, renderOptions, composer, ComposerUtils.changedMask(3505));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                CategoryViewModel categoryViewModel = (CategoryViewModel)this.first;
+                Context context = (Context)this.second;
+                ActionHandler3 actionHandler3 = (ActionHandler3)this.fourth;
+                CallbackHolder3 callbackHolder3 = (CallbackHolder3)this.fifth;
+                State uiState = (MutableState)this.third;
+                Composer composer = (Composer)object;
+                int changed = (Integer)object2;
+                SharedUtils empty = ComposeStates.EMPTY;
+                if (composer.z(1 & changed, (changed & 3) != 2)) {
+                    CategoryUiState categoryUiState = (CategoryUiState)uiState.getValue();
+                    Category category = categoryViewModel.category;
+                    // Each callback is rebuilt only when composer.i reports a change for one of
+                    // the objects it captures, or when its slot is empty. Stable inputs therefore
+                    // keep the same callback instances.
+                    boolean modelChanged = composer.i(categoryViewModel);
+                    Object onRetry = composer.e();
+                    if (modelChanged || onRetry == empty) {
+                        onRetry = new ProductListCallback(categoryViewModel, 14);
+                        composer.B(onRetry);
+                    }
+                    Function0 function0 = (Function0)onRetry;
+                    boolean itemChanged = composer.i(context) | composer.i(actionHandler3) | composer.i(callbackHolder3);
+                    Object onItemClick = composer.e();
+                    if (itemChanged || onItemClick == empty) {
+                        // The trailing int differs per screen: 0 here and 3 in kind 3, with the
+                        // same captures. NavigationCallback likewise takes 0, 2 or 12 depending on
+                        // the kind.
+                        onItemClick = new ComposeNodeSetter(context, actionHandler3, callbackHolder3, 0);
+                        composer.B(onItemClick);
+                    }
+                    Function1 function1 = (Function1)onItemClick;
+                    boolean handlerChanged = composer.i(actionHandler3);
+                    Object onBack = composer.e();
+                    if (handlerChanged || onBack == empty) {
+                        onBack = new NavigationCallback(actionHandler3, 0);
+                        composer.B(onBack);
+                    }
+                    CategoryContent.render(categoryUiState, category, function0, function1, (Function0)onBack, composer, 72);
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ContentModel contentModel = (ContentModel)this.first;
+                CarouselMediaLoader carouselMediaLoader = (CarouselMediaLoader)this.second;
+                Context context = (Context)this.third;
+                ActionHandler3 actionHandler3 = (ActionHandler3)this.fourth;
+                CallbackHolder3 callbackHolder3 = (CallbackHolder3)this.fifth;
+                Composer composer = (Composer)object;
+                int changed = (Integer)object2;
+                SharedUtils empty = ComposeStates.EMPTY;
+                if (composer.z(1 & changed, (changed & 3) != 2)) {
+                    boolean isLoading = contentModel.isLoading;
+                    String title = contentModel.title;
+                    boolean itemChanged = composer.i(context) | composer.i(actionHandler3) | composer.i(callbackHolder3);
+                    Object onItemClick = composer.e();
+                    if (itemChanged || onItemClick == empty) {
+                        onItemClick = new ComposeNodeSetter(context, actionHandler3, callbackHolder3, 3);
+                        composer.B(onItemClick);
+                    }
+                    Function1 function1 = (Function1)onItemClick;
+                    boolean handlerChanged = composer.i(actionHandler3);
+                    Object onBack = composer.e();
+                    if (handlerChanged || onBack == empty) {
+                        onBack = new NavigationCallback(actionHandler3, 2);
+                        composer.B(onBack);
+                    }
+                    MediaCard.render(title, carouselMediaLoader, isLoading, null, function1, (Function0)onBack, composer, 64);
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Function2 function2 = (Function2)this.fourth;
+                Function2 function22 = (Function2)this.first;
+                ContentLambda4 contentLambda43 = (ContentLambda4)this.second;
+                Function2 function23 = (Function2)this.third;
+                Function2 function24 = (Function2)this.fifth;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                // object2 is only null-checked. The mask passed on is fixed.
+                GridContent.render(function2, function22, contentLambda43, function23, function24, composer, ComposerUtils.changedMask(385));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Modifier modifier = (Modifier)this.fourth;
+                MutableState mutableState = (MutableState)this.third;
+                ContentLambda4 contentLambda4 = (ContentLambda4)this.first;
+                ContentWrapper contentWrapper = (ContentWrapper)this.second;
+                Function0 function0 = (Function0)this.fifth;
+                Composer composer = (Composer)object;
+                int changed = (Integer)object2;
+                if (composer.z(changed & 1, (changed & 3) != 2)) {
+                    Object callback = composer.e();
+                    // Only slot emptiness is checked, so the callback keeps the first mutableState
+                    // it captured even if a later instance differs.
+                    if (callback == ComposeStates.EMPTY) {
+                        callback = new StateUpdateCallback(mutableState, 10);
+                        composer.B(callback);
+                    }
+                    Modifier modifier1 = SafePrinter.markAsBlurry(modifier, (Function1)callback);
+                    MeasurePolicy measurePolicy = MeasurePolicies.createBox(androidx.compose.ui.b.a, true);
+                    int hashCode = Long.hashCode(composer.t());
+                    PersistentCompositionLocalMap localMap = composer.v();
+                    Modifier modifier2 = androidx.compose.ui.g.c(composer, modifier1);
+                    ComposeUiNode.y.getClass();
+                    ReflectiveDefaults reflectiveDefaults = androidx.compose.ui.node.c.B0;
+                    // When composer.q() is null, ComposerUtils.fail() runs. throw null is reached
+                    // only if fail returns.
+                    if (composer.q() == null) {
+                        ComposerUtils.fail();
+                        throw null;
+                    }
+                    composer.o();
+                    // composer.j() chooses between composer.r with reflectiveDefaults and
+                    // composer.x. Exactly one of them runs before the setters below.
+                    if (composer.j()) {
+                        composer.r(reflectiveDefaults);
+                    } else {
+                        composer.x();
+                    }
+                    // The setter order is measure policy, composition locals, composite key hash,
+                    // updateEnd, and then the modifier. Keep the modifier after updateEnd.
+                    ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
+                    ComposerUpdater.set(composer, localMap, SharedUtils.setCompositionLocalMap);
+                    ComposerUpdater.set(composer, hashCode, SharedUtils.setCompositeKeyHash);
+                    ComposerUpdater.updateEnd(composer);
+                    ComposerUpdater.set(composer, modifier2, SharedUtils.setModifier);
+                    // Children emit in call order: contentLambda4 first, then contentWrapper.show,
+                    // both before composer.H closes this node.
+                    contentLambda4.invoke(composer, Integer.valueOf(0));
+                    contentWrapper.show(function0, composer, 6);
+                    composer.H();
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                List items = (List)this.fourth;
+                ItemListState itemListState = (ItemListState)this.first;
+                ItemListStyle itemListStyle = (ItemListStyle)this.second;
+                Function1 function1 = (Function1)this.third;
+                Function0 function0 = (Function0)this.fifth;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                // object2 is only null-checked. The mask passed on is fixed.
+                ItemListContent.render(items, itemListState, itemListStyle, function1, function0, composer, ComposerUtils.changedMask(25089));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentView extends BaseComposeView {
+    public boolean shouldCreateComposition;
+    /**
+     * Starts with no content. Composing then emits nothing until setContent is called.
+     */
+    public final MutableBooleanState contentState = ConstantState.stateOf(null);
+
+    public ComposeContentView(HostActivity context) {
+        super(context);
+    }
+
+    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
+    }
+
+    @Override
+    public final void a(int i, Composer composer) {
+        fn2 startedComposer = composer.m(420213850);
+        // Sets 4 if the composer reports this view changed, and 2 otherwise, then ORs in the
+        // caller's flags.
+        int changed = (startedComposer.i(this) ? 4 : 2) | i;
+        if (startedComposer.z(changed & 1, (changed & 3) != 2)) {
+            Function2 content = (Function2) this.contentState.getValue();
+            // Each branch uses its own group key, so switching between no content and content
+            // changes the group structure.
+            if (content == null) {
+                startedComposer.J(-1238823553);
+            } else {
+                startedComposer.J(98585282);
+                content.invoke(startedComposer, 0);
+            }
+            startedComposer.R(false);
+        } else {
+            startedComposer.s();
+        }
+        androidx.compose.runtime.h scope = startedComposer.T();
+        if (scope != null) {
+            scope.d = new DispatchingFunction2(this, i, 6);
+        }
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return ComposeContentView.class.getName();
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    /**
+     * Sets the flag before storing content. A composition is started at once only when the view is
+     * attached or has a compose view context.
+     */
+    public final void setContent(Function2<? super Composer, ? super Integer, UnitValue> function2) {
+        this.shouldCreateComposition = true;
+        this.contentState.setValue(function2);
+        if (isAttachedToWindow() || getComposeViewContext$ui() != null) {
+            d();
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.telraren.eitvcloudapi.network.HttpRequester;
+import com.telraren.eitvplaykotlin.activities.MainActivity;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that dispatches on kind. Each branch casts the four stored objects to its own
+ * types, so constructor argument order must match the branch that kind selects.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int kind;
+    public final Object modifier;
+    public final Object state;
+    public final Object content;
+    public final Object callback;
+
+    /**
+     * The code argument is not stored. This constructor always selects branch 0.
+     */
+    public ComposeLambda(Modifier modifier, MutableStateHolder state, LifecycleState lifecycle, Function1 callback, int code) {
+        this.kind = 0;
+        Bundle bundle = Bundle.EMPTY;
+        this.modifier = modifier;
+        this.state = state;
+        this.content = lifecycle;
+        this.callback = callback;
+    }
+
+    public ComposeLambda(Object modifier, Object state, Object content, Object callback, int invoker) {
+        this.kind = invoker;
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+        this.callback = callback;
+    }
+
+    /**
+     * The function goes into state, not modifier. This matches the casts in branches 3 and 4. The
+     * variant argument is not stored.
+     */
+    public ComposeLambda(Function function, Modifier modifier, Object content, Object callback, int variant, int invoker) {
+        this.kind = invoker;
+        this.state = function;
+        this.modifier = modifier;
+        this.content = content;
+        this.callback = callback;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0 to 4 have their own branches; every other value falls to default.
+        switch (this.kind) {
+            case 0:
+                Bundle bundle = Bundle.EMPTY;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ComposerUtils.changedFlags(49);
+                FloatUtils.attachLifecycle((Modifier) this.modifier, (MutableStateHolder) this.state, (LifecycleState) this.content, (Function1) this.callback, composer, changedFlags);
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 forces running. Low two bits equal to 2 mean the parameters are unchanged,
+                // in which case z may choose to skip to s().
+                if (composer2.z(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier modifier = (Modifier) this.modifier;
+                    MutableState mutableState = (MutableState) this.state;
+                    ContentLambda4 contentLambda4 = (ContentLambda4) this.content;
+                    ContentBlock contentBlock = (ContentBlock) this.callback;
+                    // EMPTY from e() means first composition. The listener is built once and
+                    // stored with B, so recomposition reuses the same instance.
+                    Object sizeListener = composer2.e();
+                    SharedUtils empty = ComposeStates.EMPTY;
+                    if (sizeListener == empty) {
+                        sizeListener = new ProductListCallback(mutableState, 1);
+                        composer2.B(sizeListener);
+                    }
+                    Modifier withSizeListener = CarouselRepository.withSizeListener(modifier, (Function1) sizeListener);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, true);
+                    int hashCode = Long.hashCode(composer2.t());
+                    PersistentCompositionLocalMap localMap = composer2.v();
+                    Modifier materialized = androidx.compose.ui.g.c(composer2, withSizeListener);
+                    ComposeUiNode.y.getClass();
+                    NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
+                    // Emitting a node needs an applier; without one this throws.
+                    if (composer2.q() == null) {
+                        ComposerUtils.illegalComposition();
+                        throw null;
+                    }
+                    composer2.o();
+                    // While inserting, a new node is created from the factory; otherwise the
+                    // existing node is reused.
+                    if (composer2.j()) {
+                        composer2.r(nodeFactory);
+                    } else {
+                        composer2.x();
+                    }
+                    // Policy, locals and key hash are written before apply and the modifier.
+                    // Children are invoked only after this, so they attach to this node.
+                    ComposerUpdater.set(composer2, measurePolicy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set(composer2, localMap, SharedUtils.sizeHelper);
+                    ComposerUpdater.set(composer2, hashCode, SharedUtils.alignHelper);
+                    ComposerUpdater.apply(composer2);
+                    ComposerUpdater.set(composer2, materialized, SharedUtils.spacingHelper);
+                    contentLambda4.invoke(composer2, 0);
+                    Object showAction = composer2.e();
+                    if (showAction == empty) {
+                        showAction = new StateAction(mutableState, 1);
+                        composer2.B(showAction);
+                    }
+                    contentBlock.show((Function0) showAction, composer2, 6);
+                    // Closes the node opened by o(); must pair with it on every executed path.
+                    composer2.H();
+                } else {
+                    composer2.s();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer3.z(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Function0 onOutlinedClick = (Function0) this.modifier;
+                    FeedbackState feedbackState = (FeedbackState) this.state;
+                    FocusManager focusManager = (FocusManager) this.content;
+                    Function0 onFilledClick = (Function0) this.callback;
+                    androidx.compose.ui.h baseModifier = androidx.compose.ui.h.a;
+                    Modifier fillWidthFraction = LayoutModifiers.fillWidthFraction(baseModifier, 1.0f);
+                    BoxMeasure columnMeasure = ColumnLayout.columnMeasure(Arrangements.Top, androidx.compose.ui.b.j, composer3, 6);
+                    int hashCode3 = Long.hashCode(composer3.t());
+                    PersistentCompositionLocalMap localMap2 = composer3.v();
+                    Modifier materialized2 = androidx.compose.ui.g.c(composer3, fillWidthFraction);
+                    ComposeUiNode.y.getClass();
+                    NodeFactory nodeFactory2 = androidx.compose.ui.node.c.B0;
+                    if (composer3.q() == null) {
+                        ComposerUtils.illegalComposition();
+                        throw null;
+                    }
+                    composer3.o();
+                    if (composer3.j()) {
+                        composer3.r(nodeFactory2);
+                    } else {
+                        composer3.x();
+                    }
+                    ComposerUpdater.set(composer3, columnMeasure, SharedUtils.offsetHelper);
+                    ComposerUpdater.set(composer3, localMap2, SharedUtils.sizeHelper);
+                    ComposerUpdater.set(composer3, hashCode3, SharedUtils.alignHelper);
+                    ComposerUpdater.apply(composer3);
+                    ComposerUpdater.set(composer3, materialized2, SharedUtils.spacingHelper);
+                    float menuWidth = SubjectPicker.menuWidth;
+                    Modifier paddingHorizontal = LayoutModifiers.paddingHorizontal(baseModifier, menuWidth);
+                    float buttonHeight = SubjectPicker.buttonHeight;
+                    Modifier paddingVerticalStrict = LayoutModifiers.paddingVerticalStrict(paddingHorizontal, buttonHeight);
+                    CornerSize2 cornerSize2 = CornerSizes.defaultSize;
+                    BorderStroke borderStroke = CustomTabsHelper.borderStroke(2.0f, ColorConstants.unset);
+                    PaddingSpec buttonPadding = ComponentDefaults.DefaultButtonPadding;
+                    long unset = ColorConstants.unset;
+                    long opaque = AlphaUtils.opaque;
+                    ColorScheme colorScheme = (ColorScheme) composer3.E(ContentColorsKt.LocalColors);
+                    ButtonColors outlinedColors = colorScheme.X;
+                    // Build and cache the scheme's colors on first use
+                    if (outlinedColors == null) {
+                        long transparent = AlphaUtils.transparent;
+                        long contentColor = ContentColorsKt.fromToken(colorScheme, ComposerUpdater.contentColorToken);
+                        long disabledBase = ContentColorsKt.fromToken(colorScheme, ComposerUpdater.disabledColorToken);
+                        long disabledContent = AlphaUtils.withAlpha(ComposerUpdater.disabledAlpha, disabledBase);
+                        outlinedColors = new ButtonColors(transparent, contentColor, transparent, disabledContent);
+                        colorScheme.X = outlinedColors;
+                    }
+                    Modifier modifier2 = paddingVerticalStrict;
+                    ObjectsUtil.buttonSurface(onOutlinedClick, modifier2, false, cornerSize2, outlinedColors.a(opaque, unset, opaque, opaque), borderStroke, null, composer3, 805306416);
+                    // The filled button is enabled only with a chosen subject, a non-empty
+                    // message, and a status other than DEFAULT.
+                    boolean enabled = feedbackState.subject != null && !StringUtils.isEmptyText(feedbackState.message) && !ObjectsUtil.equalsSafe(feedbackState.status, ContentMode.DEFAULT);
+                    Modifier paddingVerticalStrict2 = LayoutModifiers.paddingVerticalStrict(LayoutModifiers.paddingHorizontal(baseModifier, menuWidth), buttonHeight);
+                    ButtonColors filledColors = ComponentDefaults.colors(ColorConstants.primary, ColorConstants.disabled, AlphaUtils.withAlpha(0.5f, ColorConstants.primary), AlphaUtils.withAlpha(0.5f, ColorConstants.disabled), composer3, 0);
+                    // Uses | rather than || so both checks always run and each records its slot.
+                    // The cached action is rebuilt when either input changes.
+                    boolean changed = composer3.i(focusManager) | composer3.I(onFilledClick);
+                    Object clickAction = composer3.e();
+                    if (changed || clickAction == ComposeStates.EMPTY) {
+                        clickAction = new FocusClearAction(focusManager, onFilledClick, 0);
+                        composer3.B(clickAction);
+                    }
+                    ObjectsUtil.buttonContent((Function0) clickAction, paddingVerticalStrict2, enabled, cornerSize2, filledColors, null, null, null, ComposableLambdaUtils.composableLambda(180127587, new LambdaDispatcher2(feedbackState, 2), composer3), composer3, 805306416, 480);
+                    composer3.H();
+                } else {
+                    composer3.s();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = ComposerUtils.changedFlags(1);
+                ComposeScopeUtils.lazyContent((Function0) this.state, (Modifier) this.modifier, (LayoutStateHolder) this.content, (LazyLayoutMeasurePolicy) this.callback, composer4, changedFlags2);
+                return UnitValue.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags3 = ComposerUtils.changedFlags(24583);
+                ContentPane.show((ContentLambda4) this.state, (Modifier) this.modifier, (Function2) this.content, (ListCallback) this.callback, composer5, changedFlags3);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer6 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                CallbackManager callbackManager = MainActivity.sharedCallbackManager;
+                if (composer6.z(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    // Both checks run, so the navigation action is rebuilt whenever the flag state
+                    // or the info callback changes.
+                    boolean changed2 = composer6.I((MutableState) this.state) | composer6.i((InstanceInfoCallback) this.content);
+                    Object navigationAction = composer6.e();
+                    if (changed2 || navigationAction == ComposeStates.EMPTY) {
+                        navigationAction = new ClickLambda(18, (InstanceInfoCallback) this.content, (MutableState) this.state);
+                        composer6.B(navigationAction);
+                    }
+                    ActionHandler3 actionHandler3 = (ActionHandler3) this.modifier;
+                    ObjectsUtil.actionRow(actionHandler3, (Function0) navigationAction, composer6, 0);
+                    // The flag turns TRUE only after the READY or OFFLINE branch. In any other
+                    // load state, the log and both messaging calls repeat on every recomposition.
+                    if (!((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
+                        FileLog.instance.log("isAppInitialized: calling teste");
+                        FirebaseMessaging.c().j.onSuccessTask(new ProviderDispatcher(17));
+                        FirebaseMessaging.c().j.onSuccessTask(new ProviderDispatcher(16));
+                        LoadState loadState = LoadState.READY;
+                        State state = (MutableState) this.callback;
+                        if (ObjectsUtil.equalsSafe((LoadState) state.getValue(), loadState)) {
+                            // Cookies decide the logged-in flag. The start page opens either way,
+                            // but navigation is initialised only when logged in.
+                            if (HttpRequester.haveCookies()) {
+                                BundleFactory.loggedIn = true;
+                                actionHandler3.initNavigation();
+                                NullableSerializers.openStartPage((ActionHandler3) this.modifier);
+                            } else {
+                                BundleFactory.loggedIn = false;
+                                NullableSerializers.openStartPage((ActionHandler3) this.modifier);
+                            }
+                            // Depends on loggedIn being set just above; the user request is made
+                            // only for a logged-in session.
+                            if (BundleFactory.loggedIn) {
+                                HttpRequester.requestUser(new FlingAnchors((ActionHandler3) this.modifier, 21));
+                            }
+                            ((MutableState) this.state).setValue(Boolean.TRUE);
+                        } else if (ObjectsUtil.equalsSafe((LoadState) state.getValue(), LoadState.OFFLINE)) {
+                            actionHandler3.initNavigation();
+                            ActionHandler3.navigate(actionHandler3, "offlineModePageRoute", true);
+                            ActionHandler3.navigateWithOptions(actionHandler3, "offlineModePageRoute", null, 6);
+                            ((MutableState) this.state).setValue(Boolean.TRUE);
+                        }
+                    }
+                } else {
+                    composer6.s();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,482 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.unit.Density;
+
+import com.bitmovin.player.api.Player;
+import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Обёртки Compose-лямбд.
+public final class ComposeLambda2 implements Function2 {
+    /**
+     * kind picks the branch in invoke. The types that first and second must hold depend on kind.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The int argument is ignored and kind is always 18. Case 18 reads first as the Function0 and
+     * second as the Function1, which matches the order stored here.
+     */
+    public ComposeLambda2(Function1 second, Function0 first, int i) {
+        this.kind = 18;
+        this.second = second;
+        this.first = first;
+    }
+
+    public ComposeLambda2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Each case casts first, second, p0 and p1 to the types its kind expects. A wrong pairing of
+     * kind and values fails with ClassCastException at call time, not at construction. Any kind
+     * not listed, including negatives and values above 28, falls to the default case, which
+     * expects a ParentalControlViewModel and a MutableState.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (kind) {
+            case 0: {
+                FormState formState = (FormState) first;
+                Function1 onAction = (Function1) second;
+                // p1 is only cast to Number and its value dropped; a non-Number p1 still throws.
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                FormComposables.formScreen(ChangedFlags.update(9), formState, composer, onAction);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                FilterHolder filterHolder = (FilterHolder) first;
+                ItemWriter insertQueue = (ItemWriter) second;
+                int insertIndex = (int) ((Number) p0).intValue();
+                ItemEntry item = (ItemEntry) p1;
+                // Items whose key is in the filter are dropped with no insert and no signal.
+                if (filterHolder.filter.contains(item.key)) return UnitValue.INSTANCE;
+                insertQueue.insert(insertIndex, item);
+                // The signal is sent only after the insert, so whoever waits on pending sees the
+                // new item.
+                insertQueue.pending.signal(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Modifier modifier = (Modifier) first;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                SerializationUtil.container(modifier, content, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ContentLambda4 content = (ContentLambda4) first;
+                ScopeWrapper wrappedScope = (ScopeWrapper) second;
+                Composer composer = (Composer) p0;
+                int c = ((Number) p1).intValue();
+                // (c & 3) != 2 is false only when the two low bits are 10. For example, c = 6
+                // gives false and c = 7 gives true.
+                if (composer.z(c & 1, (c & 3) != 2)) content.invoke(wrappedScope, composer, 0);
+                else composer.s();
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                MeasurePolicy outer = (MeasurePolicy) first;
+                ContentLambda4 content = (ContentLambda4) second;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p0;
+                long constraints = ((ez0) p1).a;
+                ScopeWrapper wrapper = new ScopeWrapper(scope, constraints);
+                // Case 3 unpacks exactly this pair, content then wrapper. Renumbering either case,
+                // or swapping these arguments, breaks the link between them.
+                ComposeLambda2 childContent = new ComposeLambda2(3, content, wrapper);
+                ContentLambda4 boxContent =
+                        new ContentLambda4(childContent, true, -431986394);
+                return outer.g(scope, scope.I(UnitValue.INSTANCE, boxContent), constraints);
+            }
+            case 5: {
+                Modifier modifier = (Modifier) first;
+                Function1 onSize = (Function1) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                Assertions.callbackBox(modifier, onSize, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                CoroutineContext[] contexts = (CoroutineContext[]) first;
+                IndexHolder index = (IndexHolder) second;
+                UnitValue unitValue = (UnitValue) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
+                Objects.requireNonNull(unitValue);
+                Objects.requireNonNull(element);
+
+                // Writes at index.value and then increments it, so the shared IndexHolder walks
+                // the array across calls. The array must have room for every element, or an
+                // ArrayIndexOutOfBoundsException is thrown.
+                contexts[index.value++] = element;
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                PageDetails page = (PageDetails) first;
+                AppNavController nav = (AppNavController) second;
+                Composer composer = (Composer) p0;
+                int c = ((Number) p1).intValue();
+                // The target path is built from page.id.
+                if (composer.z(c & 1, (c & 3) != 2))
+                    AdItemMapper.pageView(Strings.concat("https://portal.example/pages/", page.id, "/play"),
+                            nav, composer, 0);
+                else composer.s();
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                KeyHolder keyHolder = (KeyHolderEntry) first;
+                CarouselMediaLoader loader = (CarouselMediaLoader) second;
+                Composer composer = (Composer) p0;
+                int c = ((Number) p1).intValue();
+                if (composer.z(c & 1, (c & 3) != 2)) {
+                    // Logged each time this branch runs, not only when the handler is rebuilt.
+                    ObserverRegistry.lock.log("onCAASO");
+                    String key = keyHolder.key;
+                    boolean changed = composer.i(loader);
+                    Object handler = composer.e();
+                    // A new LoaderEffect is made only when composer.i reports a change for loader
+                    // or composer.e returned SharedUtils.EMPTY. Otherwise the earlier object is
+                    // passed on.
+                    if (changed || handler ==
+                            SharedUtils.EMPTY) {
+                        handler = new LoaderEffect(loader, null, 1);
+                        composer.B(handler);
+                    }
+                    RememberEffects.launchWithKey(composer, key, (Function2) handler);
+                } else composer.s();
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ContactItemUi contactItem = (ContactItemUi) first;
+                Function0 goHome = (Function0) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                ContactComposables.contactScreen(contactItem, goHome, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                PanelRenderer panelRenderer = (PanelRenderer) first;
+                PanelModel panel = (PanelModel) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                panelRenderer.renderPanel(panel, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                AlertDialogOverrideImpl root = (AlertDialogOverrideImpl) first;
+                Event2 view = (Event2) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                root.showDialog(view, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                NavigationBarStyle toolbar = (NavigationBarStyle) first;
+                SerializableSessionState state = (SerializableSessionState) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                toolbar.drawBar(state, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                OverlayStyle style = (OverlayStyle) first;
+                SerializableSessionState state = (SerializableSessionState) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                style.drawOverlay(state, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                ActionSheet child = (ActionSheet) first;
+                ActionModel screenModel = (ActionModel) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                child.showSheet(screenModel, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                TextContextMenuDataProvider state = (TextContextMenuDataProvider) first;
+                TextContextMenuSession session = (TextContextMenuSession) second;
+                Composer composer = (Composer) p0;
+                int c = ((Number) p1).intValue();
+                if (composer.z(c & 1, (c & 3) != 2)) {
+                    boolean changed = composer.I(state);
+                    Object handler = composer.e();
+                    if (changed || handler ==
+                            SharedUtils.EMPTY) {
+                        // The name and descriptor strings refer to
+                        // TextContextMenuDataProvider.data and must stay in step with that method.
+                        handler = ReferenceFactory.stateOf(new DispatchingFunction0(
+                                0, state, TextContextMenuDataProvider.class,
+                                "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
+                                0, 9));
+                        composer.B(handler);
+                    }
+
+                    // The State is read on every run, so a new value reaches the menu without
+                    // rebuilding the handler. The value must be a y46, or the cast throws.
+                    TextContextMenus.menu(session,
+                            (y46) ((State) handler).getValue(), composer, 0);
+                } else composer.s();
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                TextContextMenuSession contextMenuSession = (TextContextMenuSession) first;
+                y46 data = (y46) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                TextContextMenus.menu(contextMenuSession, data, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                List listCopy = (List) first;
+                Collection items = (Collection) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                AdItemMapper.menuItems(listCopy, items, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                Function1 change = (Function1) second;
+                Function0 buffer = (Function0) first;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                ComposeHelper.valueField(change, buffer, composer, ChangedFlags.update(49));
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                Player player = (Player) first;
+                Function1 onEvent = (Function1) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                PlayerComposables.playerView(player, onEvent, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                NotificationMessage appConfig = (NotificationMessage) first;
+                Function1 onNavigate = (Function1) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                ScreenComposables.messageScreen(appConfig, onNavigate, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                AppNavController navController = (AppNavController) first;
+                Function0 config = (Function0) second;
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                ObjectsUtil.navScreen(navController, config, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ProductInfo info = (ProductInfo) first;
+                String backdropUrl = (String) second;
+                Composer composer = (Composer) p0;
+                int c = ((Number) p1).intValue();
+                if (composer.z(c & 1, (c & 3) != 2))
+                    IconComposable.icon(info, backdropUrl, null, 0L, composer, 0, 12);
+                else composer.s();
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                RememberManager rememberManager = (RememberManager) first;
+                NodeSlot slots = (NodeSlot) second;
+                int j = ((Number) p0).intValue();
+                Object instance = p1;
+                // Check order matters. A ComposeNodeLifecycleCallback is handled first, whatever
+                // else it is. A ReusableRememberObserverHolder that is not one gets no call at
+                // all.
+                if (instance instanceof ComposeNodeLifecycleCallback) {
+                    rememberManager.g((ComposeNodeLifecycleCallback) instance);
+                } else if (!(instance instanceof ReusableRememberObserverHolder)) {
+                    if (instance instanceof RememberObserverHolder) {
+                        // The slot at j is released before the instance itself is notified.
+                        SerializationUtil.releaseSlot(slots, j, instance);
+                        rememberManager.d(((RememberObserverHolder) instance));
+                    } else if (instance instanceof androidx.compose.runtime.h) {
+                        SerializationUtil.releaseSlot(slots, j, instance);
+                        ((androidx.compose.runtime.h) instance).c();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            case 24: {
+                StateWrapper stateWrapper = (StateWrapper) first;
+                Function2 endColumnContent = (Function2) second;
+                Composer composer = (Composer) p0;
+                int c = ((Number) p1).intValue();
+                if (composer.z(c & 1, (c & 3) != 2)) {
+                    // shown must hold a Boolean. A null value throws NullPointerException when it
+                    // is unboxed on the next line.
+                    Boolean value = (Boolean) stateWrapper.shown.getValue();
+                    boolean booleanValue = value;
+                    composer.k(value);
+                    boolean stamp = composer.c(booleanValue);
+                    if (booleanValue) {
+                        endColumnContent.invoke(composer, 0);
+                    } else {
+                        composer.l(stamp);
+                    }
+                    composer.d();
+                } else composer.s();
+                return UnitValue.INSTANCE;
+            }
+
+
+            case 25 : {
+                SizeHolder sizeHolder = (SizeHolder) first;
+                Arrangement.Horizontal arrangement = (Arrangement.Horizontal) second;
+                Density density = (Density) p0;
+                long constraints = ((ez0) p1).a;
+
+                // Integer.MAX_VALUE here is reported as an error, because the cells are sized from
+                // this width.
+                if (ez0.i(constraints) == Integer.MAX_VALUE) {
+                    ErrorReporter.fail("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int constrainedSize = ez0.i(constraints);
+                int initialSize = density.k1(arrangement.a());
+                int[] cellSizes = ArrayUtil.toIntArray(sizeHolder.cellSizes(constrainedSize, initialSize));
+                int size = cellSizes.length;
+                // This array has the same length as cellSizes and is passed to arrangement.h with
+                // it. Both arrays go into the result.
+                int[] mutableArray = new int[size];
+                arrangement.h(density, constrainedSize, cellSizes, ac3.Ltr, mutableArray);
+
+                return new ContextInjectionFactory(1 , cellSizes, mutableArray);
+            }
+
+            case 26 : {
+                LazyLayoutItemCache currentValueHolder = (LazyLayoutItemCache) first;
+                PendingRequest pendingRequest = (PendingRequest) second;
+                Composer composer = (Composer) p0;
+                int i = ((Number) p1).intValue();
+                if (composer.z(i & 1, (i & 3) != 2)) {
+                    LazyLayoutItemProvider itemProvider2 = (LazyLayoutItemProvider) currentValueHolder.itemProvider.invoke();
+                    int index = pendingRequest.priority;
+                    // In the test below, the bound check comes first, so e is never called with an
+                    // index at or past a().
+                    Object key3 = pendingRequest.key;
+                    // The cached index may be stale: look the key up again.
+                    if (index >= itemProvider2.a() || !itemProvider2.e(index).equals(key3)) {
+                        // A result of -1 leaves priority at its old value, and the item is then
+                        // skipped.
+                        index = itemProvider2.d(key3);
+                        if (index != -1) {
+                            pendingRequest.priority = index;
+                        }
+                    }
+
+                    // The item is emitted only when the key was found, at either the cached index
+                    // or the index found again.
+                    if (index != -1) {
+                        composer.J(-1664741271);
+                        AdItemMapper.itemContent(itemProvider2, currentValueHolder.saveableStateHolder, index, pendingRequest.key, composer, 0);
+                        composer.A();
+                    } else {
+                        composer.J(-1664505826);
+                        composer.A();
+                    }
+
+                    boolean changed = composer.i(pendingRequest);
+                    Object requestCallback = composer.e();
+                    if (changed || requestCallback == SharedUtils.EMPTY) {
+                        requestCallback = new RequestCallback(pendingRequest, 11);
+                        composer.B(requestCallback);
+                    }
+                    // Keyed on key3 rather than on the index, so moving the item does not rerun
+                    // the callback.
+                    RememberEffects.disposeWithKey(key3, (Function1) requestCallback, composer);
+                } else composer.s();
+
+                return UnitValue.INSTANCE;
+            }
+
+            case 27 :{
+                LazyLayoutItemCache itemCache = (LazyLayoutItemCache) first;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) second;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) p0;
+                long constraints = ((ez0) p1).a;
+                // The measure policy gets itemCache and measureScope together through this one
+                // scope.
+                CacheScope scope = new CacheScope(itemCache, measureScope);
+
+                return measurePolicy.a(scope, constraints);
+            }
+
+            case 28 : {
+                ContentLambda4 lambda = (ContentLambda4) first;
+                ContentContext contentContext = (ContentContext) second;
+                Composer composer = (Composer) p0;
+                int i = ((Number) p1).intValue();
+                if (composer.z(i & 1, (i & 3) != 2)) {
+                    lambda.invoke(contentContext, composer, Integer.valueOf(0));
+                } else composer.s();
+
+                return UnitValue.INSTANCE;
+            }
+
+            // Reached for kind 29 and for any value not listed above.
+            default :{
+                ParentalControlViewModel viewModel = (ParentalControlViewModel) first;
+                MutableState state = (MutableState) second;
+                Composer composer = (Composer) p0;
+                int i = ((Number) p1).intValue();
+                if (composer.z(i & 1, (i & 3) != 2)) {
+                    boolean changed = composer.i(viewModel);
+                    Object value = composer.e();
+                    if (changed || value == SharedUtils.EMPTY) {
+                        value = new ViewModelAction(viewModel, 1);
+                        composer.B(value);
+                    }
+                    SettingsState state0 = (SettingsState) state.getValue();
+
+                    // The second argument is true only when the current settings equal
+                    // DefaultSettings.VALUE.
+                    ActionEffects.effect((Function1) value, ObjectsUtil.equal(state0, DefaultSettings.VALUE), composer, 0);
+                } else composer.s();
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * i is ignored. The argument order differs from the (int, Object, Object) constructor, with
+     * kind coming last.
+     */
+    public ComposeLambda2(Object first, Object second, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,567 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.unit.Density;
+
+import com.telraren.spcineplay.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Function3 whose behaviour is picked by kind. captured1 and captured2 mean something different in
+ * each branch and are cast there, so a mismatched kind fails with ClassCastException at invoke
+ * time.
+ */
+public final class ComposeSlotLambda implements Function3 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+
+    /**
+     * Always selects kind 5, where both captures are cast to Function0.
+     */
+    public ComposeSlotLambda(Function0 captured1, Function0 captured2) {
+        kind = 5;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    public ComposeSlotLambda(int kind, Object captured1, Object captured2) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        // Any kind outside 0 to 10 falls through to the default press-handling branch.
+        switch (this.kind) {
+            case 0:
+                ColumnScope scope = (ColumnScope) arg0;
+                Composer composer = (Composer) arg1;
+                int flags = (int) ((Integer) arg2).intValue();
+                scope.getClass();
+                // The second argument to z is false only when bit 4 of flags is set and bit 0 is
+                // clear. For example, 16 gives false while 0, 1 and 17 give true. When z returns
+                // false, s() is called and nothing is emitted.
+                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                    androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+                    Modifier columnModifier = ComposeScopeUtils.verticalScroll(ModifierSizeHelper.padding(BuiltinSerializers.background(SizeModifiers.fillBoth, ColorsHolder.primaryColor(composer), ExperimentFlags.defaultShape), 24.0f, 0.0f, 2), ComposeScopeUtils.rememberScrollState(composer));
+                    ComposeErrorLogger spacingAlignment = new ComposeErrorLogger(21);
+                    MeasurePolicyHolder measurePolicy = RowMeasurePolicy.createColumnMeasurePolicy(new BoxMeasureSpec(16.0f, true, spacingAlignment), androidx.compose.ui.b.m, composer, 6);
+                    int hashCode = Long.hashCode(composer.t());
+                    PersistentCompositionLocalMap localMap = composer.v();
+                    Modifier materializedModifier = androidx.compose.ui.g.c(composer, columnModifier);
+                    ComposeUiNode.y.getClass();
+                    ComposeNodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
+                    Object applier = composer.q();
+                    // When q() returns null the branch ends with an exception, so nothing below it
+                    // runs.
+                    if (applier != null) {
+                        composer.o();
+                        if (composer.j()) {
+                            composer.r(nodeFactory);
+                        } else {
+                            composer.x();
+                        }
+                        ComposeNodeSetter.set(composer, measurePolicy, ComposeKeys.setMeasurePolicy);
+                        ComposeNodeSetter.set(composer, localMap, ComposeKeys.setLocalMap);
+                        ComposeNodeSetter.set(composer, hashCode, ComposeKeys.setKeyHash);
+                        ComposeNodeSetter.applyCompositeKeyHash(composer);
+                        ComposeNodeSetter.set(composer, materializedModifier, ComposeKeys.setModifier);
+                        // captured1 may be null, in which case the image receives a null URL.
+                        DownloadRequest downloadRequest = (DownloadRequest) this.captured1;
+                        Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ModifierChain.clip(SizeModifiers.paddingAll(modifierCompanion, 150.0f), DpFactory.roundedCorner(8.0f)).k(new AlignModifier(androidx.compose.ui.b.n)), null, null, composer, 48, 2040);
+                        // captured2 must be a MutableState holding a non-null PagerItem. Each
+                        // getClass call throws NullPointerException otherwise.
+                        MutableState mutableState = (MutableState) this.captured2;
+                        PagerItem pagerItem = (PagerItem) mutableState.getValue();
+                        pagerItem.getClass();
+                        TextComposable.styledTextButton(pagerItem.title, null, ColorsHolder.backgroundColor(composer), PagerDefaults.sp(20), FontWeight.SemiBoldAlias, 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer, 1597440, 24960, 240554);
+                        PagerItem pagerItem2 = (PagerItem) mutableState.getValue();
+                        pagerItem2.getClass();
+                        // A startMillis of 0 skips the schedule line. Both paths pair one J with
+                        // one A under different keys, and that pairing must stay balanced.
+                        if (pagerItem2.startMillis != 0) {
+                            composer.J(1007514169);
+                            PagerItem pagerItem3 = (PagerItem) mutableState.getValue();
+                            pagerItem3.getClass();
+                            Instant startInstant = Instant.ofEpochMilli(pagerItem3.startMillis);
+                            String pattern = Assertions.stringResource(R.string.day_of_week_time_format, composer);
+                            // The pattern comes from a string resource and is formatted in the
+                            // device's default zone. An invalid pattern makes ofPattern throw
+                            // IllegalArgumentException.
+                            String formatted = DateTimeFormatter.ofPattern(pattern).withZone(ZoneId.systemDefault()).format(startInstant);
+                            formatted.getClass();
+                            if (formatted.length() != 0) {
+                                // Capitalize the first letter of the formatted day
+                                String firstChar = String.valueOf(formatted.charAt(0));
+                                firstChar.getClass();
+                                // Locale.ROOT avoids locale-specific case rules such as the
+                                // Turkish dotted i. Only the first character changes, e.g. "monday
+                                // 20:00" becomes "Monday 20:00".
+                                String upperCase = firstChar.toUpperCase(Locale.ROOT);
+                                upperCase.getClass();
+                                StringBuilder sb = new StringBuilder();
+                                sb.append((Object) upperCase);
+                                String substring = formatted.substring(1);
+                                substring.getClass();
+                                sb.append(substring);
+                                PagerItem pagerItem4 = (PagerItem) mutableState.getValue();
+                                pagerItem4.getClass();
+                                // The shown end time is startMillis plus durationMillis. For
+                                // example, 1,000,000 plus 3,600,000 gives 4,600,000.
+                                long start = pagerItem4.startMillis;
+                                PagerItem pagerItem5 = (PagerItem) mutableState.getValue();
+                                pagerItem5.getClass();
+                                TextComposable.styledTextButton(NodeUpdater.concat(sb.toString(), " - ", MediaUtils.formatTime(pagerItem5.durationMillis + start, composer)), null, ColorUtils.withAlpha(0.85f, ColorsHolder.backgroundColor(composer)), PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
+                            } else {
+                                DescriptorUtils.fail("Char sequence is empty.");
+                                return null;
+                            }
+                            composer.A();
+                        } else {
+                            composer.J(1008024057);
+                            composer.A();
+                        }
+                        PagerItem pagerItem6 = (PagerItem) mutableState.getValue();
+                        pagerItem6.getClass();
+                        TextComposable.styledTextButton(pagerItem6.description, null, ColorsHolder.backgroundColor(composer), PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                        composer.H();
+                    } else {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                } else {
+                    composer.s();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ColumnScope scope2 = (ColumnScope) arg0;
+                Composer composer2 = (Composer) arg1;
+                int flags2 = (int) ((Integer) arg2).intValue();
+                scope2.getClass();
+                if (composer2.z(flags2 & 1, (flags2 & 0x11) != 16)) {
+                    androidx.compose.ui.h modifierCompanion2 = androidx.compose.ui.h.a;
+                    Modifier columnModifier2 = ComposeScopeUtils.verticalScroll(ModifierDecorators.decorate(ModifierSizeHelper.padding(BuiltinSerializers.background(SizeModifiers.fillBoth, ColorPalette.panelBackground, ExperimentFlags.defaultShape), 24.0f, 0.0f, 2)), ComposeScopeUtils.rememberScrollState(composer2));
+                    ComposeErrorLogger spacingAlignment2 = new ComposeErrorLogger(21);
+                    MeasurePolicyHolder measurePolicy2 = RowMeasurePolicy.createColumnMeasurePolicy(new BoxMeasureSpec(16.0f, true, spacingAlignment2), androidx.compose.ui.b.m, composer2, 6);
+                    int hashCode2 = Long.hashCode(composer2.t());
+                    PersistentCompositionLocalMap localMap2 = composer2.v();
+                    Modifier materializedModifier2 = androidx.compose.ui.g.c(composer2, columnModifier2);
+                    ComposeUiNode.y.getClass();
+                    ComposeNodeFactory nodeFactory2 = androidx.compose.ui.node.c.B0;
+                    Object applier2 = composer2.q();
+                    if (applier2 != null) {
+                        composer2.o();
+                        if (composer2.j()) {
+                            composer2.r(nodeFactory2);
+                        } else {
+                            composer2.x();
+                        }
+                        ComposeNodeSetter.set(composer2, measurePolicy2, ComposeKeys.setMeasurePolicy);
+                        ComposeNodeSetter.set(composer2, localMap2, ComposeKeys.setLocalMap);
+                        ComposeNodeSetter.set(composer2, hashCode2, ComposeKeys.setKeyHash);
+                        ComposeNodeSetter.applyCompositeKeyHash(composer2);
+                        ComposeNodeSetter.set(composer2, materializedModifier2, ComposeKeys.setModifier);
+                        TextComposable.styledTextButton(Assertions.stringResource(R.string.parental_control_disable, composer2), null, ColorPalette.panelText, PagerDefaults.sp(20), FontWeight.SemiBoldAlias, 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer2, 1597440, 24960, 240554);
+                        TextComposable.styledTextButton(Assertions.stringResource(R.string.parental_control_disable_description, composer2), null, ColorPalette.panelText, PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
+                        SpacerComposable.spacer(composer2, SizeModifiers.paddingVerticalStrict(modifierCompanion2, 12.0f));
+                        String keepLabel = Assertions.stringResource(R.string.parental_control_keep_enabled_button, composer2);
+                        Object keepAction = composer2.e();
+                        ComposeKeys emptySlot = ComposerEmptySlot.EMPTY;
+                        // The keep action is built only when the slot is empty, so it stays bound
+                        // to the captured2 seen on that first call.
+                        if (keepAction == emptySlot) {
+                            keepAction = new StateSetterLambda((MutableState) this.captured2, 29);
+                            composer2.B(keepAction);
+                        }
+                        BuiltinSerializers.textButton(432, 72, 0L, ColorPalette.secondaryContainer, ColorPalette.secondaryContent, composer2, SizeModifiers.paddingVerticalStrict(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), keepLabel, (Function0) keepAction, false);
+                        String disableLabel = Assertions.stringResource(R.string.parental_control_disable_button, composer2);
+                        Object captured1 = this.captured1;
+                        boolean changedCallback = composer2.I(captured1);
+                        Object disableAction = composer2.e();
+                        // The disable action wraps captured1. It is rebuilt when I(captured1)
+                        // reports true, so the cached lambda does not keep an earlier callback.
+                        if (changedCallback || disableAction == emptySlot) {
+                            disableAction = new CallbackLambda(14, (Function1) captured1);
+                            composer2.B(disableAction);
+                        }
+                        BuiltinSerializers.textButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, SizeModifiers.paddingVerticalStrict(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
+                        composer2.H();
+                    } else {
+                        ComposeIllegalState.invalidApplier();
+                        throw null;
+                    }
+                } else {
+                    composer2.s();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                LazyItemScope scope3 = (LazyItemScope) arg0;
+                Composer composer3 = (Composer) arg1;
+                int flags3 = (int) ((Integer) arg2).intValue();
+                scope3.getClass();
+                if (composer3.z(flags3 & 1, (flags3 & 0x11) != 16)) {
+                    ContentSection contentSection = (ContentSection) this.captured1;
+                    // Only the exact type "media" uses the media carousel. Every other value uses
+                    // the default one, and both receive captured2 as item content.
+                    if (ComposableHelpers.areEqual(contentSection.type, "media")) {
+                        composer3.J(1518172015);
+                        CarouselComposables.mediaCarousel(contentSection.items, 0L, (Function3) this.captured2, composer3, 0);
+                        composer3.A();
+                    } else {
+                        composer3.J(1518495748);
+                        CarouselComposables.defaultCarousel(contentSection.items, 0L, (Function3) this.captured2, composer3, 0);
+                        composer3.A();
+                    }
+                    SpacerComposable.spacer(composer3, SizeModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 32.0f));
+                } else {
+                    composer3.s();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ColumnScope scope4 = (ColumnScope) arg0;
+                Composer composer4 = (Composer) arg1;
+                int flags4 = (int) ((Integer) arg2).intValue();
+                if (composer4.z(flags4 & 1, (flags4 & 0x11) != 16)) {
+                    Object builderSlot = composer4.e();
+                    // The builder is created only once for this slot. The rest of this branch then
+                    // refills and renders it on each call.
+                    if (builderSlot == ComposerEmptySlot.EMPTY) {
+                        builderSlot = new ItemListBuilder();
+                        composer4.B(builderSlot);
+                    }
+                    ItemListBuilder builder = (ItemListBuilder) builderSlot;
+                    // Clearing before captured1 refills the list stops items from piling up across
+                    // calls. Each render shows only what this call added.
+                    builder.items.clear();
+                    ((Function1) this.captured1).invoke(builder);
+                    builder.render((ItemListStyle) this.captured2, composer4, 0);
+                } else {
+                    composer4.s();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                RowScope scope5 = (RowScope) arg0;
+                Composer composer5 = (Composer) arg1;
+                int flags5 = (int) ((Integer) arg2).intValue();
+                scope5.getClass();
+                if (composer5.z(flags5 & 1, (flags5 & 0x11) != 16)) {
+                    Function1 function1 = (Function1) this.captured2;
+                    NotificationMessage notificationMessage = (NotificationMessage) this.captured1;
+                    ScreenComposables.ContentScaffold(notificationMessage, function1, composer5, 0);
+                } else {
+                    composer5.s();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                AnimatedVisibilityScope scope6 = (AnimatedVisibilityScope) arg0;
+                Composer composer6 = (Composer) arg1;
+                int flags6 = (int) ((Integer) arg2).intValue();
+                scope6.getClass();
+                if (composer6.z(flags6 & 1, (flags6 & 0x11) != 16)) {
+                    androidx.compose.ui.h modifierCompanion3 = androidx.compose.ui.h.a;
+                    Modifier fillWidthFraction = SizeModifiers.fillWidthFraction(modifierCompanion3, 1.0f);
+                    Function0 function0 = (Function0) this.captured1;
+                    boolean changedAction = composer6.I(function0);
+                    Object clickAction = composer6.e();
+                    // The click action wraps captured1 and is rebuilt when I(function0) reports
+                    // true, or when the slot is empty.
+                    if (changedAction || clickAction == ComposerEmptySlot.EMPTY) {
+                        clickAction = new ActionLambda(14, function0);
+                        composer6.B(clickAction);
+                    }
+                    SurfaceHelper.Surface(ClickableModifiers.clickable(fillWidthFraction, false, null, (Function0) clickAction, 15), null, ColorPalette.bannerBackground, 0L, 4.0f, 4.0f, ComposableLambda.rememberLambda(-2127524376, new ContentLambda(1, (Function0) this.captured2), composer6), composer6, 12804096, 74);
+                } else {
+                    composer6.s();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Modifier modifier = (Modifier) arg0;
+                Composer composer7 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                Indication indication = (Indication) this.captured1;
+                composer7.J(-353972293);
+                // captured1 must be a non-null Indication. The inner J and A pair encloses
+                // nothing.
+                indication.getClass();
+                composer7.J(1257603829);
+                composer7.A();
+                IndicationKey indicationKey = IndicationKey.DEFAULT;
+                boolean changedIndication = composer7.I(indicationKey);
+                Object indicationSlot = composer7.e();
+                // The modifier is keyed on IndicationKey.DEFAULT and is rebuilt only when that
+                // key's check reports a change or the slot is empty.
+                if (changedIndication || indicationSlot == ComposerEmptySlot.EMPTY) {
+                    indicationSlot = new IndicationModifier(indicationKey);
+                    composer7.B(indicationSlot);
+                }
+                IndicationModifier indicationModifier = (IndicationModifier) indicationSlot;
+                composer7.A();
+                return indicationModifier;
+            case 7:
+                // Chooses the snap bound from the fling velocity and the current page offset
+                PagerState pagerState = (PagerState) this.captured1;
+                LayoutDirection layoutDirection = (LayoutDirection) this.captured2;
+                float velocity = ((Float) arg0).floatValue();
+                float lowerBound = ((Float) arg1).floatValue();
+                float upperBound = ((Float) arg2).floatValue();
+                boolean forward = MutableStateFactory.isForward(pagerState, velocity);
+                // For horizontal layouts that are not Ltr the forward flag is inverted before any
+                // bound is chosen. Vertical pagers keep the value from isForward unchanged.
+                if (pagerState.layoutInfo().orientation() != Orientation.Vertical) {
+                    if (layoutDirection != LayoutDirection.Ltr) {
+                        if (!forward) {
+                            forward = true;
+                        } else {
+                            forward = false;
+                        }
+                    }
+                }
+                int pageSpan = pagerState.layoutInfo().pageSizeWithSpacing();
+                // A zero pageSizeWithSpacing yields 0 here instead of dividing by zero. Otherwise
+                // this is the page offset in pages, e.g. an offset of 540 with a span of 600 gives
+                // 0.9.
+                float offsetFraction = pageSpan == 0 ? 0.0f : MutableStateFactory.pageOffset(pagerState) / pageSpan;
+                // Casting to int truncates toward zero, so this keeps the sign of offsetFraction.
+                // For example, 2.7 gives 0.7 and -1.3 gives -0.3.
+                float fractional = offsetFraction - ((int) offsetFraction);
+                Density density = pagerState.density;
+                int direction = 0;
+                // A velocity whose magnitude is below density.T0(400f) counts as no fling
+                // (direction 0). Above it, positive velocity is 1 and anything else is 2.
+                if (!(Math.abs(velocity) < density.T0(400.0f))) {
+                    direction = velocity > 0.0f ? 1 : 2;
+                }
+                float target = 0.0f;
+                if (direction == 0) {
+                    // With no fling, a fractional part beyond half a page snaps by direction:
+                    // forward takes upperBound, backward takes lowerBound.
+                    if (Math.abs(fractional) > 0.5f) {
+                        if (!forward) {
+                            target = lowerBound;
+                        } else {
+                            target = upperBound;
+                        }
+                    } else {
+                        float absOffset = Math.abs(offsetFraction);
+                        Density pagerDensity = pagerState.density;
+                        ConstantDensity defaultDensity = DensityDefaults.DEFAULT;
+                        // The threshold is min(T0(56f), pageSize / 2) / pageSize. With pageSize
+                        // 1000 and T0(56f) = 150 it is 0.15. At or past it, forward picks
+                        // lowerBound and backward picks upperBound. Below it, the bound with the
+                        // smaller magnitude wins.
+                        if (absOffset >= Math.abs(Math.min(pagerDensity.T0(56.0f), pagerState.pageSize() / 2.0f) / pagerState.pageSize()) ? forward
+                                : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                            target = lowerBound;
+                        } else {
+                            target = upperBound;
+                        }
+                    }
+                } else if (direction != 1) {
+                    if (direction == 2) {
+                        target = lowerBound;
+                    }
+                } else {
+                    target = upperBound;
+                }
+                return target;
+            case 8:
+                Map map = (Map) this.captured1;
+                ControllerRegistry controllerRegistry = (ControllerRegistry) this.captured2;
+                int index = ((Integer) arg0).intValue();
+                String argName = (String) arg1;
+                argType argtype = (argType) arg2;
+                argName.getClass();
+                argtype.getClass();
+                // The map must hold a List for every argument name it is asked about. A missing
+                // entry makes getClass throw NullPointerException before any output is built.
+                Object valuesObject = map.get(argName);
+                valuesObject.getClass();
+                List list = (List) valuesObject;
+                // QueryArgType always goes to the query branch. Any other type is decided by the
+                // serializer descriptor's j(index).
+                int ordinal = (argtype instanceof QueryArgType ? ParamLocation.QUERY : ((KSerializer) controllerRegistry.serializer).getDescriptor().j(index) ? ParamLocation.QUERY : ParamLocation.PATH).ordinal();
+                // Ordinal 0 appends a path segment and ordinal 1 appends query entries. Any other
+                // ordinal goes to unreachable().
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        ErrorReporter2.unreachable();
+                        return null;
+                    }
+                    // Each value becomes its own appendQuery call, so repeated values repeat the
+                    // name. An empty list adds nothing.
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        controllerRegistry.appendQuery(argName, (String) iterator.next());
+                    }
+                } else if (list.size() == 1) {
+                    String value = (String) ListConverter.single(list);
+                    StringBuilder sb2 = new StringBuilder((String) controllerRegistry.path);
+                    sb2.append('/');
+                    sb2.append(value);
+                    controllerRegistry.path = sb2.toString();
+                } else {
+                    throw new IllegalArgumentException(("Expected one value for argument " + argName + ", found " + list.size() + "values instead.").toString());
+                }
+                return Unit.INSTANCE;
+            case 9:
+                Modifier modifier3 = (Modifier) arg0;
+                Composer composer8 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                composer8.J(759876635);
+                Function0 function02 = (Function0) this.captured1;
+                Object derivedSlot = composer8.e();
+                ComposeKeys emptySlot2 = ComposerEmptySlot.EMPTY;
+                // The derived state is built from captured1 only while the slot is empty. A later,
+                // different captured1 is not picked up here.
+                if (derivedSlot == emptySlot2) {
+                    derivedSlot = DerivedStates.derivedStateOf(function02);
+                    composer8.B(derivedSlot);
+                }
+                State state = (State) derivedSlot;
+                Object runnerSlot = composer8.e();
+                // The runner starts from the derived state's value at the moment it is first
+                // created.
+                if (runnerSlot == emptySlot2) {
+                    PackedValue initialValue = (PackedValue) state.getValue();
+                    long packed = initialValue.packed;
+                    FunctionTwoWayConverter functionTwoWayConverter = PackedValueConverters.converter;
+                    runnerSlot = new AnimationRunner(initialValue, functionTwoWayConverter, new PackedValue(PackedValueConverters.threshold), 8);
+                    composer8.B(runnerSlot);
+                }
+                AnimationRunner animationRunner = (AnimationRunner) runnerSlot;
+                boolean changedRunner = composer8.i(animationRunner);
+                Object effectSlot = composer8.e();
+                // The coroutine effect reads the derived state and drives the runner. It is
+                // rebuilt when i(animationRunner) reports a change.
+                if (changedRunner || effectSlot == emptySlot2) {
+                    effectSlot = new CoroutineStateMachine(state, animationRunner, null, 9);
+                    composer8.B(effectSlot);
+                }
+                EffectHelper.rememberCoroutineEffect(composer8, Unit.INSTANCE, (Function2) effectSlot);
+                AnimationStateHolder animationStateHolder = animationRunner.stateHolder;
+                boolean changedHolder = composer8.I(animationStateHolder);
+                Object providerSlot = composer8.e();
+                if (changedHolder || providerSlot == emptySlot2) {
+                    providerSlot = new ValueProviderLambda(animationStateHolder, 5);
+                    composer8.B(providerSlot);
+                }
+                // captured2 receives a Function0 that provides the value, not the value itself,
+                // and must return a Modifier.
+                Modifier modifier4 = (Modifier) ((Function1) this.captured2).invoke((Function0) providerSlot);
+                composer8.A();
+                return modifier4;
+            case 10:
+                ParagraphStyle paragraphStyle = (ParagraphStyle) arg0;
+                int spanStart = ((Integer) arg1).intValue();
+                int spanEnd = ((Integer) arg2).intValue();
+                FontFamilySpec fontFamily = paragraphStyle.fontFamily;
+                FontWeight styleWeight = paragraphStyle.fontWeight;
+                // Missing style fields fall back to defaults: weight Normal, font style 0 and
+                // synthesis 65535.
+                FontWeight fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
+                FontStyle styleFontStyle = paragraphStyle.fontStyle;
+                int fontStyle = styleFontStyle != null ? styleFontStyle.value : 0;
+                FontSynthesisFlags styleSynthesis = paragraphStyle.fontSynthesis;
+                int fontSynthesis = styleSynthesis != null ? styleSynthesis.value : 65535;
+                ParagraphHolder paragraphHolder = (ParagraphHolder) this.captured2;
+                ParagraphIntrinsicsData intrinsics = (ParagraphIntrinsicsData) paragraphHolder.owner;
+                TypefaceResult result = intrinsics.fontResolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface;
+                // A result that is not an ImmutableTypefaceResult is pushed onto typefaceHistory
+                // as a new head whose previous link is the old head. Its typeface is then read
+                // from that new entry.
+                if (!(result instanceof ImmutableTypefaceResult)) {
+                    // Keep track of the mutable result so later changes can be detected
+                    ProtoKeyEntry previous = intrinsics.typefaceHistory;
+                    Object resolved = (intrinsics.typefaceHistory = new ProtoKeyEntry(result, previous)).value;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                } else {
+                    Object resolved = ((ImmutableTypefaceResult) result).value;
+                    resolved.getClass();
+                    typeface = (Typeface) resolved;
+                }
+                ((Spannable) this.captured1).setSpan(new CustomTypefaceSpan(typeface, 1), spanStart, spanEnd, 33);
+                return Unit.INSTANCE;
+            default:
+                Modifier modifier5 = (Modifier) arg0;
+                Composer composer9 = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                composer9.J(-102778667);
+                Object scopeSlot = composer9.e();
+                ComposeKeys emptySlot3 = ComposerEmptySlot.EMPTY;
+                // The coroutine scope and the press state are created only when their slots are
+                // empty, then reused on later calls.
+                if (scopeSlot == emptySlot3) {
+                    scopeSlot = EffectHelper.createCoroutineScope(composer9);
+                    composer9.B(scopeSlot);
+                }
+                CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+                Object pressSlot = composer9.e();
+                if (pressSlot == emptySlot3) {
+                    pressSlot = MutableStateFactory.mutableStateOf(null);
+                    composer9.B(pressSlot);
+                }
+                MutableState pressState = (MutableState) pressSlot;
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.captured2;
+                PressHandler pressHandler = (PressHandler) this.captured1;
+                MutableState currentHandler = MutableStateFactory.rememberUpdated(pressHandler, composer9);
+                boolean changedSource = composer9.I(mutableInteractionSource);
+                Object keyedSlot = composer9.e();
+                // This lambda captures both pressState and the interaction source, so it is
+                // rebuilt when the source check reports a change.
+                if (changedSource || keyedSlot == emptySlot3) {
+                    keyedSlot = new MultiActionLambda(1, pressState, mutableInteractionSource);
+                    composer9.B(keyedSlot);
+                }
+                EffectHelper.rememberKeyedState(mutableInteractionSource, (Function1) keyedSlot, composer9);
+                androidx.compose.ui.h modifierCompanion4 = androidx.compose.ui.h.a;
+                // The bitwise | makes all three checks run on every call, unlike ||, which would
+                // stop at the first true result.
+                boolean changedInputs = composer9.i(coroutineScope) | composer9.I(mutableInteractionSource) | composer9.I(currentHandler);
+                Object handlerSlot = composer9.e();
+                // The gesture handler is rebuilt whenever the scope, the interaction source or
+                // currentHandler check reports a change. Otherwise the cached instance is reused.
+                if (changedInputs || handlerSlot == emptySlot3) {
+                    handlerSlot = new PressGestureHandler(coroutineScope, pressState, mutableInteractionSource, currentHandler);
+                    composer9.B(handlerSlot);
+                }
+                Modifier pointerModifier = PointerModifier.pointerInput(modifierCompanion4, mutableInteractionSource, (PointerInputEventHandler) handlerSlot);
+                composer9.A();
+                return pointerModifier;
+        }
+    }
+}

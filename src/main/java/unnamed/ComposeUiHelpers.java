@@ -1,0 +1,338 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ComposeUiHelpers {
+    public static final zt1 LocalTextStyle = new zt1(0, new ProviderDefaults(1));
+
+    /**
+     * Bits 1-2 take 4 or 2 from s.I(style) and bits 4-5 take 32 or 16 from s.i(content), unless
+     * the caller already filled that slot in i.
+     */
+    public static final void styledContent(a96 style, ContentLambda4 content, Composer composer, int i) {
+        fn2 s = composer.m(15327438);
+        int dirty = (s.I(style) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            dirty |= s.i(content) ? 32 : 16;
+        }
+        // The body is skipped only when dirty & 19 equals 18, i.e. the style slot holds 2, the
+        // content slot holds 16 and bit 0 is clear; any 4 or 32 makes it run.
+        if (s.z(dirty & 1, (dirty & 19) != 18)) {
+            zt1 compositionLocal = LocalTextStyle;
+            // Provides the ambient style merged with the given one to the content.
+            BackendConstants.provide(compositionLocal.a(((a96) s.E(compositionLocal)).d(style)), content, s, (dirty & 112) | 8);
+        } else {
+            s.s();
+        }
+        androidx.compose.runtime.h endRestartGroup = s.T();
+        if (endRestartGroup != null) {
+            // The restart keeps the caller's original i, so a rerun recomputes the same bits from
+            // scratch.
+            endRestartGroup.d = new SourceModule(style, content, i, 17);
+        }
+    }
+
+    public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, pi2 fontWeight,
+            long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,
+            int lineLimit, int minLines, a96 textStyle, Composer composer, int changed, int changed1, int defaults) {
+        fn2 s = composer.m(1809465675);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (s.I(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= s.I(modifier) ? 32 : 16;
+        }
+
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= s.h(color) ? 256 : 128;
+        }
+
+        // Slots that get no check of their own are forced to 0b11, which sets their mask bit, so
+        // they always count as unchanged in the skip test.
+        int dirty2 = dirty | 0xC00;
+        int fontSizeDefault = defaults & 16;
+        if (fontSizeDefault != 0) {
+            dirty2 = dirty | 0x6C00;
+        } else if ((changed & 0x6000) == 0) {
+            dirty2 |= s.h(fontSize) ? 0x4000 : 0x2000;
+        }
+
+        int dirty3 = dirty2 | 0x30000;
+        int fontWeightDefault = defaults & 64;
+        pi2 fontWeight2 = fontWeight;
+        if (fontWeightDefault != 0) {
+            dirty3 = dirty2 | 0x1B0000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty3 |= s.I(fontWeight) ? 0x100000 : 0x80000;
+        }
+
+        int dirty4 = dirty3 | 0x36C00000;
+        int fontFamilyDefault = defaults & 1024;
+        TextStyleCallback fontFamily2 = fontFamily;
+        int dirtyHigh;
+        if (fontFamilyDefault != 0) {
+            dirtyHigh = changed1 | 0x6;
+        } else if ((changed1 & 0x6) == 0) {
+            dirtyHigh = (s.I(fontFamily) ? 0x4 : 0x2) | changed1;
+        } else {
+            dirtyHigh = changed1;
+        }
+
+        int lineHeightDefault = defaults & 2048;
+        if (lineHeightDefault != 0) {
+            dirtyHigh |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirtyHigh |= s.h(lineHeight) ? 0x20 : 0x10;
+        }
+
+        int maxLinesDefault = defaults & 4096;
+        if (maxLinesDefault != 0) {
+            dirtyHigh |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirtyHigh |= s.g(maxLines) ? 0x100 : 0x80;
+        }
+
+        int dirtyHigh2 = dirtyHigh | 0xC00;
+        int lineLimitDefault = defaults & 16384;
+        if (lineLimitDefault != 0) {
+            dirtyHigh2 = dirtyHigh | 0x6C00;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirtyHigh2 |= s.g(lineLimit) ? 0x4000 : 0x2000;
+        }
+
+        int minLinesDefault = defaults & 32768;
+        if (minLinesDefault != 0) {
+            dirtyHigh2 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirtyHigh2 |= s.g(minLines) ? 0x20000 : 0x10000;
+        }
+
+        int dirtyHigh3 = dirtyHigh2 | 0x180000;
+        if ((changed1 & 0xC00000) == 0) {
+            // With the textStyle default in use, this slot is always 0x400000, whatever s.I would
+            // return.
+            dirtyHigh3 |= (defaults & 131072) == 0 && s.I(textStyle) ? 0x800000 : 0x400000;
+        }
+
+        boolean softWrap = true;
+        Modifier modifier2;
+        a96 style;
+        // Runs unless bit 0 is clear and each checked slot has only its "same" bit (2, 16, 128 and
+        // so on); a "changed" value such as 4 leaves the mask bit clear. 0x12492492 equals
+        // 306783378.
+        if (s.z(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyHigh3 & 0x492493) != 4793490)) {
+            s.s0();
+            // On this path the passed arguments are kept as they are and no defaults are applied.
+            if ((changed & 1) != 0 && !s.b0()) {
+                s.s();
+                if ((defaults & 131072) != 0) {
+                    // 0xFE3FFFFF clears bits 22-24, the textStyle slot, once that default is in
+                    // use.
+                    dirtyHigh3 &= 0xFE3FFFFF;
+                }
+                modifier2 = modifier;
+                softWrap = isSoftWrapEnabled;
+                style = textStyle;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = androidx.compose.ui.h.a;
+                } else {
+                    modifier2 = modifier;
+                }
+
+                if (colorDefault != 0) {
+                    color = dp0.j;
+                }
+
+                if (fontSizeDefault != 0) {
+                    fontSize = c96.c;
+                }
+
+                if (fontWeightDefault != 0) {
+                    fontWeight2 = null;
+                }
+
+                // letterSpacing is always replaced on this path, and the lineHeight default below
+                // reuses the same value.
+                letterSpacing = c96.c;
+                if (fontFamilyDefault != 0) {
+                    fontFamily2 = null;
+                }
+
+                if (lineHeightDefault != 0) {
+                    lineHeight = letterSpacing;
+                }
+
+                if (maxLinesDefault != 0) {
+                    maxLines = 1;
+                }
+
+                if (lineLimitDefault != 0) {
+                    // With no limit given, lineLimit is Integer.MAX_VALUE.
+                    lineLimit = Integer.MAX_VALUE;
+                }
+
+                if (minLinesDefault != 0) {
+                    minLines = 1;
+                }
+
+                if ((defaults & 131072) != 0) {
+                    style = (a96) s.E(LocalTextStyle);
+                    dirtyHigh3 &= 0xFE3FFFFF;
+                } else {
+                    style = textStyle;
+                }
+            }
+
+            s.S();
+            s.J(-565217106);
+            // An unspecified color falls back to the style's color, then to the ambient one.
+            long resolvedColor;
+            if (color != 16L) {
+                resolvedColor = color;
+            } else {
+                s.J(-565216333);
+                resolvedColor = style.b();
+                if (resolvedColor == 16L) {
+                    resolvedColor = ((dp0) s.E(w01.a)).a;
+                }
+                s.R(false);
+            }
+
+            s.R(false);
+            // A null fontFamily is passed on as 0.
+            a96 merged = a96.e(style, resolvedColor, fontSize, fontWeight2, letterSpacing,
+                    fontFamily2 != null ? fontFamily2.value : 0, lineHeight, 16609104);
+            // The shift moves slots to the positions ko.b expects, e.g. the maxLines slot 0x380
+            // becomes 0xE000; dirty4 << 18 moves bits 10-12 up to 28-30.
+            int shifted = dirtyHigh3 << 6;
+            ko.b(text, modifier2, merged, maxLines, softWrap, lineLimit, minLines, s,
+                    dirty4 & 0x7e | dirtyHigh3 >> 9 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
+                    | shifted & 0x1c00000 | dirty4 << 18 & 0x70000000,
+                    0x100);
+        } else {
+            s.s();
+            modifier2 = modifier;
+            softWrap = isSoftWrapEnabled;
+            style = textStyle;
+        }
+
+        androidx.compose.runtime.h endRestartGroup = s.T();
+        if (endRestartGroup != null) {
+            // The restart captures the resolved modifier, softWrap and style together with the
+            // original flag words.
+            endRestartGroup.d = new TextContentLambda(text, modifier2, color, fontSize, fontWeight2, letterSpacing, fontFamily2, lineHeight, maxLines, softWrap, lineLimit, minLines, style, changed, changed1, defaults);
+        }
+    }
+
+    public static final void styledMapView(Annotated text, Modifier modifier, long color, long fontSize, long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled, int lineLimit, int minLines, Map map, Function1 callback, a96 textStyle, Composer composer, int changed) {
+        Map map2;
+        Function1 callback2;
+        a96 style;
+
+        fn2 s = composer.m(292247417);
+        // Only text and modifier are checked; 0x36DB6D80 and 0x02DB6DB0 force every other slot to
+        // "unchanged".
+        int dirty = changed | (s.I(text) ? 4 : 2)
+                | (s.I(modifier) ? 32 : 16) | 0x36DB6D80;
+        int dirty1 = (s.I(fontFamily) ? 4 : 2) | 0x02DB6DB0;
+        if (s.z(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+            s.s0();
+            bn6 empty = ComposeStates.EMPTY;
+            if ((changed & 1) != 0 && !s.b0()) {
+                s.s();
+                map2 = map;
+                callback2 = callback;
+                style = textStyle;
+            } else {
+                // Every optional argument is replaced here, whatever the caller passed.
+                color = dp0.j;
+                fontSize = c96.c;
+                // The callback is created only once, while the slot still holds the empty marker,
+                // and is reused after that.
+                Object cached = s.e();
+                if (cached == empty) {
+                    cached = new ConverterFunction(8);
+                    s.B(cached);
+                }
+                callback2 = (Function1) cached;
+                style = (a96) s.E(LocalTextStyle);
+                EmptyAlignmentLines emptyMap = EmptyAlignmentLines.INSTANCE;
+                letterSpacing = fontSize;
+                lineHeight = letterSpacing;
+                map2 = emptyMap;
+                maxLines = 1;
+                isSoftWrapEnabled = true;
+                minLines = 1;
+                lineLimit = Integer.MAX_VALUE;
+            }
+
+            s.S();
+            s.J(1676919644);
+            // An unspecified color falls back to the style's color, then to the ambient one.
+            long resolvedColor;
+            if (color != 16L) {
+                resolvedColor = color;
+            } else {
+                s.J(1676920417);
+                resolvedColor = style.b();
+                if (resolvedColor == 16L) {
+                    resolvedColor = ((dp0) s.E(w01.a)).a;
+                }
+                s.R(false);
+            }
+
+            s.R(false);
+            long linkColor = ((ip0) s.E(ContentColorsKt.LocalColors)).a;
+            boolean colorChanged = s.h(linkColor);
+            Object cachedBounds = s.e();
+            // Bounds are rebuilt only when s.h(linkColor) is true or nothing has been stored yet.
+            if (colorChanged || cachedBounds == empty) {
+                cachedBounds = new Bounds(new wv5(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, n56.c, null, 61438),
+                        null, null, null);
+                s.B(cachedBounds);
+            }
+
+            Bounds bounds = (Bounds) cachedBounds;
+            // A text slot value of 4 counts as changed.
+            boolean textChanged = (dirty & 0xe) == 4;
+            boolean recompute = s.I(bounds) | textChanged;
+            Object styledText = s.e();
+            // The styled text is recomputed when the bounds or the text change, or when nothing
+            // has been stored yet.
+            if (recompute || styledText == empty) {
+                styledText = text.transform(new ActionFunction(bounds, 27));
+                s.B(styledText);
+            }
+
+            ko.a((Annotated) styledText, modifier,
+                    a96.e(style, resolvedColor, fontSize, null, letterSpacing, fontFamily != null ? fontFamily.value : 0, lineHeight, 16609104),
+                    callback2, maxLines, isSoftWrapEnabled, lineLimit, minLines, map2, s, dirty & 0x70 | 0x6db6c00, 6);
+        } else {
+            s.s();
+            map2 = map;
+            callback2 = callback;
+            style = textStyle;
+        }
+
+        androidx.compose.runtime.h endRestartGroup = s.T();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new StyledMapViewRecomposer(text, modifier, color, fontSize, letterSpacing, fontFamily, lineHeight, maxLines, isSoftWrapEnabled, lineLimit, minLines, map2, callback2, style, changed);
+        }
+    }
+}

@@ -1,0 +1,358 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.telraren.eitvplaykotlin.ui.viewmodels.contact.ContactUiState;
+import com.telraren.spcineplay.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composable contact-screen pieces. Each follows the same pattern: open a restart group, compute
+ * dirty flags, then either emit a layout node or skip, and finally register a lambda that
+ * re-invokes the function with the same arguments.
+ */
+public abstract class ContactComposables {
+    public static final void ContactItem(ContactItemUi item, Function0 onOpenContactPoint, Composer composer, int i) {
+        ComposerImpl composerImpl = composer.m(1456130291);
+        // Two bits per parameter: 4 or 2 for item, 32 or 16 for the callback, depending on whether
+        // each changed. The caller's own flags in i are OR-ed in.
+        int dirty = (composerImpl.changed(item) ? 4 : 2) | i | (composerImpl.changedInstance(onOpenContactPoint) ? 32 : 16);
+        // The body is skipped only when both parameters report unchanged (2|16 = 18) and bit 0,
+        // which forces a run, is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier modifier = PaddingModifiers.symmetricWithDefaults(LayoutModifiers.fillWidthFraction(androidx.compose.ui.h.a, 1.0f), 0.0f, 24.0f, 1);
+            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(20.0f, true, new Preconditions(21)), androidx.compose.ui.b.m, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.g.c(composerImpl, modifier);
+            ComposeUiNode.y.getClass();
+            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            // A fresh node is created on first insertion; on recomposition the existing node is
+            // reused and only updated below.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Every layout node in this file uses the same setter sequence. commitKeyHash must
+            // follow the key-hash setter.
+            ComposerUpdater.set(composerImpl, columnPolicy, SharedUtils.offsetHelper);
+            ComposerUpdater.set(composerImpl, localMap, SharedUtils.sizeHelper);
+            ComposerUpdater.set(composerImpl, keyHash, SharedUtils.alignHelper);
+            ComposerUpdater.commitKeyHash(composerImpl);
+            ComposerUpdater.set(composerImpl, materialized, SharedUtils.spacingHelper);
+            String title = item.title;
+            long textColor = ColorConstants.textPrimary;
+            TextStyle textStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).labelStyle;
+            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+            androidx.compose.ui.c endAlignment = androidx.compose.ui.b.o;
+            Modifier buttonModifier = LayoutModifiers.paddingVerticalStrict(new AlignModifier(endAlignment), 44.0f);
+            CornerSize2 shape = CornerSizes.circle;
+            PaddingValuesImpl defaultPadding = ComponentDefaults.DefaultButtonPadding;
+            // dirty >> 3 & 0xe moves the callback's bits into the first parameter's slot. For
+            // example, 32 >> 3 = 4 marks onOpenContactPoint as changed for filledButton.
+            ObjectsUtil.filledButton(onOpenContactPoint, buttonModifier, false, shape, ComponentDefaults.colors(ColorConstants.buttonContainer, ColorConstants.buttonContent, 0L, 0L, composerImpl, 12), null, null, PaddingModifiers.symmetricValues(2, 48.0f), BackendConstants.contactButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30c00000, 356);
+            // Closes the node opened by startReusableNode above.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The scope is null when nothing can trigger a restart; otherwise it re-runs ContactItem
+        // with the captured arguments.
+        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(item, onOpenContactPoint, i, 9);
+        }
+    }
+
+    /**
+     * Shows the header, then a bordered card holding the items. An empty list gives the header and
+     * an empty card.
+     */
+    public static final void ContactList(List contactPoints, Function1 onOpenContactPoint, Composer composer, int i) {
+        ComposerImpl composerImpl = composer.m(-1796769814);
+        int dirty = (composerImpl.changed(contactPoints) ? 4 : 2) | i;
+        // A nonzero 0x30 field means the caller already decided whether the callback changed.
+        // ContactScreen passes its own bits, so the callback is not checked again here.
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onOpenContactPoint) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The accent colour at 50% alpha is shared by the card border and the dividers.
+            long dividerColor = AlphaUtils.copyWithAlpha(0.5f, ColorConstants.accent);
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            // The padding is applied inside the scroll modifier, so it scrolls with the content
+            // rather than staying fixed.
+            Modifier modifier = PaddingModifiers.symmetric(ComposeScopeUtils.scrollable(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, Shapes.plain), ComposeScopeUtils.rememberScroll(composerImpl)), 24.0f, 16.0f);
+            BoxMeasureSpec spacing = new BoxMeasureSpec(16.0f, true, new Preconditions(21));
+            androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(spacing, startAlignment, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.g.c(composerImpl, modifier);
+            ComposeUiNode.y.getClass();
+            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ContentSlot setMeasurePolicy = SharedUtils.offsetHelper;
+            ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ContentSlot setLocalMap = SharedUtils.sizeHelper;
+            ComposerUpdater.set(composerImpl, localMap, setLocalMap);
+            Integer boxedKeyHash = keyHash;
+            ContentSlot setKeyHash = SharedUtils.alignHelper;
+            ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            ComposerUpdater.commitKeyHash(composerImpl);
+            ContentSlot setModifier = SharedUtils.spacingHelper;
+            ComposerUpdater.set(composerImpl, materialized, setModifier);
+            ContactHeader(0, composerImpl);
+            // The card fills the width and has a 1.0 border and 20.0 corner radius. The padding
+            // sits inside the border, with 24.0 on each side and none vertically.
+            Modifier cardModifier = PaddingModifiers.symmetricWithDefaults(ColumnIndex.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, CornerSizes.rounded(20.0f)), 24.0f, 0.0f, 2);
+            BoxMeasurePolicy cardPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, 0);
+            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier cardMaterialized = androidx.compose.ui.g.c(composerImpl, cardModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, cardLocalMap, setLocalMap);
+            // Sets the key hash and commits it in one call, matching the two separate steps used
+            // for the outer node.
+            Strings.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerUpdater.set(composerImpl, cardMaterialized, setModifier);
+            // Groups the whole loop so a change in item count replaces this block as a unit.
+            composerImpl.startReplaceGroup(-1355703332);
+            Iterator iterator = contactPoints.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only if the list has more than Integer.MAX_VALUE items.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                ContactItemUi contactItem = (ContactItemUi) next;
+                // Dividers go between items, not before the first one
+                if (index > 0) {
+                    // Both branches open a group with its own key, so the slot table stays aligned
+                    // whether or not a divider is emitted.
+                    composerImpl.startReplaceGroup(1380038706);
+                    CharWhitespaceUtil.divider(null, 1.0f, dividerColor, composerImpl, 48, 1);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(1380198232);
+                    composerImpl.end(false);
+                }
+                // The remembered click lambda is rebuilt only when the callback or this item
+                // changed. Otherwise ContactItem gets the same instance and can skip.
+                boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(contactItem);
+                Object onClick = composerImpl.rememberedValue();
+                if (invalid || onClick == ComposeStates.empty) {
+                    onClick = new SwitchedLambda(21, onOpenContactPoint, contactItem);
+                    composerImpl.updateRememberedValue(onClick);
+                }
+                ContactItem(contactItem, (Function0) onClick, composerImpl, 0);
+                index = nextIndex;
+            }
+            // Closes the loop group, then the card node, then the outer column node, in that
+            // order.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SourceModule(contactPoints, onOpenContactPoint, i, 7);
+        }
+    }
+
+    /**
+     * Picks one of three layouts from the state: loading spinner, offline or error message, or the
+     * contact list. Any other state type reaches the no-branch-matched error.
+     */
+    public static final void ContactScreen(ContactUiState state, Function1 onOpenContactPoint, Composer composer, int i) {
+        ContentSlot setModifier = SharedUtils.spacingHelper;
+        ContentSlot setKeyHash = SharedUtils.alignHelper;
+        ContentSlot setLocalMap = SharedUtils.sizeHelper;
+        ContentSlot setMeasurePolicy = SharedUtils.offsetHelper;
+        PlainShape plainShape = Shapes.plain;
+        ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+        state.getClass();
+        onOpenContactPoint.getClass();
+        ComposerImpl composerImpl = composer.m(1484216283);
+        // With bit 8 set in i, state is compared by instance instead of by equals.
+        int dirty = (((i & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | i;
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onOpenContactPoint) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The loading and offline states are singletons, compared with equals.
+            if (state.equals(ContactLoadingState.INSTANCE)) {
+                composerImpl.startReplaceGroup(-400867644);
+                Modifier modifier = NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape);
+                MeasurePolicy boxPolicy = MeasurePolicies.box(androidx.compose.ui.b.e, false);
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.g.c(composerImpl, modifier);
+                ComposeUiNode.y.getClass();
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, setLocalMap);
+                ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
+                ComposerUpdater.commitKeyHash(composerImpl);
+                ComposerUpdater.set(composerImpl, materialized, setModifier);
+                ArcRenderer.progressIndicator(null, ColorConstants.accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (state.equals(ContactOfflineState.INSTANCE)) {
+                composerImpl.startReplaceGroup(-400520971);
+                Context context = (Context) composerImpl.consume(ContextLocal.localContext);
+                context.getClass();
+                // "connectivity" is Context.CONNECTIVITY_SERVICE. A null service fails at the
+                // getClass check instead of the cast.
+                Object systemService = context.getSystemService("connectivity");
+                systemService.getClass();
+                ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
+                Network activeNetwork = connectivityManager.getActiveNetwork();
+                // No active network gives null capabilities, which counts as no network.
+                NetworkCapabilities networkCapabilities = activeNetwork != null ? connectivityManager.getNetworkCapabilities(activeNetwork) : null;
+                // Transports 1, 0 and 3 are Wi-Fi, cellular and Ethernet. This is read during
+                // composition and not observed, so it refreshes only when this branch recomposes.
+                boolean hasNetwork = (networkCapabilities != null && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0))) || (networkCapabilities != null && networkCapabilities.hasTransport(3));
+                Modifier modifier = PaddingModifiers.symmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape), 24.0f, 16.0f);
+                BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(24.0f, true, new Preconditions(21)), androidx.compose.ui.b.m, composerImpl, 6);
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.g.c(composerImpl, modifier);
+                ComposeUiNode.y.getClass();
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, setLocalMap);
+                ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
+                ComposerUpdater.commitKeyHash(composerImpl);
+                ComposerUpdater.set(composerImpl, materialized, setModifier);
+                ContactHeader(0, composerImpl);
+                // Without a usable network the failure is shown as offline mode
+                if (!hasNetwork) {
+                    composerImpl.startReplaceGroup(-60259457);
+                    StatusMessage.render(LicenseGrantBase.offlineIcon(), Assertions.resolveString(R.string.offline_mode_msg, composerImpl), Assertions.resolveString(R.string.offline_mode_description, composerImpl), null, composerImpl, 0, 8);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-59968770);
+                    VectorIcon cancelIcon = Shapes.cancelIcon;
+                    // The icon is built on first use and kept in Shapes.cancelIcon, so later
+                    // compositions reuse it.
+                    if (cancelIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillTypes.nonZero;
+                        SolidFill fill = new SolidFill(AlphaUtils.iconFill);
+                        FlingAnchors pathBuilder = new FlingAnchors(24);
+                        // An outer circle centred at (12, 12), then the cross drawn as one closed
+                        // polygon.
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+                        pathBuilder.smoothCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.smoothCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+                        pathBuilder.smoothCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(17.0f, 15.59f);
+                        pathBuilder.lineTo(15.59f, 17.0f);
+                        pathBuilder.lineTo(12.0f, 13.41f);
+                        pathBuilder.lineTo(8.41f, 17.0f);
+                        pathBuilder.lineTo(7.0f, 15.59f);
+                        pathBuilder.lineTo(10.59f, 12.0f);
+                        pathBuilder.lineTo(7.0f, 8.41f);
+                        pathBuilder.lineTo(8.41f, 7.0f);
+                        pathBuilder.lineTo(12.0f, 10.59f);
+                        pathBuilder.lineTo(15.59f, 7.0f);
+                        pathBuilder.lineTo(17.0f, 8.41f);
+                        pathBuilder.lineTo(13.41f, 12.0f);
+                        pathBuilder.lineTo(17.0f, 15.59f);
+                        pathBuilder.close();
+                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                        cancelIcon = builder.build();
+                        Shapes.cancelIcon = cancelIcon;
+                    }
+                    StatusMessage.render(cancelIcon, Assertions.resolveString(R.string.contact_error_title, composerImpl), Assertions.resolveString(R.string.contact_error_description, composerImpl), null, composerImpl, 0, 8);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                if (!(state instanceof ContactLoadedState)) {
+                    // An empty group keeps group structure balanced before the error is raised.
+                    composerImpl.startReplaceGroup(402710497);
+                    composerImpl.end(false);
+                    ErrorReporter2.noWhenBranchMatched();
+                    return;
+                }
+                composerImpl.startReplaceGroup(-399446697);
+                // dirty & 0x70 passes only the callback's changed bits, letting ContactList skip
+                // its own check.
+                ContactList(((ContactLoadedState) state).items, onOpenContactPoint, composerImpl, dirty & 0x70);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SourceModule(state, onOpenContactPoint, i, 6);
+        }
+    }
+
+    public static final void ContactHeader(int i, Composer composer) {
+        ComposerImpl composerImpl = composer.m(-1072328759);
+        // With no parameters, a zero i lets the composer skip when it is skipping. Both callers in
+        // this file pass 0.
+        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+            String title = Assertions.resolveString(R.string.contact, composerImpl);
+            long textColor = ColorConstants.textPrimary;
+            TextStyle textStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).headlineStyle;
+            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentSlot(i, 12);
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One composable body whose behavior is chosen by kind. The six Object fields mean different
+ * things per kind, so each case casts them to its own layout.
+ */
+public final class ContentLambda3 implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final Object items;
+    public final Object host;
+    public final Object action;
+    public final Object callback;
+    public final Object handler;
+
+    /**
+     * Kinds 1 and 2 come through this constructor, with kind taken from the last argument. Here
+     * host holds the nav controller, action the callback holder and callback the context.
+     */
+    public ContentLambda3(Object value, Object items, AppNavController appNavController, CallbackHolder3 callbackHolder3, Context context, Object handler, int i) {
+        this.kind = i;
+        this.value = value;
+        this.items = items;
+        this.host = appNavController;
+        this.action = callbackHolder3;
+        this.callback = context;
+        this.handler = handler;
+    }
+
+    /**
+     * Always kind 0; the trailing int is ignored.
+     */
+    public ContentLambda3(String title, List list, PageHost pageHost, Function0 function0, Function2 function2, Function1 function1, int i) {
+        this.kind = 0;
+        this.value = title;
+        this.items = list;
+        this.host = pageHost;
+        this.action = function0;
+        this.callback = function2;
+        this.handler = function1;
+    }
+
+    /**
+     * Always kind 3, which the default branch handles. The field order differs from kind 0:
+     * handler holds the Function1, action the Function0 and callback the ContentLambda4.
+     */
+    public ContentLambda3(String title, List list, PageHost pageHost, Function1 function1, Function0 function0, ContentLambda4 contentLambda4, int i) {
+        this.kind = 3;
+        this.value = title;
+        this.items = list;
+        this.host = pageHost;
+        this.handler = function1;
+        this.action = function0;
+        this.callback = contentLambda4;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // changedArg is only null-checked above; fixed flags are passed to Section in
+                // place of its value.
+                SectionComposables.Section((String) this.value, (List) this.items, (PageHost) this.host, (Function0) this.action, (Function2) this.callback, (Function1) this.handler, composer, ComposerUtils.updateChangedFlags(513));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // When z returns false, the else branch calls s() instead of building the page
+                // again.
+                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                    PageViewModel pageViewModel = (PageViewModel) this.value;
+                    // Reading the state value inside this body ties this body to that state's
+                    // changes.
+                    UiState uiState = (UiState) ((MutableState) this.handler).getValue();
+                    PageDetails pageDetails = (PageDetails) this.items;
+                    AppNavController appNavController = (AppNavController) this.host;
+                    CallbackHolder3 callbackHolder3 = (CallbackHolder3) this.action;
+                    // Each callback below is remembered in a composer slot and rebuilt only when
+                    // one of its inputs changed or the slot is still empty. The slots are read
+                    // with e() and written with B() in positional order. Every block must run on
+                    // every pass and in the same order, or later blocks would read another block's
+                    // value.
+                    boolean detailsChanged = composer.I(pageDetails) | composer.i(appNavController) | composer.i(callbackHolder3);
+                    Object detailsRemembered = composer.e();
+                    Object empty = ComposeStates.EMPTY;
+                    if (detailsChanged || detailsRemembered == empty) {
+                        detailsRemembered = new PageActionLambda(1, pageDetails, appNavController, callbackHolder3);
+                        composer.B(detailsRemembered);
+                    }
+                    Function3 detailsAction = (Function3) detailsRemembered;
+                    Context context = (Context) this.callback;
+                    boolean contextChanged = composer.i(context) | composer.i(appNavController) | composer.i(callbackHolder3);
+                    Object contextRemembered = composer.e();
+                    if (contextChanged || contextRemembered == empty) {
+                        contextRemembered = new PageActionLambda(2, context, appNavController, callbackHolder3);
+                        composer.B(contextRemembered);
+                    }
+                    Function3 contextAction = (Function3) contextRemembered;
+                    // This block has the same inputs as the one above but keeps its own slot and
+                    // builds a different callback type.
+                    boolean callbackChanged = composer.i(context) | composer.i(appNavController) | composer.i(callbackHolder3);
+                    Object callbackRemembered = composer.e();
+                    if (callbackChanged || callbackRemembered == empty) {
+                        callbackRemembered = new ContextAction(context, appNavController, callbackHolder3, 2);
+                        composer.B(callbackRemembered);
+                    }
+                    Function1 contextCallback = (Function1) callbackRemembered;
+                    // The retry runner is also keyed on the view model, so a new view model gives
+                    // a new runner.
+                    boolean runnerChanged = composer.i(appNavController) | composer.i(pageViewModel) | composer.I(pageDetails);
+                    Object runnerRemembered = composer.e();
+                    if (runnerChanged || runnerRemembered == empty) {
+                        runnerRemembered = new ActionRunner2(4, appNavController, pageViewModel, pageDetails);
+                        composer.B(runnerRemembered);
+                    }
+                    // retryCount is read fresh on each pass, not remembered.
+                    PageContentKt.PageContent(uiState, null, detailsAction, contextAction, contextCallback, appNavController, (Function0) runnerRemembered, pageViewModel.retryCount, composer, 8);
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                    CarouselComponentItem carouselComponentItem = (CarouselComponentItem) this.value;
+                    MutableState mutableState = (MutableState) this.items;
+                    AppNavController appNavController = (AppNavController) this.host;
+                    // The screen action is rebuilt when any of the five captured values changes.
+                    boolean screenChanged = composer.I(mutableState) | composer.i(carouselComponentItem) | composer.i(appNavController);
+                    CallbackHolder3 callbackHolder3 = (CallbackHolder3) this.action;
+                    boolean screenChangedWithCallback = screenChanged | composer.i(callbackHolder3);
+                    Context context = (Context) this.callback;
+                    boolean screenChangedWithContext = screenChangedWithCallback | composer.i(context);
+                    Object screenRemembered = composer.e();
+                    Object empty = ComposeStates.EMPTY;
+                    if (screenChangedWithContext || screenRemembered == empty) {
+                        screenRemembered = new ScreenActionLambda(carouselComponentItem, appNavController, callbackHolder3, context, mutableState, 4);
+                        composer.B(screenRemembered);
+                    }
+                    Function1 screenAction = (Function1) screenRemembered;
+                    boolean detailsChanged = composer.I(mutableState) | composer.i(carouselComponentItem) | composer.i(appNavController) | composer.i(callbackHolder3) | composer.i(context);
+                    Object detailsRemembered = composer.e();
+                    if (detailsChanged || detailsRemembered == empty) {
+                        detailsRemembered = new MediaDetailsLambda(carouselComponentItem, appNavController, callbackHolder3, context, mutableState, 2);
+                        composer.B(detailsRemembered);
+                    }
+                    Function0 detailsAction = (Function0) detailsRemembered;
+                    // The two toggles share inputs and differ only in the last argument, 0 or 1.
+                    // Each still needs its own slot.
+                    boolean firstToggleChanged = composer.i((SettingsToggleTarget) this.handler) | composer.i(carouselComponentItem);
+                    Object firstToggleRemembered = composer.e();
+                    if (firstToggleChanged || firstToggleRemembered == empty) {
+                        firstToggleRemembered = new SettingToggleAction((SettingsToggleTarget) this.handler, carouselComponentItem, 0);
+                        composer.B(firstToggleRemembered);
+                    }
+                    Function1 firstToggle = (Function1) firstToggleRemembered;
+                    boolean secondToggleChanged = composer.i((SettingsToggleTarget) this.handler) | composer.i(carouselComponentItem);
+                    Object secondToggleRemembered = composer.e();
+                    if (secondToggleChanged || secondToggleRemembered == empty) {
+                        secondToggleRemembered = new SettingToggleAction((SettingsToggleTarget) this.handler, carouselComponentItem, 1);
+                        composer.B(secondToggleRemembered);
+                    }
+                    Function1 secondToggle = (Function1) secondToggleRemembered;
+                    boolean switchChanged = composer.i(appNavController) | composer.i(callbackHolder3);
+                    Object switchRemembered = composer.e();
+                    if (switchChanged || switchRemembered == empty) {
+                        switchRemembered = new SwitchLambda(22, appNavController, callbackHolder3);
+                        composer.B(switchRemembered);
+                    }
+                    Function1 switchAction = (Function1) switchRemembered;
+                    boolean clickChanged = composer.i(carouselComponentItem) | composer.i(context);
+                    Object clickRemembered = composer.e();
+                    if (clickChanged || clickRemembered == empty) {
+                        clickRemembered = new ClickLambda(19, carouselComponentItem, context);
+                        composer.B(clickRemembered);
+                    }
+                    MediaDetailsUi.MediaDetailsScreen(carouselComponentItem, screenAction, detailsAction, firstToggle, secondToggle, switchAction, (Function0) clickRemembered, composer, 8);
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Handles kind 3 and any other kind. The casts match the field layout of the
+                // kind-3 constructor.
+                PlaylistScreenKt.PlaylistScreen((String) this.value, (List) this.items, (PageHost) this.host, (Function1) this.handler, (Function0) this.action, (ContentLambda4) this.callback, composer, ComposerUtils.updateChangedFlags(221697));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

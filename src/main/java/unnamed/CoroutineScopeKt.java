@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public abstract class CoroutineScopeKt {
+    // Adds a job to the context when it has none.
+    public static final CoroutineScopeHolder createScope(CoroutineContext context) {
+        return new CoroutineScopeHolder(context.get(CoroutineKey.INSTANCE) == null ? context.plus(CoroutineChecks.defaultContext()) : context);
+    }
+
+    public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
+        // With no job there is nothing to cancel, so this is reported as an error rather than
+        // silently ignored.
+        Job job = (Job) coroutineScope.getCoroutineContext().get(CoroutineKey.INSTANCE);
+        if (job != null) {
+            job.cancel(cancellationException);
+        } else {
+            ErrorFormatter.fail(coroutineScope, "Scope cannot be cancelled because it does not have a job: ");
+        }
+    }
+
+    public static final Object runScoped(Function2 function2, Continuation continuation) {
+        RunScope runScope = new RunScope(continuation, continuation.getContext());
+        // RunScope is built from the caller's continuation and that continuation's context, so the
+        // block runs in the calling coroutine's context.
+        return CarouselRepository.startUndispatched(runScope, true, runScope, function2);
+    }
+
+    public static final void ensureScopeActive(CoroutineScope coroutineScope) {
+        CoroutineChecks.ensureActive(coroutineScope.getCoroutineContext());
+    }
+
+    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
+        Job job = (Job) coroutineScope.getCoroutineContext().get(CoroutineKey.INSTANCE);
+        // A scope without a job counts as active, because nothing can cancel it.
+        return job != null ? job.isActive() : true;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Binds a cancellation signal, executor and callback behind a one-argument function. The argument
+ * is cast to Void, so any non-null value throws ClassCastException.
+ */
+public final class CredentialCallbackAdapter implements Function1 {
+    public final CancellationSignal cancellationSignal;
+    public final Executor executor;
+    public final CredentialManagerCallback callback;
+
+    public CredentialCallbackAdapter(CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
+        this.cancellationSignal = cancellationSignal;
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        return CredentialProviderPlayServicesImpl.$r8$lambda$CkXA6uyZF5r3Uy4uE_kF2MrG3TY(CredentialCallbackAdapter.this.cancellationSignal, CredentialCallbackAdapter.this.executor, CredentialCallbackAdapter.this.callback, (Void)o);
+    }
+}

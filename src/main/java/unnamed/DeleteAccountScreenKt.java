@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.telraren.spcineplay.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class DeleteAccountScreenKt {
+    /**
+     * The caller passes its change flags in i. Bits are added per parameter: 4 or 2 for function1,
+     * 32 or 16 for function0, and 256 or 128 for z.
+     */
+    public static final void DeleteAccountScreen(Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
+        NodeSetters empty = ComposerSentinels.EMPTY;
+        function1.getClass();
+        ComposerImpl m = composer.m(-162750074);
+        int i2 = i | (m.i(function1) ? 4 : 2) | (m.i(function0) ? 32 : 16) | (m.c(z) ? 256 : 128);
+        // The body runs unless all three parameters are flagged unchanged (146 = 2 | 16 | 128) and
+        // bit 0 is clear. Otherwise the group is skipped.
+        if (m.z(i2 & 1, (i2 & 147) != 146)) {
+            AnalyticsTracker2.logger.log("DeleteAccountScreen");
+            androidx.compose.ui.h hVar = androidx.compose.ui.h.a;
+            ModifierFactory fullSize = SizeModifiers.FILL_SIZE;
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.create(RowArrangement.CENTER, androidx.compose.ui.b.j, m, 6);
+            int keyHash = Long.hashCode(m.currentKey);
+            PersistentCompositionLocalMap localMap = m.N();
+            Modifier outerModifier = androidx.compose.ui.g.c(m, fullSize);
+            ComposeUiNode.y.getClass();
+            ComposeNodeFactory factory = androidx.compose.ui.node.c.B0;
+            // A node is created while inserting and reused otherwise. The setters below must
+            // follow in this order for both the outer column and the inner row.
+            m.o();
+            if (m.inserting) {
+                m.r(factory);
+            } else {
+                m.x();
+            }
+            CompositionKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeNodeSetter.set(m, columnPolicy, setMeasurePolicy);
+            CompositionKey setLocalMap = NodeSetters.setLocalMap;
+            ComposeNodeSetter.set(m, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            CompositionKey setKeyHash = NodeSetters.setKeyHash;
+            ComposeNodeSetter.set(m, keyHashValue, setKeyHash);
+            ComposeNodeSetter.finishKeyUpdate(m);
+            CompositionKey setModifier = NodeSetters.setModifier;
+            ComposeNodeSetter.set(m, outerModifier, setModifier);
+            // Content is at most 488 wide, padded 24 on each side, and scrolls vertically.
+            Modifier contentModifier = ScrollModifiers.scroll(
+                    ModifierSizeHelper.padding(SizeModifiers.fillHeight(SizeModifiers.widthIn(hVar, 0.0f, 488.0f, 1), 1.0f), 24.0f, 0.0f, 24.0f, 0.0f, 10),
+                    ScrollModifiers.rememberState(m));
+            MeasurePolicyHolder rowPolicy = RowMeasurePolicy.create(RowArrangement.START, androidx.compose.ui.b.m, m, 0);
+            int keyHash2 = Long.hashCode(m.currentKey);
+            PersistentCompositionLocalMap localMap2 = m.N();
+            Modifier innerModifier = androidx.compose.ui.g.c(m, contentModifier);
+            m.o();
+            if (m.inserting) {
+                m.r(factory);
+            } else {
+                m.x();
+            }
+            ComposeNodeSetter.set(m, rowPolicy, setMeasurePolicy);
+            ComposeNodeSetter.set(m, localMap2, setLocalMap);
+            NodeUpdater.setKeyHash(keyHash2, m, setKeyHash, m);
+            ComposeNodeSetter.set(m, innerModifier, setModifier);
+            String title = IntHashing.spacedString(hVar, 52.0f, m, R.string.delete_my_account, m);
+            long titleSize = PagerDefaults.sp(24);
+            FontWeight bold = FontWeight.Bold;
+            long titleColor = ColorPalette.TEXT;
+            TextComposable.styledTextButton(title, SizeModifiers.fillWidth(ModifierSizeHelper.padding(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), titleColor, titleSize, bold, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0,
+                    null, m, 1597488, 0, 261032);
+            String warning = Assertions.string(R.string.delete_account_warning_msg, m);
+            long warningSize = PagerDefaults.sp(16);
+            FontWeight normal = FontWeight.Normal;
+            long warningColor = ColorPalette.TEXT;
+            TextComposable.styledTextButton(warning, SizeModifiers.fillWidth(ModifierSizeHelper.padding(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), warningColor, warningSize, normal, 0L, new TextStyleCallback(3), 0L, 0, false, 0,
+                    0, null, m, 1597488, 0, 261032);
+            String password = Assertions.string(R.string.password, m);
+            String hintPassword = Assertions.string(R.string.password_placeholder, m);
+            long passwordTextColor = ColorPalette.TEXT;
+            long passwordHintColor = ColorPalette.TEXT;
+            long errorColor = ColorPalette.ERROR;
+            String errorPassword = Assertions.string(R.string.invalid_password, m);
+            // Recreate the remembered callback only when the function argument changed
+            boolean changed = (i2 & 14) == 4;
+            Object onPasswordChange = m.e();
+            if (changed || onPasswordChange == empty) {
+                onPasswordChange = new PasswordChangeLambda(6, function1);
+                m.B(onPasswordChange);
+            }
+            // Shifting by 6 moves z's flags from 256 or 128 down to 4 or 2, the slot the field
+            // expects.
+            PasswordField.render(password, hintPassword, null, (Function1) onPasswordChange, 0L, passwordTextColor, passwordHintColor, errorColor, 7, z, errorPassword, m, 805306374, i2 >> 6 & 14, 40);
+            String deleteLabel = IntHashing.spacedString(hVar, 32.0f, m, R.string.delete, m);
+            // Same rule as above for the delete callback, using function0's bits.
+            boolean deleteChanged = (i2 & 112) == 32;
+            Object onDelete = m.e();
+            if (deleteChanged || onDelete == empty) {
+                onDelete = new DeleteClickLambda(4, function0);
+                m.B(onDelete);
+            }
+            Function0 delete = (Function0) onDelete;
+            Modifier deleteModifier = SizeModifiers.height(SizeModifiers.fillWidth(hVar, 1.0f), 44.0f);
+            BuiltinSerializers.button(384, 72, 0L, ColorPalette.ACCENT, ColorPalette.ON_ACCENT, m, deleteModifier, deleteLabel, delete, false);
+            // Closes the inner row and then the outer column, matching the two nodes opened above.
+            m.R(true);
+            m.R(true);
+        } else {
+            m.s();
+        }
+        // On recomposition the scope calls this function again with the same arguments and flags.
+        androidx.compose.runtime.h scope = m.T();
+        if (scope != null) {
+            scope.d = new ScopeUpdateBlock(function1, function0, z, i, 0);
+        }
+    }
+}

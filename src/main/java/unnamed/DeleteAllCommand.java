@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.EditCommand;
+
+/**
+ * Edit command that replaces the buffer's whole text with an empty string.
+ */
+public final class DeleteAllCommand implements EditCommand {
+    @Override
+    public final void a(EditingBuffer editingBuffer) {
+        editingBuffer.replace(0, ((TextState) editingBuffer.text).length(), "");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof DeleteAllCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All instances are equal, so the hash depends only on the class.
+        return KClassFactory.create(DeleteAllCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteAllCommand()";
+    }
+}

@@ -1,0 +1,606 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.CancellationSignal;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.foundation.GestureConnection;
+import androidx.compose.foundation.gestures.DraggableGestureConnection;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.RectRulers;
+import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.layout.WindowInsetsRulers;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.credentials.exceptions.GetCredentialException;
+
+import com.bitmovin.player.api.event.SourceEvent;
+import com.telraren.eitvcloudapi.network.HttpRequester;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * A single Function1 whose behavior is chosen by caseIndex. Each case casts captured and the
+ * argument to its own types, so a mismatched pair only fails with ClassCastException when invoke
+ * runs.
+ */
+public final class DispatchLambda implements Function1 {
+
+    public final int caseIndex;
+    public final Object captured;
+
+    public DispatchLambda(Object captured, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * host is ignored. This constructor always selects case 17 and captures details.
+     */
+    public DispatchLambda(ChannelHost host, ChannelDetails details) {
+        this.caseIndex = 17;
+        this.captured = details;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int idx = this.caseIndex;
+        // Cases with no value of their own return this shared instance.
+        UnitValue result = UnitValue.INSTANCE;
+        Object capturedObj = this.captured;
+        boolean bool = true;
+        switch (idx) {
+            case 0:
+                // A collection that contains itself prints a marker instead of recursing into its
+                // own toString.
+                return (obj == ((CollectionBase) capturedObj)) ? "(this Collection)" : String.valueOf(obj);
+            case 1: {
+                Map.Entry entry = (Map.Entry) obj;
+                StringBuilder builder = new StringBuilder();
+                // The same self-reference guard is applied to map keys and values. The output has
+                // the form key=value.
+                builder.append(entry.getKey() == ((MapBase) capturedObj) ? "(this Map)" : String.valueOf(entry.getKey()));
+                builder.append('=');
+                builder.append(entry.getValue() == ((MapBase) capturedObj) ? "(this Map)" : String.valueOf(entry.getValue()));
+                return builder.toString();
+            }
+            case 2:
+                ((ConsumerModifierNode) capturedObj).localProvider.invoke((ConsumerScope) obj, NodeLocalLookup.lookup((ConsumerModifierNode) capturedObj, LocalContextKey.KEY));
+                return result;
+            case 3: {
+                AlignmentLinesTracker tracker = (AlignmentLinesTracker) capturedObj;
+                AlignmentLinesOwner owner = (AlignmentLinesOwner) obj;
+                // Owners whose H() is Integer.MAX_VALUE are skipped entirely.
+                if (owner.H() != Integer.MAX_VALUE) {
+                    // a0() runs before the lines in h().i are read whenever h().b is set.
+                    if (owner.h().b) {
+                        owner.a0();
+                    }
+                    for (Map.Entry lineEntry : (Set<Map.Entry>) owner.h().i.entrySet()) {
+                        tracker.addAlignmentLine((q9) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.s());
+                    }
+                    // This requires that following Z from owner.s().Z reaches tracker.owner.s().
+                    // The loop has no other exit.
+                    q94 parent = owner.s().Z;
+                    // Walk up from the child's coordinator to this owner's coordinator
+                    while (!parent.equals(tracker.owner.s())) {
+                        // Each line recorded at an intermediate coordinator is added again at that
+                        // coordinator's position.
+                        for (q9 line : (Set<q9>) tracker.getLinesFor(parent).keySet()) {
+                            tracker.addAlignmentLine(line, tracker.getPosition(parent, line), parent);
+                        }
+                        parent = parent.Z;
+                    }
+                }
+                return result;
+            }
+            case 4: {
+                ItemWrapper wrapper = (ItemWrapper) capturedObj;
+                return ((ItemReceiver) obj).apply(wrapper.value);
+            }
+            case 5: {
+                FocusKeyInputNode focusKeyInputNode = (FocusKeyInputNode) capturedObj;
+                RulerScope layoutScope = (RulerScope) obj;
+                androidx.compose.ui.platform.a_2 androidComposeViewAccessibilityDelegateCompat = focusKeyInputNode.androidComposeView;
+                // Rulers are written only when the insets listener's h.e() is positive.
+                if (androidComposeViewAccessibilityDelegateCompat.getInsetsListener().h.e() > 0) {
+                    RulerMap insetsRulers = InsetsRulerHelper.rulerMap;
+                    long unsignedRulerPositionIntSize = layoutScope.h0().a();
+                    b34 insetsRulersMap = androidComposeViewAccessibilityDelegateCompat.getInsetsListener().g;
+                    // The size is packed with width in the high 32 bits and height in the low
+                    // bits: 0x0000043800000780 is 1080x1920.
+                    int rulersBottomLeftWidth = (int) (unsignedRulerPositionIntSize >> 32);
+                    int rulersBottomLeftHeight = (int) (unsignedRulerPositionIntSize & 0xFFFFFFFFL);
+                    for (WindowInsetsRulers rulers : InsetsRulerHelper.allRulers) {
+                        Object obj2 = insetsRulersMap.g(rulers);
+                        // This throws when a ruler has no entry in the map, so every ruler in
+                        // allRulers must be present.
+                        obj2.getClass();
+                        InsetsRulerValues windowInsets = (InsetsRulerValues) obj2;
+                        InsetsRulerHelper.setRuler(layoutScope, rulers.b(), windowInsets.currentInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
+                        // Source and target rulers are set only while the insets animate. Current
+                        // and maximum rulers are always set.
+                        if ((Boolean) windowInsets.isAnimating.getValue()) {
+                            InsetsRulerHelper.setRuler(layoutScope, windowInsets.sourceRulers, windowInsets.sourceInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
+                            InsetsRulerHelper.setRuler(layoutScope, windowInsets.targetRulers, windowInsets.targetInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
+                        }
+                        InsetsRulerHelper.setRuler(layoutScope, rulers.a(), windowInsets.maximumInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
+                    }
+                    p24 insetsRulers2 = androidComposeViewAccessibilityDelegateCompat.getInsetsListener().i;
+                    if (insetsRulers2.i()) {
+                        bv5 overscanRulers = androidComposeViewAccessibilityDelegateCompat.getInsetsListener().j;
+                        Object[] insetsRulers2Array = insetsRulers2.a;
+                        int insetsRulers2Size = insetsRulers2.b;
+                        // Entry i of insetsRulers2 pairs with overscanRulers.get(i), so the second
+                        // list needs at least as many entries.
+                        for (int i = 0; i < insetsRulers2Size; i++) {
+                            State overscanState = (MutableState) insetsRulers2Array[i];
+                            RectRulers overscanRulersRulers = (RectRulers) overscanRulers.get(i);
+                            Rect rect = (Rect) overscanState.getValue();
+                            // left maps to b(), top to c(), right to d() and bottom to a().
+                            layoutScope.E1(overscanRulersRulers.b(), rect.left);
+                            layoutScope.E1(overscanRulersRulers.c(), rect.top);
+                            layoutScope.E1(overscanRulersRulers.d(), rect.right);
+                            layoutScope.E1(overscanRulersRulers.a(), rect.bottom);
+                        }
+                    }
+                }
+                return result;
+            }
+            case 6:
+                return ((TextMapper) capturedObj).map(((TextResource) obj).value);
+            case 7: {
+                Resources resources = (Resources) capturedObj;
+                TextResource utilsWrapper = (TextResource) obj;
+                return ResourceResolver.resolve(utilsWrapper, resources);
+            }
+            case 8: {
+                OffsetProvider offsetProvider = (OffsetProvider) capturedObj;
+                SemanticsKey handleKey = SelectionSemantics.HANDLE_POSITION;
+                HandleType handleType = HandleType.Cursor;
+                ((SemanticsPropertyReceiver) obj).c(handleKey,
+                        new HandleInfo(handleType, offsetProvider.a(), HandleAnchor.Middle, true));
+                return result;
+            }
+            case 9:
+                ((androidx.compose.ui.node.c) capturedObj).l0((Density) obj);
+                return result;
+            case 10: {
+                DualStateHolder holder = (ToggleStateHolder) capturedObj;
+                EffectScope effectScope = (EffectScope) obj;
+                ((PrimaryToggle) holder.first).setActive(true);
+                ((SecondaryToggle) holder.second).setEnabled(true);
+                return new ToggleDisposer(effectScope, holder, 0);
+            }
+            case 11: {
+                DismissibleState dismissibleState = (DismissibleState) capturedObj;
+                DisposableScope disposableScope = (DisposableScope) obj;
+                // The DisposableScope argument is unused. Only the captured state goes to the
+                // callback.
+                return new DisposeCallback(dismissibleState, 4);
+            }
+            case 12: {
+                TooltipState tooltipState = (TooltipState) capturedObj;
+                DisposableScope disposableScope = (DisposableScope) obj;
+                return new DisposeCallback(tooltipState, 5);
+            }
+            case 13: {
+                DownloadFinishedObserver downloadFinishedObserver = (DownloadFinishedObserver) capturedObj;
+                SourceEvent.DownloadFinished event = (SourceEvent.DownloadFinished) obj;
+                EventAction action = new EventAction(12, downloadFinishedObserver, event);
+                // Exceptions from the action are logged and dropped so they do not reach the
+                // caller of invoke.
+                try {
+                    action.invoke();
+                } catch (Exception e) {
+                    Log.e("u60", "Exception occurred in SourceEvent.DownloadFinished", e);
+                }
+                return result;
+            }
+            case 14: {
+                BorderParams borderParams = (BorderParams) capturedObj;
+                DensityDelegate density = (DensityDelegate) obj;
+                float f;
+                if (density.getDensity() * borderParams.borderWidth >= 0.0F &&
+                        PackedSize.minDimension(density.drawCacheParams.size()) > 0.0F) {
+                    // A zero border width becomes a 1px hairline. Any other width is scaled to
+                    // pixels and rounded up: width 1.0 at density 2.75 gives ceil(2.75) = 3.
+                    if (TextUnitValue.isEqual(borderParams.borderWidth, 0.0F)) {
+                        f = 1.0F;
+                    } else {
+                        f = (float) Math.ceil((double) (density.getDensity() * borderParams.borderWidth));
+                    }
+                    // The stroke is capped at half the smaller side, rounded up. A 3px stroke on a
+                    // 100x4 area gives min(3, ceil(2)) = 2.
+                    float f2 = Math.min(f, (float) Math.ceil((double) (PackedSize.minDimension(density.drawCacheParams.size()) / 2.0f)));
+                    float f3 = f2 / 2.0f;
+                    // Half the stroke is packed into both halves of one long as the inset offset.
+                    // With f2 = 3, both x and y are 1.5.
+                    long rectangleSize = ((long) Float.floatToRawIntBits(f3) << 32) | ((long) Float.floatToRawIntBits(f3) & 0xffffffffL);
+                    // The inner size is the full size minus one full stroke per axis. For 100x40
+                    // with f2 = 3 this gives 97x37, packed with width in the high 32 bits.
+                    float f4 = Float.intBitsToFloat((int) (density.drawCacheParams.size() >> 32)) - f2;
+                    float f5 = Float.intBitsToFloat((int) (density.drawCacheParams.size() & 0xffffffffL)) - f2;
+                    long rectangleInnerSize = ((long) Float.floatToRawIntBits(f5) & 0xffffffffL) | ((long) Float.floatToRawIntBits(f4) << 32);
+                    // z is set when two strokes are wider than the smaller side, and then the
+                    // shape is filled instead of stroked. A smaller side of 5 caps f2 at ceil(2.5)
+                    // = 3, and 6 > 5.
+                    boolean z = f2 * 2.0f > PackedSize.minDimension(density.drawCacheParams.size());
+                    ColumnIndex outline = borderParams.shape.createOutline(density.drawCacheParams.size(),
+                            density.drawCacheParams.getLayoutDirection(), density);
+                    if (outline instanceof GenericOutline) {
+                        BorderBrush brush = borderParams.brush;
+                        GenericOutline outlineRoundRect = (GenericOutline) outline;
+                        Path roundRectPath = outlineRoundRect.path;
+                        if (z) {
+                            return density.buildDrawCache(new DrawLambda(13, outlineRoundRect, brush));
+                        }
+                        TintColorFilter colorFilter;
+                        int bitmapConfig;
+                        // With a brush, a tint filter with alpha 1 of the brush color is used with
+                        // bitmap config 1. Without one, config 0 is used and there is no filter.
+                        if (brush != null) {
+                            colorFilter = new TintColorFilter(5, AlphaUtils.withAlpha(1.0f, brush.color));
+                            bitmapConfig = 1;
+                        } else {
+                            bitmapConfig = 0;
+                            colorFilter = null;
+                        }
+                        u55 roundRectBounds = roundRectPath.getBounds();
+                        CanvasHandleHolder borderCanvasDrawHelper = borderParams.drawHelper;
+                        // The helper, its path, bitmap, canvas and draw scope are created lazily.
+                        // They stay on borderParams and are reused by later calls. That is why the
+                        // path is reset before each use.
+                        if (borderCanvasDrawHelper == null) {
+                            borderCanvasDrawHelper = new CanvasHandleHolder();
+                            borderParams.drawHelper = borderCanvasDrawHelper;
+                        }
+                        MutablePath roundRectPath1 = borderCanvasDrawHelper.borderPath;
+                        if (roundRectPath1 == null) {
+                            roundRectPath1 = PathFactory.create();
+                            borderCanvasDrawHelper.borderPath = roundRectPath1;
+                        }
+                        roundRectPath1.reset();
+                        roundRectPath1.addRect(roundRectBounds);
+                        roundRectPath1.combine(roundRectPath1, roundRectPath, 0);
+                        CompletionHolder completionHolder = new CompletionHolder();
+                        // The bitmap size is the outline bounds rounded up per axis, for example a
+                        // width of 10.2 becomes 11. The size is packed with width in the high 32
+                        // bits.
+                        int newIntSizeWidth = (int) (float) Math.ceil(roundRectBounds.c - roundRectBounds.a);
+                        int newIntSizeWidth1 = (int) (float) Math.ceil(roundRectBounds.d - roundRectBounds.b);
+                        long newIntSizeSize = (((long) newIntSizeWidth) << 32) | (((long) newIntSizeWidth1) & 0xFFFFFFFFL);
+                        CanvasHandleHolder borderCanvasDrawHelper2 = borderParams.drawHelper;
+                        borderCanvasDrawHelper2.getClass();
+                        BitmapHolder imageBitmap = borderCanvasDrawHelper2.imageBitmap;
+                        CanvasWrapper internal = borderCanvasDrawHelper2.canvas;
+                        ConfigValue existingConfig = imageBitmap != null ? new ConfigValue(imageBitmap.getConfig()) : null;
+                        boolean z2;
+                        // An existing bitmap whose config value is 0 counts as compatible with any
+                        // requested config. Any other config must equal bitmapConfig.
+                        if (existingConfig == null || existingConfig.value != 0) {
+                            ConfigValue existingConfig2 = imageBitmap != null ? new ConfigValue(imageBitmap.getConfig()) : null;
+                            z2 = existingConfig2 != null && bitmapConfig == existingConfig2.value;
+                        } else {
+                            z2 = true;
+                        }
+                        boolean z3 = z2;
+                        boolean check2;
+                        if (imageBitmap != null) {
+                            Bitmap nativeCanvas = imageBitmap.bitmap;
+                            // The size check compares the bitmap against the draw cache size, not
+                            // against the rounded bounds used when a new bitmap is created.
+                            if (internal == null || Float.intBitsToFloat((int) (density.drawCacheParams.size() >> 32)) > nativeCanvas.getWidth() || Float.intBitsToFloat((int) (density.drawCacheParams.size() & 0xFFFFFFFFL)) > nativeCanvas.getHeight() || !z3) {
+                                check2 = false;
+                            } else {
+                                check2 = true;
+                            }
+                        } else {
+                            check2 = false;
+                        }
+                        // Reuse the cached bitmap only if it is large enough and has a matching config
+                        if (!check2) {
+                            // A new bitmap, sized to the bounds, replaces the cached one together
+                            // with a fresh canvas wrapper around it.
+                            imageBitmap = ImageBitmapFactory.createImageBitmap((int) (newIntSizeSize >> 32), (int) (newIntSizeSize & 0xFFFFFFFFL), bitmapConfig);
+                            borderCanvasDrawHelper2.imageBitmap = imageBitmap;
+                            Canvas nativeCanvas = CanvasUtils.sharedCanvas;
+                            internal = new CanvasWrapper();
+                            Bitmap bitmap = GraphicsUtils.asBitmap(imageBitmap);
+                            internal.nativeCanvas = new Canvas(bitmap);
+                            borderCanvasDrawHelper2.canvas = internal;
+                        }
+                        LocalDrawScope tgo = borderCanvasDrawHelper2.drawScope;
+                        if (tgo == null) {
+                            tgo = new LocalDrawScope();
+                            borderCanvasDrawHelper2.drawScope = tgo;
+                        }
+                        DrawContextImpl drawContext = tgo.drawContext;
+                        DrawParams drawParams = tgo.drawParams;
+                        long drawSize = SizeConversions.toSize(newIntSizeSize);
+                        LayoutDirectionValue layoutDirection = density.drawCacheParams.getLayoutDirection();
+                        // The caller's density, direction, canvas and size are saved before the
+                        // scope is pointed at the offscreen canvas. They are put back after
+                        // drawing, so later use of this shared scope sees the caller's values.
+                        Density previousDensity = drawParams.density;
+                        DrawScope scope = tgo;
+                        LayoutDirectionValue previousLayoutDirection = drawParams.layoutDirection;
+                        androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.canvas;
+                        long previousSize = drawParams.size;
+                        drawParams.density = density;
+                        drawParams.layoutDirection = layoutDirection;
+                        drawParams.canvas = internal;
+                        drawParams.size = drawSize;
+                        internal.save();
+                        // Render the stroked outline into the offscreen bitmap
+                        DrawScope.v0(scope, AlphaUtils.BLACK, 0L, drawSize, 0.0F, 58);
+                        // The bounds' top-left corner is moved to the bitmap origin. The finally
+                        // block undoes the translation even if drawing throws.
+                        float translateX = -roundRectBounds.a;
+                        float translateY = -roundRectBounds.b;
+                        ((DrawTransformImpl) drawContext.transform).translate(translateX, translateY);
+                        try {
+                            // The stroke is centered on the path, so a width of f2*2 leaves a band
+                            // of width f2 inside the outline.
+                            DrawScope.G1(scope, outlineRoundRect.path, brush, 0.0F, new SolidBrush(f2 * 2.0f, 0.0F, 0, 0, 30), 52);
+                            // The scale factor is (w+1)/w per axis, so the drawing grows by one
+                            // unit around the pivot: w = 50 gives 1.02.
+                            float scaleX = (Float.intBitsToFloat((int) (scope.d() >> 32)) + 1.0F)
+                                    / Float.intBitsToFloat((int) (scope.d() >> 32));
+                            float scaleY = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) + 1.0F)
+                                    / Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
+                            long pivot = scope.p1();
+                            long previousDrawSize = drawContext.getSize();
+                            // The save/restore pair and the size reset sit in finally so the scale
+                            // does not outlive this step.
+                            drawContext.getCanvas().save();
+                            try {
+                                ((DrawTransformImpl) drawContext.transform).scale(scaleX, scaleY, pivot);
+                                DrawScope.G1(scope, roundRectPath1, brush, 0.0F, null, 28);
+                            } finally {
+                                drawContext.getCanvas().restore();
+                                drawContext.setSize(previousDrawSize);
+                            }
+                        } finally {
+                            ((DrawTransformImpl) drawContext.transform).translate(-translateX, -translateY);
+                        }
+                        internal.restore();
+                        drawParams.density = previousDensity;
+                        drawParams.layoutDirection = previousLayoutDirection;
+                        drawParams.canvas = previousCanvas;
+                        drawParams.size = previousSize;
+                        // prepareToDraw runs before the bitmap reaches the cache through
+                        // completionHolder.
+                        imageBitmap.prepareToDraw();
+                        completionHolder.value = imageBitmap;
+                        return density.buildDrawCache(new BitmapBorderDraw(0, newIntSizeSize, roundRectBounds, completionHolder, colorFilter));
+                    }
+                    if (outline instanceof RoundedOutline) {
+                        BorderBrush brush2 = borderParams.brush;
+                        CornerRect generic = ((RoundedOutline) outline).roundRect;
+                        // When isSimple holds, only the top-left radius is passed on, and no path
+                        // or bitmap is built.
+                        if (GraphicsUtils.isSimple(generic)) {
+                            long rectangleSize2 = generic.topLeftRadius;
+                            SolidBrush solidColor = new SolidBrush(f2, 0.0f, 0, 0, 30);
+                            return density.buildDrawCache(new RoundRectBorderDraw(z, brush2, rectangleSize2, f3, f2, rectangleSize, rectangleInnerSize, solidColor));
+                        }
+                        CanvasHandleHolder borderCanvasDrawHelper3 = borderParams.drawHelper;
+                        if (borderCanvasDrawHelper3 == null) {
+                            borderCanvasDrawHelper3 = new CanvasHandleHolder();
+                            borderParams.drawHelper = borderCanvasDrawHelper3;
+                        }
+                        MutablePath rectPath = borderCanvasDrawHelper3.borderPath;
+                        if (rectPath == null) {
+                            rectPath = PathFactory.create();
+                            borderCanvasDrawHelper3.borderPath = rectPath;
+                        }
+                        rectPath.reset();
+                        rectPath.addRoundRect(generic);
+                        // Unless the shape is filled, an inner rounded rect is cut out. It is
+                        // inset by f2 with each radius reduced by f2: 100x40 with f2 = 3 gives
+                        // (3,3)-(97,37).
+                        if (!z) {
+                            MutablePath roundRectPath2 = PathFactory.create();
+                            long rootOverlayPositionX = ColumnIndex.reduceCorner(f2, generic.topLeftRadius);
+                            long rootOverlayPositionY = ColumnIndex.reduceCorner(f2, generic.topRightRadius);
+                            long rootOverlayWidth = ColumnIndex.reduceCorner(f2, generic.bottomLeftRadius);
+                            long rootOverlayHeight = ColumnIndex.reduceCorner(f2, generic.bottomRightRadius);
+                            float x1, y1, x2, y2;
+                            x1 = f2;
+                            y1 = f2;
+                            x2 = generic.right - generic.left - f2;
+                            y2 = generic.bottom - generic.top - f2;
+                            // The radii are passed in the order top-left, top-right, bottom-right,
+                            // bottom-left.
+                            CornerRect roundRect = new CornerRect(x1, y1, x2, y2, rootOverlayPositionX, rootOverlayPositionY, rootOverlayHeight, rootOverlayWidth);
+                            roundRectPath2.addRoundRect(roundRect);
+                            rectPath.combine(rectPath, roundRectPath2, 0);
+                        }
+                        return density.buildDrawCache(new DrawLambda(12, rectPath, brush2));
+                    }
+                    if (outline instanceof RectOutline) {
+                        BorderBrush brush3 = borderParams.brush;
+                        // A filled rect uses offset 0, the full size and a fill style. A stroked
+                        // rect is inset by half a stroke and shrunk by one stroke.
+                        long rectangleSize3 = z ? 0L : rectangleSize;
+                        long rectangleInnerSize2 = z ? density.drawCacheParams.size() : rectangleInnerSize;
+                        StrokeStyle strokeBrush = z ? FillStyle.INSTANCE : new SolidBrush(f2, 0.0f, 0, 0, 30);
+                        return density.buildDrawCache(new RectBorderDraw(brush3, rectangleSize3, rectangleInnerSize2, strokeBrush));
+                    }
+                    // Any outline type other than the three above ends here.
+                    Checks.unreachable();
+                    return null;
+                }
+                return density.buildDrawCache(new EmptyDraw(0));
+            }
+            case 15: {
+                PressInteractionNode liftInProgress = (PressInteractionNode) capturedObj;
+                u55 clickLocation = (u55) obj;
+                // Work is launched only while the node is attached. Calls after detach do nothing.
+                if (liftInProgress.isAttached) {
+                    CoroutineBuildersKt.launch(liftInProgress.getCoroutineScope(), null, null, new SuspendAction(liftInProgress, clickLocation, null, 10), 3);
+                }
+                return result;
+            }
+            case 16: {
+                DrawBlock drawBlock = (DrawBlock) capturedObj;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
+                drawBlock.invoke(contentScope);
+                // I1() always runs after the captured block.
+                contentScope.I1();
+                return result;
+            }
+            case 17: {
+                ChannelDetails channel = (ChannelDetails) capturedObj;
+                boolean mState = ((Boolean) obj).booleanValue();
+                AnalyticsTracker2.INSTANCE.log("subscribeToChannel");
+                // mState is passed on unchanged as the subscription flag, and the log call comes
+                // first.
+                HttpRequester.subscribeChannel(null, channel.channelId, mState);
+                return result;
+            }
+            case 18: {
+                CancellationSignal cancellationSignal = (CancellationSignal) capturedObj;
+                // The signal is cancelled only for a non-null throwable. A normal completion
+                // leaves it untouched.
+                if (((Throwable) obj) != null) {
+                    cancellationSignal.cancel();
+                }
+                return result;
+            }
+            case 19: {
+                ViewHolder viewHolder = (ViewHolder) capturedObj;
+                CompositionLocalAccessorScope accessorScope = (CompositionLocalAccessorScope) obj;
+                ViewAccessor accessor = viewHolder.viewAccessor;
+                // The accessor is built once per holder and cached there.
+                if (accessor == null) {
+                    View view = viewHolder.view;
+                    accessor = new ViewAccessor(view);
+                    viewHolder.viewAccessor = accessor;
+                }
+                return accessor;
+            }
+            case 20: {
+                FocusRequesterHolder animatedScrollState = (FocusRequesterHolder) capturedObj;
+                ((KeyboardActionScope) obj).getClass();
+                FocusRequesterHolder.requestFocus(animatedScrollState);
+                return result;
+            }
+            case 21: {
+                ClassSerializer classSerializer = (ClassSerializer) capturedObj;
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                SerializationStrategy strategy = classSerializer.serializer;
+                SerialDescriptor serialDescriptor;
+                // An empty list is used when the serializer or its descriptor is null.
+                List list = (strategy == null || (serialDescriptor = strategy.getDescriptor()) == null) ? null : serialDescriptor.getAnnotations();
+                if (list == null) {
+                    list = Defaults.EMPTY_LIST;
+                }
+                List list2 = list;
+                builder.getClass();
+                builder.annotations = list2;
+                return result;
+            }
+            case 22: {
+                CredentialRequestHandler handler = (CredentialRequestHandler) capturedObj;
+                GetCredentialException exception = (GetCredentialException) obj;
+                CredentialErrorAction errorAction = new CredentialErrorAction(handler, exception, 1);
+                // The error action runs on the handler's executor, not on the calling thread.
+                handler.getExecutor().execute(errorAction);
+                return result;
+            }
+            case 23:
+                SemanticsHelpers.setContentDescription((SemanticsPropertyReceiver) obj, (String) ((SubtitleMediaItem) capturedObj).label);
+                return result;
+            case 24: {
+                ScrollbarController scrollbarController = (ScrollbarController) capturedObj;
+                ClampedScalar state = scrollbarController.scrollable.getState();
+                // The argument is a delta added to the current value before clamping.
+                state.setClamped(state.current.get() + ((Float) obj).floatValue());
+                return result;
+            }
+            case 25: {
+                RequestTracker requestTracker = (RequestTracker) capturedObj;
+                IOException iOException = (IOException) obj;
+                // Any IOException only sets the flag. The exception itself is not kept.
+                requestTracker.hasError = true;
+                return result;
+            }
+            case 26: {
+                DownloadViewModel downloadViewModel = (DownloadViewModel) capturedObj;
+                DownloadItem downloadItem = (DownloadItem) obj;
+                downloadItem.getClass();
+                AnalyticsTracker2.INSTANCE.log(HashCombiner.format("deleteDownload: ", downloadItem.id));
+                OfflineDownloadManager offlineDownloadManager = DownloadViewModel.downloadManager;
+                // saveItem runs only when the static manager is set. The coroutine is launched in
+                // either case.
+                if (offlineDownloadManager != null) {
+                    offlineDownloadManager.saveItem(downloadItem);
+                }
+                CoroutineBuildersKt.launch(
+                        ComposeIllegalState.scopeOf(downloadViewModel),
+                        null,
+                        null,
+                        new InstanceInfoJob(downloadViewModel, null, 6),
+                        3
+                );
+                return result;
+            }
+            case 27: {
+                DropEventInfo dropEvent = (DropEventInfo) capturedObj;
+                DropTargetNode dropNode = (DropTargetNode) obj;
+                TraversalResult result1;
+                // Detached nodes have their subtree skipped. For attached nodes the drop goes to
+                // the current target, and then the target and lastChild are cleared.
+                if (!dropNode.node.isAttached) {
+                    result1 = TraversalResult.SkipSubtreeAndContinueTraversal;
+                } else {
+                    DragAndDropTarget dragAndDropTarget = dropNode.currentTarget;
+                    if (dragAndDropTarget != null) {
+                        dragAndDropTarget.r1(dropEvent);
+                    }
+                    dropNode.currentTarget = null;
+                    dropNode.lastChild = null;
+                    result1 = TraversalResult.ContinueTraversal;
+                }
+                return result1;
+            }
+            case 28: {
+                RefreshAction refreshAction = (RefreshAction) capturedObj;
+                RefreshState refreshState = (RefreshState) obj;
+                refreshAction.invoke();
+                return result;
+            }
+            default: {
+                ScaledRenderTask scaledRenderTask = (ScaledRenderTask) capturedObj;
+                GestureConnection gestureConnection = (GestureConnection) obj;
+                // Connections that are not draggable return true without running the task.
+                return (gestureConnection instanceof DraggableGestureConnection) ?
+                        ((Boolean) scaledRenderTask.invoke(gestureConnection)).booleanValue() : bool;
+            }
+        }
+    }
+}

@@ -1,0 +1,965 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.graphics.pdf.models.PageMatchBounds;
+import android.os.Build;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.pdf.PdfDocumentRemote;
+
+import com.telraren.eitvcloudapi.network.HttpRequester;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+
+/**
+ * A single Function1 whose behaviour is chosen by tag. The three fields hold captured values whose
+ * types depend on the tag.
+ */
+public final class DispatchLambda2 implements Function1 {
+    public final int tag;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Sets tag 16 and captures the worker class name, task UUID and temp-map key.
+     */
+    public DispatchLambda2(JobInfoStore store, String workerClassName, String taskUUID, PreferenceKey tempMapKey) {
+        tag = 16;
+        first = workerClassName;
+        second = taskUUID;
+        third = tempMapKey;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Each case casts first, second and third to its own types, so a tag paired with values of
+        // other types throws ClassCastException here. Any tag not listed runs the default case.
+        switch (tag) {
+            case 0: {
+                androidx.fragment.app.e fragmentManager = (androidx.fragment.app.e) first;
+                ContainerRef container = (ContainerRef) second;
+                LifecycleState maxState = (LifecycleState) third;
+                HostedFragment fragment = fragmentManager.D(container.getView().getId());
+                // The transaction is built only when a fragment is found for the container view's
+                // id, R() is false and maxState is CREATED or later.
+                if (fragment != null && !fragmentManager.R() && maxState.compareTo(LifecycleState.CREATED) >= 0) {
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    transaction.o = true;
+                    transaction.j(fragment, maxState);
+                    // With g set, the call fails instead of committing.
+                    if (transaction.g) {
+                        ErrorHelper.fail("This transaction is already being added to the back stack");
+                        return null;
+                    }
+                    transaction.q.B(transaction, false);
+                }
+                // A disposer is returned whether or not a transaction ran.
+                return new SimpleDisposer(0);
+            }
+            case 1: {
+                ViewHolderBase viewHolder = (HostedViewHolder) first;
+                androidx.compose.ui.node.c wrappedBy = (androidx.compose.ui.node.c) second;
+                View hostedView = (HostedViewHolder) third;
+                Canvas composeCanvas = ((DrawScope) object).X0().getCanvas();
+                // 8 is View.GONE. A gone view is not drawn at all.
+                if (viewHolder.view.getVisibility() != 8) {
+                    viewHolder.isDrawing = true;
+                    Owner owner = wrappedBy.n;
+                    androidx.compose.ui.platform.a_2 androidOwner;
+                    if (owner instanceof androidx.compose.ui.platform.a_2) {
+                        androidOwner = (androidx.compose.ui.platform.a_2) owner;
+                    } else {
+                        androidOwner = null;
+                    }
+                    // Drawing happens only when the owner is an a_2; otherwise the flag is just
+                    // set and cleared.
+                    if (androidOwner != null) {
+                        android.graphics.Canvas nativeCanvas = AndroidCanvases.nativeCanvas(composeCanvas);
+                        androidOwner.getAndroidViewsHandler$ui();
+                        hostedView.draw(nativeCanvas);
+                    }
+                    viewHolder.isDrawing = false;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                FloatHolder previousValue = (FloatHolder) first;
+                ScrollPositionState scrollState = (ScrollPositionState) second;
+                FloatHolder velocity = (FloatHolder) third;
+                AnimationScopeImpl consumeScrollDelta = (AnimationScopeImpl) object;
+                // Delta is the change since the previous frame. A value of 30 after a previous 20
+                // gives 10.
+                float delta = ((Number) consumeScrollDelta.valueState.getValue()).floatValue() - previousValue.value;
+                float before = scrollState.position.floatValue();
+                scrollState.scrollTo(before + delta);
+                // Consumption is measured from the actual position change, so clamping at a bound
+                // shows up as less than delta.
+                float consumed = Math.abs(before - scrollState.position.floatValue());
+                previousValue.value = ((Number) consumeScrollDelta.valueState.getValue()).floatValue();
+                velocity.value = ((Number) consumeScrollDelta.getVelocity()).floatValue();
+                // The animation is cancelled once more than half a pixel goes unconsumed. With
+                // delta 10, consuming 9.4 cancels and consuming 9.6 does not.
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    consumeScrollDelta.cancelAnimation();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                String plainTooltipContentDescription = (String) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                TooltipState tooltipState = (TooltipState) third;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) object;
+                PairLambda showTooltip = new PairLambda(11, coroutineScope, tooltipState);
+                KProperty[] properties = SemanticsDelegates.properties;
+                semantics.c(ActionKeys.actionKey, new LabeledAction(plainTooltipContentDescription, showTooltip));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ScrollAnimationNode node = (ScrollAnimationNode) first;
+                Job job = (Job) second;
+                NestedScrollScope nestedScrollScope = (NestedScrollScope) third;
+                float available = ((Number) object).floatValue();
+                float sign = -1.0f;
+                if (node.reverseDirection) {
+                    sign = 1.0f;
+                }
+                float delta = sign * available;
+                ScrollLogic scrollLogic = node.scrollLogic;
+                // Multiplying by sign again returns consumed to available's direction, since sign
+                // * sign is 1.
+                float consumed = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(nestedScrollScope.a(scrollLogic.reverseIfNeeded(scrollLogic.toOffset(delta))))) * sign;
+                // Magnitudes are compared. Offering 12 and consuming 8 cancels the job, and
+                // consuming all 12 lets it run.
+                if (Math.abs(consumed) < Math.abs(available)) {
+                    job.cancel(CancellationFactory.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + available + ")", null));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                TextFieldSelectionState selectionState = (TextFieldSelectionState) first;
+                TextFieldValueImpl fieldValue = (TextFieldValueImpl) second;
+                OffsetMapping offsetMapping = (OffsetMapping) third;
+                DrawScope drawScope = (DrawScope) object;
+                LayoutHolder layoutHolder = selectionState.getLayout();
+                // Without a layout nothing is drawn, neither highlight nor text.
+                if (layoutHolder == null) {
+                    return UnitValue.INSTANCE;
+                }
+                Canvas canvas = drawScope.X0().getCanvas();
+                long selection = ((RangeValue) selectionState.selectionState.getValue()).packed;
+                long composition = ((RangeValue) selectionState.compositionState.getValue()).packed;
+                TextLayout layout = layoutHolder.layout;
+                MultiParagraphImpl paragraphs = layout.paragraphs;
+                LayoutInput input = layout.input;
+                PaintImpl paint = selectionState.highlightPaint;
+                long highlightColor = selectionState.highlightColor;
+                // Only one highlight is drawn. A non-collapsed selection state wins, then the
+                // composition, then the field value's own selection.
+                if (!RangeValue.isCollapsed(selection)) {
+                    paint.setColor(highlightColor);
+                    int start = offsetMapping.o(RangeValue.min(selection));
+                    int end = offsetMapping.o(RangeValue.max(selection));
+                    // Offsets that map to the same position give an empty range, so no path is
+                    // drawn.
+                    if (start != end) {
+                        canvas.l(layout.getPathForRange(start, end), paint);
+                    }
+                } else if (!RangeValue.isCollapsed(composition)) {
+                    long textColor = input.style.getColor();
+                    ColorValue color = new ColorValue(textColor);
+                    // 16 marks an unspecified color
+                    if (textColor == 16L) {
+                        color = null;
+                    }
+                    long baseColor;
+                    if (color != null) {
+                        baseColor = color.packed;
+                    } else {
+                        baseColor = ColorValue.DEFAULT;
+                    }
+                    // The composition highlight uses the text color at one fifth of its alpha. An
+                    // opaque color gives alpha 0.2.
+                    paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2f, baseColor));
+                    int start = offsetMapping.o(RangeValue.min(composition));
+                    int end = offsetMapping.o(RangeValue.max(composition));
+                    if (start != end) {
+                        canvas.l(layout.getPathForRange(start, end), paint);
+                    }
+                } else if (!RangeValue.isCollapsed(fieldValue.selection)) {
+                    paint.setColor(highlightColor);
+                    long fieldSelection = fieldValue.selection;
+                    int start = offsetMapping.o(RangeValue.min(fieldSelection));
+                    int end = offsetMapping.o(RangeValue.max(fieldSelection));
+                    if (start != end) {
+                        canvas.l(layout.getPathForRange(start, end), paint);
+                    }
+                }
+                // Clipping is done only when the layout overflows and the overflow mode is not 3.
+                boolean clip = layout.hasVisualOverflow() && input.overflow != 3;
+                if (clip) {
+                    long size = layout.size;
+                    // layout.size packs integer width in the high 32 bits and height in the low
+                    // 32. Each is converted to float bits, so width 100 and height 40 give a clip
+                    // rect from (0,0) to (100,40).
+                    RectValue bounds = RectFactory.fromOffsetAndSize(0L,
+                            (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                            | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                    // Saved before clipping so that the matching restore below undoes only this
+                    // clip.
+                    canvas.g();
+                    canvas.r(bounds);
+                }
+                SpanStyleValue spanStyle = input.style.spanStyle;
+                TextForegroundStyle textForegroundStyle = spanStyle.foreground;
+                // A missing decoration, shadow or draw style falls back to NONE, NONE and fill, so
+                // painting never sees null here.
+                TextDecorationValue decoration = spanStyle.textDecoration == null ? TextDecorationValue.NONE : spanStyle.textDecoration;
+                ShadowValue shadow = spanStyle.shadow == null ? ShadowValue.NONE : spanStyle.shadow;
+                DrawStyleValue drawStyle = spanStyle.drawStyle == null ? FillStyle.INSTANCE : spanStyle.drawStyle;
+                // If painting throws, the canvas is still restored before rethrowing. On the
+                // normal path the restore happens after the try.
+                try {
+                    BrushValue brush = textForegroundStyle.e();
+                    UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
+                    // With a brush the text is painted via the brush. Otherwise it uses a color,
+                    // and the unspecified style falls back to alpha 1.0 or the default color.
+                    if (brush != null) {
+                        MultiParagraphImpl.paintBrush(paragraphs, canvas, brush, textForegroundStyle != unspecified ? textForegroundStyle.a() : 1.0f, shadow, decoration, drawStyle);
+                    } else {
+                        MultiParagraphImpl.paintColor(paragraphs, canvas, textForegroundStyle != unspecified ? textForegroundStyle.b() : ColorValue.DEFAULT, shadow, decoration, drawStyle);
+                    }
+                } catch (Throwable th) {
+                    if (clip) {
+                        canvas.p();
+                    }
+                    throw th;
+                }
+                if (clip) {
+                    canvas.p();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                FloatHolder previousValue = (FloatHolder) first;
+                ScrollScope scrollScope = (ScrollScope) second;
+                FloatHolder velocity = (FloatHolder) third;
+                AnimationScopeImpl consumeScrollDelta2 = (AnimationScopeImpl) object;
+                float delta = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue() - previousValue.value;
+                // f() returns how much of delta was consumed. The same half-pixel rule as in case
+                // 2 decides cancellation.
+                float consumed = scrollScope.f(delta);
+                previousValue.value = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue();
+                velocity.value = ((Number) consumeScrollDelta2.getVelocity()).floatValue();
+                if (Math.abs(delta - consumed) > 0.5f) {
+                    consumeScrollDelta2.cancelAnimation();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                ContextMenuData menuData = (ContextMenuData) first;
+                Context context = (Context) second;
+                TextContextMenuSession textContextMenuSession = (TextContextMenuSession) third;
+                ContextMenuBuilder builder = (ContextMenuBuilder) object;
+                List components = menuData.components;
+                int size = components.size();
+                for (int i = 0; i < size; i++) {
+                    ContextMenuComponent component = (ContextMenuComponent) components.get(i);
+                    if (component instanceof ContextMenuItem) {
+                        ContextMenuItem item = (ContextMenuItem) component;
+                        ItemLabelLambda label = new ItemLabelLambda(item, 13);
+                        ComposableBlock icon = null;
+                        // An icon block is made only when leadingIcon is non-zero.
+                        if (item.leadingIcon != 0) {
+                            ItemIconLambda iconContent = new ItemIconLambda(item, 0);
+                            icon = new ComposableBlock(iconContent, true, -1930700965);
+                        }
+                        ContextMenuBuilder.addItem(builder, label, icon, new PairLambda(26, item, textContextMenuSession), 6);
+                    } else if (!(component instanceof ClassificationMenuItem)) {
+                        if (component instanceof ContextMenuSeparator) {
+                            builder.entries.add(SeparatorItems.DIVIDER);
+                        }
+                    } else if (Build.VERSION.SDK_INT >= 28) {
+                        ClassificationMenuItem classificationItem = (ClassificationMenuItem) component;
+                        if (context != null) {
+                            int actionIndex = classificationItem.actionIndex;
+                            TextClassification textClassification = classificationItem.classification;
+                            Drawable drawable = classificationItem.icon;
+                            // A non-negative actionIndex must be within getActions(), otherwise
+                            // get() throws. A negative index uses the classification itself for
+                            // label and click.
+                            if (actionIndex >= 0) {
+                                RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                RemoteActionLabel actionLabel = new RemoteActionLabel(remoteAction);
+                                ComposableBlock actionIcon = null;
+                                if (drawable != null) {
+                                    DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 1);
+                                    actionIcon = new ComposableBlock(iconContent, true, 1106162332);
+                                }
+                                ContextMenuBuilder.addItem(builder, actionLabel, actionIcon, new RemoteActionClick(remoteAction, 18), 6);
+                            } else {
+                                ClassificationLabelLambda classificationLabel = new ClassificationLabelLambda(textClassification, 4);
+                                ComposableBlock classificationIcon = null;
+                                if (drawable != null) {
+                                    DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 0);
+                                    classificationIcon = new ComposableBlock(iconContent, true, -1123224187);
+                                }
+                                ContextMenuBuilder.addItem(builder, classificationLabel, classificationIcon, new ClassificationClickLambda(3, context, textClassification), 6);
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ObserverList observers = (ObserverList) first;
+                ObservedEntry entry = (ObservedEntry) second;
+                EffectHost host = (EffectHost) third;
+                // The entry is added before the disposer is made, and the disposer receives host,
+                // entry and the list.
+                observers.add(entry);
+                return new EffectDisposer(host, entry, observers);
+            }
+            case 9: {
+                MeasureScope measure = (MeasureScope) first;
+                AnchoredOffsetNode uniforms = (AnchoredOffsetNode) second;
+                PlaceableItem placeable = (PlaceableItem) third;
+                PlacementScopeImpl placementScope = (PlacementScopeImpl) object;
+                AnchoredDragState state = uniforms.state;
+                // When N0() is true the anchor position of the target value is used. Otherwise it
+                // uses the current offset.
+                float offset = measure.N0() ? state.getAnchors().positionOf(uniforms.state.targetValue.getValue()) : state.requireOffset();
+                ScrollOrientation orientation = uniforms.orientation;
+                // The offset applies only on the orientation's axis, and the other axis is placed
+                // at 0.
+                float offsetX = orientation == ScrollOrientation.Horizontal ? offset : 0.0f;
+                float offsetY = orientation == ScrollOrientation.Vertical ? offset : 0.0f;
+                // The placing flag is set only around this single place call.
+                placementScope.placing = true;
+                PlacementScopeImpl.place(placementScope, placeable, Rounding.roundToInt(offsetX), Rounding.roundToInt(offsetY));
+                placementScope.placing = false;
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                MeasureScope measure2 = (MeasureScope) first;
+                DraggableOffsetNode uniforms2 = (DraggableOffsetNode) second;
+                PlaceableItem placeable2 = (PlaceableItem) third;
+                PlacementScopeImpl placementScope2 = (PlacementScopeImpl) object;
+                DraggableAnchorState state = uniforms2.state;
+                float offset = measure2.N0() ? state.getAnchors().positionOf(((androidx.compose.runtime.d) uniforms2.state.targetValue).getValue()) : state.requireOffset();
+                // x is mirrored only for horizontal orientation in right-to-left layout. Vertical
+                // offsets are never flipped.
+                float direction = -1.0f;
+                if (NodeLookup.requireLayoutNode(uniforms2).layoutDirection != LayoutDir.Rtl || uniforms2.orientation != ScrollOrientation.Horizontal) {
+                    direction = 1.0f;
+                }
+                ScrollOrientation orientation = uniforms2.orientation;
+                float offsetX = orientation == ScrollOrientation.Horizontal ? direction * offset : 0.0f;
+                float offsetY = orientation == ScrollOrientation.Vertical ? offset : 0.0f;
+                placementScope2.placing = true;
+                PlacementScopeImpl.place(placementScope2, placeable2, Rounding.roundToInt(offsetX), Rounding.roundToInt(offsetY));
+                placementScope2.placing = false;
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                DragScope draggable = (DragScope) first;
+                DragNode draggableNode = (DragNode) second;
+                ScrollOrientation orientation = (ScrollOrientation) third;
+                long delta = ((DragDelta) object).packed;
+                long scaled;
+                // reverseDirection negates both components before the axis is picked.
+                if (draggableNode.reverseDirection) {
+                    scaled = OffsetMath.times(-1.0f, delta);
+                } else {
+                    scaled = OffsetMath.times(1.0f, delta);
+                }
+                DragConfig config = DragConfigs.DEFAULT;
+                // Vertical orientation reads y from the low 32 bits, and any other orientation
+                // reads x from the high 32 bits. For a delta of (3, 5), vertical gives 5 and
+                // horizontal gives 3.
+                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                draggable.a(intBitsToFloat);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                List languageCodes = (List) first;
+                Function1 onLanguageChangeNavigateToLanguageSelection = (Function1) second;
+                MutableState lastSelectedLanguage = (MutableState) third;
+
+                String language = (String) object;
+
+                String code;
+
+                // Index 0 maps to "pt", 1 to "en", 2 to "es" and 3 to "de". Any other index,
+                // including -1 for an unknown language, falls back to "en".
+                int index = languageCodes.indexOf(language);
+                if (index != 0) {
+                    code = "en";
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                code = "de";
+                            }
+                        } else {
+                            code = "es";
+                        }
+                    }
+                } else {
+                    code = "pt";
+                }
+                // The callback gets the mapped code, while the state keeps the display string that
+                // was passed in.
+                onLanguageChangeNavigateToLanguageSelection.invoke(code);
+                lastSelectedLanguage.setValue(language);
+
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                Function2 onIsOpenChange = (Function2) first;
+                ToggleConfig languageConfig = (ToggleConfig) second;
+                MutableState isOpen = (MutableState) third;
+
+                Boolean isOpenNew = (Boolean) object;
+                // The state changes before the callback is told about it under the config's key.
+                isOpen.setValue(isOpenNew);
+                onIsOpenChange.invoke(languageConfig.key, isOpenNew);
+
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                List navigationItems = (List) first;
+                List languageItems = (List) second;
+                Function2 onLanguageChangeNavigateToLanguageSelection = (Function2) third;
+
+                LazyListScope items = (LazyListScope) object;
+
+                int size = navigationItems.size();
+                ListKeyLambda keys = new ListKeyLambda(8, navigationItems);
+                ListItemLambda itemContent = new ListItemLambda(navigationItems, languageItems, onLanguageChangeNavigateToLanguageSelection, 2);
+                items.b(size, null, keys, new ComposableBlock(itemContent, true, 2039820996));
+
+                // Added after the items, so the footer is always last.
+                items.a(FooterContent.INSTANCE);
+
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                FocusTarget selectedItem = (FocusTarget) first;
+                FocusSearchScope searchResultsMapped = (FocusSearchScope) second;
+                Function1 onSearchResultClicked = (Function1) third;
+
+                FocusTarget target = (FocusTarget) object;
+                boolean handled = false;
+
+                // A target equal to the selected item returns false without calling the callback.
+                // Otherwise the callback's result must be a Boolean.
+                if (!Checks.areEqual(target, selectedItem)) {
+                    if (Checks.areEqual(target, searchResultsMapped.root)) {
+                        ErrorHelper.fail("Focus search landed at the root.");
+                        return null;
+                    }
+                    handled = (Boolean) onSearchResultClicked.invoke(target);
+                }
+
+                return handled;
+            }
+            case 16: {
+                String workerClassName = (String) first;
+                String taskUUID = (String) second;
+                PreferenceKey tempMapKey = (PreferenceKey) third;
+                MutablePreferences preferences = (MutablePreferences) object;
+                Long zero = 0L;
+                PreferenceKey lru_task_id = JobInfoStore.LRU_TASK_ID;
+                PreferenceKey last_job_id = JobInfoStore.LAST_JOB_ID;
+                final String emptyWorkerClassName = "";
+                String oldestWorkerClassName = emptyWorkerClassName;
+                // The same worker running again only swaps its job for a new task id. The counter
+                // and last_job_id stay untouched on this path.
+                if (((String) PreferenceReads.getOrDefault(preferences, last_job_id, emptyWorkerClassName)).equals(workerClassName)) {
+                    PreferenceKey currentJobId = JobInfoStore.findJobKey(preferences, workerClassName);
+                    // The job is replaced only when a key exists for the worker and its name
+                    // differs from taskUUID. The same task id leaves everything as is.
+                    if (currentJobId != null && !currentJobId.name.equals(taskUUID)) {
+                        JobInfoStore.removeJob(preferences, workerClassName);
+                        // add tag
+                        Collection tempMapTags = (Collection) PreferenceReads.getOrDefault(preferences, tempMapKey, new HashSet<>());
+                        // A fresh set is built from the stored one and written back, rather than
+                        // changing the set that was read.
+                        HashSet tempSet = new HashSet<>(tempMapTags);
+                        tempSet.add(workerClassName);
+                        preferences.set(tempMapKey, tempSet);
+                    }
+                } else {
+                    long lru_task_id_counter = (Long) PreferenceReads.getOrDefault(preferences, lru_task_id, zero);
+                    // Eviction runs only when the stored counter is exactly 29. After evicting,
+                    // the counter drops to 28, and the increment below brings it back to 29, so
+                    // the net count is unchanged.
+                    if (lru_task_id_counter + 1L == 30L) {
+                        long ltic = (Long) PreferenceReads.getOrDefault(preferences, lru_task_id, zero);
+                        Set oldestWorkerTags = new HashSet<>();
+                        String oldestJobId = null;
+                        // find oldest worker
+                        for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                            if (entry.getValue() instanceof Set) {
+                                Set jobIdSet = (Set) entry.getValue();
+                                for (String jobId : (Set<String>) jobIdSet) {
+                                    // On equal ids the first one seen stays, because only strictly
+                                    // smaller ids replace it.
+                                    if (oldestJobId != null && oldestJobId.compareTo(jobId) <= 0) {
+                                        continue;
+                                    }
+                                    oldestWorkerClassName = ((PreferenceKey) entry.getKey()).name;
+                                    oldestJobId = jobId;
+                                    oldestWorkerTags = jobIdSet;
+                                }
+                            }
+                        }
+                        // remove oldest worker tag
+                        HashSet oldestTagsSet = new HashSet<>(oldestWorkerTags);
+                        oldestTagsSet.remove(oldestJobId);
+                        // The reduced set is written under a new key built from the found entry's
+                        // name, replacing that entry's stored set.
+                        preferences.set(new PreferenceKey(oldestWorkerClassName), oldestTagsSet);
+                        // The counter is rebuilt from a second read of the same key, not from the
+                        // earlier value.
+                        lru_task_id_counter = ltic - 1L;
+                        preferences.set(lru_task_id, lru_task_id_counter);
+                    }
+                    // add new job
+                    Collection tempMapTags = (Collection) PreferenceReads.getOrDefault(preferences, tempMapKey, new HashSet<>());
+                    HashSet tempSet = new HashSet<>(tempMapTags);
+                    tempSet.add(workerClassName);
+                    preferences.set(tempMapKey, tempSet);
+                    // add lru task count
+                    preferences.set(lru_task_id, lru_task_id_counter + 1L);
+                    // The worker is recorded as the last one only after its tag and the counter
+                    // are stored.
+                    preferences.set(last_job_id, workerClassName);
+                }
+                // This case always returns null, whichever path ran.
+                return null;
+            }
+            case 17: {
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
+                LifecycleCallbacks callbacks = (LifecycleCallbacks) second;
+                Function1 onEvent = (Function1) third;
+
+                // The holder is shared by the observer and the disposer.
+                ObjectHolder onStopOrDisposeEvent = new ObjectHolder();
+                LifecycleEventHandler lifecycleEventObserver = new LifecycleEventHandler(callbacks, onStopOrDisposeEvent, onEvent);
+                lifecycleOwner.b().a(lifecycleEventObserver);
+                return new EffectDisposer(2, lifecycleOwner, lifecycleEventObserver, onStopOrDisposeEvent);
+            }
+            case 18: {
+                InputDialogState dialogState = (InputDialogState) first;
+                MutableState isDialogOpenState = (MutableState) second;
+                MutableState selectedInputItemState = (MutableState) third;
+
+                // 处理选项选中事件
+                InputItem selectedInputItem = (InputItem) object;
+                isDialogOpenState.setValue(true);
+                selectedInputItemState.setValue(selectedInputItem);
+                dialogState.selectedKey = selectedInputItem.key;
+
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                CoroutineScope coroutineScope = (CoroutineScope) first;
+                PagerStateImpl pagerState = (PagerStateImpl) second;
+                Function0 onScrollFinished = (Function0) third;
+
+                // invokeOnCompletion runs the handler however the job ends, whether completed,
+                // failed or cancelled.
+                Launchers.launch(coroutineScope, null, null, new ScrollTask(pagerState, ((Float) object).floatValue(), null, 1), 3)
+                        .invokeOnCompletion(new CompletionLambda(pagerState, onScrollFinished, 1));
+
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                Set keysToInvalidate = (Set) first;
+                androidx.compose.runtime.g parent = (androidx.compose.runtime.g) second;
+                ObjectHolder invalidationChannels = (ObjectHolder) third;
+
+                if (keysToInvalidate.contains(object)) {
+                    Object registered = parent.c.g(object);
+                    if (registered != null) {
+                        // The registered value is either a single SendChannel or a PackedSet of
+                        // them. Both shapes append to the same list.
+                        if (registered instanceof PackedSet) {
+                            PackedSet packedSet = (PackedSet) registered;
+                            Object[] elements = packedSet.elements;
+                            long[] metadata = packedSet.metadata;
+                            // Each metadata long packs eight one-byte slot markers. The last long
+                            // is never visited as a group of its own, so a metadata array shorter
+                            // than 2 means there is nothing to scan.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // skip groups without any occupied slot
+                                    if ((((~slots) << 7) & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // slotCount is 8 for every group except the one at
+                                        // lastGroup, where (~(group - lastGroup)) >>> 31 becomes
+                                        // 1. For example, with lastGroup = 2, groups 0 and 1 scan
+                                        // 8 slots and group 2 scans 7.
+                                        int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // A marker byte below 128 (high bit clear) marks an
+                                            // occupied slot. Only those slots are read from
+                                            // elements.
+                                            if ((0xffL & slots) < 128L) {
+                                                // An element's index is group * 8 + slot. For
+                                                // example, slot 3 of group 2 reads elements[19].
+                                                SendChannel unregisterChannel = (SendChannel) elements[(group << 3) + slot];
+                                                // The list is created only when the first channel is
+                                                // found, so the holder stays null if no key yields a
+                                                // channel.
+                                                Object channels = invalidationChannels.value;
+                                                if (channels == null) {
+                                                    channels = new ArrayList<>();
+                                                    invalidationChannels.value = channels;
+                                                }
+                                                ((List) channels).add(unregisterChannel);
+                                            }
+                                            // Shifting by 8 moves the next slot's marker byte into
+                                            // the low bits that the test above reads.
+                                            slots >>= 8;
+                                        }
+                                        // Only the last group scans fewer than 8 slots, so this
+                                        // ends the walk after it.
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            SendChannel sendChannel = (SendChannel) registered;
+                            Object channels = invalidationChannels.value;
+                            if (channels == null) {
+                                channels = new ArrayList<>();
+                                invalidationChannels.value = channels;
+                            }
+                            ((List) channels).add(sendChannel);
+                        }
+                    }
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                List languageItems2 = (List) first;
+                Function1 onItemSelected = (Function1) second;
+                Function1 onItemAction = (Function1) third;
+
+                LazyListScope items2 = (LazyListScope) object;
+
+                // An empty list shows only the empty placeholder.
+                if (languageItems2.isEmpty()) {
+                    items2.a(EmptyListContent.INSTANCE);
+                } else {
+                    KeyLambda keyFactory = new KeyLambda(25);
+                    items2.b(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new ComposableBlock(new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3), true, 802480018));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                SizeHolder teamColor = (SizeHolder) first;
+                PaddingValues labelColumnPadding = (PaddingValues) second;
+                Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) third;
+
+                ContentDrawScope drawBehind = (ContentDrawScope) object;
+                long parentSize = ((SizeValue) teamColor.get()).packed;
+                float width = Float.intBitsToFloat((int) (parentSize >> 32));
+                // A zero or negative width skips clipping and calls I1() directly.
+                if (width > 0.0f) {
+                    float gap = drawBehind.T0(4.0f);
+                    float startPadding = drawBehind.T0(labelColumnPadding.b(drawBehind.getLayoutDirection()));
+                    float endPadding = drawBehind.T0(labelColumnPadding.c(drawBehind.getLayoutDirection()));
+                    float start = horizontalAlignment.a(Rounding.roundToInt(width),
+                            Rounding.roundToInt(Float.intBitsToFloat((int) (drawBehind.d() >> 32)) - startPadding - endPadding),
+                            drawBehind.getLayoutDirection()) + startPadding;
+                    float halfWidth = width / 2.0f;
+                    float center = start + halfWidth;
+                    // center - halfWidth equals start, so the clip spans from start - gap to start
+                    // + width + gap. For example, start 75, width 50 and gap 8 give 67 to 133,
+                    // then clamped to 0 and the draw width.
+                    float left = center - halfWidth - gap;
+                    if (left < 0.0f) {
+                        left = 0.0f;
+                    }
+                    float right = center + halfWidth + gap;
+                    float drawWidth = Float.intBitsToFloat((int) (drawBehind.d() >> 32));
+                    if (right > drawWidth) {
+                        right = drawWidth;
+                    }
+                    float height = Float.intBitsToFloat((int) (parentSize & 0xffffffffL));
+                    // The vertical clip runs from -height/2 to height/2, centred on the top edge.
+                    float top = -height / 2.0f;
+                    float bottom = height / 2.0f;
+                    DrawContextImpl drawContext = drawBehind.X0();
+                    long previousSize = drawContext.getSize();
+                    // The canvas is saved before clipping, and the finally block restores it even
+                    // if I1() throws.
+                    drawContext.getCanvas().g();
+                    try {
+                        ((DrawTransformImpl) drawContext.transform).clipRect(left, top, right, bottom, 0);
+                        drawBehind.I1();
+                    } finally {
+                        DrawContexts.restore(drawContext, previousSize);
+                    }
+                } else {
+                    drawBehind.I1();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                MutableState code2 = (MutableState) first;
+                MutableState zipCodeInput = (MutableState) second;
+                MutableState isPincodeScanNowButtonEnabled = (MutableState) third;
+
+                String currentText = (String) object;
+                // Input longer than 4 characters is ignored and leaves all state as it was. Up to
+                // 4 characters it is stored and both flags are cleared.
+                if (currentText.length() <= 4) {
+                    code2.setValue(currentText);
+                    Boolean bool = Boolean.FALSE;
+                    zipCodeInput.setValue(bool);
+                    isPincodeScanNowButtonEnabled.setValue(bool);
+                }
+                // Exactly 4 characters enables the button. For example, "123" leaves it off and
+                // "1234" turns it on.
+                if (currentText.length() == 4) {
+                    isPincodeScanNowButtonEnabled.setValue(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                List navigationItems2 = (List) first;
+                LoadState languageConfig2 = (LoadState) second;
+                Function1 onNavigationClicked = (Function1) third;
+                LazyListScope items3 = (LazyListScope) object;
+
+                int size = navigationItems2.size();
+                ListKeyLambda keys = new ListKeyLambda(12, navigationItems2);
+                NavigationItemLambda itemContent = new NavigationItemLambda(navigationItems2, onNavigationClicked, 2);
+                items3.b(size, null, keys, new ComposableBlock(itemContent, true, 802480018));
+                // The loading placeholder follows the items and appears only in the LOADING state.
+                if (Checks.areEqual(languageConfig2, LoadState.LOADING)) {
+                    items3.a(ListPlaceholders.loading);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                IntRangeBase pageRange = (PageRange) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                String queryString = (String) third;
+                PdfDocumentRemote remote = (PdfDocumentRemote) object;
+                // Capacity is sized to the last page index plus one.
+                int capacity = pageRange.last + 1;
+                SparseArray results = new SparseArray<>(capacity);
+                IntRangeIterator pages = pageRange.iterator();
+                while (pages.hasMore) {
+                    int page = pages.nextInt();
+                    // The cancellation check runs before each page, so a cancelled scope stops
+                    // between pages.
+                    CoroutineChecks.ensureActive(scope);
+                    List matches = remote.L0(page, queryString);
+                    // A null or empty match list leaves the page out of results, so only pages
+                    // with matches get an entry.
+                    if (matches == null) {
+                        matches = EmptyItemList.INSTANCE;
+                    }
+                    if (matches.isEmpty()) {
+                        matches = null;
+                    }
+                    if (matches != null) {
+                        ArrayList pageResults = new ArrayList<>(CollectionSizes.sizeOrDefault(matches, 10));
+                        for (PageMatchBounds bounds : (List<PageMatchBounds>) matches) {
+                            // The SDK level is checked per match. Below it, the whole search fails
+                            // and returns null.
+                            if (SdkLevels.isAtLeast(13)) {
+                                List<RectF> rects = bounds.getBounds();
+                                bounds.getTextStartIndex();
+                                pageResults.add(new PageMatchRects(rects));
+                                continue;
+                            }
+                            SdkErrors.fail("Operation supported above S");
+                            return null;
+                        }
+                        results.put(page, pageResults);
+                    }
+                }
+                return results;
+            }
+            case 26: {
+                SaveableRegistryHolder valueProvider = (SaveableRegistryHolder) first;
+                androidx.compose.runtime.saveable.d registry = (androidx.compose.runtime.saveable.d) third;
+                Object key = this.second;
+                KeyRegistry registeredKeys = valueProvider.keys;
+                Object result = null;
+                // A key already registered fails, and the result stays null. Otherwise any stale
+                // value for the key is dropped before it is registered.
+                if (!registeredKeys.contains(key)) {
+                    valueProvider.values.remove(key);
+                    registeredKeys.put(key, registry);
+                    result = new EffectDisposer(3, valueProvider, key, registry);
+                } else {
+                    KeyErrors.fail("Key ", key, " was used multiple times ");
+                }
+                return result;
+            }
+            case 27: {
+                SearchViewModel searchViewModel = (SearchViewModel) first;
+                MutableIntState clearSearchCounter = (MutableIntState) second;
+                MutableState isSearching = (MutableState) third;
+                String query = (String) object;
+                // Repeating the current query does nothing, so no counter bump and no new request.
+                if (!Checks.areEqual(searchViewModel.query, query)) {
+                    clearSearchCounter.k(clearSearchCounter.e() + 1);
+                    isSearching.setValue(Boolean.TRUE);
+                    SearchLog.INSTANCE.log("requestSearch");
+                    searchViewModel.query = query;
+                    // Paging restarts at page 1 with a page count of 1 for every new query.
+                    searchViewModel.page = 1;
+                    searchViewModel.pageCount = 1;
+                    searchViewModel.results.clear();
+                    searchViewModel.items.clear();
+
+                    AtomicStateFlow resultsFlow = searchViewModel.resultsFlow;
+                    Object previousResults;
+                    // Each loop retries until its compareAndSet succeeds, so a concurrent write
+                    // between read and set cannot be lost.
+                    do {
+                        previousResults = resultsFlow.getValue();
+                    } while (!resultsFlow.compareAndSet(previousResults, EmptyItemList.INSTANCE));
+
+                    AtomicStateFlow itemsFlow = searchViewModel.itemsFlow;
+                    Object previousItems;
+                    do {
+                        previousItems = itemsFlow.getValue();
+                    } while (!itemsFlow.compareAndSet(previousItems, EmptyItemList.INSTANCE));
+
+                    AtomicStateFlow loadStateFlow = searchViewModel.loadStateFlow;
+                    Object previousState;
+                    do {
+                        previousState = loadStateFlow.getValue();
+                    } while (!loadStateFlow.compareAndSet(previousState, LoadState.LOADING));
+
+                    // The request goes out only after all state is reset, so earlier results are
+                    // never mixed with the new query's.
+                    HttpRequester.search(searchViewModel,
+                            searchViewModel.query,
+                            searchViewModel.page,
+                            searchViewModel.pageCount);
+
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                FocusManager focusManager = (FocusManager) first;
+                Function1 onSubmit = (Function1) second;
+                State state2 = (MutableState) third;
+
+                // x(false) is called before onSubmit receives the current text.
+                focusManager.x(false);
+                onSubmit.invoke((String) state2.getValue());
+
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                MouseSelectionObserver observer = (MouseSelectionObserver) first;
+                SelectionAdjustment mouseSelectionAdjustment = (SelectionAdjustment) second;
+                BooleanHolder currentValue = (BooleanHolder) third;
+
+                PointerChange change = (PointerChange) object;
+                // The change is consumed, and the flag set, only when q() returns true. This case
+                // never resets the flag.
+                if (observer.q(change.position, mouseSelectionAdjustment)) {
+                    change.consume();
+                    currentValue.value = true;
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Sets tag 4 and captures the node, job and nested scroll scope.
+     */
+    public DispatchLambda2(ScrollAnimationNode node, NestedScrollMarker marker, Job job, NestedScrollScope nestedScrollScope) {
+        tag = 4;
+        first = node;
+        second = job;
+        third = nestedScrollScope;
+    }
+
+    /**
+     * Callers must pass values that match the casts of the case for this tag.
+     */
+    public DispatchLambda2(int tag, Object first, Object second, Object third) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Sets tag 6 and captures both holders and the scroll scope.
+     */
+    public DispatchLambda2(FloatHolder previousValue, ScrollScope scrollScope, FloatHolder velocity, FlingMarker marker) {
+        tag = 6;
+        first = previousValue;
+        second = scrollScope;
+        third = velocity;
+    }
+}

@@ -1,0 +1,395 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.Surface;
+import android.webkit.WebView;
+
+import androidx.credentials.CredentialManagerCallback;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.exoplayer.video.VideoSink;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.extractor.SeekMap;
+import androidx.work.impl.ExecutionListener;
+
+import com.bitmovin.player.PlayerView;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.ui.UiConfig;
+import com.google.android.datatransport.Transport;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Timer;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
+
+// Runs one of several deferred actions, selected by kind.
+public final class DispatchRunnable implements Runnable {
+    /**
+     * Selects the branch in run(). Each branch casts target and argument to its own types, so a
+     * mismatched pair fails with ClassCastException when run.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Always kind 15. The arguments are stored crosswise: the PendingResultFuture goes to argument
+     * and the ListenableFuture to target, which is how branch 15 reads them.
+     */
+    public DispatchRunnable(PendingResultFuture future, ListenableFuture listenablefuture2) {
+        super();
+        this.kind = 15;
+        this.argument = future;
+        this.target = listenablefuture2;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                {
+                    androidx.media3.exoplayer.drm.j session = (androidx.media3.exoplayer.drm.j) this.target;
+                    com.google.common.util.concurrent.b future = (PendingResultFuture) this.argument;
+                    // Any throwable from release goes into the future as a failure instead of
+                    // escaping run(). On success the future completes with null.
+                    try {
+                        session.b.release();
+                        future.l(null);
+                    } catch (Throwable e) {
+                        future.m(e);
+                    }
+                    return;
+                }
+            case 1:
+                ((VideoSink.Listener) this.target).e((VideoDimensions) this.argument);
+                return;
+            case 2:
+                {
+                    PlayerView playerView = (PlayerView) this.target;
+                    PlayerEvent.PlaylistTransition transition = (PlayerEvent.PlaylistTransition) this.argument;
+                    int playerViewConstant = PlayerView.q;
+                    playerView.d(transition.getTo().getConfig());
+                    return;
+                }
+            case 3:
+                {
+                    UiConfig uiConfig = (UiConfig) this.target;
+                    PlayerView playerView = (PlayerView) this.argument;
+                    // The web UI view is created once and kept in playerView.c. Later WebUi
+                    // configs reuse it and only re-apply the config.
+                    if (uiConfig instanceof UiConfig.WebUi) {
+                        UiConfig.WebUi webUi = (UiConfig.WebUi) uiConfig;
+                        com.bitmovin.player.ui.web.a.e webUiView = playerView.c;
+                        if (webUiView == null) {
+                            com.bitmovin.player.ui.web.c.d factory = playerView.b;
+                            WebUiEventEmitter emitter = playerView.g;
+                            // uiEventEmitter must be set before a WebUi config is applied;
+                            // otherwise this throws.
+                            if (emitter == null) {
+                                LateinitChecks.throwUninitialized("uiEventEmitter");
+                                throw null;
+                            }
+                            webUiView = factory.a(playerView, emitter, playerView.p, playerView.d, webUi.getFocusUiOnInitialization());
+                            // A new view gets the current picture-in-picture state before its
+                            // first config.
+                            webUiView.a(playerView.isPictureInPicture());
+                            playerView.c = webUiView;
+                        }
+                        webUiView.a(playerView.l_2, webUi);
+                    } else if (uiConfig instanceof UiConfig.Disabled) {
+                        // Disabled releases the view and clears the field, so a later WebUi config
+                        // builds a fresh one.
+                        com.bitmovin.player.ui.web.a.e webUiView = playerView.c;
+                        if (webUiView != null) {
+                            webUiView.a();
+                        }
+                        playerView.c = null;
+                    } else {
+                        int playerViewConstant = PlayerView.q;
+                        // Any other UiConfig subtype ends in an error.
+                        KotlinErrors.noWhenBranchMatched();
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    WorkProcessor processor = (WorkProcessor) this.target;
+                    WorkId workId = (WorkId) this.argument;
+                    // Listeners are called while processor.lock is held, and the size is read once
+                    // before the loop.
+                    synchronized (processor.lock) {
+                        ArrayList listeners = processor.executionListeners;
+                        int size = listeners.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object listener = listeners.get(index);
+                            index++;
+                            ((ExecutionListener) listener).onExecuted(workId, false);
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                ((androidx.media3.exoplayer.source.i) this.target).H((SeekMap) this.argument);
+                return;
+            case 6:
+                {
+                    TransportHolder holder = (TransportHolder) this.target;
+                    CountDownLatch latch = (CountDownLatch) this.argument;
+                    // Exceptions are swallowed, so the latch is still counted down after a failed
+                    // send.
+                    try {
+                        Transport transport = holder.transport;
+                        EventPriority priority = EventPriority.HIGHEST;
+                        // Only a TransportHandle is re-sent at HIGHEST priority. Any other
+                        // transport just logs a warning when the tag is loggable at WARN (5).
+                        if (transport instanceof TransportHandle) {
+                            DeliveryContext context = ((TransportHandle) transport).transportContext.withPriority(priority);
+                            com.google.android.datatransport.runtime.b.a().d.a(context, 1);
+                        } else {
+                            String tag = "TRuntime.".concat("ForcedSender");
+                            if (Log.isLoggable(tag, 5)) {
+                                Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));
+                            }
+                        }
+                    } catch (Exception ignored) {
+                    }
+                    latch.countDown();
+                    return;
+                }
+            case 7:
+                ((CharWhitespaceUtil) this.target).applyTypeface((Typeface) this.argument);
+                return;
+            case 8:
+                ((CredentialManagerCallback) this.target).onResult((SourceHolder) this.argument);
+                return;
+            case 9:
+                {
+                    androidx.media3.common.c player = (androidx.media3.common.c) this.target;
+                    ListenableFuture pendingFuture = (ListenableFuture) this.argument;
+                    int sdkInt = AnchoredGroupPath.sdkInt;
+                    HashSet pending = player.e;
+                    // Removing a future that is not in the set is harmless. Only when the last
+                    // pending future is gone does the player call X0 with Q0.
+                    pending.remove(pendingFuture);
+                    if (pending.isEmpty()) {
+                        player.X0(player.Q0(), false, false);
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    SphericalGLSurfaceView sphericalglsurfaceview = (SphericalGLSurfaceView) this.target;
+                    SurfaceTexture surfaceTexture = (SurfaceTexture) this.argument;
+                    int sphericalConstant = SphericalGLSurfaceView.l;
+                    SurfaceTexture oldTexture = sphericalglsurfaceview.g;
+                    Surface oldSurface = sphericalglsurfaceview.h;
+                    // Listeners are switched to the new surface before the old texture and surface
+                    // are released.
+                    Surface surface = new Surface(surfaceTexture);
+                    sphericalglsurfaceview.g = surfaceTexture;
+                    sphericalglsurfaceview.h = surface;
+                    for (SphericalGLSurfaceView.VideoSurfaceListener listener : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) sphericalglsurfaceview.a) {
+                        listener.d(surface);
+                    }
+                    if (oldTexture != null) {
+                        oldTexture.release();
+                    }
+                    if (oldSurface != null) {
+                        oldSurface.release();
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    Event2 event2 = (Event2) this.target;
+                    TrackEvent trackEvent = (TrackEvent) this.argument;
+                    ((PlayerRef) event2.handler).post(trackEvent, 3);
+                    return;
+                }
+            case 12:
+                {
+                    Runnable runnable = (Runnable) this.target;
+                    TaskTracker tracker = (TaskTracker) this.argument;
+                    try {
+                        // onDone runs whether or not the runnable throws; a thrown exception still
+                        // propagates.
+                        runnable.run();
+                    } finally {
+                        tracker.onDone();
+                    }
+                    return;
+                }
+            case 13:
+                {
+                    PairConsumer consumer = (PairConsumer) this.target;
+                    ValuePair pair = (ValuePair) this.argument;
+                    consumer.accept(pair.first, pair.second);
+                    return;
+                }
+            case 14:
+                {
+                    CrashFileDirectory crashFileDirectory = (CrashFileDirectory) this.target;
+                    List stackTrace2 = (List) this.argument;
+                    ((ListStore) crashFileDirectory.store).write((String) crashFileDirectory.fileName, stackTrace2);
+                    return;
+                }
+            case 15:
+                {
+                    com.google.common.util.concurrent.b bVar2 = (PendingResultFuture) this.argument;
+                    Future future2 = (ListenableFuture) this.target;
+                    // Cancellation of the argument future is forwarded to target without
+                    // interrupting it. Any other outcome leaves target alone.
+                    if (bVar2.a instanceof CancellationMarker) {
+                        future2.cancel(false);
+                    }
+                    return;
+                }
+            case 16:
+                {
+                    PlayerRef playerRef = (PlayerRef) this.target;
+                    VideoDimensions size = (VideoDimensions) this.argument;
+                    VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
+                    int sdkInt = AnchoredGroupPath.sdkInt;
+                    listener.e(size);
+                    return;
+                }
+            case 17:
+                {
+                    PlayerRef playerRef = (PlayerRef) this.target;
+                    Exception error = (Exception) this.argument;
+                    VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
+                    int sdkInt = AnchoredGroupPath.sdkInt;
+                    listener.G(error);
+                    return;
+                }
+            case 18:
+                {
+                    PlayerRef playerRef = (PlayerRef) this.target;
+                    String text = (String) this.argument;
+                    VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
+                    int sdkInt = AnchoredGroupPath.sdkInt;
+                    listener.l(text);
+                    return;
+                }
+            case 19:
+                {
+                    IndexingScheduler scheduler = (IndexingScheduler) this.target;
+                    IndexingTask task = (IndexingTask) this.argument;
+                    // Skipped entirely while IndexingScheduler is in ErrorTracker.trackedObjects.
+                    // Any throwable inside goes to ErrorTracker.
+                    if (!ErrorTracker.trackedObjects.contains(IndexingScheduler.class)) {
+                        try {
+                            try {
+                                Timer timer = scheduler.timer;
+                                // The earlier timer is cancelled so this path never leaves two
+                                // timers running. Clearing lastDigest makes the next payload count
+                                // as new. The task starts at once and repeats every 1000 ms.
+                                if (timer != null) {
+                                    timer.cancel();
+                                }
+                                scheduler.lastDigest = null;
+                                Timer newTimer = new Timer();
+                                newTimer.scheduleAtFixedRate(task, 0L, 1000L);
+                                scheduler.timer = newTimer;
+                            } catch (Exception e3) {
+                                // Exceptions are only logged here; other throwables reach the
+                                // outer catch.
+                                Log.e(IndexingScheduler.LOG_TAG, "Error scheduling indexing job", e3);
+                            }
+                        } catch (Throwable th) {
+                            ErrorTracker.handleThrowable(IndexingScheduler.class, th);
+                        }
+                    }
+                    return;
+                }
+            case 20:
+                {
+                    String payload = (String) this.target;
+                    IndexingScheduler scheduler = (IndexingScheduler) this.argument;
+                    if (!ErrorTracker.trackedObjects.contains(IndexingScheduler.class)) {
+                        try {
+                            String digestHex = null;
+                            byte[] bytes = payload.getBytes(TextCharsets.UTF_8);
+                            hashing: {
+                                MessageDigest instance;
+                                try {
+                                    // Without MD5, digestHex stays null. A null digest always
+                                    // counts as changed, so the payload is sent.
+                                    instance = MessageDigest.getInstance("MD5");
+                                } catch (NoSuchAlgorithmException unused) {
+                                    break hashing;
+                                }
+                                instance.update(bytes);
+                                byte[] digest = instance.digest();
+                                StringBuilder sb = new StringBuilder();
+                                int length = digest.length;
+                                for (int index = 0; index < length; index++) {
+                                    byte value = digest[index];
+                                    // Two lowercase hex digits per byte, high nibble first; the
+                                    // mask strips sign extension. Byte 0xA3 (-93): -93 >> 4 = -6,
+                                    // & 0xf = 10 gives "a", then 0xA3 & 0xf = 3 gives "3", so
+                                    // "a3". A 16-byte MD5 digest gives 32 characters.
+                                    sb.append(Integer.toHexString(value >> 4 & 0xf));
+                                    sb.append(Integer.toHexString(value & 0xf));
+                                }
+                                digestHex = sb.toString();
+                            }
+                            Date lastRefreshTime = SessionToken.lastRefreshTime;
+                            SessionToken currentAccessToken = AppUtils.getCurrentAccessToken();
+                            // Only send when the payload differs from the last one sent.
+                            if (digestHex == null || !digestHex.equals(scheduler.lastDigest)) {
+                                String tag = IndexingScheduler.LOG_TAG;
+                                scheduler.sendIndex(ContentRatingKt.buildRequest(payload, currentAccessToken, AppContext.current()), digestHex);
+                            }
+                        } catch (Throwable th2) {
+                            ErrorTracker.handleThrowable(IndexingScheduler.class, th2);
+                        }
+                    }
+                    return;
+                }
+            case 21:
+                {
+                    String str11 = (String) this.target;
+                    String str12 = (String) this.argument;
+                    HashSet registered = EventRegistry.registeredNames;
+                    // Logged with no numeric values.
+                    SpacerComposable.logEvent(str11, str12, new float[0]);
+                    return;
+                }
+            case 22:
+                {
+                    ObserverHandle handle = (ObserverHandle) this.target;
+                    ObservableSource source = (ObservableSource) this.argument;
+                    // A released handle never subscribes. The source is stored before subscribing.
+                    if (!handle.released) {
+                        handle.source = source;
+                        source.subscribe(handle);
+                    }
+                    return;
+                }
+            case 23:
+                com.bitmovin.player.ui.web.a.e.n((WebView) this.target, (String) this.argument);
+                return;
+            default:
+                com.bitmovin.player.ui.web.a.e.q((com.bitmovin.player.ui.web.a.e) this.target, (String) this.argument);
+                return;
+        }
+    }
+
+    public DispatchRunnable(int i, Object object2, Object object3) {
+        super();
+        this.kind = i;
+        this.target = object2;
+        this.argument = object3;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.HandlerThread;
+
+import androidx.media3.exoplayer.offline.DownloadHelper$Callback;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class DownloadPreparer implements DownloadHelper$Callback, Closeable
+{
+    public DownloadTrackPreparer helper;
+    public final AppInitializer releaser;
+    public boolean prepared;
+    public boolean failed;
+    public final AppInitializer handlerThread;
+    
+    public DownloadPreparer(final CastContextHelper castContextHelper, final HelperFactory helperFactory) {
+        this.handlerThread = new AppInitializer(new SerializerSupplier(this, 0));
+        this.releaser = new AppInitializer(new MultiTaskFunction(this, 4));
+    }
+    
+    @Override
+    public final void D(final DownloadTrackPreparer downloadTrackPreparer, final IOException ex) {
+        ex.getClass();
+        this.prepared = false;
+        this.failed = true;
+    }
+    
+    @Override
+    public final void close() {
+        // prepared is cleared before any release work starts.
+        this.prepared = false;
+        final AppInitializer releaser = this.releaser;
+        // The release block is launched on the scope before that scope is cancelled.
+        CoroutineRunner.launch((TaskScope)releaser.getValue(), new SuspendBlock(this, null, 14));
+        CoroutineChecks.cancel((TaskScope)releaser.getValue(), null);
+        final AppInitializer handlerThread = this.handlerThread;
+        // The thread is asked to quit only while it is still alive.
+        if (((HandlerThread)handlerThread.getValue()).isAlive()) {
+            ((HandlerThread)handlerThread.getValue()).quit();
+        }
+        this.helper = null;
+    }
+    
+    @Override
+    public final void f(final DownloadTrackPreparer downloadTrackPreparer) {
+        downloadTrackPreparer.getClass();
+        this.prepared = true;
+        this.failed = false;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.DragInteraction;
+
+/**
+ * A drag interaction that only holds its source and adds no behaviour.
+ */
+public final class DragInteractionDelegate implements DragInteraction {
+
+    public final DragStateSource delegate;
+
+    public DragInteractionDelegate(DragStateSource dragStateSource) {
+        delegate = dragStateSource;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Constant state with two kinds. Kind 0 delegates to a wrapped ConstantState, and kind 1 hands out
+ * a fixed n90 drawable.
+ */
+public final class DrawableStateWrapper extends Drawable.ConstantState {
+   public final int kind;
+   public final Object source;
+
+   public DrawableStateWrapper(Drawable.ConstantState source) {
+      super();
+      this.kind = 0;
+      this.source = source;
+   }
+
+   public DrawableStateWrapper(n90 drawable) {
+      super();
+      this.kind = 1;
+      this.source = drawable;
+   }
+
+   @Override
+   public boolean canApplyTheme() {
+      switch (this.kind) {
+         case 0:
+            return ((Drawable.ConstantState)this.source).canApplyTheme();
+         default:
+            return super.canApplyTheme();
+      }
+   }
+
+   @Override
+   public final int getChangingConfigurations() {
+      switch (this.kind) {
+         case 0:
+            return ((Drawable.ConstantState)this.source).getChangingConfigurations();
+         // Kind 1 reports no changing configurations.
+         default:
+            return 0;
+      }
+   }
+
+   @Override
+   public final Drawable newDrawable() {
+      int kind = this.kind;
+      Object source = this.source;
+      switch (kind) {
+         // Each call wraps a freshly created drawable in a new wj and sets wrapper.f as its
+         // callback.
+         case 0:
+            wj wrapper = new wj(null);
+            (wrapper.a = ((Drawable.ConstantState)source).newDrawable()).setCallback(wrapper.f);
+            return wrapper;
+         // Kind 1 returns the same instance every time, so callers share its state.
+         default:
+            return (n90)source;
+      }
+   }
+
+   @Override
+   public Drawable newDrawable(Resources resources) {
+      switch (this.kind) {
+         case 0:
+            wj wrapper = new wj(null);
+            (wrapper.a = ((Drawable.ConstantState)this.source).newDrawable(resources)).setCallback(wrapper.f);
+            return wrapper;
+         default:
+            return super.newDrawable(resources);
+      }
+   }
+
+   @Override
+   public Drawable newDrawable(Resources resources, Resources.Theme theme) {
+      switch (this.kind) {
+         case 0:
+            wj wrapper = new wj(null);
+            (wrapper.a = ((Drawable.ConstantState)this.source).newDrawable(resources, theme)).setCallback(wrapper.f);
+            return wrapper;
+         default:
+            return super.newDrawable(resources, theme);
+      }
+   }
+}

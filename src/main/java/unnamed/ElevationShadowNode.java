@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.draw.CacheDrawModifierNode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+
+import java.util.ArrayList;
+
+/**
+ * A modifier node whose drawing goes through a delegated cache-draw node. It animates values that
+ * follow its press state.
+ */
+public final class ElevationShadowNode extends AbstractModifierNode implements CompositionLocalConsumerModifierNode {
+    public final AnimationRunner shadowDrawable;
+
+    public AnimationRunner shadowDrawing;
+
+    public final CacheDrawModifierNode cacheDrawNode;
+
+    public JobHandle launchedJob;
+
+    public boolean enabled;
+
+    public InteractionSource interactionSource;
+
+    public TextColors colorProvider;
+
+    public Shape shape;
+
+    public float minElevation = 1.0f;
+
+    public float elevation = 2.0f;
+
+    public boolean isPressed = false;
+
+    public ElevationShadowNode(boolean z, InteractionSource interactionSource, TextColors textColors, Shape shape) {
+        this.enabled = z;
+        this.interactionSource = interactionSource;
+        this.colorProvider = textColors;
+        this.shape = shape;
+        // isPressed is still false here, since field initializers run before this body. The
+        // animated value therefore always starts at 1.
+        float f = (this.isPressed && z) ? 2.0f : 1.0f;
+        FunctionTwoWayConverter functionTwoWayConverter = ComposableLambdaUtils.defaultConverter;
+        this.shadowDrawable = new AnimationRunner(new TextUnitValue(f), functionTwoWayConverter, (Object) null, 12);
+        InputSession2 inputSession2 = new InputSession2(this, 7);
+        DensityDelegate density = new DensityDelegate();
+        CacheDrawModifier cacheDrawModifier = new CacheDrawModifier(density, inputSession2);
+        // Delegating makes the cache-draw node part of this node, so its draw pass runs.
+        delegate(cacheDrawModifier);
+        this.cacheDrawNode = cacheDrawModifier;
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        // Returning false stops modifier updates from invalidating this node automatically.
+        return false;
+    }
+
+    @Override
+    public final void onAttach() {
+        // A job is launched on every attach, but the color animation is created only on the first
+        // attach. Its starting color reflects the state at that time.
+        this.launchedJob = CoroutineLauncher.launch(coroutineScope(), null, null, new MotionAnimationLambda(this, null, 2), 3);
+        if (this.shadowDrawing == null) {
+            TextColors textColors = this.colorProvider;
+            if (textColors == null) {
+                // Without an explicit provider, colors are resolved from composition locals. Those
+                // can only be read while the node is attached.
+                textColors = TextColorResolver.resolve((ThemeColorScheme) NodeLocalLookup.current(this, ContentColorsKt.LocalColors), (SelectionColors) NodeLocalLookup.current(this, LocalSelectionColors.key));
+            }
+            // The color is chosen from enabled and pressed state, with the middle flag always
+            // false.
+            long color = textColors.colorFor(this.enabled, false, this.isPressed);
+            ColorSpaceInfo colorSpace = AlphaUtils.getColorSpace(color);
+            FunctionTwoWayConverter colorConverter = new FunctionTwoWayConverter(ColorToVectorLambda.INSTANCE, new ColorSpaceLambda(colorSpace, 2));
+            this.shadowDrawing = new AnimationRunner(new AlphaUtils(color), colorConverter, (Object) null, 12);
+        }
+    }
+
+    public final void observeInteractions() {
+        CoroutineLauncher.launch(coroutineScope(), null, null, new MotionAnimationLambda(this, null, 0), 3);
+        CoroutineLauncher.launch(coroutineScope(), null, null, new MotionAnimationLambda(this, null, 1), 3);
+    }
+
+    public final Object collectInteractions(SuspendContinuation continuation) {
+        // The pressed state is reset before collecting, so a new collection never starts out
+        // pressed.
+        this.isPressed = false;
+        ArrayList pressInteractions = new ArrayList<>();
+        Object result = this.interactionSource.getInteractions().collect(new InteractionCollector(3, pressInteractions, this), continuation);
+        // While the collection suspends, the suspension marker is returned. Unit is returned once
+        // it finishes.
+        if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

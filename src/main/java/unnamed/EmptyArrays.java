@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class EmptyArrays {
+
+    public static final int[] emptyIntArray = {};
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public abstract class ErrorTracker {
+   public static boolean enabled;
+   /**
+    * Weak keys, so tracking a source never keeps it from being garbage collected.
+    */
+   public static final Set trackedObjects = Collections.newSetFromMap(new WeakHashMap<>());
+
+   public static final void reportError(Object source, Throwable throwable) {
+      // A null source throws here, even when tracking is disabled.
+      source.getClass();
+      if (enabled) {
+         trackedObjects.add(source);
+         ApplicationHolder context = ApplicationHolder.INSTANCE;
+         if (BuildConfigHelper.isEnabled()) {
+            CrashLogger.record(throwable);
+            CrashReportBuilder.create(throwable, CrashShieldType.CrashShield).send();
+         }
+      }
+   }
+}

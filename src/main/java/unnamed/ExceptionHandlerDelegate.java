@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.recovery.BitmovinExoPlaybackExceptionHandler;
+import androidx.media3.exoplayer.recovery.ExoPlaybackExceptionResolution;
+
+/**
+ * Forwards calls to whichever handler was last set through l.
+ */
+public final class ExceptionHandlerDelegate implements com.bitmovin.player.core.P.e {
+   public com.bitmovin.player.core.P.f handler;
+
+   @Override
+   public final ExoPlaybackExceptionResolution g(ExoPlaybackException exception, ExoPlaybackException failure, RecoveryContext executor) {
+      BitmovinExoPlaybackExceptionHandler current = this.handler;
+      if (current != null) {
+         return current.g(exception, failure, executor);
+      }
+
+      // No handler attached yet: fall back to a default resolution.
+      return new DefaultResolution();
+   }
+
+   @Override
+   public final void l(PlaybackExceptionHandler recovery) {
+      // Each call replaces the previous handler. Passing null brings back the default resolution
+      // in g and makes m a no-op.
+      this.handler = recovery;
+   }
+
+   @Override
+   public final void m(ExoPlaybackException exception, ExoPlaybackException failure, RecoveryContext executor, ExoPlaybackExceptionResolution resolution) {
+      BitmovinExoPlaybackExceptionHandler current = this.handler;
+      // With no handler set, the notification is dropped silently.
+      if (current != null) {
+         current.m(exception, failure, executor, resolution);
+      }
+
+   }
+}

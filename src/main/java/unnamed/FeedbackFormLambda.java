@@ -1,0 +1,233 @@
+package unnamed;
+
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The fields first to sixth change meaning with mode. In mode 0 they hold the form state, the
+ * focus manager and the callbacks. In the date picker mode they hold the picker state, date,
+ * formatter, selectable dates, colors and locale.
+ */
+public final class FeedbackFormLambda implements Function2 {
+    // Selects which composable body invoke renders.
+    public final int mode;
+    public final Object first;
+    public final long value;
+    public final Object second;
+    public final Object third;
+    public final Function1 callback;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UnitValue unitValue = UnitValue.value;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        int intValue = this.mode;
+        // Any mode other than 0 renders the date picker, not only mode 1.
+        switch (intValue) {
+            case 0:
+                FeedbackState feedbackState = (FeedbackState) first;
+                FocusManager focusManager = (FocusManager) second;
+                Function0 onSubjectClick = (Function0) third;
+                Function0 onFocusChange = (Function0) fourth;
+                Function1 onTextChange = (Function1) fifth;
+                FocusRequesterHolder dispatcher = (FocusRequesterHolder) sixth;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                // The form body runs only when z returns true for bit 0 of changed and the
+                // low-bits test; otherwise s is called.
+                if (composer.z(changed & 1, (changed & 3) != 2)) {
+                    androidx.compose.ui.h base = androidx.compose.ui.h.a;
+                    Modifier modifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
+                    androidx.compose.ui.c alignment = androidx.compose.ui.b.m;
+                    // The outer column spaces its children 24 apart and fills the width. The
+                    // nested columns below use a spacing of 8.
+                    BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(24.0f, true, new Preconditions(21)), alignment, composer, 6);
+                    int hashCode = Long.hashCode(composer.t());
+                    PersistentCompositionLocalMap localMap = composer.v();
+                    Modifier nodeModifier = androidx.compose.ui.g.c(composer, modifier);
+                    ComposeUiNode.y.getClass();
+                    ReflectiveDefaults nodeDefaults = androidx.compose.ui.node.c.B0;
+                    if (composer.q() == null) {
+                        ComposerUtils.throwIllegalState();
+                        throw null;
+                    }
+                    composer.o();
+                    if (composer.j()) {
+                        composer.r(nodeDefaults);
+                    } else {
+                        composer.x();
+                    }
+                    ContentSlot offsetSlot = SharedUtils.offsetHelper;
+                    ComposerUpdater.set(composer, columnPolicy, offsetSlot);
+                    ContentSlot sizeSlot = SharedUtils.sizeHelper;
+                    ComposerUpdater.set(composer, localMap, sizeSlot);
+                    Integer hashValue = hashCode;
+                    ContentSlot alignSlot = SharedUtils.alignHelper;
+                    ComposerUpdater.set(composer, hashValue, alignSlot);
+                    ComposerUpdater.end(composer);
+                    ContentSlot spacingSlot = SharedUtils.spacingHelper;
+                    ComposerUpdater.set(composer, nodeModifier, spacingSlot);
+                    // This inner column groups the "Assunto" title with the subject picker and is
+                    // closed right after the picker.
+                    BoxMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(8.0f, true, new Preconditions(21)), alignment, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.t());
+                    PersistentCompositionLocalMap localMap2 = composer.v();
+                    Modifier nodeModifier2 = androidx.compose.ui.g.c(composer, base);
+                    if (composer.q() == null) {
+                        ComposerUtils.throwIllegalState();
+                        throw null;
+                    }
+                    composer.o();
+                    if (composer.j()) {
+                        composer.r(nodeDefaults);
+                    } else {
+                        composer.x();
+                    }
+                    ComposerUpdater.set(composer, columnPolicy2, offsetSlot);
+                    ComposerUpdater.set(composer, localMap2, sizeSlot);
+                    Exceptions.updateInt(hashCode2, composer, alignSlot, composer);
+                    ComposerUpdater.set(composer, nodeModifier2, spacingSlot);
+                    SubjectPicker.titleText("Assunto", composer, 6);
+                    Subject subject = feedbackState.subject;
+                    boolean enabled = feedbackState.enabled;
+                    // The non-short-circuit | runs both checks on every pass, so the second is
+                    // never skipped when the first reports true. The action is rebuilt when either
+                    // check reports true or the slot is empty.
+                    boolean clickChanged = composer.i(focusManager) | composer.I(onSubjectClick);
+                    Object remembered = composer.e();
+                    SharedUtils sharedUtils = ComposeStates.emptyValue;
+                    if (clickChanged || remembered == sharedUtils) {
+                        remembered = new FocusClearAction(focusManager, onSubjectClick, 1);
+                        composer.B(remembered);
+                    }
+                    SubjectPicker.subjectItem(subject, enabled, this.value, (Function0) remembered, this.callback, composer, 0);
+                    composer.H();
+                    // The extra text field appears only while the subject is Subject.Others. Any
+                    // other subject renders no field here.
+                    if (feedbackState.subject == Subject.Others) {
+                        // The two branches pass different constants to J, and each is followed by
+                        // A.
+                        composer.J(1420550156);
+                        BoxMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(8.0f, true, new Preconditions(21)), alignment, composer, 6);
+                        int hashCode3 = Long.hashCode(composer.t());
+                        PersistentCompositionLocalMap localMap3 = composer.v();
+                        Modifier nodeModifier3 = androidx.compose.ui.g.c(composer, base);
+                        if (composer.q() == null) {
+                            ComposerUtils.throwIllegalState();
+                            throw null;
+                        }
+                        composer.o();
+                        if (composer.j()) {
+                            composer.r(nodeDefaults);
+                        } else {
+                            composer.x();
+                        }
+                        ComposerUpdater.set(composer, columnPolicy3, offsetSlot);
+                        ComposerUpdater.set(composer, localMap3, sizeSlot);
+                        Exceptions.updateInt(hashCode3, composer, alignSlot, composer);
+                        ComposerUpdater.set(composer, nodeModifier3, spacingSlot);
+                        SubjectPicker.titleText("Em caso de 'Outros', informe o assunto (Opcional)", composer, 6);
+                        String otherText = feedbackState.otherText;
+                        Modifier fillModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
+                        boolean focusChanged = composer.I(onFocusChange);
+                        Object rememberedFocus = composer.e();
+                        if (focusChanged || rememberedFocus == sharedUtils) {
+                            rememberedFocus = new TextChangeLambda(2, onFocusChange);
+                            composer.B(rememberedFocus);
+                        }
+                        Modifier modifierClickable = ResultUnwrapper.clickable(fillModifier, (Function1) rememberedFocus);
+                        CornerSize2 defaultPadding = SubjectPicker.defaultPadding;
+                        TextColors textColors = SubjectPicker.createColors(this.value, composer);
+                        DefaultValues identity = new DefaultValues(0, 6, 119);
+                        Object rememberedDispatch = composer.e();
+                        // Built only while the slot is empty, so it keeps the first dispatcher
+                        // even if a later call passes another one.
+                        if (rememberedDispatch == sharedUtils) {
+                            rememberedDispatch = new DispatchLambda(dispatcher, 20);
+                            composer.B(rememberedDispatch);
+                        }
+                        FunctionPair interaction = new FunctionPair((Function1) rememberedDispatch, null, 59);
+                        OutlinedTextFieldHelper.outlinedTextField(otherText, onTextChange, modifierClickable, false, false, null, null, AdItemMapper.defaultValue, null, null, false, null, identity, interaction, true, 0, 0, defaultPadding, textColors, composer, 12582912, 12779520, 48, 1867640);
+                        composer.H();
+                        composer.A();
+                    } else {
+                        composer.J(1421675487);
+                        composer.A();
+                    }
+                    // The "Mensagem" title is a child of the outer column. It comes after the
+                    // optional block and is the last child emitted here.
+                    SubjectPicker.titleText("Mensagem", composer, 6);
+                    // Closes the outer column opened at the start of this body.
+                    composer.H();
+                    break;
+                } else {
+                    composer.s();
+                    break;
+                }
+            default:
+                DatePickerState datePickerState = (DatePickerState) first;
+                Long date = (Long) second;
+                DatePickerFormatter datePickerFormatter = (DatePickerFormatter) third;
+                SelectableDates selectableDates = (SelectableDates) fourth;
+                DatePickerColors datePickerColors = (DatePickerColors) fifth;
+                Locale locale = (Locale) sixth;
+                Composer composer2 = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                // The changed argument is only unboxed; the picker gets a fixed flags value
+                // instead.
+                int changedFlags = ComposerUtils.changedFlags(221185);
+                ButtonImpl.datePicker(datePickerState, this.callback, this.value, date, datePickerFormatter, selectableDates, datePickerColors, locale, composer2, changedFlags);
+                break;
+        }
+        return unitValue;
+    }
+
+    /**
+     * Builds mode 0, the feedback form. value is passed to both subjectItem and createColors.
+     */
+    public FeedbackFormLambda(FeedbackState feedbackState, long value, FocusManager focusManager, Function0 onSubjectClick, Function1 callback, Function0 onFocusChange, Function1 onTextChange, FocusRequesterHolder focusRequesterHolder) {
+        this.mode = 0;
+        this.first = feedbackState;
+        this.value = value;
+        this.second = focusManager;
+        this.third = onSubjectClick;
+        this.callback = callback;
+        this.fourth = onFocusChange;
+        this.fifth = onTextChange;
+        this.sixth = focusRequesterHolder;
+    }
+
+    /**
+     * Builds mode 1, the date picker. callback and value go straight to datePicker.
+     */
+    public FeedbackFormLambda(DatePickerState datePickerState, Function1 callback, long value, Long date, DatePickerFormatter datePickerFormatter, SelectableDates selectableDates, DatePickerColors datePickerColors, Locale locale, int flags) {
+        this.mode = 1;
+        this.first = datePickerState;
+        this.callback = callback;
+        this.value = value;
+        this.second = date;
+        this.third = datePickerFormatter;
+        this.fourth = selectableDates;
+        this.fifth = datePickerColors;
+        this.sixth = locale;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+
+public final class FixedDurationAnimationSpec implements DurationBasedAnimationSpec {
+    public final int durationMillis;
+
+    public FixedDurationAnimationSpec(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter converter) {
+        return new IndexedVectorizedSpec(this.durationMillis, 9);
+    }
+
+    /**
+     * Equality and hash use durationMillis alone, so any two specs with the same duration are
+     * interchangeable as keys.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        return (other instanceof FixedDurationAnimationSpec) && ((FixedDurationAnimationSpec) other).durationMillis == this.durationMillis;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.durationMillis;
+    }
+}

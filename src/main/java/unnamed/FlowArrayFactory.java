@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowArrayFactory extends ArityLambda implements Function0 {
+    public final int kind;
+    public final Flow[] flows;
+
+    public FlowArrayFactory(Flow[] flowArr, int i) {
+        super(0);
+        this.kind = i;
+        this.flows = flowArr;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Flow[] flowArr = this.flows;
+        switch (i) {
+            case 0:
+                return new com.bitmovin.player.core.g.g[flowArr.length];
+            default:
+                return new Object[flowArr.length];
+        }
+    }
+}

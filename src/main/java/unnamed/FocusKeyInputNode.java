@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.input.key.KeyInputModifierNode;
+import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.WindowInsetsRulerProvider;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+/**
+ * Turns key presses into focus moves for the compose view, asks it to scroll rectangles into view,
+ * and measures its child without changing its size.
+ */
+public final class FocusKeyInputNode extends BaseModifierNode implements BringIntoViewModifierNode, SemanticsModifierNode, RotaryInputModifierNode, KeyInputModifierNode, LayoutModifierNode, TraversableNode, WindowInsetsRulerProvider {
+    public final AndroidComposeView androidComposeView;
+    public final DispatchLambda layoutBlock;
+
+    public FocusKeyInputNode(AndroidComposeView androidComposeView) {
+        this.androidComposeView = androidComposeView;
+        this.layoutBlock = new DispatchLambda(this, 5);
+    }
+
+    @Override
+    public final boolean F(KeyEvent keyEvent) {
+        return false;
+    }
+
+    @Override
+    public final Object H() {
+        return "androidx.compose.ui.layout.WindowInsetsRulers";
+    }
+
+    @Override
+    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
+        MeasuredLayout placeable = measurable.O(constraints);
+        return measureScope.h1(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, this.layoutBlock, new PlacementLambda(placeable, 1));
+    }
+
+    @Override
+    public final boolean j0(KeyEvent keyEvent) {
+        FocusDirectionValue replacedFocusDirection;
+        int[] locationBuffer = FocusUtils.locationBuffer;
+        long key = CollectionUtils.getKey(keyEvent);
+        if (KeyMappings.matches(key, KeyMappings.navigatePrevious)) {
+            replacedFocusDirection = new FocusDirectionValue(2);
+        } else if (KeyMappings.matches(key, KeyMappings.navigateNext)) {
+            replacedFocusDirection = new FocusDirectionValue(1);
+        } else if (KeyMappings.matches(key, KeyMappings.tab)) {
+            int direction = 1;
+            if (keyEvent.isShiftPressed()) {
+                direction = 2;
+            }
+            replacedFocusDirection = new FocusDirectionValue(direction);
+        } else if (KeyMappings.matches(key, KeyMappings.directionRight)) {
+            replacedFocusDirection = new FocusDirectionValue(4);
+        } else if (KeyMappings.matches(key, KeyMappings.directionLeft)) {
+            replacedFocusDirection = new FocusDirectionValue(3);
+        } else if (KeyMappings.matches(key, KeyMappings.directionUp) || KeyMappings.matches(key, KeyMappings.pageUp)) {
+            replacedFocusDirection = new FocusDirectionValue(5);
+        } else if (KeyMappings.matches(key, KeyMappings.directionDown) || KeyMappings.matches(key, KeyMappings.pageDown)) {
+            replacedFocusDirection = new FocusDirectionValue(6);
+        } else {
+            replacedFocusDirection = !KeyMappings.matches(key, KeyMappings.directionCenter) && !KeyMappings.matches(key, KeyMappings.enter) && !KeyMappings.matches(key, KeyMappings.numPadEnter) ? !KeyMappings.matches(key, KeyMappings.back) && !KeyMappings.matches(key, KeyMappings.escape) ? null : new FocusDirectionValue(8) : new FocusDirectionValue(7);
+        }
+        if (replacedFocusDirection != null) {
+            int focusDirection = replacedFocusDirection.value;
+            if (CollectionUtils.getType(keyEvent) == 2) {
+                AndroidComposeView composeView = this.androidComposeView;
+                FocusTargetEntry activeTarget = composeView.getFocusOwner().v();
+                // An attached active target that handles the move consumes the key and plays the
+                // sound, repeats flagged by repeat count.
+                if (activeTarget != null && activeTarget.attached && composeView.U(focusDirection)) {
+                    composeView.getPlayNavigationSoundEffect$ui().invoke(replacedFocusDirection, keyEvent.getRepeatCount() > 0);
+                    return true;
+                }
+                Rect2 embeddedViewFocusRect = composeView.getEmbeddedViewFocusRect();
+                Boolean moved = composeView.getFocusOwner().i(focusDirection, embeddedViewFocusRect, new DispatchLambda(replacedFocusDirection, 4));
+                // A null result from the focus owner consumes the key without a sound.
+                if (moved != null) {
+                    if (moved.booleanValue()) {
+                        composeView.getPlayNavigationSoundEffect$ui().invoke(replacedFocusDirection, keyEvent.getRepeatCount() > 0);
+                        return true;
+                    } else if (focusDirection == 1 || focusDirection == 2) {
+                        Integer viewFocusDirection = FocusUtils.toViewFocusDirection(focusDirection);
+                        int intValue = viewFocusDirection != null ? viewFocusDirection.intValue() : 2;
+                        FocusFinder focusFinder = FocusFinder.getInstance();
+                        View rootView = composeView.getRootView();
+                        rootView.getClass();
+                        View findNextFocus = focusFinder.findNextFocus((ViewGroup) rootView, composeView.getView(), intValue);
+                        return (findNextFocus == null || findNextFocus.equals(composeView)) ? composeView.getFocusOwner().o(focusDirection) : false;
+                    }
+                } else {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final Object m0(PlacementCoordinates coordinates, OnPlacedModifierImpl rectProvider, ContinuationBase continuation) {
+        Rect2 rootRect;
+        long offset = coordinates.toRootPosition(0L);
+        Rect2 rect = (Rect2) rectProvider.invoke();
+        if (rect != null) {
+            rootRect = rect.translatePacked(offset);
+        } else {
+            rootRect = null;
+        }
+        if (rootRect != null) {
+            androidComposeView.requestRectangleOnScreen(new Rect((int) rootRect.left, (int) rootRect.top, (int) rootRect.right, (int) rootRect.bottom), false);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void w1(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    }
+}

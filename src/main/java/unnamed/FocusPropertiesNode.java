@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+
+public final class FocusPropertiesNode extends ModifierNodeBase implements FocusPropertiesModifierNode {
+    @Override // androidx.compose.ui.focus.FocusPropertiesModifierNode
+    public final void d0(FocusProperties focusProperties) {
+        View hostView = ComposableHelpers.requireView(this);
+        // Focusable only while the node is attached and the host view or one of its descendants is
+        // focusable.
+        focusProperties.c(node.isAttached && ComposableHelpers.requireView(this).hasFocusable());
+        View focusedView = hostView.findFocus();
+        // The focus rect is set only when focus lies inside the host view; otherwise it is left
+        // unset.
+        if (focusedView != null) {
+            focusProperties.d(FocusUtils.getFocusRectRelativeTo(focusedView, hostView));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.jvm.functions.Function1
+
+internal class FunctionNodeElement(val block: Function1<Any?, Unit>) : NodeElement<ChainNode>() {
+    override fun create() = ChainNode().also { fittedBoundsUpdate ->
+        fittedBoundsUpdate.block = block
+    }
+
+    override fun update(node: ChainNode) {
+        node.block = block
+    }
+
+    /**
+     * Elements are equal only when they hold the same block instance, so a new lambda each time
+     * forces update.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        val otherModifierElement = other as? FunctionNodeElement ?: return false
+        return this.block === otherModifierElement.block
+    }
+
+    override fun hashCode(): Int {
+        return block.hashCode()
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GeCompanion {
+    public GeCompanion() {
+    }
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer<GeData> serializer() {
+        return GeSerializer.INSTANCE;
+    }
+}

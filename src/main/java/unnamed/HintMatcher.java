@@ -1,0 +1,574 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.customview.widget.FocusStrategy$BoundsAdapter;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+import androidx.media3.session.MediaSession$Callback;
+import androidx.work.Operation;
+
+import com.facebook.FacebookException;
+import com.facebook.internal.Utility$GraphMeRequestWithCacheCallback;
+import com.google.android.gms.internal.firebase_auth_api.zzbp;
+import com.google.android.gms.internal.firebase_auth_api.zzoj;
+import com.google.android.gms.internal.firebase_auth_api.zzps;
+import com.google.android.gms.internal.firebase_auth_api.zzpz;
+import com.google.android.gms.internal.firebase_auth_api.zzqp;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentFactory;
+
+import dagger.internal.Factory;
+
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.time.Clock;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import retrofit2.Converter;
+
+/**
+ * One class serves many unrelated interfaces, and kind selects the behaviour where a method
+ * switches on it.
+ */
+public final class HintMatcher implements Converter, ComponentFactory, SnapshotMutationPolicy, FloatDecayAnimationSpec,
+        SuccessContinuation, VideoRendererEventListener, FocusStrategy$BoundsAdapter, Clock, MediaSession$Callback,
+        Operation, Utility$GraphMeRequestWithCacheCallback, CreationExtras$Key, StickyItemsPlacement, Factory, zzqp,
+        zzps, zzoj, zzpz {
+    public static final HintMatcher KIND_ZERO = new HintMatcher(0);
+    public static final HintMatcher KIND_ONE = new HintMatcher(1);
+    public static final HintMatcher KIND_TWO = new HintMatcher(2);
+    public static final HintMatcher KIND_THREE = new HintMatcher(3);
+    public static final HintMatcher KIND_FOUR = new HintMatcher(4);
+    public static final MultiPlayerCallbacks DEFAULT_POLICY = new MultiPlayerCallbacks(20);
+
+    public final int kind;
+
+    public HintMatcher(int i) {
+        this.kind = i;
+    }
+
+    public HintMatcher(PlayerSource source) {
+        // The source is not stored; this constructor only fixes kind at 19.
+        this.kind = 19;
+    }
+
+    /**
+     * Returns null while HintMatcher.class is in trackedObjects, and null after reporting any
+     * throwable. Otherwise it returns the view's id token, tag, content description and resource
+     * entry name. Only tokens of 1 to 100 characters are kept, lowercased.
+     */
+    public static final ArrayList collectViewTokens(View view) {
+        if (ErrorTracker.trackedObjects.contains(HintMatcher.class)) {
+            return null;
+        }
+        try {
+            ArrayList tokenList = new ArrayList();
+            tokenList.add(ViewHelper.idOf(view));
+            Object viewTag = view.getTag();
+            if (viewTag != null) {
+                tokenList.add(viewTag.toString());
+            }
+            CharSequence contentDesc = view.getContentDescription();
+            if (contentDesc != null) {
+                tokenList.add(contentDesc.toString());
+            }
+            int i = 0;
+            // A missing resource drops only the entry-name token. Tokens gathered before this
+            // point are still kept.
+            try {
+                if (view.getId() != -1) {
+                    Resources resources = view.getResources();
+                    String idName = resources.getResourceName(view.getId());
+                    idName.getClass();
+                    // Keep only the entry name that follows the "type/" part of the resource name.
+                    Pattern pPattern = Pattern.compile("/");
+                    pPattern.getClass();
+                    StringUtils.requireNonNegative(0);
+                    Matcher pMatcher = pPattern.matcher(idName);
+                    Collection parts;
+                    if (!pMatcher.find()) {
+                        parts = CollectionUtils.singletonList(idName.toString());
+                    } else {
+                        ArrayList names = new ArrayList(10);
+                        int idx = 0;
+                        do {
+                            names.add(idName.subSequence(idx, pMatcher.start()).toString());
+                            idx = pMatcher.end();
+                        } while (pMatcher.find());
+                        names.add(idName.subSequence(idx, idName.length()).toString());
+                        parts = names;
+                    }
+                    String[] nameArray = (String[]) parts.toArray(new String[0]);
+                    // A name like "pkg:id/title" splits into two parts and yields "title". A name
+                    // with no slash, or with more than one, adds nothing.
+                    if (nameArray.length == 2) {
+                        tokenList.add(nameArray[1]);
+                    }
+                }
+            } catch (Resources.NotFoundException ignored) {
+            }
+            ArrayList filteredTokens = new ArrayList();
+            int size = tokenList.size();
+            while (i < size) {
+                Object obj2 = tokenList.get(i);
+                i++;
+                String token = (String) obj2;
+                if (token.length() > 0 && token.length() <= 100) {
+                    String lowerToken = token.toLowerCase();
+                    lowerToken.getClass();
+                    filteredTokens.add(lowerToken);
+                }
+            }
+            return filteredTokens;
+        } catch (Throwable t) {
+            ErrorTracker.reportError(HintMatcher.class, t);
+            return null;
+        }
+    }
+
+    /**
+     * Returns true as soon as any src string contains any pattern. Empty lists, a tracked class or
+     * a thrown error give false. Errors for a single string are reported against KIND_ZERO, and
+     * the loop goes on; while KIND_ZERO is tracked, every string is skipped.
+     */
+    public static final boolean containsAnyToken(ArrayList src, ArrayList patterns) {
+        if (!ErrorTracker.trackedObjects.contains(HintMatcher.class)) {
+            try {
+                src.getClass();
+                patterns.getClass();
+                int size = src.size();
+                int i = 0;
+                while (i < size) {
+                    Object obj = src.get(i);
+                    i++;
+                    String srcStr = (String) obj;
+                    HintMatcher matcher = KIND_ZERO;
+                    if (ErrorTracker.trackedObjects.contains(matcher)) {
+                        continue;
+                    }
+                    try {
+                        int patternCount = patterns.size();
+                        int j = 0;
+                        while (j < patternCount) {
+                            Object pattern = patterns.get(j);
+                            j++;
+                            if (StringUtils.containsString(srcStr, (String) pattern, false)) {
+                                return true;
+                            }
+                        }
+                    } catch (Throwable th) {
+                        ErrorTracker.reportError(matcher, th);
+                    }
+                }
+            } catch (Throwable th2) {
+                ErrorTracker.reportError(HintMatcher.class, th2);
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Matching ignores case using Locale.ROOT, so the device locale cannot change the letters.
+     * "leading" and "trailing" map to fixed Left and Right. Null or any other value gives Bottom.
+     */
+    public static HandleSide parseSide(String str) {
+        String str2;
+        if (str != null) {
+            str2 = str.toLowerCase(Locale.ROOT);
+            str2.getClass();
+        } else {
+            str2 = null;
+        }
+        if (str2 != null) {
+            switch (str2) {
+                case "top":
+                    return HandleSide.Top;
+                case "left":
+                    return HandleSide.Left;
+                case "leading":
+                    return HandleSide.Left;
+                case "above":
+                    return HandleSide.Top;
+                case "right":
+                    return HandleSide.Right;
+                case "trailing":
+                    return HandleSide.Right;
+                default:
+                    break;
+            }
+        }
+        return HandleSide.Bottom;
+    }
+
+    /**
+     * Returns the last header index that is at or before i. The scan stops at the first header
+     * greater than i, so headerIndices must be ascending. For headers [0, 5, 9] and i = 7 the
+     * result is [5]. No headers, no header at or before i, or j < i give the default list.
+     */
+    @Override
+    public IndexList c(int i, int j, IndexList headerIndices) {
+        if (j - i >= 0) {
+            int size = headerIndices.size;
+            if (size != 0) {
+                IndexRange range = AppUtils.rangeUntil(0, size);
+                int index = range.first;
+                int last = range.last;
+                int lastIdx = -1;
+                if (index <= last) {
+                    for (; headerIndices.get(index) <= i; index++) {
+                        lastIdx = headerIndices.get(index);
+                        if (index == last) {
+                            break;
+                        }
+                    }
+                }
+                if (lastIdx == -1) {
+                    return Defaults.DEFAULT;
+                }
+                IndexList emptyList = Defaults.DEFAULT;
+                IndexList result = new IndexList(1);
+                result.add(lastIdx);
+                return result;
+            }
+        }
+        return Defaults.DEFAULT;
+    }
+
+    /**
+     * Kind 26 serializes a KMS AEAD key from its key URI; every other kind serializes an AES-EAX
+     * key with its parameters and IV size.
+     */
+    @Override
+    public ProtoKeyEntry s(KeyParameters parameters) throws GeneralSecurityException {
+        switch (this.kind) {
+            case 26:
+                {
+                    KmsKeyFormat obj5 = (KmsKeyFormat) parameters;
+                    KeyBytes keyData = Assertions.toKeyBytes(obj5.keyBytes);
+                    com.google.android.gms.internal.firebase_auth_api.h builder2 = com.google.android.gms.internal.firebase_auth_api.g1.u();
+                    String keyUri = obj5.keyUri;
+                    builder2.h();
+                    com.google.android.gms.internal.firebase_auth_api.g1.v((com.google.android.gms.internal.firebase_auth_api.g1) builder2.b, keyUri);
+                    return ProtoKeyEntry.create("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyData, ((com.google.android.gms.internal.firebase_auth_api.g1) builder2.d()).b());
+                }
+            default:
+                {
+                    AesCtrHmacParameters param = (AesCtrHmacParameters) parameters;
+                    KeyBytes keyBytes = ComposeScopeUtils.toKeyBytes(param.keyMaterial);
+                    com.google.android.gms.internal.firebase_auth_api.h builder = com.google.android.gms.internal.firebase_auth_api.a0.x();
+                    com.google.android.gms.internal.firebase_auth_api.b0 cParams = ComposeScopeUtils.toParams(param);
+                    builder.h();
+                    com.google.android.gms.internal.firebase_auth_api.a0.w((com.google.android.gms.internal.firebase_auth_api.a0) builder.b, cParams);
+                    int ivSize = param.ivSize;
+                    builder.h();
+                    com.google.android.gms.internal.firebase_auth_api.a0.v((com.google.android.gms.internal.firebase_auth_api.a0) builder.b, ivSize);
+                    return ProtoKeyEntry.create("type.googleapis.com/google.crypto.tink.AesEaxKey", keyBytes, ((com.google.android.gms.internal.firebase_auth_api.a0) builder.d()).b());
+                }
+        }
+    }
+
+    /**
+     * EditText is checked before TextView because it is a subclass; this keeps typed input out of
+     * the tokens. Plain text views yield their text only when it is 1 to 99 characters long. Other
+     * views recurse into their children.
+     */
+    public ArrayList collectTextTokens(View view) {
+        if (ErrorTracker.trackedObjects.contains(this)) {
+            return null;
+        }
+        try {
+            ArrayList textTokens2 = new ArrayList();
+            if (view instanceof EditText) {
+                return textTokens2;
+            }
+            if (view instanceof TextView) {
+                String visibleText = ((TextView) view).getText().toString();
+                if (visibleText.length() > 0 && visibleText.length() < 100) {
+                    String lowerText = visibleText.toLowerCase();
+                    lowerText.getClass();
+                    textTokens2.add(lowerText);
+                    return textTokens2;
+                }
+            } else {
+                ArrayList children = ViewHelper.childrenOf(view);
+                int size = children.size();
+                int i = 0;
+                while (i < size) {
+                    Object obj2 = children.get(i);
+                    i++;
+                    textTokens2.addAll(collectTextTokens((View) obj2));
+                }
+            }
+            return textTokens2;
+        } catch (Throwable th) {
+            ErrorTracker.reportError(this, th);
+            return null;
+        }
+    }
+
+    /**
+     * Validates the serialization against VARIANT_FIVE before parsing it. The prefix length and
+     * bytes come from outputPrefix together with the ID requirement.
+     */
+    @Override
+    public Object b_3(ApiInitializer params) throws GeneralSecurityException {
+        PutDataOptions options = (PutDataOptions) params;
+        SharedUtils requiredType = SharedUtils.VARIANT_FIVE;
+        AppSettings serialization = options.serialization;
+        PutDataOptions.validate(serialization, requiredType);
+        zzbp propertyHandler = (zzbp) ProtoRegistry.INSTANCE.lookup(zzbp.class, (String) serialization.typeUrl).parse((ProtoBytes) serialization.value);
+        KeyBytes outputPrefix = (KeyBytes) serialization.outputPrefix;
+        int prefixLength = CollectionUtils.prefixLength(outputPrefix);
+        byte[] compressedData = CollectionUtils.prefixBytes(outputPrefix, (Integer) serialization.idRequirement).toByteArray();
+        return new ProtoKeyMaterial(propertyHandler, prefixLength, compressedData);
+    }
+
+    /**
+     * optString without a fallback returns "" for a missing key, so a null userId means only that
+     * meJson was null. "profile_picture" passes a null fallback, so a missing picture gives a null
+     * Uri.
+     */
+    @Override
+    public void d(JSONObject meJson) {
+        String userId = null;
+        if (meJson != null) {
+            userId = meJson.optString("id");
+        }
+        if (userId == null) {
+            Log.w("d05", "No user ID returned on Me request");
+            return;
+        }
+        String linkUri = meJson.optString("link");
+        String pictureUri = meJson.optString("profile_picture", null);
+        Uri linkUrl = null;
+        if (linkUri != null) {
+            linkUrl = Uri.parse(linkUri);
+        }
+        Uri pictureUrl = null;
+        if (pictureUri != null) {
+            pictureUrl = Uri.parse(pictureUri);
+        }
+        UserProfileCache.shared.getInstance().setCurrentProfile(new UserProfile(userId, meJson.optString("first_name"), meJson.optString("middle_name"), meJson.optString("last_name"), meJson.optString("name"), linkUrl, pictureUrl), true);
+    }
+
+    /**
+     * Passes the body through unchanged; any other type fails the cast.
+     */
+    @Override
+    public Object f(Object rawResponse) {
+        return (ResponseBody) rawResponse;
+    }
+
+    /**
+     * Looks up the Executor qualified with Background and wraps it as a dispatcher. getClass()
+     * makes a null result fail here.
+     */
+    @Override
+    public Object i(CrashFileDirectory container) {
+        com.google.firebase.components.a_2 backgroundExecItem = new com.google.firebase.components.a_2(Background.class, Executor.class);
+        Object executorObj = container.getQualified(backgroundExecItem);
+        executorObj.getClass();
+        return CharWhitespaceUtil.toDispatcher((Executor) executorObj);
+    }
+
+    /**
+     * Referential equality: two values count as equivalent only if they are the same instance.
+     */
+    @Override
+    public boolean j(Object propName, Object propValue) {
+        return propName == propValue;
+    }
+
+    @Override
+    public void k(FacebookException e) {
+        Log.e("d05", "Got unexpected exception: " + e);
+    }
+
+    /**
+     * startOffset stays Integer.MIN_VALUE when no item is chosen, and then only the viewport clamp
+     * applies. For example, with viewportSize 500, orientation 300, a start of 120 and
+     * anchorOffset 40: max(-500, 300) = 300, then min(300, 80) = 80.
+     */
+    @Override
+    public int n(ArrayList items, int targetIndex, int anchorOffset, int orientation, int viewportSize, boolean isVertical) {
+        int size = items.size();
+        int i = 0;
+        Object candidate;
+        while (true) {
+            if (i >= size) {
+                candidate = null;
+                break;
+            }
+            candidate = items.get(i);
+            if (((LazyLayoutMeasuredItem) candidate).getIndex() != targetIndex) {
+                break;
+            }
+            i++;
+        }
+        LazyLayoutMeasuredItem targetItem = (LazyLayoutMeasuredItem) candidate;
+        int startOffset;
+        if (targetItem != null) {
+            // The offset packs x in the high and y in the low 32 bits.
+            long packedOffsets = targetItem.i(0);
+            startOffset = (int) (isVertical ? packedOffsets & 0xffffffffL : packedOffsets >> 32);
+        } else {
+            startOffset = Integer.MIN_VALUE;
+        }
+        // Integer.MIN_VALUE for orientation means no value, which gives -viewportSize.
+        int minBound = orientation == Integer.MIN_VALUE ? -viewportSize : Math.max(-viewportSize, orientation);
+        if (startOffset != Integer.MIN_VALUE) {
+            int maxBound = startOffset - anchorOffset;
+            minBound = Math.min(minBound, maxBound);
+        }
+        return minBound;
+    }
+
+    public void logDebug(String msg) {
+        if (isLoggable(3)) {
+            Log.d("FirebaseCrashlytics", msg, null);
+        }
+    }
+
+    public void logVerbose(String msg) {
+        if (isLoggable(2)) {
+            Log.v("FirebaseCrashlytics", msg, null);
+        }
+    }
+
+    public void logWarning(String msg, Exception ex) {
+        if (isLoggable(5)) {
+            Log.w("FirebaseCrashlytics", msg, ex);
+        }
+    }
+
+    /**
+     * Levels 4 (INFO) and above always log. DEBUG (3) and VERBOSE (2) log only when the tag is
+     * enabled, so warnings are never filtered out.
+     */
+    public boolean isLoggable(int targetLevel) {
+        return 4 <= targetLevel || Log.isLoggable("FirebaseCrashlytics", targetLevel);
+    }
+
+    /**
+     * Fills screenBounds in place. The layer must be a BoundsNode.
+     */
+    @Override
+    public void t(Object consumingLayer, Rect screenBounds) {
+        ((BoundsNode) consumingLayer).getBounds(screenBounds);
+    }
+
+    /**
+     * Always succeeds with TRUE, whatever the input.
+     */
+    @Override
+    public Task then(Object signInResult) {
+        return Tasks.forResult(Boolean.TRUE);
+    }
+
+    /**
+     * Kinds 21 and 22 build a new instance on every call. Kind 19 and all other kinds give null.
+     */
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 19:
+                return null;
+            case 21:
+                return new ProvidedConfig();
+            case 22:
+                return new ProvidedStore();
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Every decay method returns zero, so the decay never moves and has no duration.
+     */
+    @Override
+    public float g(float velocity, long elapsedTimeNanos) {
+        return 0.0f;
+    }
+
+    @Override
+    public float h(float initialValue, float initialVelocity, long playTimeNanos) {
+        return 0.0f;
+    }
+
+    @Override
+    public long o(float initialVelocity) {
+        return 0;
+    }
+
+    @Override
+    public float a() {
+        return 0.0f;
+    }
+
+    @Override
+    public float r(float initialValue, float targetValue) {
+        return 0.0f;
+    }
+
+    /**
+     * For kind 17 the hash is printed in base 16 with a leading minus if negative, e.g.
+     * "CreationExtras.Key@1a2b<…ViewModelStoreOwner>".
+     */
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 4:
+                return "ReferentialEqualityPolicy";
+            case 17:
+                {
+                    int hashCode = hashCode();
+                    CharWhitespaceUtil.checkRadix(16);
+                    String hex = Integer.toString(hashCode, 16);
+                    hex.getClass();
+                    return HashUtil.concat("CreationExtras.Key@", hex, "<", KClassFactory.of(ViewModelStoreOwner.class).getName(), ">");
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * The raw key bytes are copied into the proto. The output uses the STANDARD variant and passes
+     * the ID requirement through.
+     */
+    @Override
+    public AppSettings b(ApiInitializer params) throws GeneralSecurityException {
+        ChaChaKeyFormat obj = (ChaChaKeyFormat) params;
+        com.google.android.gms.internal.firebase_auth_api.h keyBuilder = com.google.android.gms.internal.firebase_auth_api.i0.w();
+        byte[] keyData = ((ByteArrayHolder) obj.keyData.value).toByteArray();
+        LiteralProtoBytes pbStream = ProtoBytes.copyFrom(keyData, 0, keyData.length);
+        keyBuilder.h();
+        com.google.android.gms.internal.firebase_auth_api.i0.v((com.google.android.gms.internal.firebase_auth_api.i0) keyBuilder.b, pbStream);
+        return AppSettings.create("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", ((com.google.android.gms.internal.firebase_auth_api.i0) keyBuilder.d()).b(), AeadVariant.STANDARD, CharWhitespaceUtil.toBytes(obj.params.value), obj.idRequirement);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.net.InetAddress;
+
+/**
+ * Maps InetAddress to and from a JSON string.
+ */
+public class InetAddressAdapter extends JsonValueAdapter {
+    @Override
+    public final Object read(JsonInput reader) {
+        try {
+            // 9 marks a JSON null token
+            if (reader.peek() == 9) {
+                reader.nextNull();
+                return null;
+            }
+            // A host name may trigger a DNS lookup. Its failure is rethrown unchecked.
+            return InetAddress.getByName(reader.nextString());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void write(JsonOutput writer, Object obj) {
+        InetAddress inetAddress = (InetAddress) obj;
+        if (inetAddress == null) {
+            writer.value(null);
+        } else {
+            // Writes the numeric address, not the host name.
+            writer.value(inetAddress.getHostAddress());
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IntegerHolder {
+    /**
+     * Stays null until a value is assigned.
+     */
+    public Integer value;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class IntervalItemsProvider extends BackendConstants {
+
+    public final IntervalList intervals;
+    public final Function4 itemContent;
+    public final Function1 itemKey;
+
+    public IntervalItemsProvider(
+            final Function4 itemContent, final Function1 itemKey,
+            final int count
+    ) {
+        intervals = new IntervalList(10, false);
+        this.itemContent = itemContent;
+        this.itemKey = itemKey;
+
+        // One interval covers all count items, so every item shares the same key and content
+        // functions.
+        intervals.add(
+                count, new LazyLayoutInterval(itemKey, itemContent)
+        );
+    }
+
+
+    @Override
+    public final IntervalList getIntervals() {
+        return this.intervals;
+    }
+}

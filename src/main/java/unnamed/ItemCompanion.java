@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ItemCompanion {
+    /**
+     * Always returns the shared ItemSerializer instance.
+     */
+    public final KSerializer<Item> serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

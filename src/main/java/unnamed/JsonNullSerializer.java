@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecodingException;
+
+/**
+ * Serializer for JsonNullValue. One shared instance and a NULL-kind descriptor serve both
+ * directions.
+ */
+public final class JsonNullSerializer implements KSerializer {
+    public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
+    public static final SerialDescriptorImpl descriptor = TypeNames.buildDescriptor("kotlinx.serialization.json.JsonNull", SerialKinds.NULL_KIND, new SerialDescriptor[0]);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ExecutorUtils.verifyDecoder(decoder);
+        // Throws when decoder.t() is true. Otherwise the result is always the singleton
+        // JsonNullValue.INSTANCE.
+        if (decoder.t()) {
+            throw new JsonDecodingException(PaddingModifiers.formatMessage(-1, "Expected 'null' literal", null, null, null));
+        }
+        return JsonNullValue.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonNullValue jsonNull = (JsonNullValue) obj;
+        // A null value throws NullPointerException before the encoder is touched.
+        jsonNull.getClass();
+        ExecutorUtils.verifyEncoder(encoder);
+        encoder.e();
+    }
+}

@@ -1,0 +1,511 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Display;
+import android.view.WindowManager;
+
+import androidx.compose.ui.input.InputModeChangeRequester;
+import androidx.customview.widget.FocusStrategy$CollectionAdapter;
+import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.window.layout.util.DensityCompatHelper;
+import androidx.window.layout.util.WindowMetricsCompatHelper;
+
+import com.bitmovin.player.api.network.HttpRequest;
+import com.bitmovin.player.api.network.HttpRequestType;
+import com.bitmovin.player.api.network.PreprocessHttpRequestCallback;
+import com.google.android.gms.internal.firebase_auth_api.zzamd;
+import com.google.android.gms.internal.firebase_auth_api.zzck;
+import com.google.android.gms.internal.firebase_auth_api.zzof;
+import com.google.android.gms.internal.firebase_auth_api.zzoj;
+import com.google.android.gms.internal.firebase_auth_api.zzpo;
+import com.google.android.gms.internal.firebase_auth_api.zzqh;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.crashlytics.internal.NativeSessionFileProvider;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
+
+import dagger.internal.Factory;
+
+import java.lang.reflect.InvocationTargetException;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import javax.crypto.Cipher;
+
+import kotlin.time.Clock;
+
+import org.json.JSONArray;
+
+import retrofit2.Converter;
+
+/**
+ * One class serves many unrelated interfaces, and the int kind picks the behaviour where a method
+ * switches on it. Methods that never read kind act the same for every instance.
+ */
+public final class KindDispatcher implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, FocusStrategy$CollectionAdapter, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller$DiagnosticsCallback, CreationExtras$Key, AnalyticsEventLogger, zzqh, zzof, zzoj, zzpo {
+
+    public final int kind;
+
+    /**
+     * Shared instances for kinds 0 to 5. buildEventBundle reaches buildCustomEventsArray through
+     * zeroKind, so the tracked-object check there looks at that instance.
+     */
+    public static final KindDispatcher zeroKind = new KindDispatcher(0);
+    public static final KindDispatcher installKind = new KindDispatcher(1);
+    public static final KindDispatcher customEventKind = new KindDispatcher(2);
+    public static final KindDispatcher thirdKind = new KindDispatcher(3);
+    public static final KindDispatcher fourthKind = new KindDispatcher(4);
+    public static final KindDispatcher fifthKind = new KindDispatcher(5);
+
+    public KindDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    public KindDispatcher(Object ignored, int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Returns null when this class is tracked, when kindId is not 1 or 2, when a kind-2 call
+     * yields no custom events, or when anything throws. Failures are reported to ErrorTracker
+     * instead of being propagated.
+     */
+    public static final Bundle buildEventBundle(final int kindId, final String appId, final List params) {
+        if (ErrorTracker.trackedObjects.contains(KindDispatcher.class)) {
+            return null;
+        }
+        try {
+            if (kindId == 0) {
+                // The resulting NullPointerException lands in the catch below, so kindId 0 is
+                // reported and yields null.
+                throw null;
+            }
+            Bundle bundle = new Bundle();
+            final String eventName;
+            switch (kindId) {
+                case 1:
+                    eventName = "MOBILE_APP_INSTALL";
+                    break;
+                case 2:
+                    eventName = "CUSTOM_APP_EVENTS";
+                    break;
+                default:
+                    throw null;
+            }
+
+            bundle.putString("event", eventName);
+            bundle.putString("app_id", appId);
+
+            // An install bundle carries only "event" and "app_id"; only kind 2 needs the events
+            // array.
+            if (2 != kindId) {
+                return bundle;
+            }
+
+            final JSONArray customEventsArray;
+            customEventsArray = zeroKind.buildCustomEventsArray(appId, params);
+            final int length = customEventsArray.length();
+            // A custom-events bundle with nothing to send is dropped entirely rather than sent
+            // empty.
+            if (0 == length) {
+                return null;
+            }
+
+            bundle.putString("custom_events", customEventsArray.toString());
+            return bundle;
+
+        } catch (final Throwable t) {
+            ErrorTracker.reportError(KindDispatcher.class, t);
+            return null;
+        }
+    }
+
+    // Helper that determines if current thread is the main (UI) thread
+    public static final boolean isMainThread() {
+        // True only on the thread that owns the main Looper. A thread without a Looper gets null
+        // here, which never equals the main one.
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+
+    /**
+     * Works for Activities, InputMethodServices and an Application. Any other context is rejected
+     * through Preconditions.fail.
+     */
+    @Override
+    public final WindowMetricsInfo currentWindowMetrics(final Context context,
+                                     final DensityCompatHelper densityHelper)
+            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+
+        // Unwrap to the nearest Activity or InputMethodService, else fall back to the given context
+        Context context2 = context;
+        // Walks the wrapper chain until it finds an Activity or InputMethodService, or the chain
+        // ends at a null base.
+        while (true) {
+            // A walk that ends at a non-wrapper restores the original context. The Application
+            // check below therefore sees the caller's context, not one found by unwrapping.
+            if (!(context2 instanceof ContextWrapper)) {
+                context2 = context;
+                break;
+            }
+            if ((context2 instanceof Activity) || (context2 instanceof InputMethodService)) {
+                break;
+            }
+            final ContextWrapper wrapper = (ContextWrapper) context2;
+            if (wrapper.getBaseContext() == null) {
+                break;
+            }
+            context2 = wrapper.getBaseContext();
+            context2.getClass();
+        }
+
+        if (context2 instanceof Activity) {
+            final Activity activity = (Activity) context2;
+            final int sdkInt = Build.VERSION.SDK_INT;
+            // Picks the bounds helper by API level: 30 and above, exactly 29, exactly 28, and
+            // older.
+            return new WindowMetricsInfo(new RectBounds((sdkInt >= 30 ? WindowBoundsHelper.WINDOW_METRICS
+                    : sdkInt >= 29 ? MultiRoleFactory.ONE_KIND
+                    : sdkInt >= 28 ? Api28BoundsHelper.INSTANCE
+                    : BillingDefaults.BOUNDS_HELPER).currentWindowBounds(activity)), densityHelper.density(activity));
+        }
+
+        if ((context2 instanceof InputMethodService) || (context2 instanceof Application)) {
+            // Reads the window service from the caller's context, not the unwrapped one.
+            // getClass() turns a missing service into a NullPointerException here.
+            final Object systemService = context.getSystemService("window");
+            systemService.getClass();
+            final Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
+            defaultDisplay.getClass();
+            final Point point = new Point();
+            // Use the full real size of the default display
+            defaultDisplay.getRealSize(point);
+            // Bounds always start at the origin. A 1080x2400 display gives Rect(0, 0, 1080, 2400),
+            // with no insets subtracted.
+            final Rect rect = new Rect(0, 0, point.x, point.y);
+            return new WindowMetricsInfo(rect, densityHelper.density(context));
+        }
+
+        Preconditions.fail("Must provide a UiContext or Application Context");
+        return null;
+    }
+
+    /**
+     * Serialises an EAX key as an AesEaxKey record. Parameters and raw key bytes go into the
+     * proto, the variant sets the output prefix, and the id requirement is carried over.
+     */
+    @Override
+    public final AppSettings b(final CryptoKey archiveKey)
+            throws GeneralSecurityException {
+        final EaxKeyData fragment = (EaxKeyData) archiveKey;
+        final com.google.android.gms.internal.firebase_auth_api.h builder = com.google.android.gms.internal.firebase_auth_api.z.x();
+        final com.google.android.gms.internal.firebase_auth_api.b0 params = EaxProtoConverter.toProtoParams(fragment.parameters);
+        builder.h();
+        com.google.android.gms.internal.firebase_auth_api.z.v((com.google.android.gms.internal.firebase_auth_api.z) builder.b, params);
+        final byte[] rawKey = ((ImmutableBytes) fragment.keyBytes.bytes).toByteArray();
+        final LiteralProtoBytes keyValue = ProtoBytes.copyFrom(rawKey, 0, rawKey.length);
+        builder.h();
+        com.google.android.gms.internal.firebase_auth_api.z.w((com.google.android.gms.internal.firebase_auth_api.z) builder.b, keyValue);
+
+        return AppSettings.create(
+                "type.googleapis.com/google.crypto.tink.AesEaxKey",
+                ((com.google.android.gms.internal.firebase_auth_api.z) builder.d()).b(),
+                AeadVariant.SYMMETRIC,
+                EaxProtoConverter.toOutputPrefixType(fragment.parameters.variant),
+                fragment.idRequirement);
+    }
+    /**
+     * Only KmsAeadKey records are accepted, and only with proto version 0. A malformed payload
+     * surfaces as GeneralSecurityException with the parse error as cause.
+     */
+    @Override
+    public final CryptoKey c(final AppSettings keyData)
+            throws GeneralSecurityException {
+        if(!((String) keyData.typeUrl).equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
+            Preconditions.fail("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseKey");
+            return null;
+        }
+        try {
+            final com.google.android.gms.internal.firebase_auth_api.f1 ciphertext = com.google.android.gms.internal.firebase_auth_api.f1.u(
+                    (ProtoBytes) keyData.value, ProtoExtensionRegistry.EMPTY);
+            if (ciphertext.t() != 0) {
+                throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got "
+                        .concat(String.valueOf(ciphertext)));
+            }
+
+            final String ciphertext1 = ciphertext.x().x();
+            final KeyBytes ciphertext2 = (KeyBytes) keyData.outputPrefixType;
+
+            // Only TINK and RAW prefixes map to a variant. Any other output prefix type is
+            // rejected.
+            final AesSivVariant ciphertext3;
+            if (ciphertext2 == KeyBytes.TINK) {
+                ciphertext3 = AesSivVariant.TINK;
+            } else {
+                if (ciphertext2 == KeyBytes.RAW) {
+                    ciphertext3 = AesSivVariant.NO_PREFIX;
+                } else {
+                    throw new GeneralSecurityException("Unable to parse OutputPrefixType: "
+                            .concat(String.valueOf(ciphertext2)));
+                }
+            }
+
+            return KmsAeadKeyBuilder.create(new KmsAeadParams(ciphertext1, ciphertext3), (Integer)keyData.idRequirement);
+        } catch (zzamd e) {
+            throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
+        }
+    }
+
+    /**
+     * Builds the AEAD primitive for the key's concrete class. A key class not listed here is
+     * rejected.
+     */
+    @Override
+    public final Object d(final zzck handle)
+            throws GeneralSecurityException {
+        final CryptoKey key = handle.zzb();
+        if (key instanceof CtrHmacKeyData) {
+            return CtrHmacAeadFactory.create((CtrHmacKeyData) key);
+        } else if (key instanceof GcmSivKeyData) {
+            return AesGcmSivFactory.create((GcmSivKeyData) key);
+        } else if (key instanceof GcmKeyData) {
+            return GcmAeadFactory.create((GcmKeyData) key);
+        } else if (key instanceof EaxKeyData) {
+            return EaxAeadFactory.create((EaxKeyData) key);
+        } else if (key instanceof ChaChaKeyData) {
+            final ChaChaKeyData primitive = (ChaChaKeyData) key;
+            final ImmutableBytes defaultValue = primitive.outputPrefix;
+            final CallbackHandler keyBytes = primitive.keyBytes;
+
+            // When q.d() is true, the cipher from q.c() and its provider back the primitive.
+            // Otherwise AesGcmSivFactory is used with selector 4, or 0 in the next branch.
+            if (com.google.android.gms.internal.firebase_auth_api.q.d()) {
+                final Cipher cipher = com.google.android.gms.internal.firebase_auth_api.q.c();
+                return new com.google.android.gms.internal.firebase_auth_api.q(
+                    ((ImmutableBytes) keyBytes.bytes).toByteArray(), defaultValue.toByteArray(), cipher.getProvider());
+            } else {
+                return new AesGcmSivFactory(4, ((ImmutableBytes) keyBytes.bytes).toByteArray(), defaultValue.toByteArray());
+            }
+        } else if (key instanceof ExtendedNonceKeyData) {
+            final ExtendedNonceKeyData primitive = (ExtendedNonceKeyData) key;
+            final ImmutableBytes defaultValue = primitive.outputPrefix;
+            final CallbackHandler keyBytes = primitive.keyBytes;
+            if (com.google.android.gms.internal.firebase_auth_api.q.d()) {
+                final Cipher cipher = com.google.android.gms.internal.firebase_auth_api.q.c();
+                return new ExtendedNonceJceAead(
+                    ((ImmutableBytes) keyBytes.bytes).toByteArray(), defaultValue.toByteArray(), cipher.getProvider());
+            } else {
+                return new AesGcmSivFactory(0, ((ImmutableBytes) keyBytes.bytes).toByteArray(), defaultValue.toByteArray());
+            }
+        } else if (key instanceof XChaChaKeyData) {
+            return XChaChaFactory.create((XChaChaKeyData) key);
+        } else {
+            throw new GeneralSecurityException("Unknown key class: ".concat(String.valueOf(key.getClass())));
+        }
+    }
+
+    @Override
+    public final Object f(Object input) {
+        // A non-String input throws ClassCastException. A null input is returned as is.
+        return (String) input;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call creates a new object for kinds 22 and 21. Every other kind, including 15,
+        // yields null.
+        switch (kind) {
+            case 22:
+                return new ProvidedComponent();
+            case 21:
+                return new ProvidedDependency();
+            case 15:
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Returns null when this instance is tracked or when any step throws, including a null events
+     * list.
+     */
+    public JSONArray buildCustomEventsArray(final String appId, final List events)
+    {
+        if (ErrorTracker.trackedObjects.contains(this)) {
+            return null;
+        }
+
+        try {
+            final JSONArray eventsJSONArray = new JSONArray();
+            // Filters a copy, so the caller's list is left as it was.
+            final ArrayList<AppEvent> dupes = new ArrayList<AppEvent>(events);
+            EventListFilter.filter(dupes);
+
+            // Supplemental events are off unless fetched settings enable them. A failed settings
+            // lookup is reported and also counts as off.
+            boolean areAppSupplementalEventsEnabled;
+            if (!ErrorTracker.trackedObjects.contains(this)) {
+                try {
+                    final FetchedSettings settings = FetchedSettingsManager.query(appId, false);
+                    if (settings != null) {
+                        areAppSupplementalEventsEnabled = settings.supplementalEventsEnabled;
+                    } else {
+                        areAppSupplementalEventsEnabled = false;
+                    }
+                } catch (final Throwable t) {
+                    ErrorTracker.reportError(this, t);
+                    areAppSupplementalEventsEnabled = false;
+                }
+            } else {
+                areAppSupplementalEventsEnabled = false;
+            }
+
+            for (final Object event : dupes) {
+                // Keeps every non-supplemental event, and supplemental ones only when they are
+                // enabled.
+                if ((!((AppEvent) event).isSupplemental) || ((((AppEvent) event).isSupplemental) && (areAppSupplementalEventsEnabled))) {
+                    eventsJSONArray.put(((AppEvent) event).payload);
+                }
+            }
+            return eventsJSONArray;
+
+        } catch (final Throwable t) {
+            ErrorTracker.reportError(this, t);
+            return null;
+        }
+    }
+
+    @Override
+    public final Object i(CrashFileDirectory container) {
+        // The executor is looked up under the Lightweight qualifier, not as a plain Executor.
+        return CharWhitespaceUtil.wrapExecutor((Executor) container.get(new Qualified(Lightweight.class, Executor.class)));
+    }
+
+    /**
+     * A null context falls back to AppContext.getContext(). The first call creates the shared
+     * client; later calls return it and ignore the context passed.
+     */
+    public final synchronized AppContextClient getInstance(final Context baseContext) {
+        final Context context = (baseContext == null) ? AppContext.getContext() : baseContext;
+        AppContextClient loader = KindDispatcher.cachedInstance;
+        if (loader == null) {
+            loader = new AppContextClient(context, AppContext.getApplicationId());
+            cachedInstance = loader;
+        }
+        return loader;
+    }
+
+    public static AppContextClient cachedInstance;
+
+    @Override
+    public final void l() {
+    }
+
+    @Override
+    public final void m(int n, Object o) {
+    }
+
+    /**
+     * The bundle is never used. Only a debug message is written, and only when DEBUG (3) is
+     * loggable for the tag.
+     */
+    @Override
+    public final void n(final Bundle bundle) {
+        if (Log.isLoggable("FirebaseCrashlytics", 3))
+            Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
+    }
+
+    @Override
+    public final Future preprocessHttpRequest(HttpRequestType httpRequestType, HttpRequest httpRequest) {
+        // Both arguments must be non-null; getClass() throws otherwise.
+        httpRequestType.getClass();
+        httpRequest.getClass();
+        // Each call gets its own single-thread executor, so requests are not queued behind one
+        // another.
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        return executor.submit(new HttpRequestTask(httpRequest, 0));
+    }
+
+    @Override
+    public final String toString() {
+        switch (kind) {
+            case 17:
+                // Kind 17 renders the hash code in base 16. A hash code of 255 appears as "ff"
+                // between "CreationExtras.Key@" and the qualified Bundle class name.
+                int i = hashCode();
+                CharWhitespaceUtil.checkRadix(16);
+                String hexString = Integer.toString(i, 16);
+                hexString.getClass();
+                return HashUtil.join("CreationExtras.Key@", hexString, "<", KClassFactory.classOf(Bundle.class).getQualifiedName(), ">");
+            case 18:
+                return "ReusedSlotId";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public final KeyParameters u(final ProtoKeyEntry byteArrayKey)
+            throws GeneralSecurityException {
+        // Kind 28 parses ChaCha20Poly1305 parameters; every other kind parses AES-SIV parameters.
+        switch(kind) {
+            case 28:
+                final String className = (String) byteArrayKey.typeUrl;
+                if (className.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+                    try {
+                        // The parsed proto is not used. The call only makes a malformed payload
+                        // fail with GeneralSecurityException.
+                        com.google.android.gms.internal.firebase_auth_api.j0.t((ProtoBytes) byteArrayKey.value, ProtoExtensionRegistry.EMPTY);
+                    } catch (zzamd x) {
+                        throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", x);
+                    }
+                    final ChaChaVariant ciphertext1;
+                    ciphertext1 = CharWhitespaceUtil.toChaChaVariant((KeyBytes) byteArrayKey.outputPrefixType);
+                    return new ChaChaParameters(ciphertext1);
+                } else {
+                    Preconditions.fail(HashUtil.concat("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseParameters: ", className));
+                    return null;
+                }
+            default:
+                final String reflectedName = (String) byteArrayKey.typeUrl;
+                if (reflectedName.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
+                    try {
+                        final com.google.android.gms.internal.firebase_auth_api.h0 ciphertext2 = com.google.android.gms.internal.firebase_auth_api.h0.u((ProtoBytes) byteArrayKey.value, ProtoExtensionRegistry.EMPTY);
+                        // Keys with a proto version other than 0 are rejected before any parameter
+                        // is built.
+                        if (ciphertext2.w() != 0) {
+                            throw new GeneralSecurityException("Only version 0 keys are accepted");
+                        }
+                        final AesSivParametersBuilder builder = SivParameters.builder();
+                        builder.setKeySize(((com.google.android.gms.internal.firebase_auth_api.h0) ciphertext2).t());
+                        builder.variant = SivVariantMapper.toVariant((KeyBytes) byteArrayKey.outputPrefixType);
+                        return builder.build();
+                    } catch (zzamd e) {
+                        throw new GeneralSecurityException("Parsing AesSivParameters failed: ", e);
+                    }
+                } else {
+                    Preconditions.fail(HashUtil.concat("Wrong type URL in call to AesSivParameters.parseParameters: ", reflectedName));
+                    return null;
+                }
+        }
+    }
+}

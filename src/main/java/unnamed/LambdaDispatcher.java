@@ -1,0 +1,316 @@
+package unnamed;
+
+import android.util.Pair;
+
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.KeysExpiredException;
+
+import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.advertising.interstitials.tracking.macro.InterstitialMacro;
+import com.bitmovin.player.api.advertising.interstitials.tracking.macro.InterstitialMacroValueProvider;
+import com.bitmovin.player.api.deficiency.PlayerWarningCode;
+import com.bitmovin.player.api.deficiency.SourceErrorCode;
+import com.bitmovin.player.api.deficiency.SourceWarningCode;
+import com.bitmovin.player.api.event.Event;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.api.offline.OfflineContentManagerListener;
+import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
+import com.bitmovin.player.core.playback2.E;
+import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ExecutionException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several unrelated callbacks, chosen by kind. Each kind expects a fixed target type
+ * and argument type, so a mismatched pairing fails with ClassCastException only when invoke is
+ * called.
+ */
+public final class LambdaDispatcher implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public LambdaDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            // Any kind not listed, including negative values, falls to default and expects a
+            // ConnectionStateResult target.
+            switch (this.kind) {
+                case 0: {
+                    VideoPlayerActivity activity = (VideoPlayerActivity) this.target;
+                    int seconds = (Integer) arg;
+                    AppLogger.INSTANCE.log(TextJoiner.join("Enviando consumo: ", seconds, " segundos"));
+                    ConsumptionTarget consumption = activity.consumptionTarget;
+                    // Without a consumption target the log line is still written, but nothing is
+                    // reported.
+                    if (consumption != null) {
+                        Player player = activity.getPlayer();
+                        // The cast to long drops the fractional part of the current time.
+                        ConsumptionReporter.report(consumption.contentId, seconds,
+                                (long) player.getCurrentTime(), consumption.sessionId);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 1: {
+                    byte[] keySetId = (byte[]) this.target;
+                    androidx.media3.exoplayer.drm.j licenseHelper = (androidx.media3.exoplayer.drm.j) arg;
+                    // The helper's monitor is held for the whole query, including the call in
+                    // finally.
+                    synchronized (licenseHelper) {
+                        Objects.requireNonNull(keySetId);
+                        DrmSession session;
+                        try {
+                            session = licenseHelper.a(1, androidx.media3.exoplayer.drm.j.f, keySetId);
+                        } catch (DrmSession.DrmSessionException e) {
+                            // Only key expiry is turned into a result; every other session error
+                            // propagates.
+                            if (!(e.getCause() instanceof KeysExpiredException)) {
+                                throw e;
+                            }
+                            // Expired keys have no remaining duration.
+                            return Pair.create(0L, 0L);
+                        }
+                        ResultFuture future = new ResultFuture();
+                        // The query runs on the helper's handler, and get() blocks this thread
+                        // until that runnable completes the future.
+                        licenseHelper.d.post(new DrmQueryRunnable(licenseHelper, future, session, 0));
+                        try {
+                            return (Pair) future.get();
+                        } catch (ExecutionException | InterruptedException e) {
+                            throw new IllegalStateException(e);
+                        } finally {
+                            // Runs whether get() returned or threw.
+                            licenseHelper.d();
+                        }
+                    }
+                }
+                case 2: {
+                    VastMacroResolver resolver = (VastMacroResolver) this.target;
+                    MacroDescriptor descriptor = (MacroDescriptor) arg;
+                    InterstitialMacroValueProvider provider = resolver.config.macroValueProvider;
+                    // Returns null when no macro value provider is configured.
+                    return provider != null
+                            ? provider.provideMacroValues(new InterstitialMacro(descriptor.identifier, descriptor.parameter))
+                            : null;
+                }
+                case 3: {
+                    OfflineDownloadHandler handler = (OfflineDownloadHandler) this.target;
+                    DownloadStateReader reader = (DownloadStateReader) arg;
+                    boolean matched = false;
+                    // Returns true while the entry has not finished. On the first finished entry
+                    // it stores the mapped payload and returns false.
+                    if (reader.entry instanceof FinishedState) {
+                        handler.lastResult = ValueMapper.map(reader.payload);
+                        matched = true;
+                    }
+                    return !matched;
+                }
+                case 4: {
+                    DrmWarningReporter reporter = (DrmWarningReporter) this.target;
+                    String message = (String) arg;
+                    reporter.eventEmitter.a(new PlayerEvent.Warning(PlayerWarningCode.DrmGeneral, message, null, 4, null));
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    ResourceIdentifierCallback callback = (ResourceIdentifierCallback) this.target;
+                    OfflineResource resource = (OfflineResource) arg;
+                    // A custom cache key takes precedence over the URI string.
+                    String identifier = resource.customCacheKey;
+                    if (identifier == null) {
+                        identifier = resource.uri.toString();
+                    }
+                    return callback.resolveIdentifier(identifier);
+                }
+                case 6: {
+                    AbstractOfflineDownload download = (AbstractOfflineDownload) this.target;
+                    float progress = (Float) arg;
+                    ProgressForwarder forwarder = download.progressForwarder;
+                    if (forwarder != null) {
+                        OfflineContentController controller = forwarder.controller;
+                        if (!controller.released) {
+                            OfflineContentManagerListener listener = controller.listener;
+                            if (listener != null) {
+                                listener.onProgress(controller.content.sourceConfig, progress);
+                            }
+                        }
+                    }
+                    // Progress is on a 0 to 100 scale. It is reported first, and completion
+                    // handling starts at 100 or above.
+                    if (progress >= 100.0F) {
+                        ProgressForwarder finishedForwarder = download.progressForwarder;
+                        if (finishedForwarder != null) {
+                            OfflineContentController controller = finishedForwarder.controller;
+                            if (!controller.released) {
+                                BackgroundJob job = controller.stateJob;
+                                if (job != null) {
+                                    // The previous state job is cancelled before the new one
+                                    // launches, so only one refresh runs at a time.
+                                    job.cancel(null);
+                                }
+                                controller.stateJob = CoroutineLauncher.launch(controller.scope, null, null,
+                                        new OfflineStateRefresh(controller, null, 0), 3);
+                            }
+                        }
+                        // Called even when there is no forwarder or the controller is released.
+                        download.completionListener.notifyComplete();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    PlaybackEventObserver observer = (PlaybackEventObserver) this.target;
+                    Event event = (Event) arg;
+                    // Only Play and PlaybackFinished change the flag; every event still triggers
+                    // refreshState().
+                    if (event instanceof PlayerEvent.Play) {
+                        observer.playbackFinished = false;
+                    } else if (event instanceof PlayerEvent.PlaybackFinished) {
+                        observer.playbackFinished = true;
+                    }
+                    observer.refreshState();
+                    // The state update is pushed only when no items are pending.
+                    if (observer.pendingItems.isEmpty()) {
+                        observer.update(observer.currentState(), false, false);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    E source = (E) this.target;
+                    String message = (String) arg;
+                    source.q().a(new SourceEvent.Error(SourceErrorCode.DrmConfigurationFailed, message, null, null, 12, null));
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    ScheduleSurrogate schedule = (ScheduleSurrogate) this.target;
+                    KeyValueBuilder builder = (KeyValueBuilder) arg;
+                    int index = 0;
+                    // Adds keys "0", "1", "2" and so on, one per item, each with the default
+                    // placeholder value.
+                    for (Object item : schedule.items) {
+                        int next = index + 1;
+                        // A negative index means the int counter overflowed past Integer.MAX_VALUE
+                        // items.
+                        if (index < 0) {
+                            CollectionErrors.throwIndexOverflow();
+                        }
+                        builder.put(String.valueOf(index), PlaceholderValue.DEFAULT);
+                        index = next;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    com.bitmovin.player.core.L.a_2 speedControl = (com.bitmovin.player.core.L.a_2) this.target;
+                    float speed = (Float) arg;
+                    // Only the speed changes; the current pitch is kept.
+                    speedControl.g(new PlaybackParams(speed, speedControl.k().pitch));
+                    return UnitValue.INSTANCE;
+                }
+                case 11:
+                    return ((List) this.target).contains(((DownloadStateReader) arg).entry);
+                case 12:
+                    return ((FixedBooleanResult) this.target).value;
+                case 13:
+                    return ((FixedDoubleResult) this.target).value;
+                case 14:
+                    return ((FixedDoubleFallback) this.target).value;
+                case 15: {
+                    SourceLicenseUpdater updater = (SourceLicenseUpdater) this.target;
+                    DownloadPreparer preparer = (DownloadPreparer) arg;
+                    // Wait up to five seconds for the preparation to succeed or fail.
+                    long startTime = System.currentTimeMillis();
+                    // Spins with Thread.yield(), so the calling thread stays busy for up to 5000
+                    // ms.
+                    while (!preparer.prepared && !preparer.failed && System.currentTimeMillis() - startTime < 5000L) {
+                        Thread.yield();
+                    }
+                    Object result = null;
+                    // A timeout is handled like a failure and also emits the warning.
+                    if (preparer.prepared) {
+                        MediaDownloadHelper helper = preparer.helper;
+                        if (helper != null) {
+                            int sourceState = helper.sourceState;
+                            int periodCount;
+                            // Source state 0 means there are no periods to search, so the result
+                            // is null.
+                            if (sourceState == 0) {
+                                periodCount = 0;
+                            } else {
+                                Checks.checkState(sourceState != 0);
+                                Checks.checkState(helper.preparedWithMedia);
+                                periodCount = helper.mediaPreparer.periods.length;
+                            }
+                            // First format carrying DRM init data, searched period by period.
+                            IndexRange periodRange = Ranges.until(0, periodCount);
+                            ArrayList formatsWithDrm = new ArrayList<>();
+                            IndexIterator periodIterator = periodRange.iterator();
+                            while (periodIterator.hasMore) {
+                                int periodIndex = periodIterator.nextInt();
+                                helper.assertPrepared();
+                                TrackGroupList groups = helper.trackGroupLists[periodIndex];
+                                IndexRange groupRange = Ranges.until(0, groups.length);
+                                ArrayList groupFormats = new ArrayList<>();
+                                IndexIterator groupIterator = groupRange.iterator();
+                                while (groupIterator.hasMore) {
+                                    TrackGroupEntry group = groups.get(groupIterator.nextInt());
+                                    MediaFormat[] formats = group.formats;
+                                    IndexIterator formatIterator = Ranges.until(0, group.length).iterator();
+                                    Object found;
+                                    // Stops at the first format index whose drmInitData is
+                                    // non-null, or sets found to null when the group has none.
+                                    do {
+                                        if (!formatIterator.hasMore) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = formatIterator.next();
+                                    } while (formats[((Number) found).intValue()].drmInitData == null);
+                                    Integer foundIndex = (Integer) found;
+                                    MediaFormat format;
+                                    if (foundIndex != null) {
+                                        format = formats[foundIndex.intValue()];
+                                    } else {
+                                        format = null;
+                                    }
+                                    if (format != null) {
+                                        groupFormats.add(format);
+                                    }
+                                }
+                                // From each period, only the first group's DRM format is kept.
+                                MediaFormat first = (MediaFormat) ListUtils.firstOrNull(groupFormats);
+                                if (first != null) {
+                                    formatsWithDrm.add(first);
+                                }
+                            }
+                            result = (MediaFormat) ListUtils.firstOrNull(formatsWithDrm);
+                        }
+                    } else {
+                        updater.eventEmitter.a(SourceWarningCode.General, "Failed to fetch asset data for DRM download");
+                    }
+                    // Null when preparation did not succeed, the helper is null, or no format
+                    // carries DRM init data.
+                    return result;
+                }
+                default:
+                    return ((ConnectionStateResult) this.target).value;
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked or not, is rethrown unchanged without being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

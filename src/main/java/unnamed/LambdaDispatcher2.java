@@ -1,0 +1,638 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.deficiency.DeficiencyCode;
+import com.bitmovin.player.api.deficiency.ErrorCode;
+import com.telraren.eitvplaykotlin.EitvCloudApplication;
+import com.telraren.eitvplaykotlin.activities.NativePlayerActivity;
+import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * One Function3 shared by several unrelated three-argument lambdas; kind picks the body in invoke
+ * and captured is cast to the type that body expects.
+ */
+public final class LambdaDispatcher2 implements Function3 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * The waiter argument is not stored; this always builds a kind 8 instance that only keeps the
+     * continuation state.
+     */
+    public LambdaDispatcher2(ContinuationState2 continuationState2, LockWaiter waiter) {
+        this.kind = 8;
+        this.captured = continuationState2;
+    }
+
+    /**
+     * The kind must be 0 to 12 or any other value; every value above 12 runs the default branch,
+     * which needs an ErrorBroadcaster in object.
+     */
+    public LambdaDispatcher2(Object object, int n) {
+        this.kind = n;
+        this.captured = object;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Each kind is a separate lambda body sharing this class.
+        switch (this.kind) {
+            // Scaffold-style content: a full-size column on the primary colour with 80 of bottom
+            // padding, wrapping the captured content.
+            case 0: {
+                ContentLambda4 content = (ContentLambda4) this.captured;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                paddingValues.getClass();
+                // Bits in mask 6 describe paddingValues. When both are clear they are filled in
+                // here as 4 or 2 from the composer's answer, so the check below sees a definite
+                // value.
+                if ((flags & 6) == 0) {
+                    flags |= composer.I(paddingValues) ? 4 : 2;
+                }
+                // Mask 0x13 keeps bits 1, 2 and 16. Only the value 18 (bit 16 plus the 2 bit for
+                // paddingValues, bit 1 clear) takes the else path; for example, flags 0x12 gives
+                // 0x12 & 0x13 = 18.
+                if (composer.z(flags & 1, (flags & 0x13) != 18)) {
+                    Modifier modifier = Paddings.paddingSides(
+                            Backgrounds.background(Sizes.fillMaxSizeElement, ColorsHolder.primaryColor(composer),
+                                    AppStyles.defaultShape),
+                            0.0F, 0.0F, 0.0F, 80.0F, 7);
+                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                            androidx.compose.ui.b.m, composer, 0);
+                    int keyHash = Long.hashCode(composer.t());
+                    PersistentCompositionLocalMap localMap = composer.v();
+                    Modifier materialized = androidx.compose.ui.g.c(composer, modifier);
+                    ComposeUiNode.y.getClass();
+                    NodeFactory factory = androidx.compose.ui.node.c.B0;
+                    if (composer.q() == null) {
+                        ComposerUtils.invalidApplier();
+                        throw null;
+                    }
+                    composer.o();
+                    if (composer.j()) {
+                        composer.r(factory);
+                    } else {
+                        composer.x();
+                    }
+                    NodeUpdater.set(composer, measurePolicy, NodeLambdas.setMeasurePolicy);
+                    NodeUpdater.set(composer, localMap, NodeLambdas.setCompositionLocalMap);
+                    NodeUpdater.set(composer, keyHash, NodeLambdas.setCompositeKeyHash);
+                    NodeUpdater.setCompositeKeyHash(composer);
+                    NodeUpdater.set(composer, materialized, NodeLambdas.setModifier);
+                    // Only bits 1 to 3 are passed on. For example, flags 0x17 becomes 0x17 & 0xe =
+                    // 6.
+                    content.invoke(paddingValues, composer, Integer.valueOf(flags & 0xe));
+                    composer.H();
+                } else {
+                    composer.s();
+                }
+                return UnitValue.instance;
+            }
+            case 1: {
+                // The middle argument is ignored; only the throwable reaches the handler.
+                CancellationHandler handler = (CancellationHandler) this.captured;
+                Throwable error = (Throwable) p1;
+                CoroutineContext coroutineContext = (CoroutineContext) p3;
+                handler.invoke(error);
+                return UnitValue.instance;
+            }
+            case 2: {
+                FeedbackState feedbackState = (FeedbackState) this.captured;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                    // Shows a 20-size spinner while the status is loading; otherwise the "Enviar"
+                    // label.
+                    if (CommonUtils.areEqual(feedbackState.status, LoadingStatus.instance)) {
+                        composer.J(1766852003);
+                        ProgressIndicators.circularProgress(Sizes.size(androidx.compose.ui.h.a, 20.0F),
+                                Palette.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.A();
+                    } else {
+                        composer.J(1767134103);
+                        TextComposables.text("Enviar", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 1572870, 0, 262078);
+                        composer.A();
+                    }
+                } else {
+                    composer.s();
+                }
+                return UnitValue.instance;
+            }
+            // Returns true only when a new selection was pushed through onValueChange. A disabled
+            // controller, an unchanged range, or an out-of-range range returns false.
+            case 3: {
+                SelectionHandleMode noHandle = SelectionHandleMode.None;
+                TextFieldController controller = (TextFieldController) this.captured;
+                int start = (Integer) p1;
+                int end = (Integer) p2;
+                boolean isOriginalOffset = (Boolean) p3;
+                boolean changed = false;
+                // With isOriginalOffset false, both offsets are in transformed text and are mapped
+                // back before any comparison or bounds check.
+                if (!isOriginalOffset) {
+                    start = controller.offsetMapping.toOriginal(start);
+                }
+                if (!isOriginalOffset) {
+                    end = controller.offsetMapping.toOriginal(end);
+                }
+                if (controller.enabled) {
+                    long selection = controller.value.selection;
+                    int defaultRange = TextRanges.defaultValue;
+                    // The current selection is packed into one long, with start in the high 32
+                    // bits and end in the low 32. For example, start 3 and end 7 is (3L << 32) |
+                    // 7.
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                        // Both offsets must lie in [0, text length]; end may equal the length, and
+                        // start may be greater than end.
+                        if (Math.min(start, end) >= 0
+                                && Math.max(start, end) <= controller.value.text.content.length()) {
+                            // Only a non-empty range coming from transformed offsets enters
+                            // selection mode. A collapsed cursor, or any range given in original
+                            // offsets, hides the toolbar and clears the handle instead.
+                            if (!isOriginalOffset && start != end) {
+                                controller.selectionManager.enterSelectionMode(true);
+                            } else {
+                                TextSelectionController manager = controller.selectionManager;
+                                manager.setToolbarVisible(false);
+                                manager.setHandleMode(noHandle);
+                            }
+                            controller.textState.onValueChange.invoke(
+                                    new TextValue(controller.value.text, RangePacking.packRange(start, end), null));
+                            changed = true;
+                        } else {
+                            // An out-of-range request changes nothing in the text but still hides
+                            // the toolbar and clears the handle.
+                            TextSelectionController manager = controller.selectionManager;
+                            manager.setToolbarVisible(false);
+                            manager.setHandleMode(noHandle);
+                        }
+                    }
+                }
+                return changed;
+            }
+            case 4: {
+                State contentState = (MutableState) this.captured;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                paddingValues.getClass();
+                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                    ContentItem item = (ContentItem) contentState.getValue();
+                    // No item yet means nothing is rendered, but the composer calls still run so
+                    // the structure is the same either way.
+                    if (item == null) {
+                        composer.J(1523272359);
+                        composer.A();
+                    } else {
+                        ContentDetails details = item.details;
+                        composer.J(1523272360);
+                        DebugLog.forest.log(StringConcat.concat2("APP: content: ", item.identifier));
+                        // The link is a fixed base followed by section, "/", contentId and
+                        // "/play".
+                        String url = StringConcat.concat5("https://player.service.example/", details.section, "/",
+                                details.contentId, "/play");
+                        LinkScreen.render(details.primaryText, details.secondaryText, url, composer, 0);
+                        composer.A();
+                    }
+                } else {
+                    composer.s();
+                }
+                return UnitValue.instance;
+            }
+            case 5: {
+                PointerEventRecorder recorder = (PointerEventRecorder) this.captured;
+                PointerSample previous = (PointerSample) p1;
+                PointerSample current = (PointerSample) p2;
+                PointerOffset offset = (PointerOffset) p3;
+                // Only the current sample's timestamp is recorded; the previous sample and the
+                // offset are ignored.
+                long timestamp = current.timestamp;
+                recorder.sink.record(timestamp, RecordKind.defaultKind);
+                return UnitValue.instance;
+            }
+            case 6: {
+                CardData cardData = (CardData) this.captured;
+                ColumnScope scope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                    CardComposables.card(cardData, null, null, null, null, null, false, null, composer, 0);
+                } else {
+                    composer.s();
+                }
+                return UnitValue.instance;
+            }
+            case 7: {
+                SwipeRemovalState removalState = (SwipeRemovalState) this.captured;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                    // Ordinals 0 and 2 render nothing and only ordinal 1 shows the remove icon.
+                    // Any other ordinal reports an unmatched branch and returns null.
+                    int ordinal = removalState.direction().ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                composer.J(1450494063);
+                                composer.A();
+                                WhenErrors.noBranchMatched();
+                                return null;
+                            }
+                            composer.J(2016395210);
+                            composer.A();
+                        } else {
+                            composer.J(2015737173);
+                            IconComposables.icon(AppStyles.removeIcon(), "Remove item",
+                                    Paddings.paddingAll(Sizes.wrapContentWidth(Backgrounds.background(
+                                            Sizes.height(Sizes.fillMaxWidth(androidx.compose.ui.h.a, 1.0F), 132.0F),
+                                            AppColors.removeBackground, AppStyles.defaultShape),
+                                            androidx.compose.ui.b.f, 2), 12.0F),
+                                    AppColors.removeTint, composer, 3504, 0);
+                            composer.A();
+                        }
+                    } else {
+                        composer.J(2016450762);
+                        composer.A();
+                    }
+                } else {
+                    composer.s();
+                }
+                return UnitValue.instance;
+            }
+            case 8: {
+                ContinuationState2 continuationState = (ContinuationState2) this.captured;
+                Throwable error = (Throwable) p1;
+                UnitValue value = (UnitValue) p2;
+                CoroutineContext coroutineContext = (CoroutineContext) p3;
+                // The owner is cleared before unlock, so the lock never appears held by the old
+                // owner after it is released.
+                ContinuationState2.ownerField.set(continuationState, null);
+                continuationState.unlock(null);
+                return UnitValue.instance;
+            }
+            case 9: {
+                NativePlayerActivity activity = (NativePlayerActivity) this.captured;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                int marker = NativePlayerActivity.staticMarker;
+                SuccessState success = SuccessState.instance;
+                paddingValues.getClass();
+                // Same change-bit handling as kind 0: mask 6 describes paddingValues, and 18 under
+                // mask 0x13 takes the else path.
+                if ((flags & 6) == 0) {
+                    flags |= composer.I(paddingValues) ? 4 : 2;
+                }
+                if (composer.z(flags & 1, (flags & 0x13) != 18)) {
+                    Modifier modifier = Paddings.paddingWithValues(androidx.compose.ui.h.a, paddingValues);
+                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                            androidx.compose.ui.b.m, composer, 0);
+                    int keyHash = Long.hashCode(composer.t());
+                    PersistentCompositionLocalMap localMap = composer.v();
+                    Modifier materialized = androidx.compose.ui.g.c(composer, modifier);
+                    ComposeUiNode.y.getClass();
+                    NodeFactory factory = androidx.compose.ui.node.c.B0;
+                    if (composer.q() == null) {
+                        ComposerUtils.invalidApplier();
+                        throw null;
+                    }
+                    composer.o();
+                    if (composer.j()) {
+                        composer.r(factory);
+                    } else {
+                        composer.x();
+                    }
+                    NodeUpdater.set(composer, measurePolicy, NodeLambdas.setMeasurePolicy);
+                    NodeUpdater.set(composer, localMap, NodeLambdas.setCompositionLocalMap);
+                    NodeUpdater.set(composer, keyHash, NodeLambdas.setCompositeKeyHash);
+                    NodeUpdater.setCompositeKeyHash(composer);
+                    NodeUpdater.set(composer, materialized, NodeLambdas.setModifier);
+                    CompositionLocalKey ownerLocal = ViewModelOwnerLocals.localOwner;
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ownerLocal);
+                    // Without a ViewModelStoreOwner in scope this reports an illegal state and
+                    // returns null instead of Unit.
+                    if (owner == null) {
+                        ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ViewModelExtras extras = CommonUtils.defaultCreationExtras(owner);
+                    PlayerViewModel viewModel = (PlayerViewModel) ComposeHelpers.viewModel(
+                            KotlinClasses.of(PlayerViewModel.class), owner, null, null, extras, composer);
+                    State screenState = StateHelpers.collectAsState(viewModel.uiState, composer);
+                    Object[] noInputs = new Object[0];
+                    Object remembered = composer.e();
+                    NodeLambdas empty = ComposerConstants.empty;
+                    if (remembered == empty) {
+                        remembered = new InitialValueFactory(26);
+                        composer.B(remembered);
+                    }
+                    // The access flag is saveable, so a granted gate stays open across recreation
+                    // of this screen.
+                    MutableState accessGranted = (MutableState) SaveableHelpers.rememberSaveable(noInputs,
+                            (Function0) remembered, composer, 48);
+                    // While the state is Idle, sourceKey is copied onto the view model first, then
+                    // loading is requested with the request's mediaId.
+                    if (CommonUtils.areEqual((ScreenState) screenState.getValue(), IdleState.instance)) {
+                        composer.J(2099721212);
+                        composer.A();
+                        PlaybackRequest request = activity.playbackRequest;
+                        if (request != null) {
+                            String sourceKey = request.sourceKey;
+                            sourceKey.getClass();
+                            viewModel.sourceKey = sourceKey;
+                        }
+                        PlaybackRequest currentRequest = activity.playbackRequest;
+                        currentRequest.getClass();
+                        viewModel.loadContent(currentRequest.mediaId);
+                    } else if (CommonUtils.areEqual((ScreenState) screenState.getValue(), ErrorState.instance)) {
+                        composer.J(2100062274);
+                        composer.A();
+                    } else {
+                        ScreenState currentValue = (ScreenState) screenState.getValue();
+                        LoadingState loading = LoadingState.instance;
+                        if (CommonUtils.areEqual(currentValue, loading)) {
+                            composer.J(2100182306);
+                        } else {
+                            composer.J(2100389634);
+                            ContentDetails content = viewModel.content;
+                            content.getClass();
+                            BroadcastSender shared = EitvCloudApplication.shared;
+                            // The gate is shown only when the content's access rule is enabled and
+                            // access has not been granted yet.
+                            if (StateHelpers.isEnabled(content.accessRule) && !(Boolean) accessGranted.getValue()) {
+                                composer.J(2100569248);
+                                ViewModelStoreOwner accessOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
+                                if (accessOwner == null) {
+                                    ErrorReporter.illegalState(
+                                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                    return null;
+                                }
+                                ViewModelExtras accessExtras = CommonUtils.defaultCreationExtras(accessOwner);
+                                AccessViewModel accessViewModel = (AccessViewModel) ComposeHelpers.viewModel(
+                                        KotlinClasses.of(AccessViewModel.class), accessOwner, null, null, accessExtras,
+                                        composer);
+                                State accessState = StateHelpers.collectAsState(accessViewModel.uiState, composer);
+                                // When the access view model reaches success, the saved flag
+                                // flips. A later pass then skips the gate and goes on to the
+                                // player.
+                                if (CommonUtils.areEqual((ScreenState) accessState.getValue(), success)) {
+                                    accessGranted.setValue(Boolean.TRUE);
+                                }
+                                boolean viewModelChanged = composer.i(accessViewModel);
+                                Object onSubmit = composer.e();
+                                // The submit callback is rebuilt when accessViewModel reports a
+                                // change or the slot is still empty; otherwise the stored instance
+                                // is reused.
+                                if (viewModelChanged || onSubmit == empty) {
+                                    onSubmit = new ViewModelAction(accessViewModel, 2);
+                                    composer.B(onSubmit);
+                                }
+                                AccessGateScreen.show((Function1) onSubmit,
+                                        CommonUtils.areEqual((ScreenState) accessState.getValue(), loading), composer, 0);
+                                composer.A();
+                            } else {
+                                composer.J(2101539982);
+                                if (CommonUtils.areEqual((ScreenState) screenState.getValue(), success)) {
+                                    composer.J(2101542524);
+                                    Object[] serviceInputs = new Object[0];
+                                    Object boundFactory = composer.e();
+                                    if (boundFactory == empty) {
+                                        boundFactory = new InitialValueFactory(27);
+                                        composer.B(boundFactory);
+                                    }
+                                    // The service is bound and started only while this remembered
+                                    // saveable value is false.
+                                    if (!(Boolean) SaveableHelpers.rememberSaveable(serviceInputs,
+                                            (Function0) boundFactory, composer, 48)) {
+                                        PlaybackRequest request = activity.playbackRequest;
+                                        if (request != null) {
+                                            ContentDetails loadedContent = viewModel.content;
+                                            loadedContent.getClass();
+                                            // sessionData is copied onto the request before the
+                                            // service is bound and started.
+                                            request.sessionData = loadedContent.sessionData;
+                                        }
+                                        DebugLog.forest.log("bindService");
+                                        activity.serviceConnection = new PlaybackServiceConnection(activity, 1);
+                                        Intent intent = new Intent(activity, MediaSessionPlaybackService.class);
+                                        intent.setAction("android.intent.action.MEDIA_BUTTON");
+                                        PlaybackServiceConnection connection = activity.serviceConnection;
+                                        connection.getClass();
+                                        // Flag 1 is Context.BIND_AUTO_CREATE. startService
+                                        // follows, so the service keeps running after the activity
+                                        // unbinds, until it is stopped.
+                                        activity.bindService(intent, connection, 1);
+                                        activity.startService(intent);
+                                    }
+                                    composer.A();
+                                } else {
+                                    composer.J(2102047049);
+                                    composer.A();
+                                }
+                                DebugLog.forest.log(
+                                        "isPipModeEnabled: EitvNativePlayerScreen: " + activity.pipModeEnabled.getValue());
+                                // In picture-in-picture mode only the player and one callback are
+                                // passed on; the full screen also gets titles, content actions and
+                                // the state.
+                                if ((Boolean) activity.pipModeEnabled.getValue()) {
+                                    composer.J(2102237079);
+                                    Player player = activity.getPlayer();
+                                    boolean activityChanged = composer.i(activity);
+                                    Object onPipAction = composer.e();
+                                    if (activityChanged || onPipAction == empty) {
+                                        onPipAction = new PlayerActivityCallback(activity, 0);
+                                        composer.B(onPipAction);
+                                    }
+                                    PlayerScreens.pipPlayer(player, (Function1) onPipAction, composer, 0);
+                                    composer.A();
+                                } else {
+                                    composer.J(2102636173);
+                                    Player player = activity.getPlayer();
+                                    PlaybackRequest request = activity.playbackRequest;
+                                    request.getClass();
+                                    String title = request.title;
+                                    PlaybackRequest sameRequest = activity.playbackRequest;
+                                    sameRequest.getClass();
+                                    String subtitle = sameRequest.subtitle;
+                                    ScreenState stateValue = (ScreenState) screenState.getValue();
+                                    boolean activityChanged = composer.i(activity);
+                                    Object onPlayerAction = composer.e();
+                                    if (activityChanged || onPlayerAction == empty) {
+                                        onPlayerAction = new PlayerActivityCallback(activity, 1);
+                                        composer.B(onPlayerAction);
+                                    }
+                                    Function1 playerCallback = (Function1) onPlayerAction;
+                                    // Each content callback is rebuilt when either the view model
+                                    // or the content reports a change, so it never keeps an old
+                                    // pair.
+                                    boolean firstChanged = composer.i(viewModel) | composer.i(content);
+                                    Object firstAction = composer.e();
+                                    if (firstChanged || firstAction == empty) {
+                                        firstAction = new ContentActions(viewModel, content, 2);
+                                        composer.B(firstAction);
+                                    }
+                                    Function1 firstCallback = (Function1) firstAction;
+                                    boolean secondChanged = composer.i(viewModel) | composer.i(content);
+                                    Object secondAction = composer.e();
+                                    if (secondChanged || secondAction == empty) {
+                                        secondAction = new ContentActions(viewModel, content, 3);
+                                        composer.B(secondAction);
+                                    }
+                                    Function1 secondCallback = (Function1) secondAction;
+                                    // This callback depends on both the activity and the content.
+                                    boolean contentChanged = composer.i(activity) | composer.i(content);
+                                    Object contentAction = composer.e();
+                                    if (contentChanged || contentAction == empty) {
+                                        contentAction = new ActivityContentAction(20, activity, content);
+                                        composer.B(contentAction);
+                                    }
+                                    PlayerScreens.fullPlayer(player, title, subtitle, playerCallback, content,
+                                            firstCallback, secondCallback, (Function0) contentAction, stateValue,
+                                            composer, 134250496);
+                                    composer.A();
+                                }
+                                composer.A();
+                            }
+                        }
+                        composer.A();
+                    }
+                    composer.H();
+                } else {
+                    composer.s();
+                }
+                return UnitValue.instance;
+            }
+            case 10: {
+                Event2 routeBuilder = (Event2) this.captured;
+                int index = (Integer) p1;
+                String name = (String) p2;
+                ArgumentType argumentType = (ArgumentType) p3;
+                name.getClass();
+                argumentType.getClass();
+                // An argument goes into the path unless its type is OptionalArgType or the
+                // descriptor check for its index is true; in those cases it becomes a query
+                // parameter.
+                int ordinal = (!(argumentType instanceof OptionalArgType)
+                        && !((KSerializer) routeBuilder.serializer).getDescriptor().j(index) ? ParamLocation.PATH
+                        : ParamLocation.QUERY).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        WhenErrors.noBranchMatched();
+                        return null;
+                    }
+                    // Query parameters keep the "{name}" placeholder as their value.
+                    routeBuilder.addQuery(name, "{" + name + "}");
+                } else {
+                    // Path arguments are appended as "/{name}". For example, path "detail" with
+                    // name "id" becomes "detail/{id}".
+                    String placeholder = StringBuilders.concatWithChar('}', "{", name);
+                    routeBuilder.path = new StringBuilder((String) routeBuilder.path).append('/').append(placeholder)
+                            .toString();
+                }
+                return UnitValue.instance;
+            }
+            case 11: {
+                PooledResource resource = (PooledResource) this.captured;
+                Throwable error = (Throwable) p1;
+                UnitValue value = (UnitValue) p2;
+                CoroutineContext coroutineContext = (CoroutineContext) p3;
+                // The resource is released whether or not a throwable was passed.
+                resource.release();
+                return UnitValue.instance;
+            }
+            case 12: {
+                TextSelectionController selectionController = (TextSelectionController) this.captured;
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
+                ((Integer) p3).getClass();
+                composer.J(1980580247);
+                Density density = (Density) composer.E(UiCompositionLocals.localDensity);
+                Object sizeState = composer.e();
+                NodeLambdas empty = ComposerConstants.empty;
+                if (sizeState == empty) {
+                    // The size starts as PackedSize2(0L) and is kept across recompositions in one
+                    // MutableState shared by both callbacks.
+                    sizeState = ComposeHelpers.mutableState(new PackedSize2(0L));
+                    composer.B(sizeState);
+                }
+                MutableState mutableState = (MutableState) sizeState;
+                boolean controllerChanged = composer.i(selectionController);
+                Object startAction = composer.e();
+                if (controllerChanged || startAction == empty) {
+                    startAction = new SwitchableAction(5, selectionController, mutableState);
+                    composer.B(startAction);
+                }
+                Function0 onStart = (Function0) startAction;
+                // The measure callback is rebuilt when density changes, so it never holds an older
+                // Density.
+                boolean densityChanged = composer.I(density);
+                Object measureAction = composer.e();
+                if (densityChanged || measureAction == empty) {
+                    measureAction = new SizeConverter(density, mutableState, 0);
+                    composer.B(measureAction);
+                }
+                Function1 onMeasure = (Function1) measureAction;
+                ModifierInspector inspector = InspectorInfos.noInspector;
+                Modifier modifier2 = androidx.compose.ui.g.a(modifier, new ComposeSlotLambda(9, onStart, onMeasure));
+                composer.A();
+                return modifier2;
+            }
+            // Builds an error broadcast with the source, the numeric code and the formatted
+            // message. A null source, code or args array fails at the checks below.
+            default: {
+                ErrorBroadcaster broadcaster = (ErrorBroadcaster) this.captured;
+                String source = (String) p1;
+                DeficiencyCode code = (ErrorCode) p2;
+                String[] args = (String[]) p3;
+                source.getClass();
+                code.getClass();
+                args.getClass();
+                // The args are passed as a copy of the array.
+                String message = ErrorMessages.format(broadcaster, code, Arrays.copyOf(args, args.length));
+                Intent intent = new Intent("com.bitmovin.player.callback.error");
+                intent.putExtra("callback_source", source);
+                intent.putExtra("error_code", code.getValue());
+                intent.putExtra("error_message", message);
+                BroadcastSender sender = broadcaster.localBroadcastManager;
+                // If the broadcast manager was never set, this throws instead of sending.
+                if (sender == null) {
+                    CommonUtils.throwUninitialized("localBroadcastManager");
+                    throw null;
+                }
+                sender.sendBroadcast(intent);
+                return UnitValue.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed
+
+import com.bitmovin.player.api.live.TargetSynchronizationConfig
+import com.bitmovin.player.core.A.O
+import kotlin.math.max
+
+/**
+ * Tracks time shift, target latency and duration for the active session. X0 must run before
+ * getDuration or adjustLatency, because playbackService is lateinit and reading it earlier throws.
+ */
+class LatencyController(
+  scope: com.bitmovin.player.core.q.h,
+  private val stateStore: com.bitmovin.player.core.v.n,
+  private val logger: com.bitmovin.player.core.K.l,
+  private val playlistConfig: com.bitmovin.player.core.r.a_2,
+  private val playerEngine: com.bitmovin.player.core.L.a_2,
+  private val timeShiftController: com.bitmovin.player.core.A.r,
+  private val latencyAdjuster: com.bitmovin.player.core.A.y,
+  private val latencyProvider: com.bitmovin.player.core.A.s,
+  private val sessionProvider: com.bitmovin.player.core.r.l0
+) : O {
+  private val scope = SubScopes.createSubScope(scope, "DefaultTimeService")
+  private lateinit var playbackService: com.bitmovin.player.core.r.a0
+  private var lastLatency: Double? = null
+  private var catchupConfig: TargetSynchronizationConfig? = null
+  private var fallbackConfig: TargetSynchronizationConfig? = null
+
+  private var seekJob: ScheduledJob? = null
+  private var syncJob: ScheduledJob? = null
+
+  init {
+    CoroutineLaunchers.launch(this.scope, null, null, TimeServiceLambda(this, null, 0), 3)
+  }
+
+  override fun getMaxTimeShift(): Double = timeShiftController.maxTimeShift
+
+  /**
+   * The result never drops below maxTimeShift. For example, i1() = -30 with maxTimeShift = -20
+   * gives -20, and i1() = -1.5 gives 0.0.
+   */
+  override fun getTimeShift(): Double =
+    max(
+      timeShiftController.i1().takeIf {
+        it <= -3 // small offset is considered live -> time shift should be set to 0.0 in this case
+      } ?: 0.0,
+      timeShiftController.maxTimeShift
+    )
+
+  override fun b(): Double = timeShiftController.b()
+
+  /**
+   * Does nothing unless d(), g() and f() all return a value.
+   */
+  suspend fun adjustLatency() {
+    val endTime = latencyProvider.d() ?: return
+    val latency = latencyProvider.g() ?: return
+    val maxTimeShift = latencyProvider.f() ?: return
+    latencyAdjuster.a(endTime, latency, maxTimeShift, catchupConfig, fallbackConfig, playbackService)
+  }
+
+  /**
+   * Stores the target latency for the active session. With no session it only logs.
+   */
+  override fun g1(targetLatency: Double?) {
+    val source = sessionProvider.b() ?: run {
+      LogHelpers.log(logger, "Target latency cannot be set when there is no active playback session")
+      return
+    }
+    val sourceValue = SyncSourceAction(source.id, targetLatency)
+    stateStore.b(sourceValue)
+
+    // The new target is applied right away only at the live edge. Otherwise it is just stored.
+    if (getTimeShift() == 0.0) {
+      CoroutineLaunchers.launch(scope, null, null, TargetLatencyLambda(this, targetLatency, null, 26), 3)
+    }
+  }
+
+  /**
+   * Returns null when there is no session, the session has no id, or nothing is stored for it.
+   */
+  override fun getTargetLatency(): Double? {
+    val activeSource = sessionProvider.b()
+    val activeSourceId = activeSource?.id
+    val track = if (activeSource != null && activeSourceId != null) {
+      stateStore.d(SyncSourceData::class, activeSourceId)
+    } else null
+
+    return track?.targetLatency?.value as Double?
+  }
+
+  override fun getLatency(): Double? {
+    return latencyProvider.d()
+  }
+
+  override fun dispose() {
+    // Cancels the coroutines started from init and g1 before the time shift controller is
+    // disposed.
+    Scopes.cancel(scope, null)
+    timeShiftController.dispose()
+  }
+
+  override fun getDuration(): Double {
+    val playback = this.playbackService
+    // Live streams report infinity. For others, that sentinel maps to -1.0 and milliseconds become
+    // seconds, so 90500 gives 90.5.
+    return when {
+      playback.isLive() -> Double.POSITIVE_INFINITY
+      else -> playerEngine.getDuration().takeUnless { it == -9223372036854775807L }?.div(1000.0) ?: -1.0
+    }
+  }
+
+  override fun X0(playbackService: com.bitmovin.player.core.r.a0) {
+    this.playbackService = playbackService
+  }
+
+  override fun T(catchupConfig: TargetSynchronizationConfig?) {
+    this.catchupConfig = catchupConfig
+  }
+
+  override fun getCatchupConfig(): TargetSynchronizationConfig? = this.catchupConfig
+
+  override fun h0(fallbackConfig: TargetSynchronizationConfig?) {
+    this.fallbackConfig = fallbackConfig
+  }
+
+  override fun getFallbackConfig(): TargetSynchronizationConfig? = this.fallbackConfig
+
+  /**
+   * Returns true when there are no periods. Otherwise it compares l() in seconds plus the live
+   * offset with maxTimeShift plus the first period's start. For example, 5000 ms + 3 against -20 +
+   * 0 gives 8 >= -20, so false.
+   */
+  fun isWithinMaxTimeShift(): Boolean {
+    val playerEngine = this.playerEngine
+    val firstPeriod = ListHelpers.getOrNull(playerEngine.j(), 0)
+    if (firstPeriod != null) {
+      val startTime = TimeConversions.toMillis(firstPeriod.startTime) / 1000.0
+      val liveOffset = playlistConfig.n()
+      if (playerEngine.l() / 1000.0 + liveOffset >= timeShiftController.maxTimeShift + startTime) {
+        return false
+      }
+    }
+    return true
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Shared layout defaults. Padding, spacing, corner radius, border width and icon size are plain
+ * floats. Text size, line height and alpha are long values built through n03.
+ */
+public abstract class LayoutDefaults {
+
+    public static final androidx.compose.ui.d defaultModifier;
+    public static final float defaultPadding;
+    public static final float defaultSpacing;
+    public static final float defaultCornerRadius;
+    public static final float defaultBorderWidth;
+    public static final float defaultIconSize;
+    public static final int defaultCount;
+    public static final long defaultTextSize;
+    public static final pi2 defaultShape;
+    public static final long defaultLineHeight;
+    public static final long defaultAlpha;
+
+    static {
+        defaultModifier = androidx.compose.ui.b.k;
+        defaultPadding = 12.0f;
+        defaultSpacing = 8.0f;
+        defaultCornerRadius = 8.0f;
+        defaultBorderWidth = 1.0f;
+        defaultIconSize = 24.0f;
+        defaultCount = 5;
+        defaultTextSize = n03.C(14);
+        defaultShape = pi2.d;
+        defaultLineHeight = n03.C(20);
+        defaultAlpha = n03.J(0.1f, 4294967296L);
+    }
+
+}

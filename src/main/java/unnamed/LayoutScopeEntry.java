@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.node.OwnerScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Layout entry located by index. The top, bottom, start and end bounds stay unset (null) until
+ * assigned.
+ */
+public final class LayoutScopeEntry implements OwnerScope {
+    public Float bottom;
+    public LayoutAnchor end;
+    public final int index;
+    public final List items;
+    public LayoutAnchor start;
+    public Float top;
+
+    public LayoutScopeEntry(int index, ArrayList items) {
+        this.index = index;
+        this.items = items;
+        this.top = null;
+        this.bottom = null;
+        this.start = null;
+        this.end = null;
+    }
+
+    @Override
+    public final boolean U() {
+        // Valid only while this entry is still in items. Taking it out of the list makes this
+        // return false.
+        return this.items.contains(this);
+    }
+}

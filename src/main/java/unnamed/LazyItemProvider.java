@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.Composer;
+
+/**
+ * equals and hashCode compare only lazyListState. Two providers with different itemsSource or
+ * holder therefore count as equal.
+ */
+public final class LazyItemProvider implements LazyLayoutItemProvider {
+    public final LoadErrorInfo holder;
+    public final PagerStateHolder itemsSource;
+    public final BackendConstants lazyListState;
+
+    public LazyItemProvider(PagerStateHolder pagerState, IntervalItemsProvider intervalItemsProvider, LoadErrorInfo loadErrorInfo) {
+        this.itemsSource = pagerState;
+        this.lazyListState = intervalItemsProvider;
+        this.holder = loadErrorInfo;
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+    public final int getItemCount() {
+        // The count is the size of the interval list, not of holder's contents.
+        return this.lazyListState.getIntervals().size;
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+    public final int getIndex(Object key) {
+        return this.holder.indexOf(key);
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+    public final Object e(int i) {
+        LoadErrorInfo loadErrorInfo = this.holder;
+        Object content = loadErrorInfo.getContent(i);
+        // When holder has no content for the index, the key comes from lazyListState.
+        return content == null ? this.lazyListState.itemKey(i) : content;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LazyItemProvider)) {
+            return false;
+        }
+        BackendConstants backendConstants = ((LazyItemProvider) obj).lazyListState;
+        return Equality.areEqual(this.lazyListState, backendConstants);
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+    public final void Item(int i, Object key, Composer composer, int i2) {
+        RestartableComposer composerImplStartRestartGroup = composer.m(-1201380429);
+        // Bits 4/2, 32/16 and 256/128 mark index, key and provider as changed or unchanged. If all
+        // are unchanged, dirty & 0x93 is 2|16|128 = 146, so the body is skipped unless bit 0
+        // forces it.
+        int dirty = (composerImplStartRestartGroup.changed(i) ? 4 : 2) | i2 | (composerImplStartRestartGroup.changedValue(key) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(this) ? 256 : 128);
+        if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeHelpers.pinnableItem(key, i, this.itemsSource.pinnedPages, ComposableLambdas.create(1142237095, new ItemLambda(this, i, 4), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        }
+        androidx.compose.runtime.h devIfPossible = composerImplStartRestartGroup.endRestartGroup();
+        if (devIfPossible == null) {
+            return;
+        }
+        // Registers a restart with the same arguments so recomposition can rerun just this item.
+        devIfPossible.d = new SourceModule(this, i, key, i2, 15);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.lazyListState.hashCode();
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import coil3.decode.Decoder;
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.FetcherServiceLoaderTarget;
+
+import com.bitmovin.player.api.advertising.AdData;
+import com.bitmovin.player.api.deficiency.PlayerErrorCode;
+import com.bitmovin.player.api.deficiency.PlayerWarningCode;
+import com.bitmovin.player.api.deficiency.SourceErrorCode;
+import com.bitmovin.player.api.deficiency.SourceWarningCode;
+import com.bitmovin.player.api.media.MediaTrackRole;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ServiceLoader;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * One Function0 type for many factories: variant picks what invoke() returns. Renumbering a case
+ * changes the result for every instance built with that number.
+ */
+public final class LazyServiceProvider implements Function0 {
+
+    public final int variant;
+
+    public LazyServiceProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Variants 0, 11, 17 and any unlisted number return null.
+                return null;
+            case 1:
+                return PlayerErrorCode.a();
+            case 2:
+                return PlayerWarningCode.a();
+            case 3:
+                return new wf3(0, 0);
+            case 4:
+                return new p25(new AnimationRunner(Float.valueOf(0.0f), ComposableLambdaUtils.converter, null, 12));
+            case 5:
+                // Variants 5 and 28 build the same serializer.
+                return new aq(new ClassSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
+            case 6:
+                return new ClassSerializer(KClassFactory.classOf(AdData.class), NullableSerializers.nullable(new ew4(KClassFactory.classOf(AdData.class), new Annotation[0])), new KSerializer[0]);
+            case 7:
+                // Fetchers are sorted first. Each is then paired with the type it handles, and
+                // none are filtered out.
+                List sortedFetchers = ListUtils.sortedWith((List) ServiceLoaderHolders.fetchers.getValue(), new SortByIndex(14));
+                ArrayList fetcherEntries = new ArrayList();
+                int fetcherCount = sortedFetchers.size();
+                for (int i = 0; i < fetcherCount; i++) {
+                    FetcherServiceLoaderTarget serviceLoaderTarget = (FetcherServiceLoaderTarget) sortedFetchers.get(i);
+                    CoilFetcherFactory fetcherFactory = serviceLoaderTarget.a();
+                    KClassReference type = serviceLoaderTarget.type();
+                    fetcherEntries.add(new SubtitleMediaItem(fetcherFactory, type));
+                }
+                return fetcherEntries;
+            case 8:
+                List sortedDecoders = ListUtils.sortedWith((List) ServiceLoaderHolders.decoders.getValue(), new SortByIndex(15));
+                ArrayList decoderFactories = new ArrayList();
+                int decoderCount = sortedDecoders.size();
+                for (int i = 0; i < decoderCount; i++) {
+                    // Decoders whose factory is null are skipped.
+                    Decoder.Factory factory = ((DecoderServiceLoaderTarget) sortedDecoders.get(i)).a();
+                    if (factory != null) {
+                        decoderFactories.add(factory);
+                    }
+                }
+                return decoderFactories;
+            case 9:
+                return new DefaultRegistry();
+            case 10:
+                return new OrderedMapHolder(new LinkedHashMap());
+            case 11:
+                return null;
+            case 12:
+                return new ScrollableStateHolder2(0);
+            case 13:
+                return new LinkedRegistry(0);
+            case 14:
+                // Variants 14, 15 and 26 all return the Unit value.
+                return unitValue;
+            case 15:
+                return unitValue;
+            case 16:
+                return ConstantState.stateOf("");
+            case 17:
+                return null;
+            case 18:
+                // A 1x1 ALPHA_8 bitmap, the smallest one that can be made.
+                return Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
+            case 19:
+                // Cases 19 and 20 load implementations with the interface's own class loader. The
+                // sequence is limited to one pass, so it is copied into a list at once.
+                return FlowLaunchers.toList(IteratorHelper.constrainOnce(IteratorHelper.asSequence(ServiceLoader.load(FetcherServiceLoaderTarget.class, FetcherServiceLoaderTarget.class.getClassLoader()).iterator())));
+            case 20:
+                return FlowLaunchers.toList(IteratorHelper.constrainOnce(IteratorHelper.asSequence(ServiceLoader.load(DecoderServiceLoaderTarget.class, DecoderServiceLoaderTarget.class.getClassLoader()).iterator())));
+            case 21:
+                return new IterationSource(iz5.a, ValueHolder4.INSTANCE, 1);
+            case 22:
+                return new VoidHolder();
+            case 23:
+                return SourceErrorCode.a();
+            case 24:
+                return SourceWarningCode.a();
+            case 25:
+                return ConstantSource.DEFAULT;
+            case 26:
+                return unitValue;
+            case 27:
+                return new TextUnitValue(0.0f);
+            case 28:
+                return new aq(new ClassSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
+            default:
+                return null;
+        }
+    }
+}

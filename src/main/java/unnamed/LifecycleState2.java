@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and compareTo; reordering changes both.
+ */
+public enum LifecycleState2 {
+    Uninitialized,
+    Detached,
+    Attached;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkInteractionListener;
+
+/**
+ * Subclasses must supply both the interaction listener and the bounds.
+ */
+public abstract class LinkAnnotation implements AnnotatedString.Annotation {
+
+    public abstract LinkInteractionListener a();
+    public abstract Bounds b();
+}

@@ -1,0 +1,102 @@
+package unnamed
+
+import com.telraren.eitvcloudapi.model.user.User
+import com.telraren.eitvcloudapi.network.HttpRequester
+import com.telraren.eitvplaykotlin.EitvCloudApplication
+import com.telraren.eitvplaykotlin.room.dao.AppDatabase
+import com.google.firebase.messaging.FirebaseMessaging
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.update
+
+import retrofit2.Call
+import retrofit2.Callback
+
+class LogoutTask : BaseComponent(), Callback<User> {
+    val uiState: MutableStateFlow<Markers> = MutableStateFlow(value = Markers.IDLE)
+    val uiScope = uiState.asSharedFlow()
+    var user: FormState? = null
+
+    /**
+     * Clears cookies, cached pages, image caches and downloaded files in turn. LOGGED_OUT is set
+     * last, after all of them.
+     */
+    suspend fun logout() {
+        AppLog.debug("finalize")
+        FirebaseMessaging.c().j.onSuccessTask(
+            TaskContinuation(17)
+        )
+        HttpRequester.cleanCookies()
+        val db = AppDatabase.getDatabase(EitvCloudApplication.instance)
+        db.pageDao().deleteAll()
+        val imageLoader = ImageLoaderSingleton.getImageLoader(EitvCloudApplication.instance)
+        imageLoader.memoryCache?.clear()
+        imageLoader.diskCache?.clear()
+        val manager = downloadManager
+        if (manager != null) {
+            AppLog.debug("clearAllDownloads")
+            // Deletes each item's files, then replaces the list with an empty one.
+            for (download in manager.downloadsState.value) {
+                manager.deleteItemFiles(download)
+            }
+            manager.downloadsState.value = emptyList()
+            AppLog.debug("clearAllDownloads: end")
+        }
+        uiState.update { Markers.LOGGED_OUT }
+    }
+
+    override fun onFailure(call: Call<User>, throwable: Throwable) {
+        // Logged with a null code because no HTTP response exists.
+        val url = call.f().a.i
+        AppLog.tag("API")
+        AppLog.errorWithThrowable(
+            throwable, "API_ERROR | endpoint=%s | httpCode=%s", url, null
+        )
+        uiState.update { Markers.ERROR }
+    }
+
+    override fun onResponse(call: Call<User>, response: ApiResult<User>) {
+        val errorState = Markers.ERROR
+        val raw = response.response
+        val code = raw.code
+        AppLog.debug("onResponse: code $code")
+        // Non-success codes only log and set ERROR; user keeps its previous value.
+        if (!raw.isSuccessful) {
+            val url = call.f().a.i
+            AppLog.tag("API")
+            AppLog.errorWithThrowable(
+                null, "API_ERROR | endpoint=%s | httpCode=%s", url, code
+            )
+            uiState.update { errorState }
+        } else {
+            // Any exception while reading the body, including a null body failing the cast, ends
+            // in ERROR with user unchanged.
+            try {
+                val body = response.body as User
+                val id = body.userInfo.id
+                val userName = body.userInfo.name
+                val email = body.userInfo.email
+                val thumbUrl = body.userInfo.thumb_url
+                val lang = body.userInfo.language
+                val rank = body.achievement_rank
+                val points = body.achievement_points
+                val expiration = body.userInfo.parental_control_pin_expiration
+                val enabled = body.userInfo.parental_control
+                val verifiable = body.userInfo.email_verifiable
+
+                // Assigned before USER_LOADED is published, so observers of that state read the
+                // new user.
+                user = FormState(id,userName,email,thumbUrl,lang,points,rank,expiration,enabled,verifiable)
+                uiState.update { Markers.USER_LOADED }
+            } catch (e: Exception) {
+                val url = call.f().a.i
+                AppLog.tag("API")
+                AppLog.errorWithThrowable(
+                    e, "API_ERROR | endpoint=%s | httpCode=%s", url, code
+                )
+                uiState.update { errorState }
+            }
+        }
+    }
+}

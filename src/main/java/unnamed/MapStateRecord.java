@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+
+public final class MapStateRecord extends SnapshotRecord {
+    public PersistentMap map;
+
+    public int generation;
+
+    public MapStateRecord(long j, PersistentMap map) {
+        super(j);
+        this.map = map;
+    }
+
+    /**
+     * Copies map and generation together under ComposerUpdater.lock, so they change as a pair.
+     */
+    @Override
+    public final void assign(SnapshotRecord stateRecord) {
+        stateRecord.getClass();
+        MapStateRecord mapStateRecord = (MapStateRecord) stateRecord;
+        Object obj = ComposerUpdater.lock;
+        synchronized (obj) {
+            this.map = mapStateRecord.map;
+            this.generation = mapStateRecord.generation;
+        }
+    }
+
+    /**
+     * The new record shares the map reference, but its generation starts at 0.
+     */
+    @Override
+    public final SnapshotRecord create(long j) {
+        return new MapStateRecord(j, this.map);
+    }
+}

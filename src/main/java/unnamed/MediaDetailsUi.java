@@ -1,0 +1,859 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.telraren.spcineplay.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class MediaDetailsUi {
+    public static final long backgroundColor = n03.b(553648127);
+    /**
+     * Passed to the button rows, the info column, the description and the facet group names.
+     * Changing it moves all of them together.
+     */
+    public static final float contentPadding = 16.0f;
+
+    public static final void FeedbackButtons(boolean saved, Function1 onSavedChange, boolean liked, Function1 onLikedChange,
+            CarouselComponentItem item, Function0 onShare, Composer composer, int changed) {
+        fn2 composerImpl = composer.m(-564158894);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.c(saved) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(onSavedChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.c(liked) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.i(onLikedChange) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            // Bit 15 of changed (32768) decides which of the two comparisons is applied to item.
+            // MediaDetailsScreen always sets it.
+            dirty |= ((32768 & changed) == 0 ? composerImpl.I(item) : composerImpl.i(item)) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.i(onShare) ? 131072 : 65536;
+        }
+        // 74898 is 2+16+128+1024+8192+65536, the lowest bit of each of the six argument slots. The
+        // mask 74899 adds bit 0, so the condition is false only when all six slots have that bit
+        // set and bit 0 is clear. A new parameter needs a new slot at bits 19–21 and new constants
+        // here.
+        if (composerImpl.z(dirty & 1, (74899 & dirty) != 74898)) {
+            // saved and liked are copied into holders handed to the ToggleHandler instances. The
+            // buttons read their values back from these holders.
+            z55 savedRef = new z55();
+            savedRef.a = saved;
+            z55 likedRef = new z55();
+            likedRef.a = liked;
+            long container = ColorsHolder.accent(composerImpl);
+            long content = ColorsHolder.onAccent(composerImpl);
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier rowModifier = hs5.c(modifierCompanion, 1.0f);
+            tc5 rowPolicy = sc5.a(vp.d, androidx.compose.ui.b.j, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalMap localMap = composerImpl.N();
+            Modifier materializedModifier = androidx.compose.ui.g.c(composerImpl, rowModifier);
+            ComposeUiNode.y.getClass();
+            composerImpl.o();
+            if (composerImpl.S) {
+                composerImpl.r(androidx.compose.ui.node.c.B0);
+            } else {
+                composerImpl.x();
+            }
+            ko.L(composerImpl, rowPolicy, bn6.g);
+            ko.L(composerImpl, localMap, bn6.f);
+            ko.L(composerImpl, Integer.valueOf(compositeKeyHash), bn6.h);
+            ko.K(composerImpl);
+            ko.L(composerImpl, materializedModifier, bn6.e);
+            boolean savedValue = savedRef.a;
+            ny2 checkedIcon = c81.o();
+            // Built once on first use and stored in pb8.h; later calls reuse the stored vector.
+            // The thumb-up and share icons below follow the same pattern.
+            ny2 addIcon = pb8.h;
+            if (addIcon == null) {
+                my2 builder = new my2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = to6.a;
+                mv5 fill = new mv5(dp0.b);
+                ol8 path = new ol8(24);
+                path.r(19.0f, 13.0f);
+                path.m(-6.0f);
+                path.D(6.0f);
+                path.m(-2.0f);
+                path.D(-6.0f);
+                path.l(5.0f);
+                path.D(-2.0f);
+                path.m(6.0f);
+                path.C(5.0f);
+                path.m(2.0f);
+                path.D(6.0f);
+                path.m(6.0f);
+                path.D(2.0f);
+                path.g();
+                my2.a(builder, (ArrayList) path.b, fill);
+                addIcon = builder.b();
+                pb8.h = addIcon;
+            }
+            // 113246208 is 3<<22 | 3<<25, value 3 in the slots for height and width.
+            // ToggleIconButton never compares those two arguments itself, so these bits are all it
+            // has for them. This value fits only while both sizes stay the constant 54.0f.
+            ToggleIconButton(null, savedValue, container, content, checkedIcon, addIcon, new ToggleHandler(savedRef, onSavedChange, 0), 54.0f, 54.0f, composerImpl, 113246208);
+            sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
+            boolean likedValue = likedRef.a;
+            ny2 thumbUpOutlined = y53.g_2;
+            if (thumbUpOutlined == null) {
+                my2 builder = new my2("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = to6.a;
+                mv5 fill = new mv5(dp0.b);
+                ol8 path = new ol8(24);
+                path.r(9.0f, 21.0f);
+                path.m(9.0f);
+                path.i(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
+                path.q(3.02f, -7.05f);
+                path.i(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
+                path.D(-2.0f);
+                path.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.m(-6.31f);
+                path.q(0.95f, -4.57f);
+                path.q(0.03f, -0.32f);
+                path.i(0.0f, -0.41f, -0.17f, -0.79f, -0.44f, -1.06f);
+                path.p(14.17f, 1.0f);
+                path.p(7.58f, 7.59f);
+                path.h(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
+                path.D(10.0f);
+                path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.g();
+                path.r(9.0f, 9.0f);
+                path.q(4.34f, -4.34f);
+                path.p(12.0f, 10.0f);
+                path.m(9.0f);
+                path.D(2.0f);
+                path.q(-3.0f, 7.0f);
+                path.l(9.0f);
+                path.C(9.0f);
+                path.g();
+                path.r(1.0f, 9.0f);
+                path.m(4.0f);
+                path.D(12.0f);
+                path.l(1.0f);
+                path.g();
+                my2.a(builder, (ArrayList) path.b, fill);
+                thumbUpOutlined = builder.b();
+                y53.g_2 = thumbUpOutlined;
+            }
+            ny2 thumbUpFilled = br3.k;
+            if (thumbUpFilled == null) {
+                my2 builder = new my2("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = to6.a;
+                mv5 fill = new mv5(dp0.b);
+                ol8 path = new ol8(24);
+                path.r(1.0f, 21.0f);
+                path.m(4.0f);
+                path.p(5.0f, 9.0f);
+                path.p(1.0f, 9.0f);
+                path.D(12.0f);
+                path.g();
+                path.r(23.0f, 10.0f);
+                path.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.m(-6.31f);
+                path.q(0.95f, -4.57f);
+                path.q(0.03f, -0.32f);
+                path.i(0.0f, -0.41f, -0.17f, -0.79f, -0.44f, -1.06f);
+                path.p(14.17f, 1.0f);
+                path.p(7.59f, 7.59f);
+                path.h(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
+                path.D(10.0f);
+                path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.m(9.0f);
+                path.i(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
+                path.q(3.02f, -7.05f);
+                path.i(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
+                path.D(-2.0f);
+                path.g();
+                my2.a(builder, (ArrayList) path.b, fill);
+                thumbUpFilled = builder.b();
+                br3.k = thumbUpFilled;
+            }
+            // The filled thumb is the checked icon and the outlined one the unchecked icon,
+            // matching ToggleIconButton's parameter order.
+            ToggleIconButton(null, likedValue, container, content, thumbUpFilled, thumbUpOutlined, new ToggleHandler(likedRef, onLikedChange, 1), 54.0f, 54.0f, composerImpl, 113246208);
+            // Downloads need both the flag and a non-null item. The spacer before DownloadStatus
+            // is emitted only together with it, so hiding it leaves one gap before share, not two.
+            if (AccountFlags.downloadsEnabled && item != null) {
+                composerImpl.J(1049044354);
+                sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
+                // dirty >> 12 & 14 moves item's flags from bits 13–15 to bits 1–3. The added 8
+                // sets bit 3, the counterpart of bit 15 here.
+                DownloadStatusKt.DownloadStatus(item, composerImpl, dirty >> 12 & 14 | 8);
+                composerImpl.R(false);
+            } else {
+                composerImpl.J(1049146220);
+                composerImpl.R(false);
+            }
+            sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
+            ny2 shareIcon = oc0.n;
+            if (shareIcon == null) {
+                my2 builder = new my2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = to6.a;
+                mv5 fill = new mv5(dp0.b);
+                ol8 path = new ol8(24);
+                path.r(18.0f, 16.08f);
+                path.i(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                path.p(8.91f, 12.7f);
+                path.i(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                path.y(-0.04f, -0.47f, -0.09f, -0.7f);
+                path.q(7.05f, -4.11f);
+                path.i(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                path.i(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                path.y(-1.34f, -3.0f, -3.0f, -3.0f);
+                path.y(-3.0f, 1.34f, -3.0f, 3.0f);
+                path.i(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                path.p(8.04f, 9.81f);
+                path.h(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                path.i(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                path.y(1.34f, 3.0f, 3.0f, 3.0f);
+                path.i(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                path.q(7.12f, 4.16f);
+                path.i(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                path.i(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                path.y(2.92f, -1.31f, 2.92f, -2.92f);
+                path.i(0.0f, -1.61f, -1.31f, -2.92f, -2.92f, -2.92f);
+                path.g();
+                path.r(18.0f, 4.0f);
+                path.i(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.y(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.y(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.y(0.45f, -1.0f, 1.0f, -1.0f);
+                path.g();
+                path.r(6.0f, 13.0f);
+                path.i(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                path.y(0.45f, -1.0f, 1.0f, -1.0f);
+                path.y(1.0f, 0.45f, 1.0f, 1.0f);
+                path.y(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.g();
+                path.r(18.0f, 20.02f);
+                path.i(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                path.y(0.45f, -1.0f, 1.0f, -1.0f);
+                path.y(1.0f, 0.45f, 1.0f, 1.0f);
+                path.y(-0.45f, 1.0f, -1.0f, 1.0f);
+                path.g();
+                my2.a(builder, (ArrayList) path.b, fill);
+                shareIcon = builder.b();
+                oc0.n = shareIcon;
+            }
+            // dirty >> 3 & 57344 moves onShare's flags from bits 16–18 to CircleIconButton's
+            // onClick slot at bits 13–15. 1769472 is 3<<16 | 3<<19, value 3 for the two slots
+            // CircleIconButton fills by comparing 54.0f.
+            CircleIconButton(null, container, content, shareIcon, onShare, composerImpl, dirty >> 3 & 57344 | 1769472);
+            composerImpl.R(true);
+        } else {
+            composerImpl.s();
+        }
+        androidx.compose.runtime.h scope = composerImpl.T();
+        if (scope != null) {
+            // The restart captures the changed it received, not dirty, so the next run recomputes
+            // the flags from the same starting bits.
+            scope.d = new FeedbackButtonsRestart(saved, onSavedChange, liked, onLikedChange, item, onShare, changed);
+        }
+    }
+
+    public static final void ResumeButtons(Function0 onContinue, Function0 onRestart, Composer composer, int changed) {
+        fn2 composerImpl = composer.m(-59885891);
+        int dirty = (composerImpl.i(onContinue) ? 4 : 2) | changed | (composerImpl.i(onRestart) ? 32 : 16);
+        // 18 is 2+16. With bit 0 in mask 19, the condition is false only when both click slots
+        // have their low bit set and bit 0 is clear. Both lambdas are always compared; changed
+        // only adds bits by OR.
+        if (composerImpl.z(dirty & 1, (dirty & 19) != 18)) {
+            long container = ColorsHolder.accent(composerImpl);
+            long content = ColorsHolder.onAccent(composerImpl);
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier rowModifier = oc0.B(hs5.q(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
+            tc5 rowPolicy = sc5.a(vp.d, androidx.compose.ui.b.j, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalMap localMap = composerImpl.N();
+            Modifier materializedModifier = androidx.compose.ui.g.c(composerImpl, rowModifier);
+            ComposeUiNode.y.getClass();
+            composerImpl.o();
+            if (composerImpl.S) {
+                composerImpl.r(androidx.compose.ui.node.c.B0);
+            } else {
+                composerImpl.x();
+            }
+            ko.L(composerImpl, rowPolicy, bn6.g);
+            ko.L(composerImpl, localMap, bn6.f);
+            ko.L(composerImpl, Integer.valueOf(compositeKeyHash), bn6.h);
+            ko.K(composerImpl);
+            ko.L(composerImpl, materializedModifier, bn6.e);
+            Modifier continueSize = hs5.q(hs5.d(modifierCompanion, 42.0f), 0.0f, 488.0f, 1);
+            // The literal 1.0f always passes this check and is below Float.MAX_VALUE, so ed3
+            // always receives 1.0f. Both buttons get that same value.
+            if (!(1.0f > 0.0)) {
+                d23.a("invalid weight; must be greater than zero");
+            }
+            Modifier continueModifier = continueSize.k(new ed3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            String continueText = f17.K(R.string.continue_playback, composerImpl);
+            long continueFontSize = n03.C(20);
+            // 4 is the value set above when onContinue compares as different. In that case a new
+            // ClickHandlers capturing it replaces the stored one.
+            int continueChanged = (dirty & 14) == 4 ? 1 : 0;
+            Object continueClick = composerImpl.e();
+            bn6 emptySlot = ou0.a;
+            if (continueChanged != 0 || continueClick == emptySlot) {
+                continueClick = new ClickHandlers(26, onContinue);
+                composerImpl.B(continueClick);
+            }
+            h53.a(3072, 64, continueFontSize, content, container, composerImpl, continueModifier, continueText, (Function0) continueClick, false);
+            sr3.c(composerImpl, hs5.l(modifierCompanion, 14.0f));
+            Modifier restartSize = hs5.q(hs5.d(modifierCompanion, 42.0f), 0.0f, 488.0f, 1);
+            float weight = 1.0f;
+            if (!(1.0f > 0.0)) {
+                d23.a("invalid weight; must be greater than zero");
+            }
+            Modifier restartModifier = restartSize.k(new ed3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            String restartText = f17.K(R.string.restart, composerImpl);
+            long restartFontSize = n03.C(20);
+            // 32 is the different-value for onRestart's slot (mask 112).
+            int restartChanged = (dirty & 112) == 32 ? 1 : 0;
+            Object restartClick = composerImpl.e();
+            if (restartChanged != 0 || restartClick == emptySlot) {
+                restartClick = new ClickHandlers(27, onRestart);
+                composerImpl.B(restartClick);
+            }
+            h53.a(3072, 64, restartFontSize, content, container, composerImpl, restartModifier, restartText, (Function0) restartClick, false);
+            composerImpl.R(true);
+        } else {
+            composerImpl.s();
+        }
+        androidx.compose.runtime.h scope = composerImpl.T();
+        if (scope != null) {
+            scope.d = new ResumeButtonsRestart(onContinue, onRestart, changed, 0);
+        }
+    }
+
+    public static final void CircleIconButton(Modifier modifier, long containerColor, long contentColor, ny2 icon, Function0 onClick, Composer composer, int changed) {
+        fn2 composerImpl = composer.m(-101348329);
+        // Bits 1–2 of the modifier slot are always set, so modifier is never compared.
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.h(containerColor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.h(contentColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.I(icon) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.i(onClick) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composerImpl.f(54.0f) ? 131072 : 65536;
+        }
+        // Slots 5 and 6 have no parameter behind them. Unless changed already carries bits for
+        // them, they compare the constant 54.0f used for the button size below.
+        int fullDirty = (1572864 & changed) == 0 ? dirty | (composerImpl.f(54.0f) ? 1048576 : 524288) : dirty;
+        Modifier restartModifier;
+        if (composerImpl.z(fullDirty & 1, (599187 & fullDirty) != 599186)) {
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier buttonModifier = hs5.p(hs5.d(modifierCompanion, 54.0f), 54.0f);
+            yw2 colors = new yw2(containerColor, contentColor, containerColor, contentColor);
+            int clickChanged = (57344 & fullDirty) == 16384 ? 1 : 0;
+            Object click = composerImpl.e();
+            if (clickChanged != 0 || click == ou0.a) {
+                click = new ClickHandlers(24, onClick);
+                composerImpl.B(click);
+            }
+            Function0 clickHandler = (Function0) click;
+            ko.d(1572864, e45.F(-222521097, new IconButtonContent(icon, contentColor), composerImpl), colors, composerImpl, buttonModifier, null, clickHandler, false);
+            restartModifier = modifierCompanion;
+        } else {
+            composerImpl.s();
+            restartModifier = modifier;
+        }
+        androidx.compose.runtime.h scope = composerImpl.T();
+        if (scope != null) {
+            scope.d = new CircleIconButtonRestart(restartModifier, containerColor, contentColor, icon, onClick, changed);
+        }
+    }
+
+    public static final void ToggleIconButton(Modifier modifier, boolean checked, long containerColor, long contentColor, ny2 checkedIcon, ny2 uncheckedIcon, Function1 onCheckedChange,
+            float height, float width, Composer composer, int changed) {
+        fn2 composerImpl = composer.m(1604065283);
+        int dirty = changed | 6 | (composerImpl.c(checked) ? 32 : 16) | (composerImpl.h(containerColor) ? 256 : 128) | (composerImpl.h(contentColor) ? 2048 : 1024)
+                | (composerImpl.I(checkedIcon) ? 16384 : 8192) | (composerImpl.I(uncheckedIcon) ? 131072 : 65536);
+        int fullDirty = (composerImpl.i(onCheckedChange) ? 1048576 : 524288) | dirty;
+        Modifier restartModifier;
+        // 38347922 sums the lowest bit of all nine argument slots (2, 16, 128, 1024, 8192, 65536,
+        // 524288, 4194304, 33554432). The condition is false only when every slot has that bit set
+        // and bit 0 is clear.
+        if (composerImpl.z(fullDirty & 1, (38347923 & fullDirty) != 38347922)) {
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier buttonModifier = hs5.p(hs5.d(modifierCompanion, height), width);
+            ex2 colors = new ex2(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor);
+            // Mask 3670016 covers bits 19–21 (onCheckedChange). 1048576 and 32 are the values set
+            // above when onCheckedChange or checked compares as different. CheckedChangeHandler
+            // captures both, so either one differing needs a new handler.
+            int inputsChanged = ((fullDirty & 3670016) == 1048576 ? 1 : 0) | ((fullDirty & 112) != 32 ? 0 : 1);
+            Object checkedChange = composerImpl.e();
+            if (inputsChanged != 0 || checkedChange == ou0.a) {
+                checkedChange = new CheckedChangeHandler(onCheckedChange, checked, 0);
+                composerImpl.B(checkedChange);
+            }
+            Function1 checkedChangeHandler = (Function1) checkedChange;
+            // fullDirty >> 3 & 14 moves checked's flags from bits 4–6 to bits 1–3 of the flags
+            // passed on. 12582912 is 3<<22.
+            ko.e(fullDirty >> 3 & 14 | 12582912, e45.F(-717292466, new ToggleIconContent(checked, checkedIcon, contentColor, uncheckedIcon), composerImpl), colors, composerImpl, buttonModifier, null,
+                    checkedChangeHandler, checked, false);
+            restartModifier = modifierCompanion;
+        } else {
+            composerImpl.s();
+            restartModifier = modifier;
+        }
+        androidx.compose.runtime.h scope = composerImpl.T();
+        if (scope != null) {
+            scope.d = new ToggleIconButtonRestart(restartModifier, checked, containerColor, contentColor, checkedIcon, uncheckedIcon, onCheckedChange, height, width, changed);
+        }
+    }
+
+    public static final void WatchNowButton(Function0 onClick, Composer composer, int changed) {
+        fn2 composerImpl = composer.m(1565725613);
+        int dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+        if (composerImpl.z(dirty & 1, (dirty & 3) != 2)) {
+            long container = ColorsHolder.accent(composerImpl);
+            long content = ColorsHolder.onAccent(composerImpl);
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier rowModifier = oc0.B(hs5.q(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
+            tc5 rowPolicy = sc5.a(vp.d, androidx.compose.ui.b.j, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            PersistentCompositionLocalMap localMap = composerImpl.N();
+            Modifier materializedModifier = androidx.compose.ui.g.c(composerImpl, rowModifier);
+            ComposeUiNode.y.getClass();
+            composerImpl.o();
+            if (composerImpl.S) {
+                composerImpl.r(androidx.compose.ui.node.c.B0);
+            } else {
+                composerImpl.x();
+            }
+            ko.L(composerImpl, rowPolicy, bn6.g);
+            ko.L(composerImpl, localMap, bn6.f);
+            ko.L(composerImpl, Integer.valueOf(compositeKeyHash), bn6.h);
+            ko.K(composerImpl);
+            ko.L(composerImpl, materializedModifier, bn6.e);
+            // Unlike ResumeButtons, the weight goes straight to ed3 without the positivity check;
+            // the value is the same 1.0f.
+            Modifier buttonModifier = hs5.q(hs5.d(modifierCompanion, 42.0f), 0.0f, 488.0f, 1).k(new ed3(1.0f, true));
+            String text = f17.K(R.string.watch_now, composerImpl);
+            long fontSize = n03.C(20);
+            int clickChanged = (dirty & 14) == 4 ? 1 : 0;
+            Object click = composerImpl.e();
+            if (clickChanged != 0 || click == ou0.a) {
+                click = new ClickHandlers(23, onClick);
+                composerImpl.B(click);
+            }
+            h53.a(3072, 64, fontSize, content, container, composerImpl, buttonModifier, text, (Function0) click, false);
+            composerImpl.R(true);
+        } else {
+            composerImpl.s();
+        }
+        androidx.compose.runtime.h scope = composerImpl.T();
+        if (scope != null) {
+            scope.d = new SingleActionRestart(changed, 2, onClick);
+        }
+    }
+
+    public static final void MediaDetailsScreen(CarouselComponentItem item, Function1 onPlay, Function0 onRestart, Function1 onSaveToggle, Function1 onLikeToggle,
+            Function1 onFacetClick, Function0 onShare, Composer composer, int changed) {
+        int facetIndex = item.facetIndex;
+        int duration = item.durationSeconds;
+        String id = item.id;
+        List facets = item.facets;
+        fn2 composerImpl = composer.m(80776151);
+        int dirty = changed | (composerImpl.i(item) ? 4 : 2) | (composerImpl.i(onPlay) ? 32 : 16) | (composerImpl.i(onRestart) ? 256 : 128)
+                | (composerImpl.i(onSaveToggle) ? 2048 : 1024) | (composerImpl.i(onLikeToggle) ? 16384 : 8192)
+                | (composerImpl.i(onFacetClick) ? 131072 : 65536) | (composerImpl.i(onShare) ? 1048576 : 524288);
+        if (composerImpl.z(dirty & 1, (dirty & 599187) != 599186)) {
+            LogChannel logger = AnalyticsTracker2.logger;
+            // Logged each time this branch runs, not only on first display.
+            logger.log("MediaDetailsScreen: init");
+            long background = ColorsHolder.background(composerImpl);
+            long textColor = ColorsHolder.onBackground(composerImpl);
+            long accent = ColorsHolder.accent(composerImpl);
+            ColorsHolder.onAccent(composerImpl);
+            StatisticsReporter reporter = StatisticsReporter.INSTANCE;
+            reporter.trackView(new TrackedMedia(id, item.title), composerImpl, 48);
+            reporter.trackContent(item.trackingCategory, id, composerImpl, 384);
+            Object savedSlot = composerImpl.e();
+            bn6 emptySlot = ou0.a;
+            // item.saved is read only on the emptySlot path. After that the stored state is kept,
+            // even if a later item carries a different saved value. The liked state below works
+            // the same way.
+            if (savedSlot == emptySlot) {
+                savedSlot = x53.c0(item.saved);
+                composerImpl.B(savedSlot);
+            }
+            MutableState savedState = (MutableState) savedSlot;
+            Object likedSlot = composerImpl.e();
+            if (likedSlot == emptySlot) {
+                likedSlot = x53.c0(item.liked);
+                composerImpl.B(likedSlot);
+            }
+            MutableState likedState = (MutableState) likedSlot;
+            int progress = item.progressSeconds;
+            // A progress of 0 or below counts as none. It hides the progress bar and selects
+            // WatchNowButton instead of ResumeButtons.
+            boolean hasProgress = progress > 0;
+            // Avoids dividing by zero, since a float division by duration 0 would give NaN or
+            // infinity. Example: 1800 of 3600 seconds gives 0.5. progress above duration is not
+            // clamped, so the fraction can exceed 1.
+            float progressFraction = duration > 0 ? (float) progress / duration : 0.0f;
+            Modifier screenModifier = xl8.C(h53.g(hs5.c, background, um6.q), xl8.w(composerImpl));
+            tp topArrangement = vp.c;
+            androidx.compose.ui.c centerHorizontally = androidx.compose.ui.b.n;
+            up0 screenPolicy = sp0.a(topArrangement, centerHorizontally, composerImpl, 48);
+            int screenKeyHash = Long.hashCode(composerImpl.t());
+            PersistentCompositionLocalMap screenLocalMap = composerImpl.N();
+            Modifier screenMaterialized = androidx.compose.ui.g.c(composerImpl, screenModifier);
+            ComposeUiNode.y.getClass();
+            composerImpl.o();
+            boolean inserting = composerImpl.S;
+            h52 nodeFactory = androidx.compose.ui.node.c.B0;
+            if (inserting) {
+                composerImpl.r(nodeFactory);
+            } else {
+                composerImpl.x();
+            }
+            ot0 setMeasurePolicy = bn6.g;
+            ko.L(composerImpl, screenPolicy, setMeasurePolicy);
+            ot0 setLocalMap = bn6.f;
+            ko.L(composerImpl, screenLocalMap, setLocalMap);
+            Integer boxedKeyHash = screenKeyHash;
+            ot0 setKeyHash = bn6.h;
+            ko.L(composerImpl, boxedKeyHash, setKeyHash);
+            ko.K(composerImpl);
+            ot0 setModifier = bn6.e;
+            ko.L(composerImpl, screenMaterialized, setModifier);
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier contentModifier = hs5.q(hs5.b(modifierCompanion, 1.0f), 0.0f, 750.0f, 1);
+            up0 contentPolicy = sp0.a(topArrangement, centerHorizontally, composerImpl, 48);
+            int contentKeyHash = Long.hashCode(composerImpl.t());
+            PersistentCompositionLocalMap contentLocalMap = composerImpl.N();
+            Modifier contentMaterialized = androidx.compose.ui.g.c(composerImpl, contentModifier);
+            composerImpl.o();
+            if (composerImpl.S) {
+                composerImpl.r(nodeFactory);
+            } else {
+                composerImpl.x();
+            }
+            ko.L(composerImpl, contentPolicy, setMeasurePolicy);
+            ko.L(composerImpl, contentLocalMap, setLocalMap);
+            rr0.p(contentKeyHash, composerImpl, setKeyHash, composerImpl);
+            ko.L(composerImpl, contentMaterialized, setModifier);
+            Modifier headerModifier = n03.i(hs5.c(modifierCompanion, 1.0f), 1.2727273f);
+            MeasurePolicy headerPolicy = va0.c(androidx.compose.ui.b.a, false);
+            int headerKeyHash = Long.hashCode(composerImpl.t());
+            PersistentCompositionLocalMap headerLocalMap = composerImpl.N();
+            Modifier headerMaterialized = androidx.compose.ui.g.c(composerImpl, headerModifier);
+            composerImpl.o();
+            if (composerImpl.S) {
+                composerImpl.r(nodeFactory);
+            } else {
+                composerImpl.x();
+            }
+            ko.L(composerImpl, headerPolicy, setMeasurePolicy);
+            ko.L(composerImpl, headerLocalMap, setLocalMap);
+            rr0.p(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+            ko.L(composerImpl, headerMaterialized, setModifier);
+            y11.b(item.image, null, hs5.c(modifierCompanion, 1.0f), i11.c, null, composerImpl, 1769904, 1944);
+            Modifier gradientBase = hs5.c(modifierCompanion, 1.0f);
+            eb0 boxScope = eb0.a;
+            j50 bottomAlignment = androidx.compose.ui.b.h;
+            Modifier gradientModifier = hs5.d(boxScope.a(gradientBase, bottomAlignment), 250.0f);
+            dp0[] gradientColors = new dp0[2];
+            long transparent = dp0.i;
+            gradientColors[0] = new dp0(transparent);
+            long black = dp0.b;
+            gradientColors[1] = new dp0(black);
+            // The gradient runs from dp0.i to dp0.b. It is emitted before the info column, so the
+            // title and meta row follow it in the same box.
+            va0.a(h53.f(gradientModifier, ua2.A(wo0.N(gradientColors))), composerImpl, 0);
+            Modifier infoBase = boxScope.a(hs5.c(modifierCompanion, 1.0f), bottomAlignment);
+            float padding = contentPadding;
+            Modifier infoModifier = oc0.B(infoBase, padding, 0.0f, 2);
+            up0 infoPolicy = sp0.a(topArrangement, androidx.compose.ui.b.m, composerImpl, 0);
+            int infoKeyHash = Long.hashCode(composerImpl.t());
+            PersistentCompositionLocalMap infoLocalMap = composerImpl.N();
+            Modifier infoMaterialized = androidx.compose.ui.g.c(composerImpl, infoModifier);
+            composerImpl.o();
+            if (composerImpl.S) {
+                composerImpl.r(nodeFactory);
+            } else {
+                composerImpl.x();
+            }
+            ko.L(composerImpl, infoPolicy, setMeasurePolicy);
+            ko.L(composerImpl, infoLocalMap, setLocalMap);
+            rr0.p(infoKeyHash, composerImpl, setKeyHash, composerImpl);
+            ko.L(composerImpl, infoMaterialized, setModifier);
+            e86.b(item.title, modifierCompanion, textColor, n03.C(28), new pi2(700), 0L, new i46(1), n03.C(36), 0, false, 0, 0, null, composerImpl, 1597488,
+                    48, 258984);
+            sr3.c(composerImpl, hs5.l(modifierCompanion, 8.0f));
+            tc5 metaPolicy = sc5.a(vp.a, androidx.compose.ui.b.j, composerImpl, 0);
+            int metaKeyHash = Long.hashCode(composerImpl.t());
+            PersistentCompositionLocalMap metaLocalMap = composerImpl.N();
+            Modifier metaMaterialized = androidx.compose.ui.g.c(composerImpl, modifierCompanion);
+            composerImpl.o();
+            if (composerImpl.S) {
+                composerImpl.r(nodeFactory);
+            } else {
+                composerImpl.x();
+            }
+            ko.L(composerImpl, metaPolicy, setMeasurePolicy);
+            ko.L(composerImpl, metaLocalMap, setLocalMap);
+            rr0.p(metaKeyHash, composerImpl, setKeyHash, composerImpl);
+            ko.L(composerImpl, metaMaterialized, setModifier);
+            // Like the init line, this is logged on every run of the branch.
+            logger.log(bx4.j(facets.size(), "category facets: size "));
+            // The selected facet group's values are appended to the duration, separated by " | ".
+            String facetText;
+            // Only the upper bound is checked, so facetIndex must not be negative. An index at or
+            // past the end gives an empty suffix.
+            if (facetIndex < facets.size()) {
+                ParcelableItem selectedGroup = (ParcelableItem) facets.get(facetIndex);
+                Iterator iterator = selectedGroup.values.iterator();
+                // The suffix starts with the " · " separator. Values A and B give " · A | B". A
+                // selected group with no values still gives " · ".
+                facetText = " \u00b7 ";
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // index starts at 0 and only grows, so this branch is reached only after int
+                    // overflow.
+                    if (index < 0) {
+                        wo0.f0();
+                        throw null;
+                    }
+                    String valueName = ((FacetValue) next).name;
+                    facetText = facetText + valueName;
+                    // values.size() is read on each pass, so no separator follows the last value.
+                    if (index < selectedGroup.values.size() - 1) {
+                        facetText = facetText + " | ";
+                    }
+                    index = nextIndex;
+                }
+            } else {
+                facetText = "";
+            }
+            // Under a minute shows seconds. Under an hour shows minutes and seconds. Otherwise it
+            // shows hours and minutes, dropping the seconds. Examples: 45 gives "45 s", 75 gives
+            // "1 min 15 s", 3725 gives "1 h 2 min". Zero and negative durations take the first
+            // branch, e.g. "0 s".
+            String durationText = duration < 60 ? duration + " s"
+                    : duration < 3600 ? duration / 60 + " min " + duration % 60 + " s" : duration / 3600 + " h " + duration % 3600 / 60 + " min";
+            e86.b(new StringBuilder(durationText).append((Object) facetText).toString(), new ed3(1.0f, true), dp0.b(0.5f, textColor), n03.C(14),
+                    new pi2(500), 0L, new i46(1), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
+            // A negative rating hides the badge. Any other value shows one, even when
+            // ratingIconRes has no specific drawable for it.
+            if (item.rating >= 0) {
+                composerImpl.J(-244890783);
+                RatingBadge(item.rating, item.selfRated, 0.0f, composerImpl, 0, 4);
+                composerImpl.R(false);
+            } else {
+                composerImpl.J(-244615937);
+                composerImpl.R(false);
+            }
+            composerImpl.R(true);
+            if (hasProgress) {
+                composerImpl.J(141838364);
+                sr3.c(composerImpl, hs5.l(modifierCompanion, 8.0f));
+                Modifier progressModifier = hs5.d(hs5.c(modifierCompanion, 1.0f), 4.0f);
+                long trackColor = n03.c(4282729797L);
+                float fraction = progressFraction;
+                // fraction is an effectively final copy the lambda can capture. The provider is
+                // rebuilt only when fractionChanged is true or the slot is emptySlot.
+                boolean fractionChanged = composerImpl.f(fraction);
+                Object progressSlot = composerImpl.e();
+                if (fractionChanged || progressSlot == emptySlot) {
+                    progressSlot = (Function0) () -> Float.valueOf(fraction);
+                    composerImpl.B(progressSlot);
+                }
+                Function0 progressProvider = (Function0) progressSlot;
+                Object stopIndicatorSlot = composerImpl.e();
+                // StopIndicatorLambda captures nothing, so it is built only on the emptySlot path.
+                if (stopIndicatorSlot == emptySlot) {
+                    stopIndicatorSlot = new StopIndicatorLambda(12);
+                    composerImpl.B(stopIndicatorSlot);
+                }
+                p05.c(progressProvider, progressModifier, accent, trackColor, 0, 0.0f, (Function1) stopIndicatorSlot, composerImpl, 1772592);
+                composerImpl.R(false);
+            } else {
+                composerImpl.J(142429379);
+                composerImpl.R(false);
+            }
+            sr3.c(composerImpl, hs5.l(modifierCompanion, 12.0f));
+            composerImpl.R(true);
+            composerImpl.R(true);
+            sr3.c(composerImpl, hs5.l(modifierCompanion, 14.0f));
+            if (hasProgress) {
+                composerImpl.J(1260557835);
+                // onPlay's slot (mask 112) and item's slot (mask 14) are checked. When item's slot
+                // is not 4, item is compared once more, because PlayClickHandler captures item.
+                int continueChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 && !composerImpl.i(item) ? 0 : 1);
+                Object continueSlot = composerImpl.e();
+                if (continueChanged != 0 || continueSlot == emptySlot) {
+                    continueSlot = new PlayClickHandler(onPlay, item, 2);
+                    composerImpl.B(continueSlot);
+                }
+                Function0 continueClick = (Function0) continueSlot;
+                int restartChanged = (dirty & 896) == 256 ? 1 : 0;
+                Object restartSlot = composerImpl.e();
+                if (restartChanged != 0 || restartSlot == emptySlot) {
+                    restartSlot = new ClickHandlers(25, onRestart);
+                    composerImpl.B(restartSlot);
+                }
+                ResumeButtons(continueClick, (Function0) restartSlot, composerImpl, 0);
+                composerImpl.R(false);
+            } else {
+                composerImpl.J(1260865727);
+                int playChanged = (dirty & 112) == 32 ? 1 : 0;
+                // Same inputs as the resume path: onPlay and item are both captured by
+                // PlayClickHandler.
+                int inputsChanged = ((dirty & 14) != 4 && !composerImpl.i(item) ? 0 : 1) | playChanged;
+                Object playSlot = composerImpl.e();
+                if (inputsChanged != 0 || playSlot == emptySlot) {
+                    playSlot = new PlayClickHandler(onPlay, item, 1);
+                    composerImpl.B(playSlot);
+                }
+                WatchNowButton((Function0) playSlot, composerImpl, 0);
+                composerImpl.R(false);
+            }
+            sr3.c(composerImpl, hs5.l(modifierCompanion, 28.0f));
+            // The save, like, download and share row, along with its 60 spacer, appears only when
+            // ExperimentFlags.feedbackEnabled is set.
+            if (ExperimentFlags.feedbackEnabled) {
+                composerImpl.J(1261141379);
+                boolean savedValue = (Boolean) savedState.getValue();
+                // Only onSaveToggle's slot (mask 7168, different-value 2048) is checked here.
+                // savedState is not part of the check.
+                int saveChanged = (dirty & 7168) == 2048 ? 1 : 0;
+                Object saveSlot = composerImpl.e();
+                if (saveChanged != 0 || saveSlot == emptySlot) {
+                    saveSlot = new StateToggleHandler(onSaveToggle, savedState, 9);
+                    composerImpl.B(saveSlot);
+                }
+                Function1 saveToggle = (Function1) saveSlot;
+                boolean likedValue = (Boolean) likedState.getValue();
+                // Only onLikeToggle's slot (mask 57344, different-value 16384) is checked.
+                // likedState is not part of the check.
+                int likeChanged = (dirty & 57344) == 16384 ? 1 : 0;
+                Object likeSlot = composerImpl.e();
+                if (likeChanged != 0 || likeSlot == emptySlot) {
+                    likeSlot = new StateToggleHandler(onLikeToggle, likedState, 10);
+                    composerImpl.B(likeSlot);
+                }
+                // Moves onShare's flags from bits 19–21 to FeedbackButtons' slot at bits 16–18
+                // (>>3, mask 458752). Moves item's flags from bits 1–3 to bits 13–15 (<<12, mask
+                // 57344) and sets bit 15. The saved, liked and both toggle slots stay 0, so
+                // FeedbackButtons compares those itself.
+                FeedbackButtons(savedValue, saveToggle, likedValue, (Function1) likeSlot, item, onShare, composerImpl,
+                        dirty >> 3 & 458752 | (dirty << 12 & 57344 | 32768));
+                sr3.c(composerImpl, hs5.l(modifierCompanion, 60.0f));
+                composerImpl.R(false);
+            } else {
+                composerImpl.J(1261691071);
+                composerImpl.R(false);
+            }
+            String description = item.description;
+            long descriptionFontSize = n03.C(16);
+            e86.b(description, oc0.B(hs5.c(modifierCompanion, 1.0f), padding, 0.0f, 2), textColor, descriptionFontSize, null, 0L, new i46(1), 0L, 0, false, 0, 0, null, composerImpl,
+                    24624, 0, 261096);
+            composerImpl.J(-929118010);
+            // Every facet group is listed here, not only the one at facetIndex. An empty list
+            // emits nothing between the description and the final spacer.
+            for (ParcelableItem group : (Iterable<ParcelableItem>) facets) {
+                sr3.c(composerImpl, hs5.d(modifierCompanion, 24.0f));
+                String groupName = group.name;
+                long groupFontSize = n03.C(16);
+                pi2 mediumWeight = new pi2(500);
+                e86.b(groupName, oc0.B(hs5.c(modifierCompanion, 1.0f), padding, 0.0f, 2), textColor, groupFontSize, mediumWeight, 0L, null, 0L, 2, false, 3, 0, null, composerImpl,
+                        1597488, 24960, 241576);
+                sr3.c(composerImpl, hs5.d(modifierCompanion, 8.0f));
+                up rowArrangement = new up(8.0f, true, new r3(21));
+                jh4 rowPadding = oc0.b(2, 16.0f);
+                Modifier rowModifier = hs5.c(modifierCompanion, 1.0f);
+                // Rebuilt when onFacetClick's slot (bits 16–18, mask 458752) holds 131072 or when
+                // group compares as different. Both are captured by FacetRowContent.
+                boolean contentChanged = (dirty & 458752) == 131072 | composerImpl.i(group);
+                Object contentSlot = composerImpl.e();
+                if (contentChanged || contentSlot == emptySlot) {
+                    contentSlot = new FacetRowContent(23, group, onFacetClick);
+                    composerImpl.B(contentSlot);
+                }
+                id3.b(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, (Function1) contentSlot, composerImpl, 24966, 490);
+            }
+            composerImpl.R(false);
+            sr3.c(composerImpl, hs5.l(modifierCompanion, 60.0f));
+            composerImpl.R(true);
+            composerImpl.R(true);
+        } else {
+            composerImpl.s();
+        }
+        androidx.compose.runtime.h scope = composerImpl.T();
+        if (scope != null) {
+            scope.d = new MediaDetailsScreenRestart(item, onPlay, onRestart, onSaveToggle, onLikeToggle, onFacetClick, onShare, changed);
+        }
+    }
+
+    public static final void RatingBadge(int rating, boolean selfRated, float size, Composer composer, int changed, int defaults) {
+        fn2 composerImpl = composer.m(1687889799);
+        int dirty = (composerImpl.g(rating) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.c(selfRated) ? 32 : 16;
+        }
+        // Bit 2 of defaults marks size as defaulted. Its slot is then forced to 384 (value 3), so
+        // the passed size is never compared, and the body replaces it with 24.0f.
+        // MediaDetailsScreen passes defaults 4 with size 0.0f, so its badge is 24.0f.
+        int sizeDefaulted = defaults & 4;
+        if (sizeDefaulted != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.f(size) ? 256 : 128;
+        }
+        // 146 is 2+16+128, the lowest bit of the three slots. With bit 0 in mask 147, the
+        // condition is false only when all three are set and bit 0 is clear.
+        if (composerImpl.z(dirty & 1, (dirty & 147) != 146)) {
+            if (sizeDefaulted != 0) {
+                size = 24.0f;
+            }
+            dx2.b(sr3.B(ratingIconRes(rating, selfRated), composerImpl), null, hs5.l(androidx.compose.ui.h.a, size), dp0.j, composerImpl, 3128);
+        } else {
+            composerImpl.s();
+        }
+        androidx.compose.runtime.h scope = composerImpl.T();
+        if (scope != null) {
+            scope.d = new RatingBadgeRestart(rating, selfRated, size, changed, defaults);
+        }
+    }
+
+    // Self-rated titles use the "a" variants of the age rating badges.
+    public static final int ratingIconRes(int rating, boolean selfRated) {
+        // Only 0, 6, 10, 12, 14, 16 and 18 have their own drawables. Every other value, in either
+        // branch, maps to rating_unknown.
+        return selfRated ? rating != 0 ? rating != 6 ? rating != 10 ? rating != 12 ? rating != 14 ? rating != 16 ? rating != 18 ? R.drawable.rating_unknown : R.drawable.rating_a18 : R.drawable.rating_a16 : R.drawable.rating_a14 : R.drawable.rating_a12 : R.drawable.rating_a10 : R.drawable.rating_a06 : R.drawable.rating_al
+                : rating != 0 ? rating != 6 ? rating != 10 ? rating != 12 ? rating != 14 ? rating != 16 ? rating != 18 ? R.drawable.rating_unknown : R.drawable.rating_18 : R.drawable.rating_16 : R.drawable.rating_14 : R.drawable.rating_12 : R.drawable.rating_10 : R.drawable.rating_06 : R.drawable.rating_l;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.widget.PopupWindow;
+
+/**
+ * Every dismissal of the popup, however triggered, calls c on the held menu.
+ */
+public final class MenuDismissListener
+implements PopupWindow.OnDismissListener {
+    public final androidx.appcompat.view.menu.h menu;
+
+    public MenuDismissListener(androidx.appcompat.view.menu.h menu) {
+        this.menu = menu;
+    }
+
+    @Override
+    public final void onDismiss() {
+        this.menu.c();
+    }
+}

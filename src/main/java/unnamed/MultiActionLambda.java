@@ -1,0 +1,524 @@
+package unnamed;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import coil3.compose.AsyncImagePainter$State;
+import coil3.request.NullRequestDataException;
+
+import com.bitmovin.player.api.advertising.vast.macro.VastMacro;
+import com.bitmovin.player.api.advertising.vast.macro.VastMacroContext;
+import com.bitmovin.player.api.advertising.vast.macro.VastMacroScope;
+import com.bitmovin.player.api.advertising.vast.macro.VastMacroValueProvider;
+import com.bitmovin.player.api.deficiency.ErrorEvent;
+import com.bitmovin.player.api.deficiency.OfflineErrorCode;
+import com.bitmovin.player.api.deficiency.SourceErrorCode;
+import com.bitmovin.player.api.deficiency.SourceWarningCode;
+import com.bitmovin.player.api.event.OfflineEvent;
+import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.api.offline.OfflineContentManagerListener;
+import com.bitmovin.player.api.offline.OfflineErrorEvent;
+import com.bitmovin.player.api.source.Source;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.core.internal.InternalEventEmitter;
+import com.bitmovin.player.core.playback2.E;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Single-argument lambda whose behaviour is selected by {@link #actionId}.
+ */
+public final class MultiActionLambda implements Function1 {
+    public final int actionId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * actionId selects the case in invoke, and the meaning and type of first and second depend on
+     * that case.
+     */
+    public MultiActionLambda(int actionId, Object first, Object second) {
+        this.actionId = actionId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes the action to 3, link style resolution, with the text range as first and the
+     * interaction holder as second.
+     */
+    public MultiActionLambda(TextLinkLayout linkLayout, TextItem range, InteractionSourceHolder interactionHolder) {
+        this.actionId = 3;
+        this.first = range;
+        this.second = interactionHolder;
+    }
+
+    /**
+     * Each case casts o, first and second to the types it expects, so a value built with a
+     * mismatched actionId fails with ClassCastException. Effect cases return a dispose action
+     * bound to the same pair they registered.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.actionId) {
+            case 0: {
+                // The colour is read from the holder's reference on every draw, so the border uses
+                // the current value.
+                ArgsResolver.drawBorder((DrawScope) o, (BorderModifiers) first,
+                        ((ColorUtils) ((BorderColorHolder) second).colorRef.get()).value);
+                return unit;
+            }
+            case 1: {
+                MutableState state = (MutableState) first;
+                MutableInteractionSource source = (MutableInteractionSource) second;
+                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                return new DisposeAction(7, state, source);
+            }
+            case 2: {
+                Function0 action = (Function0) first;
+                Function0 shouldClose = (Function0) second;
+                TextContextMenuSession session = (TextContextMenuSession) o;
+                action.invoke();
+                // A null shouldClose means the session always closes. The action always runs
+                // before the close check.
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
+                    session.close();
+                }
+                return unit;
+            }
+            case 3: {
+                TextItem range = (TextItem) first;
+                IntStateHolder interactionState = ((InteractionSourceHolder) second).interactionState;
+                TextStyleScope styleScope = (TextStyleScope) o;
+                LinkAnnotation link = (LinkAnnotation) range.item;
+                Bounds styles = link.getStyles();
+                LinkSpanStyle baseStyle;
+                if (styles != null) {
+                    baseStyle = styles.style;
+                } else {
+                    baseStyle = null;
+                }
+
+                // Bit 1: focused, bit 2: hovered, bit 4: pressed
+                Bounds focusedStyles;
+                LinkSpanStyle focusedStyle;
+                // The focused style is applied only when bit 1 is set and the link has styles.
+                // When the base style is null, the focused style is used on its own.
+                if ((1 & interactionState.getIntValue()) != 0 && (focusedStyles = link.getStyles()) != null) {
+                    focusedStyle = focusedStyles.focusedStyle;
+                } else {
+                    focusedStyle = null;
+                }
+                if (baseStyle != null) {
+                    focusedStyle = baseStyle.merge(focusedStyle);
+                }
+
+                Bounds hoveredStyles;
+                LinkSpanStyle hoveredStyle;
+                // The layers run in the order base, focused, hovered, pressed. Each later state is
+                // merged onto the result so far.
+                if ((interactionState.getIntValue() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
+                    hoveredStyle = hoveredStyles.hoveredStyle;
+                } else {
+                    hoveredStyle = null;
+                }
+                if (focusedStyle != null) {
+                    hoveredStyle = focusedStyle.merge(hoveredStyle);
+                }
+
+                LinkSpanStyle pressedStyle = null;
+                if ((interactionState.getIntValue() & 4) != 0) {
+                    Bounds pressedStyles = link.getStyles();
+                    if (pressedStyles != null) {
+                        pressedStyle = pressedStyles.pressedStyle;
+                    }
+                }
+
+                Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
+                LinkStyleState styleState = new LinkStyleState();
+                // A fresh LinkStyleState is built on every call, and the update result replaces
+                // resolvedStyle.
+                styleScope.resolvedStyle = styleScope.styleSource.update(new EditCommandCallback(0, styleState, range, mergedStyle));
+                return unit;
+            }
+            case 4: {
+                TextLinkLayout linkLayout = (TextLinkLayout) first;
+                TextItem range = (TextItem) second;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) o;
+                Annotated text = linkLayout.text;
+                MutableState2 layoutState = linkLayout.layoutResultState;
+                TextLayoutSnapshot layout = (TextLayoutSnapshot) layoutState.getValue();
+                TextLayoutInputs inputs;
+                Annotated layoutText;
+                if (layout != null && (inputs = layout.layoutInput) != null) {
+                    layoutText = inputs.text;
+                } else {
+                    layoutText = null;
+                }
+
+                LinkPath path;
+                // A path is built only when the current layout was made from this text. A stale or
+                // missing layout, or a range outside it, leaves the layer unclipped.
+                if (ComposableHelpers.areEqual(text, layoutText)) {
+                    TextLayoutSnapshot currentLayout = (TextLayoutSnapshot) layoutState.getValue();
+                    if (currentLayout != null) {
+                        MultiParagraphLayout layoutParagraphs = currentLayout.multiParagraph;
+                        TextItem visibleRange = TextLinkLayout.rangeInLayout(range, currentLayout);
+                        if (visibleRange != null) {
+                            int end = visibleRange.end;
+                            int startIndex = visibleRange.start;
+                            path = currentLayout.getPathForRange(startIndex, end);
+                            Rect2 firstBox = currentLayout.getBoundingBox(startIndex);
+                            int lastIndex = end - 1;
+                            Rect2 lastBox = currentLayout.getBoundingBox(lastIndex);
+                            // If the link sits on one line, left is the smaller of the two box
+                            // lefts; if it spans lines, left is 0 so the path keeps each line's
+                            // own x. For example, same-line boxes at 40 and 10 give 10.
+                            float left = layoutParagraphs.getLineForOffset(startIndex) == layoutParagraphs.getLineForOffset(lastIndex)
+                                    ? Math.min(lastBox.left, firstBox.left) : 0.0F;
+                            // With left 10 and top 20, the path shifts by (-10, -20).
+                            float top = firstBox.top;
+                            // Packs (left, top) into one offset and flips both signs to move the path to the origin
+                            path.translate(((long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                } else {
+                    path = null;
+                }
+
+                if (path != null) {
+                    layerScope.setShape(new PathShape(path));
+                    layerScope.setClip(true);
+                }
+
+                return unit;
+            }
+            case 5: {
+                List placements = (List) first;
+                List deferredPlacements = (List) second;
+                DrawWriter writer = (DrawWriter) o;
+                // Fixed placements go first, then deferred ones. A null list is skipped.
+                if (placements != null) {
+                    int size = placements.size();
+
+                    for (int index = 0; index < size; index++) {
+                        SubtitleMediaItem entry = (SubtitleMediaItem) placements.get(index);
+                        DrawWriter.place(writer, (LayoutPlaceable) entry.first, ((PackedOffset) entry.second).packedValue);
+                    }
+                }
+
+                if (deferredPlacements != null) {
+                    int size = deferredPlacements.size();
+
+                    for (int index = 0; index < size; index++) {
+                        SubtitleMediaItem entry = (SubtitleMediaItem) deferredPlacements.get(index);
+                        LayoutPlaceable placeable = (LayoutPlaceable) entry.first;
+                        Function0 offsetProvider = (Function0) entry.second;
+                        long offset;
+                        // A deferred offset is computed when the item is placed. A null provider
+                        // places the item at packed offset 0.
+                        if (offsetProvider == null) {
+                            offset = 0L;
+                        } else {
+                            offset = ((PackedOffset) offsetProvider.invoke()).packedValue;
+                        }
+
+                        DrawWriter.place(writer, placeable, offset);
+                    }
+                }
+
+                return unit;
+            }
+            case 6: {
+                ThemeColorsDaoImpl dao = (ThemeColorsDaoImpl) first;
+                ThemeColors entity = (ThemeColors) second;
+                SQLiteConnection connection = (SQLiteConnection) o;
+                // Throws NullPointerException on a null connection before any insert.
+                connection.getClass();
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 7: {
+                CoroutineScope scope = (CoroutineScope) first;
+                AnimationTransition transition = (AnimationTransition) second;
+                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                TransitionCoroutine block = new TransitionCoroutine(transition, null);
+                // Starts the transition coroutine with UNDISPATCHED start. Disposal uses a fixed
+                // action of kind 4.
+                CoroutineLauncher.launch(scope, null, CoroutineStartMode.UNDISPATCHED, block, 1);
+                return new NoOpDisposeAction(4);
+            }
+            case 8: {
+                AnimationTransition transition = (AnimationTransition) first;
+                TransitionAnimation animation = (TransitionAnimation) second;
+                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                // Registers the animation on entry. Dispose action 11 gets the same pair so it can
+                // undo this.
+                transition.animations.add(animation);
+                return new DisposeAction(11, transition, animation);
+            }
+            case 9: {
+                AnimationTransition transition = (AnimationTransition) first;
+                AnimationTransition childTransition = (AnimationTransition) second;
+                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                // Registers the child on entry. Dispose action 9 gets the same pair.
+                transition.childTransitions.add(childTransition);
+                return new DisposeAction(9, transition, childTransition);
+            }
+            case 10: {
+                ObserverSource observerSource = (ObserverSource) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                Thread thread = Thread.currentThread();
+                // Captures the current thread so case 12 can run observer calls inline on it and
+                // hand calls from any other thread to the scope.
+                Modifier2 observer = new Modifier2(new MultiActionLambda(12, thread, scope));
+                ((ObserverSourceImpl) observerSource).addObserver(observer);
+                return new RemoveObserverAction(observerSource, 11);
+            }
+            case 11: {
+                AnimationTransition transition = (AnimationTransition) first;
+                TransitionDeferredAnimation animation = (TransitionDeferredAnimation) second;
+                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                return new DisposeAction(10, transition, animation);
+            }
+            case 12: {
+                CoroutineScope scope = (CoroutineScope) second;
+                Function0 action = (Function0) o;
+                // Runs directly on the owning thread, otherwise hands the call to the scope
+                if (first == Thread.currentThread()) {
+                    action.invoke();
+                } else {
+                    CoroutineLauncher.launch(scope, null, null, new FunctionCallCoroutine(action, null, 0), 3);
+                }
+
+                return unit;
+            }
+            case 13: {
+                ScrollDeltaAccumulator accumulator = (ScrollDeltaAccumulator) first;
+                Function1 onDelta = (Function1) second;
+                ((Long) o).getClass();
+                // The pending delta is reset before the callback runs. Delta added during the
+                // callback is kept for the next call and not delivered twice.
+                float delta = accumulator.pendingDelta;
+                accumulator.pendingDelta = 0.0F;
+                onDelta.invoke(delta);
+                return unit;
+            }
+            case 14: {
+                StatePainter fallbackPainter = (StatePainter) first;
+                StatePainter errorPainter = (StatePainter) second;
+                AsyncImagePainter$State state = (AsyncImagePainter$State) o;
+                // A success state passes through unchanged. A NullRequestDataException error swaps
+                // in the fallback painter, and any other error swaps in the error painter. A null
+                // painter, or any other state, keeps the original.
+                if (state instanceof SuccessImageState) {
+                    state = (SuccessImageState) state;
+                } else if (state instanceof ErrorImageState) {
+                    ErrorImageState errorState = (ErrorImageState) state;
+                    state = errorState;
+                    ImageErrorResult result = errorState.result;
+                    if (result.throwable instanceof NullRequestDataException) {
+                        if (fallbackPainter != null) {
+                            state = new ErrorImageState(fallbackPainter, result);
+                        }
+                    } else if (errorPainter != null) {
+                        state = new ErrorImageState(errorPainter, result);
+                    }
+                }
+                return state;
+            }
+            case 15: {
+                ViewAttachHandler handler = (ViewAttachHandler) first;
+                View view = (View) second;
+                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                // Attaches on entry. Dispose action 12 gets the same handler and view.
+                handler.attach(view);
+                return new DisposeAction(12, handler, view);
+            }
+            case 16: {
+                WorkStateValue state = (WorkStateValue) first;
+                String id = (String) second;
+                SQLiteConnection connection = (SQLiteConnection) o;
+                connection.getClass();
+                // The row count is read after step and before close. The statement is closed even
+                // if binding or stepping throws.
+                SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+                int changedRows;
+                try {
+                    statement.bindLong(1, FloatUtils.toStateValue(state));
+                    statement.bindText(2, id);
+                    statement.step();
+                    changedRows = Flows.changedRows(connection);
+                } finally {
+                    statement.close();
+                }
+                return changedRows;
+            }
+            case 17: {
+                WorkOutputData output = (WorkOutputData) first;
+                String id = (String) second;
+                SQLiteConnection connection = (SQLiteConnection) o;
+                connection.getClass();
+                SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
+                try {
+                    WorkOutputData empty = WorkOutputData.EMPTY;
+                    // The output is serialised to bytes and bound as parameter 1.
+                    statement.i(BuiltinSerializers.toByteArray(output), 1);
+                    statement.bindText(2, id);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+                return unit;
+            }
+            case 18: {
+                WorkSpecRoomDao dao = (WorkSpecRoomDao) first;
+                WorkTagEntity entity = (WorkTagEntity) second;
+                SQLiteConnection connection = (SQLiteConnection) o;
+                connection.getClass();
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 19: {
+                WorkNameDao dao = (WorkNameDao) first;
+                WorkNameEntity entity = (WorkNameEntity) second;
+                SQLiteConnection connection = (SQLiteConnection) o;
+                connection.getClass();
+                dao.insertAdapter.insert(connection, entity);
+                return unit;
+            }
+            case 20: {
+                WrappedComposition composition = (WrappedComposition) first;
+                ComposeConfig content = (ComposeConfig) second;
+                ComposeViewOwners owners = (ComposeViewOwners) o;
+                // A disposed composition ignores further content.
+                if (!composition.disposed) {
+                    LifecycleOwner lifecycleOwner = owners.getLifecycleOwner();
+                    View view = owners.view;
+                    ObservedLifecycle lifecycle = lifecycleOwner.getLifecycle();
+                    // The latest content is stored first, so a deferred registration or a later
+                    // call sees it.
+                    composition.lastContent = content;
+                    if (composition.addedToLifecycle == null) {
+                        // Lifecycle registration must happen on the view's looper. From any other
+                        // thread it is posted, and addedToLifecycle stays null until then.
+                        if (!ComposableHelpers.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            view.post(new DispatchRunnable(22, composition, lifecycle));
+                        } else {
+                            composition.addedToLifecycle = lifecycle;
+                            lifecycle.addObserver(composition);
+                        }
+                    } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                        androidx.compose.runtime.a_2 original = composition.original;
+                        CompositionContentLambda block = new CompositionContentLambda(22, composition, owners, content);
+                        original.setContent(new ComposeConfig(block, true, -1723985096));
+                    }
+                }
+
+                return unit;
+            }
+            case 21: {
+                VastMacroScope scope = (VastMacroScope) first;
+                VastMacroResolver resolver = (VastMacroResolver) second;
+                MacroRequest request = (MacroRequest) o;
+                request.getClass();
+                Object values = null;
+                // A null scope or a missing value provider yields null.
+                if (scope != null) {
+                    VastMacroValueProvider provider = resolver.macroContext.valueProvider;
+                    if (provider != null) {
+                        values = provider.provideMacroValues(new VastMacro(request.name, request.value), new VastMacroContext(scope));
+                    }
+                }
+
+                return values;
+            }
+            case 22: {
+                OfflineContentManagerListener listener = (OfflineContentManagerListener) first;
+                SourceConfig config = (SourceConfig) second;
+                OfflineEvent.Error error = (OfflineEvent.Error) o;
+                error.getClass();
+                OfflineErrorCode code = error.getCode();
+                ErrorEvent event;
+                // The two DRM codes are reported as source errors and every other code as an
+                // offline error. The listener is called in every case.
+                switch (code) {
+                    case DrmGeneral:
+                        event = new SourceEvent.Error(SourceErrorCode.DrmGeneral, error.getMessage(), error.getData(), null, 8, null);
+                        break;
+                    case DrmUnsupported:
+                        event = new SourceEvent.Error(SourceErrorCode.DrmUnsupported, error.getMessage(), error.getData(), null, 8, null);
+                        break;
+                    default:
+                        event = new OfflineErrorEvent(error.getCode(), error.getMessage(), error.getData(), null, 8, null);
+                        break;
+                }
+
+                listener.onError(config, event);
+                return unit;
+            }
+            case 23: {
+                SourceEntry entry = (SourceEntry) first;
+                InternalEventEmitter emitter = (InternalEventEmitter) second;
+                ((SourceEvent.Load) o).getClass();
+                // Warns only when there is no analytics collector and the metadata differs from an
+                // all-null handle.
+                if (entry.analyticsCollector == null && !ComposableHelpers.areEqual(entry.analyticsMetadata, new SourceHandle((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63))) {
+                    emitter.a(new SourceEvent.Warning(SourceWarningCode.IncorrectApiUsage, "Source has analytics metadata but the player was created without analytics. No analytics events will be sent.", null, 4, null));
+                }
+
+                return unit;
+            }
+            case 24: {
+                Source source = (E) first;
+                SourceRegistry registry = (SourceRegistry) second;
+                SourceEvent.Error error = (SourceEvent.Error) o;
+                error.getClass();
+                // Errors are forwarded only while the source is not active.
+                if (!source.isActive()) {
+                    registry.eventEmitter.a(error);
+                }
+
+                return unit;
+            }
+            case 25: {
+                SeekTarget target = (SeekTarget) first;
+                MediaHandler handler = (MediaHandler) second;
+                ((Double) o).getClass();
+                // Coerces the target position into 0 to the handler's duration. The Double
+                // argument is only null-checked.
+                return RangeUtils.coerceIn(target.position, 0.0, handler.getDuration());
+            }
+            default: {
+                // Reached by every actionId outside 0 to 25.
+                TimeShiftTarget target = (TimeShiftTarget) first;
+                MediaHandler handler = (MediaHandler) second;
+                ((Double) o).getClass();
+                return RangeUtils.coerceIn(target.position, 0.0, handler.getDuration());
+            }
+        }
+    }
+}

@@ -1,0 +1,454 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical;
+import androidx.compose.ui.draw.BuildDrawCacheParams;
+import androidx.compose.ui.graphics.layer.LayerSnapshotImpl;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.RendererCapabilitiesList;
+import androidx.media3.exoplayer.source.CompositeSequenceableLoaderFactory;
+import androidx.media3.exoplayer.source.SequenceableLoader;
+import androidx.window.layout.util.BoundsHelper;
+
+import com.facebook.AccessTokenManager$RefreshTokenInfo;
+import com.google.android.gms.internal.firebase_auth_api.zzamd;
+import com.google.android.gms.internal.firebase_auth_api.zzoj;
+import com.google.android.gms.internal.firebase_auth_api.zzpo;
+import com.google.android.gms.internal.firebase_auth_api.zzpz;
+import com.google.protobuf.Internal$EnumVerifier;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.security.GeneralSecurityException;
+import java.util.AbstractList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Each interface is served by one shared class. Only b, get and toString branch on kind; every
+ * other method behaves the same for all instances.
+ */
+public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal$EnumVerifier, AccessTokenManager$RefreshTokenInfo, Arrangement$HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator$HitTestSource, PlatformTypefaces, CreationExtras$Key, RendererCapabilitiesList, zzpz, zzoj, zzpo {
+    public static final MultiRoleFactory ZERO_KIND = new MultiRoleFactory(0);
+    public static final MultiRoleFactory ONE_KIND = new MultiRoleFactory(1);
+    public static final MultiRoleFactory TWO_KIND = new MultiRoleFactory(2);
+    public static final MultiRoleFactory THREE_KIND = new MultiRoleFactory(3);
+    public static final MultiRoleFactory FOUR_KIND = new MultiRoleFactory(4);
+    public static final MultiRoleFactory FIVE_KIND = new MultiRoleFactory(5);
+    public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION;
+    public static final SimpleDensity DEFAULT_DENSITY;
+    public static boolean enabled;
+    public static boolean initialized;
+    /**
+     * 27 selects the AES-CTR-HMAC branch of b, 13 makes get return null, and 7 and 20 change
+     * toString. Any other value takes the default path everywhere.
+     */
+    public final int kind;
+
+    static {
+        DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;
+        DEFAULT_DENSITY = new SimpleDensity(1.0F, 1.0F);
+    }
+
+    public MultiRoleFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The marker only fixes kind at 13, so get on this instance always returns null.
+     */
+    public MultiRoleFactory(NullProviderMarker marker) {
+        this.kind = 13;
+    }
+
+    /**
+     * Typeface.DEFAULT is returned only for style 0 with FontWeight.NORMAL and no family. A null
+     * family and an empty family are treated alike.
+     */
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int style) {
+        if(style == 0 && ObjectsUtil.areEqual(fontWeight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+        int typefaceStyle = TypefaceStyleUtil.getTypefaceStyle(fontWeight, style);
+        if(familyName != null && familyName.length() != 0) {
+            return Typeface.create(familyName, typefaceStyle);
+        }
+        return Typeface.defaultFromStyle(typefaceStyle);
+    }
+
+    public static boolean isPublishPermission(String permission) {
+        // Null is never a publish permission. Otherwise either prefix matches, or the exact name
+        // must be in publishPermissions.
+        return permission != null && (StringsUtil.startsWith(permission, "publish", false) || StringsUtil.startsWith(permission, "manage", false) || LoginPermissionManager.publishPermissions.contains(permission));
+    }
+
+    /**
+     * Throws on null. A CharSequence is returned as-is; anything else goes through toString.
+     */
+    public static final CharSequence toCharSequence(Object value) {
+        Objects.requireNonNull(value);
+        if(value instanceof CharSequence) {
+            return (CharSequence)value;
+        }
+        return value.toString();
+    }
+
+    @Override
+    public float a() {
+        return 0.0F;
+    }
+
+    @Override
+    public ProtoKeySerialization b(ApiInitializer key) throws GeneralSecurityException {
+        switch(this.kind) {
+            case 27: {
+                AesCtrHmacAeadKey aeadKey = (AesCtrHmacAeadKey)key;
+                com.google.android.gms.internal.firebase_auth_api.h aeadKeyBuilder = com.google.android.gms.internal.firebase_auth_api.u.x();
+                com.google.android.gms.internal.firebase_auth_api.h aesCtrKeyBuilder = com.google.android.gms.internal.firebase_auth_api.w.w();
+                com.google.android.gms.internal.firebase_auth_api.h aesCtrParamsBuilder = com.google.android.gms.internal.firebase_auth_api.y.v();
+                // The IV size is taken from the key's parameters, while the HMAC part gets its
+                // params from toHmacParams.
+                int ivSize = aeadKey.parameters.ivSizeBytes;
+                aesCtrParamsBuilder.h();
+                com.google.android.gms.internal.firebase_auth_api.y.u(((com.google.android.gms.internal.firebase_auth_api.y)aesCtrParamsBuilder.b), ivSize);
+                com.google.android.gms.internal.firebase_auth_api.y aesCtrParams = (com.google.android.gms.internal.firebase_auth_api.y)aesCtrParamsBuilder.d();
+                aesCtrKeyBuilder.h();
+                com.google.android.gms.internal.firebase_auth_api.w.u(((com.google.android.gms.internal.firebase_auth_api.w)aesCtrKeyBuilder.b), aesCtrParams);
+                // Raw key bytes are copied into a proto byte string. The HMAC key below is handled
+                // the same way.
+                byte[] aesKeyBytes = ((ImmutableBytes)aeadKey.aesKeyBytes.bytes).toByteArray();
+                LiteralProtoByteString aesKeyValue = ProtoByteString.copyFrom(aesKeyBytes, 0, aesKeyBytes.length);
+                aesCtrKeyBuilder.h();
+                com.google.android.gms.internal.firebase_auth_api.w.v(((com.google.android.gms.internal.firebase_auth_api.w)aesCtrKeyBuilder.b), aesKeyValue);
+                com.google.android.gms.internal.firebase_auth_api.w aesCtrKey = (com.google.android.gms.internal.firebase_auth_api.w)aesCtrKeyBuilder.d();
+                aeadKeyBuilder.h();
+                com.google.android.gms.internal.firebase_auth_api.u.v(((com.google.android.gms.internal.firebase_auth_api.u)aeadKeyBuilder.b), aesCtrKey);
+                com.google.android.gms.internal.firebase_auth_api.h hmacKeyBuilder = com.google.android.gms.internal.firebase_auth_api.r0.y();
+                AesCtrHmacAeadParameters parameters = aeadKey.parameters;
+                com.google.android.gms.internal.firebase_auth_api.t0 hmacParams = AesCtrHmacAeadProtoSerialization.toHmacParams(parameters);
+                hmacKeyBuilder.h();
+                com.google.android.gms.internal.firebase_auth_api.r0.w(((com.google.android.gms.internal.firebase_auth_api.r0)hmacKeyBuilder.b), hmacParams);
+                byte[] hmacKeyBytes = ((ImmutableBytes)aeadKey.hmacKeyBytes.bytes).toByteArray();
+                LiteralProtoByteString hmacKeyValue = ProtoByteString.copyFrom(hmacKeyBytes, 0, hmacKeyBytes.length);
+                hmacKeyBuilder.h();
+                com.google.android.gms.internal.firebase_auth_api.r0.x(((com.google.android.gms.internal.firebase_auth_api.r0)hmacKeyBuilder.b), hmacKeyValue);
+                com.google.android.gms.internal.firebase_auth_api.r0 hmacKey = (com.google.android.gms.internal.firebase_auth_api.r0)hmacKeyBuilder.d();
+                aeadKeyBuilder.h();
+                com.google.android.gms.internal.firebase_auth_api.u.w(((com.google.android.gms.internal.firebase_auth_api.u)aeadKeyBuilder.b), hmacKey);
+                // The type URL must match the one the AES-CTR-HMAC parser expects. The variant
+                // picks the output prefix and idRequirement passes through unchanged.
+                return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", ((com.google.android.gms.internal.firebase_auth_api.u)aeadKeyBuilder.d()).b(), KeyMaterialType.SYMMETRIC, AesCtrHmacAeadProtoSerialization.toOutputPrefixType(parameters.variant), aeadKey.idRequirement);
+            }
+            default: {
+                XChaCha20Poly1305Key chaChaKey = (XChaCha20Poly1305Key)key;
+                com.google.android.gms.internal.firebase_auth_api.h keyBuilder = com.google.android.gms.internal.firebase_auth_api.n1.w();
+                byte[] keyBytes = ((ImmutableBytes)chaChaKey.keyBytes.bytes).toByteArray();
+                LiteralProtoByteString keyValue = ProtoByteString.copyFrom(keyBytes, 0, keyBytes.length);
+                keyBuilder.h();
+                com.google.android.gms.internal.firebase_auth_api.n1.v(((com.google.android.gms.internal.firebase_auth_api.n1)keyBuilder.b), keyValue);
+                return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", ((com.google.android.gms.internal.firebase_auth_api.n1)keyBuilder.d()).b(), KeyMaterialType.SYMMETRIC, XChaCha20Poly1305ProtoSerialization.toOutputPrefixType(chaChaKey.parameters.variant), chaChaKey.idRequirement);
+            }
+        }
+    }
+
+    @Override
+    public boolean c(ModifierNode node) {
+        return false;
+    }
+
+    @Override
+    public long d() {
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public long e(long srcSize, long dstSize) {
+        // The scale is uniform. For example, 1.0f has bits 0x3F800000 and packs to
+        // 0x3F8000003F800000.
+        float scale = BundleFactory.computeScale(srcSize, dstSize);
+        // Packs the same scale into both halves of the result.
+        long packedScale = (long)Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
+        int stable = ScaleFactor.stable;
+        return packedScale;
+    }
+
+    @Override
+    public SequenceableLoader empty() {
+        IndexedListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
+        TrackGroupList emptyList = TrackGroupList.EMPTY;
+        // With no child loaders, the composite is built over two empty lists.
+        return new CompositeLoader(emptyList, emptyList);
+    }
+
+    @Override
+    public int f() {
+        return 8;
+    }
+
+    @Override
+    public Typeface g(FontWeight fontWeight, int style) {
+        return createTypeface(null, fontWeight, style);
+    }
+
+    @Override
+    public Object get() {
+        // Outside kind 13, each call builds a new FactoryProduct; nothing is cached.
+        return this.kind == 13 ? null : new FactoryProduct();
+    }
+
+    @Override
+    public Density getDensity() {
+        return MultiRoleFactory.DEFAULT_DENSITY;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return MultiRoleFactory.DEFAULT_LAYOUT_DIRECTION;
+    }
+
+    @Override
+    public void h(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if(layoutDirection == LayoutDirection.Ltr) {
+            ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, false);
+            return;
+        }
+        ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, true);
+    }
+
+    @Override
+    public boolean i(ModifierNode node) {
+        return CharWhitespaceUtil.isActive(BundleFactory.findConfiguration(ComposableLambdaUtils.requireNode(node), false));
+    }
+
+    /**
+     * Window bounds are read from Configuration's non-public windowConfiguration field by
+     * reflection.
+     */
+    @Override
+    public Rect j(Activity activity) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+        Configuration configuration = activity.getResources().getConfiguration();
+        try {
+            Field windowConfigurationField = Configuration.class.getDeclaredField("windowConfiguration");
+            windowConfigurationField.setAccessible(true);
+            Object windowConfiguration = windowConfigurationField.get(configuration);
+            Object bounds = windowConfiguration.getClass().getDeclaredMethod("getBounds", null).invoke(windowConfiguration, null);
+            // A null bounds throws NullPointerException here. That is not one of the four caught
+            // types, so it is rethrown rather than falling back.
+            bounds.getClass();
+            // A new Rect is built, so the caller never holds the framework's instance.
+            return new Rect(((Rect)bounds));
+        }
+        catch(Exception exception) {
+            // Only reflective failures fall back; any other exception propagates.
+            if(!(exception instanceof NoSuchFieldException) && !(exception instanceof NoSuchMethodException) && !(exception instanceof IllegalAccessException) && !(exception instanceof InvocationTargetException)) {
+                throw exception;
+            }
+            Log.w("BoundsHelper", exception);
+            return BoundsHelperVariants.fallback.j(activity);
+        }
+    }
+
+    @Override
+    public SequenceableLoader k(List loaders, AbstractList trackTypes) {
+        return new CompositeLoader(loaders, trackTypes);
+    }
+
+    @Override
+    public void l(androidx.compose.ui.node.c layoutNode, long position, HitResults results, int pointerType, boolean inLayer) {
+        LayoutCoordinator coordinator = layoutNode.o0.outerCoordinator;
+        CoordinatorDefaults defaults = LayoutCoordinator.sharedDefaults;
+        // The position is converted from parent space before the outer coordinator hit-tests it.
+        long localPosition = coordinator.fromParentPosition(position);
+        layoutNode.o0.outerCoordinator.hitTest(LayoutCoordinator.hitTestSource, localPosition, results, 1, inLayer);
+    }
+
+    @Override
+    public String m() {
+        return "ig_refresh_token";
+    }
+
+    @Override
+    public RendererCapabilities[] n() {
+        return new RendererCapabilities[0];
+    }
+
+    @Override
+    public Typeface o(GenericFamily family, FontWeight fontWeight, int style) {
+        // Throws NullPointerException when family is null.
+        family.getClass();
+        // Weight class is the weight divided by 100. Classes 0–1 give thin, 2–3 light, 4 plain, 5
+        // medium and 8–10 black; anything else, negatives included, gives plain. For example, 350
+        // gives 3 (light) and 900 gives 9 (black).
+        int weightClass = fontWeight.weight / 100;
+        String familyName = weightClass < 0 || weightClass >= 2 ? (2 > weightClass || weightClass >= 4 ? (weightClass == 4 ? "sans-serif" : (weightClass != 5 ? (6 <= weightClass && weightClass < 8 || 8 > weightClass || weightClass >= 11 ? "sans-serif" : "sans-serif-black") : "sans-serif-medium")) : "sans-serif-light") : "sans-serif-thin";
+        Typeface typeface = null;
+        // The mapping above never yields an empty name, so this branch is always taken.
+        if(familyName.length() != 0) {
+            Typeface candidate = createTypeface(familyName, fontWeight, style);
+            // A candidate equal to the default face with this style, or to the unnamed-family
+            // result, is dropped. In that case the named family produced nothing distinct.
+            if(ObjectsUtil.areEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyleUtil.getTypefaceStyle(fontWeight, style))) || ObjectsUtil.areEqual(candidate, createTypeface(null, fontWeight, style))) {
+                candidate = null;
+            }
+            typeface = candidate;
+        }
+        // Plain "sans-serif" is the fallback whenever no distinct candidate survives.
+        return typeface == null ? createTypeface("sans-serif", fontWeight, style) : typeface;
+    }
+
+    @Override
+    public String p() {
+        return "refresh_access_token";
+    }
+
+    @Override
+    public void q(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, false);
+    }
+
+    @Override
+    public boolean r(HitResults results, androidx.compose.ui.node.c layoutNode) {
+        return false;
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public boolean s(androidx.compose.ui.node.c layoutNode) {
+        ChildHitTestConfig config = layoutNode.g();
+        // Children are hit-tested unless a config exists and blocks them. A missing config counts
+        // as not blocking.
+        return !(config != null && config.blocksChildren);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        int kind = this.kind;
+        if(kind != 7) {
+            if(kind == 20) {
+                int hashCode = this.hashCode();
+                CharWhitespaceUtil.checkRadix(16);
+                // The hash is printed in base 16, so a hash of 255 appears as "ff".
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + KClassFactory.classOf(String.class).getQualifiedName() + '>';
+            }
+            return super.toString();
+        }
+        return "Arrangement#SpaceEvenly";
+    }
+
+    @Override
+    public ValueWrapper u(ProtoKeyEntry entry) throws GeneralSecurityException {
+        String typeUrl = (String)entry.typeUrl;
+        if(!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
+            ParameterChecks.fail("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + typeUrl);
+            return null;
+        }
+        try {
+            com.google.android.gms.internal.firebase_auth_api.f0 parameters = com.google.android.gms.internal.firebase_auth_api.f0.u(((ProtoByteString)entry.value), ProtoExtensionRegistry.EMPTY);
+            // Any version other than 0 is logged and yields null instead of throwing.
+            if(parameters.w() != 0) {
+                Log2.error("Only version 0 parameters are accepted");
+                return null;
+            }
+            AesGcmSivParamsBuilder builder = AesGcmSivParams.builder();
+            builder.setKeySize(parameters.t());
+            builder.variant = CryptoUtils.toVariant(((KeyBytes)entry.outputPrefix));
+            return builder.build();
+        }
+        catch(zzamd exception) {
+            throw new GeneralSecurityException("Parsing AesGcmSivParameters failed: ", exception);
+        }
+    }
+
+    /**
+     * Returns the shared LoginPermissionManager, creating it on first use.
+     */
+    public LoginPermissionManager getPermissionManager() {
+        // Lazily creates the shared instance.
+        if(LoginPermissionManager.instance == null) {
+            synchronized(this) {
+                LoginPermissionManager.instance = new LoginPermissionManager();
+            }
+        }
+        LoginPermissionManager manager = LoginPermissionManager.instance;
+        if(manager != null) {
+            return manager;
+        }
+        ObjectsUtil.throwUninitialized("instance");
+        throw null;
+    }
+
+    public boolean hasPrediction(String text) {
+        Set trackedObjects = ErrorTracker.trackedObjects;
+        // Objects already in trackedObjects are never scored and always give false.
+        if(trackedObjects.contains(this)) {
+            return false;
+        }
+        boolean tracked;
+        try {
+            tracked = trackedObjects.contains(this);
+        }
+        catch(Throwable throwable) {
+            ErrorTracker.reportError(this, throwable);
+            return false;
+        }
+        String prediction = null;
+        if(!tracked) {
+            try {
+                // The model gets one row of 30 zero features alongside the text.
+                float[] features = new float[30];
+                for(int index = 0; index < 30; ++index) {
+                    features[index] = 0.0f;
+                }
+                String[] predictions = ModelPredictor.predict(1, new float[][]{features}, new String[]{text});
+                // A null result array or a null first entry are both treated as "none".
+                prediction = predictions == null ? "none" : (predictions[0] == null ? "none" : predictions[0]);
+            }
+            catch(Throwable throwable) {
+                try {
+                    ErrorTracker.reportError(this, throwable);
+                }
+                catch(Throwable reportFailure) {
+                    ErrorTracker.reportError(this, reportFailure);
+                    return false;
+                }
+            }
+        }
+        try {
+            return !"none".equals(prediction);
+        }
+        catch(Throwable throwable) {
+            ErrorTracker.reportError(this, throwable);
+            return false;
+        }
+    }
+
+    @Override
+    public Object b_3(ApiInitializer key) throws GeneralSecurityException {
+        // The engine is looked up by the key's algorithm, and the primitive gets its own byte
+        // array from toByteArray.
+        PrimitiveKey primitiveKey = (PrimitiveKey)key;
+        PrimitiveKeyParameters parameters = primitiveKey.parameters;
+        PrimitiveEngine engine = PrimitiveEngines.forAlgorithm(parameters.algorithm).zza(parameters.algorithm);
+        ImmutableBytes keyBytes = primitiveKey.keyBytes;
+        return new KeyedPrimitive(engine, keyBytes.toByteArray());
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telraren.eitvcloudapi.network.HttpRequester;
+import com.telraren.eitvplaykotlin.activities.MainActivity;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind selects the action. Kinds 0 to 4, 6, 7, 13 and any unlisted value pop the back stack, and
+ * every branch except 15 returns Unit.
+ */
+public final class NavigationActionRunner implements Function0 {
+    public final int kind;
+    public final AppNavController navController;
+
+    public NavigationActionRunner(AppNavController appNavController, int i) {
+        this.kind = i;
+        this.navController = appNavController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        boolean enabled = false;
+        UnitValue result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        AppNavController appNavController = this.navController;
+        switch (this.kind) {
+            case 0:
+                appNavController.popBackStack();
+                return unit;
+            case 1:
+                appNavController.popBackStack();
+                return unit;
+            case 2:
+                appNavController.popBackStack();
+                return unit;
+            case 3:
+                appNavController.popBackStack();
+                return unit;
+            case 4:
+                appNavController.popBackStack();
+                return unit;
+            case 5:
+                NavigationHelper.navigateFrom(appNavController);
+                return unit;
+            case 6:
+                appNavController.popBackStack();
+                return unit;
+            case 7:
+                appNavController.popBackStack();
+                return unit;
+            case 8:
+                ComposeHelpers.navigateOnward(appNavController);
+                return unit;
+            case 9:
+                ComposeHelpers.navigateOnward(appNavController);
+                return unit;
+            case 10: {
+                // getClass here is only a null check on the controller.
+                appNavController.getClass();
+                RouteOptionsBuilder options = new RouteOptionsBuilder();
+                // Single-top navigation that pops the stack up to the same route.
+                if (!TextChecks.isBlank("forgotPasswordRoute")) {
+                    // With popUpToInclusive false, the route's existing entry is kept rather than
+                    // popped. launchSingleTop then reuses it instead of stacking a second copy.
+                    options.launchSingleTop = true;
+                    options.restoreState = false;
+                    options.popUpToRoute = "forgotPasswordRoute";
+                    options.popUpToId = -1;
+                    options.popUpToInclusive = false;
+                    AppNavController.navigateWithDefaults(appNavController, "forgotPasswordRoute", options.build(), 4);
+                    result = unit;
+                } else {
+                    Failures.raise("Cannot pop up to an empty route");
+                }
+                // The route is a non-blank literal, so result is Unit on this path.
+                return result;
+            }
+            case 11: {
+                appNavController.getClass();
+                RouteOptionsBuilder options = new RouteOptionsBuilder();
+                if (!TextChecks.isBlank("createAccountRoute")) {
+                    options.launchSingleTop = true;
+                    options.restoreState = false;
+                    options.popUpToRoute = "createAccountRoute";
+                    options.popUpToId = -1;
+                    options.popUpToInclusive = false;
+                    AppNavController.navigateWithDefaults(appNavController, "createAccountRoute", options.build(), 4);
+                    result = unit;
+                } else {
+                    Failures.raise("Cannot pop up to an empty route");
+                }
+                return result;
+            }
+            case 12: {
+                MainActivityCompanion companion = MainActivity.Companion;
+                // Nothing happens without a pending account. Otherwise the code is resent for its
+                // email before the verification navigation runs.
+                PendingAccount pendingAccount = ComposeHelpers.pendingAccount;
+                if (pendingAccount != null) {
+                    HttpRequester.resendVerificationCode(null, pendingAccount.email);
+                    VerificationNavigation.afterResend(appNavController);
+                }
+                return unit;
+            }
+            case 13:
+                appNavController.popBackStack();
+                return unit;
+            case 14: {
+                BackPressHandler backHandler = appNavController.backHandler;
+                // Back handling is enabled only while more than one non-graph entry is on the stack.
+                if (appNavController.enableOnBackPressed) {
+                    // Entries whose destination is a GraphNode are not counted. ++count < 0
+                    // catches int overflow.
+                    EntryDeque backQueue = appNavController.controllerState.backQueue;
+                    int count;
+                    if (backQueue != null && backQueue.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator iterator = backQueue.iterator();
+                        count = 0;
+                        while (iterator.hasNext()) {
+                            if (!(((StackEntry) iterator.next()).destination instanceof GraphNode) && ++count < 0) {
+                                CollectionErrors.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    // Example: two screens give count 2, so back handling is enabled; one screen
+                    // gives 1, so it is disabled.
+                    if (count > 1) {
+                        enabled = true;
+                    }
+                }
+                // This is always false when enableOnBackPressed is off.
+                backHandler.setEnabled(enabled);
+                return unit;
+            }
+            case 15: {
+                Context context = appNavController.context;
+                NavigatorRegistry navigatorRegistry = appNavController.controllerState.navigatorRegistry;
+                // Both getClass calls are null checks. This branch returns the new GraphInflater
+                // rather than Unit.
+                context.getClass();
+                navigatorRegistry.getClass();
+                return new GraphInflater();
+            }
+            case 16: {
+                appNavController.getClass();
+                NavOptionsDsl dsl = new NavOptionsDsl();
+                dsl.launchSingleTop = true;
+                // Unlike kinds 10 and 11, this navigation restores saved state.
+                dsl.restoreState = true;
+                NavOptionsDsl.applyPopUpTo(dsl, "parentalControlCheckPinRoute");
+                boolean singleTop = dsl.launchSingleTop;
+                RouteOptionsBuilder builder = dsl.builder;
+                builder.launchSingleTop = singleTop;
+                builder.restoreState = dsl.restoreState;
+                String popUpToRoute = dsl.popUpToRoute;
+                // A popUpTo route takes precedence and sets the id to -1. Only without a route is
+                // the DSL's id used.
+                if (popUpToRoute != null) {
+                    boolean inclusive = dsl.inclusive;
+                    builder.popUpToRoute = popUpToRoute;
+                    builder.popUpToId = -1;
+                    builder.popUpToInclusive = inclusive;
+                } else {
+                    builder.setPopUpTo(dsl.popUpToId, dsl.inclusive);
+                }
+                AppNavController.navigateWithDefaults(appNavController, "parentalControlCheckPinRoute", builder.build(), 4);
+                return unit;
+            }
+            default:
+                appNavController.popBackStack();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class ObserverRegistry {
+	public static final CrashlyticsLogger lock = new CrashlyticsLogger(1);
+	public static final ArrayList listeners = new ArrayList();
+	/**
+	 * Volatile so other threads see a reassigned array. It starts empty, not null.
+	 */
+	public static volatile CrashlyticsLogger[] cache = new CrashlyticsLogger[0];
+}

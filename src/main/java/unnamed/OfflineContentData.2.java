@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.JvmInline;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Equality is delegated to y53.p, while the hash is built from the array contents, so two
+ * instances with equal bytes must also compare equal.
+ */
+@JvmInline
+@Serializable
+public final class OfflineContentData {
+    public static final OfflineContentDataCompanion Companion = new OfflineContentDataCompanion();
+    public final byte[] data;
+
+    public OfflineContentData(byte[] data) {
+        this.data = data;
+    }
+
+    @Override
+    public final String toString() {
+        return "ParceledOfflineContentCallbacks(data=" + Arrays.toString(this.data) + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof OfflineContentData) {
+            byte[] otherData = ((OfflineContentData) other).data;
+            if (y53.p(this.data, otherData)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the array contents rather than the array reference.
+        return Arrays.hashCode(this.data);
+    }
+}

@@ -1,0 +1,574 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.HandlerThread;
+
+import com.bitmovin.player.api.offline.options.OfflineContentOptions;
+import com.bitmovin.player.api.offline.options.OfflineOptionEntry;
+import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
+import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.collections.MapsKt;
+import kotlin.sequences.Sequence;
+
+/**
+ * Download handler for manifest sources. It keeps a cached OfflineOptionEntryState for each track
+ * and a separate thumbnail state, and it notifies the state listener's owner when either of them
+ * changes.
+ */
+public final class OfflineDownloadHandler extends AbstractOfflineDownload {
+    /**
+     * Cache for the state of each track.
+     **/
+    public TrackStateHolder cache;
+
+    // Constructor
+
+    public OfflineDownloadHandler(
+            hc4 downloadRequest,
+            String s,
+            Context context,
+            HandlerThread handlerThread,
+            int i,
+            WarningForwarder warningForwarder) {
+        super(downloadRequest, s, context, handlerThread, mimeType(i), warningForwarder);
+    }
+
+    // Maps the source type to the MIME type of the manifest
+    private static String mimeType(int i){
+        String temp;
+        switch (i){
+            case 0:
+                throw null;
+            case 1:
+                temp = "application/json";
+                break;
+
+            case 2:
+                temp = "application/dash+xml";
+                break;
+
+            case 3:
+                temp = "application/x-mpegURL";
+                break;
+
+            case 4:
+                temp = "application/vnd.ms-sstr+xml";
+                break;
+
+            default:
+                throw null;
+        }
+        return temp;
+    }
+
+    @Override
+    public final List getSelectableTracks(OfflineContentOptions offlineContentOptions) {
+        // Each track whose option action is Download becomes one extra request. It has its own
+        // download id, exactly one track key and the encoded request data.
+        ArrayList arrayList = OfflineTrackUtils.filterByAction(BaseEnum.entriesOf(offlineContentOptions), OfflineOptionEntryAction.Download);
+        List list = super.getSelectableTracks(offlineContentOptions);
+        // The new requests go into a copy, so the list returned by the base class is left
+        // unchanged.
+        ArrayList mutableList = new ArrayList(list);
+        // The request data is encoded once and the same array is shared by every new request.
+        byte[] data = ByteEncoding.toByteArray(requestData);
+
+        for (Object obj : arrayList) {
+            TrackKey trackKey = (TrackKey) obj;
+            String processedString = getDownloadId(trackKey);
+            String forText = by3.n(mimeType);
+            List versionAndDomainId = BoxComposable.listOf(trackKey);
+
+            TrackDownloadRequest newElement = new TrackDownloadRequest(processedString, uri, forText, versionAndDomainId,
+                    null, null, data, null, null);
+
+            mutableList.add(newElement);
+        }
+        return mutableList;
+    }
+
+    @Override
+    public final List getRequiredTracks(OfflineContentOptions offlineContentOptions) {
+        // Download ids of tracks marked Delete are appended after the ids the base class requires.
+        ArrayList arrayList = OfflineTrackUtils.filterByAction(BaseEnum.entriesOf(offlineContentOptions), OfflineOptionEntryAction.Delete);
+        List list = super.getRequiredTracks(offlineContentOptions);
+        ArrayList mutableList = new ArrayList(list);
+
+        for (Object next : arrayList) {
+            String processedString = getDownloadId((TrackKey) next);
+            mutableList.add(processedString);
+        }
+        return mutableList;
+    }
+
+    @Override
+    public final DownloadTrackPreparer createDownloader(DataSourceParams dataSourceParams, Context context) {
+        Uri uri = this.uri;
+        // These getClass() calls throw a NullPointerException if uri or mimeType is still null,
+        // before any builder is created.
+        uri.getClass();
+        String str = this.mimeType;
+        str.getClass();
+
+        DownloadTrackPreparerBuilder builder = new DownloadTrackPreparerBuilder();
+        builder.dataSourceParams = dataSourceParams;
+        builder.parameters = DownloadTrackPreparer.DEFAULT_PARAMETERS;
+        builder.renderersFactory = new ContextRenderersFactory(context);
+
+        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+        mediaItemBuilder.uri = uri;
+        mediaItemBuilder.mimeType = str;
+
+        DownloadTrackPreparer build = builder.build(mediaItemBuilder.build());
+        return build;
+    }
+
+    /**
+     * Copies the status of each loaded chunk into the track state cache. Chunks whose key is not a
+     * TrackKey are dropped.
+     */
+    @Override
+    public final void onFilesLoaded(FileChunk[] fileDataArray) {
+
+        Sequence takeWhile;
+        // An empty array gives an empty sequence, so the cache is left as it was.
+        if (fileDataArray.length == 0) {
+            takeWhile = EmptyItemSequence.INSTANCE;
+        } else {
+            takeWhile = new ArrayItemSequence(fileDataArray, 0);
+        }
+
+        // Chunks pass two filters in order before their state is recorded; the second filter is
+        // bound to this handler.
+        IndexedLambda indexedFilter = new IndexedLambda(14);
+        FilteredSequence filtered = new FilteredSequence(takeWhile, false, indexedFilter);
+        LambdaDispatcher predicate = new LambdaDispatcher(this, 3);
+        FilteredSequence filteredSequence = new FilteredSequence(filtered, true, predicate);
+        // The map is keyed by track. If several chunks share a key, the last chunk's state wins,
+        // but the key keeps its first insertion position.
+        LinkedHashMap associateBy = new LinkedHashMap();
+
+        FilteredSequenceIterator iterator = new FilteredSequenceIterator(filteredSequence);
+        while (iterator.hasNext()) {
+            FileChunk next = (FileChunk) iterator.next();
+            com.bitmovin.player.core.H0.e key = next.key;
+
+            TrackKey trackKey;
+            if (key instanceof TrackKey) {
+                trackKey = (TrackKey) key;
+            } else {
+                trackKey = null;
+            }
+            // Every key that is not a TrackKey collapses onto a single null entry, which the next
+            // loop removes.
+            associateBy.put(trackKey, ComposableLambdaUtils.toEntryState(next.status));
+        }
+
+        LinkedHashMap filterKeys = new LinkedHashMap();
+        Iterator iterator2 = associateBy.entrySet().iterator();
+        while (iterator2.hasNext()) {
+
+            Map.Entry entry = (Map.Entry) iterator2.next();
+            if ((TrackKey) entry.getKey() != null) {
+
+                filterKeys.put(entry.getKey(), entry.getValue());
+            }
+        }
+
+        // Sized so that all filtered entries fit without a rehash. Insertion order is kept
+        // throughout, so the cache is updated in chunk order.
+        LinkedHashMap mapCapacity = new LinkedHashMap(MapsKt.mapCapacity(filterKeys.size()));
+
+        Iterator iterator3 = filterKeys.entrySet().iterator();
+        while (iterator3.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator3.next();
+            TrackKey key = (TrackKey) entry.getKey();
+
+            key.getClass();
+            mapCapacity.put(key, entry.getValue());
+        }
+
+        Iterator iterator4 = mapCapacity.entrySet().iterator();
+        while (iterator4.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator4.next();
+            TrackKey key = (TrackKey) entry.getKey();
+            OfflineOptionEntryState value = (OfflineOptionEntryState) entry.getValue();
+
+            this.getCache().setState(key, value);
+        }
+    }
+
+    @Override
+    public final void handleEvent(zo1 download) {
+        download.getClass();
+        int status = download.b;
+        super.handleEvent(download);
+        TrackDownloadRequest request = download.a;
+        String requestId = request.id;
+        String requestMimeType = request.mimeType;
+        boolean changed = false;
+
+        // Manifest MIME types update track states and "text/vtt" updates the thumbnail state. Any
+        // other type leaves changed false, so nothing is notified.
+        if (ComposableHelpers.areEqual(requestMimeType, "application/dash+xml") ||
+                ComposableHelpers.areEqual(requestMimeType, "application/x-mpegURL") ||
+                ComposableHelpers.areEqual(requestMimeType, "application/vnd.ms-sstr+xml")) {
+            List list = request.trackKeys;
+            list.getClass();
+            list = new ArrayList(list);
+            // A request without track keys stands for every track in the current options.
+            if (list.isEmpty()) {
+                ArrayList arrayList = BaseEnum.entriesOf(this.buildOptions());
+                List mappedList = new ArrayList(BoxComposable.collectionSizeOrDefault(arrayList, 10));
+
+                Iterator iterator = arrayList.iterator();
+                while (iterator.hasNext()) {
+                    OfflineOptionEntry option = (OfflineOptionEntry) iterator.next();
+                    option.getClass();
+                    mappedList.add(((com.bitmovin.player.core.E0.i) option).a());
+                }
+                list = new ArrayList(mappedList);
+            }
+
+            Iterator iterator2 = list.iterator();
+            while (iterator2.hasNext()) {
+                TrackKey trackKey = (TrackKey) iterator2.next();
+                TrackStateHolder cache = this.getCache();
+                trackKey.getClass();
+
+                OfflineOptionEntryState currentState = cache.getState(trackKey);
+                currentState.getClass();
+
+                // A track already in Failed stays Failed while status is 0. Any other status, or
+                // any other current state, takes the state mapped from status.
+                OfflineOptionEntryState newState = OfflineOptionEntryState.Failed;
+                if (currentState != newState || status != 0) {
+                    newState = ComposableLambdaUtils.toEntryState(status);
+                }
+
+                // Once changed is true it stays true for the remaining tracks.
+                if (changed || currentState != newState) {
+                    changed = true;
+                }
+
+                this.getCache().setState(trackKey, newState);
+            }
+
+        } else if (ComposableHelpers.areEqual(requestMimeType, "text/vtt")) {
+            OfflineOptionEntryState previousState = this.thumbnailState;
+            previousState.getClass();
+
+            OfflineOptionEntryState newState = OfflineOptionEntryState.Failed;
+            if (previousState != newState || status != 0) {
+                newState = ComposableLambdaUtils.toEntryState(status);
+            }
+            this.thumbnailState = newState;
+
+            changed = (previousState != newState);
+        }
+
+        // Status 3 never triggers an update, even after a change. The update is also skipped once
+        // the owner is released.
+        if (changed && (status != 3)) {
+            DownloadState2 downloadState = this.stateListener;
+            if (downloadState != null) {
+                DownloadState3 downloadManager = downloadState.owner;
+                if (!downloadManager.released) {
+                    downloadManager.update();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void handleEventRemoved(zo1 download) {
+        download.getClass();
+        String requestId = download.a.id;
+        super.handleEventRemoved(download);
+        String requestMimeType = download.a.mimeType;
+
+        boolean changed = true;
+
+        if (ComposableHelpers.areEqual(requestMimeType, "application/dash+xml") ||
+                ComposableHelpers.areEqual(requestMimeType, "application/x-mpegURL") ||
+                ComposableHelpers.areEqual(requestMimeType, "application/vnd.ms-sstr+xml")) {
+
+            List list = download.a.trackKeys;
+            list.getClass();
+
+            // An empty key list means the whole download was removed. Every cached track state is
+            // dropped, the thumbnail is reset, and changed stays true even if nothing was cached.
+            if (list.isEmpty()) {
+                TrackStateHolder trackStateHolder = this.getCache();
+                trackStateHolder.states.clear();
+
+                this.thumbnailState = OfflineOptionEntryState.NotDownloaded;
+
+            } else {
+                // Old states are collected before the loop below overwrites them, so the change
+                // check sees the previous values.
+                List mappedList = new ArrayList(BoxComposable.collectionSizeOrDefault(list, 10));
+
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    TrackKey trackKey = (TrackKey) iterator.next();
+                    TrackStateHolder trackStateHolder = this.getCache();
+                    trackKey.getClass();
+
+                    OfflineOptionEntryState offlineOptionEntryState = trackStateHolder.getState(trackKey);
+                    mappedList.add(offlineOptionEntryState);
+                }
+
+                // Only a track that was not already removed counts as a change
+                changed = false;
+                if (!mappedList.isEmpty()) {
+                    Iterator iterator2 = mappedList.iterator();
+                    while (iterator2.hasNext()) {
+                        OfflineOptionEntryState offlineOptionEntryState = (OfflineOptionEntryState) iterator2.next();
+                        if (offlineOptionEntryState != OfflineOptionEntryState.NotDownloaded) {
+                            changed = true;
+                            break;
+                        }
+                    }
+                }
+
+                Iterator iterator3 = list.iterator();
+                while (iterator3.hasNext()) {
+                    TrackKey trackKey = (TrackKey) iterator3.next();
+                    TrackStateHolder trackStateHolder = this.getCache();
+                    trackKey.getClass();
+
+                    trackStateHolder.setState(trackKey, OfflineOptionEntryState.NotDownloaded);
+                }
+            }
+
+        } else if (ComposableHelpers.areEqual(requestMimeType, "text/vtt")) {
+            OfflineOptionEntryState previousState = this.thumbnailState;
+            OfflineOptionEntryState notDownloaded = OfflineOptionEntryState.NotDownloaded;
+
+            this.thumbnailState = notDownloaded;
+
+            if (previousState == notDownloaded) {
+                changed = false;
+            }
+        } else {
+            changed = false;
+        }
+
+        if (changed) {
+            DownloadQueue downloadQueue = this.downloadQueue;
+            DownloadQueue downloadQueue2 = this.downloadQueue;
+            boolean empty;
+
+            // The queue lock is held only for the emptiness check. The owner calls below run
+            // outside it.
+            synchronized (downloadQueue) {
+                empty = downloadQueue2.entries.isEmpty();
+            }
+
+            DownloadState2 downloadState = this.stateListener;
+
+            if (!empty) {
+                if (downloadState != null) {
+                    DownloadState3 downloadState2 = downloadState.owner;
+                    if (!downloadState2.released){
+                        downloadState2.update();
+                    }
+                }
+            }
+
+            else if (downloadState != null) {
+                DownloadState3 downloadState2 = downloadState.owner;
+                if (!downloadState2.released) {
+                    // Any earlier job is cancelled before the new one is launched, so the owner
+                    // keeps only the newest job.
+                    DeferredJob deferredJob = downloadState2.job;
+                    if (deferredJob != null) {
+                        deferredJob.cancel(null);
+                    }
+
+                    downloadState2.job = CoroutineBuildersKt.launch(downloadState2.scope, null, null, new ManagerLaunchBlock(downloadState2, null, 0), 3);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final OfflineTrackOptions getOptions() {
+        return this.buildOptions();
+    }
+
+    @Override
+    public final void initialize() { }
+
+
+    /**
+     * Maps each supported track to its format, in group order. When two formats give an equal
+     * entry, the new one replaces a stored type 3, or a stored type 1 when the new one is type 2;
+     * otherwise the first is kept. The first TrackEntry argument is always 0.
+     */
+    public final LinkedHashMap buildTrackEntries(wc6 groups) {
+
+        synchronized(this) {
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            int groupCount = groups.a;
+
+            for (int i = 0; i < groupCount; i++) {
+                TrackFormat format = groups.a(i);
+                int drmInitCount = format.length;
+
+                for (int j = 0; j < drmInitCount; j++) {
+
+                    kj2 drmInitData = format.formats[j];
+                    drmInitData.getClass();
+                    int trackType = OfflineTrackUtils.getTrackType(drmInitData);
+
+                    if (OfflineTrackUtils.supportedTrackTypes.contains(trackType)) {
+                        TrackEntry trackEntry = null;
+
+                        // Java monitors are reentrant, so this inner lock on the same object never
+                        // blocks.
+                        synchronized(this) {
+                            TrackKey trackKey = OfflineTrackUtils.getTrackKey(trackPreparer, format, j);
+
+                            // Formats that yield no key are skipped.
+                            if (trackKey != null) {
+                                trackEntry = new TrackEntry(0, trackKey.groupIndex, trackKey.trackIndex, OfflineTrackUtils.getTrackType(drmInitData));
+                            }
+                        }
+
+                        if (trackEntry != null) {
+                            Object existing = linkedHashMap.get(trackEntry);
+
+                            if (existing == null) {
+                                linkedHashMap.put(trackEntry, drmInitData);
+                            } else {
+                                int existingType = OfflineTrackUtils.getTrackType((kj2) existing);
+                                if (existingType == 3 || (existingType == 1 && trackType == 2)) {
+                                    linkedHashMap.put(trackEntry, drmInitData);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            return linkedHashMap;
+        }
+    }
+
+    /**
+     * Creates the holder with argument 2 on first access and returns the same one afterwards.
+     */
+    public final TrackStateHolder getCache() {
+        TrackStateHolder trackStateHolder = this.cache;
+        if (trackStateHolder == null) {
+            trackStateHolder = new TrackStateHolder(2);
+            this.cache = trackStateHolder;
+        }
+        return trackStateHolder;
+    }
+
+    /**
+     * Logs and returns null until the handler is prepared. Only the first period's track groups
+     * are read.
+     */
+    public final OfflineTrackOptions buildOptions() {
+        if (prepared) {
+            ThumbnailRequest thumbnailRequest = getThumbnailRequest();
+
+            DownloadTrackPreparer downloadHelper = this.trackPreparer;
+            downloadHelper.checkPrepared();
+            wc6 trackGroups = downloadHelper.trackGroupArrays[0];
+            trackGroups.getClass();
+
+            // If the groups are the wc6.d instance, the content is treated as one track under
+            // TrackKey(0, 0, 0).
+            if (trackGroups == wc6.d) {
+                OfflineOptionEntryState offlineOptionEntryState = this.getCache().getState(new TrackKey(0, 0, 0));
+                return ComposableLambdaUtils.singleTrackOptions(offlineOptionEntryState, thumbnailRequest);
+
+            } else {
+                ArrayList videoTracks;
+                ArrayList audioTracks;
+                ArrayList textTracks;
+
+                synchronized(this) {
+                    videoTracks = new ArrayList();
+                    audioTracks = new ArrayList();
+                    textTracks = new ArrayList();
+
+                    LinkedHashMap trackEntries = this.buildTrackEntries(trackGroups);
+
+                    for (Map.Entry entry : (Set<Map.Entry>) trackEntries.entrySet()) {
+                        TrackKey trackKey = (TrackKey) entry.getKey();
+                        kj2 drmInitData = (kj2) entry.getValue();
+                        OfflineOptionEntryState downloadState = this.getCache().getState(trackKey);
+
+                        int trackType = OfflineTrackUtils.getTrackType(drmInitData);
+
+                        // Type 1 becomes audio, 2 video and 3 text. Other types are left out of
+                        // the options.
+                        switch (trackType) {
+                            case 1:
+                                AudioOfflineOption audioTrack = new AudioOfflineOption(
+                                        drmInitData.a, drmInitData.j,
+                                        drmInitData.o,
+                                        drmInitData.k, drmInitData.d,
+                                        drmInitData.G, drmInitData.H,
+                                        trackKey, downloadState);
+                                audioTracks.add(audioTrack);
+                                break;
+
+                            case 2:
+                                VideoOfflineOption videoTrack = new VideoOfflineOption(
+                                        drmInitData.a, drmInitData.j,
+                                        drmInitData.o,
+                                        drmInitData.k, drmInitData.d,
+                                        drmInitData.v, drmInitData.w,
+                                        drmInitData.z, trackKey, downloadState);
+                                videoTracks.add(videoTrack);
+                                break;
+
+                            case 3:
+
+                                // A text option needs a cached state; a null state throws here.
+                                TextOfflineOption textTrack = new TextOfflineOption(
+                                        drmInitData.a, drmInitData.j,
+                                        drmInitData.o, drmInitData.k,
+                                        drmInitData.d, trackKey, Objects.requireNonNull(downloadState));
+                                textTracks.add(textTrack);
+                                break;
+                        }
+                    }
+
+                }
+                return new OfflineTrackOptions(videoTracks, audioTracks, textTracks, thumbnailRequest);
+            }
+
+        } else {
+            r3.j("DownloadHandler not prepared");
+            return null;
+        }
+
+    }
+
+    @Override
+    public final void release() {
+        // The base class is released first. The cache object is then emptied but kept, and it
+        // refills on later use.
+        super.release();
+        TrackStateHolder trackStateHolder = this.getCache();
+        trackStateHolder.states.clear();
+    }
+}

@@ -1,0 +1,225 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+
+import androidx.media3.exoplayer.drm.DrmSession
+
+import com.bitmovin.player.api.deficiency.OfflineErrorCode
+import com.bitmovin.player.api.deficiency.OfflineWarningCode
+import com.bitmovin.player.api.deficiency.exception.DrmSessionException
+import com.bitmovin.player.api.deficiency.exception.NoConnectionException
+import com.bitmovin.player.api.deficiency.exception.UnsupportedDrmException
+import com.bitmovin.player.api.event.OfflineEvent
+import com.bitmovin.player.api.offline.DrmLicenseInformation
+import com.bitmovin.player.api.offline.OfflineContentManagerListener
+import com.telraren.spcineplay.R
+
+import java.io.IOException
+
+import kotlin.coroutines.coroutineContext
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@Suppress("DEPRECATION")
+class OfflineDrmLicenseManager(
+    val offlineSource: OfflineSource,
+    var listener: OfflineContentManagerListener?,
+    val eventSender: EventEmitter2,
+    context: Context,
+    val connectivityHost: AdapterHolder,
+    val dispatchers: PlayerCoroutineScope,
+) : com.bitmovin.player.core.G0.m {
+
+    /**
+     * Holds only the application context, so no Activity is retained. requireContext throws once
+     * this is null.
+     */
+    var context: Context?
+
+    init {
+        this.context = context.applicationContext
+    }
+
+    /**
+     * This is computed during construction through requireContext, so it must stay below the init
+     * block that sets context. Declared above it, context is still null and construction throws.
+     */
+    val appLabel =
+        requireContext().let {
+            AppUtils2.getAppLabel(
+                it,
+                it.getString(R.string.app_name)
+            )
+        }
+
+    var released = false
+
+    val scope = dispatchers.createScope("OfflineDrmLicenseManager")
+
+    var updateJob: Job? = null
+
+    /**
+     * Passed to the license update; returns false once released is set.
+     */
+    val onLicenseSuccess: () -> Boolean = { !released }
+
+    val onLicenseError: (OfflineEvent) -> Unit = { event -> eventSender.emit(event) }
+
+    /**
+     * Drops the job reference when the update reports completion.
+     */
+    val onLicenseComplete: () -> Unit = { updateJob = null }
+
+    @Throws(IllegalStateException::class)
+    fun requireContext(): Context {
+        val ctx = context
+
+        if (ctx == null) {
+            error("You must not use the OfflineContentManager after it has been released.")
+        }
+
+        return ctx
+    }
+
+    /**
+     * A null license yields 0 and 0 without any request. Media3 DRM exceptions are rethrown as
+     * player API exceptions carrying only the original cause.
+     */
+    @Throws(DrmSessionException::class)
+    @Synchronized
+    fun fetchDrmLicenseInformation(license: ByteArray?): DrmLicenseInformation {
+        checkNotReleased()
+
+        try {
+            val drmConfig = offlineSource.sourceConfig.drmConfig
+            ?: throw UnsupportedDrmException("Only Widevine DRM protection is supported")
+            val licenseDuration =
+                license?.let {
+                    WidevineCallbackFactory.requestLicenseInfo(
+                        drmConfig.licenseUrl,
+                        appLabel,
+                        it,
+                    )
+                }
+
+            return DrmLicenseInformation(
+                licenseDuration?.first ?: 0,
+                licenseDuration?.second ?: 0,
+            )
+        } catch (ex: DrmSession.DrmSessionException) {
+            throw DrmSessionException(ex.cause)
+        } catch (ex: androidx.media3.exoplayer.drm.UnsupportedDrmException) {
+            throw UnsupportedDrmException(ex.cause)
+        }
+    }
+
+    /**
+     * Runs the update on the IO dispatcher. The listener hears of success only if the update
+     * returned true and the manager was not released meanwhile.
+     */
+    suspend fun updateDrmLicense(
+        forceRenew: Boolean,
+    ) {
+        try {
+            val licenseUpdated =
+                withContext(dispatchers.dispatcherProvider.io) {
+                    offlineSource.updateDrmLicense(
+                        requireContext(),
+                        forceRenew,
+                        onLicenseSuccess,
+                        onLicenseError,
+                        onLicenseComplete,
+                    )
+                }
+
+            if (licenseUpdated && !released) {
+                listener?.onDrmLicenseUpdated(offlineSource.sourceConfig)
+            }
+        } catch (ex: DrmSession.DrmSessionException) {
+            // Rethrows cancellation if this job was cancelled, for example when replaced by a
+            // newer startLicenseUpdate, so no error event is emitted for it.
+            coroutineContext.ensureActive()
+
+            val errorCode = OfflineErrorCode.DrmGeneral
+            eventSender.emit(
+                OfflineEvent.Error(
+                    errorCode,
+                    requireContext().getErrorMessage(errorCode, ex.message ?: ""),
+                    ex,
+                ),
+            )
+        } catch (ex: IOException) {
+            coroutineContext.ensureActive()
+
+            val errorCode = OfflineErrorCode.FileAccessDenied
+            eventSender.emit(
+                OfflineEvent.Error(
+                    errorCode,
+                    requireContext().getErrorMessage(
+                        errorCode,
+                        offlineSource.getStorageFile().path,
+                    ),
+                ),
+            )
+        } catch (ex: androidx.media3.exoplayer.drm.UnsupportedDrmException) {
+            coroutineContext.ensureActive()
+
+            val errorCode = OfflineErrorCode.DrmUnsupported
+            eventSender.emit(
+                OfflineEvent.Error(
+                    errorCode,
+                    requireContext().getErrorMessage(errorCode),
+                    ex,
+                ),
+            )
+        } catch (ex: InterruptedException) {
+            // With no ensureActive here, an interrupted update is reported as a warning rather
+            // than an error.
+            eventSender.emit(
+                OfflineEvent.Warning(
+                    OfflineWarningCode.DrmGeneral,
+                    "DRM license update was canceled.",
+                ),
+            )
+            ex.printStackTrace()
+        }
+    }
+
+    /**
+     * Throws to the caller before anything is launched when the active network lacks internet
+     * capability.
+     */
+    @Throws(NoConnectionException::class)
+    @Synchronized
+    fun startLicenseUpdate(forceRenew: Boolean) {
+        checkNotReleased()
+
+        val connectivityManager = connectivityHost.value as ConnectivityManager
+        val networkCapabilities =
+            connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+        val hasNetwork =
+            networkCapabilities != null &&
+                networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (!hasNetwork) {
+            throw NoConnectionException("No network connection available")
+        }
+
+        // Cancels any update still running so a single job is tracked.
+        updateJob?.cancel()
+        updateJob =
+            scope.launch {
+                updateDrmLicense(forceRenew)
+            }
+    }
+
+    fun checkNotReleased() {
+        if (released) {
+            error("You must not use the OfflineContentManager after it has been released.")
+        }
+    }
+}

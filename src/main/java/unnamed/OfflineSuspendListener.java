@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.bitmovin.player.api.offline.OfflineContentManagerListener;
+
+public final class OfflineSuspendListener implements com.bitmovin.player.core.T.g {
+    public final OfflineSession session;
+
+    public OfflineSuspendListener(OfflineSession session) {
+        this.session = session;
+    }
+
+    /**
+     * Resumes only after an earlier suspend; clearing the flag first means repeated calls notify
+     * at most once.
+     */
+    @Override  // com.bitmovin.player.core.T.g
+    public void a() {
+        OfflineSession session = this.session;
+        if(session.finished) {
+            session.finished = false;
+            ContentHolder holder = session.download;
+            if(holder != null) {
+                DownloadState3 state = holder.state;
+                // A released state or missing listener still clears the flag, so that resume is
+                // never reported later.
+                if(!state.released) {
+                    OfflineContentManagerListener listener = state.listener;
+                    if(listener != null) {
+                        listener.onResumed(state.content.id);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Mirror of a(): sets the flag and reports onSuspended once, and only while the download state
+     * is not released.
+     */
+    @Override  // com.bitmovin.player.core.T.g
+    public void b() {
+        OfflineSession session = this.session;
+        if(!session.finished) {
+            session.finished = true;
+            ContentHolder holder = session.download;
+            if(holder != null) {
+                DownloadState3 state = holder.state;
+                if(!state.released) {
+                    OfflineContentManagerListener listener = state.listener;
+                    if(listener != null) {
+                        listener.onSuspended(state.content.id);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class OwnerContinuation3 extends ContinuationBase {
+  public Object result;
+  public int label;
+  public final FlowMapper owner;
+
+  public OwnerContinuation3(FlowMapper flowMapper, Continuation continuation) {
+    this.owner = flowMapper;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resumption when owner.a is called again with this object.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.a(null, this);
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class ParceledOfflineContentCallbacksSerializer implements GeneratedSerializer {
+    public static final ParceledOfflineContentCallbacksSerializer INSTANCE;
+    public static final PluginSerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new ParceledOfflineContentCallbacksSerializer();
+        // The serial name is a fixed string, so renaming this class leaves data that is already
+        // stored readable.
+        final PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.bitmovin.player.offline.persistence.ParceledOfflineContentCallbacks", (GeneratedSerializer)ParceledOfflineContentCallbacksSerializer.INSTANCE);
+        descriptor = pluginSerialDescriptor;
+        // Registers one element, "data", as required rather than optional.
+        pluginSerialDescriptor.addElement("data", false);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { ld0.c };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        // The byte array is read through ld0.c, and a null result throws before it is wrapped.
+        final byte[] data = (byte[]) decoder.x(ParceledOfflineContentCallbacksSerializer.descriptor).z(ld0.c);
+        data.getClass();
+        return new OfflineContentData(data);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor)ParceledOfflineContentCallbacksSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final byte[] data = ((OfflineContentData)o).data;
+        // The array is checked for null before being written as the single element.
+        data.getClass();
+        encoder.v(ParceledOfflineContentCallbacksSerializer.descriptor).d(ld0.c, data);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return ObjectsUtil.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.telraren.spcineplay.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ParentalControlScreen {
+
+    public static final void ParentalControlHeader(Function1 onAction, Composer composer, int changed) {
+        // Fails fast with a NullPointerException when onAction is null.
+        onAction.getClass();
+        RuntimeComposer startRestartGroup = composer.m(-1809794293);
+        // Marks the onAction parameter as changed (4) or unchanged (2) in its low bits, merged
+        // with the bits the caller passed in.
+        int i = (startRestartGroup.changed(onAction) ? 4 : 2) | changed;
+        // The body may be skipped only when those bits say nothing changed. Otherwise the whole
+        // layout is emitted again.
+        if (startRestartGroup.shouldExecute(1 & i, (i & 3) != 2)) {
+            Modifier modifier = ComposeScopeUtils.scroll(PaddingModifiers.padding(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorConstants.background, Shapes.defaultShape), 24.0f, 24.0f, 24.0f, 8.0f), ComposeScopeUtils.rememberScrollState(startRestartGroup));
+            BoxMeasurePolicy helperSet = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, startRestartGroup, 0);
+            int hash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            PersistentCompositionLocalMap compositionLocals = startRestartGroup.currentCompositionLocals();
+            Modifier spacingHelper = androidx.compose.ui.g.c(startRestartGroup, modifier);
+            ComposeUiNode.y.getClass();
+            NodeConstructor factory = androidx.compose.ui.node.c.B0;
+            startRestartGroup.startReusableNode();
+            // A node is created on first insertion and reused on recomposition.
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(factory);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposerUpdater.set(startRestartGroup, helperSet, SharedUtils.offsetHelper);
+            ComposerUpdater.set(startRestartGroup, compositionLocals, SharedUtils.sizeHelper);
+            ComposerUpdater.set(startRestartGroup, hash, SharedUtils.alignHelper);
+            ComposerUpdater.commit(startRestartGroup);
+            ComposerUpdater.set(startRestartGroup, spacingHelper, SharedUtils.spacingHelper);
+            CharWhitespaceUtil.spacer(null, 0.0f, 0L, startRestartGroup, 0, 7 /* 0b111 */);
+            String str = Assertions.stringResource(R.string.parental_control, startRestartGroup);
+            // A changed onAction forces a new click lambda. Otherwise the remembered one is
+            // reused, so an unchanged callback does not cause a new lambda allocation.
+            boolean invalid = (i & 14) == 4;
+            Object remembered = startRestartGroup.rememberedValue();
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+                remembered = new DispatchLambda(15, onAction);
+                startRestartGroup.updateRememberedValue(remembered);
+            }
+            TextComposables.text(str, "", (Function0) remembered, startRestartGroup, 48);
+            CharWhitespaceUtil.spacer(null, 0.0f, 0L, startRestartGroup, 0, 7 /* 0b111 */);
+            startRestartGroup.end(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        androidx.compose.runtime.h endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart scope recomposes this header with the same changed bits and callback.
+            endRestartGroup.d = new ClickEventHandler(changed, onAction);
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import com.telraren.spcineplay.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public abstract class ParentalControlUi {
+   /**
+    * An 88dp-tall row: a weighted column with the title and a rating-specific description, then a
+    * 36dp rounded rating icon.
+    */
+   public static final void ratingDescription(int rating, int changed, Composer composer) {
+      fn2 current = composer.m(-1597246126);
+      int dirty;
+      // Low bits 6 unset mean the caller gave no change info for rating, so it is compared with
+      // the stored value: 4 means changed, 2 means the same.
+      if ((changed & 6) == 0) {
+         dirty = changed | (current.g(rating) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      // The body runs unless rating is marked unchanged (2 in the low bits) and the composer
+      // allows skipping.
+      if (current.z(dirty & 1, (dirty & 3) != 2)) {
+         androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+         Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 88.0F);
+         androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+         BoxMeasureSpec rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementAlign(21)), centerVertically, current, 54);
+         int keyHash = Long.hashCode(current.T);
+         PersistentCompositionLocalMap localMap = current.N();
+         Modifier materialized = androidx.compose.ui.g.c(current, rowModifier);
+         NodeFactory factory = androidx.compose.ui.node.c.B0;
+         current.o();
+         if (current.S) {
+            current.r(factory);
+         } else {
+            current.x();
+         }
+
+         // The setters run in the same order here and for the inner column, so both nodes get the
+         // policy, locals, key hash and modifier alike.
+         NodeSetter setPolicy = SharedUtils.offsetHelper;
+         ComposerUpdater.set(current, rowPolicy, setPolicy);
+         NodeSetter setLocalMap = SharedUtils.sizeHelper;
+         ComposerUpdater.set(current, localMap, setLocalMap);
+         NodeSetter setKeyHash = SharedUtils.alignHelper;
+         ComposerUpdater.set(current, keyHash, setKeyHash);
+         ComposerUpdater.prepare(current);
+         NodeSetter setModifier = SharedUtils.spacingHelper;
+         ComposerUpdater.set(current, materialized, setModifier);
+
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         up0 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, androidx.compose.ui.b.m, current, 0);
+         int columnKeyHash = Long.hashCode(current.T);
+         PersistentCompositionLocalMap columnLocalMap = current.N();
+         Modifier columnModifier = androidx.compose.ui.g.c(current, weight);
+         current.o();
+         if (current.S) {
+            current.r(factory);
+         } else {
+            current.x();
+         }
+
+         ComposerUpdater.set(current, columnPolicy, setPolicy);
+         ComposerUpdater.set(current, columnLocalMap, setLocalMap);
+         rr0.p(columnKeyHash, current, setKeyHash, current);
+         ComposerUpdater.set(current, columnModifier, setModifier);
+         String title = f17.K(R.string.age_restriction, current);
+         long titleSize = n03.C(16);
+         pi2 medium = pi2.d;
+         ComposeUiHelpers.styledTextButton(title, null, ColorConstants.titleColor, titleSize, medium, 0L, null, 0L, 0, false, 0, 0, null, current, 1597440, 0, 262058);
+         SpacerComposable.spacer(current, LayoutModifiers.height(modifierCompanion, 4.0F));
+         float padding = MediaDetailsUi.contentPadding;
+         int descriptionRes;
+         // Only ratings 0, 6, 10, 12, 14, 16 and 18 have their own text. Any other value,
+         // including negatives, shows the unknown description.
+         switch (rating) {
+            case 0:
+               descriptionRes = R.string.parental_rating_l_description;
+               break;
+            case 6:
+               descriptionRes = R.string.parental_rating_06_description;
+               break;
+            case 10:
+               descriptionRes = R.string.parental_rating_10_description;
+               break;
+            case 12:
+               descriptionRes = R.string.parental_rating_12_description;
+               break;
+            case 14:
+               descriptionRes = R.string.parental_rating_14_description;
+               break;
+            case 16:
+               descriptionRes = R.string.parental_rating_16_description;
+               break;
+            case 18:
+               descriptionRes = R.string.parental_rating_18_description;
+               break;
+            default:
+               descriptionRes = R.string.parental_rating_unknown_description;
+         }
+
+         String description = f17.K(descriptionRes, current);
+         long descriptionSize = n03.C(14);
+         pi2 normal = pi2.c;
+         ComposeUiHelpers.styledTextButton(description, null, AlphaUtils.secondaryColor, descriptionSize, normal, 0L, null, 0L, 0, false, 0, 0, null, current, 1597824, 0, 262058);
+         // Ends the inner column before the icon, so the icon sits beside it in the row. The
+         // second R(true) ends the row.
+         current.R(true);
+         int iconRes = MediaDetailsUi.ratingIconRes(rating, false);
+         ImageStyle iconStyle = StyleResolver.resolve(um6.N(), current);
+         Modifier iconModifier = AdEventDispatcher.clip(LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 36.0F), 36.0F), CornerSizes.rounded(4.0F));
+         ChangeCounter.image(iconRes, iconModifier, iconStyle, current, 32816, 0, 32744);
+         current.R(true);
+      } else {
+         current.s();
+      }
+
+      androidx.compose.runtime.h endRestartGroup = current.T();
+      if (endRestartGroup != null) {
+         // The restart lambda reruns with the original changed flags, not dirty, so the next pass
+         // recomputes them.
+         endRestartGroup.d = new RatingUpdate(rating, changed);
+      }
+   }
+
+   /**
+    * A scrolling column with the rating description and entries to change the PIN, change the age
+    * rating and disable. Disable opens a modal sheet.
+    */
+   public static final void parentalControlSettings(Function1 onAction, int currentRating, Composer composer, int changed) {
+      fn2 current = composer.m(1080823278);
+      // onAction's flags sit in bits 1-3 (4 changed, 2 same) and currentRating's one slot up (32
+      // changed, 16 same).
+      int dirty = (current.i(onAction) ? 4 : 2) | changed | (current.g(currentRating) ? 32 : 16);
+      // 0x13 keeps bit 0 and both 'same' bits. The body is skipped only when the masked value is
+      // exactly 18, i.e. 2 | 16.
+      if (current.z(dirty & 1, (dirty & 0x13) != 18)) {
+         Object[] inputs = new Object[0];
+         Object initializer = current.e();
+         SharedUtils empty = CompositionSlots.EMPTY;
+         // The initializer is stored once, so later passes reuse the same instance.
+         if (initializer == empty) {
+            initializer = new s64(23);
+            current.B(initializer);
+         }
+
+         State sheetVisible = (MutableState) ComposeScopeUtils.rememberSaved(inputs, (Function0) initializer, current, 48);
+         Object dialogState = current.e();
+         if (dialogState == empty) {
+            // showDialog starts false and lives in a slot, so later recompositions keep its value.
+            dialogState = ConstantState.stateOf(Boolean.FALSE);
+            current.B(dialogState);
+         }
+
+         MutableState showDialog = (MutableState) dialogState;
+         ModalSheetState sheetState = ModalSheets.rememberSheetState((Boolean) sheetVisible.getValue(), current, 2);
+         Modifier columnModifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.padding(NullableSerializers.background(LayoutModifiers.fillSize, ColorConstants.surfaceColor, um6.q), 24.0F, 16.0F, 24.0F, 8.0F), ComposeScopeUtils.rememberScroll(current));
+         up0 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, androidx.compose.ui.b.m, current, 0);
+         int keyHash = Long.hashCode(current.T);
+         PersistentCompositionLocalMap localMap = current.N();
+         Modifier materialized = androidx.compose.ui.g.c(current, columnModifier);
+         NodeFactory factory = androidx.compose.ui.node.c.B0;
+         current.o();
+         if (current.S) {
+            current.r(factory);
+         } else {
+            current.x();
+         }
+
+         ComposerUpdater.set(current, columnPolicy, SharedUtils.offsetHelper);
+         ComposerUpdater.set(current, localMap, SharedUtils.sizeHelper);
+         ComposerUpdater.set(current, keyHash, SharedUtils.alignHelper);
+         ComposerUpdater.prepare(current);
+         ComposerUpdater.set(current, materialized, SharedUtils.spacingHelper);
+         // Shifts currentRating's flags down by 3 into the first-parameter slot that
+         // ratingDescription reads.
+         ratingDescription(currentRating, dirty >> 3 & 0xe, current);
+         CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
+         String changePinText = f17.K(R.string.parental_control_change_pin, current);
+         int actionChanged = dirty & 0xe;
+         // The PIN and age lambdas are rebuilt only when onAction is flagged as changed (4);
+         // otherwise the stored ones are reused.
+         boolean changePinInvalid = actionChanged == 4;
+         Object changePinAction = current.e();
+         if (changePinInvalid || changePinAction == empty) {
+            changePinAction = new ActionLambda(12, onAction);
+            current.B(changePinAction);
+         }
+
+         SettingsItem.entry(changePinText, "", (Function0) changePinAction, current, 48);
+         CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
+         String ageText = f17.K(R.string.parental_control_change_age_rating, current);
+         boolean ageInvalid = actionChanged == 4;
+         Object ageAction = current.e();
+         if (ageInvalid || ageAction == empty) {
+            ageAction = new ActionLambda(13, onAction);
+            current.B(ageAction);
+         }
+
+         SettingsItem.entry(ageText, "", (Function0) ageAction, current, 48);
+         CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
+         String disableText = f17.K(R.string.parental_control_disable, current);
+         Object disableAction = current.e();
+         if (disableAction == empty) {
+            // This lambda captures only showDialog, never onAction, so it is created once and
+            // never rebuilt.
+            disableAction = new StateAction(showDialog, 27);
+            current.B(disableAction);
+         }
+
+         SettingsItem.entry(disableText, "", (Function0) disableAction, current, 432);
+         CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
+         current.R(true);
+         if ((Boolean) showDialog.getValue()) {
+            // Distinct group keys for the shown and hidden branches keep their slot contents
+            // apart.
+            current.J(-561728131);
+            long sheetColor = ColorConstants.surfaceColor;
+            long contentColor = ColorConstants.surfaceColor;
+            ModalSheetConfig config = new ModalSheetConfig(0);
+            Object dismissAction = current.e();
+            if (dismissAction == empty) {
+               dismissAction = new StateAction(showDialog, 28);
+               current.B(dismissAction);
+            }
+
+            // The sheet content gets onAction and showDialog; the dismiss lambda also captures
+            // only showDialog.
+            ModalSheets.sheet((Function0) dismissAction, null, sheetState, 0.0F, false, null, sheetColor, contentColor, 0L, null, null, config,
+                    ComposableLambdaUtils.composableLambda(-1829628075, new ComposeSlotLambda(1, onAction, showDialog), current), current, 6);
+            current.R(false);
+         } else {
+            current.J(-559209164);
+            current.R(false);
+         }
+      } else {
+         current.s();
+      }
+
+      androidx.compose.runtime.h endRestartGroup = current.T();
+      if (endRestartGroup != null) {
+         endRestartGroup.d = new ParentalControlUpdate(currentRating, changed, onAction);
+      }
+   }
+
+}

@@ -1,0 +1,259 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Variant 0 draws a download card with an optional parental lock overlay;
+ * variant 1 restarts the card composable.
+ */
+public final class ParentalLockContent implements Function2 {
+    public final int variant;
+    public final int firstValue;
+    public final int secondValue;
+    public final Object payload;
+    public final boolean locked;
+    public final DownloadItem item;
+
+    /**
+     * Builds the restart form; the two flag values are passed back to DownloadItemCard.show, with
+     * bit 0 of the changed flags forced on.
+     */
+    public ParentalLockContent(DownloadItem item, Function1 onToggleParental, boolean parentalEnabled, int changedFlags, int defaultFlags) {
+        this.variant = 1;
+        this.item = item;
+        this.payload = onToggleParental;
+        this.locked = parentalEnabled;
+        this.firstValue = changedFlags;
+        this.secondValue = defaultFlags;
+    }
+
+    /**
+     * Builds the card form; width and height size the image box, and locked decides whether the
+     * lock overlay is drawn over the image.
+     */
+    public ParentalLockContent(int width, int height, String imageUrl, boolean locked, DownloadItem item) {
+        this.variant = 0;
+        this.firstValue = width;
+        this.secondValue = height;
+        this.payload = imageUrl;
+        this.locked = locked;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    int width = this.firstValue;
+                    int height = this.secondValue;
+                    String imageUrl = (String) this.payload;
+                    boolean locked = this.locked;
+                    DownloadItem item = this.item;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // The two low bits of the changed flags decide whether this body runs; when it
+                    // does not, the else branch calls composer.s() instead of emitting anything.
+                    if (composer.z(1 & intValue, (intValue & 3) != 2)) {
+                        androidx.compose.ui.h base = androidx.compose.ui.h.a;
+                        Modifier rowModifier = PaddingModifiers.padding(base, 8.0f);
+                        MeasuredLayout rowPolicy = ColumnLayout.measure(Arrangements.start, androidx.compose.ui.b.j, composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.t());
+                        PersistentCompositionLocalMap rowLocals = composer.v();
+                        Modifier rowMaterialized = androidx.compose.ui.g.c(composer, rowModifier);
+                        ComposeUiNode.y.getClass();
+                        RestorableState nodeFactory = androidx.compose.ui.node.c.B0;
+                        // A null from composer.q() aborts through throwComposeError before any
+                        // node is started; the throw null after it is never reached.
+                        if (composer.q() == null) {
+                            ComposerUtils.throwComposeError();
+                            throw null;
+                        }
+                        composer.o();
+                        // When composer.j() is true a node is created from nodeFactory, otherwise
+                        // composer.x() is called; every node below repeats this and is closed by a
+                        // matching composer.H().
+                        if (composer.j()) {
+                            composer.r(nodeFactory);
+                        } else {
+                            composer.x();
+                        }
+                        // These four slots are reused for every nested node below, always set in
+                        // the order policy, locals, key, modifier.
+                        ContentSlot policySlot = SharedUtils.offsetHelper;
+                        ComposerUpdater.set(composer, rowPolicy, policySlot);
+                        ContentSlot localsSlot = SharedUtils.sizeHelper;
+                        ComposerUpdater.set(composer, rowLocals, localsSlot);
+                        Integer rowKey = rowKeyHash;
+                        ContentSlot keySlot = SharedUtils.alignHelper;
+                        ComposerUpdater.set(composer, rowKey, keySlot);
+                        ComposerUpdater.commitKey(composer);
+                        ContentSlot modifierSlot = SharedUtils.spacingHelper;
+                        ComposerUpdater.set(composer, rowMaterialized, modifierSlot);
+                        // The image box takes its size from width and height and is filled with
+                        // the theme background colour.
+                        Modifier imageBoxModifier = AdEventDispatcher.background(SizeModifiers.paddingVerticalStrict(SizeModifiers.paddingHorizontal(base, width), height), ((ThemeColors) composer.E(ThemeLocals.LocalTheme)).background);
+                        MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                        int imageBoxKeyHash = Long.hashCode(composer.t());
+                        PersistentCompositionLocalMap imageBoxLocals = composer.v();
+                        Modifier imageBoxMaterialized = androidx.compose.ui.g.c(composer, imageBoxModifier);
+                        if (composer.q() == null) {
+                            ComposerUtils.throwComposeError();
+                            throw null;
+                        }
+                        composer.o();
+                        if (composer.j()) {
+                            composer.r(nodeFactory);
+                        } else {
+                            composer.x();
+                        }
+                        ComposerUpdater.set(composer, imageBoxPolicy, policySlot);
+                        ComposerUpdater.set(composer, imageBoxLocals, localsSlot);
+                        Exceptions.setWithHash(imageBoxKeyHash, composer, keySlot, composer);
+                        ComposerUpdater.set(composer, imageBoxMaterialized, modifierSlot);
+                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.E(ContextLocal.LocalContext));
+                        imageRequestBuilder.data = imageUrl;
+                        ImageRequestDefaults.apply(imageRequestBuilder);
+                        ImageLoadRequest imageRequest = imageRequestBuilder.build();
+                        // The launcher foreground drawable is passed to AsyncImage as the
+                        // placeholder painter.
+                        ResourcePainter placeholder = SpacerComposable.painterResource(com.telraren.spcineplay.R.drawable.ic_launcher_foreground, composer);
+                        FillModifier fillModifier = SizeModifiers.fillBoth;
+                        ChangeCounter.AsyncImage(imageRequest, fillModifier, placeholder, composer, 33200, 6, 31720);
+                        // Each branch opens a group with its own key through J and closes it with
+                        // A, so the locked and unlocked contents are kept as separate groups.
+                        if (locked) {
+                            composer.J(-103211189);
+                            // The overlay covers the whole image box with the default colour at
+                            // 85% alpha.
+                            Modifier overlayModifier = NullableSerializers.background(fillModifier, AlphaUtils.withAlpha(0.85f, AlphaUtils.DefaultColor), BasicShapes.rectangle);
+                            MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+                            int overlayKeyHash = Long.hashCode(composer.t());
+                            PersistentCompositionLocalMap overlayLocals = composer.v();
+                            Modifier overlayMaterialized = androidx.compose.ui.g.c(composer, overlayModifier);
+                            if (composer.q() == null) {
+                                ComposerUtils.throwComposeError();
+                                throw null;
+                            }
+                            composer.o();
+                            if (composer.j()) {
+                                composer.r(nodeFactory);
+                            } else {
+                                composer.x();
+                            }
+                            ComposerUpdater.set(composer, overlayPolicy, policySlot);
+                            ComposerUpdater.set(composer, overlayLocals, localsSlot);
+                            Exceptions.setWithHash(overlayKeyHash, composer, keySlot, composer);
+                            ComposerUpdater.set(composer, overlayMaterialized, modifierSlot);
+                            androidx.compose.ui.c centerAlignment = androidx.compose.ui.b.n;
+                            // The lock icon and both labels are stacked and centred inside the
+                            // overlay.
+                            BoxMeasurePolicy lockColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.center, centerAlignment, composer, 48);
+                            int lockColumnKeyHash = Long.hashCode(composer.t());
+                            PersistentCompositionLocalMap lockColumnLocals = composer.v();
+                            Modifier lockColumnMaterialized = androidx.compose.ui.g.c(composer, base);
+                            if (composer.q() == null) {
+                                ComposerUtils.throwComposeError();
+                                throw null;
+                            }
+                            composer.o();
+                            if (composer.j()) {
+                                composer.r(nodeFactory);
+                            } else {
+                                composer.x();
+                            }
+                            ComposerUpdater.set(composer, lockColumnPolicy, policySlot);
+                            ComposerUpdater.set(composer, lockColumnLocals, localsSlot);
+                            Exceptions.setWithHash(lockColumnKeyHash, composer, keySlot, composer);
+                            ComposerUpdater.set(composer, lockColumnMaterialized, modifierSlot);
+                            VectorIcon lockIcon = ColumnIndex.lockVector();
+                            long lightColor = AlphaUtils.LightColor;
+                            IconComposable.Icon(lockIcon, null, SizeModifiers.paddingAll(base, 28.0f), lightColor, composer, 3504, 0);
+                            String lockedLabel = CommonUtils.stringResource(com.telraren.spcineplay.R.string.locked, composer);
+                            TextWeight lockedWeight = TextWeight.semiBold;
+                            ComposeUiHelpers.styledTextButton(lockedLabel, null, lightColor, TextUnits.sp(14), lockedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                            ComposeUiHelpers.styledTextButton(CommonUtils.stringResource(com.telraren.spcineplay.R.string.parental_control, composer), null, AlphaUtils.withAlpha(0.85f, lightColor), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            // These two H calls close the lock column and then the overlay box,
+                            // before A closes the locked group.
+                            composer.H();
+                            composer.H();
+                            composer.A();
+                        } else {
+                            composer.J(-101838881);
+                            composer.A();
+                        }
+                        // Closes the image box; the spacer and details column that follow belong
+                        // to the padded outer layout.
+                        composer.H();
+                        SpacerComposable.Spacer(composer, SizeModifiers.paddingHorizontal(base, 12.0f));
+                        BoxMeasurePolicy detailsPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composer, 6);
+                        int detailsKeyHash = Long.hashCode(composer.t());
+                        PersistentCompositionLocalMap detailsLocals = composer.v();
+                        Modifier detailsMaterialized = androidx.compose.ui.g.c(composer, fillModifier);
+                        if (composer.q() == null) {
+                            ComposerUtils.throwComposeError();
+                            throw null;
+                        }
+                        composer.o();
+                        if (composer.j()) {
+                            composer.r(nodeFactory);
+                        } else {
+                            composer.x();
+                        }
+                        ComposerUpdater.set(composer, detailsPolicy, policySlot);
+                        ComposerUpdater.set(composer, detailsLocals, localsSlot);
+                        Exceptions.setWithHash(detailsKeyHash, composer, keySlot, composer);
+                        ComposerUpdater.set(composer, detailsMaterialized, modifierSlot);
+                        ComposeUiHelpers.styledTextButton(item.title, null, ColorConstants.TextPrimary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 3, 0, null, composer, 1597440, 24576, 245674);
+                        SpacerComposable.Spacer(composer, SizeModifiers.paddingVerticalStrict(base, 4.0f));
+                        MediaDetailsUi.RatingBadge(item.parentalRating, false, 18.0f, composer, 432, 0);
+                        SpacerComposable.Spacer(composer, SizeModifiers.paddingVerticalStrict(base, 4.0f));
+                        String expirationLabel = CommonUtils.stringResource(com.telraren.spcineplay.R.string.expiration_date, composer);
+                        long expirationTimestamp = item.expirationTimestamp;
+                        // The pattern holds only numeric fields, so the default locale does not
+                        // change the digits or order.
+                        DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.getDefault());
+                        // The date is taken in UTC, not the device zone, so 86_400_000 ms formats
+                        // as 02/01/1970 on every device.
+                        String expirationDate = Instant.ofEpochMilli(expirationTimestamp).atZone(ZoneOffset.UTC).toLocalDate().format(formatter);
+                        // Label and date are joined with no separator, so any spacing must come
+                        // from the expiration_date string.
+                        ComposeUiHelpers.styledTextButton(expirationLabel + expirationDate, null, AlphaUtils.withAlpha(0.5f, ColorConstants.TextPrimary), TextUnits.sp(12), TextWeight.normal, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                        // Closes the details column and then the outer layout, in that order.
+                        composer.H();
+                        composer.H();
+                    } else {
+                        composer.s();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    DownloadItem item = this.item;
+                    Function1 onToggleParental = (Function1) this.payload;
+                    boolean locked = this.locked;
+                    int changedFlags = this.firstValue;
+                    int defaultFlags = this.secondValue;
+                    Composer composer = (Composer) composerArg;
+                    // Re-enters DownloadItemCard.show with the captured arguments, forcing bit 0
+                    // of the changed flags on.
+                    DownloadItemCard.show(item, onToggleParental, locked, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ParsedKeyInfo {
+	
+  public final KeyMaterial key;
+  public final String keyType;
+
+  /**
+   * Throws ClassCastException if first or second hold other types.
+   */
+  public ParsedKeyInfo(ConstructorConstructor constructor) {
+	  key = (KeyMaterial) constructor.first;
+	  keyType = (String) constructor.second;
+  }
+}

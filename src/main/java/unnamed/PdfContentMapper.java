@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.graphics.pdf.component.HighlightAnnotation;
+import android.graphics.pdf.component.PdfAnnotation;
+import android.graphics.pdf.component.StampAnnotation;
+import android.graphics.pdf.content.PdfPageGotoLinkContent;
+import android.graphics.pdf.content.PdfPageImageContent;
+import android.graphics.pdf.content.PdfPageLinkContent;
+import android.graphics.pdf.content.PdfPageTextContent;
+import android.graphics.pdf.models.FormWidgetInfo;
+import android.graphics.pdf.models.selection.PageSelection;
+import android.net.Uri;
+import android.util.Pair;
+
+import androidx.pdf.Converter;
+import androidx.pdf.PdfDocumentRemote;
+import androidx.pdf.adapter.PdfPage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+// Shared lambda class; the work done depends on kind.
+public final class PdfContentMapper implements Function1 {
+
+    /**
+     * kind picks the branch invoke runs; index is the page number for most branches and the upper
+     * bound for the default branch.
+     */
+    public final int kind;
+    public final int index;
+
+    /**
+     * Argument order is (index, kind), the reverse of the field order, so swapping them silently
+     * selects another branch.
+     */
+    public PdfContentMapper(int i, int i2) {
+        this.kind = i2;
+        this.index = i;
+    }
+
+    /**
+     * selectionBoundary is never stored; this constructor always builds kind 8 for the given page.
+     */
+    public PdfContentMapper(int pageNumber, androidx.pdf.c selectionBoundary) {
+        this.kind = 8;
+        this.index = pageNumber;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        int i2 = this.index;
+        // Never assigned, so every early return after an unsupported check yields null rather than
+        // a list.
+        ArrayList arrayList = null;
+        // Stands in when the document returns null for a content type, so the result groups always
+        // hold a non-null list.
+        List list = EmptyLists.EMPTY;
+        PdfDocumentRemote document;
+        PageSelection pageSelection;
+        switch (i) {
+            case 0:
+                return ((PageRequester) obj).requestPage(i2);
+            case 1:
+                return ((PageRequester) obj).requestPage(i2);
+            // Only null-checks the input; the result is index, whatever Integer was passed.
+            case 2:
+                ((Integer) obj).getClass();
+                return i2;
+            case 3:
+                return ((PageRequester) obj).requestPage(i2);
+            case 4:
+                return ((PageRequester) obj).requestPage(i2);
+            case 5:
+                return ((PageRequester) obj).requestCount(i2);
+            case 6: {
+                PdfPage page = (PdfPage) obj;
+                page.getClass();
+                Iterable annotationsMap = page.Y0();
+                ArrayList annotationsList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(annotationsMap, 10));
+                for (Pair pair : (Iterable<Pair>) annotationsMap) {
+                    // String.valueOf turns a null key into the text "null" rather than failing.
+                    String value = String.valueOf(pair.first);
+                    PdfAnnotation pdfAnnotation3 = (PdfAnnotation) pair.second;
+                    pdfAnnotation3.getClass();
+                    Converter converterToUse;
+                    // Only stamp and highlight annotations have converters; any other type aborts
+                    // the whole list, not just that entry.
+                    if (pdfAnnotation3 instanceof StampAnnotation) {
+                        converterToUse = CoroutineScopes.stampConverter;
+                    } else if (pdfAnnotation3 instanceof HighlightAnnotation) {
+                        converterToUse = CoroutineScopes.highlightConverter;
+                    } else {
+                        MultiPlayerCallbacks.throwUnsupportedWithMessage(StringConcat.concat("PdfAnnotation :: ",
+                                pdfAnnotation3.getClass().getSimpleName(), " is not supported!"));
+                        return arrayList;
+                    }
+                    // The page index goes to the converter together with the annotation.
+                    ParcelableValue serializedAnnotation = (ParcelableValue) converterToUse.e(pdfAnnotation3, i2);
+                    annotationsList.add(new AnnotationPair(value, serializedAnnotation));
+                }
+                return annotationsList;
+            }
+            case 7:
+                document = (PdfDocumentRemote) obj;
+                document.getClass();
+                pageSelection = document.F(i2, PlatformCompat.startBoundary(), PlatformCompat.endBoundary());
+                // A null selection gives null, not an empty list.
+                return pageSelection != null ? EditorOptionalFontBindingSupport.mapSelection(pageSelection) : arrayList;
+            case 8: {
+                document = (PdfDocumentRemote) obj;
+                document.getClass();
+                Iterable formWidgets = document.Q(new int[0], i2);
+                formWidgets.getClass();
+                ArrayList formOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(formWidgets, 10));
+                for (Object formWidgetInfo : formWidgets) {
+                    formWidgetInfo.getClass();
+                    formOptions.add(EditorOptionalFontBindingSupport.mapFormWidgetInfo((FormWidgetInfo) formWidgetInfo));
+                }
+                return formOptions;
+            }
+            case 9: {
+                document = (PdfDocumentRemote) obj;
+                document.getClass();
+                // Goto links and direct links are fetched and converted independently; either may
+                // be null without affecting the other.
+                Iterable gotoLinks = document.c1(i2);
+                List destinationContents;
+                if (gotoLinks != null) {
+                    ArrayList destinationList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(gotoLinks, 10));
+                    destinationContents = destinationList;
+                    for (PdfPageGotoLinkContent pdfPageGotoLinkContent : (Iterable<PdfPageGotoLinkContent>) gotoLinks) {
+                        pdfPageGotoLinkContent.getClass();
+                        // The version check runs before each platform accessor, and one failure
+                        // discards the entries already built.
+                        if (!AppUtils.isAtLeastSdk(13)) {
+                            MultiPlayerCallbacks.throwUnsupportedWithMessage("Operation supported above S");
+                            return arrayList;
+                        }
+                        List<RectF> bounds = pdfPageGotoLinkContent.getBounds();
+                        bounds.getClass();
+                        PdfPageGotoLinkContent.Destination dest = pdfPageGotoLinkContent.getDestination();
+                        dest.getClass();
+                        if (!AppUtils.isAtLeastSdk(13)) {
+                            MultiPlayerCallbacks.throwUnsupportedWithMessage("Operation supported above S");
+                            return arrayList;
+                        }
+                        // Keeps page number, x, y and zoom exactly as the platform reports them.
+                        DestinationInfo destinationInfo = new DestinationInfo(dest.getPageNumber(), dest.getXCoordinate(), dest.getYCoordinate(), dest.getZoom());
+                        destinationList.add(new DestinationContent(bounds, destinationInfo));
+                    }
+                } else {
+                    destinationContents = list;
+                }
+                Iterable directLinks = document.N0(i2);
+                List linkContents;
+                if (directLinks != null) {
+                    ArrayList linkList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(directLinks, 10));
+                    linkContents = linkList;
+                    for (PdfPageLinkContent pdfPageLinkContent : (Iterable<PdfPageLinkContent>) directLinks) {
+                        pdfPageLinkContent.getClass();
+                        if (!AppUtils.isAtLeastSdk(13)) {
+                            MultiPlayerCallbacks.throwUnsupportedWithMessage("Operation supported above S");
+                            return arrayList;
+                        }
+                        List<RectF> bounds2 = pdfPageLinkContent.getBounds();
+                        bounds2.getClass();
+                        Uri uri = pdfPageLinkContent.getUri();
+                        uri.getClass();
+                        linkList.add(new LinkContent(bounds2, uri));
+                    }
+                } else {
+                    linkContents = list;
+                }
+                return new LinkContentGroup(destinationContents, linkContents);
+            }
+            case 10: {
+                document = (PdfDocumentRemote) obj;
+                document.getClass();
+                Iterable textList = document.f0(i2);
+                List textCollection;
+                if (textList != null) {
+                    ArrayList texts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(textList, 10));
+                    textCollection = texts;
+                    for (PdfPageTextContent pdfPageTextContent : (Iterable<PdfPageTextContent>) textList) {
+                        pdfPageTextContent.getClass();
+                        texts.add(EditorOptionalFontBindingSupport.mapTextContent(pdfPageTextContent));
+                    }
+                } else {
+                    textCollection = list;
+                }
+                Iterable imgList = document.Z(i2);
+                List imageCollection;
+                if (imgList != null) {
+                    ArrayList images = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(imgList, 10));
+                    imageCollection = images;
+                    for (PdfPageImageContent pdfPageImageContent : (Iterable<PdfPageImageContent>) imgList) {
+                        pdfPageImageContent.getClass();
+                        if (!AppUtils.isAtLeastSdk(13)) {
+                            MultiPlayerCallbacks.throwUnsupportedWithMessage("Operation supported above S");
+                            return arrayList;
+                        }
+                        // Alt text is only null-checked; every image maps to the same placeholder,
+                        // so the result counts images but carries no image data.
+                        pdfPageImageContent.getAltText().getClass();
+                        images.add(new SharedUtils(15));
+                    }
+                } else {
+                    imageCollection = list;
+                }
+                return new TextImageContentGroup(textCollection, imageCollection);
+            }
+            default:
+                // True when the input is below index; with index 5, 4 gives true and 5 gives
+                // false.
+                return Boolean.valueOf(((Integer) obj).intValue() < i2);
+        }
+    }
+}

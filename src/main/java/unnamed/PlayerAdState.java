@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.bitmovin.player.api.advertising.Ad;
+import com.bitmovin.player.api.advertising.AdConfig;
+import com.bitmovin.player.api.source.SourceConfig;
+
+import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class PlayerAdState {
+
+    public final PlayerConfigHolder playerConfigHolder;
+
+    public final ObservableValue configState;
+
+    public final ReadOnlyObservable configFlow;
+
+    public final ObservableValue sourceState;
+
+    public final ObservableValue sourceStateFlow;
+
+    public final AdBreakTimer adBreakTimer;
+
+    public AdLoadState playbackState;
+
+    public AdConfig adConfig;
+
+    public SourceConfig sourceConfig;
+
+    public Double durationValue;
+
+    public Double duration;
+
+    public int adBreakIndex;
+
+    public boolean adPlaying;
+
+    public Ad currentAd;
+
+    public boolean sourceLoaded;
+
+    public boolean seeking;
+
+    public final CopyOnWriteArraySet stateListeners;
+
+    public final CopyOnWriteArraySet adListeners;
+    public final HashSet eventSet;
+
+    public PlayerAdState(InternalAdItem sourceState, PlayerConfigHolder playerConfigHolder, com.bitmovin.player.core.g.g configState) {
+        sourceState.getClass();
+        configState.getClass();
+        this.playerConfigHolder = playerConfigHolder;
+        ObservableValue configObservable = ChangeCounter.create(configState);
+        this.configState = configObservable;
+        this.configFlow = FlowUtils.asSharedFlow(configObservable);
+        ObservableValue sourceObservable = ChangeCounter.create(sourceState);
+        this.sourceState = sourceObservable;
+        this.sourceStateFlow = sourceObservable;
+        this.playbackState = AdLoadState.NOT_LOADED;
+        // The resolved duration starts from the source with no explicit duration.
+        this.durationValue = AdEventDispatcher.resolveDuration(sourceState, null);
+        this.stateListeners = new CopyOnWriteArraySet();
+        this.adListeners = new CopyOnWriteArraySet();
+        this.eventSet = new HashSet();
+        this.adBreakTimer = new AdBreakTimer(this, 0);
+    }
+
+    /**
+     * This has a side effect: it passes seconds to updateDuration, which may store it and notify
+     * listeners. It returns 0.0 only when the resolved duration is null.
+     */
+    public final double getDurationOrZero(double seconds) {
+        Double duration = this.updateDuration(seconds);
+        if (duration != null) {
+            return duration;
+        }
+        return 0.0;
+    }
+
+    public final Double updateDuration(Double duration) {
+        // Recomputes and dispatches only when the value differs, so repeating the same duration
+        // notifies no one.
+        if (!ComposerUpdater.valuesEqual(this.duration, duration)) {
+            this.duration = duration;
+            this.durationValue = AdEventDispatcher.resolveDuration((InternalAdItem)this.sourceStateFlow.getValue(), duration);
+            AdEventDispatcher.dispatchDuration(this, duration);
+        }
+
+        // Returns the resolved value, which can differ from the raw duration just passed in.
+        return this.durationValue;
+    }
+
+    public final void setPlaybackState(AdLoadState value) {
+        // Listeners hear only real transitions. The copy-on-write set lets a listener add or
+        // remove listeners during this loop without a ConcurrentModificationException.
+        if (this.playbackState != value) {
+            this.playbackState = value;
+            for (com.bitmovin.player.core.b.e listener : (CopyOnWriteArraySet<com.bitmovin.player.core.b.e>) this.stateListeners) {
+                listener.a(this, value);
+            }
+        }
+    }
+
+    public final void addStateListener(com.bitmovin.player.core.b.e listener) {
+        listener.getClass();
+        this.stateListeners.add(listener);
+    }
+
+    public final void updateSourceConfig(com.bitmovin.player.core.g.g newConfig) {
+        ObservableValue configExtras;
+        Object current;
+        // Retries until the swap succeeds with no concurrent change between the read and the set.
+        // The net effect is an unconditional replacement.
+        do {
+            configExtras = this.configState;
+            current = configExtras.getValue();
+        } while (!configExtras.compareAndSet(current, newConfig));
+    }
+
+    public final void removeStateListener(com.bitmovin.player.core.b.e listener) {
+        listener.getClass();
+        this.stateListeners.remove(listener);
+    }
+
+    public final void setAdPlaying(boolean value) {
+        if (this.adPlaying != value) {
+            this.adPlaying = value;
+            for (com.bitmovin.player.core.b.m0 listener : (CopyOnWriteArraySet<com.bitmovin.player.core.b.m0>) this.adListeners) {
+                listener.a(this, value);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import com.telraren.eitvplaykotlin.activities.DefaultPlayerActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind selects the nesting level: 0 wraps the content in the theme, 1 provides colors from the
+ * activity's session state, and any other value builds the player screen.
+ */
+public final class PlayerComposableLambda implements Function2 {
+    public final int kind;
+    public final DefaultPlayerActivity activity;
+    public final boolean fullscreen;
+    public final CarouselComponentItem media;
+    public final String title;
+
+    public PlayerComposableLambda(DefaultPlayerActivity defaultPlayerActivity, boolean fullscreen, CarouselComponentItem media, String title, int kind) {
+        this.kind = kind;
+        this.activity = defaultPlayerActivity;
+        this.fullscreen = fullscreen;
+        this.media = media;
+        this.title = title;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                int i = DefaultPlayerActivity.$stable;
+                // When this check fails, nothing is emitted and composer.s() runs instead.
+                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                    // Creates the next level with kind 1.
+                    ColorConstants.Theme(ComposableLambdaUtils.lambdaOf(-292602486, new PlayerComposableLambda(this.activity, this.fullscreen, this.media, this.title, 1), composer), composer, 384);
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                int i2 = DefaultPlayerActivity.$stable;
+                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                    DefaultPlayerActivity defaultPlayerActivity = this.activity;
+                    // Creates the innermost level with kind 2, reusing the same activity, media
+                    // and title.
+                    ColorsHolder.ProvideColors((CallbackHolder3) defaultPlayerActivity.sessionState.getValue(), ComposableLambdaUtils.lambdaOf(1134002764, new PlayerComposableLambda(defaultPlayerActivity, this.fullscreen, this.media, this.title, 2), composer), composer, 48);
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                int i3 = DefaultPlayerActivity.$stable;
+                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                    long primaryColor = ColorsHolder.primaryColor(composer);
+                    long backgroundColor = ColorsHolder.backgroundColor(composer);
+                    // The primary color fills the first two slots and the background color fills
+                    // the other four.
+                    ThemeColors themeColors = new ThemeColors(primaryColor, primaryColor, backgroundColor, backgroundColor, backgroundColor, backgroundColor);
+                    LayoutState rememberLayoutState = Layout2.rememberLayoutState(composer);
+                    // Both colors are passed again as explicit arguments; the final lambda renders
+                    // the media with the fullscreen flag and title.
+                    ApiInitializer.initialize(null, ComposableLambdaUtils.lambdaOf(-1404997104, new PlayerLambda(7, themeColors, rememberLayoutState, this.activity), composer), null, null, null, 0, primaryColor, backgroundColor, null, ComposableLambdaUtils.lambdaOf(1796005659, new ComposableLambdaHolder(this.fullscreen, this.media, this.title), composer), composer, 805306416, 317);
+                } else {
+                    composer.s();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

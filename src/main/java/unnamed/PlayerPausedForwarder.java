@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.bitmovin.player.api.event.PlayerEvent;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bound receiver must be a PlayerWrapper and the argument a PlayerEvent.Paused, or the casts throw
+ * ClassCastException.
+ */
+public final class PlayerPausedForwarder extends FunctionReferenceBase implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        PlayerEvent.Paused paused = (PlayerEvent.Paused) obj;
+        // Forward the pause time to every registered listener
+        Iterator it = ((PlayerWrapper) receiver).listeners.iterator();
+        while (it.hasNext()) {
+            ((com.bitmovin.player.core.b.l0) it.next()).l(paused.getTime());
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public PlayerPausedForwarder(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
+        super(arity, flags, owner, boundReceiver, name, signature);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.text.SegmentFinder;
+
+/**
+ * Adapts a segment model to the platform's {@link SegmentFinder}.
+ */
+public final class PlayerSegmentFinder extends SegmentFinder {
+  public final PlayerRef model;
+
+  public PlayerSegmentFinder(PlayerRef model) {
+    this.model = model;
+  }
+  /**
+   * Each boundary query passes the offset to the model unchanged; nothing is mapped or clamped
+   * here.
+   */
+  @Override
+  public final int previousStartBoundary(int offset) {
+    return model.previousStart(offset);
+  }
+
+  @Override
+  public final int previousEndBoundary(int offset) {
+    return model.previousEnd(offset);
+  }
+
+  @Override
+  public final int nextStartBoundary(int offset) {
+    return model.nextStart(offset);
+  }
+
+  @Override
+  public final int nextEndBoundary(int offset) {
+    return model.nextEnd(offset);
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.bitmovin.player.core.track2.A;
+
+public final class PlayerStateStore extends State2 {
+   public final ObservableValue sourceState;
+   public final ObservableValue trackState;
+   public final A playbackState;
+   public final A errorState;
+   public final A mediaState;
+   public final A audioState;
+   public final A bufferState;
+   public final A seekState;
+   public final A volumeState;
+   public final A mutedState;
+
+   /**
+    * Source, track and audio state are the caller's own instances. The rest start fresh: Initial
+    * playback, default media, volume 0.0, unmuted, and null error, buffer and seek.
+    */
+   public PlayerStateStore(ObservableValue sourceState, ObservableValue trackState, ObservableValue audioState) {
+      super(null);
+      this.sourceState = sourceState;
+      this.trackState = trackState;
+      this.playbackState = new ObservableValue((Object)PlayerState2.Initial);
+      this.errorState = new ObservableValue((Object)null);
+      this.mediaState = new ObservableValue((Object)DefaultMediaState.INSTANCE);
+      this.audioState = audioState;
+      this.bufferState = new ObservableValue((Object)null);
+      this.seekState = new ObservableValue((Object)null);
+      this.volumeState = new ObservableValue(0.0);
+      this.mutedState = new ObservableValue(Boolean.FALSE);
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+
+/**
+ * Draws an overlay over the content based on the press, focus and hover flags. onAttach launches a
+ * coroutine in the node's scope.
+ */
+public final class PressIndicatorNode extends ModifierNode implements DrawModifierNode {
+    public final InteractionSource interactionSource;
+    public boolean isFocused;
+    public boolean isHovered;
+    public boolean isPressed;
+
+    public PressIndicatorNode(InteractionSource interactionSource) {
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final void onAttach() {
+        CoroutineBuildersKt.launch(coroutineScope(), null, null, new SuspendTaskLambda(this, null, 5), 3);
+    }
+
+    // Draws a stronger overlay while pressed, a lighter one while focused or hovered
+    @Override
+    public final void v(ContentDrawContext drawContext) {
+        DrawScope drawScope = drawContext.drawScope;
+        // The content is drawn first so the overlay lands on top of it.
+        drawContext.drawContent();
+        // Pressed takes precedence, at 0.3 alpha. Focus or hover alone gives 0.1. With no flag
+        // set, no overlay is drawn.
+        if (this.isPressed) {
+            DrawScope.v0(drawContext, AlphaUtils.withAlpha(0.3f, AlphaUtils.BASE_COLOR), 0L, drawScope.d(), 0.0f, 122);
+        } else if (this.isFocused || this.isHovered) {
+            DrawScope.v0(drawContext, AlphaUtils.withAlpha(0.1f, AlphaUtils.BASE_COLOR), 0L, drawScope.d(), 0.0f, 122);
+        }
+    }
+}

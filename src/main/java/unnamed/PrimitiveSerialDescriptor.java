@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Descriptor for a primitive: f() reports 0 elements and every element lookup throws
+ * IllegalStateException naming serialName.
+ */
+public final class PrimitiveSerialDescriptor implements SerialDescriptor {
+    public final SingletonMarker kind;
+    public final String serialName;
+
+    public PrimitiveSerialDescriptor(String serialName, SingletonMarker kind) {
+        // kind must be non-null; serialName is not checked here, but equals, hashCode and the
+        // error message use it.
+        kind.getClass();
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+
+    @Override
+    public final String a() {
+        return this.serialName;
+    }
+
+    @Override
+    public final int d(String name) {
+        name.getClass();
+        throwNoElements();
+        // Never reached, since throwNoElements always throws.
+        throw null;
+    }
+
+    @Override
+    public final BaseEnum e() {
+        return this.kind;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrimitiveSerialDescriptor)) {
+            return false;
+        }
+        PrimitiveSerialDescriptor other = (PrimitiveSerialDescriptor) obj;
+        return this.serialName.equals(other.serialName) && ObjectEquality.areEqual(this.kind, other.kind);
+    }
+
+    @Override
+    public final int f() {
+        return 0;
+    }
+
+    @Override
+    public final String g(int index) {
+        throwNoElements();
+        throw null;
+    }
+
+    @Override
+    public final List h(int index) {
+        throwNoElements();
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines kind and name, matching equals, which compares both.
+        return this.kind.hashCode() * 31 + this.serialName.hashCode();
+    }
+
+    @Override
+    public final SerialDescriptor i(int index) {
+        throwNoElements();
+        throw null;
+    }
+
+    @Override
+    public final boolean j(int index) {
+        throwNoElements();
+        throw null;
+    }
+
+    @Override
+    public final String toString() {
+        return TextJoin.withSuffix(new StringBuilder("PrimitiveDescriptor("), this.serialName, ')');
+    }
+
+    public final void throwNoElements() {
+        throw new IllegalStateException(TextConcat.join(new StringBuilder("Primitive descriptor "), this.serialName, " does not have elements"));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.datastore.preferences.protobuf.Parser;
+
+/**
+ * Has no members. Loading the class triggers ProtoExtensions.ensureLoaded.
+ */
+public final class ProtoParserInit implements Parser {
+    static {
+        ProtoExtensions.ensureLoaded();
+    }
+}

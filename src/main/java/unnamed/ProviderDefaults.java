@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.StatFs;
+
+import com.bitmovin.player.api.advertising.Ad;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.api.vr.VrContentType;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * As in ReflectiveDefaults, id picks the value invoke returns. Unknown ids build a list serializer
+ * for Ad.
+ */
+public final class ProviderDefaults implements Function0 {
+    public final int id;
+
+    public ProviderDefaults(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue instance = UnitValue.INSTANCE;
+        // Ids 2 and 3 both give a zero Offset, and 6 and 9 give the unit value. Id 20 always
+        // throws.
+        switch (this.id) {
+            default: {
+                return new CollectionSerializer(new MMClass(KClassFactory.get(Ad.class), new PolymorphicKClassSerializer(KClassFactory.get(Ad.class), new Annotation[0]), new KSerializer[0]), 0);
+            }
+            case 28: {
+                return new MMClass(KClassFactory.get(SourceConfig.class), null, new KSerializer[0]);
+            }
+            case 27: {
+                // Supplier numbers do not follow the case ids. Id 27 uses 24, and id 23 uses 27.
+                return ByteArrayParser.lazyOf(new SerializerSupplier(24));
+            }
+            case 26: {
+                return ByteArrayParser.lazyOf(new SerializerSupplier(26));
+            }
+            case 25: {
+                return ByteArrayParser.lazyOf(new SerializerSupplier(25));
+            }
+            case 24: {
+                // The name array and the annotation array have the same length and are paired with
+                // values() by position.
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.drm.ContentProtectionSystem", ProtectionSystemKind.values(),
+                        new String[]{"widevine", "playready", "clearkey"}, new Annotation[][]{null, null, null});
+            }
+            case 23: {
+                return ByteArrayParser.lazyOf(new SerializerSupplier(27));
+            }
+            case 22: {
+                return new MMClass(KClassFactory.get(Uri.class), null, new KSerializer[0]);
+            }
+            case 21: {
+                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
+            }
+            case 20: {
+                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+            }
+            case 19: {
+                return new SharedFactory(17);
+            }
+            case 18: {
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttVertical", CueVertical.values(),
+                        new String[]{"", "lr", "rl"}, new Annotation[][]{null, null, null});
+            }
+            case 17: {
+                return CueAlignment.Companion.serializer();
+            }
+            case 16: {
+                return CueTextAlign.Companion.serializer();
+            }
+            case 15: {
+                return CueLineAlign.Companion.serializer();
+            }
+            case 14: {
+                return CueVertical.Companion.serializer();
+            }
+            case 13: {
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttPositionAlign", CueAlignment.values(),
+                        new String[]{"line-left", "center", "line-right", "auto"},
+                        new Annotation[][]{null, null, null, null});
+            }
+            case 12: {
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttLineAlign", CueLineAlign.values(),
+                        new String[]{"start", "center", "end"}, new Annotation[][]{null, null, null});
+            }
+            case 11: {
+                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttAlign", CueTextAlign.values(),
+                        new String[]{"start", "center", "end", "left", "right"},
+                        new Annotation[][]{null, null, null, null, null});
+            }
+            case 10: {
+                return VrContentType.a();
+            }
+            case 9: {
+                return instance;
+            }
+            case 8: {
+                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+            }
+            case 7: {
+                final FileSystemHandle fileSystem = FileSystemDefaults.system;
+                // The cache directory is coil3_disk_cache under the temp directory.
+                final FilePath directory = FileSystemDefaults.tempDirectory.resolve("coil3_disk_cache");
+                // 10 MiB (10485760) stays in effect if the directory or its volume cannot be
+                // examined.
+                long maxSize = 10485760L;
+                try {
+                    final File file = directory.toFile();
+                    // The result of mkdir is ignored. If StatFs then fails on the path, the
+                    // exception leaves maxSize at 10 MiB.
+                    file.mkdir();
+                    final String absolutePath = file.getAbsolutePath();
+                    final StatFs statFs = new StatFs(absolutePath);
+                    // For example, a 64 GiB volume gives about 1.28 GiB, which is clamped to 250
+                    // MiB (262144000). A 256 MiB volume gives about 5 MiB, which is raised to 10
+                    // MiB.
+                    final long blockCountLong = statFs.getBlockCountLong();
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    maxSize = AppUtils.coerceLong((long)(0.02 * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                }
+                catch (Exception ex) {
+                }
+                return new coil3.disk.c(maxSize, fileSystem, directory);
+            }
+            case 6: {
+                return instance;
+            }
+            case 5: {
+                return new ThemeHolder(null, 32767);
+            }
+            case 4: {
+                return DefaultColors.INSTANCE;
+            }
+            case 3: {
+                return new Offset(0L);
+            }
+            case 2: {
+                return new Offset(0L);
+            }
+            case 1: {
+                return StyleDefaults.INSTANCE;
+            }
+            case 0: {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * The owner argument is ignored, and only id is kept.
+     */
+    public ProviderDefaults(Object owner, int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,418 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Trace;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.compose.material3.internal.FloatProducer;
+import androidx.compose.runtime.ReusableComposition;
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.pdf.adapter.PdfDocumentRenderer;
+
+import com.telraren.eitvcloudapi.network.HttpRequester;
+import com.telraren.eitvplaykotlin.activities.NativePdfActivity;
+import com.telraren.eitvplaykotlin.activities.NativePlayerActivity;
+import com.google.firebase.sessions.UuidGenerator;
+
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * One Function0 whose behaviour is chosen by $mode. Each mode casts owner to a different type, so
+ * owner must match the mode or invoke throws ClassCastException.
+ */
+public final class PurchaseBackCallback implements Function0 {
+    public final int $mode;
+    public final Object owner;
+
+    public PurchaseBackCallback(Object owner, int i) {
+        this.$mode = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every Throwable from any mode, including checked ones from Callable.call, getResources
+        // or toURI, is rethrown unchanged through sneakyThrow.
+        try {
+            Object result = null;
+            switch (this.$mode) {
+                case 0: {
+                    Context context = (Context) ((ControllerRegistry) this.owner).context;
+                    // Cache share of the app's heap: 20% by default, 15% on low-RAM devices. If
+                    // the service lookup throws, the default stays.
+                    double percent = 0.2;
+                    try {
+                        ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+                        if (activityManager.isLowRamDevice()) {
+                            percent = 0.15;
+                        }
+                    } catch (Exception unused) {
+                    }
+                    // percent can only be 0.2 or 0.15 here, so this check always passes.
+                    if (0.0 <= percent && percent <= 1.0) {
+                        WeakMemoryStore weakStore = new WeakMemoryStore(9, false);
+                        // Fallback heap size in MB, kept when the ActivityManager lookup throws.
+                        int memoryClass = 256;
+                        try {
+                            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
+                            // 0x100000: ApplicationInfo.FLAG_LARGE_HEAP
+                            memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0
+                                    ? activityManager.getLargeMemoryClass()
+                                    : activityManager.getMemoryClass();
+                        } catch (Exception unused) {
+                        }
+                        // memoryClass is in MB and is widened to long before multiplying. Example:
+                        // 0.2 * 256 * 1048576 = 53687091 bytes. On a low-RAM device with class
+                        // 128: 0.15 * 134217728 = 20132659 bytes.
+                        long maxSize = (long) (percent * (memoryClass * 1048576L));
+                        StrongMemoryStore strongStore = new StrongMemoryStore();
+                        // The strong store's size limit and weak store are set before the bounded
+                        // cache that refers to it is created.
+                        strongStore.maxSize = maxSize;
+                        strongStore.weakStore = weakStore;
+                        strongStore.cache = new BoundedCache(strongStore, maxSize);
+                        result = new MemoryCacheImpl(strongStore, weakStore);
+                    } else {
+                        ComposeErrorLogger.illegalArgument("percent must be in the range [0.0, 1.0].");
+                    }
+                    return result;
+                }
+                case 1:
+                    return CoroutineContexts.resolve(((CoroutineScope) this.owner).getCoroutineContext());
+                case 2: {
+                    Object systemService = ((View) ((SourceRegistry) this.owner).view).getContext().getSystemService("input_method");
+                    return (InputMethodManager) systemService;
+                }
+                case 3: {
+                    Object systemService = ((View) ((StateHolderBase) this.owner).view).getContext().getSystemService("input_method");
+                    return (InputMethodManager) systemService;
+                }
+                case 4: {
+                    ToggleState toggleState = ((TableInvalidator) this.owner).state;
+                    // True when the toggle is inactive or locked, false only when it is active and
+                    // unlocked.
+                    if (!toggleState.isActive() || toggleState.isLocked()) {
+                        return true;
+                    }
+                    return false;
+                }
+                case 5: {
+                    LayoutDelegate layoutDelegate = ((androidx.compose.ui.node.c) this.owner).p0;
+                    layoutDelegate.measureDelegate.childrenDirty = true;
+                    // Only some nodes have a lookahead delegate, so it is marked dirty only when
+                    // one exists.
+                    LookaheadDelegate lookahead = layoutDelegate.lookaheadDelegate;
+                    if (lookahead != null) {
+                        lookahead.childrenDirty = true;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    CompositionHolder holder = (CompositionHolder) this.owner;
+                    // Deactivates only while the holder is not active. A holder with no
+                    // composition is left alone.
+                    if (!(Boolean) holder.active.getValue()) {
+                        ReusableComposition composition = holder.composition;
+                        if (composition != null) {
+                            composition.deactivate();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    InputTarget inputTarget = (InputTarget) this.owner;
+                    return new BaseInputConnection(inputTarget.view, false);
+                }
+                case 8: {
+                    ValuesStore store = (ValuesStore) ((androidx.compose.ui.platform.b) this.owner).a.b;
+                    // Disabled stores are skipped entirely. entered is set only after enter()
+                    // returns, so if enter throws the store is not marked entered.
+                    if (!store.disabled) {
+                        if (store.entered) {
+                            RuntimeChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        store.enter();
+                        store.entered = true;
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    CallbackHolder callbackHolder = (CallbackHolder) this.owner;
+                    callbackHolder.callback.invoke();
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    InvalidationTracker tracker = (InvalidationTracker) this.owner;
+                    // The scheduled flag is cleared before any work is done in this pass.
+                    tracker.scheduled = false;
+                    // A set, so a node reached from several entries is invalidated only once.
+                    HashSet nodesToInvalidate = new HashSet<>();
+                    NodeVector layoutNodes = tracker.layoutNodes;
+                    if (layoutNodes != null) {
+                        Object[] objArr = layoutNodes.content;
+                        int count = layoutNodes.size;
+                        for (int i2 = 0; i2 < count; i2++) {
+                            androidx.compose.ui.node.c parent = (androidx.compose.ui.node.c) objArr[i2];
+                            // The state list is created on first use. Entry i2 pairs with the
+                            // layout node at the same index.
+                            NodeVector states = tracker.layoutNodeStates;
+                            if (states == null) {
+                                states = new NodeVector();
+                                tracker.layoutNodeStates = states;
+                            }
+                            NodeSnapshot after = (NodeSnapshot) states.take(i2);
+                            ModifierNodeBase head = parent.o0.f;
+                            // Detached nodes are skipped, but their state entry is still taken.
+                            if (head.attached) {
+                                InvalidationTracker.invalidate(head, after, nodesToInvalidate);
+                            }
+                        }
+                        // Both the node list and its state list are emptied, so each request is
+                        // handled once.
+                        layoutNodes.clear();
+                        NodeVector states = tracker.layoutNodeStates;
+                        if (states != null) {
+                            states.clear();
+                        }
+                    }
+                    NodeVector modifierNodes = tracker.modifierNodes;
+                    if (modifierNodes != null) {
+                        Object[] objArr2 = modifierNodes.content;
+                        int count2 = modifierNodes.size;
+                        for (int i4 = 0; i4 < count2; i4++) {
+                            ModifierNodeBase before = (androidx.compose.ui.node.b) objArr2[i4];
+                            NodeVector states = tracker.modifierNodeStates;
+                            if (states == null) {
+                                states = new NodeVector();
+                                tracker.modifierNodeStates = states;
+                            }
+                            NodeSnapshot after2 = (NodeSnapshot) states.take(i4);
+                            if (before.attached) {
+                                InvalidationTracker.invalidate(before, after2, nodesToInvalidate);
+                            }
+                        }
+                        modifierNodes.clear();
+                        NodeVector states = tracker.modifierNodeStates;
+                        if (states != null) {
+                            states.clear();
+                        }
+                    }
+                    // Invalidation runs only after both lists have been drained and cleared.
+                    for (androidx.compose.ui.node.b it : (HashSet<androidx.compose.ui.node.b>) nodesToInvalidate) {
+                        it.a2();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    Activity activity = (NativePdfActivity) this.owner;
+                    int value3 = NativePdfActivity.defaultValue;
+                    activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    Activity activity = (NativePlayerActivity) this.owner;
+                    int value4 = NativePlayerActivity.defaultValue;
+                    activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    EntryState entryState = ((BackStackEntry) this.owner).entryState;
+                    // The SavedStateHandle is available only while the entry is attached and its
+                    // lifecycle is not DESTROYED.
+                    if (!entryState.attached) {
+                        ComposeErrorLogger.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    } else if (entryState.lifecycle.state == LifecycleState.DESTROYED) {
+                        ComposeErrorLogger.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                    } else {
+                        BackStackEntry entry = entryState.entry;
+                        ViewModelProvider$Factory factory = (ViewModelProvider$Factory) entryState.defaultFactory.getValue();
+                        ExtrasBundle extras = ComposableHelpers.extrasOf(entry);
+                        ModelStore store = entry.viewModelStore();
+                        AeadKeyTemplateBuilder provider = new AeadKeyTemplateBuilder(store, factory, extras);
+                        // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the
+                        // qualified class name, the same key as the default ViewModelProvider
+                        // lookup. For class a.b.C it is
+                        // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.C".
+                        KClassRef modelClass = ClassReferences.of(SavedStateModel.class);
+                        String name = modelClass.qualifiedName();
+                        // Local and anonymous classes have no qualified name and cannot be used as
+                        // a key.
+                        if (name != null) {
+                            result = ((SavedStateModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).handle;
+                        } else {
+                            ComposeErrorLogger.illegalArgument("Local and anonymous classes can not be ViewModels");
+                        }
+                    }
+                    return result;
+                }
+                case 14:
+                    return ((ValueHolder) this.owner).value;
+                case 15:
+                    return ((NodeOwner) this.owner).compute();
+                case 16:
+                    return ((LazySource) this.owner).create();
+                case 17: {
+                    FragmentBackHolder fd = (FragmentBackHolder) this.owner;
+                    return new BackDispatcher(fd);
+                }
+                case 18: {
+                    MapBuilderBase info = (MapBuilderBase) this.owner;
+                    SingleSegmentIndex segmentIndex = (SingleSegmentIndex) info.entries;
+                    int trackIndex = info.size;
+                    List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).g0(trackIndex, new PdfContentMapper(trackIndex, 6));
+                    // A null result from the renderer becomes an empty list. The returned list is
+                    // immutable either way.
+                    return ModifierChain.immutableOf(it2 != null ? it2 : Defaults.emptyList);
+                }
+                case 19: {
+                    PageRequest request = (PageRequest) this.owner;
+                    PageSource source = request.source;
+                    int guideIndex = request.pageIndex;
+                    long key = request.key;
+                    List it3 = (List) source.renderer.g0(guideIndex, new PageMapper(source, key));
+                    // Same rule as the previous mode: null becomes an empty immutable list.
+                    return ModifierChain.immutableOf(it3 != null ? it3 : Defaults.emptyList);
+                }
+                case 20: {
+                    DeferredCall call = (DeferredCall) this.owner;
+                    return call.target.apply(call.argument);
+                }
+                case 21: {
+                    PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.owner;
+                    PurchaseState purchaseState = PurchaseState.LOADING_NEXT;
+                    MutableStateFlow2 mutableStateFlow = purchaseViewModel.state;
+                    AnalyticsTracker2.INSTANCE.log("requestNextChannelPage: channelHasMore " + purchaseViewModel.channelHasMore);
+                    if (purchaseViewModel.channelHasMore && (!ComposableHelpers.areEqual(mutableStateFlow.getValue(), PurchaseState.LOADING) || !ComposableHelpers.areEqual(mutableStateFlow.getValue(), purchaseState))) {
+                        Object current;
+                        // Retries until the swap succeeds, so the state ends as LOADING_NEXT even
+                        // if another thread changes it in between.
+                        do {
+                            current = mutableStateFlow.getValue();
+                        } while (!mutableStateFlow.compareAndSet(current, purchaseState));
+                        // page is incremented before the call, so page 1 requests page 2 and the
+                        // field keeps the new value.
+                        HttpRequester.requestUserGroup(purchaseViewModel.dataModel, purchaseViewModel.sourceId, ++purchaseViewModel.page);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 22:
+                    return (AutofillManager) ((AutofillHost) this.owner).view.getContext().getSystemService(AutofillManager.class);
+                case 23: {
+                    BaseClassSerializer serializer = (BaseClassSerializer) this.owner;
+                    // Builds a descriptor named "kotlinx.serialization.Polymorphic" and binds it
+                    // to the serializer's base class.
+                    MetaFormInfo primitiveFormInfo = TypeNames.buildDescriptor("kotlinx.serialization.Polymorphic", DispatchMode.PRIMARY, new SerialDescriptor[0], new ActionFunction(serializer, 0));
+                    KClass baseClass = serializer.baseClass;
+                    return new ClassBoundDescriptor(primitiveFormInfo, baseClass);
+                }
+                case 24:
+                    return StateRecord.snapshotOf((StateRecord) this.owner);
+                case 25: {
+                    String uuid = ((UuidGenerator) this.owner).next().toString();
+                    return uuid;
+                }
+                case 26:
+                    // 1.0 when the producer gives at least 1, otherwise 0.3. NaN also gives 0.3.
+                    return !(((FloatProducer) this.owner).invoke() >= 1.0F) ? 0.3F : 1.0F;
+                case 27: {
+                    PositionDispatcher dispatcher = (PositionDispatcher) this.owner;
+                    // The pending reference is cleared before dispatch runs.
+                    dispatcher.pending = null;
+                    Trace.beginSection("OnPositionedDispatch");
+                    try {
+                        dispatcher.dispatch();
+                    } finally {
+                        Trace.endSection();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 28: {
+                    ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.owner;
+                    ClassLoader parent2 = fileSystem.classLoader;
+                    FileSystemBase fileSource = fileSystem.systemFileSystem;
+                    // An empty name lists the class loader's resource roots. Only file: URLs
+                    // become directory entries, and others are dropped.
+                    Enumeration<URL> enumeration = parent2.getResources("");
+                    ArrayList urls = Collections.list(enumeration);
+                    ArrayList directories = new ArrayList<>();
+                    int size = urls.size();
+                    int index = 0;
+                    while (index < size) {
+                        URL url = (URL) urls.get(index);
+                        index++;
+                        SubtitleMediaItem qj;
+                        if (!ComposableHelpers.areEqual(url.getProtocol(), "file")) {
+                            qj = null;
+                        } else {
+                            String separator = FsPath.SEPARATOR;
+                            FsPath path = UniversalConverter.toPath(new File(url.toURI()));
+                            qj = new SubtitleMediaItem(fileSource, path);
+                        }
+                        if (qj != null) {
+                            directories.add(qj);
+                        }
+                    }
+                    Enumeration<URL> resources = parent2.getResources("META-INF/MANIFEST.MF");
+                    ArrayList manifestUrls = Collections.list(resources);
+                    ArrayList manifests = new ArrayList<>();
+                    int size2 = manifestUrls.size();
+                    int index2 = 0;
+                    while (index2 < size2) {
+                        URL url2 = (URL) manifestUrls.get(index2);
+                        index2++;
+                        String url3 = url2.toString();
+                        SubtitleMediaItem qj2;
+                        int bangIndex;
+                        // "jar:file:/path/archive.jar!/META-INF/MANIFEST.MF" -> archive file URI between "jar:" and "!"
+                        if (StringPrefixUtil.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils.lastIndexOf(url3, "!", 6)) != -1) {
+                            String separator = FsPath.SEPARATOR;
+                            ZipFileSystemView archive = ExecutorUtils.openZip(UniversalConverter.toPath(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
+                            FsPath root = ClassLoaderFileSystem.ROOT;
+                            qj2 = new SubtitleMediaItem(archive, root);
+                        } else {
+                            qj2 = null;
+                        }
+                        if (qj2 != null) {
+                            manifests.add(qj2);
+                        }
+                    }
+                    // Directories come first, then archives, in class loader order.
+                    return ListConverter.plus(directories, manifests);
+                }
+                default: {
+                    // Any mode without its own case treats owner as a Callable.
+                    Callable block = (Callable) this.owner;
+                    return block.call();
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so it never throws ClassCastException. The return type
+        // only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.util.Pair;
+
+import com.bitmovin.player.api.media.Track;
+import com.bitmovin.player.api.media.audio.AudioTrack;
+import com.bitmovin.player.api.media.audio.quality.AudioQuality;
+import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
+import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.core.playback2.E;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o {
+    public final com.bitmovin.player.core.v.t sourceRegistry;
+    public final com.bitmovin.player.core.r.l0 trackRepository;
+
+    public QualityTrackSelector(com.bitmovin.player.core.v.t sourceRegistry, com.bitmovin.player.core.r.l0 trackRepository) {
+        sourceRegistry.getClass();
+        trackRepository.getClass();
+        this.sourceRegistry = sourceRegistry;
+        this.trackRepository = trackRepository;
+    }
+
+    @Override
+    public final SelectionResult a(SelectionResult selectionResult, String str, TrackInfo trackInfo, RenditionContext renditionContext) {
+        Track track;
+        selectionResult.getClass();
+        AdDependencies adDependencies = (AdDependencies) this.sourceRegistry.f(KClassFactory.create(AdDependencies.class), str);
+        if (adDependencies != null) {
+            E playerSource = this.trackRepository.a(str);
+            if (playerSource != null) {
+                SelectionBuilder selectionBuilder = new SelectionBuilder(selectionResult);
+                Object uid = trackInfo.uid;
+                // A Pair uid is wrapped differently, so the equality check below matches the form
+                // held in playingSourceId.
+                Object originalAudio = uid instanceof Pair ? new PairSourceId(uid) : new SourceId(uid);
+                // The matched track is used only when this track info belongs to the source now
+                // playing.
+                if (originalAudio.equals(adDependencies.playingSourceId.getValue())) {
+                    AdMatch adMatch = MatchFinder.find(adDependencies);
+                    track = adMatch != null ? adMatch.track : null;
+                } else {
+                    track = null;
+                }
+                com.bitmovin.player.core.p0.a mapper = playerSource.a();
+                Track audioTrack = (AudioTrack) adDependencies.audioTrack.getValue();
+                AudioQuality audioQuality = (AudioQuality) adDependencies.audioQuality.getValue();
+                // No audio override when no audio track is chosen and the quality is "auto".
+                // audioQuality is dereferenced here, so it must be set.
+                if (audioTrack != null || !EqualityUtils.areEqual(audioQuality.getId(), "auto")) {
+                    TrackFormat trackFormat = null;
+                    TrackFormat audioTrackFormat = audioTrack != null ? ContentRatingKt.findGroup(renditionContext, mapper.b(audioTrack.getId())) : null;
+                    if (track != null) {
+                        trackFormat = ContentRatingKt.findGroup(renditionContext, mapper.b(track.getId()));
+                    }
+                    if (audioTrackFormat != null || trackFormat != null) {
+                        // The explicitly chosen audio track's group takes precedence over the
+                        // matched track's group.
+                        if (audioTrackFormat == null) {
+                            audioTrackFormat = trackFormat;
+                        }
+                        String qualityId = audioQuality.getId();
+                        // An empty index list is kept when the quality is "auto" or its id is not
+                        // among the formats.
+                        List indices = EmptyList.INSTANCE;
+                        if (!EqualityUtils.areEqual(qualityId, "auto")) {
+                            // Position of the format whose id matches the selected audio quality.
+                            ArrayList formats = TrackFormats.formatsOf(audioTrackFormat);
+                            int size = formats.size();
+                            int index = -1;
+                            for (int k = 0; k < size; k++) {
+                                if (EqualityUtils.areEqual(((MediaFormat) formats.get(k)).id, qualityId)) {
+                                    index = k;
+                                    break;
+                                }
+                            }
+                            if (index != -1) {
+                                indices = Lists.listOf(index);
+                            }
+                        }
+                        selectionBuilder.addOverride(new QualityEntry(audioTrackFormat, indices));
+                    }
+                }
+                VideoQuality videoQuality = (VideoQuality) adDependencies.videoQuality.getValue();
+                // Video is overridden only when the quality differs from q.T.
+                if (!EqualityUtils.areEqual(videoQuality, com.bitmovin.player.core.w0.q.T)) {
+                    // Finds the group and position of the selected video quality. Nothing is
+                    // overridden if it is absent.
+                    TrackPosition videoEntry = ContentRatingKt.findTrack(renditionContext, videoQuality.getId(), 2);
+                    if (videoEntry != null) {
+                        selectionBuilder.addOverride(new QualityEntry(videoEntry.group, Lists.listOf(videoEntry.index)));
+                    }
+                }
+                Track subtitleTrackValue = (SubtitleTrack) adDependencies.subtitleTrack.getValue();
+                // With no subtitle track the subtitle renderer type is disabled. Otherwise it is
+                // re-enabled before the override is set.
+                if (subtitleTrackValue == null) {
+                    selectionBuilder.setTrackTypeDisabled(ContentRatingKt.rendererType(renditionContext, 3), true);
+                } else {
+                    selectionBuilder.setTrackTypeDisabled(ContentRatingKt.rendererType(renditionContext, 3), false);
+                    TrackPosition subtitleTrackEntry = ContentRatingKt.findTrack(renditionContext, subtitleTrackValue.getId(), 3);
+                    if (subtitleTrackEntry != null) {
+                        selectionBuilder.setOverrideForType(new QualityEntry(subtitleTrackEntry.group, Lists.listOf(subtitleTrackEntry.index)));
+                    }
+                }
+                return new SelectionResult(selectionBuilder);
+            }
+        }
+        return selectionResult;
+    }
+}

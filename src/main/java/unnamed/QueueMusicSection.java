@@ -1,0 +1,169 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Column body: a row holding a queue icon and the title, then a 24 spacer, then the item list.
+ */
+public final class QueueMusicSection implements Function3 {
+    public final float totalHeight;
+    public final float itemHeight;
+    public final List items;
+    public final wf3 itemState;
+    public final ListScrollHolder scrollState;
+    public final Function1 onSelect;
+    public final Function0 onClick;
+    public final long iconTint;
+    public final String title;
+
+    public QueueMusicSection(float totalHeight, float itemHeight, List items, wf3 itemState, ListScrollHolder scrollState, Function1 onSelect, Function0 onClick, long iconTint, String title) {
+        this.totalHeight = totalHeight;
+        this.itemHeight = itemHeight;
+        this.items = items;
+        this.itemState = itemState;
+        this.scrollState = scrollState;
+        this.onSelect = onSelect;
+        this.onClick = onClick;
+        this.iconTint = iconTint;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // The body runs unless (changed & 17) == 16. In that case composer.s() is called instead.
+        if (composer.z(changed & 1, (changed & 17) != 16)) {
+            androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+            // The outer column is full width with horizontal padding 16. Its vertical value is
+            // totalHeight - itemHeight: for example, 100 and 40 give 60.
+            Modifier outerModifier = LayoutModifiers.paddingVerticalStrict(ComposeScopeUtils.withState(PaddingModifiers.padding(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ComposeScopeUtils.rememberState(composer)), this.totalHeight - this.itemHeight);
+            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.create(Arrangements.DEFAULT, androidx.compose.ui.b.m, composer, 0);
+            int hashCode = Long.hashCode(composer.t());
+            PersistentCompositionLocalMap map = composer.v();
+            Modifier composedModifier = androidx.compose.ui.g.c(composer, outerModifier);
+            ComposeUiNode.y.getClass();
+            // A null result ends composition with an exception, so node setup below never runs
+            // without it.
+            if (composer.q() == null) {
+                ComposerUtils.throwInvalidState();
+                throw null;
+            }
+            composer.o();
+            boolean inserting = composer.j();
+            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            // nodeFactory is used only on the inserting path.
+            if (inserting) {
+                composer.r(nodeFactory);
+            } else {
+                composer.x();
+            }
+            // Measure policy, local map and hash are applied before applyPending, and the modifier
+            // comes after. The nested row repeats this same order.
+            CompositionKey offsetKey = SharedUtils.MEASURE_POLICY;
+            ComposerUpdater.update(composer, columnPolicy, offsetKey);
+            CompositionKey mapKey = SharedUtils.LOCAL_MAP;
+            ComposerUpdater.update(composer, map, mapKey);
+            Integer hashValue = hashCode;
+            CompositionKey hashKey = SharedUtils.COMPOSITE_HASH;
+            ComposerUpdater.update(composer, hashValue, hashKey);
+            ComposerUpdater.applyPending(composer);
+            CompositionKey modifierKey = SharedUtils.MODIFIER;
+            ComposerUpdater.update(composer, composedModifier, modifierKey);
+            // The nested layout is built with an 8.0 spacing value and flag 54.
+            MeasuredLayout rowPolicy = ColumnLayout.create(new BoxMeasureSpec(8.0F, true, new r3(21)), androidx.compose.ui.b.k, composer, 54);
+            int hashCode1 = Long.hashCode(composer.t());
+            PersistentCompositionLocalMap map1 = composer.v();
+            Modifier innerModifier = androidx.compose.ui.g.c(composer, companion);
+            if (composer.q() == null) {
+                ComposerUtils.throwInvalidState();
+                throw null;
+            }
+            composer.o();
+            if (composer.j()) {
+                composer.r(nodeFactory);
+            } else {
+                composer.x();
+            }
+            ComposerUpdater.update(composer, rowPolicy, offsetKey);
+            ComposerUpdater.update(composer, map1, mapKey);
+            u21.q(hashCode1, composer, hashKey, composer);
+            ComposerUpdater.update(composer, innerModifier, modifierKey);
+            // The icon is built on first use, stored in a static field and reused on later
+            // compositions.
+            VectorIcon icon = AttributeEncoder.cachedQueueMusic;
+            if (icon == null) {
+                // Vector with a 24 by 24 size and viewport.
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int viewport = ColorConstants.DEFAULT;
+                SolidBrush brush = new SolidBrush(AlphaUtils.DEFAULT_COLOR);
+                FlingAnchors path = new FlingAnchors(24);
+                // First subpath: a vertical stem from y=6 that curves into a round head about 3
+                // wide, centred near (16, 17).
+                path.moveTo(22.0F, 6.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(8.18F);
+                path.curveTo(16.69F, 14.07F, 16.35F, 14.0F, 16.0F, 14.0F);
+                path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+                path.verticalLineTo(8.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineTo(6.0F);
+                path.close();
+                // Three bars follow. Two run from x=3 to x=15 at y 6 to 8 and y 10 to 12. The last
+                // runs from x=3 to x=11 at y 14 to 16.
+                path.moveTo(15.0F, 6.0F);
+                path.horizontalLineTo(3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.verticalLineTo(6.0F);
+                path.close();
+                path.moveTo(15.0F, 10.0F);
+                path.horizontalLineTo(3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.verticalLineTo(10.0F);
+                path.close();
+                path.moveTo(11.0F, 14.0F);
+                path.horizontalLineTo(3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineTo(14.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                icon = builder.build();
+                AttributeEncoder.cachedQueueMusic = icon;
+            }
+            // 28 padding on every side of the icon.
+            Modifier iconModifier = LayoutModifiers.paddingHorizontal(LayoutModifiers.paddingVerticalStrict(companion, 28.0F), 28.0F);
+            long iconTint = this.iconTint;
+            // The title below is drawn with the same tint as the icon.
+            IconComposable.render(icon, null, iconModifier, iconTint, composer, 432, 0);
+            pi2 bold = pi2.f;
+            long size = n03.C(22);
+            ComposeUiHelpers.text(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+            composer.H();
+            // The spacer and the list sit in the outer column, below the icon and title row.
+            SpacerComposable.spacer(composer, LayoutModifiers.paddingVerticalStrict(companion, 24.0F));
+            ListComposable.list(items, itemState, this.scrollState, this.onSelect, onClick, composer, 512);
+            composer.H();
+        } else {
+            composer.s();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.disk.DiskCache;
+
+import com.bitmovin.player.api.advertising.AdSourceType;
+import com.bitmovin.player.api.advertising.AdTag;
+import com.bitmovin.player.api.metadata.Metadata;
+import com.bitmovin.player.api.source.SourceConfig;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * One Function0 covers many defaults. The id picks what invoke returns, and unknown ids return
+ * FallbackProvider.INSTANCE.
+ */
+public final class ReflectiveDefaults implements Function0 {
+    public final int id;
+
+    public ReflectiveDefaults(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        Method method = null;
+        UnitValue instance = UnitValue.INSTANCE;
+        // Ids 0 and 26 build the same string collection serializer. Ids 13 and 14 return the unit
+        // value, and 11 and 27 return null.
+        switch (this.id) {
+            default: {
+                return FallbackProvider.INSTANCE;
+            }
+            case 28: {
+                return AsyncImageModelEqualityDelegate.a;
+            }
+            case 27: {
+                return null;
+            }
+            case 26: {
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            }
+            case 25: {
+                return new androidx.compose.ui.node.c(3);
+            }
+            case 24: {
+                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
+            }
+            case 23: {
+                return AdSourceType.Companion.serializer();
+            }
+            case 22: {
+                return new MMClass(KClassFactory.get(AdTag.class), null, new KSerializer[0]);
+            }
+            case 21: {
+                return new MVEquals(KClassFactory.get(AdTag.class), new MMClass(KClassFactory.get(AdTag.class), null, new KSerializer[0]));
+            }
+            case 20: {
+                return ElementValueSerializer.INSTANCE;
+            }
+            case 19: {
+                return ExternalLinkDtoSerializer.INSTANCE;
+            }
+            case 18: {
+                return LiteralValueSerializer.INSTANCE;
+            }
+            case 17: {
+                return JsonNullSerializer.INSTANCE;
+            }
+            case 16: {
+                return PrimitiveValueSerializer.INSTANCE;
+            }
+            case 15: {
+                return new CollectionSerializer(new PolymorphicKClassSerializer(KClassFactory.get(Metadata.Entry.class), new Annotation[0]), 0);
+            }
+            case 14:
+            case 13: {
+                return instance;
+            }
+            case 12: {
+                return new TextUnitValue(48.0f);
+            }
+            case 11: {
+                return null;
+            }
+            case 10: {
+                // read only so that its class is initialized
+                LocalKey local = IndicationUtils.localIndication;
+                return NoIndication.INSTANCE;
+            }
+            case 9: {
+                // Reading the lazy forces the disk cache to be created on first use.
+                return (DiskCache) CoilDiskCacheHolder.lazyDiskCache.getValue();
+            }
+            case 8: {
+                // read only so that its class is initialized
+                DispatcherRef dispatcher = DispatcherRegistry.primary;
+                return DispatcherProvider.INSTANCE.current;
+            }
+            case 7: {
+                final AnalyticsRequestType[] values = AnalyticsRequestType.values();
+                // getClass here only serves as a null check on values.
+                values.getClass();
+                return new MMEnum("com.bitmovin.analytics.dtos.HttpRequestType", values);
+            }
+            case 6: {
+                // Id 6 has no default, and invoking it always throws.
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            }
+            case 5: {
+                return new MMClass(KClassFactory.get(SourceConfig.class), null, new KSerializer[0]);
+            }
+            case 4: {
+                // Looks up beginTransaction(int, SQLiteTransactionListener, int,
+                // CancellationSignal) on the return type of the threadSessionMethod value. A null
+                // method, a null type or any throwable yields null.
+                try {
+                    final Method method2 = (Method) SQLiteReflection.threadSessionMethod.getValue();
+                    if (method2 != null) {
+                        final Class<?> returnType = method2.getReturnType();
+                        if (returnType != null) {
+                            final Class[] array = new Class[4];
+                            array[0] = Integer.TYPE;
+                            array[1] = SQLiteTransactionListener.class;
+                            array[2] = Integer.TYPE;
+                            array[3] = CancellationSignal.class;
+                            method = returnType.getDeclaredMethod("beginTransaction", array);
+                        }
+                    }
+                }
+                catch (Throwable t) {}
+                return method;
+            }
+            case 3: {
+                // Opens SQLiteDatabase.getThreadSession reflectively. Any throwable, such as a
+                // missing method, gives null instead of propagating.
+                try {
+                    final Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", (Class<?>[])new Class[0]);
+                    declaredMethod.setAccessible(true);
+                    method = declaredMethod;
+                }
+                catch (Throwable t2) {}
+                return method;
+            }
+            case 2: {
+                return new MutableStateHolder(ConstantState.of(null));
+            }
+            case 1: {
+                return Boolean.FALSE;
+            }
+            case 0: {
+                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+            }
+        }
+    }
+
+    /**
+     * The owner argument is ignored, and only id is kept.
+     */
+    public ReflectiveDefaults(DefaultsOwner owner, int id) {
+        this.id = id;
+    }
+}

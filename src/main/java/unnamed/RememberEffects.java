@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class RememberEffects {
+    public static final NoOpRememberObserver NO_OP_OBSERVER = new NoOpRememberObserver();
+
+    /**
+     * A new observer is created and stored when either key changed or the slot still holds EMPTY.
+     * Otherwise the remembered one is left in place.
+     */
+    public static final void rememberKeyedCoroutineEffect(Object key1, Object key2, Function2 function2, Composer composer) {
+        CoroutineContext context = composer.u();
+        // The non-short-circuit | passes both keys to the composer, even when the first already
+        // reports a change.
+        boolean changed = composer.I(key1) | composer.I(key2);
+        Object remembered = composer.e();
+        if (changed || remembered == ComposeStates.EMPTY) {
+            remembered = new CoroutineRememberObserver(context, function2);
+            composer.B(remembered);
+        }
+    }
+
+    public static final CoroutineScope createCoroutineScope(Composer composer) {
+        CoroutineContext context = composer.u();
+        return new ComposeCoroutineScope(context);
+    }
+
+    public static final void rememberUpdatedState(Object key1, Object key2, Function1 function1, Composer composer) {
+        boolean changed = composer.I(key1) | composer.I(key2);
+        Object remembered = composer.e();
+        if (changed || remembered == ComposeStates.EMPTY) {
+            remembered = new UpdatedStateHolder(function1);
+            composer.B(remembered);
+        }
+    }
+
+    public static final void rememberKeyedState(Object key, Function1 function1, Composer composer) {
+        boolean changed = composer.I(key);
+        Object remembered = composer.e();
+        if (changed || remembered == ComposeStates.EMPTY) {
+            remembered = new UpdatedStateHolder(function1);
+            composer.B(remembered);
+        }
+    }
+
+    /**
+     * The loop runs over a copy of the keys. The key count is checked together with every key, so
+     * a true result from the count alone also forces a new holder.
+     */
+    public static final void rememberArrayKeyedState(Object[] keys, Function1 function1, Composer composer) {
+        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
+        boolean changed = composer.g(keysCopy.length);
+        for (Object key : keysCopy) {
+            changed |= composer.I(key);
+        }
+        Object remembered = composer.e();
+        if (changed || remembered == ComposeStates.EMPTY) {
+            remembered = new UpdatedStateHolder(function1);
+            composer.B(remembered);
+        }
+    }
+
+    /**
+     * Same rule as the two-key version, with a single key. An empty slot or a changed key replaces
+     * the observer.
+     */
+    public static final void rememberCoroutineEffect(Composer composer, Object key, Function2 function2) {
+        CoroutineContext context = composer.u();
+        boolean changed = composer.I(key);
+        Object remembered = composer.e();
+        if (changed || remembered == ComposeStates.EMPTY) {
+            remembered = new CoroutineRememberObserver(context, function2);
+            composer.B(remembered);
+        }
+    }
+}

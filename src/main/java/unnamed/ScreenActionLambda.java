@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.input.OffsetMapping;
+
+import com.telraren.eitvplaykotlin.EitvCloudApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each branch reads first to fifth as different types, so an instance must be built with the
+ * objects its branch casts them to.
+ */
+public final class ScreenActionLambda implements Function1 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * The field order differs from the arguments: p2 goes to fifth and p3 to p5 go to second to
+     * fourth, matching the casts in branch 3.
+     */
+    public ScreenActionLambda(CoroutineScope p1, MutableState p2, ListStateHolder p3, IntRangeImpl p4, SelectionSource p5) {
+        this.branch = 3;
+        this.first = p1;
+        this.fifth = p2;
+        this.second = p3;
+        this.third = p4;
+        this.fourth = p5;
+    }
+
+    public ScreenActionLambda(Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        this.branch = p6;
+        this.first = p1;
+        this.second = p2;
+        this.third = p3;
+        this.fourth = p4;
+        this.fifth = p5;
+    }
+
+    /**
+     * p3 is stored in fourth and p4 in third, matching the casts in branch 2.
+     */
+    public ScreenActionLambda(OverlayView p1, Function0 p2, OverlayProperties p3, String p4, DirectionMode p5) {
+        this.branch = 2;
+        this.first = p1;
+        this.second = p2;
+        this.fourth = p3;
+        this.third = p4;
+        this.fifth = p5;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        int branch = this.branch;
+        ViewConfiguration config = null;
+        UnitValue unit2 = UnitValue.instance;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch(branch) {
+            case 0: {
+                RegistrationHolder focusRequester = (RegistrationHolder)first;
+                Registry focusRequesterModifierLocal = (Registry)second;
+                String tag = (String)third;
+                Contract focusProperties = (Contract)fourth;
+                MutableState focusRequesterReference = (MutableState)fifth;
+                NoOpRememberObserver focusRequester2 = (NoOpRememberObserver)p1;
+                // The registration is kept on the holder, and that same holder is passed to the
+                // returned DisposeHandle.
+                focusRequester.registration = focusRequesterModifierLocal.register(tag, focusProperties, new StateCallback(focusRequesterReference, 0));
+                return new DisposeHandle(((RegistrationHolder)first), 0);
+            }
+            case 1: {
+                ErrorState textFieldValue = (ErrorState)first;
+                NodeHolder textInputSession = (NodeHolder)second;
+                ImeSettings imeOptions = (ImeSettings)third;
+                EditCommandCallback editCommandConsumer = (EditCommandCallback)fourth;
+                Function1 onImeActionPerformed = (Function1)fifth;
+                EditorHandler editorHandler = (EditorHandler)p1;
+                InputNode currentInputSession = textInputSession.node;
+                editorHandler.value = textFieldValue;
+                editorHandler.imeSettings = imeOptions;
+                editorHandler.commandCallback = editCommandConsumer;
+                editorHandler.onImeAction = onImeActionPerformed;
+                // Without a current input session, density, layout direction and view
+                // configuration are all set to null.
+                editorHandler.density = currentInputSession != null ? currentInputSession.density : null;
+                editorHandler.layoutDirection = currentInputSession != null ? currentInputSession.layoutDirection : null;
+                editorHandler.viewConfiguration = currentInputSession != null ? (ViewConfiguration)NodeLocalLookup.currentValueOf(currentInputSession, LocalKeys.viewConfiguration) : config;
+                return unit2;
+            }
+            case 2: {
+                OverlayView dispatcher = (OverlayView)first;
+                Function0 onBackPressedCallback = (Function0)second;
+                OverlayProperties handler = (OverlayProperties)fourth;
+                String s = (String)third;
+                DirectionMode direction = (DirectionMode)fifth;
+                NoOpRememberObserver p0 = (NoOpRememberObserver)p1;
+                // The view is added to the window before its parameters are updated. The returned
+                // handle wraps the same view.
+                dispatcher.windowManager.addView(dispatcher, dispatcher.layoutParams);
+                dispatcher.updateParameters(onBackPressedCallback, handler, s, direction);
+                DisposeHandle disposableEffectResult = new DisposeHandle(((OverlayView)first), 2);
+                return disposableEffectResult;
+            }
+            case 3: {
+                CoroutineScope coroutineScope = (CoroutineScope)first;
+                MutableState state = (MutableState)fifth;
+                ListStateHolder onToggle = (ListStateHolder)second;
+                IntRangeImpl searchTokens = (IntRangeImpl)third;
+                SelectionSource selectedNamespaces = (SelectionSource)fourth;
+                int idx = ((Integer)p1).intValue();
+                SideValue sideValue = Side.current;
+                Object old = state.getValue();
+                // The state must hold a Boolean. It is flipped before the coroutine is launched.
+                state.setValue(Boolean.valueOf(!(((Boolean)old).booleanValue())));
+                CoroutineLauncher.launch(coroutineScope, null, null, new SuspendBlock2(onToggle, idx, searchTokens, selectedNamespaces, null, 2), 3);
+                UnitValue unit3 = UnitValue.instance;
+                return unit3;
+            }
+            case 4: {
+                DownloadRequest video = (DownloadRequest)first;
+                AppNavController navController = (AppNavController)second;
+                CallbackHolder3 onPlayVideo = (CallbackHolder3)third;
+                Context context = (Context)fourth;
+                MutableState selectedVideo = (MutableState)fifth;
+                ((Integer)p1).getClass();
+                selectedVideo.setValue(Boolean.FALSE);
+                AppSettings instance = EitvCloudApplication.appSettings;
+                // When parental permission is required, playback goes through the parental check
+                // instead of starting directly.
+                if(StateCollector.isSet(video.parentalPermissionRequired)) {
+                    AccountFlags.openParentalCheck(navController, onPlayVideo);
+                }
+                else {
+                    AccountFlags.startPlayback(video, context, false, onPlayVideo);
+                }
+
+                return unit2;
+            }
+            case 5: {
+                NestedFlingBehavior flingScope = (NestedFlingBehavior)first;
+                CompletionHolder velocity = (CompletionHolder)second;
+                MutableFloat distance = (MutableFloat)third;
+                OverscrollState orientation = (OverscrollState)fourth;
+                FlagState velocityTracker = (FlagState)fifth;
+                float initialVelocity = ((Float)p1).floatValue();
+                // When no sample has accumulated, nothing is updated and false is returned.
+                DragSample p0 = NestedFlingBehavior.accumulateOffsets(flingScope.velocityChannel);
+                if(p0 != null) {
+                    TypedHolder rootMerged = flingScope.trackers;
+                    long duration = p0.uptime;
+                    long v = p0.offset;
+                    ((VelocitySampler)rootMerged.primary).addSample(Float.intBitsToFloat(((int)(v >> 0x20))), duration);
+                    ((VelocitySampler)rootMerged.secondary).addSample(Float.intBitsToFloat(((int)(v & 0xffffffffL))), duration);
+                    DragSample merged = ((DragSample)velocity.value).combine(p0);
+                    velocity.value = merged;
+                    distance.value = orientation.applyDirection(orientation.toAxisValue(merged.offset));
+                    // The flag records whether the new distance differs from the incoming float by
+                    // more than a negligible amount.
+                    velocityTracker.value = !ScopeFactory.isNegligible((distance.value - initialVelocity));
+                }
+
+                return p0 != null;
+            }
+            case 6: {
+                FlagState lastEntryToBeRemoved = (FlagState)first;
+                ArrayList transitioningEntries = (ArrayList)second;
+                IntCounter skipPoppedEntries = (IntCounter)third;
+                BackStackEntryStore state2 = (BackStackEntryStore)fourth;
+                Bundle savedState = (Bundle)fifth;
+                StackEntry poppedEntry = (StackEntry)p1;
+                poppedEntry.getClass();
+                // This is set before the lookup, so it becomes true even when the popped entry is
+                // not transitioning.
+                lastEntryToBeRemoved.value = true;
+                int entryIndex = transitioningEntries.indexOf(poppedEntry);
+                List entriesToDispatchOnNavigatedTo;
+                if(entryIndex != -1) {
+                    // Dispatches the entries from the counter up to and including the popped one,
+                    // then moves the counter past it so they are not dispatched again. With
+                    // counter 0 and index 2, entries 0 to 2 are sent and the counter becomes 3.
+                    // subList requires counter <= index + 1.
+                    entriesToDispatchOnNavigatedTo = transitioningEntries.subList(skipPoppedEntries.value, entryIndex + 1);
+                    skipPoppedEntries.value = entryIndex + 1;
+                }
+                else {
+                    entriesToDispatchOnNavigatedTo = EmptyItems.instance;
+                }
+
+                state2.dispatchPopped(poppedEntry.destination, savedState, poppedEntry, entriesToDispatchOnNavigatedTo);
+                return unit2;
+            }
+            default: {
+                StateHolder scrollerPosition = (StateHolder)first;
+                OffsetMapping offsetMapping = (OffsetMapping)second;
+                ErrorState curTextLayoutResult = (ErrorState)third;
+                TextFieldStateHolder previousSelection = (TextFieldStateHolder)fourth;
+                PaintDrawer cursorBrush = (PaintDrawer)fifth;
+                ContentDrawScope drawWithContent = (ContentDrawScope)p1;
+                drawWithContent.I1();
+                float f = scrollerPosition.progress.floatValue();
+                // Nothing is drawn when progress is exactly 0.
+                if(f != 0.0f) {
+                    long selection = curTextLayoutResult.selection;
+                    int result = Measure.defaultValue;
+                    int cursorOffset = offsetMapping.o(((int)(selection >> 0x20)));
+                    SelectionLayoutMapper shape = previousSelection.layoutResult();
+                    // Without a layout result, the cursor uses an empty rectangle at the origin.
+                    Rect2 cursorRect = shape != null ? shape.textLayoutResult.cursorRect(cursorOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                    // The width is floored and never less than 1, so the cursor is always at least
+                    // one unit wide.
+                    float cursorWidth = (float)Math.floor(((double)drawWithContent.T0(2.0f)));
+                    if(cursorWidth < 1.0f) {
+                        cursorWidth = 1.0f;
+                    }
+                    float left = cursorRect.left;
+                    float distanceFromEnd = Float.intBitsToFloat(((int)(drawWithContent.d() >> 0x20))) - cursorWidth / 2.0f;
+                    float newLeft = left + cursorWidth / 2.0f;
+                    // The centre is clamped to [width/2, limit - width/2]. The lower bound is
+                    // applied last, so it wins when both are violated.
+                    if(newLeft > distanceFromEnd) {
+                        newLeft = distanceFromEnd;
+                    }
+
+                    if(newLeft < cursorWidth / 2.0f) {
+                        newLeft = cursorWidth / 2.0f;
+                    }
+
+                    int v = (int)cursorWidth;
+                    // Odd widths are centred on a half unit and even widths on a whole one, so the
+                    // stroke covers whole units. With 10.7, width 1 gives 10.5 and width 2 gives
+                    // 11.0.
+                    float xPos = v % 2 == 1 ? ((float)Math.floor(((double)newLeft))) + 0.5f : ((float)Math.rint(((double)newLeft)));
+                    // The start and end points pack x in the high 32 bits and top or bottom in the
+                    // low 32.
+                    drawWithContent.S0(cursorBrush, ((long)Float.floatToRawIntBits(xPos) << 0x20 | Float.floatToRawIntBits(cursorRect.top) & 0xffffffffL), ((long)Float.floatToRawIntBits(xPos) << 0x20 | Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL), cursorWidth, f);
+                }
+
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollableState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A ScrollableState that hands every delta to consumeScrollDelta; all three flags start false.
+ */
+public final class ScrollableStateHolder3 implements ScrollableState {
+
+    public final Function1 consumeScrollDelta;
+    public final ScrollScopeImpl scrollScope;
+    public final MutatorMutex scrollMutex;
+
+    public final MutableBooleanState isScrollingState;
+    public final MutableBooleanState canScrollForwardState;
+    public final MutableBooleanState canScrollBackwardState;
+
+    public ScrollableStateHolder3(final Function1 consumeScrollDelta) {
+        this.consumeScrollDelta = consumeScrollDelta;
+        this.scrollScope = new ScrollScopeImpl(this);
+        this.scrollMutex = new MutatorMutex();
+        Boolean v = Boolean.FALSE;
+        this.isScrollingState = ConstantState.mutableStateOf(v);
+        this.canScrollForwardState = ConstantState.mutableStateOf(v);
+        this.canScrollBackwardState = ConstantState.mutableStateOf(v);
+    }
+
+    /**
+     * Returns what the function reports as consumed; its result must be a Number or the cast
+     * throws.
+     */
+    @Override
+    public final float e(final float pixels) {
+        return ((Number) this.consumeScrollDelta.invoke(pixels)).floatValue();
+    }
+
+    @Override
+    public final Object scroll(final MutatePriority priority, final Function2 block, final ContinuationBase completion) {
+        Object result = CoroutineScopeKt.c(
+                new ScrollBlock(this, priority, block, null, 13), completion
+        );
+        // COROUTINE_SUSPENDED is passed up so the caller suspends too; any finished result becomes
+        // Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        } else {
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean a() {
+
+        MutableBooleanState scrolling = this.isScrollingState;
+        return ((Boolean) scrolling.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ScrollableState that forwards everything to the scrollableState of its ScrollStateHolder.
+ */
+public final class ScrollableStateImpl implements ScrollableState {
+
+    public static final ContinuationOwner STATE_SAVER = SaverFactory.create(new ComposeBlockDispatcher(8), new ActionDispatcher2(9));
+    public final ScrollStateHolder state;
+
+    @Override
+    public final boolean isScrollInProgress() {
+        return state.scrollableState.isScrollInProgress();
+    }
+
+
+    @Override
+    public final Object scroll(MutatePriority mutatePriority, Function2 scrollMutate, ContinuationBase continuationBase) {
+        Object scroll = PagerState.performScroll(state, mutatePriority, scrollMutate, continuationBase);
+        // The suspension marker must be returned as is so the coroutine resumes later. Any
+        // completed result is reported as Unit.
+        if (scroll == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return scroll;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final float dispatchRawDelta(float delta) {
+        return state.scrollableState.dispatchRawDelta(delta);
+    }
+
+    public ScrollableStateImpl(int initialScrollPosition, float initialScrollOffset, Function0 maxViewportSize) {
+        this.state = new ScrollStateHolder(initialScrollPosition, initialScrollOffset, maxViewportSize);
+    }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import com.telraren.spcineplay.R;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class SearchScreens {
+    public static final void SearchScreen(Function1 function1, Function0 function0, Function0 function02, Function1 function12,
+            SearchSection section, LinkedList linkedList, SearchSection section2, LinkedList linkedList2, wf3 scrollState,
+            ArrangementType arrangementType, ArrangementType arrangementType2, wf3 scrollState2, Function0 function03,
+            Function0 function04, Composer composer, int i) {
+        SharedUtils empty = ComposeStates.a;
+        fn2 comp = composer.m(-817774617);
+        int marker = comp.Z();
+        // Each tracked parameter owns a 3-bit slot. The changed value sets the slot's upper bit
+        // and the unchanged value its lower one. function1 uses bits 1-2, function12 bits 10-11,
+        // section bits 13-14, and so on up to arrangementType at bits 28-29. The two slots between
+        // function1 and function12 get no bits here.
+        int changed = i | (comp.i(function1) ? 4 : 2) | (comp.i(function12) ? 2048 : 1024) | (comp.I(section) ? 16384 : 8192)
+                | (comp.I(linkedList) ? 131072 : 65536) | (comp.I(section2) ? 1048576 : 524288)
+                | (comp.I(linkedList2) ? 8388608 : 4194304) | (comp.I(scrollState) ? 67108864 : 33554432)
+                | (comp.i(arrangementType) ? 536870912 : 268435456);
+        // A second word covers the last four parameters: arrangementType2 at bits 1-2,
+        // scrollState2 at 4-5, function03 at 7-8 and function04 at 10-11. The fixed 8 sits outside
+        // the mask tested below.
+        int changed1 = 8 | (comp.i(arrangementType2) ? 4 : 2) | (comp.I(scrollState2) ? 32 : 16)
+                | (comp.i(function03) ? 256 : 128) | (comp.i(function04) ? 2048 : 1024);
+        SearchScreenRestarter restarter;
+        androidx.compose.runtime.h scope;
+        // The body is skipped only when bit 0 of changed is clear and every masked slot holds just
+        // its unchanged bit. 0x12492402 equals 306783234, and 0x492 equals 1170 for changed1.
+        if (comp.z(changed & 1, (changed & 0x12492403) != 306783234 || (changed1 & 0x493) != 1170)) {
+            ScreenEffect.a.a(ScreenType.c, comp, 54);
+            Object[] inputs = new Object[0];
+            Object stateFactory = comp.e();
+            if (stateFactory == empty) {
+                stateFactory = new LazyServiceProvider(16);
+                comp.B(stateFactory);
+            }
+            // The inputs array is empty, so no parameter keys this state.
+            MutableState query = (MutableState) ComposeScopeUtils.v(inputs, (Function0) stateFactory, comp, 48);
+            Object focusValue = comp.e();
+            if (focusValue == empty) {
+                focusValue = new FocusRequesterHolder();
+                comp.B(focusValue);
+            }
+            FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusValue;
+            FocusManager focusManager = (FocusManager) comp.E(CompositionLocals.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.E(CompositionLocals.q);
+            String queryValue = (String) query.getValue();
+            boolean queryChanged = comp.I(query);
+            int onQueryBits = changed & 0xe;
+            // == binds tighter than |, so this reads as queryChanged OR function1's slot holding
+            // its changed value 4.
+            boolean effectChanged = queryChanged | onQueryBits == 4;
+            Object effect = comp.e();
+            // Rebuilt when query or function1 changes, so the effect never keeps a stale callback.
+            if (effectChanged || effect == empty) {
+                effect = new ValueCallbackFactory(function1, query, null, 2);
+                comp.B(effect);
+            }
+            EffectHelper.d(comp, queryValue, (Function2) effect);
+            long textColor = ThemeColors.g;
+            long placeholderColor = AlphaUtils.b(0.5F, ThemeColors.g);
+            long borderColor;
+            // Pick a light or dark border depending on the background brightness
+            if (MdColor.I(ThemeColors.f) < 0.5) {
+                borderColor = AlphaUtils.b(0.15F, AlphaUtils.e);
+            } else {
+                borderColor = AlphaUtils.b(0.15F, AlphaUtils.b);
+            }
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            FillModifier fillMaxSize = LayoutModifiers.c;
+            Modifier columnModifier = ComposeScopeUtils.C(fillMaxSize, ComposeScopeUtils.w(comp));
+            ColumnPolicy columnPolicy = MeasurePolicies.a(Arrangements.c, androidx.compose.ui.b.m, comp, 0);
+            int hashCode = Long.hashCode(comp.T);
+            PersistentCompositionLocalMap map = comp.N();
+            Modifier materialized = androidx.compose.ui.g.c(comp, columnModifier);
+            ComposeNodeFactory factory = androidx.compose.ui.node.c.B0;
+            // The loading branch repeats this setup sequence for its box, with its own policy,
+            // locals and fillMaxSize.
+            comp.o();
+            if (comp.S) {
+                comp.r(factory);
+            } else {
+                comp.x();
+            }
+            NodeSetter setPolicy = SharedUtils.g;
+            ComposerUpdater.L(comp, columnPolicy, setPolicy);
+            NodeSetter setLocals = SharedUtils.f;
+            ComposerUpdater.L(comp, map, setLocals);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = SharedUtils.h;
+            ComposerUpdater.L(comp, keyHash, setKeyHash);
+            ComposerUpdater.K(comp);
+            NodeSetter setModifier = SharedUtils.e;
+            ComposerUpdater.L(comp, materialized, setModifier);
+            // Every branch below closes each comp.J it opens with comp.R(false). The loading box
+            // also calls comp.R(true) before that.
+            comp.J(2133185925);
+            SpacerComposable.c(comp, LayoutModifiers.d(modifierCompanion, 24.0F));
+            String fieldValue = (String) query.getValue();
+            Modifier fieldModifier = ModifierPadding.y(PaddingModifiers.B(LayoutModifiers.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
+                    focusRequester);
+            CornerShape shape = ShapeFactory.a(16.0F);
+            wa3 defaults = wa3.e;
+            int capitalization = defaults.a;
+            Boolean autoCorrect = defaults.b;
+            int keyboardType = defaults.c;
+            wa3 keyboardOptions = new wa3(capitalization, autoCorrect, keyboardType, 3);
+            // Rebuilt when focusManager, function1 or query changes, which are the three values
+            // the action captures.
+            boolean searchChanged = comp.i(focusManager) | onQueryBits == 4 | comp.I(query);
+            Object searchAction = comp.e();
+            if (searchChanged || searchAction == empty) {
+                searchAction = new SearchActionLambda(28, focusManager, function1, query);
+                comp.B(searchAction);
+            }
+            Function1 onSearch = (Function1) searchAction;
+            ImeActions keyboardActions = new ImeActions(null, onSearch, 47);
+            long transparent = AlphaUtils.i;
+            FieldColors colors = FieldColorDefaults.c(textColor, textColor, borderColor, borderColor, borderColor, borderColor,
+                    transparent, transparent, transparent, transparent, 0L, 0L, comp, 2147452684);
+            boolean valueChanged = comp.I(query);
+            Object onValueChange = comp.e();
+            if (valueChanged || onValueChange == empty) {
+                onValueChange = new QueryUpdateLambda(query, 12);
+                comp.B(onValueChange);
+            }
+            TextComposables.a(fieldValue, (Function1) onValueChange, fieldModifier, false, false, null,
+                    ComposableLambdaUtils.F(1354386968, new IconComposables(4, placeholderColor), comp),
+                    ComposableLambdaUtils.F(2086562423, new IconComposables(2, placeholderColor), comp),
+                    ComposableLambdaUtils.F(-1476229418,
+                            new TextSectionContent(2, placeholderColor, keyboardController, query, focusRequester), comp),
+                    null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, comp, 918552576, 12582912, 1866872);
+            SpacerComposable.c(comp, LayoutModifiers.d(modifierCompanion, 16.0F));
+            // When both lists are empty, this pass returns early. The empty-result message needs
+            // both types to equal finished. The progress indicator needs either to equal loading.
+            // Any other mix draws nothing.
+            if (linkedList.isEmpty() && linkedList2.isEmpty()) {
+                comp.J(2135607179);
+                ArrangementType finished = ArrangementType.g;
+                if (arrangementType.equals(finished) && arrangementType2.equals(finished)) {
+                    // Nothing found: show the empty-result message
+                    comp.J(2135707061);
+                    VectorIcon icon = LazySerializerFactory.m;
+                    // Built once and stored in LazySerializerFactory.m, so later passes reuse the
+                    // stored icon.
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                false, 96);
+                        int fillType = VectorDefaults.a;
+                        long black = AlphaUtils.b;
+                        SolidBrush fill = new SolidBrush(black);
+                        PathCommands path = new PathCommands(24);
+                        path.r(15.5F, 14.0F);
+                        path.m(-0.79F);
+                        path.q(-0.28F, -0.27F);
+                        path.h(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                        path.h(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                        path.h(6.08F, 3.0F, 3.28F, 5.64F, 3.03F, 9.0F);
+                        path.m(2.02F);
+                        path.h(5.3F, 6.75F, 7.18F, 5.0F, 9.5F, 5.0F);
+                        path.h(11.99F, 5.0F, 14.0F, 7.01F, 14.0F, 9.5F);
+                        path.x(11.99F, 14.0F, 9.5F, 14.0F);
+                        path.i(-0.17F, 0.0F, -0.33F, -0.03F, -0.5F, -0.05F);
+                        path.D(2.02F);
+                        path.h(9.17F, 15.99F, 9.33F, 16.0F, 9.5F, 16.0F);
+                        path.i(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                        path.p(14.0F, 14.71F);
+                        path.D(0.79F);
+                        path.q(5.0F, 4.99F);
+                        path.p(20.49F, 19.0F);
+                        path.p(15.5F, 14.0F);
+                        path.g();
+                        VectorIconBuilder.a(builder, (ArrayList) path.b, fill);
+                        SolidBrush crossFill = new SolidBrush(black);
+                        PathCommands crossPath = new PathCommands(24);
+                        // A second path with its own brush, added to the same icon after the
+                        // first.
+                        crossPath.r(6.47F, 10.82F);
+                        crossPath.q(-2.47F, 2.47F);
+                        crossPath.q(-2.47F, -2.47F);
+                        crossPath.q(-0.71F, 0.71F);
+                        crossPath.q(2.47F, 2.47F);
+                        crossPath.q(-2.47F, 2.47F);
+                        crossPath.q(0.71F, 0.71F);
+                        crossPath.q(2.47F, -2.47F);
+                        crossPath.q(2.47F, 2.47F);
+                        crossPath.q(0.71F, -0.71F);
+                        crossPath.q(-2.47F, -2.47F);
+                        crossPath.q(2.47F, -2.47F);
+                        crossPath.g();
+                        VectorIconBuilder.a(builder, (ArrayList) crossPath.b, crossFill);
+                        icon = builder.b();
+                        LazySerializerFactory.m = icon;
+                    }
+                    ListSerializers.a(icon, StringResources.K(R.string.no_result_found, comp),
+                            StringResources.K(R.string.no_result_found_description, comp),
+                            PaddingModifiers.B(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
+                    comp.R(false);
+                } else {
+                    ArrangementType loading = ArrangementType.d;
+                    if (!arrangementType.equals(loading) && !arrangementType2.equals(loading)) {
+                        comp.J(2136495205);
+                        comp.R(false);
+                    } else {
+                        // Still loading: show a progress indicator
+                        comp.J(2136152128);
+                        MeasurePolicy boxPolicy = BoxPolicies.c(androidx.compose.ui.b.a, false);
+                        int boxHash = Long.hashCode(comp.T);
+                        PersistentCompositionLocalMap boxLocals = comp.N();
+                        Modifier boxModifier = androidx.compose.ui.g.c(comp, fillMaxSize);
+                        comp.o();
+                        if (comp.S) {
+                            comp.r(factory);
+                        } else {
+                            comp.x();
+                        }
+                        ComposerUpdater.L(comp, boxPolicy, setPolicy);
+                        ComposerUpdater.L(comp, boxLocals, setLocals);
+                        ComposerHelpers.p(boxHash, comp, setKeyHash, comp);
+                        ComposerUpdater.L(comp, boxModifier, setModifier);
+                        ArcRenderer.a(PaddingModifiers.D(eb0.a.a(modifierCompanion, androidx.compose.ui.b.b), 0.0F, 32.0F, 0.0F,
+                                0.0F, 13), ThemeColors.a, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
+                        comp.R(true);
+                        comp.R(false);
+                    }
+                }
+                // The early exit skips the closing calls at the end of the body. Instead it hands
+                // comp.V the marker taken at the start.
+                comp.V(marker);
+                scope = comp.T();
+                if (scope != null) {
+                    // Same arguments as the restarter at the end, except the final argument is 0
+                    // instead of 1.
+                    restarter = new SearchScreenRestarter(function1, function0, function02, function12, section, linkedList,
+                            section2, linkedList2, scrollState, arrangementType, arrangementType2, scrollState2, function03,
+                            function04, i, 0);
+                    scope.d = restarter;
+                    return;
+                }
+                return;
+            }
+            // Reached when at least one list has items. Each section below is decided by its own
+            // ListUtils.y0 check.
+            comp.J(2136523973);
+            comp.R(false);
+            if (ListUtils.y0(linkedList)) {
+                comp.J(2136577727);
+                Object slot = comp.e();
+                if (slot == empty) {
+                    slot = new ContentSlotRenderer(26);
+                    comp.B(slot);
+                }
+                Function3 itemContent = (Function3) slot;
+                // True when function12's slot holds its changed value 2048. The second section
+                // repeats this same test.
+                int itemClickChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
+                Object click = comp.e();
+                if (itemClickChanged != 0 || click == empty) {
+                    click = new ItemClickLambda(17, function12);
+                    comp.B(click);
+                }
+                Function1 onItemClick = (Function1) click;
+                // True when function03's slot in changed1 holds its changed value 256.
+                int moreChanged = (changed1 & 0x380) == 256 ? 1 : 0;
+                Object more = comp.e();
+                if (moreChanged != 0 || more == empty) {
+                    more = new CallbackLambda(7, function03);
+                    comp.B(more);
+                }
+                Function0 onMore = (Function0) more;
+                // Remaps the caller's slots onto the callee's first four. section's 8192/16384
+                // become 2/4 and linkedList's land in 0x70. shifted18 moves scrollState to 0x380
+                // and arrangementType to 0x1c00. Example: 16384 >> 12 is 4.
+                int shifted12 = changed >> 12;
+                int shifted18 = changed >> 18;
+                VideoGridComposables.renderContentSection(section, linkedList, scrollState, arrangementType, itemContent,
+                        onItemClick, onMore, "", null, true, true, 0L, comp,
+                        shifted12 & 0x70 | (0x30c06000 | shifted12 & 0xe) | shifted18 & 0x380 | 0x1000 | shifted18 & 0x1c00, 6,
+                        2304);
+                comp.R(false);
+            } else {
+                comp.J(2137229285);
+                comp.R(false);
+            }
+            if (ListUtils.y0(linkedList2)) {
+                comp.J(2137280745);
+                Object slot = comp.e();
+                if (slot == empty) {
+                    slot = new ContentSlotRenderer(27);
+                    comp.B(slot);
+                }
+                Function3 itemContent = (Function3) slot;
+                int itemClickChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
+                Object click = comp.e();
+                if (itemClickChanged != 0 || click == empty) {
+                    click = new ItemClickLambda(18, function12);
+                    comp.B(click);
+                }
+                Function1 onItemClick = (Function1) click;
+                // True when function04's slot in changed1 holds its changed value 2048.
+                int moreChanged = (changed1 & 0x1c00) == 2048 ? 1 : 0;
+                Object more = comp.e();
+                if (moreChanged != 0 || more == empty) {
+                    more = new CallbackLambda(8, function04);
+                    comp.B(more);
+                }
+                Function0 onMore = (Function0) more;
+                // section2 and linkedList2 shift down by 18. scrollState2 shifts up by 3 (16/32 to
+                // 128/256) and arrangementType2 up by 9 (2/4 to 1024/2048). Together they fill the
+                // same four callee slots.
+                int shifted18 = changed >> 18;
+                VideoGridComposables.renderContentSection(section2, linkedList2, scrollState2, arrangementType2, itemContent,
+                        onItemClick, onMore, "", null, true, true, 0L, comp,
+                        shifted18 & 0x70 | (0x30c06000 | shifted18 & 0xe) | changed1 << 3 & 0x380 | 0x1000
+                                | changed1 << 9 & 0x1c00,
+                        6, 2304);
+                comp.R(false);
+            } else {
+                comp.J(2137922693);
+                comp.R(false);
+            }
+            comp.R(false);
+            comp.R(true);
+        } else {
+            // Reached only when the check at the top finds nothing changed in any tracked slot.
+            comp.s();
+        }
+        scope = comp.T();
+        if (scope == null) {
+            return;
+        }
+        // Registered on both the full and skipped paths. A null scope skips registration.
+        restarter = new SearchScreenRestarter(function1, function0, function02, function12, section, linkedList, section2,
+                linkedList2, scrollState, arrangementType, arrangementType2, scrollState2, function03, function04, i, 1);
+        scope.d = restarter;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class SectionComposables {
+    /**
+     * Draws a padded surface column holding a header, a spacer and the item list. The flags in i
+     * tell which arguments changed since the last composition.
+     */
+    public static final void Section(String str, List list, SectionConfig sectionConfig, Function0 function0, Function2 function2, Function1 function1, Composer composer, int i) {
+        SharedUtils empty = SlotMarkers.empty;
+        str.getClass();
+        list.getClass();
+        sectionConfig.getClass();
+        ComposerCore composerH = composer.m(-1198886204);
+        // Each argument gets a 3-bit slot in i2: the higher bit means changed, the lower bit means
+        // unchanged. For example, str adds 4 if changed and 2 if not.
+        int i2 = (composerH.I(str) ? 4 : 2) | i | (composerH.I(list) ? 32 : 16) | (composerH.i(sectionConfig) ? 256 : 128) | (composerH.i(function0) ? 2048 : 1024) | (composerH.i(function2) ? 16384 : 8192) | (composerH.i(function1) ? 131072 : 65536);
+        // 74898 is the sum of every slot's unchanged bit with bit 0 clear. The body is skipped
+        // only when all six arguments are unchanged and bit 0 is not set.
+        if (composerH.z(i2 & 1, (0x12493 & i2) != 74898)) {
+            Modifier modifier = PaddingModifiers.paddingSymmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.surfaceColor, AppShapes.sectionShape), 16.0f, 0.0f, 2);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composerH, 0);
+            int iHashCode = Long.hashCode(composerH.compoundKeyHash);
+            PersistentCompositionLocalMap persistentCompositionLocalMapN = composerH.N();
+            Modifier modifierC = androidx.compose.ui.g.c(composerH, modifier);
+            ComposeUiNode.y.getClass();
+            ReflectiveDefaults reflectiveDefaults = androidx.compose.ui.node.c.B0;
+            composerH.o();
+            // Create the column node on first insertion; on later compositions reuse the existing
+            // node.
+            if (composerH.isInserting) {
+                composerH.r(reflectiveDefaults);
+            } else {
+                composerH.x();
+            }
+            ComposerUpdater.set(composerH, columnPolicy, SharedUtils.offsetHelper);
+            ComposerUpdater.set(composerH, persistentCompositionLocalMapN, SharedUtils.sizeHelper);
+            ComposerUpdater.set(composerH, iHashCode, SharedUtils.alignHelper);
+            ComposerUpdater.syncKeyHash(composerH);
+            ComposerUpdater.set(composerH, modifierC, SharedUtils.spacingHelper);
+            StatisticsReporter.instance.showLabel(SectionLabels.header, composerH, 54);
+            Object objE = composerH.e();
+            // Create the factory only when the slot is empty, so the same instance is reused on
+            // every recomposition.
+            if (objE == empty) {
+                objE = new DefaultValueFactory(1);
+                composerH.B(objE);
+            }
+            SectionHeaders.title(str, (Function0) objE, composerH, (i2 & 14) | 48, 0);
+            ContinuationOwner continuationOwner = SavedListState.saver;
+            Object objE2 = composerH.e();
+            if (objE2 == empty) {
+                objE2 = new DefaultValueFactory(2);
+                composerH.B(objE2);
+            }
+            SavedListState savedListState = (SavedListState) ComposeScopeUtils.rememberSaved(new Object[0], continuationOwner, (Function0) objE2, composerH, 384);
+            SpacerComposable.spacer(composerH, LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 8.0f));
+            // Shift each slot into the parameter position SectionItems.list expects. For example,
+            // function0's bits 10-12 move to bits 16-18 through (i2 << 6) & 0x70000.
+            int i3 = i2 >> 3;
+            SectionItems.list(list, savedListState, sectionConfig, function2, function1, function0, composerH, (i3 & 0xe000) | ((i3 & 14) | 512 | (i2 & 896) | (i3 & 7168)) | ((i2 << 6) & 0x70000));
+            composerH.R(true);
+        } else {
+            composerH.s();
+        }
+        // If a restart scope exists, recomposing it calls Section again with the same arguments
+        // and flags.
+        androidx.compose.runtime.h hVarT = composerH.T();
+        if (hVarT != null) {
+            hVarT.d = new ContentLambda3(str, list, sectionConfig, function0, function2, function1, i);
+        }
+    }
+}

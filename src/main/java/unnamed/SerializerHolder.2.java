@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder {
+
+    /**
+     * Returns the serializer held in SerializableConfig's lazy value, which is created on first
+     * use and shared afterwards.
+     */
+    public final KSerializer<SerializableConfig> serializer() {
+        return (KSerializer) SerializableConfig.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder4 {
+    /**
+     * Returns the shared PayloadSerializer instance rather than a new one.
+     */
+    public final KSerializer<Payload> serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

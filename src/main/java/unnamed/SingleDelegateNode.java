@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatableNode;
+
+public final class SingleDelegateNode extends DelegatingModifierNode {
+    public DelegatableNode delegate;
+
+    @Override
+    public final void onAttach() {
+        ModifierNode modifierNode;
+        DelegatableNode delegatableNode = this.delegate;
+        // Delegates only when r() returns a node that is not yet attached. Otherwise delegate is
+        // set to null.
+        if (delegatableNode != null && (modifierNode = delegatableNode.r()) != null && !modifierNode.isAttached) {
+            DelegatableNode delegatableNode2 = this.delegate;
+            delegateNode(delegatableNode2);
+        } else {
+            delegatableNode = null;
+        }
+        // delegate is non-null only if delegation happened, so onDetach only undelegates what was
+        // delegated.
+        this.delegate = delegatableNode;
+    }
+
+    @Override
+    public final void onDetach() {
+        DelegatableNode delegatableNode = this.delegate;
+        if (delegatableNode != null) {
+            undelegateNode(delegatableNode);
+        }
+    }
+}

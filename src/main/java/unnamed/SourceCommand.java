@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SourceCommand extends Action {
+   public abstract String getSourceId();
+}

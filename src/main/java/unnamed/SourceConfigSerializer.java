@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.bitmovin.player.api.media.LabelingConfig;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.api.source.SourceOptions;
+import com.bitmovin.player.api.source.SourceType;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class SourceConfigSerializer implements KSerializer {
+    public static final SourceConfigSerializer instance = new SourceConfigSerializer();
+    /**
+     * The descriptor is taken from SourceConfig2's serializer, so the encoded form is that of
+     * SourceConfig2.
+     */
+    public static final SerialDescriptor descriptor = SourceConfig2.Companion.serializer().getDescriptor();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return SourceConfigSerializer.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        final SourceConfig2 deserialized = (SourceConfig2)decoder.z((DeserializationStrategy) SourceConfig2.Companion.serializer());
+        // URL and source type are derived from the decoded surrogate rather than read directly.
+        final SubtitleMediaItem mediaItemInfo = ComposerUtils.toUrlAndType(deserialized);
+        final String url = (String)mediaItemInfo.a;
+        final SourceType type = (SourceType)mediaItemInfo.b;
+        final OptionsConfig options = deserialized.e;
+        // A missing poster-persistence flag decodes as false.
+        final boolean isPosterPersistent = options.a != null ? options.a.booleanValue() : false;
+        // The labeling config is not part of the encoded form; decoding always yields a new
+        // default one.
+        return new SourceConfig(url, type, deserialized.g, deserialized.h, deserialized.i, isPosterPersistent, deserialized.k, deserialized.l, deserialized.m, new LabelingConfig(null, null, null, null, 15, null), deserialized.n, deserialized.o, deserialized.p, new SourceOptions(options.b, options.c), deserialized.q, deserialized.r, deserialized.s, deserialized.t);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        final SourceConfig sourceConfig = (SourceConfig)o;
+        // Serializing writes no labeling config, so a round trip loses it.
+        encoder.d((SerializationStrategy) SourceConfig2.Companion.serializer(), new SourceConfig2(sourceConfig.getUrl(), sourceConfig.getType(), sourceConfig.getTitle(), sourceConfig.getDescription(), sourceConfig.getPosterSource(), sourceConfig.isPosterPersistent(), sourceConfig.getOptions(), sourceConfig.getSubtitleTracks(), sourceConfig.getThumbnailTrack(), sourceConfig.getDrmConfig(), sourceConfig.getVrConfig(), sourceConfig.getVideoCodecPriority(), sourceConfig.getAudioCodecPriority(), sourceConfig.getMetadata(), sourceConfig.getLiveConfig(), sourceConfig.getNetworkConfig(), sourceConfig.getAdaptationConfig()));
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.api.live.SourceLiveConfig;
+import com.bitmovin.player.api.playlist.PlaylistConfig;
+import com.bitmovin.player.api.source.LoadingState;
+import com.bitmovin.player.core.internal.InternalEventEmitter;
+import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.track2.B;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keeps the attached sources in playlist order. Each change swaps in a new list instead of editing
+ * the current one, so a list already handed out does not change.
+ */
+public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
+    public final com.bitmovin.player.core.K.l eventEmitter;
+    public final com.bitmovin.player.core.v.n eventBus;
+    public final PlaylistConfig playlistConfig;
+    public final PlayerConfig playerConfig;
+    public final LinkedHashMap unloadHandlers;
+    public final LinkedHashMap sourceSubscriptions;
+    public List sources;
+    public com.bitmovin.player.core.G.i playbackSession;
+
+    public SourceRegistry(com.bitmovin.player.core.K.l internalEventEmitter, com.bitmovin.player.core.v.n eventBus, PlaylistConfig playlistConfig, PlayerConfig playerConfig) {
+        internalEventEmitter.getClass();
+        eventBus.getClass();
+        playlistConfig.getClass();
+        playerConfig.getClass();
+        this.eventEmitter = internalEventEmitter;
+        this.eventBus = eventBus;
+        this.playlistConfig = playlistConfig;
+        this.playerConfig = playerConfig;
+        this.unloadHandlers = new LinkedHashMap();
+        this.sourceSubscriptions = new LinkedHashMap();
+        this.sources = EmptyList.INSTANCE;
+    }
+
+	@Override
+	public final void dispose() {
+		// U swaps the field for the result of ListUtils.minus, while this iterator keeps walking
+		// the list read at the start. With sources present, this needs the registry to be
+		// initialized.
+		Iterator it = this.sources.iterator();
+        while (it.hasNext()) {
+			U((E) it.next());
+        }
+	}
+
+	@Override
+	public final List n() {
+		return this.sources;
+	}
+
+	@Override
+	public final void m0(E source, int index) {
+		// Unlike the initial playlist load, this posts InsertSource to the event bus.
+		attachSource(source, index, false);
+	}
+
+	@Override
+	public final void P0(com.bitmovin.player.core.G.i playlistComponent) {
+		// Runs only once. Playlist sources are appended in their configured order without
+		// InsertSource events.
+		if (this.playbackSession == null) {
+            this.playbackSession = playlistComponent;
+            ArrayList sourcesOf = PlaylistSources.sourcesOf(this.playlistConfig);
+            int size = sourcesOf.size();
+            int i = 0;
+            while (i < size) {
+                Object item = sourcesOf.get(i);
+                i++;
+                attachSource((E) item, this.sources.size(), true);
+            }
+            return;
+        }
+        Preconditions.fail("Source registry is already initialized");
+	}
+
+	@Override
+	public final void U(E source) {
+		source.getClass();
+        if (this.playbackSession != null) {
+            // Removing a source that is not attached does nothing.
+            if (!this.sources.contains(source)) {
+                return;
+            }
+            Function1 handler = (Function1) this.unloadHandlers.remove(source.getId());
+            if (handler != null) {
+                source.q().off(handler);
+            }
+            AttachedPlayer attachedPlayer = (AttachedPlayer) this.sourceSubscriptions.remove(source.getId());
+            if (attachedPlayer != null) {
+                attachedPlayer.dispose();
+            }
+            boolean isActive = source.isActive();
+            LoadingState loadingState = source.getLoadingState();
+            // Read before removal, so SourceRemoved reports the position the source had.
+            int indexOf = this.sources.indexOf(source);
+            LoadingState unloadedState;
+            SourceLoadingStateEvent stateEvent = new SourceLoadingStateEvent(source.getId(), unloadedState = LoadingState.Unloaded);
+            B eventBus = this.eventBus;
+            eventBus.b(stateEvent);
+            eventBus.b(new RemoveSource(source.getId()));
+            String id = source.getId();
+            eventBus.c(KClassFactory.of(AdDependencies.class), id);
+            this.sources = ListUtils.minus(this.sources, source);
+            source.r();
+            InternalEventEmitter emitter = this.eventEmitter;
+            // Unloaded goes to the source's own emitter only if the source was not already
+            // unloaded. It is forwarded to the player emitter only if the source was active when
+            // removal began.
+            if (loadingState != unloadedState) {
+                SourceEvent.Unloaded unloaded = new SourceEvent.Unloaded();
+                source.q().a(unloaded);
+                if (!isActive) {
+                    unloaded = null;
+                }
+                if (unloaded != null) {
+                    emitter.a(unloaded);
+                }
+            }
+            emitter.a(new PlayerEvent.SourceRemoved(source, indexOf));
+            return;
+        }
+        Preconditions.fail("Source registry is not initialized");
+	}
+
+    public final void attachSource(E source, int index, boolean initialLoad) {
+        // A source can be attached only once the registry is initialized, and only if it is not
+        // attached to a player.
+        if (this.playbackSession != null) {
+            if (!source.isAttachedToPlayer()) {
+                MultiActionLambda multiActionLambda = new MultiActionLambda(24, source, this);
+                // The error handler is stored under the source id so U can unregister it. A second
+                // source with the same id replaces the stored handler.
+                this.unloadHandlers.put(source.getId(), multiActionLambda);
+                source.q().on(KClassFactory.of(SourceEvent.Error.class), multiActionLambda);
+                List list = this.sources;
+                ArrayList arrayList = new ArrayList(list);
+                // index must be between 0 and the current size, or ArrayList.add throws.
+                arrayList.add(index, source);
+                this.sources = ListUtils.unmodifiableCopy(arrayList);
+                if (!initialLoad) {
+                    InsertSource insertSource = new InsertSource(source.getId(), index);
+                    this.eventBus.b(insertSource);
+                }
+                // The source's live settings are merged with the player-wide live config.
+                SourceLiveConfig liveConfig = LiveConfigMerger.merge(source.getConfig().getLiveConfig(), this.playerConfig.getLiveConfig());
+                String id = source.getId();
+                com.bitmovin.player.core.G.i playlistComponent = this.playbackSession;
+                if (playlistComponent != null) {
+                    AttachedPlayer attachedPlayer = playlistComponent.a().a(source.getId(), source.q(), liveConfig).a();
+                    source.p(attachedPlayer);
+                    this.sourceSubscriptions.put(id, attachedPlayer);
+                    PlayerEvent.SourceAdded sourceAdded = new PlayerEvent.SourceAdded(source, index);
+                    this.eventEmitter.a(sourceAdded);
+                    return;
+                }
+                ObjectsUtil.missing("playbackSessionComponent");
+                throw null;
+            }
+            Preconditions.fail("The source is already attached to a player");
+            return;
+        }
+        Preconditions.fail("Source registry is not initialized");
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.bitmovin.player.api.source.SourceType;
+import com.bitmovin.player.core.playback2.E;
+
+public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
+    public final com.bitmovin.player.core.v.n store;
+    public final com.bitmovin.player.core.r.l0 sourceProvider;
+    public final com.bitmovin.player.core.L.a_2 clock;
+
+    public SourceTimeProvider(com.bitmovin.player.core.v.n store, com.bitmovin.player.core.r.l0 sourceProvider, com.bitmovin.player.core.L.a_2 clock) {
+        store.getClass();
+        sourceProvider.getClass();
+        clock.getClass();
+        this.store = store;
+        this.sourceProvider = sourceProvider;
+        this.clock = clock;
+    }
+
+    /**
+     * Returns null when there is no source or when the stored value is not a
+     * LiveWindowInformation.
+     */
+    public final SubtitleMediaItem getPlaybackSource() {
+        E source = this.sourceProvider.b();
+        SubtitleMediaItem result = null;
+
+        if (source != null) {
+            String sourceId = source.getId();
+            com.bitmovin.player.core.v.n store = this.store;
+            KClassReference dependenciesClass = KClassFactory.a(AdDependencies.class);
+            // The dependencies returned by store.d are used without a null check.
+            AdDependencies dependencies = (AdDependencies) store.d(dependenciesClass, sourceId);
+            Object value = dependencies.c.getValue();
+            Signal signal = value instanceof LiveWindowInformation ? (Signal) value : null;
+
+            LiveWindowInformation liveWindow = (LiveWindowInformation) signal;
+            if (liveWindow != null) {
+                SourceType type = source.getConfig().getType();
+                result = new SubtitleMediaItem(liveWindow, type);
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final double getCurrentTime() {
+        E playerSource = this.sourceProvider.b();
+        if (playerSource == null) {
+            return 0.0;
+        }
+
+        fg7 metadataState = (fg7) this.store.e().f.getValue();
+
+        Double result = null;
+        if (metadataState instanceof SeekEvent) {
+            dj7 seekRange = ((SeekEvent) metadataState).from;
+            // A seek that started from another source reports 0 rather than that source's
+            // position.
+            if (!ComposableHelpers.p(seekRange.a, playerSource.getId())) {
+                result = 0.0;
+            } else {
+                result = seekRange.b;
+            }
+        } else if (metadataState instanceof rd7) {
+            result = ((rd7) metadataState).a;
+        } else if (metadataState instanceof wc7) {
+            String sourceId = playerSource.getId();
+            AdDependencies adDependencies = (AdDependencies) this.store.d(KClassFactory.a(AdDependencies.class), sourceId);
+            Signal signal = (Signal) adDependencies.c.getValue();
+            if (signal != null) {
+                long position = this.clock.l();
+                SourceType sourceType = playerSource.getConfig().getType();
+                double timeRatio;
+                long adjustedTime;
+                // ah4 signals shift the clock position by a - b. Other signals go through
+                // ByteArrayParser.g.
+                if (signal instanceof ah4) {
+                    adjustedTime = position + (signal.a - signal.b);
+                } else {
+                    adjustedTime = ByteArrayParser.g(signal, position, sourceType);
+                }
+                // Converts milliseconds to seconds. For example, 2500 becomes 2.5.
+                timeRatio = (double) adjustedTime / 1000.0;
+                result = timeRatio;
+            }
+        } else {
+            // An unrecognised state is reported, then treated as time 0.
+            ErrorReporter2.b();
+            return 0.0;
+        }
+
+        // Null only for a wc7 state whose signal is null.
+        if (result != null) {
+            return result;
+        }
+
+        return 0.0;
+    }
+
+    @Override
+    public final double k() {
+        SubtitleMediaItem window = getPlaybackSource();
+        if (window == null) {
+            return 0.0;
+        }
+        LiveWindowInformation liveWindow = (LiveWindowInformation) window.a;
+        SourceType type = (SourceType) window.b;
+        long defaultPosition = ByteArrayParser.g(liveWindow, 0L, type);
+        // For example, a 60000, b 10000 and default position 5000 give 45.0 seconds.
+        return ((liveWindow.a - liveWindow.b) - defaultPosition) / 1000.0;
+    }
+
+    @Override
+    public final double l() {
+        SubtitleMediaItem window = getPlaybackSource();
+        if (window == null) {
+            return 0.0;
+        }
+        LiveWindowInformation liveWindow = (LiveWindowInformation) window.a;
+        SourceType type = (SourceType) window.b;
+        long defaultPosition = ByteArrayParser.g(liveWindow, 0L, type);
+        // Same window as k(), but b is not subtracted.
+        return (liveWindow.a - defaultPosition) / 1000.0;
+    }
+}

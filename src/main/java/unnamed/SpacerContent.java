@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that draws a spacer sized maxWidth by maxHeight. It always returns the Unit
+ * instance.
+ */
+public final class SpacerContent implements Function2 {
+    public final float $maxWidth;
+    public final float $maxHeight;
+
+    public SpacerContent(float maxWidth, float maxHeight) {
+        this.$maxWidth = maxWidth;
+        this.$maxHeight = maxHeight;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object integer) {
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) integer).intValue();
+        // Bit 0 of the flags, and whether the low two bits differ from 2, go to the composer to
+        // decide whether to draw or to take the other branch.
+        if (composer2.z(intValue & 1, (intValue & 3) != 2)) {
+            MeasurePolicies.spacer(LayoutModifiers.size(androidx.compose.ui.h.a, this.$maxWidth, this.$maxHeight), composer2, 0);
+        } else {
+            composer2.s();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

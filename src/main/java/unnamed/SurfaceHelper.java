@@ -1,0 +1,152 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class SurfaceHelper {
+    public static final ProvidableLocal LocalAbsoluteTonalElevation = new ProvidableLocal(0, new InfoBarEvent32(27));
+
+    /**
+     * Bit 2 of defaults selects a rectangle shape, bit 8 derives the content color from color, and
+     * bits 0x10 and 0x20 zero the tonal and shadow elevation. Other bits are not read here.
+     */
+    public static final void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, ContentLambda4 content, Composer composer, int changed, int defaults) {
+        Shape shape2 = (defaults & 2) != 0 ? DefaultShapes.rectangle : shape;
+        long contentColor2 = (defaults & 8) != 0 ? ContentColorsKt.colorOrDefault(color, composer) : contentColor;
+        float tonal = (defaults & 0x10) != 0 ? 0.0F : tonalElevation;
+        float shadow = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
+        BitmapRequest[] bitmapRequestArr = new BitmapRequest[2];
+        ProvidableLocal local = LocalAbsoluteTonalElevation;
+        // Elevation accumulates through nesting. A surface with tonal 3 inside a parent at
+        // absolute 1 provides 4 to its content, so deeper surfaces tint more.
+        float absoluteElevation = ((TextUnitValue) composer.E(local)).value + tonal;
+        bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor2));
+        bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
+        // Both values are provided before content runs, so the content sees this surface's content
+        // color and elevation, not the parent's.
+        IconHeaderSlot.provide(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(421772006,
+                new ShapedBoxContent(modifier, shape2, color, absoluteElevation, shadow, content), composer), composer, 56);
+    }
+
+    /**
+     * Tonal elevation is fixed at zero, so the provided elevation equals the inherited one.
+     */
+    public static final void SelectableSurface(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
+            Shape shape, long color, SurfaceBorder border, ContentLambda4 content, Composer composer, int changed) {
+        long contentColor = ContentColorsKt.colorOrDefault(color, composer);
+        // The interaction source is created only when the slot is empty on first composition.
+        // Later recompositions read back the same instance, keeping pressed and focus state.
+        composer.J(1528143336);
+        Object remembered = composer.e();
+        if (remembered == ComposeStates.Empty) {
+            remembered = new InteractionSourceFactory();
+            composer.B(remembered);
+        }
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+        composer.A();
+        BitmapRequest[] bitmapRequestArr = new BitmapRequest[2];
+        ProvidableLocal local = LocalAbsoluteTonalElevation;
+        float absoluteElevation = ((TextUnitValue) composer.E(local)).value + 0.0F;
+        bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor));
+        bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
+        IconHeaderSlot.provide(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(1508735219,
+                new SelectableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected,
+                        interactionSource, enabled, onClick, content), composer), composer, 56);
+    }
+
+    public static final void Surface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float shadowElevation, SurfaceBorder border, MutableInteractionSource interactionSource,
+            ContentLambda4 content, Composer composer, int changed, int defaults) {
+        float shadow = (defaults & 0x80) != 0 ? 0.0F : shadowElevation;
+        MutableInteractionSource interactionSource2;
+        // Each branch opens a group with its own key. A caller that switches between passing and
+        // omitting a source therefore does not reuse the other branch's slot.
+        if (interactionSource == null) {
+            composer.J(-1701037204);
+            Object remembered = composer.e();
+            if (remembered == ComposeStates.Empty) {
+                remembered = new InteractionSourceFactory();
+                composer.B(remembered);
+            }
+            interactionSource2 = (MutableInteractionSource) remembered;
+            composer.A();
+        } else {
+            composer.J(2023337163);
+            composer.A();
+            interactionSource2 = interactionSource;
+        }
+        BitmapRequest[] bitmapRequestArr = new BitmapRequest[2];
+        ProvidableLocal local = LocalAbsoluteTonalElevation;
+        float absoluteElevation = ((TextUnitValue) composer.E(local)).value + 0.0F;
+        bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor));
+        bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
+        IconHeaderSlot.provide(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(849208527,
+                new SurfaceContent(modifier, shape, color, absoluteElevation, border, interactionSource2, enabled,
+                        onClick, shadow, content), composer), composer, 56);
+    }
+
+    /**
+     * The order is shadow, then border, then background, then clip. A shadow is added only for
+     * positive elevation, and a border only when border is non-null.
+     */
+    public static final Modifier withBorderAndBackground(Modifier modifier, Shape shape, long color, SurfaceBorder border,
+            float shadowElevation) {
+        Modifier borderModifier = androidx.compose.ui.h.a;
+        Modifier shadowed = modifier.k(shadowElevation > 0.0F
+                ? Previews.shadow(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895)
+                : borderModifier);
+        if (border != null) {
+            float width = border.width;
+            BorderBrush brush = border.brush;
+            borderModifier = new BorderModifier(width, brush, shape);
+        }
+        // The clip comes last, so drawn content is cut to the same shape as the background.
+        return ClipModifiers.clip(NullableSerializers.background(shadowed.k(borderModifier), color, shape), shape);
+    }
+
+    // Composites the surface tint over the surface color, stronger for higher elevations.
+    public static final long elevatedSurfaceColor(long color, float elevation, Composer composer) {
+        ThemeColors colors = (ThemeColors) composer.E(ContentColorsKt.LocalColors);
+        boolean tonalEnabled = (Boolean) composer.E(ContentColorsKt.LocalContentColor);
+        long surface = colors.surface;
+        int token = AlphaUtils.token;
+        // Tint applies only when the color is exactly the theme surface and the tonal flag is on.
+        // Any other color is returned unchanged.
+        if (ULongUtils.areEqual(color, surface) && tonalEnabled) {
+            float zero = 0.0F;
+            if (TextUnitValue.areEqual(elevation, 0.0F)) {
+                return surface;
+            }
+            // Tint alpha is (4.5·ln(elevation+1)+2)/100. For example, elevation 1 gives about
+            // 0.051 and elevation 3 about 0.082. The tint is converted to the surface's color
+            // space before blending.
+            long tint = AlphaUtils.convert(
+                    AlphaUtils.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F, colors.surfaceTint),
+                    AlphaUtils.colorSpace(surface));
+            float surfaceAlpha = AlphaUtils.alpha(surface);
+            float tintAlpha = AlphaUtils.alpha(tint);
+            float remaining = 1.0F - tintAlpha;
+            // Source-over: result alpha = surfaceAlpha·(1−tintAlpha)+tintAlpha. Each channel is
+            // weighted the same way, then divided by the result alpha. A zero result alpha yields
+            // zero channels instead of dividing by zero.
+            float alpha = surfaceAlpha * remaining + tintAlpha;
+            float tintRed = AlphaUtils.red(tint);
+            float surfaceRed = AlphaUtils.red(surface);
+            float red = alpha == 0.0F ? 0.0F : (surfaceRed * surfaceAlpha * remaining + tintRed * tintAlpha) / alpha;
+            float tintGreen = AlphaUtils.green(tint);
+            float surfaceGreen = AlphaUtils.green(surface);
+            float green = alpha == 0.0F ? 0.0F : (surfaceGreen * surfaceAlpha * remaining + tintGreen * tintAlpha) / alpha;
+            float tintBlue = AlphaUtils.blue(tint);
+            float surfaceBlue = AlphaUtils.blue(surface);
+            color = ColorFactory.create(red, green,
+                    alpha != 0.0F ? (surfaceBlue * surfaceAlpha * remaining + tintBlue * tintAlpha) / alpha : zero, alpha,
+                    AlphaUtils.colorSpace(surface));
+        }
+        return color;
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import com.telraren.eitvcloudapi.network.HttpRequester;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is chosen by caseId. Each case casts obj to its own type, so a
+ * wrong argument type throws ClassCastException.
+ */
+public final class SwitchFunction1 implements Function1 {
+    public final int caseId;
+
+    public SwitchFunction1(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Subscription subscription = null;
+        switch (i) {
+            case 0:
+                AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
+                // getClass() serves as a null check, so a null argument throws
+                // NullPointerException. The same applies in every case below.
+                animatedContentTransitionScope.getClass();
+                return ErrorClassifier.enterTransition(animatedContentTransitionScope);
+            case 1:
+                AnimatedContentTransitionScope animatedContentTransitionScope2 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope2.getClass();
+                return ErrorClassifier.exitTransition(animatedContentTransitionScope2);
+            case 2:
+                AnimatedContentTransitionScope animatedContentTransitionScope3 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope3.getClass();
+                return ErrorClassifier.popEnterTransition(animatedContentTransitionScope3);
+            case 3:
+                AnimatedContentTransitionScope animatedContentTransitionScope4 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope4.getClass();
+                return ErrorClassifier.popExitTransition(animatedContentTransitionScope4);
+            // Cases 4, 5, 6, 9, 11 and 12 only null-check the argument and return Unit.
+            case 4:
+                ((String) obj).getClass();
+                return unitValue;
+            case 5:
+                ((String) obj).getClass();
+                return unitValue;
+            case 6:
+                ((MenuItemData) obj).getClass();
+                return unitValue;
+            case 7:
+                StateHolder stateHolder = (StateHolder) obj;
+                // The update runs only for an active holder whose layer node has not been
+                // released.
+                if (stateHolder.isActive()) {
+                    LayerNode layerNode = stateHolder.layerNode;
+                    if (!layerNode.released) {
+                        Function1 function1 = stateHolder.target.getLayerBlock();
+                        // An explicit layer takes priority: the node is only invalidated and the
+                        // stored block is kept.
+                        if (stateHolder.target.getExplicitLayer() != null) {
+                            layerNode.invalidateLayer();
+                        } else if (function1 == null) {
+                            layerNode.cachedParams = null;
+                            layerNode.cachedState = null;
+                            layerNode.layerBlock = null;
+                            layerNode.invalidateLayer();
+                        } else {
+                            // Caches are cleared before updateLayer, and the new block is stored
+                            // only after it runs.
+                            layerNode.cachedParams = null;
+                            layerNode.cachedState = null;
+                            layerNode.updateLayer(stateHolder, 9223372034707292159L, 0L);
+                            layerNode.layerBlock = function1;
+                        }
+                    }
+                }
+                return unitValue;
+            case 8:
+                // The subscription for the holder's key is removed from the node's map. Release,
+                // detach and dispose happen only if an entry was actually removed.
+                StateHolder stateHolder2 = (StateHolder) obj;
+                if (stateHolder2.isActive()) {
+                    SubscriptionKey subscriptionKey = stateHolder2.key;
+                    if (subscriptionKey != null) {
+                        LayerNode layerNode2 = stateHolder2.layerNode;
+                        SubscriptionMap subscriptionMap = layerNode2.subscriptions;
+                        if (subscriptionMap != null) {
+                            subscription = (Subscription) subscriptionMap.remove(subscriptionKey);
+                        }
+                        if (subscription != null) {
+                            Session session = layerNode2.session;
+                            // The session release is skipped when there is no session, but detach
+                            // and dispose still run.
+                            if (session != null) {
+                                session.release(subscriptionKey);
+                            }
+                            layerNode2.detach(subscription);
+                            subscription.dispose();
+                        }
+                    }
+                }
+                return unitValue;
+            case 9:
+                ((Long) obj).getClass();
+                return unitValue;
+            case 10:
+                String token = (String) obj;
+                token.getClass();
+                // The token is stored before the device is registered, so registration sees the
+                // new token. The current account state must not be null.
+                ObserverRegistry.INSTANCE.debug("FCM: Token received");
+                HttpRequester.setFirebaseDeviceToken(token);
+                AccountState current = BundleFactory.current;
+                current.getClass();
+                HttpRequester.registerUserDevice(null, current.userId);
+                return unitValue;
+            case 11:
+                ((Boolean) obj).getClass();
+                return unitValue;
+            case 12:
+                ((DrawScope) obj).getClass();
+                return unitValue;
+            case 13:
+                AnimatedContentTransitionScope animatedContentTransitionScope5 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope5.getClass();
+                // Cases 13 to 28 and the default share one spec built from (400, 6, null). They
+                // differ only in calling b or d and in the argument 0 or 1. For example, 13, 17,
+                // 21 and 28 are identical.
+                return animatedContentTransitionScope5.b(0, ColumnIndex.animationSpec(400, 6, null));
+            case 14:
+                AnimatedContentTransitionScope animatedContentTransitionScope6 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope6.getClass();
+                return animatedContentTransitionScope6.d(0, ColumnIndex.animationSpec(400, 6, null));
+            case 15:
+                AnimatedContentTransitionScope animatedContentTransitionScope7 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope7.getClass();
+                return animatedContentTransitionScope7.b(1, ColumnIndex.animationSpec(400, 6, null));
+            case 16:
+                AnimatedContentTransitionScope animatedContentTransitionScope8 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope8.getClass();
+                return animatedContentTransitionScope8.d(1, ColumnIndex.animationSpec(400, 6, null));
+            case 17:
+                AnimatedContentTransitionScope animatedContentTransitionScope9 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope9.getClass();
+                return animatedContentTransitionScope9.b(0, ColumnIndex.animationSpec(400, 6, null));
+            case 18:
+                AnimatedContentTransitionScope animatedContentTransitionScope10 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope10.getClass();
+                return animatedContentTransitionScope10.d(0, ColumnIndex.animationSpec(400, 6, null));
+            case 19:
+                AnimatedContentTransitionScope animatedContentTransitionScope11 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope11.getClass();
+                return animatedContentTransitionScope11.b(1, ColumnIndex.animationSpec(400, 6, null));
+            case 20:
+                AnimatedContentTransitionScope animatedContentTransitionScope12 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope12.getClass();
+                return animatedContentTransitionScope12.d(1, ColumnIndex.animationSpec(400, 6, null));
+            case 21:
+                AnimatedContentTransitionScope animatedContentTransitionScope13 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope13.getClass();
+                return animatedContentTransitionScope13.b(0, ColumnIndex.animationSpec(400, 6, null));
+            case 22:
+                AnimatedContentTransitionScope animatedContentTransitionScope14 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope14.getClass();
+                return animatedContentTransitionScope14.d(0, ColumnIndex.animationSpec(400, 6, null));
+            case 23:
+                AnimatedContentTransitionScope animatedContentTransitionScope15 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope15.getClass();
+                return animatedContentTransitionScope15.d(0, ColumnIndex.animationSpec(400, 6, null));
+            case 24:
+                AnimatedContentTransitionScope animatedContentTransitionScope16 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope16.getClass();
+                return animatedContentTransitionScope16.b(1, ColumnIndex.animationSpec(400, 6, null));
+            case 25:
+                AnimatedContentTransitionScope animatedContentTransitionScope17 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope17.getClass();
+                return animatedContentTransitionScope17.d(1, ColumnIndex.animationSpec(400, 6, null));
+            case 26:
+                AnimatedContentTransitionScope animatedContentTransitionScope18 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope18.getClass();
+                return animatedContentTransitionScope18.b(1, ColumnIndex.animationSpec(400, 6, null));
+            case 27:
+                AnimatedContentTransitionScope animatedContentTransitionScope19 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope19.getClass();
+                return animatedContentTransitionScope19.d(1, ColumnIndex.animationSpec(400, 6, null));
+            case 28:
+                AnimatedContentTransitionScope animatedContentTransitionScope20 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope20.getClass();
+                return animatedContentTransitionScope20.b(0, ColumnIndex.animationSpec(400, 6, null));
+            // The default covers caseId 29 and above as well as negative values.
+            default:
+                AnimatedContentTransitionScope animatedContentTransitionScope21 = (AnimatedContentTransitionScope) obj;
+                animatedContentTransitionScope21.getClass();
+                return animatedContentTransitionScope21.d(0, ColumnIndex.animationSpec(400, 6, null));
+        }
+    }
+}

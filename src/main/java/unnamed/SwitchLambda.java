@@ -1,0 +1,529 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+
+import com.bitmovin.analytics.features.errordetails.OnErrorDetailEventListener;
+import com.telraren.eitvcloudapi.network.HttpRequester;
+import com.telraren.eitvplaykotlin.activities.MainActivity;
+import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
+import com.telraren.eitvplaykotlin.ui.navigation.WebViewDetails;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+
+/**
+ * One Function1 serves many unrelated callbacks: caseId picks the branch, and firstArg and
+ * secondArg are cast to whatever that branch expects. A caseId paired with the wrong argument
+ * types fails with ClassCastException only when invoke runs, not at construction.
+ */
+public final class SwitchLambda implements Function1 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * The arguments are stored as given. Any caseId that is not 0 to 28, negative ones included,
+     * falls through to the default branch.
+     */
+    public SwitchLambda(int i, Object obj, Object obj2) {
+        this.caseId = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Most branches return this unit value. Cases 14 to 18 return a built object instead, and
+        // the branches that call a failure helper return null after it.
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.caseId) {
+            case 0:
+                ErrorSource error = (ErrorSource) firstArg;
+                ErrorInfo errorInfo = (ErrorInfo) secondArg;
+                OnErrorDetailEventListener it = (OnErrorDetailEventListener) p0;
+                // getClass() is called only to raise a NullPointerException when the argument is
+                // null; the same pattern recurs in the other branches.
+                it.getClass();
+                String sourceId = error.session.getId();
+                // A null errorInfo still reports the error, with code, message and data all null.
+                Integer num = errorInfo != null ? Integer.valueOf(errorInfo.code) : null;
+                String str = errorInfo != null ? errorInfo.message : null;
+                ErrorData errorData = errorInfo != null ? errorInfo.data : null;
+                ErrorContext errorContext = errorInfo != null ? errorInfo.severity : null;
+                // A missing severity becomes CRITICAL, both when errorInfo is null and when its
+                // severity field is null.
+                if (errorContext == null) {
+                    errorContext = ErrorContext.CRITICAL;
+                }
+                it.a(sourceId, num, str, errorData, errorContext);
+                return unit;
+            case 1:
+                SchemaMigration migration = (SchemaMigration) firstArg;
+                SchemaEntry newVersion = (SchemaEntry) secondArg;
+                SQLiteConnection tempConnection = (SQLiteConnection) p0;
+                tempConnection.getClass();
+                migration.delegate.onMigrate(tempConnection, newVersion);
+                return unit;
+            case 2:
+                Function2 function2 = (Function2) firstArg;
+                FieldOption option = (FieldOption) secondArg;
+                Boolean bool = (Boolean) p0;
+                bool.getClass();
+                function2.invoke(option, bool);
+                return unit;
+            case 3:
+                Function1 function1 = (Function1) firstArg;
+                DownloadItem media = (DownloadItem) secondArg;
+                SwipeDirection direction = (SwipeDirection) p0;
+                direction.getClass();
+                // Only an end-to-start swipe triggers the callback; every other direction is
+                // ignored.
+                if (direction == SwipeDirection.EndToStart) {
+                    function1.invoke(media);
+                }
+                return unit;
+            case 4:
+                Function1 function12 = (Function1) firstArg;
+                NotificationMessage notif = (NotificationMessage) secondArg;
+                SwipeDirection direction2 = (SwipeDirection) p0;
+                direction2.getClass();
+                if (direction2 == SwipeDirection.EndToStart) {
+                    function12.invoke(notif);
+                }
+                return unit;
+            case 5:
+                ActionHandler3 navController = (ActionHandler3) firstArg;
+                Function0 onSearchClick = (Function0) secondArg;
+                RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) p0;
+                navGraphBuilder.getClass();
+                navController.getClass();
+                // Route strings registered here must match the literals used by navigate and
+                // popBackStack elsewhere, such as "deleteAccountRoute", "editAccountRoute" and
+                // "subscriptionsRoute" in case 24.
+                ContentRatingKt.addScreen(navGraphBuilder, "splashScreenRoute", null, null, null, null, SplashComposables.splashContent, 254);
+                onSearchClick.getClass();
+                ContentRatingKt.addScreen(navGraphBuilder, "login", null, null, null, null, new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 5), true, -853081821), 254);
+                ContentLambda4 contentLambda4 = new ContentLambda4(new AppScreens(navController, 3), true, 861572270);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(PageDetails.class), contentLambda4);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(ChannelDetails.class), new ContentLambda4(new AppScreens(navController, 2), true, 1462749596));
+                ContentRatingKt.addScreen(navGraphBuilder, "searchPage", null, null, null, null, new ContentLambda4(new AppScreens(navController, 25), true, -960005139), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "mediaDetailsPage", null, null, null, null, new ContentLambda4(new AppScreens(navController, 10), true, -1033551010), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "menuPage", new SwitchFunction1(17), new SwitchFunction1(18), new SwitchFunction1(19), new SwitchFunction1(20), new ContentLambda4(new AppScreens(navController, 12), true, -2114558658), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "accountPage", new TransitionLambda(2), new SwitchFunction1(14), new SwitchFunction1(15), new SwitchFunction1(16), new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 1), true, 1200114736), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "settingsPage", new SwitchFunction1(13), new SwitchFunction1(22), new SwitchFunction1(26), new SwitchFunction1(27), new ContentLambda4(new AppScreens(navController, 13), true, 1403093250), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "aboutPage", new SwitchFunction1(21), new SwitchFunction1(23), new SwitchFunction1(24), new SwitchFunction1(25), CarouselRepository.aboutContent, 134);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(ItemDetails.class), new ContentLambda4(new AppScreens(navController, 4), true, -307195743));
+                ContentRatingKt.addScreen(navGraphBuilder, "createAccountRoute", null, null, null, null, new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 0), true, -1015340473), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "forgotPasswordRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 8), true, -854320962), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "deleteAccountRoute", new SwitchFunction1(2), new SwitchFunction1(3), new TransitionSpec(26), new TransitionSpec(27), new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 4), true, -1756183498), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "emailConfirmationRoute", null, null, null, null, new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 3), true, 1689294823), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "editAccountRoute", new TransitionSpec(28), new TransitionSpec(29), new SwitchFunction1(0), new SwitchFunction1(1), new ContentLambda4(new AppScreens(navController, 9), true, -1596844191), 134);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(WebViewDetails.class), new ContentLambda4(new AppScreens(navController, 26), true, 1570931184));
+                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(CategoryArgs.class), new ContentLambda4(new AppScreens(navController, 0), true, 1672995534));
+                ContentRatingKt.addScreen(navGraphBuilder, "channelListRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 1), true, 1878429887), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "notificationPage", new SwitchFunction1(28), new SwitchFunction1(29), new TransitionLambda(0), new TransitionLambda(1), CarouselRepository.notificationContent, 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "downloadsRoute", new SemanticsCallback(3), new SemanticsCallback(4), new SemanticsCallback(5), new SemanticsCallback(6), new ContentLambda4(new AppScreens(navController, 7), true, -1200540666), 134);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(PaymentNavigationArgs.class), new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 6), true, 614029662));
+                ContentRatingKt.addScreen(navGraphBuilder, "subscriptionsRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 23), true, 448989317), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "userGroupsRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 24), true, 1584202695), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlPINPage", null, null, null, null, new ContentLambda4(new AppScreens(navController, 11), true, -629465791), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "offlineModePageRoute", null, null, null, null, new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 2), true, -765747120), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlOnboardingRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 15), true, 1653799574), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlCheckPinRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 16), true, -1952067452), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlChooseRatingRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 18), true, -2014794947), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlSettingsRoute", new ParentalTransition(19), new ParentalTransition(20), new ParentalTransition(21), new ParentalTransition(23), new ContentLambda4(new AppScreens(navController, 17), true, -44244850), 134);
+                // The nested graphs share the parent's navigator registry, so their screens
+                // resolve through the same navigators as the top level.
+                NavigatorRegistry navigatorRegistry = navGraphBuilder.provider;
+                // Nested graph for changing the parental control PIN
+                RouteGraphBuilder navGraphDefinition = new RouteGraphBuilder(navigatorRegistry, "verify_old_pin", "change_pin_graph");
+                ContentRatingKt.addScreen(navGraphDefinition, "verify_old_pin", new ParentalTransition(24), new ParentalTransition(25), new ParentalTransition(26), new ParentalTransition(27), new ContentLambda4(new AppScreens(navController, 19), true, 838326425), 134);
+                ContentRatingKt.addScreen(navGraphDefinition, "create_new_pin", new ParentalTransition(28), new ParentalTransition(29), new PinLambda(1), new PinLambda(2), new ContentLambda4(new AppScreens(navController, 20), true, 54538320), 134);
+                ArrayList destinations = navGraphBuilder.destinations;
+                // The nested graph is built and appended straight to the parent's destination
+                // list, so screens added to navGraphDefinition after this line would not be part
+                // of it.
+                destinations.add(((DestinationBuilder) navGraphDefinition).build());
+                // Nested graph for changing the content rating
+                RouteGraphBuilder navGraphDefinition2 = new RouteGraphBuilder(navigatorRegistry, "verify_pin_for_rating", "change_rating_graph");
+                ContentRatingKt.addScreen(navGraphDefinition2, "verify_pin_for_rating", new PinLambda(4), new PinLambda(5), new PinLambda(6), new PinLambda(7), new ContentLambda4(new AppScreens(navController, 22), true, -128433089), 134);
+                ContentRatingKt.addScreen(navGraphDefinition2, "choose_rating", new ParentalTransition(15), new ParentalTransition(16), new ParentalTransition(17), new ParentalTransition(18), new ContentLambda4(new AppScreens(navController, 14), true, 1777319208), 134);
+                destinations.add(((DestinationBuilder) navGraphDefinition2).build());
+                // Nested graph for disabling parental control
+                RouteGraphBuilder navGraphDefinition3 = new RouteGraphBuilder(navigatorRegistry, "verify_pin_for_rating", "disableParentalControlGraphRoute");
+                ContentRatingKt.addScreen(navGraphDefinition3, "verify_pin_for_rating", new ParentalTransition(14), new ParentalTransition(22), new PinLambda(0), new PinLambda(3), new ContentLambda4(new AppScreens(navController, 21), true, 179452498), 134);
+                destinations.add(((DestinationBuilder) navGraphDefinition3).build());
+                ContentRatingKt.addScreen(navGraphBuilder, "contactRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 5), true, -1110783629), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "contactUsFormRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 6), true, -963904465), 254);
+                return unit;
+            case 6:
+                List list = (List) firstArg;
+                Function1 info = (Function1) secondArg;
+                LazyListScope lazyListScope = (LazyListScope) p0;
+                lazyListScope.getClass();
+                // The count and the item content both come from the same list, so item position i
+                // in the content lambda refers to list element i.
+                int size = list.size();
+                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7, list);
+                ListItemsLambda listItemsLambda = new ListItemsLambda(list, info, 0);
+                lazyListScope.items(size, null, itemKeyFactory, new ContentLambda4(listItemsLambda, true, 802480018));
+                return unit;
+            case 7:
+                Function1 function13 = (Function1) firstArg;
+                FieldOption text = (FieldOption) secondArg;
+                FieldOption it2 = (FieldOption) p0;
+                it2.getClass();
+                function13.invoke(text);
+                return unit;
+            case 8:
+                Function1 function14 = (Function1) firstArg;
+                FormState formState = (FormState) secondArg;
+                FormState it3 = (FormState) p0;
+                it3.getClass();
+                function14.invoke(formState);
+                return unit;
+            case 9:
+                CompletionHolder completionHolder = (CompletionHolder) firstArg;
+                Function1 onTokenChange = (Function1) secondArg;
+                String it4 = (String) p0;
+                it4.getClass();
+                // The token is stored before the callback runs, so code that reads the holder from
+                // inside onTokenChange already sees the new value.
+                completionHolder.value = it4;
+                onTokenChange.invoke(it4);
+                return unit;
+            case 10:
+                MutableState state = (MutableState) firstArg;
+                MutableState isPopupVisible = (MutableState) secondArg;
+                PagerItem it5 = (PagerItem) p0;
+                it5.getClass();
+                ObserverRegistry.lock.debug("onEventClicked: " + it5);
+                // The selected event is set before the popup is made visible.
+                state.setValue(it5);
+                isPopupVisible.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                MutableInteractionSource interactionSource = (MutableInteractionSource) firstArg;
+                FocusInteraction focusInteraction = (FocusInteraction) secondArg;
+                Throwable throwable = (Throwable) p0;
+                // The Throwable is ignored, so the focus interaction is emitted however the job
+                // ended. tryEmit does not suspend, which lets it run from this completion
+                // callback; its boolean result is discarded, so an emission that is not accepted
+                // is dropped.
+                interactionSource.tryEmit(focusInteraction);
+                return unit;
+            case 12:
+                ViewHolderHost viewHolderHost = (ViewHolderHost) firstArg;
+                ScheduledRunnable runnable = (ScheduledRunnable) secondArg;
+                Throwable cancellation = (Throwable) p0;
+                // Runs on every completion, including normal completion, so the scheduled runnable
+                // cannot fire after the job has finished.
+                viewHolderHost.handler.removeCallbacks(runnable);
+                return unit;
+            case 13:
+                BrushPainter brushPainter = (BrushPainter) firstArg;
+                ElevationShadowNode elevationShadowNode = (ElevationShadowNode) secondArg;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) p0;
+                contentDrawScope.I1();
+                AnimationRunner shadowDrawing = elevationShadowNode.shadowDrawing;
+                shadowDrawing.getClass();
+                DrawScope.G1(contentDrawScope, brushPainter, new ColorValue(((AlphaUtils) shadowDrawing.currentValue()).value), 0.0f, null, 60);
+                return unit;
+            case 14:
+                StateHolder effectState = (StateHolder) firstArg;
+                FloatState floatState = (FloatState) secondArg;
+                NoOpRememberObserver effectScope = (NoOpRememberObserver) p0;
+                // The state is added before the active flag is raised. The returned DisposeAction
+                // receives the same holder and state, so disposal can refer to the entry added
+                // here.
+                effectState.items.add(floatState);
+                effectState.active.setValue(Boolean.TRUE);
+                return new DisposeAction(2, effectState, floatState);
+            case 15:
+                PartitionSource partitionSource = (PartitionSource) firstArg;
+                LineMeasurer lineMeasurer = (LineMeasurer) secondArg;
+                // Each item's interval index counts up from result.index, and its offset is the
+                // running sum of the sizes before it. For example, start 4 with sizes 2, 1, 3
+                // gives (4, offset 0, size 2), (5, offset 2, size 1), (6, offset 3, size 3).
+                PartitionResult result = partitionSource.getPartition((Integer) p0);
+                int startInterval = result.index;
+                List list2 = (List) result.items;
+                ArrayList arrayList = new ArrayList(list2.size());
+                int itemOffsetStart = 0;
+                int itemCount = list2.size();
+                for (int i2 = 0; i2 < itemCount; i2++) {
+                    // The item size is narrowed to int before it is used as both the span and the
+                    // offset step.
+                    int size2 = (int) ((SizeItem) list2.get(i2)).size;
+                    Integer index = startInterval;
+                    long packedTrailing = lineMeasurer.childConstraints(itemOffsetStart, size2);
+                    ConstraintsValue constraints = new ConstraintsValue(packedTrailing);
+                    arrayList.add(new SubtitleMediaItem(index, constraints));
+                    startInterval++;
+                    itemOffsetStart += size2;
+                }
+                return arrayList;
+            case 16:
+                LineMeasurer policy = (LineMeasurer) firstArg;
+                ItemMeasurer itemMeasurer = (ItemMeasurer) secondArg;
+                int intValue = (Integer) p0;
+                int typeIndex = policy.intervals.findIndex(intValue);
+                // Uses the same childConstraints(offset, size) call as case 15, with the offset
+                // fixed at 0.
+                long packedLeading = policy.childConstraints(0, typeIndex);
+                return itemMeasurer.measure(intValue, 0, typeIndex, itemMeasurer.density, packedLeading);
+            case 17:
+                SaveableWriter saveableWriter = (SaveableWriter) firstArg;
+                NoOpRememberObserver writerScope = (NoOpRememberObserver) p0;
+                // The key is removed when this effect starts; the returned DisposeAction receives
+                // the writer and the same key.
+                saveableWriter.composedKeys.remove(secondArg);
+                return new DisposeAction(3, saveableWriter, secondArg);
+            case 18:
+                SaveableStateRegistry registry = (SaveableStateRegistry) firstArg;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) secondArg;
+                Map savedState = (Map) p0;
+                return new SaveableWriter(registry, savedState, stateHolder);
+            case 19:
+                List items = (List) firstArg;
+                ItemsHolder itemsHolder = (ItemsHolder) secondArg;
+                LayoutPlacer placer = (LayoutPlacer) p0;
+                ArrayList collectItems = ComposerUpdater.collectItems(items, itemsHolder.source);
+                // A null result from collectItems places nothing.
+                if (collectItems != null) {
+                    int placeCount = collectItems.size();
+                    for (int i3 = 0; i3 < placeCount; i3++) {
+                        SubtitleMediaItem layoutElement = (SubtitleMediaItem) collectItems.get(i3);
+                        LayoutItem layoutItem = (LayoutItem) layoutElement.first;
+                        Function0 offsetProvider = (Function0) layoutElement.second;
+                        // An item without an offset provider is placed at the packed offset 0L.
+                        LayoutPlacer.place(placer, layoutItem, offsetProvider != null ? ((OffsetValue) offsetProvider.invoke()).packedValue : 0L);
+                    }
+                }
+                return unit;
+            case 20:
+                MainActivity mainActivity = (MainActivity) firstArg;
+                ActionHandler3 navController2 = (ActionHandler3) secondArg;
+                MenuEntry item = (MenuEntry) p0;
+                item.getClass();
+                ObserverRegistry.lock.debug("item: " + item);
+                ActionHandler2.performAction(item.action, navController2, mainActivity);
+                return unit;
+            case 21:
+                SerializationStrategy serializationStrategy = (KSerializer) firstArg;
+                SerializationStrategy serializationStrategy2 = (KSerializer) secondArg;
+                ElementBuilder elementBuilder = (ElementBuilder) p0;
+                elementBuilder.getClass();
+                // Element order fixes the descriptor indices: "key" is element 0 and "value" is
+                // element 1.
+                elementBuilder.element("key", serializationStrategy.getDescriptor());
+                elementBuilder.element("value", serializationStrategy2.getDescriptor());
+                return unit;
+            case 22:
+                ActionHandler3 navController3 = (ActionHandler3) firstArg;
+                CallbackHolder3 genre = (CallbackHolder3) secondArg;
+                String route = (String) p0;
+                route.getClass();
+                createIconButtonSemantics.navigateTo(navController3, route, genre);
+                return unit;
+            case 23:
+                ParcelableItem parcelableData = (ParcelableItem) firstArg;
+                Function1 onEpgEventClicked = (Function1) secondArg;
+                LazyListScope lazyListScope2 = (LazyListScope) p0;
+                lazyListScope2.getClass();
+                List events = parcelableData.events;
+                int itemCount2 = events.size();
+                ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(10, events);
+                ListItemsLambda listItemsLambda2 = new ListItemsLambda(events, onEpgEventClicked, 1);
+                lazyListScope2.items(itemCount2, null, itemKeyFactory2, new ContentLambda4(listItemsLambda2, true, 802480018));
+                return unit;
+            case 24:
+                ActionHandler3 navController4 = (ActionHandler3) firstArg;
+                LogoutTask logoutTask = (LogoutTask) secondArg;
+                Category uiEffect = (Category) p0;
+                uiEffect.getClass();
+                // FIRST and SECOND navigate single-top without restoring saved state. THIRD logs
+                // out. FOURTH reopens subscriptions. Any other effect does nothing.
+                if (uiEffect.equals(Category.FIRST)) {
+                    navController4.getClass();
+                    BackStack builder = new BackStack();
+                    if (StringUtils.isBlank("deleteAccountRoute")) {
+                        Preconditions.fail("Cannot pop up to an empty route");
+                        return null;
+                    }
+                    builder.launchSingleTop = true;
+                    builder.restoreState = false;
+                    builder.route = "deleteAccountRoute";
+                    builder.popUpToId = -1;
+                    builder.inclusive = false;
+                    ActionHandler3.navigate(navController4, "deleteAccountRoute", builder.build(), 4);
+                } else if (uiEffect.equals(Category.SECOND)) {
+                    navController4.getClass();
+                    BackStack builder2 = new BackStack();
+                    if (StringUtils.isBlank("editAccountRoute")) {
+                        Preconditions.fail("Cannot pop up to an empty route");
+                        return null;
+                    }
+                    builder2.launchSingleTop = true;
+                    builder2.restoreState = false;
+                    builder2.route = "editAccountRoute";
+                    builder2.popUpToId = -1;
+                    builder2.inclusive = false;
+                    ActionHandler3.navigate(navController4, "editAccountRoute", builder2.build(), 4);
+                } else if (uiEffect.equals(Category.THIRD)) {
+                    UserSession navArgs = QueryArgs.navArgs;
+                    StateCell uiState = logoutTask.uiState;
+                    Object previous;
+                    // The loop retries until compareAndSet succeeds, so the state always ends as
+                    // Markers.fourth whatever it held before; the value that was read is not used.
+                    do {
+                        Object value;
+                        previous = value = uiState.getValue();
+                        Markers markers = (Markers) value;
+                    } while (!uiState.compareAndSet(previous, Markers.fourth));
+                    // Without a session, only the state change happens and no unregister request
+                    // is sent.
+                    if (navArgs != null) {
+                        CrashlyticsLogger logger = ObserverRegistry.lock;
+                        logger.debug("logoutAndDeleteCookies: unregisterUserDevice - init");
+                        HttpRequester.unregisterUserDevice(new WatchProgressData(logoutTask, 4), navArgs.token);
+                        logger.debug("logoutAndDeleteCookies: unregisterUserDevice - end");
+                    }
+                } else if (uiEffect.equals(Category.FOURTH)) {
+                    navController4.getClass();
+                    ObserverRegistry.lock.debug("navigateToSubscriptions");
+                    // The existing subscriptions entry is popped inclusively before navigating, so
+                    // the back stack ends with a single subscriptions entry on top.
+                    ActionHandler3.popBackStack(navController4, "subscriptionsRoute", true);
+                    ActionHandler3.navigate(navController4, "subscriptionsRoute", null, 6);
+                }
+                return unit;
+            case 25:
+                ZoomState zoomState = (ZoomState) firstArg;
+                AnimationRunner animatable = (AnimationRunner) secondArg;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
+                float offset = zoomState.layoutInfo.offset.floatValue();
+                // Lower 32 bits of the packed size hold the height
+                float height = Float.intBitsToFloat((int) (graphicsLayerScope.d() & 0xffffffffL));
+                // NaN inputs and a zero height are skipped, so the division below never runs with
+                // a zero divisor. For example, offset 50 and height 200 give a vertical origin of
+                // (50 + 200) / 200 = 1.25, with the horizontal origin at 0.5.
+                if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
+                    float itemSize = ((Number) animatable.currentValue()).floatValue();
+                    graphicsLayerScope.t(ZoomMath.horizontal(graphicsLayerScope, itemSize));
+                    graphicsLayerScope.m(ZoomMath.vertical(graphicsLayerScope, itemSize));
+                    graphicsLayerScope.l1(LazyFactory.transformOrigin(0.5f, (offset + height) / height));
+                }
+                return unit;
+            case 26:
+                String testTag = (String) firstArg;
+                Function0 onClick = (Function0) secondArg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
+                // Alpha is fixed at 1.0 before the test tag and click action are set.
+                SemanticsKey keyTransparent = SemanticsKeyRegistry.transparency;
+                Float alpha = 1.0f;
+                keyTransparent.getClass();
+                semantics.set(keyTransparent, alpha);
+                SemanticsKeys.setTestTag(semantics, testTag);
+                ClickLambda clickLambda = new ClickLambda(29, onClick);
+                // The click action is registered with a null label.
+                semantics.set(ClickActions.onClick, new ActionEntry(null, clickLambda));
+                return unit;
+            case 27:
+                Uri documentUri = (Uri) firstArg;
+                MutableState pdfViewerReference = (MutableState) secondArg;
+                PdfViewerHost viewer = (PdfViewerHost) p0;
+                viewer.getClass();
+                // The viewer reference is published before any document loads, even when the
+                // branch below returns early.
+                pdfViewerReference.setValue(viewer);
+                // The document loads only when the saved URI differs from the requested one, so
+                // asking again for the same URI does not reload it.
+                if (!NullSafe.areEqual((Uri) viewer.getViewModel().savedState.get("documentUri"), documentUri)) {
+                    // Only content and file schemes are accepted; any other scheme calls the
+                    // failure helper and returns null without loading.
+                    if (!"content".equals(documentUri.getScheme()) && !"file".equals(documentUri.getScheme())) {
+                        Preconditions.fail("Supported URI schemes: content and file");
+                        return null;
+                    }
+                    viewer.getViewModel().loadDocument(documentUri, null);
+                }
+                return unit;
+            case 28:
+                androidx.compose.runtime.g runtimeState = (androidx.compose.runtime.g) firstArg;
+                SendChannel channel = (SendChannel) secondArg;
+                runtimeState.d.add(new androidx.compose.runtime.e(p0, channel));
+                return unit;
+            default:
+                RouteDestination previousDestination = (RouteDestination) firstArg;
+                BackStackEntryStore store = ((ActionHandler3) secondArg).store;
+                NavigationState navigationState = (NavigationState) p0;
+                navigationState.getClass();
+                BackStack options = navigationState.options;
+                // Enter and exit animations are always cleared, whatever the previous destination
+                // was.
+                options.enterAnim = 0;
+                options.exitAnim = 0;
+                // When the previous destination is not a graph, only the animations change.
+                if (previousDestination instanceof RouteGraph) {
+                    Iterator iterator = NullableSerializers.hierarchy(previousDestination).iterator();
+                    RouteDestination destination;
+                    RouteDestination current;
+                    // The loop walks the previous graph's hierarchy looking for an entry equal to
+                    // the current destination's parent. If one matches, the loop ends without
+                    // changing popUpToId or inclusive.
+                    do {
+                        if (!iterator.hasNext()) {
+                            // Previous graph is not an ancestor of the current destination: pop up to the start destination
+                            RouteGraph graph = store.graph;
+                            if (graph != null) {
+                                // The last element of the sequence generated from the graph
+                                // becomes the pop-up target, removed inclusively. An empty
+                                // sequence calls the failure helper instead.
+                                Iterator iterator2 = SequenceUtils.generate(new TransitionLambda(16), graph).iterator();
+                                if (iterator2.hasNext()) {
+                                    Object last = iterator2.next();
+                                    while (iterator2.hasNext()) {
+                                        last = iterator2.next();
+                                    }
+                                    navigationState.popUpToId = ((RouteDestination) last).info.id;
+                                    navigationState.inclusive = true;
+                                    break;
+                                }
+                                MultiPlayerCallbacks.throwNoSuchElement("Sequence is empty.");
+                                return null;
+                            }
+                            // Reached only when the store has no graph yet.
+                            Preconditions.checkState("You must call setGraph() before calling getGraph()");
+                            return null;
+                        }
+                        destination = (RouteDestination) iterator.next();
+                        current = store.currentDestination();
+                    } while (!NullSafe.areEqual(destination, current != null ? current.parent : null));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.SurfaceTexture;
+import android.os.Build;
+import android.util.Log;
+import android.view.Surface;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.media3.common.util.NetworkTypeObserver$Listener;
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.session.MediaSessionService;
+import androidx.pdf.widget.SearchEditText;
+
+import com.facebook.GraphRequest$Callback;
+import com.facebook.GraphRequest$OnProgressCallback;
+import com.facebook.GraphRequestBatch$OnProgressCallback;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.lang.ref.Reference;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Lazy;
+
+import kotlinx.coroutines.Job;
+
+/** Runs one of several actions on its target, chosen by the tag. */
+public final class TaggedRunnable implements Runnable {
+
+    /**
+     * Selects the branch in run(). Tags 0 to 24 have their own cases; any other value, negative
+     * included, falls to the release branch.
+     */
+    public final int tag;
+    public final Object target;
+
+    /**
+     * progress and total are not stored; only the callback is kept, under tag 9.
+     */
+    public TaggedRunnable(GraphRequest$Callback target, long progress, long total) {
+        this.tag = 9;
+        this.target = target;
+    }
+
+    /**
+     * batch is not stored; only the callback is kept, under tag 8.
+     */
+    public TaggedRunnable(GraphRequestBatch$OnProgressCallback target, RequestBatch batch) {
+        this.tag = 8;
+        this.target = target;
+    }
+
+    /**
+     * The tag must match the target's runtime type, or run() fails with a ClassCastException.
+     */
+    public TaggedRunnable(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        Object target = this.target;
+        switch (this.tag) {
+            case 0:
+                ((DeferredTask) target).execute();
+                return;
+            case 1: {
+                Job job = (Job) target;
+                // A null job is skipped rather than cancelled.
+                if (job != null) {
+                    job.cancel(null);
+                }
+                return;
+            }
+            case 2:
+                ((com.google.android.material.button.a_2) target).r();
+                return;
+            case 3:
+                ((ScheduledCallback) target).invoke();
+                return;
+            case 4: {
+                MediaSessionService service = (MediaSessionService) target;
+                String serviceInterface = MediaSessionService.SERVICE_INTERFACE;
+                service.b();
+                return;
+            }
+            case 5: {
+                NetworkListenerEntry entry = (NetworkListenerEntry) target;
+                NetworkTypeObserver$Listener listener = (NetworkTypeObserver$Listener) entry.listenerRef.get();
+                // A listener that is no longer reachable comes back null and gets no update.
+                if (listener != null) {
+                    listener.a(entry.observer.b());
+                }
+                return;
+            }
+            case 6:
+                ((androidx.media3.exoplayer.video.h) target).n--;
+                return;
+            case 7: {
+                androidx.lifecycle.c owner = (androidx.lifecycle.c) target;
+                LifecycleEventDispatcher dispatcher = owner.f;
+                // ON_PAUSE is sent and recorded in c before ON_STOP is checked. ON_STOP needs c
+                // set, in this run or an earlier one, so stop never goes out before pause.
+                if (owner.b == 0) {
+                    owner.c = true;
+                    dispatcher.dispatch(LifecycleEvent.ON_PAUSE);
+                }
+                if (owner.a == 0 && owner.c) {
+                    dispatcher.dispatch(LifecycleEvent.ON_STOP);
+                    owner.d = true;
+                }
+                return;
+            }
+            case 8:
+                ((GraphRequestBatch$OnProgressCallback) target).b();
+                return;
+            // The target must implement both GraphRequest$Callback and
+            // GraphRequest$OnProgressCallback.
+            case 9:
+                ((GraphRequest$OnProgressCallback) (GraphRequest$Callback) target).b();
+                return;
+            case 10: {
+                SampleProcessor processor = (SampleProcessor) target;
+                // A null sample skips processing but still reschedules. An exception is logged and
+                // swallowed, which leaves pendingRunnable set and schedules no next run.
+                try {
+                    Sample sample = ((ObjectTriple) processor.sampleSource).takeNext();
+                    if (sample != null) {
+                        processor.processSample(sample);
+                    }
+                    processor.pendingRunnable = null;
+                    processor.scheduleNext();
+                } catch (Exception e) {
+                    Log.e("RetryBackend",
+                            "processSampleRunnable() threw an unexpected exception: " + e.getMessage(), e);
+                }
+                return;
+            }
+            case 11:
+                BatchFlusher.flush((BatchFlusher) target);
+                return;
+            case 12: {
+                View view = (SearchEditText) target;
+                int ignored = SearchEditText.i;
+                // The view's context must be an Activity, or the cast fails.
+                Window window = ((Activity) view.getContext()).getWindow();
+                ValueBox keyboard = new ValueBox(view);
+                // Picks the insets controller by API level: 35 and up, 30 to 34, or below 30.
+                int sdk = Build.VERSION.SDK_INT;
+                (sdk >= 35 ? new InsetsControllerApi35(window, keyboard)
+                        : sdk >= 30 ? new InsetsControllerApi30(window, keyboard)
+                        : new InsetsControllerLegacy(window, keyboard)).applyInsetTypes(8);
+                return;
+            }
+            case 13:
+                ((PeriodicCheck) target).check();
+                return;
+            case 14: {
+                ObjectTriple store = (ObjectTriple) target;
+                // Locking the deque keeps writers that share this lock from changing it while it
+                // is joined. Each operation gets a trailing comma, so a deque of "a" and "b" is
+                // stored as "a,b,". apply() writes in the background.
+                synchronized ((ArrayDeque) store.first) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) store.second).edit();
+                    StringBuilder builder = new StringBuilder();
+                    for (String operation : (ArrayDeque<String>) store.first) {
+                        builder.append(operation);
+                        builder.append(",");
+                    }
+                    editor.putString("topic_operation_queue", builder.toString()).apply();
+                }
+                return;
+            }
+            case 15: {
+                SideSheetBehavior behavior = (SideSheetBehavior) ((ValueBox) target).value;
+                int state = behavior.d;
+                if (state == 2 && state != 0) {
+                    behavior.d = 0;
+                }
+                return;
+            }
+            case 16: {
+                SphericalGLSurfaceView view = (SphericalGLSurfaceView) target;
+                // Listeners are told before the surface is released, so they stop using it first.
+                // Clearing g and h afterwards makes a second run do nothing.
+                int ignored = SphericalGLSurfaceView.l;
+                Surface surface = view.h;
+                if (surface != null) {
+                    for (SphericalGLSurfaceView.VideoSurfaceListener listener
+                            : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) view.a) {
+                        listener.c();
+                    }
+                }
+                SurfaceTexture surfaceTexture = view.g;
+                if (surfaceTexture != null) {
+                    surfaceTexture.release();
+                }
+                if (surface != null) {
+                    surface.release();
+                }
+                view.g = null;
+                view.h = null;
+                return;
+            }
+            case 17:
+                ((androidx.media3.exoplayer.smoothstreaming.c) target).C();
+                return;
+            case 18: {
+                TextInputLayout layout = (TextInputLayout) target;
+                int[][] ignored = TextInputLayout.m1;
+                layout.e.requestLayout();
+                return;
+            }
+            case 19: {
+                TextInputSession session = (TextInputSession) target;
+                ObjectTriple inputMethod = session.inputMethod;
+                session.pendingRunnable = null;
+                ObjectVector commands = session.pendingCommands;
+                View view = session.view;
+                // If another text editor holds focus, the queued commands are dropped without
+                // acting on any of them.
+                if (!view.isFocused()) {
+                    View focused = view.getRootView().findFocus();
+                    if (focused != null && focused.onCheckIsTextEditor()) {
+                        commands.clear();
+                        return;
+                    }
+                }
+                Object[] items = commands.items;
+                int count = commands.size;
+                Object startInput = null;
+                Boolean showKeyboard = null;
+                // Ordinals 0 and 1 set both the start state and the keyboard state, and the last
+                // one wins. Ordinals 2 and 3 change only the keyboard state, and only while input
+                // is not stopped. An unknown ordinal returns before the queue is cleared.
+                for (int index = 0; index < count; index++) {
+                    TextInputCommand command = (TextInputCommand) items[index];
+                    int ordinal = command.ordinal();
+                    if (ordinal == 0) {
+                        showKeyboard = Boolean.TRUE;
+                        startInput = showKeyboard;
+                    } else if (ordinal == 1) {
+                        showKeyboard = Boolean.FALSE;
+                        startInput = showKeyboard;
+                    } else if (ordinal == 2 || ordinal == 3) {
+                        if (!Equality.areEqual(startInput, Boolean.FALSE)) {
+                            showKeyboard = command == TextInputCommand.ShowKeyboard;
+                        }
+                    } else {
+                        Failures.noMatchingBranch();
+                        return;
+                    }
+                }
+                commands.clear();
+                // When input starts, restartInput runs before the keyboard is shown. When it
+                // stops, restartInput runs after the keyboard is hidden.
+                if (Equality.areEqual(startInput, Boolean.TRUE)) {
+                    ((InputMethodManager) ((Lazy) inputMethod.first).getValue()).restartInput((View) inputMethod.second);
+                }
+                if (showKeyboard != null) {
+                    if (showKeyboard) {
+                        ((KeyboardController) ((ValueBox) inputMethod.third).value).show();
+                    } else {
+                        ((KeyboardController) ((ValueBox) inputMethod.third).value).hide();
+                    }
+                }
+                if (Equality.areEqual(startInput, Boolean.FALSE)) {
+                    ((InputMethodManager) ((Lazy) inputMethod.first).getValue()).restartInput((View) inputMethod.second);
+                }
+                return;
+            }
+            case 20: {
+                QueuedKeysWriter keysWriter = (QueuedKeysWriter) target;
+                ((AtomicReference) keysWriter.queuedWrite).set(null);
+                Map snapshot = null;
+                synchronized (keysWriter) {
+                    // Only a marked reference is written. The copy is taken under the keys lock
+                    // and the mark is cleared inside the writer lock, but writeKeys runs outside
+                    // both locks.
+                    if (((AtomicMarkableReference) keysWriter.keysReference).isMarked()) {
+                        KeyValueSet keys = (KeyValueSet) ((AtomicMarkableReference) keysWriter.keysReference).getReference();
+                        synchronized (keys) {
+                            snapshot = Collections.unmodifiableMap(new HashMap<>(keys.entries));
+                        }
+                        AtomicMarkableReference reference = (AtomicMarkableReference) keysWriter.keysReference;
+                        reference.set((KeyValueSet) reference.getReference(), false);
+                    }
+                }
+                if (snapshot != null) {
+                    MetadataOwner owner = (MetadataOwner) keysWriter.owner;
+                    ((MetadataWriter) owner.writer).writeKeys((String) owner.sessionId, snapshot, keysWriter.isInternal);
+                }
+                return;
+            }
+            case 21: {
+                ViewScanTask task = (ViewScanTask) target;
+                // Nothing runs while this class is disabled. Exceptions are ignored; any other
+                // Throwable is passed to handleThrowable.
+                if (!CrashShield.disabledClasses.contains(ViewScanTask.class)) {
+                    try {
+                        Reference activityRef = task.activityRef;
+                        View rootView = ActivityViews.getRootView((Activity) activityRef.get());
+                        Activity activity = (Activity) activityRef.get();
+                        // The activity is read twice, and both reads must be non-null.
+                        if (rootView != null && activity != null) {
+                            ArrayList views = ViewHierarchyUtils.collectViews(rootView);
+                            int size = views.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object item = views.get(index);
+                                index++;
+                                View view = (View) item;
+                                if (SensitiveDataChecker.isSensitive(view)) {
+                                    continue;
+                                }
+                                String text = ViewHierarchyUtils.getText(view);
+                                // Only non-sensitive views whose text is 1 to 300 characters long
+                                // get a click listener.
+                                if (text.length() > 0 && text.length() <= 300) {
+                                    HashSet ignored = ObservedViews.ids;
+                                    String localClassName = activity.getLocalClassName();
+                                    ClickListenerAttacher.attach(view, rootView, localClassName);
+                                }
+                            }
+                        }
+                    } catch (Exception e) {
+                    } catch (Throwable e) {
+                        CrashShield.handleThrowable(ViewScanTask.class, e);
+                    }
+                }
+                return;
+            }
+            case 22: {
+                IntentRequest request = (IntentRequest) target;
+                Log.w("FirebaseMessaging",
+                        "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
+                // trySetResult changes nothing if the task is already complete.
+                request.completion.trySetResult(null);
+                return;
+            }
+            case 23: {
+                WorkerTask worker = (WorkerTask) target;
+                worker.executor.submit(new IndexedRunnable(worker, 23));
+                return;
+            }
+            case 24: {
+                // Rethrows the cause when there is one, otherwise the error itself. The exception
+                // is unchecked from run()'s point of view, whatever its real type.
+                Throwable error = (Throwable) target;
+                Throwable cause = error.getCause();
+                throw sneakyThrow(cause != null ? cause : error);
+            }
+            default:
+                ((ReleasableResource) target).release();
+                return;
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns. The return type lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body whose mode picks one of three layouts. Modes 0 and 1 run the same code and
+ * differ only in the integer keys passed to composer.J.
+ */
+public final class TextSectionContent implements Function2 {
+    public final long tint;
+    public final Object source;
+    public final Object contextArg;
+    public final Object label;
+    public final int mode;
+
+    public TextSectionContent(int mode, long tint, Object source, Object contextArg, Object label) {
+        this.mode = mode;
+        this.source = source;
+        this.contextArg = contextArg;
+        this.label = label;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        androidx.compose.ui.h modifier = androidx.compose.ui.h.a;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean z = false;
+        Object label = this.label;
+        Object contextArg = this.contextArg;
+        Object source = this.source;
+        switch (mode) {
+            case 0:
+                {
+                    String text = ((MenuEntry) source).text;
+                    VectorIcon icon = (VectorIcon) contextArg;
+                    String contentDescription = (String) label;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The second argument is false only when (changed & 3) == 2. The other path
+                    // calls composer.s() and returns without drawing.
+                    if (composer.z(1 & changed, (changed & 3) != 2)) {
+                        int textLength = text.length();
+                        long tint = this.tint;
+                        // An empty string or one starting with "//" falls back to the vector icon
+                        // with a 28 padding. Any other text is passed as image data to the request
+                        // builder. For example, "" and "//x" both show the icon.
+                        if (textLength == 0 || StringPrefixUtil.startsWith(text, "//", false)) {
+                            composer.J(-1118862940);
+                            IconComposable.render(icon, contentDescription, LayoutModifiers.paddingAll(modifier, 28.0F), tint, composer, 384, 0);
+                            composer.A();
+                        } else {
+                            composer.J(-1118559853);
+                            // The builder needs the current Android Context, which is read from
+                            // the ContextLocal.context composition local.
+                            IconRequestBuilder builder = new IconRequestBuilder((Context) composer.E(ContextLocal.context));
+                            builder.data = text;
+                            IconRequests.configure(builder);
+                            IconRequest request = builder.build();
+                            ColorFilter2 filter = new ColorFilter2(5, tint);
+                            Flows.load(request, null, LayoutModifiers.paddingAll(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
+                            composer.A();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = ((MenuEntry) source).text;
+                    VectorIcon icon = (VectorIcon) contextArg;
+                    String contentDescription = (String) label;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.z(1 & changed, (changed & 3) != 2)) {
+                        int textLength = text.length();
+                        long tint = this.tint;
+                        // Same rule as in mode 0: an empty string or a "//" prefix selects the
+                        // vector icon.
+                        if (textLength == 0 || StringPrefixUtil.startsWith(text, "//", false)) {
+                            composer.J(2059538787);
+                            IconComposable.render(icon, contentDescription, LayoutModifiers.paddingAll(modifier, 28.0F), tint, composer, 384, 0);
+                            composer.A();
+                        } else {
+                            composer.J(2059870518);
+                            IconRequestBuilder builder = new IconRequestBuilder((Context) composer.E(ContextLocal.context));
+                            builder.data = text;
+                            IconRequests.configure(builder);
+                            IconRequest request = builder.build();
+                            ColorFilter2 filter = new ColorFilter2(5, tint);
+                            Flows.load(request, null, LayoutModifiers.paddingAll(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
+                            composer.A();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) source;
+                    State state = (MutableState) contextArg;
+                    FocusRequesterHolder focusRequester = (FocusRequesterHolder) label;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // z is always false here, so this test is the same as in the other modes.
+                    if (composer.z(changed & 1, (changed & 3) != 2 ? true : z)) {
+                        // The button appears only while the state string is non-empty. An empty
+                        // string still uses its own keyed branch but renders nothing.
+                        if (((String) state.getValue()).length() > 0) {
+                            composer.J(2114577870);
+                            boolean changedState = composer.I(controller) | composer.I(state);
+                            Object value = composer.e();
+                            if (changedState || value == ComposeStates.EMPTY) {
+                                value = new ActionRunner2(22, focusRequester, controller, state);
+                                composer.B(value);
+                            }
+                            ComposerUpdater.iconButton((Function0) value, null, false, null, null, ComposableLambdaUtils.rememberLambda(93643005, new IconComposables(3, this.tint), composer), composer, 1572864, 62);
+                            composer.A();
+                        } else {
+                            composer.J(2115098732);
+                            composer.A();
+                        }
+                    } else {
+                        composer.s();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

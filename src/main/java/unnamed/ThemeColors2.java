@@ -1,0 +1,88 @@
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+
+public final class ThemeColors2 {
+    public final long background;
+    public final long error;
+    public final long onBackground;
+    public final long onError;
+    public final long onPrimary;
+    public final long onSecondary;
+    public final long onSurface;
+    public final long outline;
+    public final long primary;
+    public final long scrim;
+    public final long secondary;
+    public final long surface;
+
+    /**
+     * Parameters come in on/background pairs, an order that differs from the field declarations;
+     * callers must follow the parameter order.
+     */
+    public ThemeColors2(long background, long onBackground, long surface, long onSurface, long primary, long onPrimary, long secondary, long onSecondary, long error, long onError, long outline, long scrim) {
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.error = error;
+        this.onError = onError;
+        this.outline = outline;
+        this.scrim = scrim;
+    }
+
+    public static FiniteAnimationSpec animationSpec(MotionLevel motionLevel, Composer composer) {
+        FiniteAnimationSpec spec;
+        // Off selects FastEffects, and any other level selects DefaultEffects.
+        if (motionLevel == MotionLevel.Off) {
+            // Each branch passes its own key to J, and the single A below closes whichever branch
+            // ran.
+            composer.J(1539262271);
+            spec = PaddingModifiers.getAnimationSpec(MotionSpec.FastEffects, composer);
+        } else {
+            composer.J(1539355581);
+            spec = PaddingModifiers.getAnimationSpec(MotionSpec.DefaultEffects, composer);
+        }
+        composer.A();
+        return spec;
+    }
+
+    /**
+     * Compares all twelve colours with Color.equalsImpl. Any added field must also go into
+     * hashCode so equal objects keep equal hashes.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj != null && obj instanceof ThemeColors2) {
+                ThemeColors2 other = (ThemeColors2) obj;
+                long otherBackground = other.background;
+                int unspecified = ColorConstants.UNSPECIFIED;
+                if (Color.equalsImpl(this.background, otherBackground) && Color.equalsImpl(this.onBackground, other.onBackground)
+                        && Color.equalsImpl(this.surface, other.surface) && Color.equalsImpl(this.onSurface, other.onSurface)
+                        && Color.equalsImpl(this.primary, other.primary) && Color.equalsImpl(this.onPrimary, other.onPrimary)
+                        && Color.equalsImpl(this.secondary, other.secondary) && Color.equalsImpl(this.onSecondary, other.onSecondary)
+                        && Color.equalsImpl(this.error, other.error) && Color.equalsImpl(this.onError, other.onError)
+                        && Color.equalsImpl(this.outline, other.outline) && Color.equalsImpl(this.scrim, other.scrim)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int unspecified = ColorConstants.UNSPECIFIED;
+        // Fields are folded in declaration-pair order from background to outline. scrim's hash is
+        // then added to the result rather than folded in.
+        int combined = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(Long.hashCode(this.background) * 31, 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.primary), 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.error), 31, this.onError), 31, this.outline);
+        return Long.hashCode(this.scrim) + combined;
+    }
+}

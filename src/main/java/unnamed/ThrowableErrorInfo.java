@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposerErrorInfo;
+import androidx.compose.runtime.RecomposerErrorInformation;
+
+/**
+ * Exposes one Throwable through both Compose error-info interfaces.
+ */
+public final class ThrowableErrorInfo implements RecomposerErrorInfo, RecomposerErrorInformation {
+    public final Throwable cause;
+
+    public ThrowableErrorInfo(Throwable cause) {
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.media3.extractor.text.SubtitleDecoderException;
+
+import com.bitmovin.player.api.media.thumbnail.Thumbnail;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+public final class ThumbnailParser implements com.bitmovin.player.core.v0.c {
+    public final Source2 parser;
+
+    public ThumbnailParser(Source2 parser) {
+        parser.getClass();
+        this.parser = parser;
+    }
+
+    @Override
+    public final ArrayList a(String uri, byte[] data) throws IOException {
+        // Throws NullPointerException on a null uri before any parsing.
+        uri.getClass();
+        try {
+            // Keeps the checked catch below valid
+            if (false) {
+                throw (SubtitleDecoderException) null;
+            }
+            Collector markup = CollectionUtils.createListBuilder();
+            CallbackAdapter cmdBuffer = new CallbackAdapter(markup, 26);
+            Source2 parser = this.parser;
+            TimeoutPrefetchScope seek = TimeoutPrefetchScope.DEFAULT;
+            parser.getClass();
+
+            // The whole array is parsed, and cues are collected into markup through cmdBuffer.
+            parser.parse(data, 0, data.length, seek, cmdBuffer);
+
+            Collector item = CollectionUtils.build(markup);
+            ArrayList thumbnails = new ArrayList();
+
+            ListIterator i = item.listIterator(0);
+            CollectorIterator cues = (CollectorIterator) i;
+
+            while(cues.hasNext()) {
+                Item cue = (Item)cues.next();
+
+                cue.getClass();
+                Thumbnail thumbnail = ComposerUtils.toThumbnail(cue, uri);
+                // Cues that toThumbnail maps to null are skipped.
+                if (thumbnail != null) {
+                    thumbnails.add(thumbnail);
+                }
+            }
+
+            return thumbnails;
+        } catch (SubtitleDecoderException e) {
+            // Decoder failures reach callers as IOException, with the original as cause.
+            throw new IOException((Throwable)e);
+        }
+    }
+
+}

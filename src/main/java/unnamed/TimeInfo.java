@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TimeInfo {
+    /**
+     * All three times use Long.MIN_VALUE + 1 as the unset marker.
+     */
+    public static final TimeInfo UNSET = new TimeInfo(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L);
+    public final long startTimeUs;
+    public final long endTimeUs;
+    public final long durationUs;
+    public final ValueBuffer buffer;
+
+    public TimeInfo(long startTimeUs, long endTimeUs, long durationUs) {
+        this.startTimeUs = startTimeUs;
+        this.endTimeUs = endTimeUs;
+        this.durationUs = durationUs;
+        this.buffer = new ValueBuffer(6, (byte) 0);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TimedValue3 extends StateRecord {
+
+    public long durationUs;
+
+    public TimedValue3(long j, long j2) {
+        super(j);
+        this.durationUs = j2;
+    }
+
+    @Override
+    public final void copyFrom(StateRecord stateRecord) {
+        stateRecord.getClass();
+        // The cast throws ClassCastException on another record type; only the duration is copied,
+        // and the position is kept.
+        this.durationUs = ((TimedValue3) stateRecord).durationUs;
+    }
+
+    @Override
+    public final StateRecord copyWithPosition(long j) {
+        return new TimedValue3(j, this.durationUs);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
+
+    public final MultiTaskFunction nameFactory = new MultiTaskFunction(this, 6);
+    public final LinkedHashMap nameCache = new LinkedHashMap();
+    public int counter;
+
+    /**
+     * A name is generated once per format and then reused, so the same format always maps to the
+     * same name.
+     */
+    @Override
+    public final String a(TrackFormat trackFormat) {
+        Object obj = this.nameCache.get(trackFormat);
+        if (obj == null) {
+            obj = nameFactory.invoke();
+            this.nameCache.put(trackFormat, obj);
+        }
+        return (String) obj;
+    }
+
+    @Override
+    public final TrackFormat b(String name) {
+        // A null name throws NullPointerException.
+        name.getClass();
+        Object obj = null;
+        // Linear scan in insertion order; the first entry whose name matches wins, and null is
+        // returned when none does.
+        Iterator it = MapConversions.toList(this.nameCache).iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                if (ObjectsUtil.areEqual(((SubtitleMediaItem) next).name, name)) {
+                    obj = next;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        SubtitleMediaItem subtitleMediaItem = (SubtitleMediaItem) obj;
+        if (subtitleMediaItem != null) {
+            return (TrackFormat) subtitleMediaItem.format;
+        }
+        return null;
+    }
+}

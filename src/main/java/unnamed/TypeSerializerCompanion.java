@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TypeSerializerCompanion
+{
+    /**
+     * Every call returns JsonElementSerializer.INSTANCE, typed as a SerializedBase serializer.
+     */
+    public final KSerializer<SerializedBase> serializer() {
+        return JsonElementSerializer.INSTANCE;
+    }
+}

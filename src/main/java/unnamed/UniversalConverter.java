@@ -1,0 +1,949 @@
+package unnamed;
+
+import android.graphics.pdf.component.HighlightAnnotation;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
+import androidx.media3.extractor.SniffFailure;
+
+import com.google.android.gms.internal.firebase_auth_api.zzamd;
+import com.google.android.gms.internal.firebase_auth_api.zzbm;
+import com.google.android.gms.internal.firebase_auth_api.zzof;
+import com.google.android.gms.internal.firebase_auth_api.zzpo;
+import com.google.android.gms.internal.firebase_auth_api.zzps;
+import com.google.android.gms.internal.firebase_auth_api.zzpz;
+import com.google.android.gms.internal.measurement.zzaef;
+import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
+import com.google.protobuf.Internal;
+import com.google.zxing.Writer;
+
+import dagger.internal.Factory;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.StringReader;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
+import okhttp3.ResponseBody;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+import retrofit2.Converter;
+
+/**
+ * One object serves many interfaces. The kind chooses the branch only in c() and get(), and the
+ * other methods ignore it.
+ */
+public final class UniversalConverter implements Converter, ComponentFactory, Internal.EnumVerifier, Serializer,
+        com.bitmovin.player.core.c.b, androidx.pdf.Converter, Writer, Factory, StackTraceTrimmingStrategy,
+        SelectClause0, SniffFailure, com.bitmovin.vastclient.e.c, com.bitmovin.player.core.K.q, zzpz, zzps, zzof, zzpo {
+    public static final UniversalConverter VIEW_CHECKER = new UniversalConverter(0);
+    public static final UniversalConverter INSTANCE_KIND_1 = new UniversalConverter(1);
+    public static final UniversalConverter INSTANCE_KIND_2 = new UniversalConverter(2);
+    public static final UniversalConverter INSTANCE_KIND_3 = new UniversalConverter(3);
+    public static final UniversalConverter INSTANCE_KIND_4 = new UniversalConverter(4);
+    public static final SessionConfigs DEFAULT_SESSION_CONFIGS = new SessionConfigs(null, null, null, null, null);
+    public static final UniversalConverter INSTANCE_KIND_5 = new UniversalConverter(5);
+    public final int kind;
+
+    public UniversalConverter(int kind) {
+        this.kind = kind;
+    }
+
+    public static XmlNode parseNode(Node node) {
+        boolean hasAttributes = node.hasAttributes();
+        int index = 0;
+        Set attributes;
+        if (!hasAttributes) {
+            attributes = EmptySets.EMPTY;
+        } else {
+            attributes = new LinkedHashSet<>();
+            int length = node.getAttributes().getLength();
+            for (int i = 0; i < length; i++) {
+                // Attributes keep document order. A null name or value throws a
+                // NullPointerException.
+                attributes.add(new XmlAttribute(Objects.requireNonNull(node.getAttributes().item(i).getNodeName()),
+                        Objects.requireNonNull(node.getAttributes().item(i).getNodeValue())));
+            }
+        }
+        // Text is kept only when the first child is a text or CDATA node. It is then the trimmed
+        // text of the whole subtree.
+        Node firstChild = (Node) CollectionHelpers.firstOrNull(XmlNodes.childNodes(node));
+        String text;
+        // only text (3) or CDATA (4) content is kept as the node's text
+        if (firstChild == null || firstChild.getNodeType() != 3 && firstChild.getNodeType() != 4) {
+            text = "";
+        } else {
+            String textContent = node.getTextContent();
+            text = TextHelpers.trim(textContent).toString();
+        }
+        ArrayList children = new ArrayList<>();
+        // Children are parsed only when the node's text is empty, so a node carries either text or
+        // children. Recursion is as deep as the tree.
+        if (ObjectHelpers.areEqual(text, "")) {
+            ArrayList childNodes = XmlNodes.childNodes(node);
+            int size = childNodes.size();
+            while (index < size) {
+                Object child = childNodes.get(index);
+                index++;
+                children.add(parseNode((Node) child));
+            }
+        }
+        return new XmlNode(Objects.requireNonNull(node.getNodeName()), attributes, text, children);
+    }
+
+    public static FilePath readFromString(String path) {
+        TextBuffer buffer = new TextBuffer();
+        buffer.writeString(path);
+        return PathParser.toPath(buffer, false);
+    }
+
+    public static FilePath readFromFile(File file) {
+        String path = file.toString();
+        return readFromString(path);
+    }
+
+    // Password, card number, name, address, phone and e-mail fields are treated as sensitive.
+    public static final boolean isSensitiveView(View view) {
+        // VIEW_CHECKER is the key under which the per-check errors are recorded and disabled.
+        UniversalConverter checker = VIEW_CHECKER;
+        Set disabledObjects = ErrorTracker.disabledObjects;
+        boolean classDisabled = disabledObjects.contains(UniversalConverter.class);
+        boolean sensitive = false;
+        // Each check is skipped once its checker is in the disabled set. A check that throws is
+        // reported and counts as not matching, and any other throwable makes the whole result
+        // false.
+        if (!classDisabled) {
+            try {
+                // Views that are not a TextView are never sensitive.
+                if (view instanceof TextView) {
+                    TextView textView = (TextView) view;
+                    boolean isPassword;
+                    if (!disabledObjects.contains(checker)) {
+                        try {
+                            isPassword = textView.getInputType() == 128 ? true
+                                    : textView.getTransformationMethod() instanceof PasswordTransformationMethod;
+                        } catch (Throwable t) {
+                            ErrorTracker.reportError(checker, t);
+                            isPassword = false;
+                        }
+                    } else {
+                        isPassword = false;
+                    }
+                    matched: {
+                        // A password or a valid card number skips the remaining checks and marks
+                        // the view sensitive.
+                        if (!isPassword && !checker.isValidCardNumber(textView)) {
+                            if (!ErrorTracker.disabledObjects.contains(checker)) {
+                                try {
+                                    // The whole input type is compared with each value, so a type
+                                    // with other bits set does not match here and falls to the
+                                    // next check.
+                                    if (textView.getInputType() == 96) {
+                                        break matched;
+                                    }
+                                } catch (Throwable t) {
+                                    ErrorTracker.reportError(checker, t);
+                                }
+                            }
+                            if (!ErrorTracker.disabledObjects.contains(checker)) {
+                                try {
+                                    if (textView.getInputType() == 112) {
+                                        break matched;
+                                    }
+                                } catch (Throwable t) {
+                                    ErrorTracker.reportError(checker, t);
+                                }
+                            }
+                            if (!ErrorTracker.disabledObjects.contains(checker)) {
+                                try {
+                                    if (textView.getInputType() == 3) {
+                                        break matched;
+                                    }
+                                } catch (Throwable t) {
+                                    ErrorTracker.reportError(checker, t);
+                                }
+                            }
+                            boolean isEmail;
+                            if (!ErrorTracker.disabledObjects.contains(checker)) {
+                                try {
+                                    if (textView.getInputType() == 32) {
+                                        isEmail = true;
+                                    } else {
+                                        // Without the e-mail input type, the current text is
+                                        // matched against the platform e-mail pattern. Empty or
+                                        // null text is not an e-mail.
+                                        String text = TextViewHelper.textOf(textView);
+                                        if (text != null && text.length() != 0) {
+                                            isEmail = Patterns.EMAIL_ADDRESS.matcher(text).matches();
+                                        } else {
+                                            isEmail = false;
+                                        }
+                                    }
+                                } catch (Throwable t) {
+                                    ErrorTracker.reportError(checker, t);
+                                    isEmail = false;
+                                }
+                            } else {
+                                isEmail = false;
+                            }
+                            if (!isEmail) {
+                                return sensitive;
+                            }
+                        }
+                    }
+                    sensitive = true;
+                }
+            } catch (Throwable t) {
+                ErrorTracker.reportError(UniversalConverter.class, t);
+                return false;
+            }
+        }
+        return sensitive;
+    }
+
+    public static final zzaef mutableListAt(Object target, long offset) {
+        zzaef list = (zzaef) UnsafeAccess.getObject(target, offset);
+        // When the check on the stored list fails, it is replaced through zzg with 10 for an empty
+        // list or twice its size otherwise, for example 6 becomes 12. The result is written back
+        // at the same offset so later reads see it.
+        if (!list.zza()) {
+            int size = list.size();
+            list = list.zzg(size == 0 ? 10 : size + size);
+            UnsafeAccess.putObject(target, offset, list);
+        }
+        return list;
+    }
+
+    public XmlNode parseXml(String xml) {
+        try {
+            if (TextHelpers.isBlank(xml)) {
+                throw new com.bitmovin.vastclient.e.e("Xml document is empty");
+            }
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setIgnoringComments(true);
+            DocumentBuilder builder = factory.newDocumentBuilder();
+            // external entities resolve to nothing
+            builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+            Object parsed;
+            try {
+                parsed = builder.parse(new InputSource(new StringReader(xml)));
+            } catch (Throwable t) {
+                parsed = new ResultFailure(t);
+            }
+            Throwable failure = ResultHelper.exceptionOrNull(parsed);
+            // Parse errors are rethrown carrying only their message. A blank document is rejected
+            // before any parsing.
+            if (failure != null) {
+                throw new com.bitmovin.vastclient.e.e(failure.getMessage());
+            }
+            // Only the document's first child is converted.
+            Node firstChild = ((Document) parsed).getFirstChild();
+            return parseNode(firstChild);
+        } catch (Throwable t) {
+            // Checked exceptions pass through unchanged even though the method does not declare
+            // them.
+            throw rethrowUnchecked(t);
+        }
+    }
+
+    @Override
+    public Object createPrimitive(ApiInitializer key) throws GeneralSecurityException {
+        PrefixedOutputBuilder legacyKey = (PrefixedOutputBuilder) key;
+        SharedUtils access = SharedUtils.VARIANT_FIVE;
+        AppSettings serialization = legacyKey.state;
+        PrefixedOutputBuilder.applyIfEnabled(serialization, access);
+        zzbm primitive = (zzbm) PrimitiveRegistry.GLOBAL.getManager(zzbm.class, (String) serialization.typeUrl)
+                .createFrom((ProtoBytes) serialization.value);
+        // The output prefix is derived from the key's prefix type and ID requirement and is
+        // attached to every primitive built from this key.
+        byte[] prefix = OutputPrefixes.prefixFor((KeyBytes) serialization.outputPrefixType,
+                (Integer) serialization.idRequirement).toByteArray();
+        return new PrefixedPrimitive(primitive, prefix);
+    }
+
+    @Override
+    public ApiInitializer c(AppSettings serialization) throws GeneralSecurityException {
+        int kind = this.kind;
+        ApiInitializer key = null;
+        // Kind 27 parses AES-EAX keys, and every other kind parses AES-SIV keys.
+        switch (kind) {
+            case 27:
+                if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                    try {
+                        com.google.android.gms.internal.firebase_auth_api.z keyProto = com.google.android.gms.internal.firebase_auth_api.z.u(
+                                (ProtoBytes) serialization.value, ProtoExtensionRegistry.EMPTY);
+                        // Keys with a version other than 0 are rejected before any field is read.
+                        if (keyProto.t() != 0) {
+                            throw new GeneralSecurityException("Only version 0 keys are accepted");
+                        }
+                        EaxParametersBuilder builder = EaxParameters.builder();
+                        builder.setKeySizeBytes(keyProto.z().e());
+                        builder.setIvSizeBytes(keyProto.y().t());
+                        builder.setDefaultTagSize();
+                        builder.variant = EaxVariants.fromOutputPrefix((KeyBytes) serialization.outputPrefixType);
+                        EaxParameters parameters = builder.build();
+                        SerializationHolder holder = new SerializationHolder(18, false);
+                        holder.second = null;
+                        holder.third = null;
+                        holder.first = parameters;
+                        byte[] keyBytes = keyProto.z().B();
+                        holder.second = new SecretKeyBytes(ImmutableBytes.copyOf(keyBytes));
+                        holder.third = (Integer) serialization.idRequirement;
+                        key = holder.buildEaxKey();
+                    } catch (zzamd e) {
+                        SecurityErrors.fail("Parsing AesEaxKey failed");
+                    }
+                } else {
+                    ArgumentErrors.fail("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
+                }
+                return key;
+            default:
+                if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
+                    try {
+                        com.google.android.gms.internal.firebase_auth_api.g0 keyProto = com.google.android.gms.internal.firebase_auth_api.g0.u(
+                                (ProtoBytes) serialization.value, ProtoExtensionRegistry.EMPTY);
+                        if (keyProto.t() != 0) {
+                            throw new GeneralSecurityException("Only version 0 keys are accepted");
+                        }
+                        SivParametersBuilder builder = SivParameters.builder();
+                        builder.setKeySizeBytes(keyProto.x().e());
+                        builder.variant = SivVariants.fromOutputPrefix((KeyBytes) serialization.outputPrefixType);
+                        SivParameters parameters = builder.build();
+                        SerializationHolder holder = new SerializationHolder(22, false);
+                        holder.second = null;
+                        holder.third = null;
+                        holder.first = parameters;
+                        byte[] keyBytes = keyProto.x().B();
+                        holder.second = new SecretKeyBytes(ImmutableBytes.copyOf(keyBytes));
+                        holder.third = (Integer) serialization.idRequirement;
+                        key = holder.buildSivKey();
+                    } catch (zzamd e) {
+                        SecurityErrors.fail("Parsing AesSivKey failed");
+                    }
+                } else {
+                    ArgumentErrors.fail("Wrong type URL in call to AesSivParameters.parseParameters");
+                }
+                return key;
+        }
+    }
+
+    @Override
+    public Object d() {
+        // Every call returns the same shared default configs.
+        return DEFAULT_SESSION_CONFIGS;
+    }
+
+    @Override
+    public Object e(Object annotationObject, Object[] args) {
+        HighlightAnnotation annotation = (HighlightAnnotation) annotationObject;
+        // The first argument must be an Integer page number. Otherwise the call fails.
+        if (args.length != 0) {
+            Object first = args[0];
+            if (first instanceof Integer) {
+                int pageNum = (Integer) first;
+                List boundsList = annotation.getBoundsList();
+                int color = annotation.getColor();
+                return new PdfHighlight(pageNum, color, boundsList);
+            }
+        }
+        ArgumentErrors.fail("First parameter is required to be pagenum.");
+        return null;
+    }
+
+    @Override
+    public Object convert(Object body) {
+        ((ResponseBody) body).close();
+        return null;
+    }
+
+    @Override
+    public Object g(FileInputStream stream) throws CorruptionException {
+        try {
+            JsonCodec json = JsonCodec.DEFAULT;
+            String text = ByteDecoding.decodeToString(StreamHelpers.readBytes(stream));
+            return (SessionConfigs) json.decodeFromString((DeserializationStrategy) SessionConfigs.Companion.serializer(), text);
+        } catch (Exception e) {
+            throw new CorruptionException("Cannot parse session configs", e);
+        }
+    }
+
+    @Override
+    public Object get() {
+        // Kinds 11 to 13 yield null, and every other kind yields a new instance on each call.
+        switch (kind) {
+            case 11:
+                return null;
+            case 12:
+                return null;
+            case 13:
+                return null;
+            default:
+                return new DefaultInstance();
+        }
+    }
+
+    @Override
+    public void h(Object value, OutputStreamHolder output) throws IOException {
+        SessionConfigs configs = (SessionConfigs) value;
+        // Configs are written as JSON text, the same form g() reads back.
+        byte[] bytes = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) SessionConfigs.Companion.serializer(), configs)
+                .getBytes(TextCharsets.DEFAULT);
+        ((FileOutputStream) output.stream).write(bytes);
+    }
+
+    @Override
+    public Object i(ComponentLookup container) {
+        // The executor bound to the UiThread qualifier is wrapped as a dispatcher.
+        Object executor = container.get(new Qualified(UiThread.class, Executor.class));
+        return DispatcherHelpers.fromExecutor((Executor) executor);
+    }
+
+    @Override
+    public Object j(Continuation continuation) {
+        return null;
+    }
+
+    @Override
+    public StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] stackTrace) {
+        // A trace of up to 1024 frames is returned unchanged. A trace of 3000 frames keeps frames
+        // 0 to 511 and 2488 to 2999.
+        if (stackTrace.length <= 1024) {
+            return stackTrace;
+        }
+        // keep the first and the last 512 frames
+        StackTraceElement[] trimmed = new StackTraceElement[1024];
+        System.arraycopy(stackTrace, 0, trimmed, 0, 512);
+        System.arraycopy(stackTrace, stackTrace.length - 512, trimmed, 512, 512);
+        return trimmed;
+    }
+
+    @Override
+    public BitGrid n(String contents, int format, EnumMap hints) {
+        // Without a charset hint, the contents are turned into bytes as ISO-8859-1.
+        Charset charset = StandardCharsets.ISO_8859_1;
+        EncodeHint charsetHint = EncodeHint.CHARACTER_SET;
+        if (hints.containsKey(charsetHint)) {
+            charset = Charset.forName(hints.get(charsetHint).toString());
+        }
+        EncodeHint correctionHint = EncodeHint.ERROR_CORRECTION;
+        int eccPercent = hints.containsKey(correctionHint) ? Integer.parseInt(hints.get(correctionHint).toString()) : 33;
+        EncodeHint layersHint = EncodeHint.AZTEC_LAYERS;
+        int userLayers;
+        if (hints.containsKey(layersHint)) {
+            userLayers = Integer.parseInt(hints.get(layersHint).toString());
+        } else {
+            userLayers = 0;
+        }
+        // Only format 1 is encoded. Any other format fails after the hints are read.
+        if (format == 1) {
+            byte[] bytes = contents.getBytes(charset);
+            int[] wordSizes = AztecEncoding.WORD_SIZE;
+            List states = Collections.singletonList(EncodingState.INITIAL);
+            int index = 0;
+            int maxLayers;
+            while (true) {
+                int length = bytes.length;
+                maxLayers = 32;
+                if (index >= length) {
+                    break;
+                }
+                int nextIndex = index + 1;
+                byte nextByte;
+                if (nextIndex < bytes.length) {
+                    nextByte = bytes[nextIndex];
+                } else {
+                    nextByte = 0;
+                }
+                byte currentByte = bytes[index];
+                // two-byte pairs: CR LF, ". ", ", " and ": "
+                int pairCode;
+                if (currentByte != 13) {
+                    if (currentByte != 44) {
+                        if (currentByte != 46) {
+                            if (currentByte == 58 && nextByte == 32) {
+                                pairCode = 5;
+                            } else {
+                                pairCode = 0;
+                            }
+                        } else if (nextByte == 32) {
+                            pairCode = 3;
+                        } else {
+                            pairCode = 0;
+                        }
+                    } else if (nextByte == 32) {
+                        pairCode = 4;
+                    } else {
+                        pairCode = 0;
+                    }
+                } else if (nextByte == 10) {
+                    pairCode = 2;
+                } else {
+                    pairCode = 0;
+                }
+                LinkedList nextStates;
+                // A recognised pair is encoded as one punctuation code, and the index is moved
+                // past the second byte as well.
+                if (pairCode > 0) {
+                    LinkedList candidates = new LinkedList<>();
+                    for (EncodingState state : (List<EncodingState>) states) {
+                        EncodingState ended = state.endBinaryShift(index);
+                        candidates.add(ended.latchAndAppend(4, pairCode));
+                        if (state.mode != 4) {
+                            candidates.add(ended.shiftAndAppend(4, pairCode));
+                        }
+                        // The ". " and ", " pairs also get a candidate that writes code 16 -
+                        // pairCode in mode 2 and then code 1. This is the same text spelled as two
+                        // characters.
+                        if (pairCode == 3 || pairCode == 4) {
+                            candidates.add(ended.latchAndAppend(2, 16 - pairCode).latchAndAppend(2, 1));
+                        }
+                        // While a binary shift is open, both bytes can simply be added to it as
+                        // raw bytes.
+                        if (state.binaryShiftByteCount > 0) {
+                            candidates.add(state.addBinaryShiftChar(index).addBinaryShiftChar(nextIndex));
+                        }
+                    }
+                    // Pruning after every byte keeps the number of candidate states bounded
+                    // instead of growing per byte.
+                    nextStates = AztecHighLevel.simplifyStates(candidates);
+                    index = nextIndex;
+                } else {
+                    LinkedList candidates = new LinkedList<>();
+                    for (EncodingState state : (List<EncodingState>) states) {
+                        char ch = (char) (bytes[index] & 0xff);
+                        int[][] charMap = AztecHighLevel.CHAR_MAP;
+                        int mode = state.mode;
+                        int charInCurrentTable;
+                        if (charMap[mode][ch] > 0) {
+                            charInCurrentTable = 1;
+                        } else {
+                            charInCurrentTable = 0;
+                        }
+                        EncodingState ended = null;
+                        for (int targetMode = 0; targetMode <= 4; targetMode++) {
+                            int charCode = charMap[targetMode][ch];
+                            if (charCode > 0) {
+                                if (ended == null) {
+                                    ended = state.endBinaryShift(index);
+                                }
+                                // A character already in the current table is latched only within
+                                // that table or to mode 2. This keeps the candidate list small.
+                                if (charInCurrentTable == 0 || targetMode == mode || targetMode == 2) {
+                                    candidates.add(ended.latchAndAppend(targetMode, charCode));
+                                }
+                                if (charInCurrentTable == 0 && AztecHighLevel.SHIFT_TABLE[mode][targetMode] >= 0) {
+                                    candidates.add(ended.shiftAndAppend(targetMode, charCode));
+                                }
+                            }
+                        }
+                        // A byte is added to a binary shift when one is already open or when the
+                        // current table lacks the byte.
+                        if (state.binaryShiftByteCount <= 0 && charMap[mode][ch] != 0) {
+                            continue;
+                        }
+                        candidates.add(state.addBinaryShiftChar(index));
+                    }
+                    nextStates = AztecHighLevel.simplifyStates(candidates);
+                }
+                states = nextStates;
+                index++;
+            }
+            EncodingState best = (EncodingState) Collections.min(states, new KindComparator(9));
+            LinkedList tokens = new LinkedList<>();
+            // Tokens are chained from last to first, so they are prepended here to restore input
+            // order.
+            for (EncodingToken token = best.endBinaryShift(bytes.length).token; token != null; token = token.previous) {
+                tokens.addFirst(token);
+            }
+            BitList bits = new BitList();
+            Iterator iterator = tokens.iterator();
+            while (iterator.hasNext()) {
+                ((EncodingToken) iterator.next()).appendTo(bits, bytes);
+            }
+            int bitCount = bits.size;
+            // Error correction is a percentage of the data bits, 33 unless hinted. For example,
+            // 300 data bits give 99 check bits, 110 bits of overhead with the mode message, and
+            // 410 bits in all.
+            int eccBits = eccPercent * bitCount / 100;
+            int compactModeMessageBits = 11;
+            int totalOverhead = eccBits + 11;
+            int totalSizeBits = bitCount + totalOverhead;
+            int compact;
+            int layers;
+            int totalBitsInLayer;
+            int wordSize;
+            BitList stuffedBits;
+            sizing: {
+                if (userLayers == 0) {
+                    stuffedBits = null;
+                    wordSize = 0;
+                    // Candidates 0 to 3 try compact symbols with 1 to 4 layers. From 4 on, full
+                    // symbols with 4 to 32 layers are tried. The first candidate that fits wins,
+                    // so the smallest symbol is chosen.
+                    for (int candidate = 0; candidate <= 32; candidate++) {
+                        if (candidate <= 3) {
+                            compact = 1;
+                        } else {
+                            compact = 0;
+                        }
+                        if (compact != 0) {
+                            layers = candidate + 1;
+                        } else {
+                            layers = candidate;
+                        }
+                        // Symbol capacity in bits for a layer count: compact uses 88 and full uses
+                        // 112, plus 16 per layer, times the layers. One compact layer gives (88 +
+                        // 16) * 1 = 104 bits, and four full layers give (112 + 64) * 4 = 704 bits.
+                        totalBitsInLayer = ((compact != 0 ? 88 : 112) + (layers << 4)) * layers;
+                        if (totalSizeBits <= totalBitsInLayer) {
+                            // Bit stuffing depends only on the word size, so it is redone only
+                            // when the word size changes between candidates.
+                            if (stuffedBits == null || wordSize != wordSizes[layers]) {
+                                wordSize = wordSizes[layers];
+                                stuffedBits = AztecEncoding.stuffBits(bits, wordSize);
+                            }
+                            // Only whole codewords fit, so the remainder of the layer capacity
+                            // modulo the word size is lost. For example, 104 bits with 6-bit words
+                            // leaves 102.
+                            int usableBitsInLayers = totalBitsInLayer - totalBitsInLayer % wordSize;
+                            // A compact symbol's mode message holds the word count in 6 bits, so
+                            // its stuffed data is limited to 64 words.
+                            if ((compact == 0 || stuffedBits.size <= wordSize << 6)
+                                    && stuffedBits.size + totalOverhead <= usableBitsInLayers) {
+                                break sizing;
+                            }
+                        }
+                    }
+                    ArgumentErrors.fail("Data too large for an Aztec code");
+                    return null;
+                }
+                // A negative layer hint asks for a compact symbol and a positive one for a full
+                // symbol. Zero means the size is chosen automatically.
+                if (userLayers < 0) {
+                    compact = 1;
+                } else {
+                    compact = 0;
+                }
+                layers = Math.abs(userLayers);
+                // Compact symbols allow at most 4 layers and full ones at most 32.
+                if (layers > (compact != 0 ? 4 : maxLayers)) {
+                    ArgumentErrors.fail(StringHelpers.concat("Illegal value ", userLayers, " for layers"));
+                    return null;
+                }
+                totalBitsInLayer = ((compact != 0 ? 88 : 112) + (layers << 4)) * layers;
+                wordSize = wordSizes[layers];
+                int usableBitsInLayers = totalBitsInLayer - totalBitsInLayer % wordSize;
+                stuffedBits = AztecEncoding.stuffBits(bits, wordSize);
+                int stuffedSize = stuffedBits.size;
+                if (totalOverhead + stuffedSize > usableBitsInLayers) {
+                    ArgumentErrors.fail("Data to large for user specified layer");
+                    return null;
+                }
+                if (compact != 0 && stuffedSize > wordSize << 6) {
+                    ArgumentErrors.fail("Data to large for user specified layer");
+                    return null;
+                }
+            }
+            BitList messageBits = AztecEncoding.generateCheckWords(stuffedBits, totalBitsInLayer, wordSize);
+            // The mode message stores the word count minus one and the layer count minus one.
+            // Compact uses 2 + 6 bits padded with check words to 28 bits, and full uses 5 + 11
+            // bits padded to 40 bits.
+            int messageSizeInWords = stuffedBits.size / wordSize;
+            BitList modeMessage = new BitList();
+            BitList modeMessageWords;
+            if (compact != 0) {
+                modeMessage.appendBits(layers - 1, 2);
+                messageSizeInWords--;
+                modeMessage.appendBits(messageSizeInWords, 6);
+                modeMessageWords = AztecEncoding.generateCheckWords(modeMessage, 28, 4);
+            } else {
+                modeMessage.appendBits(layers - 1, 5);
+                messageSizeInWords--;
+                modeMessage.appendBits(messageSizeInWords, 11);
+                modeMessageWords = AztecEncoding.generateCheckWords(modeMessage, 40, 4);
+            }
+            // A compact symbol is 11 + 4 * layers wide, so one layer gives 15.
+            int baseMatrixSize = (compact == 0 ? 14 : compactModeMessageBits) + (layers << 2);
+            int[] alignmentMap = new int[baseMatrixSize];
+            int matrixSize;
+            if (compact != 0) {
+                for (int i = 0; i < baseMatrixSize; i++) {
+                    alignmentMap[i] = i;
+                }
+                matrixSize = baseMatrixSize;
+            } else {
+                // Full symbols gain one reference-grid line every 15 modules from the centre
+                // outward on each side. The alignment map skips those lines. For example, 4 layers
+                // give a base size of 30, half 15 and a matrix size of 31.
+                int half = baseMatrixSize / 2;
+                matrixSize = (half - 1) / 15 * 2 + (baseMatrixSize + 1);
+                int center = matrixSize / 2;
+                for (int i = 0; i < half; i++) {
+                    int offset = i / 15 + i;
+                    alignmentMap[half - i - 1] = center - offset - 1;
+                    alignmentMap[half + i] = offset + center + 1;
+                }
+            }
+            BitGrid matrix = new BitGrid(matrixSize, matrixSize);
+            int rowOffset = 0;
+            for (int layer = 0; layer < layers; layer++) {
+                // Each layer holds rowSize * 8 bits, two modules deep on each of its four sides. A
+                // single compact layer has rowSize 13 and takes 104 bits, which matches its
+                // capacity.
+                int rowSize = (layers - layer << 2) + (compact != 0 ? 9 : 12);
+                for (int column = 0; column < rowSize; column++) {
+                    int columnOffset = column << 1;
+                    for (int k = 0; k < 2; k++) {
+                        if (messageBits.get(rowOffset + columnOffset + k)) {
+                            int layerOffset = layer << 1;
+                            matrix.set(alignmentMap[layerOffset + k], alignmentMap[layerOffset + column]);
+                        }
+                        if (messageBits.get((rowSize << 1) + rowOffset + columnOffset + k)) {
+                            int layerOffset = layer << 1;
+                            matrix.set(alignmentMap[layerOffset + column], alignmentMap[baseMatrixSize - 1 - layerOffset - k]);
+                        }
+                        if (messageBits.get((rowSize << 2) + rowOffset + columnOffset + k)) {
+                            int edge = baseMatrixSize - 1 - (layer << 1);
+                            matrix.set(alignmentMap[edge - k], alignmentMap[edge - column]);
+                        }
+                        if (messageBits.get(rowSize * 6 + rowOffset + columnOffset + k)) {
+                            int layerOffset = layer << 1;
+                            matrix.set(alignmentMap[baseMatrixSize - 1 - layerOffset - column], alignmentMap[layerOffset + k]);
+                        }
+                    }
+                }
+                rowOffset += rowSize << 3;
+            }
+            int matrixCenter = matrixSize / 2;
+            if (compact != 0) {
+                for (int i = 0; i < 7; i++) {
+                    int offset = matrixCenter - 3 + i;
+                    if (modeMessageWords.get(i)) {
+                        matrix.set(offset, matrixCenter - 5);
+                    }
+                    if (modeMessageWords.get(i + 7)) {
+                        matrix.set(matrixCenter + 5, offset);
+                    }
+                    if (modeMessageWords.get(20 - i)) {
+                        matrix.set(offset, matrixCenter + 5);
+                    }
+                    if (modeMessageWords.get(27 - i)) {
+                        matrix.set(matrixCenter - 5, offset);
+                    }
+                }
+            } else {
+                for (int i = 0; i < 10; i++) {
+                    // On full symbols, i / 5 skips the centre line, so 10 mode-message bits sit on
+                    // each side around the bull's-eye.
+                    int offset = i / 5 + (matrixCenter - 5 + i);
+                    if (modeMessageWords.get(i)) {
+                        matrix.set(offset, matrixCenter - 7);
+                    }
+                    if (modeMessageWords.get(i + 10)) {
+                        matrix.set(matrixCenter + 7, offset);
+                    }
+                    if (modeMessageWords.get(29 - i)) {
+                        matrix.set(offset, matrixCenter + 7);
+                    }
+                    if (modeMessageWords.get(39 - i)) {
+                        matrix.set(matrixCenter - 7, offset);
+                    }
+                }
+            }
+            if (compact != 0) {
+                AztecEncoding.drawBullsEye(matrix, matrixCenter, 5);
+            } else {
+                AztecEncoding.drawBullsEye(matrix, matrixCenter, 7);
+                // reference grid lines of full-size symbols
+                int i = 0;
+                int j = 0;
+                // Grid lines are drawn every 16 modules from the centre, on alternating modules
+                // only.
+                while (i < baseMatrixSize / 2 - 1) {
+                    for (int k = matrixCenter & 1; k < matrixSize; k += 2) {
+                        int low = matrixCenter - j;
+                        matrix.set(low, k);
+                        int high = matrixCenter + j;
+                        matrix.set(high, k);
+                        matrix.set(k, low);
+                        matrix.set(k, high);
+                    }
+                    i += 15;
+                    j += 16;
+                }
+            }
+            int inputWidth = matrix.width;
+            // The output is at least 200 by 200, scaled by a whole factor and centred. A 31-module
+            // symbol becomes 200 pixels with factor 6 and a 7-pixel margin.
+            int outputWidth = Math.max(200, inputWidth);
+            int inputHeight = matrix.height;
+            int outputHeight = Math.max(200, inputHeight);
+            int multiple = Math.min(outputWidth / inputWidth, outputHeight / inputHeight);
+            int leftPadding = (outputWidth - inputWidth * multiple) / 2;
+            int outputY = (outputHeight - inputHeight * multiple) / 2;
+            BitGrid output = new BitGrid(outputWidth, outputHeight);
+            int inputY = 0;
+            while (inputY < inputHeight) {
+                int outputX = leftPadding;
+                int inputX = 0;
+                while (inputX < inputWidth) {
+                    if (matrix.get(inputX, inputY)) {
+                        output.setRegion(outputX, outputY, multiple, multiple);
+                    }
+                    inputX++;
+                    outputX += multiple;
+                }
+                inputY++;
+                outputY += multiple;
+            }
+            return output;
+        }
+        ArgumentErrors.fail("Can only encode AZTEC, but got ".concat(BarcodeFormats.nameOf(format)));
+        return null;
+    }
+
+    public boolean isValidCardNumber(TextView view) {
+        if (!ErrorTracker.disabledObjects.contains(this)) {
+            try {
+                String text = TextViewHelper.textOf(view);
+                Pattern pattern = Pattern.compile("\\s");
+                String digits = pattern.matcher(text).replaceAll("");
+                int length = digits.length();
+                // After whitespace is removed, 12 to 19 characters are required. Any character
+                // that is not a digit rejects the text.
+                if (length >= 12 && length <= 19) {
+                    // Luhn checksum
+                    int sum = 0;
+                    int doubleNext = 0;
+                    for (int i = length - 1; -1 < i; i--) {
+                        char charAt = digits.charAt(i);
+                        if (!Character.isDigit(charAt)) {
+                            return false;
+                        }
+                        int digit = Character.digit((int) charAt, 10);
+                        if (digit < 0) {
+                            throw new IllegalArgumentException("Char " + charAt + " is not a decimal digit");
+                        }
+                        // Every second digit from the right is doubled, and a result above 9 has
+                        // its digits summed. For example, 7 becomes 14 and then 5. "000000000018"
+                        // sums to 8 + 2 = 10 and passes.
+                        if (doubleNext != 0) {
+                            digit *= 2;
+                            if (digit > 9) {
+                                digit = digit % 10 + 1;
+                            }
+                        }
+                        sum += digit;
+                        doubleNext ^= 1;
+                    }
+                    if (sum % 10 == 0) {
+                        return true;
+                    }
+                }
+            } catch (Throwable t) {
+                ErrorTracker.reportError(this, t);
+                return false;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public SerializationHolder s(TinkParameters parameters) throws GeneralSecurityException {
+        KmsEnvelopeParameters kmsParameters = (KmsEnvelopeParameters) parameters;
+        KmsEnvelopeVariant variant = kmsParameters.variant;
+        KeyBytes outputPrefix;
+        // TINK serializes with the TINK prefix and NO_PREFIX with the RAW prefix. Any other
+        // variant throws.
+        if (KmsEnvelopeVariant.TINK != variant) {
+            if (KmsEnvelopeVariant.NO_PREFIX != variant) {
+                throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
+            }
+            outputPrefix = KeyBytes.RAW;
+        } else {
+            outputPrefix = KeyBytes.TINK;
+        }
+        return SerializationHolder.of("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", outputPrefix,
+                KmsEnvelopeProtos.toProto(kmsParameters).toByteArray());
+    }
+
+    @Override
+    public TinkParameters u(SerializationHolder serialization) throws GeneralSecurityException {
+        String typeUrl = (String) serialization.second;
+        if (typeUrl.equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
+            com.google.android.gms.internal.firebase_auth_api.l1 format;
+            try {
+                format = com.google.android.gms.internal.firebase_auth_api.l1.u((ProtoBytes) serialization.first, ProtoExtensionRegistry.EMPTY);
+            } catch (zzamd e) {
+                throw new GeneralSecurityException("Parsing XAesGcmParameters failed: ", e);
+            }
+            // Only version 0 parameters are accepted, with a TINK or RAW prefix. Any other prefix
+            // type throws.
+            if (format.t() == 0) {
+                KeyBytes outputPrefix = (KeyBytes) serialization.third;
+                XAesGcmVariant variant;
+                if (outputPrefix == KeyBytes.TINK) {
+                    variant = XAesGcmVariant.TINK;
+                } else {
+                    if (outputPrefix != KeyBytes.RAW) {
+                        throw new GeneralSecurityException("Unable to parse OutputPrefixType: "
+                                .concat(String.valueOf(outputPrefix)));
+                    }
+                    variant = XAesGcmVariant.NO_PREFIX;
+                }
+                return XAesGcmParametersFactory.create(format.x().t(), variant);
+            }
+            SecurityErrors.fail("Only version 0 parameters are accepted");
+            return null;
+        }
+        ArgumentErrors.fail(MessageText.concat("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", typeUrl));
+        return null;
+    }
+
+    /**
+     * The first argument is ignored, and only the kind is stored.
+     */
+    public UniversalConverter(Object unused, int kind) {
+        this.kind = kind;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

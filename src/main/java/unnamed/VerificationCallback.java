@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.telraren.eitvcloudapi.network.HttpRequester;
+
+import okhttp3.Response;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+
+/**
+ * Holds the verification outcome as IDLE, SUCCESS, FAILED or NOT_VERIFIED. Outside readers get the
+ * read-only state view.
+ */
+public final class VerificationCallback extends BaseComponent implements Callback {
+
+    public final MutableStateFlow stateFlow = Flows.mutableStateFlow(AccountFlowStatusPending.IDLE);
+
+    public final StateFlowView state = FlowUtils.readOnly(this.stateFlow);
+    public String accountId = "";
+    public String email = "";
+    public String phone = "";
+
+    /**
+     * Clears accountId and email; phone is left as it was.
+     */
+    public final void resetState() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        ObserverRegistry.lock.debug("resetState");
+        this.accountId = "";
+        this.email = "";
+        // The compare-and-set loop retries until it lands on whatever value is current, so the new
+        // state replaces any concurrent write.
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, AccountFlowStatusPending.IDLE));
+    }
+
+    @Override // retrofit2.Callback
+    public final void onFailure(Call call, Throwable t) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        ObserverRegistry.lock.debug("onFailure");
+        do {
+            mutableStateFlow = this.stateFlow;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, AccountFlowStatusPending.FAILED));
+    }
+
+    @Override // retrofit2.Callback
+    public final void onResponse(Call call, ApiResult apiResult) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        Response response = apiResult.rawResponse;
+        ObserverRegistry.lock.debug(HashUtil.prefixed(response.d, "onResponse: code "));
+        if (response.D()) {
+            do {
+                mutableStateFlow = this.stateFlow;
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, AccountFlowStatusPending.SUCCESS));
+            return;
+        }
+        ObserverRegistry.lock.debug("onResponse: something bad happened!");
+        // The parsed error's verified flag chooses the state: true gives FAILED, false gives
+        // NOT_VERIFIED.
+        if (HttpRequester.parseDefaultError(apiResult).verified) {
+            MutableStateFlow verifiedStateFlow = this.stateFlow;
+            while (true) {
+                Object verifiedValue = verifiedStateFlow.getValue();
+                if (verifiedStateFlow.compareAndSet(verifiedValue, AccountFlowStatusPending.FAILED)) {
+                    return;
+                }
+            }
+        } else {
+            MutableStateFlow unverifiedStateFlow = this.stateFlow;
+            while (true) {
+                Object unverifiedValue = unverifiedStateFlow.getValue();
+                if (unverifiedStateFlow.compareAndSet(unverifiedValue, AccountFlowStatusPending.NOT_VERIFIED)) {
+                    return;
+                }
+            }
+        }
+    }
+}

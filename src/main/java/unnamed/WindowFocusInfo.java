@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.platform.WindowInfo;
+
+import kotlin.jvm.functions.Function0;
+
+public final class WindowFocusInfo implements WindowInfo
+{
+    public final MutableBooleanState focused;
+    public Function0 listener;
+    
+    public WindowFocusInfo() {
+        // The window reports as unfocused until the state is changed.
+        this.focused = ConstantState.stateOf(Boolean.FALSE);
+    }
+    
+    @Override
+    public final boolean a() {
+        return (Boolean)this.focused.getValue();
+    }
+}
