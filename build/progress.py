@@ -48,7 +48,7 @@ def main():
         with open(os.path.join(T, 'progress', 'kt-args'), 'w') as a:
             a.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xjvm-default=all',
                                '-cp', cp, '-d', ktout] + kt + java))
-        r = subprocess.run(['java', '-Xmx6g', '-cp', os.pathsep.join(kotlinc),
+        r = subprocess.run(['java', '-Xmx3g', '-cp', os.pathsep.join(kotlinc),
                             'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + os.path.join(T, 'progress', 'kt-args')],
                            capture_output=True, text=True)
         for line in (r.stdout + r.stderr).splitlines():
@@ -62,7 +62,7 @@ def main():
         a.write('\n'.join(['-cp', cp + os.pathsep + ktout, '-d', jout, '-proc:none', '-nowarn', '-encoding', 'UTF-8',
                            '-source', '17', '-target', '17', '-implicit:none', '-Xmaxerrs', '10000000', '-XDshould-stop.ifError=FLOW']
                           + java))
-    r = subprocess.run(['javac', '-J-Xmx6g', '@' + os.path.join(T, 'progress', 'javac-args')], capture_output=True, text=True)
+    r = subprocess.run(['javac', '-J-Xmx3g', '@' + os.path.join(T, 'progress', 'javac-args')], capture_output=True, text=True)
     for line in (r.stdout + r.stderr).splitlines():
         log.append(line)
         m = re.match(r'^(\S+\.java):\d+: error:', line)
