@@ -17,22 +17,22 @@ public abstract class AbstractCollectionSerializer extends CollectionSerializerB
     public void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
 
         // The decoded element and its index go to insertElement together with the builder.
-        insertElement(i, obj, compositeDecoder.o(getDescriptor(), i, this.elementSerializer, null));
+        insertElement(i, obj, compositeDecoder.decodeSerializableElement(getDescriptor(), i, this.elementSerializer, null));
     }
 
     public void serialize(Encoder encoder, Object obj) {
 
         int collectionSize = collectionSize(obj);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.x(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginCollection(descriptor);
         Iterator iterator = collectionIterator(obj);
         // Writes exactly collectionSize elements with indices 0..size-1. The iterator must yield
         // at least that many, or next() throws. The closing call gets the same descriptor as the
         // opening one.
         for (int i = 0; i < collectionSize; i++) {
-            compositeEncoder.w(getDescriptor(), i, this.elementSerializer, iterator.next());
+            compositeEncoder.encodeSerializableElement(getDescriptor(), i, this.elementSerializer, iterator.next());
         }
-        compositeEncoder.b(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     public AbstractCollectionSerializer(KSerializer kSerializer) {

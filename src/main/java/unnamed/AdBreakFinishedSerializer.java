@@ -5,6 +5,11 @@ import com.bitmovin.player.api.event.PlayerEvent;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,12 +24,12 @@ import kotlinx.serialization.encoding.Encoder;
 public final class AdBreakFinishedSerializer implements KSerializer {
     public static final AdBreakFinishedSerializer INSTANCE;
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AdBreakFinishedSerializer adBreakFinishedSerializer = new AdBreakFinishedSerializer();
         INSTANCE = adBreakFinishedSerializer;
-        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdBreakFinished", null, 1, "adBreak", true);
+        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdBreakFinished", null, 1, "adBreak", true);
         descriptor = c;
     }
 
@@ -35,7 +40,7 @@ public final class AdBreakFinishedSerializer implements KSerializer {
         // Seen is tracked apart from the value because the decoded value may itself be null.
         boolean adBreakSeen = false;
         AdBreak decodedAdBreak = null;
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
@@ -44,10 +49,10 @@ public final class AdBreakFinishedSerializer implements KSerializer {
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded with the previous
                 // value available.
-                decodedAdBreak = (AdBreak) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, new ClassSerializer(KClassFactory.forClass(AdBreak.class), NullableSerializers.nullable(new EnumSerializer(KClassFactory.forClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), decodedAdBreak);
+                decodedAdBreak = (AdBreak) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), decodedAdBreak);
                 adBreakSeen = true;
             } else {
-                Preconditions.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -68,12 +73,12 @@ public final class AdBreakFinishedSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         PlayerEvent.AdBreakFinished adBreakFinished = (PlayerEvent.AdBreakFinished) obj;
         adBreakFinished.getClass();
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // A null adBreak is left out unless C returns true. Null is also the default in
         // deserialize, so leaving it out round-trips.
-        if (compositeEncoder.C(generatedSerialDescriptor) || adBreakFinished.getAdBreak() != null) {
-            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, new ClassSerializer(KClassFactory.forClass(AdBreak.class), NullableSerializers.nullable(new EnumSerializer(KClassFactory.forClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), adBreakFinished.getAdBreak());
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || adBreakFinished.getAdBreak() != null) {
+            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), adBreakFinished.getAdBreak());
         }
         compositeEncoder.endStructure(generatedSerialDescriptor);
     }

@@ -11,6 +11,11 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -28,7 +33,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class AdDataSerializer implements GeneratedSerializer {
     public static final AdDataSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor constructor
@@ -37,7 +42,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         INSTANCE = adDataSerializer;
         // The count 21 must equal the number of addElement calls below. The serial name is kept as
         // written, so it must not change while data written under it still has to be read.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.AdDataSurrogate", adDataSerializer, 21);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.AdDataSurrogate", adDataSerializer, 21);
         // The order of these calls fixes each field's index: mimeType is 0 and survey is 20.
         // Reordering them changes the index a field is written and read under. Each element is
         // declared with false as its optional flag.
@@ -71,32 +76,32 @@ public final class AdDataSerializer implements GeneratedSerializer {
         // and 20 are read. The other fields use the shared String, Int and Double serializers.
         Lazy[] lazySerializers = AdDataSurrogate.lazySerializers;
         KSerializer[] serializers = new KSerializer[21];
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-        serializers[0] = NullableSerializers.nullable(stringSerializer);
-        IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
-        serializers[1] = NullableSerializers.nullable(intSerializer);
-        serializers[2] = NullableSerializers.nullable(intSerializer);
-        serializers[3] = NullableSerializers.nullable(intSerializer);
-        serializers[4] = NullableSerializers.nullable(stringSerializer);
-        serializers[5] = NullableSerializers.nullable(stringSerializer);
-        serializers[6] = NullableSerializers.nullable(stringSerializer);
-        serializers[7] = NullableSerializers.nullable((KSerializer) lazySerializers[7].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[1] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue());
         // Elements 8 to 10 (wrapperAdIds, wrapperAdSystems, wrapperCreativeIds) are the only ones
         // not wrapped in nullable. A null in these slots is not accepted, unlike every other
         // field.
         serializers[8] = (KSerializer) lazySerializers[8].getValue();
         serializers[9] = (KSerializer) lazySerializers[9].getValue();
         serializers[10] = (KSerializer) lazySerializers[10].getValue();
-        serializers[11] = NullableSerializers.nullable(stringSerializer);
-        serializers[12] = NullableSerializers.nullable((KSerializer) lazySerializers[12].getValue());
-        serializers[13] = NullableSerializers.nullable(stringSerializer);
-        serializers[14] = NullableSerializers.nullable((KSerializer) lazySerializers[14].getValue());
-        serializers[15] = NullableSerializers.nullable(stringSerializer);
-        serializers[16] = NullableSerializers.nullable((KSerializer) lazySerializers[16].getValue());
-        serializers[17] = NullableSerializers.nullable(stringSerializer);
-        serializers[18] = NullableSerializers.nullable(DoubleElementSerializer.INSTANCE);
-        serializers[19] = NullableSerializers.nullable((KSerializer) lazySerializers[19].getValue());
-        serializers[20] = NullableSerializers.nullable((KSerializer) lazySerializers[20].getValue());
+        serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[12] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue());
+        serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[14] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[14].getValue());
+        serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[16] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[16].getValue());
+        serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[18] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        serializers[19] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[19].getValue());
+        serializers[20] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[20].getValue());
         return serializers;
     }
 
@@ -105,7 +110,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         // Holds the mask with the current element's bit added, so seenMask changes only once that
         // element's branch runs.
         int updatedMask;
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         Lazy[] lazySerializers = AdDataSurrogate.lazySerializers;
         // Elements arrive in whatever order the input gives. -1 from decodeElementIndex ends the
@@ -142,31 +147,31 @@ public final class AdDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value. If a key repeats, its
                     // branch runs again and its bit is set again, which leaves the mask unchanged.
-                    mimeType = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, StringElementSerializer.INSTANCE, mimeType);
+                    mimeType = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, mimeType);
                     seenMask |= 1;
                     break;
                 case 1:
-                    bitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, IntElementSerializer.INSTANCE, bitrate);
+                    bitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, IntSerializer.INSTANCE, bitrate);
                     seenMask |= 2;
                     break;
                 case 2:
-                    minBitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, IntElementSerializer.INSTANCE, minBitrate);
+                    minBitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, IntSerializer.INSTANCE, minBitrate);
                     seenMask |= 4;
                     break;
                 case 3:
-                    maxBitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 3, IntElementSerializer.INSTANCE, maxBitrate);
+                    maxBitrate = (Integer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 3, IntSerializer.INSTANCE, maxBitrate);
                     seenMask |= 8;
                     break;
                 case 4:
-                    dealId = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 4, StringElementSerializer.INSTANCE, dealId);
+                    dealId = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 4, StringSerializer.INSTANCE, dealId);
                     seenMask |= 16;
                     break;
                 case 5:
-                    traffickingParameters = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 5, StringElementSerializer.INSTANCE, traffickingParameters);
+                    traffickingParameters = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 5, StringSerializer.INSTANCE, traffickingParameters);
                     seenMask |= 32;
                     break;
                 case 6:
-                    adTitle = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 6, StringElementSerializer.INSTANCE, adTitle);
+                    adTitle = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 6, StringSerializer.INSTANCE, adTitle);
                     updatedMask = seenMask | 64;
                     seenMask = updatedMask;
                     break;
@@ -195,7 +200,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
                     seenMask = updatedMask;
                     break;
                 case 11:
-                    adDescription = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 11, StringElementSerializer.INSTANCE, adDescription);
+                    adDescription = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 11, StringSerializer.INSTANCE, adDescription);
                     updatedMask = seenMask | 2048;
                     seenMask = updatedMask;
                     break;
@@ -205,7 +210,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
                     seenMask = updatedMask;
                     break;
                 case 13:
-                    apiFramework = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 13, StringElementSerializer.INSTANCE, apiFramework);
+                    apiFramework = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 13, StringSerializer.INSTANCE, apiFramework);
                     updatedMask = seenMask | 8192;
                     seenMask = updatedMask;
                     break;
@@ -215,7 +220,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
                     seenMask = updatedMask;
                     break;
                 case 15:
-                    mediaFileId = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 15, StringElementSerializer.INSTANCE, mediaFileId);
+                    mediaFileId = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 15, StringSerializer.INSTANCE, mediaFileId);
                     updatedMask = seenMask | 32768;
                     seenMask = updatedMask;
                     break;
@@ -225,12 +230,12 @@ public final class AdDataSerializer implements GeneratedSerializer {
                     seenMask = updatedMask;
                     break;
                 case 17:
-                    codec = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 17, StringElementSerializer.INSTANCE, codec);
+                    codec = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 17, StringSerializer.INSTANCE, codec);
                     updatedMask = seenMask | 131072;
                     seenMask = updatedMask;
                     break;
                 case 18:
-                    minSuggestedDuration = (Double) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 18, DoubleElementSerializer.INSTANCE, minSuggestedDuration);
+                    minSuggestedDuration = (Double) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 18, DoubleSerializer.INSTANCE, minSuggestedDuration);
                     updatedMask = seenMask | 262144;
                     seenMask = updatedMask;
                     break;
@@ -247,7 +252,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..20 goes to throwUnknownIndex. The null return is
                     // reached only if that call returns.
-                    Preconditions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
             nextIndex = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
@@ -271,17 +276,17 @@ public final class AdDataSerializer implements GeneratedSerializer {
         // null value into a NullPointerException before anything is written.
         AdDataSurrogate adDataSurrogate = (AdDataSurrogate) obj;
         adDataSurrogate.getClass();
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         Lazy[] lazySerializers = AdDataSurrogate.lazySerializers;
         // Every element from 0 to 20 is written in index order, null values included. The nullable
         // serializers carry the nulls, except for elements 8 to 10.
-        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringElementSerializer.INSTANCE, adDataSurrogate.mimeType);
-        IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, adDataSurrogate.mimeType);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 1, intSerializer, adDataSurrogate.bitrate);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 2, intSerializer, adDataSurrogate.minBitrate);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 3, intSerializer, adDataSurrogate.maxBitrate);
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 4, stringSerializer, adDataSurrogate.dealId);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 5, stringSerializer, adDataSurrogate.traffickingParameters);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 6, stringSerializer, adDataSurrogate.adTitle);
@@ -297,7 +302,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 15, stringSerializer, adDataSurrogate.mediaFileId);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 16, (SerializationStrategy) lazySerializers[16].getValue(), adDataSurrogate.delivery);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 17, stringSerializer, adDataSurrogate.codec);
-        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 18, DoubleElementSerializer.INSTANCE, adDataSurrogate.minSuggestedDuration);
+        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 18, DoubleSerializer.INSTANCE, adDataSurrogate.minSuggestedDuration);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 19, (SerializationStrategy) lazySerializers[19].getValue(), adDataSurrogate.pricing);
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 20, (SerializationStrategy) lazySerializers[20].getValue(), adDataSurrogate.survey);
         compositeEncoder.endStructure(generatedSerialDescriptor);

@@ -6,6 +6,10 @@ import com.bitmovin.player.api.event.PlayerEvent;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,14 +23,14 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AdManifestLoadedSerializer implements KSerializer {
     public static final AdManifestLoadedSerializer INSTANCE = new AdManifestLoadedSerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder input) {
         // Obtains descriptor and reads data via composite decoder
-        GeneratedSerialDescriptor descriptor = AdManifestLoadedSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AdManifestLoadedSerializer.descriptor;
         // Every element read must go through this composite decoder until b() ends it.
-        CompositeDecoder decoder = input.c(descriptor);
+        CompositeDecoder decoder = input.beginStructure(descriptor);
 
         boolean shouldContinue = true;
         // Bit 1 records adConfig, 2 adBreak and 4 downloadTime, each set once its element is read.
@@ -40,7 +44,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
         // Loops through each field in the composite serializer
         while (shouldContinue) {
             // Returns the next element index, or -1 when the structure has no more elements.
-            int index = decoder.v(descriptor);
+            int index = decoder.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
@@ -48,13 +52,13 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                     break;
 
                 case 0:
-                    adConfig = (AdConfig) decoder.o(
+                    adConfig = (AdConfig) decoder.decodeSerializableElement(
                             descriptor,
                             0,
-                            new ClassSerializer(
-                                KClassFactory.kotlinClass(AdConfig.class),
+                            new ContextualSerializer(
+                                Reflection.getOrCreateKotlinClass(AdConfig.class),
                                 new BaseClassSerializer(
-                                    KClassFactory.kotlinClass(AdConfig.class),
+                                    Reflection.getOrCreateKotlinClass(AdConfig.class),
                                     new Annotation[0]
                             ), new KSerializer[0]),
                             adConfig
@@ -65,13 +69,13 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                 case 1:
                     // Uses a nullable serializer, so an explicit null adBreak is accepted and
                     // still sets bit 2.
-                    adBreak = (AdBreak) decoder.u(
+                    adBreak = (AdBreak) decoder.decodeNullableSerializableElement(
                             descriptor,
                             1,
-                            new ClassSerializer(
-                                KClassFactory.kotlinClass(AdBreak.class),
-                                NullableSerializers.nullable(new BaseClassSerializer(
-                                        KClassFactory.kotlinClass(AdBreak.class),
+                            new ContextualSerializer(
+                                Reflection.getOrCreateKotlinClass(AdBreak.class),
+                                BuiltinSerializersKt.getNullable(new BaseClassSerializer(
+                                        Reflection.getOrCreateKotlinClass(AdBreak.class),
                                         new Annotation[0]
                                 )),
                                 new KSerializer[0]
@@ -82,19 +86,19 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                     break;
 
                 case 2:
-                    downloadTimeMs = decoder.h(descriptor, 2);
+                    downloadTimeMs = decoder.decodeLongElement(descriptor, 2);
                     flags |= 4;
                     break;
 
                 default:
                     // Any index other than 0 to 2 is reported here. null is returned only if that
                     // call returns.
-                    SerializationErrors.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
 
-        decoder.b(descriptor);
+        decoder.endStructure(descriptor);
 
         // Validates required fields flags
         if (5 != (flags & 5)) {
@@ -118,17 +122,17 @@ public final class AdManifestLoadedSerializer implements KSerializer {
         // Throws on a null value before anything is written.
         typedValue.getClass();
 
-        GeneratedSerialDescriptor descriptor0 = AdManifestLoadedSerializer.descriptor;
-        CompositeEncoder encoder0 = encoder.c(descriptor0);
+        PluginGeneratedSerialDescriptor descriptor0 = AdManifestLoadedSerializer.descriptor;
+        CompositeEncoder encoder0 = encoder.beginStructure(descriptor0);
 
         // Encodes the AdConfig and AdBreak data
-        encoder0.w(
+        encoder0.encodeSerializableElement(
                 descriptor0,
                 0,
-                new ClassSerializer(
-                    KClassFactory.kotlinClass(AdConfig.class),
+                new ContextualSerializer(
+                    Reflection.getOrCreateKotlinClass(AdConfig.class),
                     new BaseClassSerializer(
-                        KClassFactory.kotlinClass(AdConfig.class),
+                        Reflection.getOrCreateKotlinClass(AdConfig.class),
                         new Annotation[0]
                 ), new KSerializer[0]),
                 typedValue.getAdConfig()
@@ -136,14 +140,14 @@ public final class AdManifestLoadedSerializer implements KSerializer {
 
         // adBreak is skipped when null unless C() asks for defaults. This matches its optional
         // flag in the descriptor.
-        if (encoder0.C(descriptor0) || typedValue.getAdBreak() != null) {
-            encoder0.j(
+        if (encoder0.shouldEncodeElementDefault(descriptor0, 1) || typedValue.getAdBreak() != null) {
+            encoder0.encodeNullableSerializableElement(
                     descriptor0,
                     1,
-                    new ClassSerializer(
-                        KClassFactory.kotlinClass(AdBreak.class),
-                        NullableSerializers.nullable(new BaseClassSerializer(
-                                KClassFactory.kotlinClass(AdBreak.class),
+                    new ContextualSerializer(
+                        Reflection.getOrCreateKotlinClass(AdBreak.class),
+                        BuiltinSerializersKt.getNullable(new BaseClassSerializer(
+                                Reflection.getOrCreateKotlinClass(AdBreak.class),
                                 new Annotation[0]
                         )),
                         new KSerializer[0]
@@ -153,13 +157,13 @@ public final class AdManifestLoadedSerializer implements KSerializer {
         }
 
         // downloadTime is always written, because decoding requires it.
-        encoder0.B(descriptor0, 2, typedValue.getDownloadTime());
-        encoder0.b(descriptor0);
+        encoder0.encodeLongElement(descriptor0, 2, typedValue.getDownloadTime());
+        encoder0.endStructure(descriptor0);
     }
 
     static {
         // Builds the descriptor for PlayerEvent.AdManifestLoaded
-        GeneratedSerialDescriptor generated = Exceptions.createDescriptor(
+        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.event.PlayerEvent.AdManifestLoaded",
                 null,
                 3,

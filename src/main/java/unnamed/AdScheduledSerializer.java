@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,30 +15,30 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AdScheduledSerializer implements KSerializer {
     public static final AdScheduledSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new AdScheduledSerializer();
-        descriptor = Exceptions.buildDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdScheduled", null, 1, "numberOfAds", false);
+        descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdScheduled", null, 1, "numberOfAds", false);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor desc = AdScheduledSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(desc);
+        PluginGeneratedSerialDescriptor desc = AdScheduledSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         boolean reading = true;
         int seen = 0;
         int numberOfAds = 0;
         // Reads element indices until -1. Index 0 sets numberOfAds and marks it seen; any other
         // index fails through unknownIndex.
         while(reading) {
-            int index = compositeDecoder.v(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if(index != -1) {
                 if(index != 0) {
-                    Preconditions.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
-                numberOfAds = compositeDecoder.n(desc, 0);
+                numberOfAds = compositeDecoder.decodeIntElement(desc, 0);
                 seen = 1;
             }
             else {
@@ -45,7 +46,7 @@ public final class AdScheduledSerializer implements KSerializer {
             }
         }
         // The decoder is ended before the required-field check runs.
-        compositeDecoder.b(desc);
+        compositeDecoder.endStructure(desc);
         // numberOfAds is required; if it never appeared, missingFields reports it.
         if(1 != seen) {
             CryptoUtils.missingFields(seen, 1, desc);
@@ -61,10 +62,10 @@ public final class AdScheduledSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        GeneratedSerialDescriptor desc = AdScheduledSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(desc);
+        PluginGeneratedSerialDescriptor desc = AdScheduledSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Only index 0 is written, matching the single element in the descriptor.
-        compositeEncoder.l(0, ((PlayerEvent.AdScheduled)value).getNumberOfAds(), desc);
-        compositeEncoder.b(desc);
+        compositeEncoder.encodeIntElement(desc, 0, ((PlayerEvent.AdScheduled)value).getNumberOfAds());
+        compositeEncoder.endStructure(desc);
     }
 }

@@ -5,6 +5,11 @@ import com.bitmovin.player.api.event.PlayerEvent;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,7 +28,7 @@ public final class AdSkippedSerializer implements KSerializer {
     static {
         AdSkippedSerializer adSkippedSerializer = new AdSkippedSerializer();
         instance = adSkippedSerializer;
-        descriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdSkipped", null, 1, "ad", true);
+        descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdSkipped", null, 1, "ad", true);
     }
 
     @Override
@@ -40,10 +45,10 @@ public final class AdSkippedSerializer implements KSerializer {
             } else if (index == 0) {
                 // The element serializer wraps a nullable PolymorphicSerializer for Ad. serialize
                 // builds an identical one, so both directions must be changed together.
-                decodedAd = (Ad) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ClassSerializer(KClassFactory.getKotlinClass(Ad.class), BuiltinSerializers.nullable(new PolymorphicSerializer(KClassFactory.getKotlinClass(Ad.class), new Annotation[0])), new KSerializer[0]), decodedAd);
+                decodedAd = (Ad) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Ad.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Ad.class), new Annotation[0])), new KSerializer[0]), decodedAd);
                 seenFields |= 1;
             } else {
-                Preconditions.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
@@ -64,10 +69,10 @@ public final class AdSkippedSerializer implements KSerializer {
         adSkipped.getClass();
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // A null ad is written only when composite.C(descriptor) is true. Otherwise it is left
+        // A null ad is written only when composite.shouldEncodeElementDefault(descriptor, 0) is true. Otherwise it is left
         // out, and deserialize turns that back into null.
-        if (composite.C(pluginGeneratedSerialDescriptor) || adSkipped.getAd() != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ClassSerializer(KClassFactory.getKotlinClass(Ad.class), BuiltinSerializers.nullable(new PolymorphicSerializer(KClassFactory.getKotlinClass(Ad.class), new Annotation[0])), new KSerializer[0]), adSkipped.getAd());
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || adSkipped.getAd() != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Ad.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Ad.class), new Annotation[0])), new KSerializer[0]), adSkipped.getAd());
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.advertising.AdSource;
 import com.bitmovin.player.api.advertising.AdSourceType;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -18,7 +19,7 @@ public final class AdSourceSerializer implements KSerializer {
 
     static {
         // Four elements. type and tag are required, and the two timeouts are optional.
-        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorFactory.withFirstElement("com.bitmovin.player.api.advertising.AdSource", null, 4, "type", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.advertising.AdSource", null, 4, "type", false);
         generatedDescriptor.addElement("tag", false);
         generatedDescriptor.addElement("vastLoadTimeout", true);
         generatedDescriptor.addElement("videoLoadTimeout", true);
@@ -90,10 +91,10 @@ public final class AdSourceSerializer implements KSerializer {
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, source.getTag());
         // A timeout equal to the default 8.0 is omitted unless the encoder asks for defaults.
         // Double.compare treats NaN as different from 8.0, so NaN is always written.
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || Double.compare(source.getVastLoadTimeout(), 8.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || Double.compare(source.getVastLoadTimeout(), 8.0d) != 0) {
             compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 2, source.getVastLoadTimeout());
         }
-        if (compositeEncoder.C(pluginGeneratedSerialDescriptor) || Double.compare(source.getVideoLoadTimeout(), 8.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || Double.compare(source.getVideoLoadTimeout(), 8.0d) != 0) {
             compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, source.getVideoLoadTimeout());
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

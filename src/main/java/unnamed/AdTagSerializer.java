@@ -5,6 +5,8 @@ import com.bitmovin.player.api.advertising.AdTagType;
 
 import java.util.Objects;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,13 +21,13 @@ import kotlinx.serialization.encoding.Encoder;
 public final class AdTagSerializer implements KSerializer {
 
     public static final AdTagSerializer instance;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public AdTagSerializer() {}
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor descriptor =
+        PluginGeneratedSerialDescriptor descriptor =
                 AdTagSerializer.descriptor;
         CompositeDecoder composite =
                 decoder.beginStructure(descriptor);
@@ -36,19 +38,19 @@ public final class AdTagSerializer implements KSerializer {
         String url = null;
         AdTagType type = null;
         while (decoding != 0) {
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // Index -1 is the only way the loop ends normally.
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
                         AdTagType[] array = AdTagType.values();
                         Objects.requireNonNull(array);
-                        type = (AdTagType) composite.o(descriptor, 1, new EnumDescriptor("com.bitmovin.player.api.advertising.AdTagType", array), type);
+                        type = (AdTagType) composite.decodeSerializableElement(descriptor, 1, new EnumSerializer("com.bitmovin.player.api.advertising.AdTagType", array), type);
                         readMask = readMask | 2;
                     } else {
                         // Any index other than 0 or 1 goes to checkUnknownIndex. The null return
                         // is reached only if that call returns.
-                        Preconditions.checkUnknownIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 } else {
@@ -77,14 +79,14 @@ public final class AdTagSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AdTag alt = (AdTag) value;
-        GeneratedSerialDescriptor descriptor =
+        PluginGeneratedSerialDescriptor descriptor =
                 AdTagSerializer.descriptor;
         CompositeEncoder composite = encoder
                 .beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, alt.getUrl());
         AdTagType[] array = AdTagType.values();
         Objects.requireNonNull(array);
-        composite.w(descriptor, 1, new EnumDescriptor("com.bitmovin.player.api.advertising.AdTagType", array), alt.getType());
+        composite.encodeSerializableElement(descriptor, 1, new EnumSerializer("com.bitmovin.player.api.advertising.AdTagType", array), alt.getType());
         composite.endStructure(descriptor);
     }
 
@@ -92,7 +94,7 @@ public final class AdTagSerializer implements KSerializer {
         instance = new AdTagSerializer();
         // The element names and their order here fix indices 0 and 1, which deserialize and
         // serialize rely on. The element count of 2 must match.
-        GeneratedSerialDescriptor serialDesc = Exceptions.createDescriptor("com.bitmovin.player.api.advertising.AdTag", null, 2, "url", false);
+        PluginGeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.advertising.AdTag", null, 2, "url", false);
         serialDesc.addElement("type", false);
         descriptor = serialDesc;
     }

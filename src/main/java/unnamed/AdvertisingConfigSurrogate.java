@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -34,7 +35,7 @@ public final class AdvertisingConfigSurrogate {
     public AdvertisingConfigSurrogate(int seenFields, ScheduleSurrogate schedule, List imaUiElements) {
         // Both fields are required when deserializing.
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 3, AdvertisingConfigSurrogateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AdvertisingConfigSurrogateSerializer.descriptor);
             throw null;
         }
         this.schedule = schedule;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -19,10 +21,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class AdvertisingConfigSurrogateSerializer implements GeneratedSerializer {
     public static final AdvertisingConfigSurrogateSerializer instance = new AdvertisingConfigSurrogateSerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.AdvertisingConfigSurrogate", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.AdvertisingConfigSurrogate", instance, 2);
         serialDescriptor.addElement("schedule", false);
         serialDescriptor.addElement("imaUiElements", false);
         descriptor = serialDescriptor;
@@ -31,7 +33,7 @@ public final class AdvertisingConfigSurrogateSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // The imaUiElements serializer is wrapped as nullable because that field may hold null.
-        KSerializer imaUiElementsSerializer = NullableSerializers.nullable((KSerializer) AdvertisingConfigSurrogate.lazySerializers[1].getValue());
+        KSerializer imaUiElementsSerializer = BuiltinSerializersKt.getNullable((KSerializer) AdvertisingConfigSurrogate.lazySerializers[1].getValue());
         return new KSerializer[]{
                 ScheduleSurrogateSerializer.instance,
                 imaUiElementsSerializer
@@ -40,7 +42,7 @@ public final class AdvertisingConfigSurrogateSerializer implements GeneratedSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor descriptor = AdvertisingConfigSurrogateSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AdvertisingConfigSurrogateSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = AdvertisingConfigSurrogate.lazySerializers;
         boolean reading = true;
@@ -90,7 +92,7 @@ public final class AdvertisingConfigSurrogateSerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object obj) {
         AdvertisingConfigSurrogate config = (AdvertisingConfigSurrogate) obj;
 
-        GeneratedSerialDescriptor descriptor = AdvertisingConfigSurrogateSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AdvertisingConfigSurrogateSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         Lazy[] lazySerializers = AdvertisingConfigSurrogate.lazySerializers;

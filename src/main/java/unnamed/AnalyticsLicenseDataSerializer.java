@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bitmovin.player.api.event.data.AnalyticsLicenseData;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,16 +19,16 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
 
     public static final AnalyticsLicenseDataSerializer INSTANCE = new AnalyticsLicenseDataSerializer();
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.data.AnalyticsLicenseData", null, 1, "key", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.data.AnalyticsLicenseData", null, 1, "key", false);
         descriptor = generatedDescriptor;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         boolean decoding = true;
         // bit mask of the fields read so far
@@ -42,7 +44,7 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
                 SerializerErrors.throwUnknownField(index);
                 return null;
             } else {
-                key = (String) compositeDecoder.u(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, key);
+                key = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, key);
                 // The bit is assigned, not OR-ed, because key is the only field, so a repeated key
                 // is accepted without error.
                 seenFields = 1;
@@ -66,10 +68,10 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         AnalyticsLicenseData analyticsLicenseData = (AnalyticsLicenseData) value;
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Writes index 0, the only index deserialize accepts.
-        compositeEncoder.j(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, analyticsLicenseData.getKey());
+        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, analyticsLicenseData.getKey());
         compositeEncoder.endStructure(generatedSerialDescriptor);
     }
 }

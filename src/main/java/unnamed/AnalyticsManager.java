@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
@@ -53,7 +54,7 @@ public final class AnalyticsManager implements LicenseCallback {
         // Double-checked creation of the shared DatabaseMigration. The value is read again under
         // the lock so that two constructors racing here create only one instance.
         if (DatabaseMigration.instance == null) {
-            synchronized (KClassFactory.create(DatabaseMigration.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(DatabaseMigration.class)) {
                 DatabaseMigration migration = DatabaseMigration.instance;
                 if (migration == null) {
                     migration = new DatabaseMigration(context);
@@ -246,7 +247,7 @@ public final class AnalyticsManager implements LicenseCallback {
                 ((ArrayList) registry.features).clear();
             }
             SingleSegmentIndex listeners = listenerRegistry;
-            KClassReference kClass = KClassFactory.create(OnAnalyticsReleasingEventListener.class);
+            KClassReference kClass = Reflection.getOrCreateKotlinClass(OnAnalyticsReleasingEventListener.class);
             listeners.getClass();
             ObserverRegistry3 observers = (ObserverRegistry3) ((HashMap) listeners.listenersByType).get(kClass);
             if (observers != null) {
@@ -337,7 +338,7 @@ public final class AnalyticsManager implements LicenseCallback {
                 }
                 if (point != null) {
                     try {
-                        AnalyticsPlayerExtension cp = (AnalyticsPlayerExtension) point.g(KClassFactory.create(AnalyticsPlayerExtension.class));
+                        AnalyticsPlayerExtension cp = (AnalyticsPlayerExtension) point.g(Reflection.getOrCreateKotlinClass(AnalyticsPlayerExtension.class));
                     } catch (Throwable t8) {
                     }
                 }

@@ -40,6 +40,6 @@ public final class ApicFrameSerializer implements KSerializer {
         ApicFrame apicFrame = (ApicFrame) obj;
         apicFrame.getClass();
         ApicFrameSurrogate surrogate = new ApicFrameSurrogate(apicFrame.mimeType, apicFrame.description, apicFrame.pictureType, apicFrame.pictureData, apicFrame.id, apicFrame.getType());
-        encoder.d((SerializationStrategy) ApicFrameSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) ApicFrameSurrogate.Companion.serializer(), surrogate);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +41,7 @@ public final class ApicFrameSurrogateSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only description, index 1, is nullable; the other five are written and read as non-null
         // values.
-        return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), IntSerializer.INSTANCE, ByteArraySerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, ByteArraySerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -88,7 +93,7 @@ public final class ApicFrameSurrogateSerializer implements GeneratedSerializer {
                 // An index outside 0..5 goes to Preconditions.throwUnknownField and no surrogate
                 // is built.
                 default:
-                    Preconditions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -113,7 +118,7 @@ public final class ApicFrameSurrogateSerializer implements GeneratedSerializer {
         // null.
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, apicFrameSurrogate.mimeType);
         composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, apicFrameSurrogate.description);
-        composite.l(2, apicFrameSurrogate.pictureType, pluginGeneratedSerialDescriptor);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 2, apicFrameSurrogate.pictureType);
         composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, ByteArraySerializer.INSTANCE, apicFrameSurrogate.pictureData);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 4, apicFrameSurrogate.id);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 5, apicFrameSurrogate.type);

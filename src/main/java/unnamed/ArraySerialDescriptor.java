@@ -8,7 +8,7 @@ public final class ArraySerialDescriptor extends CollectionSerialDescriptor {
     public ArraySerialDescriptor(SerialDescriptor element) {
         super(element);
         // The name is the element's a() plus "Array", so "Foo" gives "FooArray".
-        this.arrayName = element.a() + "Array";
+        this.arrayName = element.getSerialName() + "Array";
     }
 
     @Override

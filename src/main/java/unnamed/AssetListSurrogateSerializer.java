@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class AssetListSurrogateSerializer implements GeneratedSerializer {
     public static final AssetListSurrogateSerializer INSTANCE = new AssetListSurrogateSerializer();
-    public static final GeneratedSerialDescriptor DESCRIPTOR = new GeneratedSerialDescriptor("com.bitmovin.player.advertising.interstitials.model.InterstitialAssetListSerializer.InterstitialAssetListSurrogate", INSTANCE, 1);
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.bitmovin.player.advertising.interstitials.model.InterstitialAssetListSerializer.InterstitialAssetListSurrogate", INSTANCE, 1);
 
     static {
         DESCRIPTOR.addElement("ASSETS", false);
@@ -31,11 +32,11 @@ public final class AssetListSurrogateSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AssetListSurrogate self = (AssetListSurrogate) value;
-        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The child serializer comes from CHILD_SERIALIZERS[0], the same one deserialize and
         // childSerializers use.
-        composite.w(descriptor, 0, (SerializationStrategy) AssetListSurrogate.CHILD_SERIALIZERS[0].getValue(), self.assets);
+        composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) AssetListSurrogate.CHILD_SERIALIZERS[0].getValue(), self.assets);
         composite.endStructure(descriptor);
     }
 
@@ -46,7 +47,7 @@ public final class AssetListSurrogateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         int seen = 0;
@@ -54,18 +55,18 @@ public final class AssetListSurrogateSerializer implements GeneratedSerializer {
         // Index -1 ends the structure. Any other index besides 0 goes to Preconditions.d and gives
         // null.
         while (reading != 0) {
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
                 // The previous assets value is passed in, so a repeated ASSETS element is decoded
                 // against it.
-                assets = (List) composite.o(descriptor, 0, (DeserializationStrategy) AssetListSurrogate.CHILD_SERIALIZERS[0].getValue(), assets);
+                assets = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) AssetListSurrogate.CHILD_SERIALIZERS[0].getValue(), assets);
                 // seen is a presence mask, and there is no required-field check. A missing ASSETS
                 // gives seen 0 and null assets.
                 seen = 1;
             } else {
-                Preconditions.d(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

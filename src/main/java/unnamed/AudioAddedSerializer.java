@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,7 +19,7 @@ public final class AudioAddedSerializer implements KSerializer {
      * Element 0 is "track" and element 1, added below, is "time". serialize and deserialize use
      * these indices.
      */
-    public static final GeneratedSerialDescriptor DESCRIPTOR = Exceptions.descriptorWith("com.bitmovin.player.api.event.SourceEvent.AudioAdded", null, 2, "track", false);
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioAdded", null, 2, "track", false);
 
     static {
         DESCRIPTOR.addElement("time", false);
@@ -30,35 +33,35 @@ public final class AudioAddedSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.AudioAdded self = (SourceEvent.AudioAdded) value;
-        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        // A new ClassSerializer for AudioTrack is built on each call.
-        composite.w(descriptor, 0, new ClassSerializer(KClassFactory.of(AudioTrack.class), null, new KSerializer[0]), self.getAudioTrack());
+        // A new ContextualSerializer for AudioTrack is built on each call.
+        composite.encodeSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]), self.getAudioTrack());
         composite.encodeDoubleElement(descriptor, 1, self.getTime());
         composite.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         double time = 0.0;
         boolean reading = true;
         int seen = 0;
         AudioTrack audioTrack = null;
         while (reading) {
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                audioTrack = (AudioTrack) composite.o(descriptor, 0, new ClassSerializer(KClassFactory.of(AudioTrack.class), null, new KSerializer[0]), audioTrack);
+                audioTrack = (AudioTrack) composite.decodeSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]), audioTrack);
                 // Bit 1 marks track and bit 2 marks time.
                 seen |= 1;
             } else if (index == 1) {
                 time = composite.decodeDoubleElement(descriptor, 1);
                 seen |= 2;
             } else {
-                Preconditions.d(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

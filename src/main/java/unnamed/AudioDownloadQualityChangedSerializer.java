@@ -3,6 +3,8 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,12 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class AudioDownloadQualityChangedSerializer implements KSerializer {
     public static final AudioDownloadQualityChangedSerializer INSTANCE = new AudioDownloadQualityChangedSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element 0 is "sourceQuality" and element 1 is "targetQuality", and neither is optional.
         // These indices must stay in step with the decode branches and the serialize calls.
-        GeneratedDescriptor generated = SharedUtils.createDescriptor(
+        PluginGeneratedSerialDescriptor generated = SharedUtils.createDescriptor(
                 "com.bitmovin.player.api.event.SourceEvent.AudioDownloadQualityChanged", null, 2, "sourceQuality",
                 false);
         generated.addElement("targetQuality", false);
@@ -26,8 +28,8 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         AudioQuality audioQuality = null;
         int reading = 1;
         // Bit 0 records element 0 and bit 1 records element 1. Both bits must be set by the end,
@@ -37,18 +39,18 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
         while (reading != 0) {
             // Reads element indices until -1 ends the structure. A repeated index overwrites the
             // earlier value, and that earlier value is passed in as the previous one.
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                audioQuality = (AudioQuality) compositeDecoder.u(serialDescriptor, 0,
-                        new ContextualTypeSerializer(ClassReferences.kotlinClassOf(AudioQuality.class), null,
+                audioQuality = (AudioQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0,
+                        new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null,
                                 new KSerializer[0]),
                         audioQuality);
                 seen |= 1;
             } else if (index == 1) {
-                audioQuality2 = (AudioQuality) compositeDecoder.u(serialDescriptor, 1,
-                        new ContextualTypeSerializer(ClassReferences.kotlinClassOf(AudioQuality.class), null,
+                audioQuality2 = (AudioQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
+                        new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null,
                                 new KSerializer[0]),
                         audioQuality2);
                 seen |= 2;
@@ -61,7 +63,7 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
         }
         // The structure is closed before the required-field check, so a missing field is reported
         // after all input has been consumed.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Example: if only sourceQuality was read, seen is 1 and 1 != 3, so the missing-field
         // error is raised. The "throw null" raises a NullPointerException if the helper ever
         // returns.
@@ -82,16 +84,16 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SourceEvent.AudioDownloadQualityChanged audioDownloadQualityChanged = (SourceEvent.AudioDownloadQualityChanged) obj;
-        GeneratedDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A new AudioQuality serializer is constructed on each call. Element 0 carries the old
         // quality and element 1 the new one.
-        compositeEncoder.j(serialDescriptor, 0,
-                new ContextualTypeSerializer(ClassReferences.kotlinClassOf(AudioQuality.class), null, new KSerializer[0]),
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0,
+                new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]),
                 audioDownloadQualityChanged.getOldAudioQuality());
-        compositeEncoder.j(serialDescriptor, 1,
-                new ContextualTypeSerializer(ClassReferences.kotlinClassOf(AudioQuality.class), null, new KSerializer[0]),
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
+                new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]),
                 audioDownloadQualityChanged.getNewAudioQuality());
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

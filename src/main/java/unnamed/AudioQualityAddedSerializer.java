@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,18 +19,18 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AudioQualityAddedSerializer implements KSerializer {
     public static final AudioQualityAddedSerializer instance = new AudioQualityAddedSerializer();
-    public static final GeneratedSerialDescriptor descriptor = DescriptorBuilder.build(
+    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorBuilder.build(
             "com.bitmovin.player.api.event.SourceEvent.AudioQualityAdded", null, 1, "audioQuality", false);
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder switchIndex = decoder.c(descriptor);
+        CompositeDecoder switchIndex = decoder.beginStructure(descriptor);
         boolean decode = true;
         AudioQuality audioQuality = null;
         int i = 0;
         while (decode) {
-            int index = switchIndex.v(descriptor);
+            int index = switchIndex.decodeElementIndex(descriptor);
             // -1 means the decoder has no more fields.
             if (index == -1) {
                 decode = false;
@@ -35,15 +38,15 @@ public final class AudioQualityAddedSerializer implements KSerializer {
                 // Bit 0 records that field 0 was seen. The mask must equal exactly 1 after the
                 // loop.
                 i = i | 1;
-                audioQuality = (AudioQuality) switchIndex.o(descriptor, 0, new ClassSerializer(KClassFactory.getKClass(AudioQuality.class), null, new KSerializer[0]), audioQuality);
+                audioQuality = (AudioQuality) switchIndex.decodeSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]), audioQuality);
             } else {
                 // Any index other than 0 is unknown for this one-field descriptor.
-                Preconditions.throwUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
         // The structure is ended only after all fields are read and before the presence check.
-        switchIndex.b(descriptor);
+        switchIndex.endStructure(descriptor);
         if (1 == i) {
             return new SourceEvent.AudioQualityAdded(audioQuality);
         }
@@ -64,8 +67,8 @@ public final class AudioQualityAddedSerializer implements KSerializer {
         // Throws NullPointerException on a null value before anything is written.
         audioQualityAdded.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder strVal = encoder.c(descriptor);
-        strVal.w(descriptor, 0, new ClassSerializer(KClassFactory.getKClass(AudioQuality.class), null, new KSerializer[0]), audioQualityAdded.getAudioQuality());
-        strVal.b(descriptor);
+        CompositeEncoder strVal = encoder.beginStructure(descriptor);
+        strVal.encodeSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]), audioQualityAdded.getAudioQuality());
+        strVal.endStructure(descriptor);
     }
 }

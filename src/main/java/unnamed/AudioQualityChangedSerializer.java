@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class AudioQualityChangedSerializer implements KSerializer {
 
     public static final AudioQualityChangedSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AudioQualityChangedSerializer serializer = new AudioQualityChangedSerializer();
@@ -25,7 +28,7 @@ public final class AudioQualityChangedSerializer implements KSerializer {
 
         // Elements are added in index order, so sourceQuality is 0 and targetQuality is 1. Both
         // serialize and deserialize depend on these indices.
-        GeneratedSerialDescriptor generated =
+        PluginGeneratedSerialDescriptor generated =
                 u21.c(
                         "com.bitmovin.player.api.event.SourceEvent.AudioQualityChanged", null, 2, "sourceQuality", false
                 );
@@ -36,7 +39,7 @@ public final class AudioQualityChangedSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Reads until the decoder returns -1, so fields may come in any order. Index 0 sets bit 1
@@ -47,21 +50,21 @@ public final class AudioQualityChangedSerializer implements KSerializer {
         AudioQuality newQuality = null;
 
         while (readMore != 0) {
-            int index = composite.v(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        ClassSerializer newSerializer = new ClassSerializer(KClassFactory.kotlinClass(AudioQuality.class), null, new KSerializer[0]);
-                        newQuality = (AudioQuality) composite.u(serialDescriptor, 1, newSerializer, newQuality);
+                        ContextualSerializer newSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]);
+                        newQuality = (AudioQuality) composite.decodeNullableSerializableElement(serialDescriptor, 1, newSerializer, newQuality);
                         seenFields |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 ends decoding.
-                        r3.d(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 } else {
-                    ClassSerializer oldSerializer = new ClassSerializer(KClassFactory.kotlinClass(AudioQuality.class), null, new KSerializer[0]);
-                    oldQuality = (AudioQuality) composite.u(serialDescriptor, 0, oldSerializer, oldQuality);
+                    ContextualSerializer oldSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]);
+                    oldQuality = (AudioQuality) composite.decodeNullableSerializableElement(serialDescriptor, 0, oldSerializer, oldQuality);
                     seenFields |= 1;
                 }
             } else {
@@ -88,23 +91,23 @@ public final class AudioQualityChangedSerializer implements KSerializer {
     }
 
     /**
-     * Writes both fields in descriptor order, each with its own ClassSerializer for AudioQuality.
+     * Writes both fields in descriptor order, each with its own ContextualSerializer for AudioQuality.
      */
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.AudioQualityChanged changed = (SourceEvent.AudioQualityChanged) value;
         changed.getClass();
 
-        GeneratedSerialDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
 
-        ClassSerializer classSerializer = new ClassSerializer(KClassFactory.kotlinClass(AudioQuality.class), null, new KSerializer[0]);
+        ContextualSerializer classSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]);
         AudioQuality oldAudioQuality = changed.getOldAudioQuality();
-        composite.j(descriptor2, 0, classSerializer, oldAudioQuality);
+        composite.encodeNullableSerializableElement(descriptor2, 0, classSerializer, oldAudioQuality);
 
-        classSerializer = new ClassSerializer(KClassFactory.kotlinClass(AudioQuality.class), null, new KSerializer[0]);
+        classSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]);
         AudioQuality newAudioQuality = changed.getNewAudioQuality();
-        composite.j(descriptor2, 1, classSerializer, newAudioQuality);
+        composite.encodeNullableSerializableElement(descriptor2, 1, classSerializer, newAudioQuality);
 
         composite.endStructure(descriptor2);
     }

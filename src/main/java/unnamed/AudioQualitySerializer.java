@@ -2,6 +2,9 @@ package unnamed;
 
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,12 +14,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class AudioQualitySerializer implements KSerializer {
     public static final AudioQualitySerializer INSTANCE = new AudioQualitySerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Seven elements in index order: id, label, bitrate, averageBitrate, peakBitrate, codec,
         // channelCount. Both deserialize and serialize depend on these indices.
-        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.media.audio.quality.AudioQuality", null, 7, "id", false);
+        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.audio.quality.AudioQuality", null, 7, "id", false);
         c.addElement("label", false);
         c.addElement("bitrate", false);
         c.addElement("averageBitrate", false);
@@ -28,8 +31,8 @@ public final class AudioQualitySerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(generatedSerialDescriptor);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(generatedSerialDescriptor);
         // i gets one bit per decoded index; bit n set means element n was read.
         int i = 0;
         int i2 = 0;
@@ -42,37 +45,37 @@ public final class AudioQualitySerializer implements KSerializer {
         boolean z = true;
         // Loops until the decoder reports -1. Elements may arrive in any order.
         while (z) {
-            int v = c.v(generatedSerialDescriptor);
+            int v = c.decodeElementIndex(generatedSerialDescriptor);
             switch (v) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str2 = c.s(generatedSerialDescriptor, 0);
+                    str2 = c.decodeStringElement(generatedSerialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    str3 = (String) c.u(generatedSerialDescriptor, 1, StringElementSerializer.INSTANCE, str3);
+                    str3 = (String) c.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, str3);
                     i |= 2;
                     break;
                 case 2:
-                    i2 = c.n(generatedSerialDescriptor, 2);
+                    i2 = c.decodeIntElement(generatedSerialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    i3 = c.n(generatedSerialDescriptor, 3);
+                    i3 = c.decodeIntElement(generatedSerialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    i4 = c.n(generatedSerialDescriptor, 4);
+                    i4 = c.decodeIntElement(generatedSerialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    str = (String) c.u(generatedSerialDescriptor, 5, StringElementSerializer.INSTANCE, str);
+                    str = (String) c.decodeNullableSerializableElement(generatedSerialDescriptor, 5, StringSerializer.INSTANCE, str);
                     i |= 32;
                     break;
                 case 6:
-                    num = (Integer) c.u(generatedSerialDescriptor, 6, IntElementSerializer.INSTANCE, num);
+                    num = (Integer) c.decodeNullableSerializableElement(generatedSerialDescriptor, 6, IntSerializer.INSTANCE, num);
                     i |= 64;
                     break;
                 // Any index outside 0 to 6 is reported as an unknown field.
@@ -82,7 +85,7 @@ public final class AudioQualitySerializer implements KSerializer {
             }
         }
         // The structure is ended before the presence check runs.
-        c.b(generatedSerialDescriptor);
+        c.endStructure(generatedSerialDescriptor);
         // All seven elements are required, and 127 covers bits 0 to 6. For example, mask 123 (bit
         // 2, bitrate, absent) fails.
         if (127 != (i & 127)) {
@@ -101,18 +104,18 @@ public final class AudioQualitySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AudioQuality audioQuality = (AudioQuality) obj;
         audioQuality.getClass();
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(generatedSerialDescriptor);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        CompositeEncoder c = encoder.beginStructure(generatedSerialDescriptor);
         // Written in descriptor index order. Each index must match the one read back in
         // deserialize.
-        c.q(generatedSerialDescriptor, 0, audioQuality.getId());
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-        c.j(generatedSerialDescriptor, 1, stringSerializer, audioQuality.getLabel());
-        c.l(2, audioQuality.getBitrate(), generatedSerialDescriptor);
-        c.l(3, audioQuality.getAverageBitrate(), generatedSerialDescriptor);
-        c.l(4, audioQuality.getPeakBitrate(), generatedSerialDescriptor);
-        c.j(generatedSerialDescriptor, 5, stringSerializer, audioQuality.getCodec());
-        c.j(generatedSerialDescriptor, 6, IntElementSerializer.INSTANCE, audioQuality.getChannelCount());
-        c.b(generatedSerialDescriptor);
+        c.encodeStringElement(generatedSerialDescriptor, 0, audioQuality.getId());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        c.encodeNullableSerializableElement(generatedSerialDescriptor, 1, stringSerializer, audioQuality.getLabel());
+        c.encodeIntElement(generatedSerialDescriptor, 2, audioQuality.getBitrate());
+        c.encodeIntElement(generatedSerialDescriptor, 3, audioQuality.getAverageBitrate());
+        c.encodeIntElement(generatedSerialDescriptor, 4, audioQuality.getPeakBitrate());
+        c.encodeNullableSerializableElement(generatedSerialDescriptor, 5, stringSerializer, audioQuality.getCodec());
+        c.encodeNullableSerializableElement(generatedSerialDescriptor, 6, IntSerializer.INSTANCE, audioQuality.getChannelCount());
+        c.endStructure(generatedSerialDescriptor);
     }
 }

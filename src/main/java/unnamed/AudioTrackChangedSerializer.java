@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +23,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
      */
     public static final AudioTrackChangedSerializer INSTANCE = new AudioTrackChangedSerializer();
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     /**
      * Reads element indices until the decoder returns -1. Elements may arrive in any order. Each
@@ -28,7 +31,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor descriptor = AudioTrackChangedSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AudioTrackChangedSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int seen = 0;
@@ -42,19 +45,19 @@ public final class AudioTrackChangedSerializer implements KSerializer {
                     break;
                 }
                 case 0: {
-                    audioTrack2 = (AudioTrack) compositeDecoder.u(descriptor, 0, new ClassSerializer(KClassFactory.kotlinClass(AudioTrack.class), null, new KSerializer[0]), (Object) audioTrack2);
+                    audioTrack2 = (AudioTrack) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]), (Object) audioTrack2);
                     // Bit 1 marks the old track (element 0) and bit 2 the new track (element 1).
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    audioTrack = (AudioTrack) compositeDecoder.u(descriptor, 1, new ClassSerializer(KClassFactory.kotlinClass(AudioTrack.class), null, new KSerializer[0]), (Object) audioTrack);
+                    audioTrack = (AudioTrack) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]), (Object) audioTrack);
                     seen |= 2;
                     break;
                 }
                 default: {
                     // An index outside 0..1 is rejected and no event is built.
-                    Preconditions.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -84,15 +87,15 @@ public final class AudioTrackChangedSerializer implements KSerializer {
 
         // Index order must match the descriptor: 0 holds the old track as "sourceAudio" and 1 the
         // new one as "targetAudio". Swapping them would swap the tracks on decode.
-        compositeEncoder.j(thiz.getDescriptor(), 0, new ClassSerializer(KClassFactory.kotlinClass(AudioTrack.class), null, new KSerializer[0]), audioTrackChanged.getOldAudioTrack());
-        compositeEncoder.j(thiz.getDescriptor(), 1, new ClassSerializer(KClassFactory.kotlinClass(AudioTrack.class), null, new KSerializer[0]), audioTrackChanged.getNewAudioTrack());
+        compositeEncoder.encodeNullableSerializableElement(thiz.getDescriptor(), 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]), audioTrackChanged.getOldAudioTrack());
+        compositeEncoder.encodeNullableSerializableElement(thiz.getDescriptor(), 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]), audioTrackChanged.getNewAudioTrack());
         compositeEncoder.endStructure(thiz.getDescriptor());
     }
 
     static {
         // Two non-optional elements. These serial names are the keys used in encoded data, so
         // renaming them breaks data that is already stored.
-        GeneratedSerialDescriptor generatedSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioTrackChanged", null, 2, "sourceAudio", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioTrackChanged", null, 2, "sourceAudio", false);
         generatedSerialDescriptor.addElement("targetAudio", false);
 
         descriptor = generatedSerialDescriptor;

@@ -3,6 +3,10 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,7 +23,7 @@ public final class AudioTrackRemovedSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
-        ClassSerializer classSerializer;
+        ContextualSerializer classSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         AudioTrack audioTrack = null;
@@ -36,7 +40,7 @@ public final class AudioTrackRemovedSerializer implements KSerializer {
                     return null;
                 }
                 // A new serializer for AudioTrack is built each time the element is read.
-                classSerializer = new ClassSerializer(ClassReferences.kClassOf(AudioTrack.class), null, new KSerializer[0]);
+                classSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]);
                 audioTrack = (AudioTrack) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, classSerializer, audioTrack);
                 // With only one element, the mask is set to 1 rather than or-ed.
                 i = 1;
@@ -46,7 +50,7 @@ public final class AudioTrackRemovedSerializer implements KSerializer {
         // A missing track goes to throwMissingFieldException. The throw null that follows is
         // reached only if that call returns.
         if (1 != i) {
-            SerializationErrors.throwMissingFieldException(i, 1, pluginGeneratedSerialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, pluginGeneratedSerialDescriptor);
             throw null;
         }
         return new SourceEvent.AudioTrackRemoved(audioTrack);
@@ -64,7 +68,7 @@ public final class AudioTrackRemovedSerializer implements KSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The track is always written, since the element has no default.
-        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ClassSerializer(ClassReferences.kClassOf(AudioTrack.class), null, new KSerializer[0]), audioTrackRemoved.getAudioTrack());
+        compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]), audioTrackRemoved.getAudioTrack());
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

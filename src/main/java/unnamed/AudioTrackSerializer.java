@@ -33,6 +33,6 @@ public final class AudioTrackSerializer implements KSerializer {
         // Copies every AudioTrack field into the surrogate, which is then encoded by its own
         // generated serializer.
         AudioTrackSurrogate value = new AudioTrackSurrogate(audioTrack.getUrl(), audioTrack.getLabel(), audioTrack.getId(), audioTrack.isDefault(), audioTrack.getLanguage(), audioTrack.getRoles());
-        encoder.d((SerializationStrategy) AudioTrackSurrogate.Companion.serializer(), value);
+        encoder.encodeSerializableValue((SerializationStrategy) AudioTrackSurrogate.Companion.serializer(), value);
     }
 }

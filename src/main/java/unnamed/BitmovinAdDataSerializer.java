@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,13 +23,13 @@ public final class BitmovinAdDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public AdDataSurrogate2 deserialize(final Decoder decoder) {
         final PluginGeneratedSerialDescriptor descriptor = BitmovinAdDataSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean b = true;
         // Bit mask of the elements actually read (0x1 mimeType, 0x2 bitrate, 0x4 minBitrate, 0x8
         // maxBitrate). It is handed to the constructor along with the values.
@@ -36,7 +40,7 @@ public final class BitmovinAdDataSerializer implements GeneratedSerializer {
         Integer n3 = null;
         // Elements may arrive in any order; the loop ends only when the decoder returns -1.
         while (b) {
-            final int v = compositeDecoder.v(descriptor);
+            final int v = compositeDecoder.decodeElementIndex(descriptor);
             if (v == -1) {
                 b = false;
             }
@@ -46,31 +50,31 @@ public final class BitmovinAdDataSerializer implements GeneratedSerializer {
                         if (v != 3) {
                             // Any index outside 0–3 goes to SerializationErrors.unknownIndex
                             // before returning null.
-                            SerializationErrors.unknownIndex(v);
+                            SerializationErrors.unknownField(v);
                             return null;
                         }
                         // A repeated index is decoded again with the earlier value passed in, and
                         // the later result is kept.
-                        n3 = (Integer)compositeDecoder.u(descriptor, 3, IntSerializer.INSTANCE, n3);
+                        n3 = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, n3);
                         i |= 0x8;
                     }
                     else {
-                        n2 = (Integer)compositeDecoder.u(descriptor, 2, IntSerializer.INSTANCE, n2);
+                        n2 = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, n2);
                         i |= 0x4;
                     }
                 }
                 else {
-                    n = (Integer)compositeDecoder.u(descriptor, 1, IntSerializer.INSTANCE, n);
+                    n = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, n);
                     i |= 0x2;
                 }
             }
             else {
-                s = (String)compositeDecoder.u(descriptor, 0, StringSerializer.INSTANCE, s);
+                s = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, s);
                 i |= 0x1;
             }
         }
         // The structure is closed only after the loop has seen -1.
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new AdDataSurrogate2(i, s, n, n2, n3);
     }
 
@@ -85,13 +89,13 @@ public final class BitmovinAdDataSerializer implements GeneratedSerializer {
         // Null check: a null value throws before anything is written.
         adDataSurrogate.getClass();
         final PluginGeneratedSerialDescriptor descriptor = BitmovinAdDataSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All four elements are written even when null, always in index order.
-        compositeEncoder.j(descriptor, 0, StringSerializer.INSTANCE, adDataSurrogate.mimeType);
-        compositeEncoder.j(descriptor, 1, IntSerializer.INSTANCE, adDataSurrogate.bitrate);
-        compositeEncoder.j(descriptor, 2, IntSerializer.INSTANCE, adDataSurrogate.minBitrate);
-        compositeEncoder.j(descriptor, 3, IntSerializer.INSTANCE, adDataSurrogate.maxBitrate);
-        compositeEncoder.b(descriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, adDataSurrogate.mimeType);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, adDataSurrogate.bitrate);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, adDataSurrogate.minBitrate);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, adDataSurrogate.maxBitrate);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

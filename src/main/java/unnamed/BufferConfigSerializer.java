@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.buffer.BufferConfig;
 import com.bitmovin.player.api.buffer.BufferMediaTypeConfig;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -29,7 +32,7 @@ public final class BufferConfigSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
-        ClassSerializer classSerializer;
+        ContextualSerializer classSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         double dDecodeDoubleElement = 0.0d;
@@ -45,7 +48,7 @@ public final class BufferConfigSerializer implements KSerializer {
             if (iDecodeElementIndex == -1) {
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
-                classSerializer = new ClassSerializer(ClassReferences.kClassOf(BufferMediaTypeConfig.class), null, new KSerializer[0]);
+                classSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(BufferMediaTypeConfig.class), null, new KSerializer[0]);
                 bufferMediaTypeConfig = (BufferMediaTypeConfig) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, classSerializer, bufferMediaTypeConfig);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
@@ -90,14 +93,14 @@ public final class BufferConfigSerializer implements KSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each element is written when C(descriptor) returns true or the value differs from its
         // default. Otherwise it is left out and restored on decode.
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || !ComposableHelpers.areEqual(bufferConfig.getAudioAndVideo(), new BufferMediaTypeConfig(0.0d, 1, null))) {
-            compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ClassSerializer(ClassReferences.kClassOf(BufferMediaTypeConfig.class), null, new KSerializer[0]), bufferConfig.getAudioAndVideo());
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !ComposableHelpers.areEqual(bufferConfig.getAudioAndVideo(), new BufferMediaTypeConfig(0.0d, 1, null))) {
+            compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BufferMediaTypeConfig.class), null, new KSerializer[0]), bufferConfig.getAudioAndVideo());
         }
         // Double.compare is exact, so NaN or any nonzero difference from 2.5 is written out.
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || Double.compare(bufferConfig.getStartupThreshold(), 2.5d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || Double.compare(bufferConfig.getStartupThreshold(), 2.5d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, bufferConfig.getStartupThreshold());
         }
-        if (compositeEncoderBeginStructure.C(pluginGeneratedSerialDescriptor) || Double.compare(bufferConfig.getRestartThreshold(), 5.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || Double.compare(bufferConfig.getRestartThreshold(), 5.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 2, bufferConfig.getRestartThreshold());
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);

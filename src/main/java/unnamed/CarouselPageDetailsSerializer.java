@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +19,7 @@ public final class CarouselPageDetailsSerializer implements GeneratedSerializer 
 
 
     static {
-        GeneratedSerialDescriptor messageDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor messageDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.telraren.eitvplaykotlin.ui.navigation.CarouselPageDetailsData", INSTANCE, 4);
         messageDescriptor.addElement("id", true);
         messageDescriptor.addElement("pageId", false);
@@ -37,7 +38,7 @@ public final class CarouselPageDetailsSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder2 = decoder.c(serialDescriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         // Bitmask of the elements seen: 0x1 id, 0x2 pageId, 0x4 isPoster, 0x8 carouselName. All
         // four give 15; with id missing it is 14.
         int previousDecodedIndex = 0;
@@ -48,27 +49,27 @@ public final class CarouselPageDetailsSerializer implements GeneratedSerializer 
         String carouselId = null;
         boolean flag = true;
         while (flag) {
-            int elementIndex = decoder2.v(serialDescriptor);
+            int elementIndex = decoder2.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    id = decoder2.s(serialDescriptor, 0);
+                    id = decoder2.decodeStringElement(serialDescriptor, 0);
                     previousDecodedIndex |= 0x00000001;
                 } else {
                     if (elementIndex == 1) {
-                        pageId = decoder2.s(serialDescriptor, 1);
+                        pageId = decoder2.decodeStringElement(serialDescriptor, 1);
                         previousDecodedIndex |= 0x00000002;
                     } else {
                         if (elementIndex == 2) {
-                            isPoster = decoder2.r(serialDescriptor, 2);
+                            isPoster = decoder2.decodeBooleanElement(serialDescriptor, 2);
                             previousDecodedIndex |= 0x00000004;
                         } else {
                             if (elementIndex == 3) {
-                                carouselId = decoder2.s(serialDescriptor, 3);
+                                carouselId = decoder2.decodeStringElement(serialDescriptor, 3);
                                 previousDecodedIndex |= 0x00000008;
                             } else {
                                 // An unknown index returns null after r3.d, without ending the
                                 // structure.
-                                r3.d(elementIndex);
+                                SerializationErrors.unknownField(elementIndex);
                                 return null;
                             }
                         }
@@ -78,7 +79,7 @@ public final class CarouselPageDetailsSerializer implements GeneratedSerializer 
                 flag = false;
             }
         }
-        decoder2.b(serialDescriptor);
+        decoder2.endStructure(serialDescriptor);
         return new CarouselPageDetailsData(previousDecodedIndex, id, pageId, isPoster, carouselId);
     }
 
@@ -91,16 +92,16 @@ public final class CarouselPageDetailsSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         CarouselPageDetailsData value = (CarouselPageDetailsData) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder2 = encoder.c(serialDescriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         // the id is written only when encoding defaults or when it differs from its default
-        if (encoder2.C(serialDescriptor) || !ObjectsUtil.areEqual(value.id, "")) {
-            encoder2.q(serialDescriptor, 0, value.id);
+        if (encoder2.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(value.id, "")) {
+            encoder2.encodeStringElement(serialDescriptor, 0, value.id);
         }
         // The three required elements are always written, in index order.
-        encoder2.q(serialDescriptor, 1, value.pageId);
-        encoder2.p(serialDescriptor, 2, value.isPoster);
-        encoder2.q(serialDescriptor, 3, value.carouselName);
-        encoder2.b(serialDescriptor);
+        encoder2.encodeStringElement(serialDescriptor, 1, value.pageId);
+        encoder2.encodeBooleanElement(serialDescriptor, 2, value.isPoster);
+        encoder2.encodeStringElement(serialDescriptor, 3, value.carouselName);
+        encoder2.endStructure(serialDescriptor);
     }
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,20 +14,20 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CastStartSerializer implements KSerializer {
     public static final CastStartSerializer instance = new CastStartSerializer();
-    public static final GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.CastStart", null, 0);
+    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.CastStart", null, 0);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only -1, meaning no more elements, is accepted. Any other index goes to r3.d and null is
         // returned.
-        int index = compositeDecoder.v(serialDescriptor);
+        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
         if (index == -1) {
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new PlayerEvent.CastStart();
         }
-        r3.d(index);
+        SerializationErrors.unknownField(index);
         return null;
     }
 
@@ -37,8 +38,8 @@ public final class CastStartSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Writes an empty structure. The event object is never read.
-        encoder.c(serialDescriptor).b(serialDescriptor);
+        encoder.beginStructure(serialDescriptor).b(serialDescriptor);
     }
 }

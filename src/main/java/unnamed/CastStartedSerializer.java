@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,7 +26,7 @@ public final class CastStartedSerializer implements KSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      CompositeDecoder composite = decoder.c(desc);
+      CompositeDecoder composite = decoder.beginStructure(desc);
       String deviceName = null;
       int seenFields = 0;
       boolean reading = true;
@@ -33,14 +34,14 @@ public final class CastStartedSerializer implements KSerializer {
       while(reading) {
          // Index -1 ends the structure. Any index other than 0 is an unknown field and aborts
          // decoding.
-         int index = composite.v(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                SerializerChecks.throwUnknownField(index);
                return null;
             }
 
-            deviceName = (String)composite.u(desc, 0, iz5.a, deviceName);
+            deviceName = (String)composite.decodeNullableSerializableElement(desc, 0, iz5.a, deviceName);
             // Marks the single field as seen. A repeated field overwrites the earlier deviceName.
             seenFields = 1;
          } else {
@@ -50,9 +51,9 @@ public final class CastStartedSerializer implements KSerializer {
 
       // The structure is ended before the presence check, so the input is closed before a missing
       // field is reported.
-      composite.b(desc);
+      composite.endStructure(desc);
       if (1 != seenFields) {
-         SerializationErrors.throwMissingFields(seenFields, 1, desc);
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, desc);
          throw null;
       } else {
          return new PlayerEvent.CastStarted(deviceName);
@@ -70,8 +71,8 @@ public final class CastStartedSerializer implements KSerializer {
       // Fails with a NullPointerException on a null value before anything is written.
       started.getClass();
       SerialDescriptor desc = this.getDescriptor();
-      CompositeEncoder composite = encoder.c(desc);
-      composite.j(desc, 0, iz5.a, started.getDeviceName());
-      composite.b(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeNullableSerializableElement(desc, 0, iz5.a, started.getDeviceName());
+      composite.endStructure(desc);
    }
 }

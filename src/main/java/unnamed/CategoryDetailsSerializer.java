@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +20,7 @@ public final class CategoryDetailsSerializer implements GeneratedSerializer {
     static {
         CategoryDetailsSerializer category = new CategoryDetailsSerializer();
         INSTANCE = category;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.telraren.eitvplaykotlin.ui.navigation.CategoryDetails", category, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telraren.eitvplaykotlin.ui.navigation.CategoryDetails", category, 1);
         // true marks id as optional, so input may omit it. CategoryArgs then gets a seenMask
         // without bit 0.
         generatedDescriptor.addElement("id", true);
@@ -28,7 +30,7 @@ public final class CategoryDetailsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One String serializer, matching the single element at index 0.
-        return new KSerializer[]{StringElementSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class CategoryDetailsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // the id is written unless it is empty and defaults may be skipped
-        if (compositeEncoder.C(serialDescriptor) || !ComposableHelpers.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposableHelpers.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

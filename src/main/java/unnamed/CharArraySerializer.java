@@ -27,7 +27,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
         charArrayBuilder.getClass();
         // Decodes the char at index i, then writes it at the builder's position and advances the
         // position by one. checkBuilder runs before the write.
-        char value = compositeDecoder.i(this.descriptor, i);
+        char value = compositeDecoder.decodeCharElement(this.descriptor, i);
         BuilderUtils.checkBuilder(charArrayBuilder);
         int position = charArrayBuilder.position;
         charArrayBuilder.position = position + 1;
@@ -60,7 +60,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
         // Only the first size chars are written. A size above chars.length throws an index
         // exception.
         for (int index = 0; index < size; index++) {
-            compositeEncoder.t(this.descriptor, index, chars[index]);
+            compositeEncoder.encodeCharElement(this.descriptor, index, chars[index]);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,19 +16,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class CommentFrameSurrogateSerializer implements GeneratedSerializer {
    public static final CommentFrameSurrogateSerializer INSTANCE;
-   public static final GeneratedSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
       // One string serializer serves all five elements; the array order must match the element
       // order in the descriptor.
-      KSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
-      GeneratedSerialDescriptor descriptor = CommentFrameSurrogateSerializer.descriptor;
+      PluginGeneratedSerialDescriptor descriptor = CommentFrameSurrogateSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit i is set when element i is read, so 31 means all five were present. The mask goes to
@@ -61,7 +63,7 @@ public final class CommentFrameSurrogateSerializer implements GeneratedSerialize
          } else {
             // Any index outside 0..4 is reported here; the null return is reached only if that
             // call returns.
-            SerialPreconditions.unexpectedIndex(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -79,7 +81,7 @@ public final class CommentFrameSurrogateSerializer implements GeneratedSerialize
    @Override
    public void serialize(Encoder encoder, Object value) {
       CommentFrameSurrogate surrogate = (CommentFrameSurrogate) value;
-      GeneratedSerialDescriptor descriptor = CommentFrameSurrogateSerializer.descriptor;
+      PluginGeneratedSerialDescriptor descriptor = CommentFrameSurrogateSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, surrogate.language);
       composite.encodeStringElement(descriptor, 1, surrogate.description);
@@ -99,7 +101,7 @@ public final class CommentFrameSurrogateSerializer implements GeneratedSerialize
       INSTANCE = instance;
       // The order of addElement calls fixes the indexes used in serialize and deserialize, so the
       // two must change together.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.CommentFrameSurrogate", instance, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.CommentFrameSurrogate", instance, 5);
       generated.addElement("language", false);
       generated.addElement("description", false);
       generated.addElement("text", false);

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -20,14 +22,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class CueEventSurrogateSerializer implements GeneratedSerializer {
     public static final CueEventSurrogateSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CueEventSurrogateSerializer cueEventSurrogateSerializer = new CueEventSurrogateSerializer();
         INSTANCE = cueEventSurrogateSerializer;
         // Elements are added in index order. The true flag makes text, html and image optional,
         // while start, end and vtt are required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.CueEventSurrogate", cueEventSurrogateSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.CueEventSurrogate", cueEventSurrogateSerializer, 6);
         generatedSerialDescriptor.addElement("start", false);
         generatedSerialDescriptor.addElement("end", false);
         generatedSerialDescriptor.addElement("text", true);
@@ -39,7 +41,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Serializers for image and vtt come from the surrogate's lazily created array, indexed by
         // element position.
@@ -89,7 +91,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indices are rejected rather than skipped.
-                    Preconditions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -100,7 +102,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         CueEventSurrogate surrogate = (CueEventSurrogate) value;
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CueEventSurrogate.lazySerializers;
         compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 0, surrogate.start);
@@ -134,7 +136,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = CueEventSurrogate.lazySerializers;
         xo1 doubleSerializer = xo1.a;
         iz5 stringSerializer = iz5.a;
-        return new KSerializer[]{doubleSerializer, doubleSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) lazyArr[4].getValue()), (KSerializer) lazyArr[5].getValue()};
+        return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue()), (KSerializer) lazyArr[5].getValue()};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

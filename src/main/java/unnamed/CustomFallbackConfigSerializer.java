@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.LoadErrorFallbackConfig;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CustomFallbackConfigSerializer implements KSerializer {
     public static final CustomFallbackConfigSerializer instance;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -22,17 +23,17 @@ public final class CustomFallbackConfigSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
 
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
-        int index = compositeDecoder.v(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        int index = compositeDecoder.decodeElementIndex(descriptor);
         // Only an immediate end (-1) is accepted, and it gives a Custom holding null; any element
         // index is rejected.
         if (index == -1) {
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new LoadErrorFallbackConfig.Custom(null);
         } else {
-            Preconditions.rejectIndex(index);
+            SerializationErrors.unknownField(index);
             return null;
         }
     }
@@ -40,13 +41,13 @@ public final class CustomFallbackConfigSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ((LoadErrorFallbackConfig.Custom) value).getClass();
-        GeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
         // Only the begin and end of the structure are written.
-        encoder.c(descriptor).b(descriptor);
+        encoder.beginStructure(descriptor).b(descriptor);
     }
 
     static {
         instance = new CustomFallbackConfigSerializer();
-        descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.api.LoadErrorFallbackConfig.Custom", null, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.LoadErrorFallbackConfig.Custom", null, 0);
     }
 }

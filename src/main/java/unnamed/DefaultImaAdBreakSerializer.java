@@ -34,6 +34,6 @@ public final class DefaultImaAdBreakSerializer implements KSerializer {
     value.getClass();
     // The arguments are positional. Keep them in the order of the surrogate constructor, because a
     // same-typed swap would go unnoticed.
-    encoder.d((SerializationStrategy) ImaAdBreakSurrogate.Companion.serializer(), new ImaAdBreakSurrogate(value.scheduleTime, value.tag, value.replaceContentDuration, value.preloadOffset, value.currentFallbackIndex, value.id, value.position, value.ads, value.fallbackTags));
+    encoder.encodeSerializableValue((SerializationStrategy) ImaAdBreakSurrogate.Companion.serializer(), new ImaAdBreakSurrogate(value.scheduleTime, value.tag, value.replaceContentDuration, value.preloadOffset, value.currentFallbackIndex, value.id, value.position, value.ads, value.fallbackTags));
   }
 }

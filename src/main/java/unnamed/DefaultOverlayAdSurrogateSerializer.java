@@ -4,6 +4,11 @@ import com.bitmovin.player.api.advertising.AdData;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -20,12 +25,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSerializer {
    public static final DefaultOverlayAdSurrogateSerializer INSTANCE = new DefaultOverlayAdSurrogateSerializer();
-   public static final GeneratedSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // Declares seven elements, none optional. The serial name and element names form the encoded
       // shape, so renaming any of them changes the format.
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DefaultOverlayAdSurrogate", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DefaultOverlayAdSurrogate", INSTANCE, 7);
       serialDescriptor.addElement("width", false);
       serialDescriptor.addElement("height", false);
       serialDescriptor.addElement("isLinear", false);
@@ -41,10 +46,10 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
       // The data element's serializer comes from the surrogate's lazy table; only slot 6 is read.
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer idSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
-      KSerializer mediaFileUrlSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
-      KSerializer clickThroughUrlSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
-      KSerializer dataSerializer = NullableSerializers.nullable((KSerializer)lazySerializers[6].getValue());
+      KSerializer idSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer mediaFileUrlSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer clickThroughUrlSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+      KSerializer dataSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue());
       KSerializer[] serializers = new KSerializer[7];
       // Width and height share the int serializer; the last four elements accept null.
       serializers[0] = serializers[1] = (KSerializer)IntSerializer.INSTANCE;
@@ -68,8 +73,8 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      GeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder composite = decoder.c(serialDescriptor);
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       boolean reading = true;
       int width = 0;
@@ -86,48 +91,48 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
       while(reading) {
          // Elements may arrive in any order, and -1 ends the object. A repeated index overwrites
          // the earlier value.
-         int index = composite.v(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
                seenMask |= 1;
-               width = composite.n(serialDescriptor, 0);
+               width = composite.decodeIntElement(serialDescriptor, 0);
                break;
             case 1:
                seenMask |= 2;
-               height = composite.n(serialDescriptor, 1);
+               height = composite.decodeIntElement(serialDescriptor, 1);
                break;
             case 2:
                seenMask |= 4;
-               isLinear = composite.r(serialDescriptor, 2);
+               isLinear = composite.decodeBooleanElement(serialDescriptor, 2);
                break;
             case 3:
                seenMask |= 8;
-               id = (String)composite.u(serialDescriptor, 3, (DeserializationStrategy)StringSerializer.INSTANCE, id);
+               id = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy)StringSerializer.INSTANCE, id);
                break;
             case 4:
                seenMask |= 16;
-               mediaFileUrl = (String)composite.u(serialDescriptor, 4, (DeserializationStrategy)StringSerializer.INSTANCE, mediaFileUrl);
+               mediaFileUrl = (String)composite.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy)StringSerializer.INSTANCE, mediaFileUrl);
                break;
             case 5:
                seenMask |= 32;
-               clickThroughUrl = (String)composite.u(serialDescriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, clickThroughUrl);
+               clickThroughUrl = (String)composite.decodeNullableSerializableElement(serialDescriptor, 5, (DeserializationStrategy)StringSerializer.INSTANCE, clickThroughUrl);
                break;
             case 6:
                seenMask |= 64;
-               data = (AdData)composite.u(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), data);
+               data = (AdData)composite.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), data);
                break;
             default:
                // Any index outside 0 to 6 fails the decode, and no surrogate is built.
-               SerializationErrors.unknownIndex(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }
 
       // The structure is ended before the surrogate is built.
-      composite.b(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new DefaultOverlayAdSurrogate(seenMask, width, height, isLinear, id, mediaFileUrl, clickThroughUrl, data);
    }
 
@@ -136,18 +141,18 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
       DefaultOverlayAdSurrogate surrogate = (DefaultOverlayAdSurrogate)value;
       // A null value throws before anything is written.
       surrogate.getClass();
-      GeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder composite = encoder.c(serialDescriptor);
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       // Every element is written in index order, whatever its value.
-      composite.l(0, surrogate.width, serialDescriptor);
-      composite.l(1, surrogate.height, serialDescriptor);
+      composite.encodeIntElement(serialDescriptor, 0, surrogate.width);
+      composite.encodeIntElement(serialDescriptor, 1, surrogate.height);
       composite.encodeBooleanElement(serialDescriptor, 2, surrogate.isLinear);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      composite.j(serialDescriptor, 3, (SerializationStrategy)stringSerializer, surrogate.id);
-      composite.j(serialDescriptor, 4, (SerializationStrategy)stringSerializer, surrogate.mediaFileUrl);
-      composite.j(serialDescriptor, 5, (SerializationStrategy)stringSerializer, surrogate.clickThroughUrl);
-      composite.j(serialDescriptor, 6, (SerializationStrategy)lazySerializers[6].getValue(), surrogate.data);
-      composite.b(serialDescriptor);
+      composite.encodeNullableSerializableElement(serialDescriptor, 3, (SerializationStrategy)stringSerializer, surrogate.id);
+      composite.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy)stringSerializer, surrogate.mediaFileUrl);
+      composite.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy)stringSerializer, surrogate.clickThroughUrl);
+      composite.encodeNullableSerializableElement(serialDescriptor, 6, (SerializationStrategy)lazySerializers[6].getValue(), surrogate.data);
+      composite.endStructure(serialDescriptor);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,7 +24,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
 
         DoubleBuffer doubleBuffer = (DoubleBuffer) obj;
         doubleBuffer.getClass();
-        double d = compositeDecoder.y(this.descriptor, i);
+        double d = compositeDecoder.decodeDoubleElement(this.descriptor, i);
         ArrayBuilders.ensureSpace(doubleBuffer);
         double[] dArr = doubleBuffer.array;
         int i2 = doubleBuffer.size;
@@ -63,7 +64,7 @@ public final class DoubleArraySerializer extends PrimitiveArraySerializer {
         compositeEncoder.getClass();
         dArr.getClass();
         for (int i2 = 0; i2 < i; i2++) {
-            compositeEncoder.y(this.descriptor, i2, dArr[i2]);
+            compositeEncoder.encodeDoubleElement(this.descriptor, i2, dArr[i2]);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.bitmovin.analytics.Observable;
 import com.bitmovin.analytics.OnAnalyticsReleasingEventListener;
 import com.bitmovin.analytics.features.httprequesttracking.OnDownloadFinishedEventListener;
@@ -26,7 +27,7 @@ public final class DownloadFinishedObserver implements Observable, OnAnalyticsRe
         // Registering here lets the analytics side call b() on release, which unregisters this
         // object and detaches the player listener.
         analyticsObservers.register(this);
-        player.on(KClassFactory.of(SourceEvent.DownloadFinished.class), this.downloadFinishedListener);
+        player.on(Reflection.getOrCreateKotlinClass(SourceEvent.DownloadFinished.class), this.downloadFinishedListener);
     }
 
     @Override

@@ -4,6 +4,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -16,10 +19,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DrmConfigContainerSerializer implements GeneratedSerializer {
   public static final DrmConfigContainerSerializer INSTANCE = new DrmConfigContainerSerializer();
-  public static final GeneratedSerialDescriptor descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
-    GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DrmConfigContainer", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DrmConfigContainer", INSTANCE, 2);
     serialDescriptor.addElement("LA_URL", true);
     serialDescriptor.addElement("headers", true);
     descriptor = serialDescriptor;
@@ -28,13 +31,13 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     Lazy[] serializers = DrmConfigContainer.childSerializers;
-    return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)serializers[1].getValue())};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[1].getValue())};
   }
 
   @Override
   public Object deserialize(Decoder decoder) {
-    GeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
-    CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+    PluginGeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
+    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     Lazy[] serializers = DrmConfigContainer.childSerializers;
     boolean reading = true;
     // Bit flags of the elements that were read.
@@ -43,27 +46,27 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
     List headers = null;
 
     while(reading) {
-      int index = compositeDecoder.v(serialDescriptor);
+      int index = compositeDecoder.decodeElementIndex(serialDescriptor);
       if (index != -1) {
         if (index != 0) {
           if (index == 1) {
-            headers = (List)compositeDecoder.u(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), headers);
+            headers = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), headers);
             seen |= 2;
             continue;
           }
 
-          Preconditions.failUnknownIndex(index);
+          SerializationErrors.unknownField(index);
           return null;
         }
 
-        licenseUrl = (String)compositeDecoder.u(serialDescriptor, 0, StringSerializer.INSTANCE, licenseUrl);
+        licenseUrl = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, licenseUrl);
         seen |= 1;
       } else {
         reading = false;
       }
     }
 
-    compositeDecoder.b(serialDescriptor);
+    compositeDecoder.endStructure(serialDescriptor);
     return new DrmConfigContainer(seen, licenseUrl, headers);
   }
 
@@ -77,18 +80,18 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
     DrmConfigContainer container = (DrmConfigContainer)value;
     List headers = container.headers;
     String licenseUrl = container.licenseUrl;
-    GeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
-    CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+    PluginGeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
+    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     Lazy[] serializers = DrmConfigContainer.childSerializers;
-    if (compositeEncoder.C(serialDescriptor) || licenseUrl != null) {
-      compositeEncoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, licenseUrl);
+    if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || licenseUrl != null) {
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, licenseUrl);
     }
 
     if (headers != null) {
-      compositeEncoder.j(serialDescriptor, 1, (SerializationStrategy)serializers[1].getValue(), headers);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy)serializers[1].getValue(), headers);
     }
 
-    compositeEncoder.b(serialDescriptor);
+    compositeEncoder.endStructure(serialDescriptor);
   }
 
   @Override

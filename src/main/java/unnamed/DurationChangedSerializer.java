@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.SourceEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,13 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DurationChangedSerializer implements KSerializer {
     public static final DurationChangedSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         DurationChangedSerializer durationChangedSerializer = new DurationChangedSerializer();
         INSTANCE = durationChangedSerializer;
         // The element count of 2 must match the two indices handled in deserialize and serialize.
-        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.DurationChanged", null, 2, "from", false);
+        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.DurationChanged", null, 2, "from", false);
         c.addElement("to", false);
         descriptor = c;
     }
@@ -34,7 +35,7 @@ public final class DurationChangedSerializer implements KSerializer {
         // built.
         int seenMask = 0;
         boolean decoding = true;
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
@@ -44,7 +45,7 @@ public final class DurationChangedSerializer implements KSerializer {
             } else if (index != 0) {
                 if (index != 1) {
                     // Any index other than 0, 1 or the end marker is rejected here.
-                    Preconditions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 to = compositeDecoder.decodeDoubleElement(generatedSerialDescriptor, 1);
@@ -73,7 +74,7 @@ public final class DurationChangedSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         SourceEvent.DurationChanged durationChanged = (SourceEvent.DurationChanged) obj;
         durationChanged.getClass();
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Both fields are always written, in index order; there are no defaults to skip.
         compositeEncoder.encodeDoubleElement(generatedSerialDescriptor, 0, durationChanged.getFrom());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -24,7 +25,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
     static {
         // Element indices follow addElement order. The deserialize switch and the serialize calls
         // use the same indices, so reordering here means changing both.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bitmovin.analytics.dtos.ErrorCode", ErrorCodeSerializer.INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.dtos.ErrorCode", ErrorCodeSerializer.INSTANCE, 5);
         generatedDescriptor.addElement("errorCode", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("errorData", false);
@@ -98,7 +99,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
                 }
                 // Any index outside 0 to 4 goes to Preconditions.throwUnknownField.
                 default: {
-                    Preconditions.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -123,15 +124,15 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
         int code = errorInfo.errorCode;
         ErrorContext errorContext = errorInfo.errorSeverity;
         ThrowableInfo throwableInfo = errorInfo.legacyErrorData;
-        composite.l(0, code, desc);
+        composite.encodeIntElement(desc, 0, code);
         composite.encodeStringElement(desc, 1, errorInfo.message);
         composite.encodeSerializableElement(desc, 2, ErrorDataSerializer.INSTANCE, errorInfo.errorData);
         // legacyErrorData is written only when it is non-null or when C(desc) returns true.
-        if(composite.C(desc) || throwableInfo != null) {
+        if(composite.shouldEncodeElementDefault(desc, 3) || throwableInfo != null) {
             composite.encodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.instance, throwableInfo);
         }
         // errorSeverity is skipped when it equals CRITICAL, unless C(desc) returns true.
-        if(composite.C(desc) || errorContext != ErrorContext.CRITICAL) {
+        if(composite.shouldEncodeElementDefault(desc, 4) || errorContext != ErrorContext.CRITICAL) {
             composite.encodeSerializableElement(desc, 4, ((SerializationStrategy)lazies[4].getValue()), errorContext);
         }
         composite.endStructure(desc);

@@ -4,6 +4,9 @@ import java.util.Collection;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -39,13 +42,13 @@ public final class ErrorDataSerializer implements GeneratedSerializer {
         // fields use the nullable StringSerializer.
         Lazy[] childSerializers = ErrorData.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) childSerializers[1].getValue()), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ErrorData.childSerializers;
         // Bit i is set when element i is read (1, 2, 4), so ErrorData can tell which fields were
         // present. Message plus additionalData gives 5.
@@ -55,30 +58,30 @@ public final class ErrorDataSerializer implements GeneratedSerializer {
         Collection exceptionStacktrace = null;
         String additionalData = null;
         while (decoding != 0) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any other index not 0–2 goes to unexpectedIndex below.
             if (index == -1) {
                 decoding = 0;
             } else if (index != 0) {
                 if (index != 1) {
                     if (index != 2) {
-                        Preconditions.unexpectedIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     } else {
-                        additionalData = (String) compositeDecoder.u(serialDescriptor, 2, StringSerializer.INSTANCE, additionalData);
+                        additionalData = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, additionalData);
                         fieldMask |= 4;
                     }
                 } else {
-                    exceptionStacktrace = (Collection) compositeDecoder.u(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), exceptionStacktrace);
+                    exceptionStacktrace = (Collection) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), exceptionStacktrace);
                     fieldMask |= 2;
                 }
             } else {
-                exceptionMessage = (String) compositeDecoder.u(serialDescriptor, 0, StringSerializer.INSTANCE, exceptionMessage);
+                exceptionMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, exceptionMessage);
                 fieldMask |= 1;
             }
         }
         // Called after the loop so the structure is closed before ErrorData is built.
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ErrorData(fieldMask, exceptionMessage, exceptionStacktrace, additionalData);
     }
 
@@ -94,20 +97,20 @@ public final class ErrorDataSerializer implements GeneratedSerializer {
         Collection exceptionStacktrace = errorData.exceptionStacktrace;
         String additionalData = errorData.additionalData;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ErrorData.childSerializers;
         // A field is written when it is non-null or when C reports true. Otherwise a null field is
         // left out, matching its optional flag.
-        if (compositeEncoder.C(serialDescriptor) || exceptionMessage != null) {
-            compositeEncoder.j(serialDescriptor, 0, StringSerializer.INSTANCE, exceptionMessage);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || exceptionMessage != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, exceptionMessage);
         }
-        if (compositeEncoder.C(serialDescriptor) || exceptionStacktrace != null) {
-            compositeEncoder.j(serialDescriptor, 1, (SerializationStrategy) childSerializers[1].getValue(), exceptionStacktrace);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || exceptionStacktrace != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) childSerializers[1].getValue(), exceptionStacktrace);
         }
-        if (compositeEncoder.C(serialDescriptor) || additionalData != null) {
-            compositeEncoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, additionalData);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || additionalData != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, additionalData);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     /**

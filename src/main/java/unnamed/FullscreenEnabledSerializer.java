@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class FullscreenEnabledSerializer implements KSerializer {
     public static final FullscreenEnabledSerializer INSTANCE = new FullscreenEnabledSerializer();
 
-    public static final GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(
+    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
             "com.bitmovin.player.api.event.PlayerEvent.FullscreenEnabled",
             null,
             0);
@@ -23,18 +24,18 @@ public final class FullscreenEnabledSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PlayerEvent.FullscreenEnabled result2;
-        GeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.c(serialDesc);
-        int index = composite.v(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        int index = composite.decodeElementIndex(serialDesc);
         // With no elements, any index other than -1 (end of structure) is unknown, and decoding
         // fails.
         if (index != -1) {
-            Preconditions.failUnknownIndex(index);
+            SerializationErrors.unknownField(index);
             return null;
         } else {
             // The structure is ended before the result is built. The decoded input contributes
             // nothing to the instance.
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             result2 = new PlayerEvent.FullscreenEnabled();
             return result2;
         }
@@ -49,9 +50,9 @@ public final class FullscreenEnabledSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ((PlayerEvent.FullscreenEnabled) value).getClass();
 
-        GeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Writes only an empty structure: begin followed directly by end.
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

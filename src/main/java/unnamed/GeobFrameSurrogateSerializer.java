@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class GeobFrameSurrogateSerializer implements GeneratedSerializer {
     public static final GeobFrameSurrogateSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -45,10 +48,10 @@ public final class GeobFrameSurrogateSerializer implements GeneratedSerializer {
         // Unread elements stay null, and mask records which of the six were seen. For example, all
         // six give 63, while everything except data gives 55.
         while(decoding) {
-            int field = compositeDecoder.v(descriptor);
+            int field = compositeDecoder.decodeElementIndex(descriptor);
             switch(field) {
                 default:
-                    Preconditions.throwUnknownField(field);
+                    SerializationErrors.unknownField(field);
                     return null;
                 case -1:
                     decoding = false;
@@ -68,7 +71,7 @@ public final class GeobFrameSurrogateSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    data = (byte[])compositeDecoder.o(descriptor, 3, ByteArraySerializer.INSTANCE, data);
+                    data = (byte[])compositeDecoder.decodeSerializableElement(descriptor, 3, ByteArraySerializer.INSTANCE, data);
                     mask |= 8;
                     break;
                 case 4:
@@ -102,7 +105,7 @@ public final class GeobFrameSurrogateSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 1, self.filename);
         compositeEncoder.encodeStringElement(descriptor, 2, self.description);
         // Only the byte array goes through a child serializer; the strings are written directly.
-        compositeEncoder.w(descriptor, 3, ByteArraySerializer.INSTANCE, self.data);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, ByteArraySerializer.INSTANCE, self.data);
         compositeEncoder.encodeStringElement(descriptor, 4, self.id);
         compositeEncoder.encodeStringElement(descriptor, 5, self.type);
         compositeEncoder.endStructure(descriptor);
@@ -117,7 +120,7 @@ public final class GeobFrameSurrogateSerializer implements GeneratedSerializer {
         INSTANCE = new GeobFrameSurrogateSerializer();
         // The count 6 must equal the number of addElement calls below, and none of the elements is
         // optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.GeobFrameSurrogate", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.GeobFrameSurrogate", INSTANCE, 6);
         serialDescriptor.addElement("mimeType", false);
         serialDescriptor.addElement("filename", false);
         serialDescriptor.addElement("description", false);

@@ -34,6 +34,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 
 public final class ImaAdController implements com.bitmovin.player.core.b.i, com.bitmovin.player.core.b.o {
@@ -94,11 +95,11 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         adBreakListener = new AdBreakStateListener(this);
         OnPlayReference playHandler = new OnPlayReference(1, 0, ImaAdController.class, this, "onPlay",
                 "onPlay(Lcom/bitmovin/player/api/event/PlayerEvent$Play;)V");
-        eventEmitter.on(ClassReferences.get(PlayerEvent.Play.class), playHandler);
+        eventEmitter.on(Reflection.getOrCreateKotlinClass(PlayerEvent.Play.class), playHandler);
         OnPlaybackFinishedReference playbackFinishedHandler = new OnPlaybackFinishedReference(1, 0,
                 ImaAdController.class, this, "onPlaybackFinished",
                 "onPlaybackFinished(Lcom/bitmovin/player/api/event/PlayerEvent$PlaybackFinished;)V");
-        eventEmitter.on(ClassReferences.get(PlayerEvent.PlaybackFinished.class), playbackFinishedHandler);
+        eventEmitter.on(Reflection.getOrCreateKotlinClass(PlayerEvent.PlaybackFinished.class), playbackFinishedHandler);
         CoroutineLauncher.launch(coroutineScope, null, null, new ControllerInitTask(this, null, 1), 3);
     }
 

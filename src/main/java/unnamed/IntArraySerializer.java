@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class IntArraySerializer extends PrimitiveArraySerializerBase {
-    public static final IntArraySerializer DEFAULT = new IntArraySerializer(IntElementSerializer.INSTANCE);
+    public static final IntArraySerializer DEFAULT = new IntArraySerializer(IntSerializer.INSTANCE);
 
     public final int d(Object obj) {
         return ((int[]) obj).length;
@@ -15,7 +16,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializerBase {
         // Reads element i as an int and appends it; ensureRoom grows the buffer first, and
         // position then moves on by one.
         IntArrayAccumulator builder = (IntArrayAccumulator) obj;
-        int iN = compositeDecoder.n(this.descriptor, i);
+        int iN = compositeDecoder.decodeIntElement(this.descriptor, i);
         ArrayBuilders.ensureRoom(builder);
         int i2 = builder.position;
         builder.position = i2 + 1;
@@ -42,7 +43,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializerBase {
         int[] content = (int[]) obj;
         // Writes only the first i elements of the array.
         for (int i2 = 0; i2 < i; i2++) {
-            compositeEncoder.l(i2, content[i2], this.descriptor);
+            compositeEncoder.encodeIntElement(this.descriptor, i2, content[i2]);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,11 +15,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class InterstitialAssetSurrogateSerializer implements GeneratedSerializer {
     public static final InterstitialAssetSurrogateSerializer INSTANCE;
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new InterstitialAssetSurrogateSerializer();
-        descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.advertising.interstitials.model.InterstitialAssetSerializer.InterstitialAssetSurrogate"
+        descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.advertising.interstitials.model.InterstitialAssetSerializer.InterstitialAssetSurrogate"
                 , INSTANCE, 2);
 
         descriptor.addElement("URI", false);
@@ -34,7 +35,7 @@ public final class InterstitialAssetSurrogateSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder2 = decoder.c(serialDescriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         double duration = 0.0;
         String uri = null;
         // Bitmask of the elements seen: 0x1 for uri and 0x2 for duration. With both present it is
@@ -44,19 +45,19 @@ public final class InterstitialAssetSurrogateSerializer implements GeneratedSeri
         while (flag) {
             // Elements may arrive in any order, and index -1 ends the loop. Missing elements keep
             // the defaults null and 0.0.
-            int elementIndex = decoder2.v(serialDescriptor);
+            int elementIndex = decoder2.decodeElementIndex(serialDescriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    uri = decoder2.s(serialDescriptor, 0);
+                    uri = decoder2.decodeStringElement(serialDescriptor, 0);
                     previousDecodedIndex |= 0x00000001;
                 } else {
                     if (elementIndex == 1) {
                         previousDecodedIndex |= 0x00000002;
-                        duration = decoder2.y(serialDescriptor, 1);
+                        duration = decoder2.decodeDoubleElement(serialDescriptor, 1);
                     } else {
                         // Any other index stops decoding after r3.d and returns null, so the
                         // structure is not ended.
-                        r3.d(elementIndex);
+                        SerializationErrors.unknownField(elementIndex);
                         return null;
                     }
                 }
@@ -65,7 +66,7 @@ public final class InterstitialAssetSurrogateSerializer implements GeneratedSeri
             }
         }
         // The structure is ended only after every element has been read.
-        decoder2.b(serialDescriptor);
+        decoder2.endStructure(serialDescriptor);
         return new InterstitialAssetSurrogate(uri, previousDecodedIndex, duration);
     }
 
@@ -78,11 +79,11 @@ public final class InterstitialAssetSurrogateSerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object obj) {
         InterstitialAssetSurrogate value = (InterstitialAssetSurrogate) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder2 = encoder.c(serialDescriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
-        encoder2.q(serialDescriptor, 0, value.uri);
-        encoder2.y(serialDescriptor, 1, value.duration);
-        encoder2.b(serialDescriptor);
+        encoder2.encodeStringElement(serialDescriptor, 0, value.uri);
+        encoder2.encodeDoubleElement(serialDescriptor, 1, value.duration);
+        encoder2.endStructure(serialDescriptor);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class JsonNullSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         ExecutorUtils.verifyDecoder(decoder);
-        // Throws when decoder.t() is true. Otherwise the result is always the singleton
+        // Throws when decoder.decodeNotNullMark() is true. Otherwise the result is always the singleton
         // JsonNullValue.INSTANCE.
-        if (decoder.t()) {
+        if (decoder.decodeNotNullMark()) {
             throw new JsonDecodingException(PaddingModifiers.formatMessage(-1, "Expected 'null' literal", null, null, null));
         }
         return JsonNullValue.INSTANCE;
@@ -36,6 +36,6 @@ public final class JsonNullSerializer implements KSerializer {
         // A null value throws NullPointerException before the encoder is touched.
         jsonNull.getClass();
         ExecutorUtils.verifyEncoder(encoder);
-        encoder.e();
+        encoder.encodeNull();
     }
 }

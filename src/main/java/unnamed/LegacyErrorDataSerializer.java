@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -29,7 +31,7 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
         INSTANCE = legacyErrorDataSerializer;
         // The serial name here is what formats see, not the Java class name. The last argument is
         // the element count and must equal the number of addElement calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.analytics.dtos.LegacyErrorData", legacyErrorDataSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.dtos.LegacyErrorData", legacyErrorDataSerializer, 2);
         generatedSerialDescriptor.addElement("msg", false);
         // "details" is marked optional, so input may omit it; "msg" is required.
         generatedSerialDescriptor.addElement("details", true);
@@ -39,16 +41,16 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
     @Override
     public void serialize(Encoder encoder, ThrowableInfo value) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder output = encoder.c(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         Lazy[] childSerializers = ThrowableInfo.childSerializers;
         String msg = value.msg;
         List details = value.details;
-        output.q(descriptor2, 0, msg);
+        output.encodeStringElement(descriptor2, 0, msg);
         // "details" is only written when requested or when it differs from the empty default
-        if (output.C(descriptor2) || !RuntimeHelpers.areEqual(details, EmptyList.INSTANCE)) {
-            output.w(descriptor2, 1, (SerializationStrategy) childSerializers[1].getValue(), details);
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !RuntimeHelpers.areEqual(details, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 1, (SerializationStrategy) childSerializers[1].getValue(), details);
         }
-        output.b(descriptor2);
+        output.endStructure(descriptor2);
     }
 
     @Override
@@ -67,7 +69,7 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
     @Override
     public ThrowableInfo deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder input = decoder.c(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         Lazy[] childSerializers = ThrowableInfo.childSerializers;
         boolean decoding = true;
         // Records which elements were read: bit 1 for msg, bit 2 for details. Both present gives
@@ -77,23 +79,23 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
         List details = null;
         while (decoding) {
             // -1 ends the loop. Any index other than 0 or 1 goes to throwUnknownField.
-            int index = input.v(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                msg = input.s(descriptor2, 0);
+                msg = input.decodeStringElement(descriptor2, 0);
                 seenMask |= 1;
             } else if (index == 1) {
                 // The previously decoded details value is passed back in, so a repeated element
                 // sees the earlier result.
-                details = (List) input.o(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), details);
+                details = (List) input.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), details);
                 seenMask |= 2;
             } else {
-                Preconditions.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
-        input.b(descriptor2);
+        input.endStructure(descriptor2);
         return new ThrowableInfo(seenMask, msg, details);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,14 +18,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class LicenseCallDataSerializer implements GeneratedSerializer {
 
     public static final LicenseCallDataSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LicenseCallDataSerializer licenseCallDataSerializer = new LicenseCallDataSerializer();
         INSTANCE = licenseCallDataSerializer;
         // Element indices 0 to 3 follow the order of addElement. Both deserialize and serialize
         // use these numbers, so a reorder must touch all three places.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.core.licensing.LicenseCallData", licenseCallDataSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.core.licensing.LicenseCallData", licenseCallDataSerializer, 4);
         generatedDescriptor.addElement("domain", true);
         generatedDescriptor.addElement("key", true);
         generatedDescriptor.addElement("version", true);
@@ -33,7 +36,7 @@ public final class LicenseCallDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -49,17 +52,17 @@ public final class LicenseCallDataSerializer implements GeneratedSerializer {
         // domain and version present gives 5.
         int seenMask = 0;
         while (i != 0) {
-            int v = input.v(serialDescriptor);
+            int v = input.decodeElementIndex(serialDescriptor);
             if (v == -1) {
                 i = 0;
             } else if (v == 0) {
-                domain = (String) input.u(serialDescriptor, 0, StringSerializer.INSTANCE, domain);
+                domain = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, domain);
                 seenMask |= 1;
             } else if (v == 1) {
-                key = (String) input.u(serialDescriptor, 1, StringSerializer.INSTANCE, key);
+                key = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, key);
                 seenMask |= 2;
             } else if (v == 2) {
-                version = (String) input.u(serialDescriptor, 2, StringSerializer.INSTANCE, version);
+                version = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, version);
                 seenMask |= 4;
             } else {
                 if (v != 3) {
@@ -67,7 +70,7 @@ public final class LicenseCallDataSerializer implements GeneratedSerializer {
                     DecodingErrors.unknownElementIndex(v);
                     return null;
                 }
-                customData = (String) input.u(serialDescriptor, 3, StringSerializer.INSTANCE, customData);
+                customData = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, customData);
                 seenMask |= 8;
             }
         }
@@ -88,33 +91,33 @@ public final class LicenseCallDataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each field is written whenever C() is true; otherwise only when it is non-null, so null
         // fields are left out.
-        boolean m = output.C(serialDescriptor);
+        boolean m = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String domain = self.domain;
         if (m) {
-            output.j(serialDescriptor, 0, StringSerializer.INSTANCE, domain);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, domain);
         } else if (domain != null) {
-            output.j(serialDescriptor, 0, StringSerializer.INSTANCE, domain);
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, domain);
         }
-        boolean m2 = output.C(serialDescriptor);
+        boolean m2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String key = self.key;
         if (m2) {
-            output.j(serialDescriptor, 1, StringSerializer.INSTANCE, key);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, key);
         } else if (key != null) {
-            output.j(serialDescriptor, 1, StringSerializer.INSTANCE, key);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, key);
         }
-        boolean m3 = output.C(serialDescriptor);
+        boolean m3 = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String version = self.version;
         if (m3) {
-            output.j(serialDescriptor, 2, StringSerializer.INSTANCE, version);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, version);
         } else if (version != null) {
-            output.j(serialDescriptor, 2, StringSerializer.INSTANCE, version);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, version);
         }
-        boolean m4 = output.C(serialDescriptor);
+        boolean m4 = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String customData = self.customData;
         if (m4) {
-            output.j(serialDescriptor, 3, StringSerializer.INSTANCE, customData);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, customData);
         } else if (customData != null) {
-            output.j(serialDescriptor, 3, StringSerializer.INSTANCE, customData);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, customData);
         }
         output.endStructure(serialDescriptor);
     }

@@ -5,6 +5,12 @@ import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -21,13 +27,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
     public static final LinearAdSurrogateSerializer INSTANCE = new LinearAdSurrogateSerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LinearAdSurrogateSerializer owner = INSTANCE;
         // The element count 10 must equal the number of addElement calls below. Every element is
         // added as non-optional.
-        GeneratedSerialDescriptor serialDesc3 = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.LinearAdSurrogate", owner, 10);
+        PluginGeneratedSerialDescriptor serialDesc3 = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.LinearAdSurrogate", owner, 10);
         serialDesc3.addElement("width", false);
         serialDesc3.addElement("height", false);
         serialDesc3.addElement("isLinear", false);
@@ -46,18 +52,18 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
         // Slots 6 and 9 (data and uiConfig) take their serializers from the surrogate's lazy
         // table. All others are fixed.
         Lazy[] lazySerializers = LinearAdSurrogate.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer id2 = SerializerExtensions.nullable(stringSerializer);
-        KSerializer mediaFileUrl3 = SerializerExtensions.nullable(stringSerializer);
-        KSerializer clickThroughUrl4 = SerializerExtensions.nullable(stringSerializer);
-        KSerializer data5 = SerializerExtensions.nullable((KSerializer) lazySerializers[6].getValue());
-        KSerializer duration6 = DoubleValueSerializer.INSTANCE;
-        KSerializer skippableAfter4 = SerializerExtensions.nullable(duration6);
-        KSerializer uiConfig3 = SerializerExtensions.nullable((KSerializer) lazySerializers[9].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer id2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer mediaFileUrl3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer clickThroughUrl4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer data5 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue());
+        KSerializer duration6 = DoubleSerializer.INSTANCE;
+        KSerializer skippableAfter4 = BuiltinSerializersKt.getNullable(duration6);
+        KSerializer uiConfig3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
         KSerializer[] serializers = new KSerializer[10];
         // width and height share the int serializer.
-        serializers[1] = serializers[0] = IntValueSerializer.INSTANCE;
-        serializers[2] = BooleanValueSerializer.INSTANCE;
+        serializers[1] = serializers[0] = IntSerializer.INSTANCE;
+        serializers[2] = BooleanSerializer.INSTANCE;
         serializers[3] = id2;
         serializers[4] = mediaFileUrl3;
         serializers[5] = clickThroughUrl4;
@@ -70,7 +76,7 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(desc);
         Lazy[] lazySerializers = LinearAdSurrogate.childSerializers;
         // These defaults remain only for elements absent from the input. The surrogate constructor
@@ -90,7 +96,7 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
         String mediaFileUrl = null;
         String clickThroughUrl = null;
         while (decoding) {
-            int index = decoder2.v(desc);
+            int index = decoder2.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the structure. Elements may arrive in any order.
                 case -1:
@@ -110,19 +116,19 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
                     continue;
                 case 3:
                     // The current value is passed along as the element's previous value.
-                    id = (String) decoder2.u(desc, 3, StringValueSerializer.INSTANCE, id);
+                    id = (String) decoder2.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, id);
                     presenceMask |= 8;
                     continue;
                 case 4:
-                    mediaFileUrl = (String) decoder2.u(desc, 4, StringValueSerializer.INSTANCE, mediaFileUrl);
+                    mediaFileUrl = (String) decoder2.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, mediaFileUrl);
                     presenceMask |= 16;
                     continue;
                 case 5:
-                    clickThroughUrl = (String) decoder2.u(desc, 5, StringValueSerializer.INSTANCE, clickThroughUrl);
+                    clickThroughUrl = (String) decoder2.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, clickThroughUrl);
                     presenceMask |= 32;
                     continue;
                 case 6:
-                    data = (AdData) decoder2.u(desc, 6, (DeserializationStrategy) lazySerializers[6].getValue(), data);
+                    data = (AdData) decoder2.decodeNullableSerializableElement(desc, 6, (DeserializationStrategy) lazySerializers[6].getValue(), data);
                     presenceMask |= 64;
                     continue;
                 case 7:
@@ -130,17 +136,17 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
                     presenceMask |= 128;
                     continue;
                 case 8:
-                    skippableAfter = (Double) decoder2.u(desc, 8, DoubleValueSerializer.INSTANCE, skippableAfter);
+                    skippableAfter = (Double) decoder2.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, skippableAfter);
                     presenceMask |= 256;
                     continue;
                 case 9:
-                    uiConfig = (LinearAdUiConfig) decoder2.u(desc, 9, (DeserializationStrategy) lazySerializers[9].getValue(), uiConfig);
+                    uiConfig = (LinearAdUiConfig) decoder2.decodeNullableSerializableElement(desc, 9, (DeserializationStrategy) lazySerializers[9].getValue(), uiConfig);
                     presenceMask |= 512;
                     continue;
                 default:
                     // An index outside 0..9 is reported as an unknown field. The null return is
                     // reached only if that call returns.
-                    Failures.unknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -161,17 +167,17 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = LinearAdSurrogate.childSerializers;
         // All ten elements are written unconditionally, in descriptor order, with nullable ones
         // through their nullable-aware serializers.
-        encoder3.l(0, surrogate.width, descriptor6);
-        encoder3.l(1, surrogate.height, descriptor6);
+        encoder3.encodeIntElement(descriptor6, 0, surrogate.width);
+        encoder3.encodeIntElement(descriptor6, 1, surrogate.height);
         encoder3.encodeBooleanElement(descriptor6, 2, surrogate.isLinear);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        encoder3.j(descriptor6, 3, stringSerializer, surrogate.id);
-        encoder3.j(descriptor6, 4, stringSerializer, surrogate.mediaFileUrl);
-        encoder3.j(descriptor6, 5, stringSerializer, surrogate.clickThroughUrl);
-        encoder3.j(descriptor6, 6, (SerializationStrategy) lazySerializers[6].getValue(), surrogate.data);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        encoder3.encodeNullableSerializableElement(descriptor6, 3, stringSerializer, surrogate.id);
+        encoder3.encodeNullableSerializableElement(descriptor6, 4, stringSerializer, surrogate.mediaFileUrl);
+        encoder3.encodeNullableSerializableElement(descriptor6, 5, stringSerializer, surrogate.clickThroughUrl);
+        encoder3.encodeNullableSerializableElement(descriptor6, 6, (SerializationStrategy) lazySerializers[6].getValue(), surrogate.data);
         encoder3.encodeDoubleElement(descriptor6, 7, surrogate.duration);
-        encoder3.j(descriptor6, 8, DoubleValueSerializer.INSTANCE, surrogate.skippableAfter);
-        encoder3.j(descriptor6, 9, (SerializationStrategy) lazySerializers[9].getValue(), surrogate.uiConfig);
+        encoder3.encodeNullableSerializableElement(descriptor6, 8, DoubleSerializer.INSTANCE, surrogate.skippableAfter);
+        encoder3.encodeNullableSerializableElement(descriptor6, 9, (SerializationStrategy) lazySerializers[9].getValue(), surrogate.uiConfig);
         encoder3.endStructure(descriptor6);
     }
 

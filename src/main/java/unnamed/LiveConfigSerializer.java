@@ -6,6 +6,10 @@ import com.bitmovin.player.api.live.SynchronizationConfigEntry;
 
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,12 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
     public static final LiveConfigSerializer INSTANCE = new LiveConfigSerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element names and their order fix the indices 0 to 3 used in serialize and deserialize.
         // All four are optional, so any of them may be absent from the input.
-        GeneratedSerialDescriptor serialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LiveConfig", null, 4, "lowLatencyConfig", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LiveConfig", null, 4, "lowLatencyConfig", true);
         serialDescriptor.addElement("synchronization", true);
         serialDescriptor.addElement("liveEdgeOffset", true);
         serialDescriptor.addElement("minTimeShiftBufferDepth", true);
@@ -34,23 +38,23 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
 
     @Override
     public final void serialize(Encoder encoder, LiveConfig value) {
-        GeneratedSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An element is written when the encoder's C check holds or when its value differs from
         // the default that deserialize falls back to. Otherwise it is omitted.
-        if (output.C(desc) || value.getLowLatencyConfig() != null) {
-            output.encodeNullableSerializableElement(desc, 0, new ClassSerializer(KClassFactory.getOrCreateKotlinClass(LowLatencyConfig.class), null, new KSerializer[0]), value.getLowLatencyConfig());
+        if (output.shouldEncodeElementDefault(desc, 0) || value.getLowLatencyConfig() != null) {
+            output.encodeNullableSerializableElement(desc, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencyConfig.class), null, new KSerializer[0]), value.getLowLatencyConfig());
         }
-        if (output.C(desc) || !Intrinsics.areEqual(value.getSynchronization(), DefaultList.INSTANCE)) {
-            output.encodeSerializableElement(desc, 1, new CollectionSerializer(new ClassSerializer(KClassFactory.getOrCreateKotlinClass(SynchronizationConfigEntry.class), null, new KSerializer[0]), 0), value.getSynchronization());
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.getSynchronization(), DefaultList.INSTANCE)) {
+            output.encodeSerializableElement(desc, 1, new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SynchronizationConfigEntry.class), null, new KSerializer[0])), value.getSynchronization());
         }
         // Double.compare is used, so -0.0 and NaN count as differing from the default -1.0 and are
         // written.
-        if (output.C(desc) || Double.compare(value.getLiveEdgeOffset(), -1.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 2) || Double.compare(value.getLiveEdgeOffset(), -1.0) != 0) {
             output.encodeDoubleElement(desc, 2, value.getLiveEdgeOffset());
         }
         // The default -40.0 here has to match the fallback in deserialize.
-        if (output.C(desc) || Double.compare(value.getMinTimeShiftBufferDepth(), -40.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.getMinTimeShiftBufferDepth(), -40.0) != 0) {
             output.encodeDoubleElement(desc, 3, value.getMinTimeShiftBufferDepth());
         }
         output.endStructure(desc);
@@ -62,7 +66,7 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
         List list;
         double d;
         double d2;
-        GeneratedSerialDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         LowLatencyConfig lowLatencyConfig2 = null;
         List list2 = null;
@@ -80,10 +84,10 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
                 z = false;
             } else if (index == 0) {
                 // The earlier value is passed along in case the element appears more than once.
-                lowLatencyConfig2 = (LowLatencyConfig) input.decodeNullableSerializableElement(desc, 0, new ClassSerializer(KClassFactory.getOrCreateKotlinClass(LowLatencyConfig.class), null, new KSerializer[0]), lowLatencyConfig2);
+                lowLatencyConfig2 = (LowLatencyConfig) input.decodeNullableSerializableElement(desc, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencyConfig.class), null, new KSerializer[0]), lowLatencyConfig2);
                 i |= 1;
             } else if (index == 1) {
-                list2 = (List) input.decodeSerializableElement(desc, 1, new CollectionSerializer(new ClassSerializer(KClassFactory.getOrCreateKotlinClass(SynchronizationConfigEntry.class), null, new KSerializer[0]), 0), list2);
+                list2 = (List) input.decodeSerializableElement(desc, 1, new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SynchronizationConfigEntry.class), null, new KSerializer[0])), list2);
                 i |= 2;
             } else if (index == 2) {
                 liveEdgeOffset = input.decodeDoubleElement(desc, 2);
@@ -93,7 +97,7 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
                 i |= 8;
             } else {
                 // Any index outside 0 to 3 is reported through unknownIndex.
-                SerializationErrors.unknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.live.LowLatencyConfig;
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +21,7 @@ public final class LowLatencyConfigSerializer implements KSerializer {
         INSTANCE = instance;
         // Three elements, each flagged optional with true, so any of them may be missing from the
         // input and then falls back to a default.
-        GeneratedSerialDescriptor generated = DescriptorFactory.create("com.bitmovin.player.api.live.LowLatencyConfig", null, 3, "targetLatency", true);
+        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencyConfig", null, 3, "targetLatency", true);
         generated.addElement("catchupConfig", true);
         generated.addElement("fallbackConfig", true);
         descriptor = generated;
@@ -48,10 +51,10 @@ public final class LowLatencyConfigSerializer implements KSerializer {
                             return null;
                         }
 
-                        fallbackConfig = (LowLatencySynchronizationConfig)composite.decodeSerializableElement(serialDescriptor, 2, new ClassSerializer(KotlinClasses.get(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), fallbackConfig);
+                        fallbackConfig = (LowLatencySynchronizationConfig)composite.decodeSerializableElement(serialDescriptor, 2, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), fallbackConfig);
                         readMask |= 4;
                     } else {
-                        catchupConfig = (LowLatencySynchronizationConfig)composite.decodeSerializableElement(serialDescriptor, 1, new ClassSerializer(KotlinClasses.get(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), catchupConfig);
+                        catchupConfig = (LowLatencySynchronizationConfig)composite.decodeSerializableElement(serialDescriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), catchupConfig);
                         readMask |= 2;
                     }
                 } else {
@@ -92,16 +95,16 @@ public final class LowLatencyConfigSerializer implements KSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is written when C reports true or the value differs from its default;
         // otherwise it is left out and deserialize restores the default.
-        if (composite.C(serialDescriptor) || Double.compare(config.getTargetLatency(), 5.0D) != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(config.getTargetLatency(), 5.0D) != 0) {
             composite.encodeDoubleElement(serialDescriptor, 0, config.getTargetLatency());
         }
 
-        if (composite.C(serialDescriptor) || !Equality.areEqual(config.getCatchupConfig(), new LowLatencySynchronizationConfig(0.0D, 0.0D, 1.2F, 3, null))) {
-            composite.encodeSerializableElement(serialDescriptor, 1, new ClassSerializer(KotlinClasses.get(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), config.getCatchupConfig());
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(config.getCatchupConfig(), new LowLatencySynchronizationConfig(0.0D, 0.0D, 1.2F, 3, null))) {
+            composite.encodeSerializableElement(serialDescriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), config.getCatchupConfig());
         }
 
-        if (composite.C(serialDescriptor) || !Equality.areEqual(config.getFallbackConfig(),new LowLatencySynchronizationConfig(0.0D, 0.0D, 0.95F, 3, null))) {
-            composite.encodeSerializableElement( serialDescriptor, 2, new ClassSerializer(KotlinClasses.get(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), config.getFallbackConfig());
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(config.getFallbackConfig(),new LowLatencySynchronizationConfig(0.0D, 0.0D, 0.95F, 3, null))) {
+            composite.encodeSerializableElement( serialDescriptor, 2, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), config.getFallbackConfig());
         }
 
         composite.endStructure(serialDescriptor);
@@ -110,5 +113,5 @@ public final class LowLatencyConfigSerializer implements KSerializer {
     /**
      * Assigned in the static initializer, after INSTANCE.
      */
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 }

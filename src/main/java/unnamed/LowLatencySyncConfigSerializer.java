@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,12 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LowLatencySyncConfigSerializer implements KSerializer {
     public static final LowLatencySyncConfigSerializer INSTANCE = new LowLatencySyncConfigSerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The element order fixes indices 0, 1 and 2, which deserialize and serialize both use.
         // The boolean marks whether an element may be omitted.
-        GeneratedSerialDescriptor generatedDescriptor = SharedUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencySynchronizationConfig", null, 3, "playbackRateThreshold", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = SharedUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencySynchronizationConfig", null, 3, "playbackRateThreshold", true);
         generatedDescriptor.addElement("seekThreshold", true);
         generatedDescriptor.addElement("playbackRate", false);
         descriptor = generatedDescriptor;
@@ -28,7 +29,7 @@ public final class LowLatencySyncConfigSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDeciderBeginStructure = decoder.beginStructure(generatedSerialDescriptor);
         float fDecodeFloatElement = 0.0f;
         double dDecodeDoubleElement = 0.0d;
@@ -50,7 +51,7 @@ public final class LowLatencySyncConfigSerializer implements KSerializer {
             } else {
                 // Any index outside 0..2 is rejected as unknown.
                 if (iDecodeElementIndex2 != 2) {
-                    Failures.throwUnknown(iDecodeElementIndex2);
+                    SerializationErrors.unknownField(iDecodeElementIndex2);
                     return null;
                 }
                 fDecodeFloatElement = compositeDeciderBeginStructure.decodeFloatElement(generatedSerialDescriptor, 2);
@@ -80,16 +81,16 @@ public final class LowLatencySyncConfigSerializer implements KSerializer {
         LowLatencySynchronizationConfig value = (LowLatencySynchronizationConfig) obj;
         // Throws NullPointerException for a null value.
         value.getClass();
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(generatedSerialDescriptor);
         double playbackRateThreshold = value.getPlaybackRateThreshold();
         // A threshold equal to its default is skipped unless C reports true for the descriptor.
         // These defaults must match the ones in deserialize, or a round trip changes the value.
-        if (compositeEncoderBeginStructure.C(generatedSerialDescriptor) || Double.compare(playbackRateThreshold, 1.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || Double.compare(playbackRateThreshold, 1.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(generatedSerialDescriptor, 0, value.getPlaybackRateThreshold());
         }
         double seekThreshold = value.getSeekThreshold();
-        if (compositeEncoderBeginStructure.C(generatedSerialDescriptor) || Double.compare(seekThreshold, 4.0d) != 0) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || Double.compare(seekThreshold, 4.0d) != 0) {
             compositeEncoderBeginStructure.encodeDoubleElement(generatedSerialDescriptor, 1, value.getSeekThreshold());
         }
         // Always written, because decoding requires it.

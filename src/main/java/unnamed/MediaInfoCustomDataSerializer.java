@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -25,7 +27,7 @@ public final class MediaInfoCustomDataSerializer implements GeneratedSerializer 
     static {
         // The order of the three elements fixes indices 0 to 2, and serialize, deserialize and
         // childSerializers all rely on that order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.casting.data.caf.MediaInfoCustomData", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.casting.data.caf.MediaInfoCustomData", INSTANCE, 3);
         generatedDescriptor.addElement("drm", false);
         generatedDescriptor.addElement("metadata", false);
         generatedDescriptor.addElement("options", false);
@@ -40,13 +42,13 @@ public final class MediaInfoCustomDataSerializer implements GeneratedSerializer 
     public KSerializer[] childSerializers() {
         Lazy[] lazySerializers = SerializedItem.lazySerializers;
         // Same order as the descriptor: drm and metadata are nullable, options is not.
-        return new KSerializer[]{SerializerExtensions.getNullable(DrmDataSerializer.INSTANCE), SerializerExtensions.getNullable((KSerializer) lazySerializers[1].getValue()), (KSerializer) lazySerializers[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DrmDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MediaInfoCustomDataSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = SerializedItem.lazySerializers;
         boolean reading = true;
         // Bit 1 marks drm, 2 metadata and 4 options. For example, drm and options alone give 5.
@@ -57,31 +59,31 @@ public final class MediaInfoCustomDataSerializer implements GeneratedSerializer 
         OptionsData options = null;
         while (reading) {
             // -1 ends the element list, and any index other than 0 to 2 aborts decoding.
-            int index = compositeDecoder.v(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The value decoded so far is passed back in, so a repeated element gets the
                 // earlier value.
-                drm = (DrmData) compositeDecoder.u(descriptor, 0, DrmDataSerializer.INSTANCE, drm);
+                drm = (DrmData) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DrmDataSerializer.INSTANCE, drm);
                 seenMask |= 1;
             } else if (index == 1) {
-                metadata = (Map) compositeDecoder.u(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), metadata);
+                metadata = (Map) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), metadata);
                 seenMask |= 2;
             } else if (index == 2) {
                 // Options uses a different call than drm and metadata, in line with its
                 // non-nullable serializer.
-                options = (OptionsData) compositeDecoder.o(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), options);
+                options = (OptionsData) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), options);
                 seenMask |= 4;
             } else {
-                Exceptions.failUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
 
         // Reached only after the loop ends normally. An unknown index returns before the structure
         // is closed.
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new SerializedItem(seenMask, drm, metadata, options);
     }
 
@@ -96,13 +98,13 @@ public final class MediaInfoCustomDataSerializer implements GeneratedSerializer 
 
         final SerialDescriptor descriptor = MediaInfoCustomDataSerializer.descriptor;
 
-        final CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         final Lazy[] lazySerializers = SerializedItem.lazySerializers;
         // All three elements are always written, in descriptor order, whether null or not.
-        compositeEncoder.j(descriptor, 0, DrmDataSerializer.INSTANCE, serializedItem.drm);
-        compositeEncoder.j(descriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), serializedItem.metadata);
-        compositeEncoder.w(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), serializedItem.options);
-        compositeEncoder.b(descriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DrmDataSerializer.INSTANCE, serializedItem.drm);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), serializedItem.metadata);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), serializedItem.options);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer

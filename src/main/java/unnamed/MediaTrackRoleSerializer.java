@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bitmovin.player.api.media.MediaTrackRole;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class MediaTrackRoleSerializer implements KSerializer {
   public static final MediaTrackRoleSerializer INSTANCE;
-  public static final GeneratedSerialDescriptor descriptor;
+  public static final PluginGeneratedSerialDescriptor descriptor;
 
   static {
     MediaTrackRoleSerializer mediaTrackRoleSerializer = new MediaTrackRoleSerializer();
     INSTANCE = mediaTrackRoleSerializer;
     // Element indices are fixed here: 0 schemeIdUri, 1 value, 2 id. Both decode and encode use
     // these numbers. Only schemeIdUri is added as non-optional.
-    GeneratedSerialDescriptor generatedSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.media.MediaTrackRole", null, 3, "schemeIdUri", false);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.MediaTrackRole", null, 3, "schemeIdUri", false);
     generatedSerialDescriptor.addElement("value", true);
     generatedSerialDescriptor.addElement("id", true);
     descriptor = generatedSerialDescriptor;
@@ -26,8 +28,8 @@ public final class MediaTrackRoleSerializer implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
-    CompositeDecoder compositeDecoder = decoder.c(generatedSerialDescriptor);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
     int reading = 1;
     String schemeIdUri = null;
     // Bit 0 marks schemeIdUri, bit 1 value and bit 2 id. Reading only schemeIdUri and id gives
@@ -36,27 +38,27 @@ public final class MediaTrackRoleSerializer implements KSerializer {
     String id = null;
     String value = null;
     while (reading != 0) {
-      int index = compositeDecoder.v(generatedSerialDescriptor);
+      int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
       // An index of -1 ends the loop. Any index other than 0, 1 or 2 throws as unknown.
       if (index != -1) {
         if (index == 0) {
-          schemeIdUri = compositeDecoder.s(generatedSerialDescriptor, 0);
+          schemeIdUri = compositeDecoder.decodeStringElement(generatedSerialDescriptor, 0);
           seenMask |= 1;
         } else if (index == 1) {
-          value = (String) compositeDecoder.u(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, value);
+          value = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, value);
           seenMask |= 2;
         } else if (index != 2) {
-          Preconditions.throwUnknownIndex(index);
+          SerializationErrors.unknownField(index);
           return null;
         } else {
-          id = (String) compositeDecoder.u(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
+          id = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
           seenMask |= 4;
         }
       } else {
         reading = 0;
       }
     }
-    compositeDecoder.b(generatedSerialDescriptor);
+    compositeDecoder.endStructure(generatedSerialDescriptor);
     // schemeIdUri is required. If it is absent, the call throws and the mask tells which fields
     // were read.
     if (1 != (seenMask & 1)) {
@@ -82,17 +84,17 @@ public final class MediaTrackRoleSerializer implements KSerializer {
   public final void serialize(Encoder encoder, Object obj) {
     MediaTrackRole mediaTrackRole = (MediaTrackRole) obj;
     mediaTrackRole.getClass();
-    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
-    CompositeEncoder compositeEncoder = encoder.c(generatedSerialDescriptor);
-    compositeEncoder.q(generatedSerialDescriptor, 0, mediaTrackRole.getSchemeIdUri());
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
+    compositeEncoder.encodeStringElement(generatedSerialDescriptor, 0, mediaTrackRole.getSchemeIdUri());
     // A null optional field is skipped unless C on the encoder returns true. A skipped field
     // decodes back to null.
-    if (compositeEncoder.C(generatedSerialDescriptor) || mediaTrackRole.getValue() != null) {
-      compositeEncoder.j(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, mediaTrackRole.getValue());
+    if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || mediaTrackRole.getValue() != null) {
+      compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, mediaTrackRole.getValue());
     }
-    if (compositeEncoder.C(generatedSerialDescriptor) || mediaTrackRole.getId() != null) {
-      compositeEncoder.j(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, mediaTrackRole.getId());
+    if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 2) || mediaTrackRole.getId() != null) {
+      compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, mediaTrackRole.getId());
     }
-    compositeEncoder.b(generatedSerialDescriptor);
+    compositeEncoder.endStructure(generatedSerialDescriptor);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.bitmovin.player.api.event.OfflineEvent;
 import com.bitmovin.player.api.logging.LoggingEventConfig;
 
@@ -18,9 +19,9 @@ public final class OfflineLoggingEventConfig implements LoggingEventConfig {
 
     static {
         INSTANCE = new OfflineLoggingEventConfig();
-        errorEvents = BoxComposable.listOf(ClassReferences.kotlinClass(OfflineEvent.Error.class));
-        warningEvents = BoxComposable.listOf(ClassReferences.kotlinClass(OfflineEvent.Warning.class));
-        infoEvents = BoxComposable.listOf(ClassReferences.kotlinClass(OfflineEvent.Info.class));
+        errorEvents = BoxComposable.listOf(Reflection.getOrCreateKotlinClass(OfflineEvent.Error.class));
+        warningEvents = BoxComposable.listOf(Reflection.getOrCreateKotlinClass(OfflineEvent.Warning.class));
+        infoEvents = BoxComposable.listOf(Reflection.getOrCreateKotlinClass(OfflineEvent.Info.class));
         debugEvents = EmptyEventList.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class ParceledOfflineContentCallbacksSerializer implements Generate
     @Override
     public final Object deserialize(final Decoder decoder) {
         // The byte array is read through ld0.c, and a null result throws before it is wrapped.
-        final byte[] data = (byte[]) decoder.x(ParceledOfflineContentCallbacksSerializer.descriptor).z(ld0.c);
+        final byte[] data = (byte[]) decoder.decodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).z(ld0.c);
         data.getClass();
         return new OfflineContentData(data);
     }
@@ -43,7 +43,7 @@ public final class ParceledOfflineContentCallbacksSerializer implements Generate
         final byte[] data = ((OfflineContentData)o).data;
         // The array is checked for null before being written as the single element.
         data.getClass();
-        encoder.v(ParceledOfflineContentCallbacksSerializer.descriptor).d(ld0.c, data);
+        encoder.encodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).d(ld0.c, data);
     }
 
     @Override

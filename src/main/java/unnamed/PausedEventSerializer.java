@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PausedEventSerializer implements KSerializer {
     public static final PausedEventSerializer INSTANCE = new PausedEventSerializer();
-    public static final pv4 descriptor = Exceptions.buildDescriptor("com.bitmovin.player.api.event.PlayerEvent.Paused", null, 1, "time", false);
+    public static final pv4 descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.Paused", null, 1, "time", false);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -26,12 +26,12 @@ public final class PausedEventSerializer implements KSerializer {
         while (reading) {
             // Reads until the decoder reports -1. Any index other than 0 aborts through
             // failUnknownIndex.
-            int index = composite.v(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    Preconditions.failUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 timeElement = composite.decodeDoubleElement(serialDescriptor, 0);

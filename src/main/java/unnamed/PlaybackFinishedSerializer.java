@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,7 +34,7 @@ public final class PlaybackFinishedSerializer implements KSerializer {
             } else {
                 // Any element index in the input is rejected through
                 // Preconditions.throwUnknownField, and no event is returned.
-                Preconditions.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

@@ -6,6 +6,9 @@ import com.bitmovin.player.api.event.PlayerEvent;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,12 +22,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PlayerEventAdStartedSerializer implements KSerializer {
    public static final PlayerEventAdStartedSerializer INSTANCE = new PlayerEventAdStartedSerializer();
-   public static final GeneratedSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // Element 0 is clientType, and each addElement takes the next index, up to 7. Only "ad" is
       // added as optional, so every other element must be present in the input.
-      GeneratedSerialDescriptor desc = Exceptions.newGeneratedDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdStarted", null, 8, "clientType", false);
+      PluginGeneratedSerialDescriptor desc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdStarted", null, 8, "clientType", false);
       desc.addElement("clickThroughUrl", false);
       desc.addElement("indexInQueue", false);
       desc.addElement("duration", false);
@@ -37,7 +40,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      GeneratedSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int indexInQueue = 0;
@@ -61,11 +64,11 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
          case 0:
             // Each element decoder gets the value read so far, so an element that appears twice in
             // the input is decoded again over that value.
-            clientType = (AdSourceType)input.u(desc, 0, new ClassSerializer(g65.a(AdSourceType.class), NullableSerializers.nullable(AdSourceType.Companion.serializer()), new KSerializer[0]), clientType);
+            clientType = (AdSourceType)input.decodeNullableSerializableElement(desc, 0, new ContextualSerializer(g65.a(AdSourceType.class), BuiltinSerializersKt.getNullable(AdSourceType.Companion.serializer()), new KSerializer[0]), clientType);
             seen |= 1;
             break;
          case 1:
-            clickThroughUrl = (String)input.u(desc, 1, iz5.a, clickThroughUrl);
+            clickThroughUrl = (String)input.decodeNullableSerializableElement(desc, 1, iz5.a, clickThroughUrl);
             seen |= 2;
             break;
          case 2:
@@ -81,7 +84,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
             seen |= 16;
             break;
          case 5:
-            position = (String)input.u(desc, 5, iz5.a, position);
+            position = (String)input.decodeNullableSerializableElement(desc, 5, iz5.a, position);
             seen |= 32;
             break;
          case 6:
@@ -89,13 +92,13 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
             seen |= 64;
             break;
          case 7:
-            ad = (Ad)input.u(desc, 7, new ClassSerializer(g65.a(Ad.class), NullableSerializers.nullable(new ew4(g65.a(Ad.class), new Annotation[0])), new KSerializer[0]), ad);
+            ad = (Ad)input.decodeNullableSerializableElement(desc, 7, new ContextualSerializer(g65.a(Ad.class), BuiltinSerializersKt.getNullable(new ew4(g65.a(Ad.class), new Annotation[0])), new KSerializer[0]), ad);
             seen |= 128;
             break;
          default:
             // An index outside 0-7 means the input does not match this descriptor, so decoding
             // stops without building an event.
-            Preconditions.unknownIndex(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -123,22 +126,22 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlayerEvent.AdStarted started = (PlayerEvent.AdStarted)value;
-      GeneratedSerialDescriptor desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // The seven required elements are always written, in descriptor index order, even when their
       // value is null.
-      output.j(desc, 0, new ClassSerializer(g65.a(AdSourceType.class), NullableSerializers.nullable(AdSourceType.Companion.serializer()), new KSerializer[0]), started.getClientType());
+      output.encodeNullableSerializableElement(desc, 0, new ContextualSerializer(g65.a(AdSourceType.class), BuiltinSerializersKt.getNullable(AdSourceType.Companion.serializer()), new KSerializer[0]), started.getClientType());
       iz5 stringSerializer = iz5.a;
-      output.j(desc, 1, stringSerializer, started.getClickThroughUrl());
-      output.l(2, started.getIndexInQueue(), desc);
+      output.encodeNullableSerializableElement(desc, 1, stringSerializer, started.getClickThroughUrl());
+      output.encodeIntElement(desc, 2, started.getIndexInQueue());
       output.encodeDoubleElement(desc, 3, started.getDuration());
       output.encodeDoubleElement(desc, 4, started.getTimeOffset());
-      output.j(desc, 5, stringSerializer, started.getPosition());
+      output.encodeNullableSerializableElement(desc, 5, stringSerializer, started.getPosition());
       output.encodeDoubleElement(desc, 6, started.getSkipOffset());
-      // The ad is written only when it is non-null or when output.C(desc) is true. When it is left
+      // The ad is written only when it is non-null or when output.shouldEncodeElementDefault(desc, 7) is true. When it is left
       // out, deserialize reads it back as null.
-      if (output.C(desc) || started.getAd() != null) {
-         output.j(desc, 7, new ClassSerializer(g65.a(Ad.class), NullableSerializers.nullable(new ew4(g65.a(Ad.class), new Annotation[0])), new KSerializer[0]), started.getAd());
+      if (output.shouldEncodeElementDefault(desc, 7) || started.getAd() != null) {
+         output.encodeNullableSerializableElement(desc, 7, new ContextualSerializer(g65.a(Ad.class), BuiltinSerializersKt.getNullable(new ew4(g65.a(Ad.class), new Annotation[0])), new KSerializer[0]), started.getAd());
       }
 
       output.endStructure(desc);

@@ -36,6 +36,6 @@ public final class ScteMessageSerializer implements KSerializer {
         message.getClass();
         // This throws NullPointerException on a null message before anything is encoded.
         ScteMessageSurrogate surrogate = new ScteMessageSurrogate(message.getKey(), message.getValue(), message.getType());
-        encoder.d((SerializationStrategy) ScteMessageSurrogate.Companion.serializer(), surrogate);
+        encoder.encodeSerializableValue((SerializationStrategy) ScteMessageSurrogate.Companion.serializer(), surrogate);
     }
 }

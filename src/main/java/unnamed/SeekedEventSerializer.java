@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class SeekedEventSerializer implements KSerializer {
    public static final SeekedEventSerializer INSTANCE;
-   public static final GeneratedSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       SeekedEventSerializer serializer = new SeekedEventSerializer();
       INSTANCE = serializer;
       // The descriptor has no elements, so a Seeked event is written as an empty structure.
-      descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.Seeked", null, 0);
+      descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.Seeked", null, 0);
    }
 
    @Override
@@ -26,16 +27,16 @@ public final class SeekedEventSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      GeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder composite = decoder.c(serialDescriptor);
-      int index = composite.v(serialDescriptor);
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+      int index = composite.decodeElementIndex(serialDescriptor);
       // Only an immediate end builds the event; any element index is unknown because the
       // descriptor declares none.
       if (index == -1) {
-         composite.b(serialDescriptor);
+         composite.endStructure(serialDescriptor);
          return new PlayerEvent.Seeked();
       } else {
-         SerializationErrors.unknownIndex(index);
+         SerializationErrors.unknownField(index);
          return null;
       }
    }
@@ -43,7 +44,7 @@ public final class SeekedEventSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ((PlayerEvent.Seeked)value).getClass();
-      GeneratedSerialDescriptor serialDescriptor = descriptor;
-      encoder.c(serialDescriptor).b(serialDescriptor);
+      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      encoder.beginStructure(serialDescriptor).b(serialDescriptor);
    }
 }

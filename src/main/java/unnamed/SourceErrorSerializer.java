@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.event.SourceEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,12 +19,12 @@ public final class SourceErrorSerializer implements KSerializer {
 
     public static final SourceErrorSerializer INSTANCE = new SourceErrorSerializer();
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 2 is the element count. Both elements are added as non-optional, so decoding fails
         // unless both are present.
-        GeneratedSerialDescriptor generatedSerialDescriptor = SerializationHelpers.createDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = SerializationHelpers.createDescriptor(
                 "com.bitmovin.player.api.event.SourceEvent.Error",
                 null,
                 2,
@@ -43,7 +44,7 @@ public final class SourceErrorSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SourceEvent.Error value = (SourceEvent.Error) obj;
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order, code first, then message.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SourceErrorCodeSerializer.INSTANCE, value.getCode());
@@ -53,7 +54,7 @@ public final class SourceErrorSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String message = null;

@@ -3,6 +3,10 @@ package unnamed;
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.api.live.TargetSynchronizationConfig;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,12 +20,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SourceLiveConfigSerializer implements KSerializer {
     public static final SourceLiveConfigSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SourceLiveConfigSerializer sourceLiveConfigSerializer = new SourceLiveConfigSerializer();
         INSTANCE = sourceLiveConfigSerializer;
-        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.live.SourceLiveConfig", null, 4, "targetLatency", true);
+        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.SourceLiveConfig", null, 4, "targetLatency", true);
         c.addElement("catchupConfig", true);
         c.addElement("fallbackConfig", true);
         c.addElement("minTimeShiftBufferDepth", true);
@@ -37,7 +41,7 @@ public final class SourceLiveConfigSerializer implements KSerializer {
         boolean decoding = true;
         Double targetLatency = null;
         TargetSynchronizationConfig fallbackConfig = null;
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
@@ -47,7 +51,7 @@ public final class SourceLiveConfigSerializer implements KSerializer {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            Preconditions.throwUnknownIndex(index);
+                            SerializationErrors.unknownField(index);
                             return null;
                         }
                         minTimeShiftBufferDepth = compositeDecoder.decodeDoubleElement(generatedSerialDescriptor, 3);
@@ -55,11 +59,11 @@ public final class SourceLiveConfigSerializer implements KSerializer {
                     } else {
                         // The earlier value is passed in, so a repeated key is decoded with the
                         // previous value available.
-                        fallbackConfig = (TargetSynchronizationConfig) compositeDecoder.decodeSerializableElement(generatedSerialDescriptor, 2, new ClassSerializer(KClassFactory.forClass(TargetSynchronizationConfig.class), null, new KSerializer[0]), fallbackConfig);
+                        fallbackConfig = (TargetSynchronizationConfig) compositeDecoder.decodeSerializableElement(generatedSerialDescriptor, 2, new ContextualSerializer(Reflection.getOrCreateKotlinClass(TargetSynchronizationConfig.class), null, new KSerializer[0]), fallbackConfig);
                         seenMask |= 4;
                     }
                 } else {
-                    catchupConfig = (TargetSynchronizationConfig) compositeDecoder.decodeSerializableElement(generatedSerialDescriptor, 1, new ClassSerializer(KClassFactory.forClass(TargetSynchronizationConfig.class), null, new KSerializer[0]), catchupConfig);
+                    catchupConfig = (TargetSynchronizationConfig) compositeDecoder.decodeSerializableElement(generatedSerialDescriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(TargetSynchronizationConfig.class), null, new KSerializer[0]), catchupConfig);
                     seenMask |= 2;
                 }
             } else {
@@ -84,22 +88,22 @@ public final class SourceLiveConfigSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         SourceLiveConfig sourceLiveConfig = (SourceLiveConfig) obj;
         sourceLiveConfig.getClass();
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Each element is written when C returns true or the value differs from its default.
-        if (compositeEncoder.C(generatedSerialDescriptor) || sourceLiveConfig.getTargetLatency() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || sourceLiveConfig.getTargetLatency() != null) {
             compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, DoubleSerializer.INSTANCE, sourceLiveConfig.getTargetLatency());
         }
         // The default is rebuilt for each comparison and matched by equals, not identity.
-        if (compositeEncoder.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(sourceLiveConfig.getCatchupConfig(), new TargetSynchronizationConfig(0.0d, 1.2f, 1, null))) {
-            compositeEncoder.encodeSerializableElement(generatedSerialDescriptor, 1, new ClassSerializer(KClassFactory.forClass(TargetSynchronizationConfig.class), null, new KSerializer[0]), sourceLiveConfig.getCatchupConfig());
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || !ObjectsUtil.areEqual(sourceLiveConfig.getCatchupConfig(), new TargetSynchronizationConfig(0.0d, 1.2f, 1, null))) {
+            compositeEncoder.encodeSerializableElement(generatedSerialDescriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(TargetSynchronizationConfig.class), null, new KSerializer[0]), sourceLiveConfig.getCatchupConfig());
         }
-        if (compositeEncoder.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(sourceLiveConfig.getFallbackConfig(), new TargetSynchronizationConfig(0.0d, 0.95f, 1, null))) {
-            compositeEncoder.encodeSerializableElement(generatedSerialDescriptor, 2, new ClassSerializer(KClassFactory.forClass(TargetSynchronizationConfig.class), null, new KSerializer[0]), sourceLiveConfig.getFallbackConfig());
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 2) || !ObjectsUtil.areEqual(sourceLiveConfig.getFallbackConfig(), new TargetSynchronizationConfig(0.0d, 0.95f, 1, null))) {
+            compositeEncoder.encodeSerializableElement(generatedSerialDescriptor, 2, new ContextualSerializer(Reflection.getOrCreateKotlinClass(TargetSynchronizationConfig.class), null, new KSerializer[0]), sourceLiveConfig.getFallbackConfig());
         }
         // Double.compare treats NaN as equal to NaN and tells -0.0 from 0.0, so only exactly -40.0
         // is skipped.
-        if (compositeEncoder.C(generatedSerialDescriptor) || Double.compare(sourceLiveConfig.getMinTimeShiftBufferDepth(), -40.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 3) || Double.compare(sourceLiveConfig.getMinTimeShiftBufferDepth(), -40.0d) != 0) {
             compositeEncoder.encodeDoubleElement(generatedSerialDescriptor, 3, sourceLiveConfig.getMinTimeShiftBufferDepth());
         }
         compositeEncoder.endStructure(generatedSerialDescriptor);

@@ -5,6 +5,11 @@ import com.bitmovin.player.api.source.Source;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,24 +22,24 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SourceLoadedSerializer implements KSerializer {
     public static final SourceLoadedSerializer INSTANCE = new SourceLoadedSerializer();
-    public static final GeneratedDescriptor descriptor = DescriptorUtils.buildDescriptor("com.bitmovin.player.api.event.SourceEvent.Loaded", null, 1, "source", false);
+    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.Loaded", null, 1, "source", false);
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         Object source = null;
-        GeneratedDescriptor serialDescriptor = SourceLoadedSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = SourceLoadedSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int readMask = 0;
         while(reading) {
             // -1 ends the field loop, and index 0 is source. Any other index is reported and null
             // is returned.
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if(index == -1) {
                 reading = false;
             }
             else if(index == 0) {
-                source = compositeDecoder.o(serialDescriptor, 0, new ClassSerializer(ClassReferences.of(Source.class), new EnumSerializer(ClassReferences.of(Source.class), new Annotation[0]), new KSerializer[0]), source);
+                source = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Source.class), new Annotation[0]), new KSerializer[0]), source);
                 // Bit 0 records that source was read; a repeated field leaves the mask at 1.
                 readMask = 1;
             }
@@ -43,11 +48,11 @@ public final class SourceLoadedSerializer implements KSerializer {
                 return null;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // source is required, so any mask other than 1 goes to missingFields after the structure
         // has been ended.
         if(1 != readMask) {
-            SerializationErrors.missingFields(readMask, 1, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(readMask, 1, serialDescriptor);
             throw null;
         }
         return new SourceEvent.Loaded(((Source)source));
@@ -62,10 +67,10 @@ public final class SourceLoadedSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.Loaded loaded = (SourceEvent.Loaded)value;
         loaded.getClass();
-        GeneratedDescriptor serialDescriptor = SourceLoadedSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = SourceLoadedSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The serializer is built the same way as in deserialize, so the two sides stay symmetric.
-        compositeEncoder.w(serialDescriptor, 0, new ClassSerializer(ClassReferences.of(Source.class), new EnumSerializer(ClassReferences.of(Source.class), new Annotation[0]), new KSerializer[0]), loaded.getSource());
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Source.class), new Annotation[0]), new KSerializer[0]), loaded.getSource());
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -28,7 +28,7 @@ public final class StallStartedSerializer implements KSerializer {
         }
         // Any element index is unexpected and gets reported. null is reached only if unknownIndex
         // returns.
-        DecodeErrors.unknownIndex(decodeElementIndex);
+        SerializationErrors.unknownField(decodeElementIndex);
         return null;
     }
 

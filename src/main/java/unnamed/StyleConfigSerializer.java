@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.ui.ScalingMode;
 import com.bitmovin.player.api.ui.StyleConfig;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class StyleConfigSerializer implements KSerializer
 {
     public static final StyleConfigSerializer instance;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final GeneratedSerialDescriptor descriptor = StyleConfigSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = StyleConfigSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         boolean hideFirstFrame = false;
@@ -78,7 +79,7 @@ public final class StyleConfigSerializer implements KSerializer
                 default: {
                     // Any index outside 0..5 goes through failUnknownIndex instead of being
                     // skipped.
-                    Preconditions.failUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
@@ -105,28 +106,28 @@ public final class StyleConfigSerializer implements KSerializer
         final StyleConfig value = (StyleConfig)o;
         // A null value throws here, before the structure is begun.
         value.getClass();
-        final GeneratedSerialDescriptor descriptor = StyleConfigSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = StyleConfigSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // These skip conditions must match the fallbacks in deserialize. Otherwise an omitted
         // field would come back as a different value.
-        if (compositeEncoder.C(descriptor) || !value.isUiEnabled()) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !value.isUiEnabled()) {
             compositeEncoder.encodeBooleanElement(descriptor, 0, value.isUiEnabled());
         }
-        if (compositeEncoder.C(descriptor) || !ObjectsUtil.areEqual(value.getPlayerUiCss(), "file:///android_asset/bitmovinplayer-ui.css")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(value.getPlayerUiCss(), "file:///android_asset/bitmovinplayer-ui.css")) {
             compositeEncoder.encodeStringElement(descriptor, 1, value.getPlayerUiCss());
         }
         // A null supplemental CSS is the default, so it is omitted unless C(descriptor) holds.
-        if (compositeEncoder.C(descriptor) || value.getSupplementalPlayerUiCss() != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.getSupplementalPlayerUiCss() != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, iz5.a, value.getSupplementalPlayerUiCss());
         }
-        if (compositeEncoder.C(descriptor) || !ObjectsUtil.areEqual(value.getPlayerUiJs(), "file:///android_asset/bitmovinplayer-ui.js")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.getPlayerUiJs(), "file:///android_asset/bitmovinplayer-ui.js")) {
             compositeEncoder.encodeStringElement(descriptor, 3, value.getPlayerUiJs());
         }
-        if (compositeEncoder.C(descriptor) || value.isHideFirstFrame()) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.isHideFirstFrame()) {
             compositeEncoder.encodeBooleanElement(descriptor, 4, value.isHideFirstFrame());
         }
         // Fit is the default scaling mode, matching the deserializer's fallback.
-        if (compositeEncoder.C(descriptor) || value.getScalingMode() != ScalingMode.Fit) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.getScalingMode() != ScalingMode.Fit) {
             final ScalingMode[] values = ScalingMode.values();
             values.getClass();
             compositeEncoder.encodeSerializableElement(descriptor, 5, new l32("com.bitmovin.player.api.ui.ScalingMode", values), value.getScalingMode());
@@ -136,7 +137,7 @@ public final class StyleConfigSerializer implements KSerializer
     
     static {
         instance = new StyleConfigSerializer();
-        final GeneratedSerialDescriptor created = Exceptions.createDescriptor("com.bitmovin.player.api.ui.StyleConfig", null, 6, "ux", true);
+        final PluginGeneratedSerialDescriptor created = DescriptorUtils.createDescriptor("com.bitmovin.player.api.ui.StyleConfig", null, 6, "ux", true);
         // Element names are added in index order, so this order must match the indices used in
         // both methods.
         created.addElement("css", true);

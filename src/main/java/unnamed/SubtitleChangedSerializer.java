@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,36 +15,36 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class SubtitleChangedSerializer implements KSerializer {
     public static final SubtitleChangedSerializer instance = new SubtitleChangedSerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleChanged", null, 2, "sourceSubtitle", false);
+        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleChanged", null, 2, "sourceSubtitle", false);
         generated.addElement("targetSubtitle", false);
         descriptor = generated;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor descriptor = SubtitleChangedSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = SubtitleChangedSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         SubtitleTrack newTrack = null;
         int readFields = 0;
         SubtitleTrack oldTrack = null;
 
         while (decoding) {
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        newTrack = (SubtitleTrack) composite.u(descriptor, 1, new ClassSerializer(ClassReferences.kotlinClass(SubtitleTrack.class), null, new KSerializer[0]), newTrack);
+                        newTrack = (SubtitleTrack) composite.decodeNullableSerializableElement(descriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), newTrack);
                         readFields |= 2;
                     } else {
-                        Preconditions.unexpectedIndex(index);
+                        SerializationErrors.unknownField(index);
                         return null;
                     }
                 } else {
-                    oldTrack = (SubtitleTrack) composite.u(descriptor, 0, new ClassSerializer(ClassReferences.kotlinClass(SubtitleTrack.class), null, new KSerializer[0]), oldTrack);
+                    oldTrack = (SubtitleTrack) composite.decodeNullableSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), oldTrack);
                     readFields |= 1;
                 }
             } else {
@@ -49,7 +52,7 @@ public final class SubtitleChangedSerializer implements KSerializer {
             }
         }
 
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         if (3 != (readFields & 3)) {
             CryptoUtils.missingFields(readFields, 3, descriptor);
             throw null;
@@ -66,10 +69,10 @@ public final class SubtitleChangedSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.SubtitleChanged changed = (SourceEvent.SubtitleChanged) value;
-        GeneratedSerialDescriptor descriptor = SubtitleChangedSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
-        composite.j(descriptor, 0, new ClassSerializer(ClassReferences.kotlinClass(SubtitleTrack.class), null, new KSerializer[0]), changed.getOldSubtitleTrack());
-        composite.j(descriptor, 1, new ClassSerializer(ClassReferences.kotlinClass(SubtitleTrack.class), null, new KSerializer[0]), changed.getNewSubtitleTrack());
-        composite.b(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = SubtitleChangedSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), changed.getOldSubtitleTrack());
+        composite.encodeNullableSerializableElement(descriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), changed.getNewSubtitleTrack());
+        composite.endStructure(descriptor);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,14 +23,14 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
-        return new KSerializer[]{BooleanValueSerializer.INSTANCE, nullable};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, nullable};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         // Presence mask handed to SubtitleDto: bit 1 means subtitleEnabled was read, bit 2
         // subtitleLanguage. Reading neither leaves 0.
@@ -34,23 +38,23 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
         boolean z2 = false;
         String str = null;
         while (z) {
-            int v = beginStructure.v(serialDescriptor);
+            int v = beginStructure.decodeElementIndex(serialDescriptor);
             // Index -1 ends the structure; any index other than 0 or 1 goes to unknownIndex.
             if (v == -1) {
                 z = false;
             } else if (v != 0) {
                 if (v != 1) {
-                    Preconditions.unknownIndex(v);
+                    SerializationErrors.unknownField(v);
                     return null;
                 }
-                str = (String) beginStructure.u(serialDescriptor, 1, StringValueSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
-                z2 = beginStructure.r(serialDescriptor, 0);
+                z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 i |= 1;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new SubtitleDto(i, str, z2);
     }
 
@@ -66,25 +70,25 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
         String str = value.subtitleLanguage;
         boolean z = value.subtitleEnabled;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is skipped while it holds its default (false, null) unless C returns true.
         // With enabled false and language "en", only index 1 is written.
-        if (!beginStructure.C(serialDescriptor) && !z) {
-            if (!beginStructure.C(serialDescriptor) && str == null) {
-                beginStructure.b(serialDescriptor);
+        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) && !z) {
+            if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) && str == null) {
+                beginStructure.endStructure(serialDescriptor);
                 return;
             }
-            beginStructure.j(serialDescriptor, 1, StringValueSerializer.INSTANCE, str);
-            beginStructure.b(serialDescriptor);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+            beginStructure.endStructure(serialDescriptor);
             return;
         }
-        beginStructure.p(serialDescriptor, 0, z);
-        if (!beginStructure.C(serialDescriptor) && str == null) {
-            beginStructure.b(serialDescriptor);
+        beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
+        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) && str == null) {
+            beginStructure.endStructure(serialDescriptor);
             return;
         }
-        beginStructure.j(serialDescriptor, 1, StringValueSerializer.INSTANCE, str);
-        beginStructure.b(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
@@ -97,7 +101,7 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
         INSTANCE = subtitleDtoSerializer;
         // The count 2 must match the addElement calls and the indices used above; true marks each
         // element optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.analytics.dtos.SubtitleDto", subtitleDtoSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.dtos.SubtitleDto", subtitleDtoSerializer, 2);
         generatedSerialDescriptor.addElement("subtitleEnabled", true);
         generatedSerialDescriptor.addElement("subtitleLanguage", true);
         descriptor = generatedSerialDescriptor;

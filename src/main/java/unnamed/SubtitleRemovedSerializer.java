@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +21,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
 
     public static final SubtitleRemovedSerializer INSTANCE = new SubtitleRemovedSerializer();
 
-    public static final GeneratedDescriptor DESCRIPTOR;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -30,16 +33,16 @@ public final class SubtitleRemovedSerializer implements KSerializer {
         CompositeDecoder connection = decoder.beginStructure(DESCRIPTOR);
         while (loop) {
             // -1 is the decoder's end-of-structure marker.
-            final int i = connection.v(DESCRIPTOR);
+            final int i = connection.decodeElementIndex(DESCRIPTOR);
             if (i != -1) {
                 if (i == 0) {
                     // The track read so far is passed back in, so a repeated element replaces or
                     // updates it.
-                    track = (SubtitleTrack) connection.o(
+                    track = (SubtitleTrack) connection.decodeSerializableElement(
                             DESCRIPTOR,
                             0,
-                            new ClassSerializer(
-                                    KClassFactory.kotlinClass(SubtitleTrack.class),
+                            new ContextualSerializer(
+                                    Reflection.getOrCreateKotlinClass(SubtitleTrack.class),
                                     null,
                                     new KSerializer[0]
                             ),
@@ -76,19 +79,19 @@ public final class SubtitleRemovedSerializer implements KSerializer {
     ) {
         final SourceEvent.SubtitleRemoved value = (SourceEvent.SubtitleRemoved) valueParam;
 
-        final GeneratedDescriptor fSerialDesc = DESCRIPTOR;
+        final PluginGeneratedSerialDescriptor fSerialDesc = DESCRIPTOR;
         final CompositeEncoder fCompositeOutput = encoder.beginStructure(fSerialDesc);
-        final ClassSerializer fClassSerializer = new ClassSerializer(
-                KClassFactory.kotlinClass(SubtitleTrack.class),
+        final ContextualSerializer fClassSerializer = new ContextualSerializer(
+                Reflection.getOrCreateKotlinClass(SubtitleTrack.class),
                 null,
                 new KSerializer[0]
         );
-        fCompositeOutput.w(fSerialDesc, 0, fClassSerializer, value.getSubtitleTrack());
+        fCompositeOutput.encodeSerializableElement(fSerialDesc, 0, fClassSerializer, value.getSubtitleTrack());
         fCompositeOutput.endStructure(fSerialDesc);
     }
 
     static {
-        DESCRIPTOR = Exceptions.buildDescriptor(
+        DESCRIPTOR = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.event.SourceEvent.SubtitleRemoved",
                 null,
                 (1),

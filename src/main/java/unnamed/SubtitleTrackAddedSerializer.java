@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -52,7 +53,7 @@ public final class SubtitleTrackAddedSerializer implements KSerializer {
         // The subtitle element is required. The throw is reached only if the missing-fields call
         // returns.
         if (1 != i) {
-            SerializationErrors.missingFields(i, 1, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, serialDescriptor);
             throw null;
         }
         return new SourceEvent.SubtitleTrackAdded(subtitleTrack);

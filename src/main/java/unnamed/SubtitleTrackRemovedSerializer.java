@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,11 +22,11 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
      * is usable.
      */
     public static final SubtitleTrackRemovedSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor descriptor = SubtitleTrackRemovedSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = SubtitleTrackRemovedSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         SubtitleTrack subtitleTrack = null;
@@ -37,7 +40,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
                     continue block0;
                 }
                 case 0: {
-                    subtitleTrack = (SubtitleTrack) compositeDecoder.o(descriptor, 0, new ClassSerializer(KClassFactory.kotlinClass(SubtitleTrack.class), null, new KSerializer[0]), (Object) subtitleTrack);
+                    subtitleTrack = (SubtitleTrack) compositeDecoder.decodeSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), (Object) subtitleTrack);
                     // With only one element, plain assignment equals setting bit 1. A second
                     // element would need |= and a wider mask.
                     seen = 1;
@@ -46,7 +49,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
             }
             // Reached only for indices other than -1 and 0, because both handled cases continue
             // the loop.
-            Preconditions.unknownField(index);
+            SerializationErrors.unknownField(index);
             return null;
         }
         compositeDecoder.endStructure(descriptor);
@@ -73,7 +76,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(SubtitleTrackRemovedSerializer.descriptor);
 
         // Must use index 0 to match the single "subtitle" element in the descriptor.
-        compositeEncoder.w(thiz.getDescriptor(), 0, new ClassSerializer(KClassFactory.kotlinClass(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrackRemoved.getSubtitleTrack());
+        compositeEncoder.encodeSerializableElement(thiz.getDescriptor(), 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrackRemoved.getSubtitleTrack());
         compositeEncoder.endStructure(SubtitleTrackRemovedSerializer.descriptor);
     }
 
@@ -81,7 +84,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
         INSTANCE = new SubtitleTrackRemovedSerializer();
 
         // One non-optional element named "subtitle". That name is the key in encoded data.
-        GeneratedSerialDescriptor generatedSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackRemoved", null, 1, "subtitle", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackRemoved", null, 1, "subtitle", false);
 
         descriptor = generatedSerialDescriptor;
     }

@@ -22,7 +22,7 @@ public final class SubtitleTrackSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SubtitleTrackData subtitleTrackData = (SubtitleTrackData)decoder.z((DeserializationStrategy)SubtitleTrackData.Companion.serializer());
+        final SubtitleTrackData subtitleTrackData = (SubtitleTrackData)decoder.decodeSerializableValue((DeserializationStrategy)SubtitleTrackData.Companion.serializer());
         // 256 is bit 8, so the ninth parameter, passed as null here, takes its default value.
         return new SubtitleTrack(subtitleTrackData.url, subtitleTrackData.mimeType, subtitleTrackData.label, subtitleTrackData.id, subtitleTrackData.isDefault, subtitleTrackData.language, subtitleTrackData.forced, subtitleTrackData.roles, null, 256, null);
     }
@@ -39,6 +39,6 @@ public final class SubtitleTrackSerializer implements KSerializer {
         // Only these eight properties are written. Anything else on the track is lost, and on
         // decode it comes back with its default.
         final SubtitleTrackData subtitleTrackData = new SubtitleTrackData(track.getLanguage(), track.getMimeType(), track.isForced(), track.getUrl(), track.getLabel(), track.getId(), track.isDefault(), track.getRoles());
-        encoder.d((SerializationStrategy)SubtitleTrackData.Companion.serializer(), (Object)subtitleTrackData);
+        encoder.encodeSerializableValue((SerializationStrategy)SubtitleTrackData.Companion.serializer(), (Object)subtitleTrackData);
     }
 }

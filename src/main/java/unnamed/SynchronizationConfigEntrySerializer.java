@@ -3,6 +3,8 @@ package unnamed;
 import com.bitmovin.player.api.live.LiveSynchronizationMethod;
 import com.bitmovin.player.api.live.SynchronizationConfigEntry;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class SynchronizationConfigEntrySerializer implements KSerializer {
     public static final SynchronizationConfigEntrySerializer INSTANCE = new SynchronizationConfigEntrySerializer();
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         // The order in which elements are added fixes their indices, and those indices are used by
         // both deserialize and serialize.
-        GeneratedSerialDescriptor serialDesc = Exceptions.createDescriptor(
+        PluginGeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.live.SynchronizationConfigEntry",
                 null,
                 2,
@@ -32,8 +34,8 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeDecoder composite = decoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
         LiveSynchronizationMethod decodeMethod = null;
         String decodeSource = null;
@@ -44,30 +46,30 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
 
         while (hasMore) {
             // Indices may arrive in any order. -1 ends the loop.
-            int index = composite.v(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
 
             if (index == -1) {
                 hasMore = false;
 
             } else if (index == 0) {
-                decodeSource = composite.s(serialDesc, 0);
+                decodeSource = composite.decodeStringElement(serialDesc, 0);
                 bitfield |= 1;
 
             } else if ((index != 1)) {
-                Preconditions.failUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 LiveSynchronizationMethod[] values = LiveSynchronizationMethod.values();
                 values.getClass();
-                EnumDescriptor enumDesc = new EnumDescriptor("com.bitmovin.player.api.live.LiveSynchronizationMethod", values);
+                EnumDescriptor enumDesc = new EnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", values);
                 // The previous value is passed in, so a repeated method element decodes against
                 // it.
-                decodeMethod = (LiveSynchronizationMethod) composite.o(serialDesc, 1, enumDesc, decodeMethod);
+                decodeMethod = (LiveSynchronizationMethod) composite.decodeSerializableElement(serialDesc, 1, enumDesc, decodeMethod);
                 bitfield |= 2;
             }
         }
 
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
 
         // Both fields are required.
         if (3 != (bitfield & 3)) {
@@ -89,17 +91,17 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
         SynchronizationConfigEntry entry = (SynchronizationConfigEntry) value;
         entry.getClass();
 
-        GeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder composite = encoder.c(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
 
         // Both elements are always written, in index order.
-        composite.q(serialDesc, 0, entry.getSource());
+        composite.encodeStringElement(serialDesc, 0, entry.getSource());
 
         LiveSynchronizationMethod[] values = LiveSynchronizationMethod.values();
         values.getClass();
-        EnumDescriptor enumDesc = new EnumDescriptor("com.bitmovin.player.api.live.LiveSynchronizationMethod", values);
-        composite.w(serialDesc, 1, enumDesc, entry.getMethod());
+        EnumDescriptor enumDesc = new EnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", values);
+        composite.encodeSerializableElement(serialDesc, 1, enumDesc, entry.getMethod());
 
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
     }
 }

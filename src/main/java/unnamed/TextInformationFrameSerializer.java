@@ -31,6 +31,6 @@ public final class TextInformationFrameSerializer implements KSerializer {
         TextInformationFrame textInformationFrame = (TextInformationFrame) value;
         // The value must be a TextInformationFrame, otherwise the cast throws. Its fields are
         // copied as description, value, id, type.
-        encoder.d((SerializationStrategy) TextInformationFrameData.Companion.serializer(), new TextInformationFrameData(textInformationFrame.description, textInformationFrame.value, textInformationFrame.id, textInformationFrame.getType()));
+        encoder.encodeSerializableValue((SerializationStrategy) TextInformationFrameData.Companion.serializer(), new TextInformationFrameData(textInformationFrame.description, textInformationFrame.value, textInformationFrame.id, textInformationFrame.getType()));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,10 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ThumbnailTrackSurrogateSerializer implements GeneratedSerializer {
 	public static final ThumbnailTrackSurrogateSerializer INSTANCE = new ThumbnailTrackSurrogateSerializer();
-	public static final GeneratedSerialDescriptor descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static {
-		GeneratedSerialDescriptor gtm = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.ThumbnailTrackSurrogate", INSTANCE, 3);
+		PluginGeneratedSerialDescriptor gtm = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.ThumbnailTrackSurrogate", INSTANCE, 3);
 		// url is declared required, while id and default are optional. All three child serializers
 		// are nullable, so an explicit null is still accepted.
 		gtm.addElement("url", false);
@@ -24,12 +28,12 @@ public final class ThumbnailTrackSurrogateSerializer implements GeneratedSeriali
 	
 	public KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
 	}
 	
 	public Object deserialize(Decoder decoder) {
-		GeneratedSerialDescriptor serialDescriptor = descriptor;
-		CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+		PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 		String str = null;
 		String str2 = null;
 		Boolean isDefault = null;
@@ -38,27 +42,27 @@ public final class ThumbnailTrackSurrogateSerializer implements GeneratedSeriali
 		while (reading) {
 			// Index -1 ends the object. Elements may arrive in any order, and a repeated element
 			// passes its previous value to u.
-			int index = compositeDecoder.v(serialDescriptor);
+			int index = compositeDecoder.decodeElementIndex(serialDescriptor);
 			if (index == -1) {
 				reading = false;
 			} else if (index == 0) {
-				str = (String) compositeDecoder.u(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+				str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
 				// Mask bits 1, 2 and 4 record which elements were present. The surrogate
 				// constructor receives the mask to tell absent fields from decoded nulls.
 				mask |= 1;
 			} else if (index == 1) {
-				str2 = (String) compositeDecoder.u(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+				str2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
 				mask |= 2;
 			} else if (index == 2) {
-				isDefault = (Boolean) compositeDecoder.u(serialDescriptor, 2, BooleanSerializer.INSTANCE, isDefault);
+				isDefault = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isDefault);
 				mask |= 4;
 			} else {
 				// An unknown index throws, so the return below is never reached.
-				Preconditions.throwUnknownIndex(index);
+				SerializationErrors.unknownField(index);
 				return null;
 			}
 		}
-		compositeDecoder.b(serialDescriptor);
+		compositeDecoder.endStructure(serialDescriptor);
 		return new ThumbnailTrackSurrogate(mask, str, str2, isDefault);
 	}
 	
@@ -68,22 +72,22 @@ public final class ThumbnailTrackSurrogateSerializer implements GeneratedSeriali
 	
 	public void serialize(Encoder encoder, Object obj) {
 		ThumbnailTrackSurrogate thumbnailTrackSurrogate = (ThumbnailTrackSurrogate) obj;
-		GeneratedSerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+		PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// url is always written. id and default are written only when non-null, so absent and null
 		// decode alike.
-		compositeEncoder.j(serialDescriptor, 0, stringSerializer, thumbnailTrackSurrogate.url);
+		compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, thumbnailTrackSurrogate.url);
 		String str = thumbnailTrackSurrogate.id;
 		if (str != null) {
-			compositeEncoder.j(serialDescriptor, 1, stringSerializer, str);
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, str);
 		}
 		Boolean bool = thumbnailTrackSurrogate.isDefault;
 		if (bool != null) {
-			compositeEncoder.j(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
 		}
 		// The structure must be ended even when the optional fields were skipped.
-		compositeEncoder.b(serialDescriptor);
+		compositeEncoder.endStructure(serialDescriptor);
 	}
 	
 	public KSerializer[] typeParametersSerializers() {

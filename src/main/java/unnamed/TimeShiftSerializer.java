@@ -20,7 +20,7 @@ public final class TimeShiftSerializer implements KSerializer {
    static {
       TimeShiftSerializer serializer = new TimeShiftSerializer();
       INSTANCE = serializer;
-      pv4 generated = Exceptions.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.TimeShift", null, 2, "position", false);
+      pv4 generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.TimeShift", null, 2, "position", false);
       generated.k("target", false);
       descriptor = generated;
    }
@@ -43,7 +43,7 @@ public final class TimeShiftSerializer implements KSerializer {
             // returned.
             if (index != 0) {
                if (index != 1) {
-                  r3.d(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 

@@ -12,7 +12,7 @@ public final class TimelineReferencePointSerializer implements KSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      String value = decoder.p();
+      String value = decoder.decodeString();
       // Unknown values fall back to the start.
       return ObjectsUtil.areEqual(value, "end") ? TimelineReferencePoint.End : (ObjectsUtil.areEqual(value, "start") ? TimelineReferencePoint.Start : TimelineReferencePoint.Start);
    }
@@ -33,7 +33,7 @@ public final class TimelineReferencePointSerializer implements KSerializer {
             return;
       }
 
-      encoder.D(text);
+      encoder.encodeString(text);
    }
 
    @Override

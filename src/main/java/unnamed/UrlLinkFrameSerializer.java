@@ -31,6 +31,6 @@ public final class UrlLinkFrameSerializer implements KSerializer<UrlLinkFrame> {
         // A null frame fails here with a NullPointerException before anything is encoded.
         frame.getClass();
         // Copies description, url, id and type into UrlLinkFrameData and encodes that object.
-        encoder.d((SerializationStrategy) UrlLinkFrameData.Companion.serializer(), new UrlLinkFrameData(frame.description, frame.url, frame.id, frame.getType()));
+        encoder.encodeSerializableValue((SerializationStrategy) UrlLinkFrameData.Companion.serializer(), new UrlLinkFrameData(frame.description, frame.url, frame.id, frame.getType()));
     }
 }

@@ -4,6 +4,8 @@ import com.bitmovin.player.api.source.SourceConfig;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -20,11 +22,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class V2OfflineContentSurrogateSerializer implements GeneratedSerializer {
     public static final V2OfflineContentSurrogateSerializer INSTANCE = new V2OfflineContentSurrogateSerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         // The order of addElement calls fixes indices 0, 1 and 2, which decode and encode both
         // rely on.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.V2OfflineContentSurrogate", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.V2OfflineContentSurrogate", INSTANCE, 3);
         serialDescriptor.addElement("a", false);
         serialDescriptor.addElement("b", false);
         serialDescriptor.addElement("c", false);
@@ -35,7 +37,7 @@ public final class V2OfflineContentSurrogateSerializer implements GeneratedSeria
         // Element 0 uses the surrogate's lazily created serializer. Elements 1 and 2 are plain
         // strings.
         Lazy[] serializerLazies = V2OfflineContentSurrogate.childSerializers;
-        StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         return new KSerializer[]{(KSerializer) serializerLazies[0].getValue(), serializer, serializer};
     }
     @Override
@@ -62,7 +64,7 @@ public final class V2OfflineContentSurrogateSerializer implements GeneratedSeria
                         } else {
                             // An unknown index fails. The null return is reached only if
                             // failUnknownIndex returns.
-                            Preconditions.failUnknownIndex(decodeIndex);
+                            SerializationErrors.unknownField(decodeIndex);
                             return null;
                         }
                     } else {
@@ -72,7 +74,7 @@ public final class V2OfflineContentSurrogateSerializer implements GeneratedSeria
                 } else {
                     // The current value is passed back in, so a repeated element is given its
                     // earlier result.
-                    sourceConfig = (SourceConfig) compositeDecoder.o(serialDescriptor, 0, (DeserializationStrategy) serializerLazies[0].getValue(), sourceConfig);
+                    sourceConfig = (SourceConfig) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializerLazies[0].getValue(), sourceConfig);
                     bitMask |= 1;
                 }
             } else {
@@ -91,10 +93,10 @@ public final class V2OfflineContentSurrogateSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object input) {
         V2OfflineContentSurrogate surrogate = (V2OfflineContentSurrogate) input;
         surrogate.getClass();
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Always writes all three elements in index order.
-        compositeEncoder.w(serialDescriptor, 0, (SerializationStrategy) V2OfflineContentSurrogate.childSerializers[0].getValue(), surrogate.sourceConfig);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) V2OfflineContentSurrogate.childSerializers[0].getValue(), surrogate.sourceConfig);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, surrogate.contentId);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, surrogate.rootFolder);
         compositeEncoder.endStructure(serialDescriptor);

@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,7 +20,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
     public static final PluginSerialDescriptor descriptor;
     static {
         INSTANCE = new VideoDownloadQualityChangedSerializer();
-        PluginSerialDescriptor pluginSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoDownloadQualityChanged", null, 2, "sourceQuality", false);
+        PluginSerialDescriptor pluginSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoDownloadQualityChanged", null, 2, "sourceQuality", false);
         pluginSerialDescriptor.addElement("targetQuality", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -46,15 +47,15 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
                 if (decodeElementIndex == 1) {
                     // The value decoded so far is passed back in, which matters if the same index
                     // appears twice.
-                    targetQuality = (VideoQuality) compositeDecoder.u(serialDescriptor, 1, new ContextualValueSerializer(KClassFactory.of(VideoQuality.class), null, new KSerializer[0]), targetQuality);
+                    targetQuality = (VideoQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), targetQuality);
                     seenFields |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected.
-                    Preconditions.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors.unknownField(decodeElementIndex);
                     return null;
                 }
             } else {
-                sourceQuality = (VideoQuality) compositeDecoder.u(serialDescriptor, 0, new ContextualValueSerializer(KClassFactory.of(VideoQuality.class), null, new KSerializer[0]), sourceQuality);
+                sourceQuality = (VideoQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), sourceQuality);
                 seenFields |= 1;
             }
         }
@@ -81,8 +82,8 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The old quality is written as sourceQuality and the new one as targetQuality, matching
         // the indices that deserialize reads and the argument order of its constructor call.
-        compositeEncoder.j(serialDescriptor, 0, new ContextualValueSerializer(KClassFactory.of(VideoQuality.class), null, new KSerializer[0]), videoDownloadQualityChanged.getOldVideoQuality());
-        compositeEncoder.j(serialDescriptor, 1, new ContextualValueSerializer(KClassFactory.of(VideoQuality.class), null, new KSerializer[0]), videoDownloadQualityChanged.getNewVideoQuality());
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), videoDownloadQualityChanged.getOldVideoQuality());
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), videoDownloadQualityChanged.getNewVideoQuality());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

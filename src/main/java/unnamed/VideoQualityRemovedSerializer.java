@@ -3,6 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class VideoQualityRemovedSerializer implements KSerializer {
 
     public static final VideoQualityRemovedSerializer instance;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public VideoQualityRemovedSerializer() {
     }
@@ -24,7 +27,7 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
 
-        GeneratedSerialDescriptor descriptor = VideoQualityRemovedSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = VideoQualityRemovedSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         // Bit 1 records that videoQuality was read.
@@ -33,18 +36,18 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
         VideoQuality videoQuality = null;
 
         while (decoding) {
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed along if the element appears again. serialize
-                    // builds the same ClassSerializer, so reading and writing stay symmetric.
-                    videoQuality = (VideoQuality) composite.o(descriptor, 0,
-                            new ClassSerializer(KClassFactory.of(VideoQuality.class), null, new KSerializer[0]), videoQuality);
+                    // builds the same ContextualSerializer, so reading and writing stay symmetric.
+                    videoQuality = (VideoQuality) composite.decodeSerializableElement(descriptor, 0,
+                            new ContextualSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), videoQuality);
                     readMask |= 1;
                 } else {
                     // Any index other than 0 goes to checkUnknownIndex. The null return is reached
                     // only if that call returns.
-                    Preconditions.checkUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             } else {
@@ -72,17 +75,17 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.VideoQualityRemoved obj = (SourceEvent.VideoQualityRemoved) value;
-        GeneratedSerialDescriptor descriptor = VideoQualityRemovedSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = VideoQualityRemovedSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.w(descriptor, 0,
-                new ClassSerializer(KClassFactory.of(VideoQuality.class), null, new KSerializer[0]), obj.getVideoQuality());
+        composite.encodeSerializableElement(descriptor, 0,
+                new ContextualSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), obj.getVideoQuality());
         composite.endStructure(descriptor);
     }
 
     static {
         // Creating the descriptor before the instance is harmless because the constructor reads no
         // static state.
-        GeneratedSerialDescriptor serialDesc = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityRemoved", null, 1, "videoQuality", false);
+        PluginGeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityRemoved", null, 1, "videoQuality", false);
         instance = new VideoQualityRemovedSerializer();
         descriptor = serialDesc;
     }

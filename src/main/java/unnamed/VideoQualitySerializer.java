@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,11 +17,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VideoQualitySerializer implements KSerializer {
    public static final VideoQualitySerializer INSTANCE;
-   public static final GeneratedSerialDescriptor descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    @Override
    public Object deserialize(Decoder decoder) {
-      GeneratedSerialDescriptor descriptor = VideoQualitySerializer.descriptor;
+      PluginGeneratedSerialDescriptor descriptor = VideoQualitySerializer.descriptor;
       final CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Bit i marks element i as read; 511 is all nine bits set, 2^9 - 1.
       int seenMask = 0;
@@ -48,7 +50,7 @@ public final class VideoQualitySerializer implements KSerializer {
             break;
          case 1:
             // The current label is passed as previousValue, and the decoder result replaces it.
-            label = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, label);
+            label = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
             seenMask |= 2;
             break;
          case 2:
@@ -64,7 +66,7 @@ public final class VideoQualitySerializer implements KSerializer {
             seenMask |= 16;
             break;
          case 5:
-            codec = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, codec);
+            codec = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, codec);
             seenMask |= 32;
             break;
          case 6:
@@ -81,7 +83,7 @@ public final class VideoQualitySerializer implements KSerializer {
             break;
          default:
             // Indexes outside 0..8 are reported here; null is returned only if that call returns.
-            SerialPreconditions.unexpectedIndex(index);
+            SerializationErrors.unknownField(index);
             return null;
          }
       }
@@ -106,20 +108,20 @@ public final class VideoQualitySerializer implements KSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       VideoQuality quality = (VideoQuality) value;
-      GeneratedSerialDescriptor descriptor = VideoQualitySerializer.descriptor;
+      PluginGeneratedSerialDescriptor descriptor = VideoQualitySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Elements are written in index order 0 to 8, matching the descriptor.
       composite.encodeStringElement(descriptor, 0, quality.getId());
       // The nullable elements go through the string serializer so that a null label or codec can
       // be encoded.
-      composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, quality.getLabel());
-      composite.l(2, quality.getBitrate(), descriptor);
-      composite.l(3, quality.getAverageBitrate(), descriptor);
-      composite.l(4, quality.getPeakBitrate(), descriptor);
-      composite.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, quality.getCodec());
+      composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, quality.getLabel());
+      composite.encodeIntElement(descriptor, 2, quality.getBitrate());
+      composite.encodeIntElement(descriptor, 3, quality.getAverageBitrate());
+      composite.encodeIntElement(descriptor, 4, quality.getPeakBitrate());
+      composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, quality.getCodec());
       composite.encodeFloatElement(descriptor, 6, quality.getFrameRate());
-      composite.l(7, quality.getWidth(), descriptor);
-      composite.l(8, quality.getHeight(), descriptor);
+      composite.encodeIntElement(descriptor, 7, quality.getWidth());
+      composite.encodeIntElement(descriptor, 8, quality.getHeight());
       composite.endStructure(descriptor);
    }
 
@@ -128,7 +130,7 @@ public final class VideoQualitySerializer implements KSerializer {
       INSTANCE = instance;
       // Creates the descriptor with nine slots and "id" as element 0; the other eight are added
       // below in index order.
-      GeneratedSerialDescriptor generated = Exceptions.createDescriptor("com.bitmovin.player.api.media.video.quality.VideoQuality", null, 9, "id", false);
+      PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.video.quality.VideoQuality", null, 9, "id", false);
       generated.addElement("label", false);
       generated.addElement("bitrate", false);
       generated.addElement("averageBitrate", false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,13 +16,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VideoSizeChangedSerializer implements KSerializer {
     public static final VideoSizeChangedSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new VideoSizeChangedSerializer();
         // All three elements are declared non-optional, so decoding fails unless every one of them
         // is present.
-        GeneratedSerialDescriptor generatedSerialDescriptor = ApiInitializer.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.VideoSizeChanged", null, 3, "width", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = ApiInitializer.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.VideoSizeChanged", null, 3, "width", false);
         generatedSerialDescriptor.addElement("height", false);
         generatedSerialDescriptor.addElement("aspectRatio", false);
         descriptor = generatedSerialDescriptor;
@@ -29,7 +30,7 @@ public final class VideoSizeChangedSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         float aspectRatio = 0.0f;
         boolean decoding = true;
@@ -52,7 +53,7 @@ public final class VideoSizeChangedSerializer implements KSerializer {
             } else {
                 if (index != 2) {
                     // Any index outside 0..2 is rejected rather than skipped.
-                    Preconditions.throwUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 aspectRatio = compositeDecoderBeginStructure.decodeFloatElement(serialDescriptor, 2);
@@ -72,11 +73,11 @@ public final class VideoSizeChangedSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         PlayerEvent.VideoSizeChanged videoSizeChanged = (PlayerEvent.VideoSizeChanged) value;
-        GeneratedSerialDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor index order.
-        compositeEncoderBeginStructure.l(0, videoSizeChanged.getWidth(), serialDescriptor);
-        compositeEncoderBeginStructure.l(1, videoSizeChanged.getHeight(), serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, videoSizeChanged.getWidth());
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 1, videoSizeChanged.getHeight());
         compositeEncoderBeginStructure.encodeFloatElement(serialDescriptor, 2, videoSizeChanged.getAspectRatio());
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

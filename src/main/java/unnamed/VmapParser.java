@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 public abstract class VmapParser {
     public static final RegexPattern VAST_PATTERN = new RegexPattern("vast(\\d)?");
 
-    public static final AdBreak2 parseAdBreak(XmlElement xml) {
+    public static final AdBreak2 parseAdBreak(XmlNode xml) {
         AdBreakTimeOffset timeOffset;
         String timeOffsetString = ConstantState.requireAttribute(xml, "timeOffset");
         // Offset forms are tried in order: "start" or "end" (ignoring case), a trailing "%", a
@@ -63,7 +63,7 @@ public abstract class VmapParser {
         if (repeatOffset != null) {
             durations = new Durations(TimeCodes.parse(repeatOffset));
         }
-        XmlElement trackingEvents = ConstantState.childNamed(xml, "vmap:TrackingEvents");
+        XmlNode trackingEvents = ConstantState.childNamed(xml, "vmap:TrackingEvents");
         // Without a TrackingEvents element the list stays empty. Each Tracking element must carry
         // an event attribute.
         List list2 = EmptyItems.INSTANCE;
@@ -72,8 +72,8 @@ public abstract class VmapParser {
             list2 = new ArrayList(CollectionUtils.sizeOrDefault(trackings, 10));
             Iterator it = trackings.iterator();
             while (it.hasNext()) {
-                XmlElement tracking = (XmlElement) it.next();
-                ((ArrayList) list2).add(new TrackingEvent(ConstantState.requireAttribute(tracking, "event"), tracking.text));
+                XmlNode tracking = (XmlNode) it.next();
+                ((ArrayList) list2).add(new VmapTrackingEvent(ConstantState.requireAttribute(tracking, "event"), tracking.text));
             }
         }
         List list3 = (List) list2;
@@ -83,15 +83,15 @@ public abstract class VmapParser {
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = extensions.iterator();
         while (it2.hasNext()) {
-            ArrayList children = ((XmlElement) it2.next()).children;
+            ArrayList children = ((XmlNode) it2.next()).children;
             ArrayList texts = new ArrayList(CollectionUtils.sizeOrDefault(children, 10));
             Iterator it3 = children.iterator();
             while (it3.hasNext()) {
-                texts.add(((XmlElement) it3.next()).text);
+                texts.add(((XmlNode) it3.next()).text);
             }
             Appends.addAll(arrayList2, texts);
         }
-        XmlElement adSourceElement = (XmlElement) ListUtils.singleOrNull(ConstantState.childrenNamed(xml, "vmap:AdSource"));
+        XmlNode adSourceElement = (XmlNode) ListUtils.singleOrNull(ConstantState.childrenNamed(xml, "vmap:AdSource"));
         AdSource2 adSource2 = null;
         if (adSourceElement != null) {
             String id = ConstantState.optAttribute(adSourceElement, "id");
@@ -104,21 +104,21 @@ public abstract class VmapParser {
             Boolean followRedirectsValue = followRedirects != null ? StringUtils.toBooleanOrNull(followRedirects) : null;
             // VASTAdData is preferred over VASTData. Only its first child element becomes the VAST
             // root.
-            XmlElement vastData = ConstantState.childNamed(adSourceElement, "vmap:VASTAdData");
+            XmlNode vastData = ConstantState.childNamed(adSourceElement, "vmap:VASTAdData");
             if (vastData == null) {
                 vastData = ConstantState.childNamed(adSourceElement, "vmap:VASTData");
             }
-            XmlElement vastRoot = vastData != null ? (XmlElement) ListUtils.firstElementOrNull(vastData.children) : null;
-            XmlElement adTagElement = ConstantState.childNamed(adSourceElement, "vmap:AdTagURI");
+            XmlNode vastRoot = vastData != null ? (XmlNode) ListUtils.firstElementOrNull(vastData.children) : null;
+            XmlNode adTagElement = ConstantState.childNamed(adSourceElement, "vmap:AdTagURI");
             AdTagUri adTagUri = adTagElement != null ? new AdTagUri(toTemplateType(ConstantState.requireAttribute(adTagElement, "templateType")), adTagElement.text) : null;
-            XmlElement customDataElement = ConstantState.childNamed(adSourceElement, "vmap:CustomAdData");
+            XmlNode customDataElement = ConstantState.childNamed(adSourceElement, "vmap:CustomAdData");
             if (customDataElement != null) {
                 adSource2 = new AdSource2(id, booleanValue, followRedirectsValue, vastRoot, adTagUri, new CustomAdData(toTemplateType(ConstantState.requireAttribute(customDataElement, "templateType")), customDataElement.text));
             } else {
                 adSource2 = new AdSource2(id, booleanValue, followRedirectsValue, vastRoot, adTagUri, (CustomAdData) null);
             }
         }
-        return new AdBreak2(timeOffset, list, breakId, durations, adSource2, list3, arrayList2);
+        return new AdBreak2(timeOffset, arrayList, breakId, durations, adSource2, list3, arrayList2);
     }
 
     public static final TemplateType toTemplateType(String raw) {

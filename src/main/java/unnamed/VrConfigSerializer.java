@@ -4,6 +4,9 @@ import com.bitmovin.player.api.vr.VrConfig;
 import com.bitmovin.player.api.vr.VrContentType;
 import com.bitmovin.player.api.vr.VrViewingWindowConfig;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -19,13 +22,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VrConfigSerializer implements KSerializer {
     public static final VrConfigSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         VrConfigSerializer vrConfigSerializer = new VrConfigSerializer();
         INSTANCE = vrConfigSerializer;
         // Every element is marked optional, so input may omit any of them and still decode.
-        GeneratedSerialDescriptor serialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.vr.VrConfig", null, 6, "contentType", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.vr.VrConfig", null, 6, "contentType", true);
         serialDescriptor.addElement("stereo", true);
         serialDescriptor.addElement("startPosition", true);
         serialDescriptor.addElement("viewingDirectionChangeEventInterval", true);
@@ -36,7 +39,7 @@ public final class VrConfigSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         // Bit mask of the elements read from the input; unset ones take their defaults.
         int i = 0;
@@ -77,12 +80,12 @@ public final class VrConfigSerializer implements KSerializer {
                 case 5:
                     // The viewing window is decoded as nullable, so an explicit null in the input
                     // stays null rather than taking the default.
-                    vrViewingWindowConfig = (VrViewingWindowConfig) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 5, new ClassSerializer(KClassFactory.of(VrViewingWindowConfig.class), null, new KSerializer[0]), vrViewingWindowConfig);
+                    vrViewingWindowConfig = (VrViewingWindowConfig) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 5, new ContextualSerializer(Reflection.getOrCreateKotlinClass(VrViewingWindowConfig.class), null, new KSerializer[0]), vrViewingWindowConfig);
                     i |= 32;
                     break;
                 default:
                     // Any index outside 0 to 5 is reported and no VrConfig is built.
-                    Preconditions.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -104,31 +107,31 @@ public final class VrConfigSerializer implements KSerializer {
         VrConfig vrConfig = (VrConfig) obj;
         // Fails fast with a NullPointerException if the object is null.
         vrConfig.getClass();
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Each element is written only if the encoder asks for defaults or the value differs from
         // its default. Omitted values come back as the same defaults when decoded.
-        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor) || vrConfig.getVrContentType() != VrContentType.None) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || vrConfig.getVrContentType() != VrContentType.None) {
             compositeEncoder.encodeSerializableElement(generatedSerialDescriptor, 0, (SerializationStrategy) VrContentType.Companion.serializer(), vrConfig.getVrContentType());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor) || vrConfig.isStereo()) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || vrConfig.isStereo()) {
             compositeEncoder.encodeBooleanElement(generatedSerialDescriptor, 1, vrConfig.isStereo());
         }
         // Double.compare treats -0.0 as different from 0.0, so a start position of -0.0 is still
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor) || Double.compare(vrConfig.getStartPosition(), 0.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 2) || Double.compare(vrConfig.getStartPosition(), 0.0d) != 0) {
             compositeEncoder.encodeDoubleElement(generatedSerialDescriptor, 2, vrConfig.getStartPosition());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor) || Double.compare(vrConfig.getViewingDirectionChangeEventInterval(), 0.25d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 3) || Double.compare(vrConfig.getViewingDirectionChangeEventInterval(), 0.25d) != 0) {
             compositeEncoder.encodeDoubleElement(generatedSerialDescriptor, 3, vrConfig.getViewingDirectionChangeEventInterval());
         }
-        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor) || Double.compare(vrConfig.getViewingDirectionChangeThreshold(), 5.0d) != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 4) || Double.compare(vrConfig.getViewingDirectionChangeThreshold(), 5.0d) != 0) {
             compositeEncoder.encodeDoubleElement(generatedSerialDescriptor, 4, vrConfig.getViewingDirectionChangeThreshold());
         }
         // The comparison uses equals against a freshly built default window, so a window equal to
         // that default is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor) || !ObjectsUtil.equal(vrConfig.getViewingWindow(), new VrViewingWindowConfig(0.0d, 0.0d, 0.0d, 0.0d, 15, null))) {
-            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 5, new ClassSerializer(KClassFactory.of(VrViewingWindowConfig.class), null, new KSerializer[0]), vrConfig.getViewingWindow());
+        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 5) || !ObjectsUtil.equal(vrConfig.getViewingWindow(), new VrViewingWindowConfig(0.0d, 0.0d, 0.0d, 0.0d, 15, null))) {
+            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 5, new ContextualSerializer(Reflection.getOrCreateKotlinClass(VrViewingWindowConfig.class), null, new KSerializer[0]), vrConfig.getViewingWindow());
         }
         compositeEncoder.endStructure(generatedSerialDescriptor);
     }

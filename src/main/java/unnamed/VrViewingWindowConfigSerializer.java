@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.vr.VrViewingWindowConfig;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VrViewingWindowConfigSerializer implements KSerializer {
     public static final VrViewingWindowConfigSerializer INSTANCE = new VrViewingWindowConfigSerializer();
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The order maxPitch, maxYaw, minPitch, minYaw fixes indices 0 to 3 for both directions.
-        GeneratedSerialDescriptor generatedDescriptor = DescriptorFactory.createDescriptor("com.bitmovin.player.api.vr.VrViewingWindowConfig", null, 4, "maxPitch", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.vr.VrViewingWindowConfig", null, 4, "maxPitch", true);
         generatedDescriptor.addElement("maxYaw", true);
         generatedDescriptor.addElement("minPitch", true);
         generatedDescriptor.addElement("minYaw", true);
@@ -27,8 +28,8 @@ public final class VrViewingWindowConfigSerializer implements KSerializer {
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(final Decoder decoder) {
-        GeneratedSerialDescriptor descriptor = VrViewingWindowConfigSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = VrViewingWindowConfigSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark maxPitch, maxYaw, minPitch and minYaw as present.
         int seenMask = 0;
@@ -38,31 +39,31 @@ public final class VrViewingWindowConfigSerializer implements KSerializer {
         double minPitch = 0.0;
         double minYaw = 0.0;
         while (reading) {
-            int index = compositeDecoder.v(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                maxPitch = compositeDecoder.y(descriptor, 0);
+                maxPitch = compositeDecoder.decodeDoubleElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                maxYaw = compositeDecoder.y(descriptor, 1);
+                maxYaw = compositeDecoder.decodeDoubleElement(descriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                minPitch = compositeDecoder.y(descriptor, 2);
+                minPitch = compositeDecoder.decodeDoubleElement(descriptor, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                minYaw = compositeDecoder.y(descriptor, 3);
+                minYaw = compositeDecoder.decodeDoubleElement(descriptor, 3);
                 seenMask |= 8;
             } else {
                 // Any index other than -1 or 0 to 3 aborts decoding.
-                Exceptions.failUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }
 
         // These defaults must match the constants compared in serialize, or omitted values would
         // read back differently.
-        compositeDecoder.b(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // missing elements take their default values
         double resolvedMaxPitch = (seenMask & 1) == 0 ? 90.0 : maxPitch;
         double resolvedMaxYaw = (seenMask & 2) == 0 ? 360.0 : maxYaw;
@@ -80,22 +81,22 @@ public final class VrViewingWindowConfigSerializer implements KSerializer {
     @Override  // kotlinx.serialization.SerializationStrategy
     public void serialize(final Encoder encoder, final Object value) {
         VrViewingWindowConfig config = (VrViewingWindowConfig) value;
-        GeneratedSerialDescriptor descriptor = VrViewingWindowConfigSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = VrViewingWindowConfigSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // values equal to their defaults are only written when the format asks for defaults
-        if (compositeEncoder.C(descriptor) || Double.compare(config.getMaxPitch(), 90.0) != 0) {
-            compositeEncoder.y(descriptor, 0, config.getMaxPitch());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || Double.compare(config.getMaxPitch(), 90.0) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor, 0, config.getMaxPitch());
         }
-        if (compositeEncoder.C(descriptor) || Double.compare(config.getMaxYaw(), 360.0) != 0) {
-            compositeEncoder.y(descriptor, 1, config.getMaxYaw());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || Double.compare(config.getMaxYaw(), 360.0) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor, 1, config.getMaxYaw());
         }
-        if (compositeEncoder.C(descriptor) || Double.compare(config.getMinPitch(), -90.0) != 0) {
-            compositeEncoder.y(descriptor, 2, config.getMinPitch());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || Double.compare(config.getMinPitch(), -90.0) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor, 2, config.getMinPitch());
         }
         // Double.compare treats -0.0 as different from 0.0, so a minYaw of -0.0 is always written.
-        if (compositeEncoder.C(descriptor) || Double.compare(config.getMinYaw(), 0.0) != 0) {
-            compositeEncoder.y(descriptor, 3, config.getMinYaw());
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || Double.compare(config.getMinYaw(), 0.0) != 0) {
+            compositeEncoder.encodeDoubleElement(descriptor, 3, config.getMinYaw());
         }
-        compositeEncoder.b(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -18,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class VttPropertiesSerializer implements GeneratedSerializer {
     public static final VttPropertiesSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -61,26 +64,26 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
         while(decoding) {
             // The returned index picks the element. -1 ends the loop, and any index other than 0
             // to 7 goes to throwUnknownField.
-            int field = compositeDecoder.v(descriptor);
+            int field = compositeDecoder.decodeElementIndex(descriptor);
             switch(field) {
                 default:
-                    Preconditions.throwUnknownField(field);
+                    SerializationErrors.unknownField(field);
                     return null;
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    vertical = (VttVertical)compositeDecoder.o(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), vertical);
+                    vertical = (VttVertical)compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), vertical);
                     // Each index sets its own bit. For example, reading only elements 0 and 4
                     // gives mask 1 | 16 = 17, and reading all eight gives 255.
                     mask |= 1;
                     break;
                 case 1:
-                    line = (VttLine)compositeDecoder.o(descriptor, 1, NullableSerializer.INSTANCE, line);
+                    line = (VttLine)compositeDecoder.decodeSerializableElement(descriptor, 1, NullableSerializer.INSTANCE, line);
                     mask |= 2;
                     break;
                 case 2:
-                    lineAlign = (VttLineAlign)compositeDecoder.o(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), lineAlign);
+                    lineAlign = (VttLineAlign)compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), lineAlign);
                     mask |= 4;
                     break;
                 case 3:
@@ -92,15 +95,15 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    align = (VttAlign)compositeDecoder.o(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), align);
+                    align = (VttAlign)compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), align);
                     mask |= 32;
                     break;
                 case 6:
-                    lengthValueBase = (LengthValueBase)compositeDecoder.o(descriptor, 6, LengthValueSerializer.INSTANCE, lengthValueBase);
+                    lengthValueBase = (LengthValueBase)compositeDecoder.decodeSerializableElement(descriptor, 6, LengthValueSerializer.INSTANCE, lengthValueBase);
                     mask |= 64;
                     break;
                 case 7:
-                    positionAlign = (VttPositionAlign)compositeDecoder.o(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), positionAlign);
+                    positionAlign = (VttPositionAlign)compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), positionAlign);
                     mask |= 128;
             }
         }
@@ -123,16 +126,16 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
         Lazy[] serializers = VttProperties.childSerializers;
         // Every element is written on each call, including null or default values, always in index
         // order 0 to 7.
-        compositeEncoder.w(descriptor, 0, (SerializationStrategy)serializers[0].getValue(), self.vertical);
-        compositeEncoder.w(descriptor, 1, NullableSerializer.INSTANCE, self.line);
-        compositeEncoder.w(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), self.lineAlign);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (SerializationStrategy)serializers[0].getValue(), self.vertical);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, NullableSerializer.INSTANCE, self.line);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), self.lineAlign);
         // Element 3 is written from snapToLines and element 4 from size. deserialize reads the
         // same indices into textAlign and textSize.
         compositeEncoder.encodeBooleanElement(descriptor, 3, self.snapToLines);
         compositeEncoder.encodeFloatElement(descriptor, 4, self.size);
-        compositeEncoder.w(descriptor, 5, (SerializationStrategy)serializers[5].getValue(), self.align);
-        compositeEncoder.w(descriptor, 6, LengthValueSerializer.INSTANCE, self.position);
-        compositeEncoder.w(descriptor, 7, (SerializationStrategy)serializers[7].getValue(), self.positionAlign);
+        compositeEncoder.encodeSerializableElement(descriptor, 5, (SerializationStrategy)serializers[5].getValue(), self.align);
+        compositeEncoder.encodeSerializableElement(descriptor, 6, LengthValueSerializer.INSTANCE, self.position);
+        compositeEncoder.encodeSerializableElement(descriptor, 7, (SerializationStrategy)serializers[7].getValue(), self.positionAlign);
         compositeEncoder.endStructure(descriptor);
     }
 
@@ -146,7 +149,7 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
         INSTANCE = new VttPropertiesSerializer();
         // The count 8 must equal the number of addElement calls below. Passing false marks every
         // element as not optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.media.subtitle.vtt.VttProperties", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.media.subtitle.vtt.VttProperties", INSTANCE, 8);
         serialDescriptor.addElement("vertical", false);
         serialDescriptor.addElement("line", false);
         // Input keys are the names given here, so the third element uses the key "line_align", not

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ConstantState {
+    private ConstantState() {
+    }
+
+    /**
+     * The value of the named attribute; a missing attribute is an error of the document.
+     */
+    public static String requireAttribute(XmlNode node, String name) {
+        String value = optAttribute(node, name);
+        if (value == null) {
+            throw new IllegalArgumentException("Attribute " + name + " is missing on " + node.name);
+        }
+        return value;
+    }
+
+    public static String optAttribute(XmlNode node, String name) {
+        Iterator it = node.attributes.iterator();
+        while (it.hasNext()) {
+            XmlAttribute attribute = (XmlAttribute) it.next();
+            if (attribute.name.equals(name)) {
+                return attribute.value;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first child element with the given name, or null.
+     */
+    public static XmlNode childNamed(XmlNode node, String name) {
+        ArrayList children = childrenNamed(node, name);
+        return children.isEmpty() ? null : (XmlNode) children.get(0);
+    }
+
+    public static ArrayList childrenNamed(XmlNode node, String name) {
+        ArrayList result = new ArrayList();
+        for (Object child : node.children) {
+            if (((XmlNode) child).name.equals(name)) {
+                result.add(child);
+            }
+        }
+        return result;
+    }
+}

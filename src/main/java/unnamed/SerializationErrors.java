@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    /**
+     * Thrown by a serializer that reads an element index its descriptor does not have.
+     */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
