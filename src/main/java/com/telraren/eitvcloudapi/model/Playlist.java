@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.LinkedList;
 
-import unnamed.ObserverRegistry;
+import unnamed.DebugLog;
 
 /**
  * Gson reads this from JSON by the SerializedName keys. The comment, rating and permission fields
@@ -81,7 +81,7 @@ public class Playlist extends CommentableMedia implements Serializable {
      */
     public void markBlockedMedias() {
         if(playlistInfo != null && playlistInfo.force_list) {
-            ObserverRegistry.lock.debug("viewsStatistic: markBlockedMedias = unblocked_media count: "+unblocked_media.size()+" - "+unblocked_media, new Object[0]);
+            DebugLog.lock.debug("viewsStatistic: markBlockedMedias = unblocked_media count: "+unblocked_media.size()+" - "+unblocked_media, new Object[0]);
             for (GeneralMediaInfo mediaInfo : media) {
                 mediaInfo.playlist_blocked = !unblocked_media.contains(mediaInfo.id);
             }

@@ -212,7 +212,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-import unnamed.ApiResult;
 import unnamed.ClientSettings;
 import unnamed.DebugLog;
 import unnamed.FileNameUtil;
@@ -488,6 +487,25 @@ public class HttpRequester {
         }
     }
 
+    /**
+     * The server set by the system property cloud.api.base (for example http://127.0.0.1:8080/),
+     * always ending in "/", or "" when it is not set. When set, the cloud API and every outside
+     * address below go to that server, http allowed, instead of the built-in hosts.
+     */
+    public static String localBase() {
+        String base = System.getProperty("cloud.api.base", "");
+        return base.isEmpty() || base.endsWith("/") ? base : base + "/";
+    }
+
+    /**
+     * Example: with cloud.api.base http://127.0.0.1:8080/, "https://api.iugu.com/" gives
+     * "http://127.0.0.1:8080/" and "https://h.example/svas/v1/isps" gives
+     * "http://127.0.0.1:8080/svas/v1/isps". Without the setting the address comes back unchanged.
+     */
+    public static String localAddress(String url) {
+        return localBase().isEmpty() ? url : localBase() + url.replaceFirst("^https?://[^/]+/", "");
+    }
+
     private static synchronized void changeServerName(String server_name) {
         SERVER = server_name;
         SERVER = SERVER.replace("http://", "");
@@ -495,6 +513,7 @@ public class HttpRequester {
 
         SERVER_ADDR_HTTP = "http://" + SERVER + ".streamhub.example/";
         SERVER_ADDR_HTTPS = "https://" + SERVER + ".streamhub.example/";
+        if (!localBase().isEmpty()) SERVER_ADDR_HTTP = SERVER_ADDR_HTTPS = localBase();
         PLAY_ROUTE_SERVER_ADDR = SERVER_ADDR_HTTPS;
 
         DebugLog.lock.log("setServerName %s", new String[]{SERVER_ADDR_HTTPS});
@@ -517,6 +536,7 @@ public class HttpRequester {
         FAYE_BASE_URL = domain;
         SERVER_ADDR_HTTP = "http://" + domain + "/";
         SERVER_ADDR_HTTPS = "https://" + domain + "/";
+        if (!localBase().isEmpty()) SERVER_ADDR_HTTP = SERVER_ADDR_HTTPS = localBase();
         PLAY_ROUTE_SERVER_ADDR = SERVER_ADDR_HTTPS;
         DebugLog.lock.log("setInstanceDomain %s", new String[]{SERVER_ADDR_HTTPS});
     }
@@ -787,7 +807,7 @@ public class HttpRequester {
             return retrofit.build();
         }else if(type == IuguTokenRequestData.class && deserializer == null){
             RetrofitBuilder retrofit = new RetrofitBuilder();
-            retrofit.baseUrl("https://api.iugu.com/");
+            retrofit.baseUrl(localAddress("https://api.iugu.com/"));
             retrofit.addConverterFactory(new JsonConverterFactory(new JsonCodec()));
             retrofit.client(okHttpClient);
             return retrofit.build();
@@ -798,7 +818,7 @@ public class HttpRequester {
             JsonCodec codec = clientSettings.build();
             RetrofitBuilder retrofit = new RetrofitBuilder();
             //Para pegar o dominio do App Members chamando instancia diferente
-            retrofit.baseUrl("https://www.streamhub.example/");
+            retrofit.baseUrl(localAddress("https://www.streamhub.example/"));
             retrofit.addConverterFactory(new JsonConverterFactory(codec));
             retrofit.client(okHttpClient);
             return retrofit.build();
@@ -825,7 +845,7 @@ public class HttpRequester {
         clientSettings.registerTypeAdapter(type, deserializer);
         JsonCodec codec = clientSettings.build();
         RetrofitBuilder retrofit = new RetrofitBuilder();
-        retrofit.baseUrl("https://portaldemo.streamhub.example/");
+        retrofit.baseUrl(localAddress("https://portaldemo.streamhub.example/"));
         retrofit.addConverterFactory(new JsonConverterFactory(codec));
         retrofit.client(okHttpClient);
         return retrofit.build();
@@ -856,7 +876,7 @@ public class HttpRequester {
                 "https://app.vindi.com.br/api/v1/";
 
         RetrofitBuilder retrofit = new RetrofitBuilder();
-        retrofit.baseUrl(baseUrl);
+        retrofit.baseUrl(localAddress(baseUrl));
         JsonCodec codec = new JsonCodec();
 
         retrofit.addConverterFactory(new JsonConverterFactory(codec));
@@ -908,12 +928,12 @@ public class HttpRequester {
      * Decodes a failed sign-up response into field errors. Returns null for a null result, a
      * missing error body, or any read or parse failure.
      */
-    public static FormUserResponse parseNewUserError(ApiResult apiResult) {
-        if (apiResult == null || apiResult.errorBody == null) {
+    public static FormUserResponse parseNewUserError(retrofit2.Response apiResult) {
+        if (apiResult == null || apiResult.errorBody() == null) {
             return null;
         }
         try {
-            String x = apiResult.errorBody.string();
+            String x = apiResult.errorBody().string();
             return new JsonCodec().fromJson(FormUserResponse.class, x);
         } catch (Exception e) {
             e.printStackTrace();
@@ -924,12 +944,12 @@ public class HttpRequester {
     /**
      * Same contract as parseNewUserError, decoding into DefaultStatusResponse.
      */
-    public static DefaultStatusResponse parseDefaultError(ApiResult apiResult) {
-        if (apiResult == null || apiResult.errorBody == null) {
+    public static DefaultStatusResponse parseDefaultError(retrofit2.Response apiResult) {
+        if (apiResult == null || apiResult.errorBody() == null) {
             return null;
         }
         try {
-            String x = apiResult.errorBody.string();
+            String x = apiResult.errorBody().string();
             return new JsonCodec().fromJson(DefaultStatusResponse.class, x);
         } catch (Exception e) {
             e.printStackTrace();
@@ -941,12 +961,12 @@ public class HttpRequester {
      * Same contract as parseNewUserError, decoding into SubscribeUserGroupResponse. The raw body
      * is logged before parsing.
      */
-    public static SubscribeUserGroupResponse parsePaymentError(ApiResult apiResult) {
-        if (apiResult == null || apiResult.errorBody == null) {
+    public static SubscribeUserGroupResponse parsePaymentError(retrofit2.Response apiResult) {
+        if (apiResult == null || apiResult.errorBody() == null) {
             return null;
         }
         try {
-            String x = apiResult.errorBody.string();
+            String x = apiResult.errorBody().string();
             DebugLog.lock.log("parsePaymentError: %s", x);
             return new JsonCodec().fromJson(SubscribeUserGroupResponse.class, x);
         } catch (Exception e) {
@@ -1166,7 +1186,7 @@ public class HttpRequester {
     public static Call requestInstanceDomains(Callback callback) {
         RetrofitClient retrofit = buildRetrofit(null, null);
         InstanceDomainsRequest request = retrofit.create(InstanceDomainsRequest.class);
-        return enqueue(request.get("https://cdn.streamhub.example/instance_domains.json"), callback);
+        return enqueue(request.get(localAddress("https://cdn.streamhub.example/instance_domains.json")), callback);
     }
 
     public static Call requestHome(Callback callback, int media_page) {
@@ -1676,10 +1696,14 @@ public class HttpRequester {
      * Runs on the calling thread and blocks until the response arrives. Android rejects network
      * I/O on the main thread. The call is not tracked, so cancelAllRequests cannot stop it.
      */
-    public static ApiResult requestSubtitlesListSync(String org_id, String media_id) {
+    public static retrofit2.Response requestSubtitlesListSync(String org_id, String media_id) {
         RetrofitClient retrofit = buildRetrofit(Subtitle.class, new EitvJsonDeserializer("subtitles"));
         SubtitlesRequest request = retrofit.create(SubtitlesRequest.class);
-        return request.get(org_id, media_id).execute();
+        try {
+            return request.get(org_id, media_id).execute();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static Call requestPlaylistMedia(Callback callback, String org_id, String playlist_id, String media_id) {
@@ -2090,7 +2114,7 @@ public class HttpRequester {
         RetrofitClient retrofit = buildRetrofit(null, null);
         CampsoftRequest request = retrofit.create(CampsoftRequest.class);
         HashMap<String, String> params = new HashMap<>();
-        String url = "https://api2.campsoft.com.br/svas/v1/authentication";
+        String url = localAddress("https://api2.campsoft.com.br/svas/v1/authentication");
         params.put("ApiKey", apiKey);
         params.put("ApiSecret", apiSecret);
 
@@ -2103,7 +2127,7 @@ public class HttpRequester {
     public static Call requestIspList(Callback callback, String token){
         RetrofitClient retrofit = buildRetrofit(null, null);
         CampsoftRequest request = retrofit.create(CampsoftRequest.class);
-        String url = "https://api2.campsoft.com.br/svas/v1/isps";
+        String url = localAddress("https://api2.campsoft.com.br/svas/v1/isps");
         token = "Bearer " + token;
 
         HashMap<String, String> params = new HashMap<>();
@@ -2115,23 +2139,31 @@ public class HttpRequester {
     /**
      * Blocking download on the calling thread, not tracked in runningCalls.
      */
-    public static ApiResult downloadFileSync(String url){
+    public static retrofit2.Response downloadFileSync(String url){
         RetrofitClient retrofit = buildRetrofit(null, null);
         DownloadFileRequest request = retrofit.create(DownloadFileRequest.class);
-        return request.downloadFile(url).execute();
+        try {
+            return request.downloadFile(url).execute();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**
      * Blocking call on the calling thread, not tracked. It always sends download=true together
      * with the requested format.
      */
-    public static ApiResult requestDownloadInfo(String org_id, String media_id, String format){
+    public static retrofit2.Response requestDownloadInfo(String org_id, String media_id, String format){
         RetrofitClient retrofit = buildRetrofit(DownloadInfo.class, new EitvJsonDeserializer(""));
         DownloadInfoRequest request = retrofit.create(DownloadInfoRequest.class);
         Map<String, String> params = new HashMap<>();
         params.put("format",format);
         params.put("download","true");
-        return request.get(org_id,media_id,params).execute();
+        try {
+            return request.get(org_id,media_id,params).execute();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public static Call requestIuguCardToken(Callback callback, IuguTokenRequestData data){

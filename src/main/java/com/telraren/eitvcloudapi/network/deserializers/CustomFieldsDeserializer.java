@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 
-import unnamed.Gson;
-import unnamed.JsonElement2;
-import unnamed.JsonObjectElement;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Builds a CustomFieldsList keyed by field id from the "custom_fields" array of the response
@@ -24,9 +24,9 @@ public class CustomFieldsDeserializer implements JsonDeserializer<Object> {
 
 
     @Override
-    public Object deserialize(JsonElement2 json, Type typeOfT, JsonDeserializationContext dContext) {
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext dContext) {
 
-        JsonObjectElement jsonObject = json.getAsJsonObject();
+        JsonObject jsonObject = json.getAsJsonObject();
         Gson gson = new Gson();
 
         CustomFieldsList customFieldsList = new CustomFieldsList();
@@ -34,31 +34,31 @@ public class CustomFieldsDeserializer implements JsonDeserializer<Object> {
         // the earlier position.
         customFieldsList.customFieldsList = new LinkedHashMap<>();
         // Without "custom_fields" the result holds an empty map, never null.
-        if (jsonObject.members.containsKey("custom_fields")) {
-            ArrayList<JsonElement2> elements = jsonObject.getMember("custom_fields").getAsJsonArray().elements;
+        if (jsonObject.has("custom_fields")) {
+            ArrayList<JsonElement> elements = new ArrayList<>(jsonObject.get("custom_fields").getAsJsonArray().asList());
             for (int i = 0; i < elements.size(); i++) {
-                JsonElement2 e = elements.get(i);
-                CustomField cf = gson.c(e, CustomField.class);
+                JsonElement e = elements.get(i);
+                CustomField cf = gson.fromJson(e, CustomField.class);
 
                 // "text_box" and "date_picker" carry one string in "field_values"; every other
                 // type is read as an array of values.
                 switch (cf.field_type) {
                     case "text_box":
                     case "date_picker":
-                        JsonElement2 field_values = e.getAsJsonObject().getMember("field_values");
+                        JsonElement field_values = e.getAsJsonObject().get("field_values");
                         cf.simple_value = new SimpleValueCustomField();
                         cf.simple_value.field_value = field_values.getAsString();
                         break;
                     default:
-                        ArrayList<JsonElement2> field_valuesArr = e.getAsJsonObject().getMember("field_values").getAsJsonArray().elements;
+                        ArrayList<JsonElement> field_valuesArr = new ArrayList<>(e.getAsJsonObject().get("field_values").getAsJsonArray().asList());
                         cf.multi_values_list = new LinkedList<>();
 
                         for (int j = 0; j < field_valuesArr.size(); j++) {
                             // An element that throws is printed and skipped, so the list can be
                             // shorter than the array.
                             try {
-                                JsonElement2 e2 = field_valuesArr.get(j);
-                                MultiValueCustomField customField = gson.c( e2, MultiValueCustomField.class);
+                                JsonElement e2 = field_valuesArr.get(j);
+                                MultiValueCustomField customField = gson.fromJson(e2, MultiValueCustomField.class);
                                 cf.multi_values_list.add(customField);
                             } catch (Exception ex) {
                                 ex.printStackTrace();

@@ -5,9 +5,9 @@ import com.google.gson.JsonDeserializer;
 
 import java.lang.reflect.Type;
 
-import unnamed.Gson;
-import unnamed.JsonElement2;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 
 public class EitvJsonDeserializer implements JsonDeserializer<Object> {
 
@@ -21,10 +21,10 @@ public class EitvJsonDeserializer implements JsonDeserializer<Object> {
      * "page" is read only when present, and a value not starting with pageName is still accepted,
      * so this never rejects input.
      */
-    private void checkPage(JsonElement2 json) {
+    private void checkPage(JsonElement json) {
 
-        if (json.getAsJsonObject().members.containsKey("page")) {
-            String page = json.getAsJsonObject().getMember("page").getAsString();
+        if (json.getAsJsonObject().has("page")) {
+            String page = json.getAsJsonObject().get("page").getAsString();
            if(!page.startsWith(pageName)) {
                // a page that does not match pageName is still accepted
             }
@@ -32,10 +32,10 @@ public class EitvJsonDeserializer implements JsonDeserializer<Object> {
     }
 
     @Override
-    public Object deserialize(JsonElement2 json, Type typeOfT, JsonDeserializationContext dContext) {
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext dContext) {
         checkPage(json);
         // The target type is the typeOfT this deserializer was invoked for.
-        return new Gson().b(json.getAsJsonObject(), new TypeToken<>(typeOfT));
+        return new Gson().fromJson(json.getAsJsonObject(), TypeToken.get(typeOfT));
 
     }
 }

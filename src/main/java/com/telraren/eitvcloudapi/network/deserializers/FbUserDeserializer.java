@@ -6,17 +6,17 @@ import com.google.gson.JsonDeserializer;
 
 import java.lang.reflect.Type;
 
-import unnamed.Gson;
-import unnamed.JsonElement2;
-import unnamed.JsonObjectElement;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 /**
  * Maps the whole response object to SocialNetworkUser, whatever typeOfT was requested.
  */
 public class FbUserDeserializer implements JsonDeserializer<Object> {
     @Override
-    public Object deserialize(JsonElement2 json, Type typeOfT, JsonDeserializationContext dContext) {
-        JsonObjectElement jsonObject = json.getAsJsonObject();
-        return new Gson().c( jsonObject, SocialNetworkUser.class);
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext dContext) {
+        JsonObject jsonObject = json.getAsJsonObject();
+        return new Gson().fromJson(jsonObject, SocialNetworkUser.class);
     }
 }

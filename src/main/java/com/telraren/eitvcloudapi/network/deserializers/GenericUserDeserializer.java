@@ -12,10 +12,10 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-import unnamed.Gson;
-import unnamed.JsonElement2;
-import unnamed.JsonObjectElement;
-import unnamed.ObserverRegistry;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import unnamed.DebugLog;
 
 /**
  * Combines the "user" object and the "custom_fields" array into one GenericUser.
@@ -23,21 +23,21 @@ import unnamed.ObserverRegistry;
 public class GenericUserDeserializer implements JsonDeserializer<Object> {
 
     @Override
-    public Object deserialize(JsonElement2 json, Type typeOfT, JsonDeserializationContext dContext) {
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext dContext) {
 
-        JsonObjectElement jsonObject = json.getAsJsonObject();
+        JsonObject jsonObject = json.getAsJsonObject();
         Gson gson = new Gson();
 
         // Read unconditionally; unlike "custom_fields", "user" has no presence check.
-        UserInfo userInfo = gson.c(jsonObject.getMember("user"), UserInfo.class);
+        UserInfo userInfo = gson.fromJson(jsonObject.get("user"), UserInfo.class);
 
         // Stays empty, not null, when "custom_fields" is absent.
         LinkedList<CustomField> customFieldsList = new LinkedList<>();
-        if (jsonObject.members.containsKey("custom_fields")) {
-            ArrayList<JsonElement2> elements = jsonObject.getMember("custom_fields").getAsJsonArray().elements;
+        if (jsonObject.has("custom_fields")) {
+            ArrayList<JsonElement> elements = new ArrayList<>(jsonObject.get("custom_fields").getAsJsonArray().asList());
             for (int i = 0; i < elements.size(); i++) {
-                JsonElement2 e = elements.get(i);
-                CustomField cf = gson.c( e,  CustomField.class);
+                JsonElement e = elements.get(i);
+                CustomField cf = gson.fromJson(e,  CustomField.class);
 
                 // Same split as CustomFieldsDeserializer: "text_box" and "date_picker" hold a
                 // single string, all other types an array.
@@ -45,21 +45,21 @@ public class GenericUserDeserializer implements JsonDeserializer<Object> {
                     case "text_box":
                     case "date_picker":
                         cf.simple_value = new SimpleValueCustomField();
-                        JsonElement2 field_values = e.getAsJsonObject().getMember("field_values");
+                        JsonElement field_values = e.getAsJsonObject().get("field_values");
                         cf.simple_value.field_value = field_values.getAsString();
                         break;
                     default:
-                        ArrayList<JsonElement2> field_valuesArr = e.getAsJsonObject().getMember("field_values").getAsJsonArray().elements;
+                        ArrayList<JsonElement> field_valuesArr = new ArrayList<>(e.getAsJsonObject().get("field_values").getAsJsonArray().asList());
                         cf.multi_values_list = new LinkedList<>();
                         for (int j = 0; j < field_valuesArr.size(); j++) {
                             // An element that throws is logged and skipped; the field is still
                             // kept with the remaining values.
                             try {
-                                JsonElement2 e2 = field_valuesArr.get(j);
-                                MultiValueCustomField customField = gson.c(e2, MultiValueCustomField.class);
+                                JsonElement e2 = field_valuesArr.get(j);
+                                MultiValueCustomField customField = gson.fromJson(e2, MultiValueCustomField.class);
                                 cf.multi_values_list.add(customField);
                             } catch (Exception ex) {
-                                ObserverRegistry.log.exception(ex);
+                                DebugLog.lock.exception(ex);
                             }
                         }
                         break;
@@ -69,7 +69,7 @@ public class GenericUserDeserializer implements JsonDeserializer<Object> {
                 customFieldsList.add(cf);
             }
             // Logged only when "custom_fields" was present.
-            ObserverRegistry.log.info("CreateCustomFieldsSize: %s", customFieldsList.size());
+            DebugLog.lock.info("CreateCustomFieldsSize: %s", customFieldsList.size());
         }
         return new GenericUser(userInfo, customFieldsList);
     }

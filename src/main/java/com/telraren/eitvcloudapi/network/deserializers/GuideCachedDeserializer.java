@@ -10,34 +10,34 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Gson;
-import unnamed.JsonElement2;
-import unnamed.JsonObjectElement;
-import unnamed.ObserverRegistry;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import unnamed.DebugLog;
 
 public class GuideCachedDeserializer  implements JsonDeserializer<Object> {
 
     @Override
-    public Object deserialize(JsonElement2 json, Type typeOfT, JsonDeserializationContext dContext) {
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext dContext) {
 
-        JsonObjectElement jsonObject = json.getAsJsonObject();
+        JsonObject jsonObject = json.getAsJsonObject();
         Gson gson = new Gson();
 
         // guide.list is never null; it stays empty when "channels" is missing.
         GuideCached guide = new GuideCached();
         guide.list = new ArrayList<>();
 
-        if (jsonObject.members.containsKey("channels")) {
+        if (jsonObject.has("channels")) {
 
             // One try covers the whole loop, so a failing channel ends it and only channels added
             // before it are kept.
             try {
-                JsonObjectElement channels = jsonObject.getMember("channels").getAsJsonObject();
-                Set<Map.Entry<String, JsonElement2>> entrySet = channels.members.entrySet();
-                for (Map.Entry<String, JsonElement2> next : entrySet) {
+                JsonObject channels = jsonObject.get("channels").getAsJsonObject();
+                Set<Map.Entry<String, JsonElement>> entrySet = channels.entrySet();
+                for (Map.Entry<String, JsonElement> next : entrySet) {
                     String id = next.getKey();
-                    JsonElement2 value = next.getValue();
-                    ChannelGuideCached cached = gson.c(value.getAsJsonObject(), ChannelGuideCached.class);
+                    JsonElement value = next.getValue();
+                    ChannelGuideCached cached = gson.fromJson(value.getAsJsonObject(), ChannelGuideCached.class);
                     // The id comes from the key under "channels", set after mapping so it
                     // overrides any id read from the value.
                     cached.id = id;
@@ -45,7 +45,7 @@ public class GuideCachedDeserializer  implements JsonDeserializer<Object> {
 
                 }
             } catch (Exception ex) {
-                ObserverRegistry.log.exception(ex);
+                DebugLog.lock.exception(ex);
             }
         }
         return guide;

@@ -10,7 +10,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import unnamed.ObserverRegistry;
+import unnamed.DebugLog;
 
 /**
  * Tags outgoing requests with app data, fails fast when offline, and retries once after a failed
@@ -39,15 +39,15 @@ public class ConnectivityInterceptor implements Interceptor {
         Request.Builder builder = chain.request().newBuilder();
         Request request = chain.request();
         HttpUrl url = request.url();
-        String stUrl = url.i;
+        String stUrl = url.toString();
         Request.Builder newReq;
 
         if (stUrl.contains(HttpRequester.SERVER_ADDR_HTTPS) || stUrl.contains(HttpRequester.SERVER_ADDR_HTTP)) {
 
             // Se for URL do Portal, adiciona app / app_version em todos os request
             HttpUrl newUrl = url.newBuilder()
-                    .a("app", HttpRequester.APP_TYPE)
-                    .a("app_version", HttpRequester.APP_VERSION)
+                    .addQueryParameter("app", HttpRequester.APP_TYPE)
+                    .addQueryParameter("app_version", HttpRequester.APP_VERSION)
                     .build();
 
             newReq = request.newBuilder().url(newUrl);
@@ -56,13 +56,13 @@ public class ConnectivityInterceptor implements Interceptor {
         } else {
 
             // Checked only when the URL is not a portal address.
-            if (HttpRequester.SERVER.equals("weplay") && request.url().i.contains(HttpRequester.SEARCH_EXTERNAL_URL)) {
+            if (HttpRequester.SERVER.equals("weplay") && request.url().toString().contains(HttpRequester.SEARCH_EXTERNAL_URL)) {
                 String key = HttpRequester.SEARCH_EXTERNAL_HEADER;
                 // Se for URL de SEARCH externa, coloca o header key
 
                 if (key != null) {
                     newReq = request.newBuilder();
-                    newReq.a("key", key);
+                    newReq.addHeader("key", key);
                     newReq.url(url);
                     return newReq.build();
                 }
@@ -90,7 +90,7 @@ public class ConnectivityInterceptor implements Interceptor {
             response = chain.proceed(currentRequest);
 
         } catch (Exception e) {
-            ObserverRegistry.log.error("ERROR: %s", e.getMessage());
+            DebugLog.lock.error("ERROR: %s", e.getMessage());
             // Waits 3 s (3 * 1000 ms) before retrying; an interrupted wait skips the decrement and
             // retries at once.
             try {
@@ -103,7 +103,7 @@ public class ConnectivityInterceptor implements Interceptor {
             } catch (InterruptedException e1) {
                 e1.printStackTrace();
             }
-            ObserverRegistry.log.info("Trying again...");
+            DebugLog.lock.info("Trying again...");
             currentRequest = generateRequestWithAppData(chain);
             // Only one retry per call; if it fails too, its exception reaches the caller.
             response = chain.proceed(currentRequest);

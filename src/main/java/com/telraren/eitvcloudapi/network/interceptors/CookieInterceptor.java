@@ -28,16 +28,16 @@ public class CookieInterceptor implements Interceptor {
         Request original = chain.request();
 
         Request.Builder requestBuilder = original.newBuilder();
-        requestBuilder.a("Cookie", HttpRequester.removeUnnecessaryCookies(cookie));
-        requestBuilder.a("Cache-Control", "no-cache");
+        requestBuilder.addHeader("Cookie", HttpRequester.removeUnnecessaryCookies(cookie));
+        requestBuilder.addHeader("Cache-Control", "no-cache");
 
         // Both headers are read from HttpRequester on every request and sent only when non-empty.
         if (!HttpRequester.USER_PROFILE_ID.isEmpty()) {
-            requestBuilder.c("User-Profile", HttpRequester.USER_PROFILE_ID);
+            requestBuilder.header("User-Profile", HttpRequester.USER_PROFILE_ID);
         }
 
         if (!HttpRequester.CURRENT_LANGUAGE.isEmpty()) {
-            requestBuilder.c("Accept-Language", HttpRequester.CURRENT_LANGUAGE);
+            requestBuilder.header("Accept-Language", HttpRequester.CURRENT_LANGUAGE);
         }
 
         Request request = requestBuilder.build();

@@ -16,8 +16,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import unnamed.ObserverRegistry;
-import unnamed.ProviderDispatcher;
+import unnamed.DebugLog;
 
 /**
  * Retries non-200 responses up to max_attempts times while online, and passes every response's
@@ -42,14 +41,14 @@ public class ErrorInterceptor implements Interceptor {
         try {
             response = chain.proceed(request);
         } catch (SocketException e) {
-            ObserverRegistry.log.exception(e);
+            DebugLog.lock.exception(e);
         }
 
         if (response != null && response.code() != 200 && HttpRequester.isOnline()) {
             int tryCount = 0;
             // Retries stop at max_attempts; with 3, the request is sent at most 4 times.
-            while (!response.D() && tryCount < max_attempts) {
-                ObserverRegistry.log.info("Request is not successful: " + request.url() + " - tryCount: " + tryCount);
+            while (!response.isSuccessful() && tryCount < max_attempts) {
+                DebugLog.lock.info("Request is not successful: " + request.url() + " - tryCount: " + tryCount);
                 tryCount++;
                 // retry the request
                 try {
@@ -57,7 +56,7 @@ public class ErrorInterceptor implements Interceptor {
                     response.close();
                     response = chain.proceed(request);
                 } catch (SocketException e) {
-                    ObserverRegistry.log.exception(e);
+                    DebugLog.lock.exception(e);
                 }
             }
         }
@@ -69,8 +68,7 @@ public class ErrorInterceptor implements Interceptor {
                 //if there is NO connectivity, throw the NoConnectivityException
                 throw new NoConnectivityException();
             }
-            ProviderDispatcher.throwIoException("ErrorInterceptor: (response == null)");
-            return null;
+            throw new IOException("ErrorInterceptor: (response == null)");
         }
 
 
@@ -79,11 +77,11 @@ public class ErrorInterceptor implements Interceptor {
         // Set-Cookie collect into one list in arrival order.
         TreeMap<String, List<String>> allHeaders = new TreeMap<>(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
         for (int i = 0, size = headers.size(); i < size; i++) {
-            String name = headers.e(i);
+            String name = headers.name(i);
             String lowerName = name.toLowerCase(Locale.US);
 
             allHeaders.computeIfAbsent(lowerName, m -> new ArrayList<>(2))
-                    .add(headers.g(i));
+                    .add(headers.value(i));
         }
         HttpRequester.parseCookies(allHeaders);
 

@@ -16,7 +16,7 @@ public class UserAgentInterceptor implements Interceptor {
 
         Request.Builder requestBuilder = original.newBuilder();
         // Every request carries the same fixed agent string.
-        requestBuilder.c("User-Agent", agent);
+        requestBuilder.header("User-Agent", agent);
 
         Request request = requestBuilder.build();
         return chain.proceed(request);

@@ -1,6 +1,6 @@
 package com.telraren.eitvcloudapi.network.responses;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;

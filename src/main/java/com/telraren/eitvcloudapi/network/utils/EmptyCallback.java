@@ -3,7 +3,6 @@ package com.telraren.eitvcloudapi.network.utils;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-import unnamed.ApiResult;
 
 /**
  * Retrofit callback sem customizações da resposta
@@ -14,7 +13,7 @@ public class EmptyCallback implements Callback {
      * Both callbacks are empty, so every response and every failure is silently dropped.
      */
     @Override
-    public void onResponse(Call call, unnamed.ApiResult q) {
+    public void onResponse(Call call, retrofit2.Response q) {
 
     }
 

@@ -6,7 +6,7 @@ import com.telraren.eitvcloudapi.network.HttpRequester;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-import unnamed.ApiResult;
+import retrofit2.Response;
 
 /**
  * This callback requests a quiz by ID, and both IDs can be changed through the setters before
@@ -41,11 +41,11 @@ public class AnswerQuiz implements Callback {
     }
 
     @Override
-    public void onResponse(Call call, ApiResult apiResult) {
+    public void onResponse(Call call, Response apiResult) {
 
         // Only QuizMedia bodies are handled, and other body types are ignored.
-        if (apiResult.body instanceof QuizMedia) {
-            if (!apiResult.response.isSuccessful()) {
+        if (apiResult.body() instanceof QuizMedia) {
+            if (!apiResult.raw().isSuccessful()) {
                 try {
                     throw new Exception("Response from get quiz not successful");
                 } catch (Exception e) {
@@ -53,7 +53,7 @@ public class AnswerQuiz implements Callback {
                 }
             }
 
-            QuizMedia quizMedia = (QuizMedia) apiResult.body;
+            QuizMedia quizMedia = (QuizMedia) apiResult.body();
         }
     }
 

@@ -1,0 +1,15 @@
+package com.telraren.eitvcloudapi.network.requests.gets;
+
+import com.telraren.eitvcloudapi.model.Program;
+
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
+
+public interface ProgramDataRequest {
+    @GET("{collection}/programs.json")
+    Call<Program> get(@Path("collection") String collection, @QueryMap Map<String, String> params);
+}
