@@ -4,8 +4,6 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.pdf.view.PdfView;
 
-import java.util.Set;
-
 public final class AccessibilityListener
 implements AccessibilityManager.AccessibilityStateChangeListener {
     public final PdfView pdfView;
@@ -16,7 +14,6 @@ implements AccessibilityManager.AccessibilityStateChangeListener {
 
     @Override
     public final void onAccessibilityStateChanged(boolean bl) {
-        Set shared = PdfView.s1;
         this.pdfView.setAccessibilityEnabled$pdf_viewer(bl);
     }
 }

@@ -4,7 +4,7 @@ import coil3.network.ConnectivityChecker;
 
 public final class AlwaysConnectedChecker implements ConnectivityChecker {
     @Override
-    public boolean a() {
+    public boolean isOnline() {
         // Returns true whatever the device state is.
         return true;
     }

@@ -40,7 +40,7 @@ implements LinkSelection {
     }
 
     @Override
-    public CharSequence f() {
+    public CharSequence getText() {
         return this.text;
     }
 

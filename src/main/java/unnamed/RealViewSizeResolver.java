@@ -5,7 +5,7 @@ import android.view.View;
 import coil3.size.ViewSizeResolver;
 
 /**
- * subtractPadding is fixed at true. m(), hashCode and toString all reflect that constant.
+ * subtractPadding is fixed at true. getSubtractPadding(), hashCode and toString all reflect that constant.
  */
 public final class RealViewSizeResolver implements ViewSizeResolver {
     public final View view;
@@ -15,7 +15,7 @@ public final class RealViewSizeResolver implements ViewSizeResolver {
     }
 
     @Override
-    public final View b() {
+    public final View getView() {
         return this.view;
     }
 
@@ -39,7 +39,7 @@ public final class RealViewSizeResolver implements ViewSizeResolver {
     }
 
     @Override
-    public final boolean m() {
+    public final boolean getSubtractPadding() {
         return true;
     }
 

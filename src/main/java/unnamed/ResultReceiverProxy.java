@@ -37,4 +37,19 @@ implements IResultReceiver {
             parcel.recycle();
         }
     }
+
+    @Override
+    public final int getInterfaceVersion() throws RemoteException {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken(IResultReceiver.DESCRIPTOR);
+            this.mRemote.transact(IBinder.LAST_CALL_TRANSACTION, data, reply, 0);
+            reply.readException();
+            return reply.readInt();
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.pdf.PdfPoint;
 import androidx.pdf.view.DeferredScrollTarget;
 
 /**
@@ -7,9 +8,9 @@ import androidx.pdf.view.DeferredScrollTarget;
  * name.
  */
 public final class ScrollToPosition implements DeferredScrollTarget {
-   public final dp4 position;
+   public final PdfPoint position;
 
-   public ScrollToPosition(dp4 position) {
+   public ScrollToPosition(PdfPoint position) {
       this.position = position;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import coil3.transition.TransitionTarget;
@@ -7,8 +8,13 @@ import coil3.transition.TransitionTarget;
 public final class UnsupportedTransitionTarget implements TransitionTarget {
 
     @Override
-    public final View b() {
+    public final View getView() {
         // There is no view; every call throws.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Drawable getDrawable() {
         throw new UnsupportedOperationException();
     }
 
