@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +50,7 @@ public final class AdScheduledSerializer implements KSerializer {
         compositeDecoder.endStructure(desc);
         // numberOfAds is required; if it never appeared, missingFields reports it.
         if(1 != seen) {
-            CryptoUtils.missingFields(seen, 1, desc);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
             throw null;
         }
         return new PlayerEvent.AdScheduled(numberOfAds);

@@ -5,6 +5,7 @@ import com.bitmovin.player.api.advertising.AdTagType;
 
 import java.util.Objects;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.KSerializer;
@@ -64,7 +65,7 @@ public final class AdTagSerializer implements KSerializer {
         composite.endStructure(descriptor);
         // Both bits must be set. For example, a mask of 1 (url only) reports the missing type.
         if (3 != (readMask & 3)) {
-            CryptoUtils.throwMissingFields(readMask, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(readMask, 3, descriptor);
             // Throwing null raises a NullPointerException if throwMissingFields ever returns.
             throw null;
         }

@@ -60,7 +60,7 @@ public final class AdvertisingConfigSurrogateSerializer implements GeneratedSeri
                     if (index != 1) {
                         // Any index other than 0 or 1 is reported as unknown, and null is returned
                         // if that call comes back.
-                        ErrorHelpers.unknownElement(index);
+                        SerializationErrors.unknownField(index);
 
                         return null;
                     }

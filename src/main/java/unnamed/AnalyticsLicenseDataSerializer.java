@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.data.AnalyticsLicenseData;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -41,7 +42,7 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
-                SerializerErrors.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
                 key = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, key);
@@ -54,7 +55,7 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
         // fails only after the whole object has been read.
         compositeDecoder.endStructure(generatedSerialDescriptor);
         if (1 != seenFields) {
-            CryptoUtils.throwMissingFields(seenFields, 1, generatedSerialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, generatedSerialDescriptor);
             throw null;
         }
         return new AnalyticsLicenseData(key);

@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -69,7 +70,7 @@ public final class AudioAddedSerializer implements KSerializer {
         // Both elements are required. For example, seen = 1 means time is missing, and this
         // reaches throwMissingFields.
         if (3 != (seen & 3)) {
-            CryptoUtils.throwMissingFields(seen, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
             throw null;
         }
         return new SourceEvent.AudioAdded(audioTrack, time);

@@ -19,7 +19,7 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
     static {
         // Element 0 is "sourceQuality" and element 1 is "targetQuality", and neither is optional.
         // These indices must stay in step with the decode branches and the serialize calls.
-        PluginGeneratedSerialDescriptor generated = SharedUtils.createDescriptor(
+        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.event.SourceEvent.AudioDownloadQualityChanged", null, 2, "sourceQuality",
                 false);
         generated.addElement("targetQuality", false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -80,7 +81,7 @@ public final class AudioQualitySerializer implements KSerializer {
                     break;
                 // Any index outside 0 to 6 is reported as an unknown field.
                 default:
-                    ErrorHelper.unknownField(v);
+                    SerializationErrors.unknownField(v);
                     return null;
             }
         }
@@ -89,7 +90,7 @@ public final class AudioQualitySerializer implements KSerializer {
         // All seven elements are required, and 127 covers bits 0 to 6. For example, mask 123 (bit
         // 2, bitrate, absent) fails.
         if (127 != (i & 127)) {
-            CryptoUtils.throwMissingFields(i, 127, generatedSerialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 127, generatedSerialDescriptor);
             throw null;
         }
         return new AudioQuality(str2, str3, i2, i3, i4, str, num);

@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -67,7 +68,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
         // Both tracks are required, so the mask must be 3. For example, seen = 1 means only the
         // old track was read, and decoding fails.
         if (3 != (seen & 3)) {
-            CryptoUtils.missingFields(seen, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
             throw null;
         } else {
             return new SourceEvent.AudioTrackChanged(audioTrack2, audioTrack);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +34,7 @@ public final class CarouselPageDetailsSerializer implements GeneratedSerializer 
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new KSerializer[]{iz5.a, iz5.a, l90.a, iz5.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class CastStartSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Writes an empty structure. The event object is never read.
-        encoder.beginStructure(serialDescriptor).b(serialDescriptor);
+        encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
     }
 }

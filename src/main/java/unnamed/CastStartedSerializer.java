@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CastStartedSerializer implements KSerializer {
    public static final CastStartedSerializer INSTANCE;
-   public static final pv4 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       INSTANCE = new CastStartedSerializer();
@@ -41,7 +43,7 @@ public final class CastStartedSerializer implements KSerializer {
                return null;
             }
 
-            deviceName = (String)composite.decodeNullableSerializableElement(desc, 0, iz5.a, deviceName);
+            deviceName = (String)composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, deviceName);
             // Marks the single field as seen. A repeated field overwrites the earlier deviceName.
             seenFields = 1;
          } else {
@@ -72,7 +74,7 @@ public final class CastStartedSerializer implements KSerializer {
       started.getClass();
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(desc);
-      composite.encodeNullableSerializableElement(desc, 0, iz5.a, started.getDeviceName());
+      composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, started.getDeviceName());
       composite.endStructure(desc);
    }
 }

@@ -56,7 +56,7 @@ public final class CategoryDetailsSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index other than 0 goes to throwUnknownField.
-                    ComposeErrorLogger.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         } while (seenMask != 0);

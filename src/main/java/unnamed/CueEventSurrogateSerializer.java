@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
@@ -74,11 +76,11 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed along, so a repeated element can be combined
                     // with, or replace, the earlier one.
-                    text = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, iz5.a, text);
+                    text = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, text);
                     seenMask |= 4;
                     break;
                 case 3:
-                    html = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, iz5.a, html);
+                    html = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, html);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -110,11 +112,11 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
         // Optional elements are only written when present.
         String text = surrogate.text;
         if (text != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, iz5.a, text);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, text);
         }
         String html = surrogate.html;
         if (html != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, iz5.a, html);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, html);
         }
         Bitmap bitmap = surrogate.image;
         if (bitmap != null) {
@@ -134,8 +136,8 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = CueEventSurrogate.lazySerializers;
-        xo1 doubleSerializer = xo1.a;
-        iz5 stringSerializer = iz5.a;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue()), (KSerializer) lazyArr[5].getValue()};
     }
 

@@ -43,7 +43,7 @@ public final class CustomFallbackConfigSerializer implements KSerializer {
         ((LoadErrorFallbackConfig.Custom) value).getClass();
         PluginGeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
         // Only the begin and end of the structure are written.
-        encoder.beginStructure(descriptor).b(descriptor);
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     static {

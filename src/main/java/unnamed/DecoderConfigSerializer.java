@@ -42,6 +42,6 @@ public final class DecoderConfigSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PluginGeneratedSerialDescriptor descriptor2 = DecoderConfigSerializer.descriptor;
         // Only an empty structure is written. The DecoderConfig passed in is never read.
-        encoder.beginStructure(descriptor2).b(descriptor2);
+        encoder.beginStructure(descriptor2).endStructure(descriptor2);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.SourceEvent;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +62,7 @@ public final class DurationChangedSerializer implements KSerializer {
         if (3 == (seenMask & 3)) {
             return new SourceEvent.DurationChanged(from, to);
         }
-        CryptoUtils.throwMissingFields(seenMask, 3, descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
         throw null;
     }
 

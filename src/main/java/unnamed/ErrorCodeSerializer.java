@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -40,7 +43,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
         Lazy[] lazies = ErrorInfo.childSerializers;
         // Array order must match element indices. The serializer at index 4 is read lazily from
         // ErrorInfo.childSerializers.
-        return new KSerializer[]{v43.a, iz5.a, ErrorDataSerializer.INSTANCE, h53.u(LegacyErrorDataSerializer.instance), ((KSerializer)lazies[4].getValue())};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, ErrorDataSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LegacyErrorDataSerializer.instance), ((KSerializer)lazies[4].getValue())};
     }
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +31,7 @@ public final class InterstitialAssetSurrogateSerializer implements GeneratedSeri
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new KSerializer[]{iz5.a, xo1.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override

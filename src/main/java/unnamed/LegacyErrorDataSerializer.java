@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
@@ -101,6 +102,6 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return RuntimeHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -67,7 +67,7 @@ public final class LicenseCallDataSerializer implements GeneratedSerializer {
             } else {
                 if (v != 3) {
                     // An index outside 0 to 3 is reported and no object is returned.
-                    DecodingErrors.unknownElementIndex(v);
+                    SerializationErrors.unknownField(v);
                     return null;
                 }
                 customData = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, customData);

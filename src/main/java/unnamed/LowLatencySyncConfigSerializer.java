@@ -21,7 +21,7 @@ public final class LowLatencySyncConfigSerializer implements KSerializer {
     static {
         // The element order fixes indices 0, 1 and 2, which deserialize and serialize both use.
         // The boolean marks whether an element may be omitted.
-        PluginGeneratedSerialDescriptor generatedDescriptor = SharedUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencySynchronizationConfig", null, 3, "playbackRateThreshold", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencySynchronizationConfig", null, 3, "playbackRateThreshold", true);
         generatedDescriptor.addElement("seekThreshold", true);
         generatedDescriptor.addElement("playbackRate", false);
         descriptor = generatedDescriptor;

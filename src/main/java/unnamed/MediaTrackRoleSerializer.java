@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.media.MediaTrackRole;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -62,7 +63,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
     // schemeIdUri is required. If it is absent, the call throws and the mask tells which fields
     // were read.
     if (1 != (seenMask & 1)) {
-      CryptoUtils.throwMissingFields(seenMask, 1, generatedSerialDescriptor);
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 1, generatedSerialDescriptor);
       throw null;
     }
     // An optional field that was not read is always null in the result.

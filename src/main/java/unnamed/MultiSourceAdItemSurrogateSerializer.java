@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
@@ -71,7 +72,7 @@ public final class MultiSourceAdItemSurrogateSerializer implements GeneratedSeri
                 if (iDecodeElementIndex != 2) {
                     // An index outside the descriptor is reported, and the whole result becomes
                     // null.
-                    ComposeErrorLogger.reportUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.unknownField(iDecodeElementIndex);
                     return null;
                 }
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
@@ -104,6 +105,6 @@ public final class MultiSourceAdItemSurrogateSerializer implements GeneratedSeri
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return ComposableHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

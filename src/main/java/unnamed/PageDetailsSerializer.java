@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,15 +20,15 @@ public final class PageDetailsSerializer implements GeneratedSerializer {
         PageDetailsSerializer pageDetailsSerializer = new PageDetailsSerializer();
         INSTANCE = pageDetailsSerializer;
         // The descriptor has a single element, "id", at index 0.
-        pv4 pluginGeneratedSerialDescriptor = new pv4("com.telraren.eitvplaykotlin.ui.navigation.PageDetails", pageDetailsSerializer, 1);
-        pluginGeneratedSerialDescriptor.k("id", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.telraren.eitvplaykotlin.ui.navigation.PageDetails", pageDetailsSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Provides one child serializer, for element 0.
-        return new KSerializer[]{iz5.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -43,7 +45,7 @@ public final class PageDetailsSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
-                ComposeErrorLogger.unknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 // An unknown element index makes the method return null instead of a page.
                 return null;
             } else {

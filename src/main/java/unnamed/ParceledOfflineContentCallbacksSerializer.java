@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,13 +23,13 @@ public final class ParceledOfflineContentCallbacksSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { ld0.c };
+        return new KSerializer[] { ByteArraySerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        // The byte array is read through ld0.c, and a null result throws before it is wrapped.
-        final byte[] data = (byte[]) decoder.decodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).z(ld0.c);
+        // The byte array is read through ByteArraySerializer.INSTANCE, and a null result throws before it is wrapped.
+        final byte[] data = (byte[]) decoder.decodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).z(ByteArraySerializer.INSTANCE);
         data.getClass();
         return new OfflineContentData(data);
     }
@@ -43,7 +44,7 @@ public final class ParceledOfflineContentCallbacksSerializer implements Generate
         final byte[] data = ((OfflineContentData)o).data;
         // The array is checked for null before being written as the single element.
         data.getClass();
-        encoder.encodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).d(ld0.c, data);
+        encoder.encodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).d(ByteArraySerializer.INSTANCE, data);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PausedEventSerializer implements KSerializer {
     public static final PausedEventSerializer INSTANCE = new PausedEventSerializer();
-    public static final pv4 descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.Paused", null, 1, "time", false);
+    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.Paused", null, 1, "time", false);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        pv4 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         double timeElement = 0.0d;
         boolean reading = true;
@@ -59,7 +60,7 @@ public final class PausedEventSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PlayerEvent.Paused paused = (PlayerEvent.Paused) obj;
         paused.getClass();
-        pv4 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeDoubleElement(serialDescriptor, 0, paused.getTime());
         composite.endStructure(serialDescriptor);

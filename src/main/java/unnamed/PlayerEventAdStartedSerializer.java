@@ -6,6 +6,8 @@ import com.bitmovin.player.api.event.PlayerEvent;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -68,7 +70,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
             seen |= 1;
             break;
          case 1:
-            clickThroughUrl = (String)input.decodeNullableSerializableElement(desc, 1, iz5.a, clickThroughUrl);
+            clickThroughUrl = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, clickThroughUrl);
             seen |= 2;
             break;
          case 2:
@@ -84,7 +86,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
             seen |= 16;
             break;
          case 5:
-            position = (String)input.decodeNullableSerializableElement(desc, 5, iz5.a, position);
+            position = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, position);
             seen |= 32;
             break;
          case 6:
@@ -106,7 +108,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
       input.endStructure(desc);
       // Elements 0-6 are required; only the ad may be absent.
       if (127 != (seen & 127)) {
-         CryptoUtils.missingFields(seen, 127, desc);
+         PluginExceptionsKt.throwMissingFieldException(seen, 127, desc);
          throw null;
       } else {
          // An absent ad always ends up as null.
@@ -131,7 +133,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
       // The seven required elements are always written, in descriptor index order, even when their
       // value is null.
       output.encodeNullableSerializableElement(desc, 0, new ContextualSerializer(g65.a(AdSourceType.class), BuiltinSerializersKt.getNullable(AdSourceType.Companion.serializer()), new KSerializer[0]), started.getClientType());
-      iz5 stringSerializer = iz5.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(desc, 1, stringSerializer, started.getClickThroughUrl());
       output.encodeIntElement(desc, 2, started.getIndexInQueue());
       output.encodeDoubleElement(desc, 3, started.getDuration());

@@ -45,6 +45,6 @@ public final class SeekedEventSerializer implements KSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ((PlayerEvent.Seeked)value).getClass();
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      encoder.beginStructure(serialDescriptor).b(serialDescriptor);
+      encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
    }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -315,6 +316,6 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return ComposableHelpers.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

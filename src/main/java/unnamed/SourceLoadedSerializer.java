@@ -44,7 +44,7 @@ public final class SourceLoadedSerializer implements KSerializer {
                 readMask = 1;
             }
             else {
-                ComposeErrorLogger.reportUnknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

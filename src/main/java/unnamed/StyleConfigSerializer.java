@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.ui.ScalingMode;
 import com.bitmovin.player.api.ui.StyleConfig;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +55,7 @@ public final class StyleConfigSerializer implements KSerializer
                     continue;
                 }
                 case 2: {
-                    supplementalCss = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, iz5.a, supplementalCss);
+                    supplementalCss = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, supplementalCss);
                     readMask |= 0x4;
                     continue;
                 }
@@ -118,7 +119,7 @@ public final class StyleConfigSerializer implements KSerializer
         }
         // A null supplemental CSS is the default, so it is omitted unless C(descriptor) holds.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.getSupplementalPlayerUiCss() != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, iz5.a, value.getSupplementalPlayerUiCss());
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.getSupplementalPlayerUiCss());
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areEqual(value.getPlayerUiJs(), "file:///android_asset/bitmovinplayer-ui.js")) {
             compositeEncoder.encodeStringElement(descriptor, 3, value.getPlayerUiJs());

@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -54,7 +55,7 @@ public final class SubtitleChangedSerializer implements KSerializer {
 
         composite.endStructure(descriptor);
         if (3 != (readFields & 3)) {
-            CryptoUtils.missingFields(readFields, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(readFields, 3, descriptor);
             throw null;
         }
 

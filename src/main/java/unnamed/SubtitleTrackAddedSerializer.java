@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,20 +14,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class SubtitleTrackAddedSerializer implements KSerializer {
     public static final SubtitleTrackAddedSerializer INSTANCE;
-    public static final pv4 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SubtitleTrackAddedSerializer subtitleTrackAddedSerializer = new SubtitleTrackAddedSerializer();
         INSTANCE = subtitleTrackAddedSerializer;
         // The descriptor uses the event's fully qualified name and one element, "subtitle". Index
         // 0 always refers to that element.
-        pv4 c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackAdded", null, 1, "subtitle", false);
+        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackAdded", null, 1, "subtitle", false);
         descriptor = c;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
-        pv4 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bitmask of decoded elements. Bit 0 is set once the subtitle has been read.
         int i = 0;
@@ -40,7 +41,7 @@ public final class SubtitleTrackAddedSerializer implements KSerializer {
             } else if (decodeElementIndex != 0) {
                 // Any index other than 0 is reported, and the method returns null instead of an
                 // event.
-                ComposeErrorLogger.unknownField(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 // The track decoded so far is passed as the previous value, so a repeated element
@@ -67,7 +68,7 @@ public final class SubtitleTrackAddedSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         SourceEvent.SubtitleTrackAdded subtitleTrackAdded = (SourceEvent.SubtitleTrackAdded) obj;
-        pv4 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, matching the required field on read.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, new w11(g65.a(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrackAdded.getSubtitleTrack());

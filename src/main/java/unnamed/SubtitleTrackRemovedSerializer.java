@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -56,7 +57,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
 
         // The subtitle element is mandatory. A stream that ends before index 0 appears fails here.
         if (1 != seen) {
-            CryptoUtils.missingFields(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             throw null;
         } else {
             return new SourceEvent.SubtitleTrackRemoved(subtitleTrack);

@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.live.LiveSynchronizationMethod;
 import com.bitmovin.player.api.live.SynchronizationConfigEntry;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.KSerializer;
@@ -74,7 +75,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
         // Both fields are required.
         if (3 != (bitfield & 3)) {
             // For example, bitfield 1 (only source read) fails with method reported missing.
-            CryptoUtils.throwMissingFields(bitfield, 3, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitfield, 3, descriptor);
             throw null;
         }
 

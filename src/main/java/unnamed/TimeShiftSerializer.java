@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,19 +17,19 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TimeShiftSerializer implements KSerializer {
    public static final TimeShiftSerializer INSTANCE;
-   public static final pv4 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       TimeShiftSerializer serializer = new TimeShiftSerializer();
       INSTANCE = serializer;
-      pv4 generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.TimeShift", null, 2, "position", false);
-      generated.k("target", false);
+      PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.TimeShift", null, 2, "position", false);
+      generated.addElement("target", false);
       descriptor = generated;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      pv4 desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       double position = 0.0D;
@@ -60,7 +62,7 @@ public final class TimeShiftSerializer implements KSerializer {
 
       composite.endStructure(desc);
       if (3 != (seen & 3)) {
-         CryptoUtils.throwMissingFields(seen, 3, desc);
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, desc);
          throw null;
       } else {
          return new PlayerEvent.TimeShift(position, target);
@@ -75,7 +77,7 @@ public final class TimeShiftSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlayerEvent.TimeShift shift = (PlayerEvent.TimeShift)value;
-      pv4 desc = descriptor;
+      PluginGeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Element order and indices must match the descriptor.
       composite.encodeDoubleElement(desc, 0, shift.getPosition());

@@ -4,6 +4,7 @@ import com.bitmovin.player.api.source.SourceConfig;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -28,7 +29,7 @@ public final class V2OfflineContentSurrogate {
         // All three fields are required: 7 is bits 0 to 2. For example, i = 5 means contentId was
         // missing and the call throws.
         if (7 != (i & 7)) {
-            CryptoUtils.throwMissingFields(i, 7, V2OfflineContentSurrogateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, V2OfflineContentSurrogateSerializer.descriptor);
             throw null;
         }
         this.sourceConfig = sourceConfig;

@@ -4,6 +4,7 @@ import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -63,7 +64,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
         // Both elements must be present. For example, if only sourceQuality arrives, seenFields is
         // 1, and 1 & 3 is not 3, so the missing-field error is raised.
         if (3 != (seenFields & 3)) {
-            CryptoUtils.throwMissingFields(seenFields, 3, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, serialDescriptor);
             throw null;
         }
         SourceEvent.VideoDownloadQualityChanged videoDownloadQualityChanged = new SourceEvent.VideoDownloadQualityChanged(sourceQuality, targetQuality);

@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -59,7 +60,7 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
         // Input without videoQuality is reported through throwMissingFields with the mask and the
         // required value 1.
         if ((readMask & 1) != 1) {
-            CryptoUtils.throwMissingFields(readMask, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(readMask, 1, descriptor);
             // Throwing null raises a NullPointerException if throwMissingFields ever returns.
             throw null;
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -93,7 +94,7 @@ public final class VideoQualitySerializer implements KSerializer {
       if (511 != (seenMask & 511)) {
          // Reports the bits of 511 that are missing from seenMask; throw null is reached only if
          // that call returns, and it then raises NullPointerException.
-         CryptoUtils.throwMissingFields(seenMask, 511, descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 511, descriptor);
          throw null;
       }
 

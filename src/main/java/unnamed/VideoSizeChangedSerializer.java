@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +65,7 @@ public final class VideoSizeChangedSerializer implements KSerializer {
         // All three elements are required.
         if (7 != (seenMask & 7)) {
             // For example, a mask of 5 (width and aspectRatio only) reports height as missing.
-            CryptoUtils.throwMissingFieldException(seenMask, 7, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, serialDescriptor);
             throw null;
         }
         return new PlayerEvent.VideoSizeChanged(width, height, aspectRatio);

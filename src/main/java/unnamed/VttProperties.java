@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -38,7 +39,7 @@ public final class VttProperties {
         } else {
             // Any missing property is reported against the serializer descriptor. The throw null
             // below ends the branch even if this call returns.
-            CryptoUtils.throwMissingFieldException(seen, 255, VttPropertiesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 255, VttPropertiesSerializer.descriptor);
             throw null;
         }
     }
