@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
-import com.google.android.gms.common.api.internal.BackgroundDetector$BackgroundStateChangeListener;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
 
 /**
  * kind selects the behaviour. With 0, target must be a ConnectionManager. With any other value,
  * target must be a TaskHolder.
  */
-public final class BackgroundListener implements BackgroundDetector$BackgroundStateChangeListener {
+public final class BackgroundListener implements BackgroundDetector.BackgroundStateChangeListener {
 
     public final int kind;
     public final Object target;

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.core.view.MenuProvider;
 import androidx.pdf.view.PdfView;
-import androidx.pdf.view.fastscroll.FastScrollGestureDetector$FastScrollGestureHandler;
+import androidx.pdf.view.fastscroll.FastScrollGestureDetector;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.telraren.eitvcloudapi.model.SubscriptionInfo;
@@ -49,10 +49,10 @@ import retrofit2.Call;
  * others fail with ClassCastException.
  */
 public final class CallbackHandler implements
-    FastScrollGestureDetector$FastScrollGestureHandler,
+    FastScrollGestureDetector.FastScrollGestureHandler,
     com.google.android.datatransport.runtime.dagger.internal.Factory,
     androidx.sqlite.db.SupportSQLiteQuery,
-    androidx.appcompat.view.menu.MenuBuilder$Callback,
+    androidx.appcompat.view.menu.MenuBuilder.Callback,
     retrofit2.Callback,
     androidx.compose.animation.core.Animations,
     com.bitmovin.player.core.h0.e$a,
@@ -62,7 +62,7 @@ public final class CallbackHandler implements
     com.google.android.gms.tasks.OnFailureListener,
     com.google.android.gms.tasks.Continuation,
     androidx.activity.result.ActivityResultCallback,
-    com.google.android.gms.common.api.internal.ListenerHolder$Notifier {
+    com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
     /**
      * Set by a constructor; the no-argument constructor leaves it null.
      */

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComponentKey {
-   public final com.google.firebase.components.a_2 component;
+   public final com.google.firebase.components.Qualified component;
    public final boolean eager;
 
-   public ComponentKey(com.google.firebase.components.a_2 component, boolean eager) {
+   public ComponentKey(com.google.firebase.components.Qualified component, boolean eager) {
       this.component = component;
       this.eager = eager;
    }

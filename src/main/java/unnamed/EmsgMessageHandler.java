@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.media3.exoplayer.dash.PlayerEmsgHandler$PlayerEmsgCallback;
+import androidx.media3.exoplayer.dash.PlayerEmsgHandler;
 import androidx.media3.exoplayer.upstream.Allocator;
 
 import java.util.TreeMap;
@@ -14,7 +14,7 @@ import java.util.TreeMap;
 public final class EmsgMessageHandler implements Handler.Callback {
     public final TreeMap eventTimes;
     public final Handler handler;
-    public final PlayerEmsgHandler$PlayerEmsgCallback playerEmsgCallback;
+    public final PlayerEmsgHandler.PlayerEmsgCallback playerEmsgCallback;
     public final Allocator allocator;
     public final BufferedLoadControl eventMessageDecoder;
     public MediaLoader manifest;
@@ -24,7 +24,7 @@ public final class EmsgMessageHandler implements Handler.Callback {
 
     public EmsgMessageHandler(
             MediaLoader manifest,
-            PlayerEmsgHandler$PlayerEmsgCallback playerEmsgCallback,
+            PlayerEmsgHandler.PlayerEmsgCallback playerEmsgCallback,
             Allocator allocator) {
         this.manifest = manifest;
         this.playerEmsgCallback = playerEmsgCallback;

@@ -12,15 +12,15 @@ import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.customview.widget.FocusStrategy$BoundsAdapter;
+import androidx.customview.widget.FocusStrategy;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
-import androidx.media3.session.MediaSession$Callback;
+import androidx.media3.session.MediaSession;
 import androidx.work.Operation;
 
 import com.facebook.FacebookException;
-import com.facebook.internal.Utility$GraphMeRequestWithCacheCallback;
+import com.facebook.internal.Utility;
 import com.google.android.gms.internal.firebase_auth_api.zzbp;
 import com.google.android.gms.internal.firebase_auth_api.zzoj;
 import com.google.android.gms.internal.firebase_auth_api.zzps;
@@ -55,8 +55,8 @@ import retrofit2.Converter;
  * switches on it.
  */
 public final class HintMatcher implements Converter, ComponentFactory, SnapshotMutationPolicy, FloatDecayAnimationSpec,
-        SuccessContinuation, VideoRendererEventListener, FocusStrategy$BoundsAdapter, Clock, MediaSession$Callback,
-        Operation, Utility$GraphMeRequestWithCacheCallback, CreationExtras$Key, StickyItemsPlacement, Factory, zzqp,
+        SuccessContinuation, VideoRendererEventListener, FocusStrategy.BoundsAdapter, Clock, MediaSession.Callback,
+        Operation, Utility.GraphMeRequestWithCacheCallback, CreationExtras.Key, StickyItemsPlacement, Factory, zzqp,
         zzps, zzoj, zzpz {
     public static final HintMatcher KIND_ZERO = new HintMatcher(0);
     public static final HintMatcher KIND_ONE = new HintMatcher(1);

@@ -4,7 +4,7 @@ import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
-import androidx.media3.exoplayer.upstream.Loader$UnexpectedLoaderException;
+import androidx.media3.exoplayer.upstream.Loader;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -20,7 +20,7 @@ public class HttpLoadErrorPolicy implements LoadErrorHandlingPolicy {
         Throwable cause = (IOException) info.exception;
         if (!(cause instanceof ParserException) && !(cause instanceof FileNotFoundException)
                 && !(cause instanceof HttpDataSource.CleartextNotPermittedException)
-                && !(cause instanceof Loader$UnexpectedLoaderException)) {
+                && !(cause instanceof Loader.UnexpectedLoaderException)) {
             // The whole cause chain is searched. A DataSourceException with code 2008 at any depth
             // gets the same result as the excluded types.
             for (; cause != null; cause = cause.getCause()) {

@@ -15,10 +15,10 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.compose.ui.input.InputModeChangeRequester;
-import androidx.customview.widget.FocusStrategy$CollectionAdapter;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.customview.widget.FocusStrategy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.window.layout.util.DensityCompatHelper;
 import androidx.window.layout.util.WindowMetricsCompatHelper;
@@ -61,7 +61,7 @@ import retrofit2.Converter;
  * One class serves many unrelated interfaces, and the int kind picks the behaviour where a method
  * switches on it. Methods that never read kind act the same for every instance.
  */
-public final class KindDispatcher implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, FocusStrategy$CollectionAdapter, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller$DiagnosticsCallback, CreationExtras$Key, AnalyticsEventLogger, zzqh, zzof, zzoj, zzpo {
+public final class KindDispatcher implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, FocusStrategy.CollectionAdapter, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, AnalyticsEventLogger, zzqh, zzof, zzoj, zzpo {
 
     public final int kind;
 

@@ -5,12 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.BaseGmsClient$BaseConnectionCallbacks;
-import com.google.android.gms.common.internal.BaseGmsClient$BaseOnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.measurement.internal.zzgb;
 
 public final class MeasurementServiceClient extends ServiceClientBase {
-   public MeasurementServiceClient(Context context, Looper looper, ClientSupervisor supervisor, AvailabilityChecker availabilityChecker, int serviceId, BaseGmsClient$BaseConnectionCallbacks connectionCallbacks, BaseGmsClient$BaseOnConnectionFailedListener failedListener, String clientName) {
+   public MeasurementServiceClient(Context context, Looper looper, ClientSupervisor supervisor, AvailabilityChecker availabilityChecker, int serviceId, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener failedListener, String clientName) {
       super(context, looper, supervisor, availabilityChecker, serviceId, connectionCallbacks, failedListener, clientName);
    }
 

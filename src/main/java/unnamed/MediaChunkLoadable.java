@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.media3.datasource.DataSource;
-import androidx.media3.exoplayer.upstream.Loader$Loadable;
+import androidx.media3.exoplayer.upstream.Loader;
 
 /**
  * Base for a single media load, carrying the track selection details and the time span being
  * loaded.
  */
-public abstract class MediaChunkLoadable implements Loader$Loadable {
+public abstract class MediaChunkLoadable implements Loader.Loadable {
     public final ByteCountingDataSource dataSource;
     public final LoadSpec dataSpec;
     public final int trackType;

@@ -6,26 +6,26 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.BuildDrawCacheParams;
 import androidx.compose.ui.graphics.layer.LayerSnapshotImpl;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.unit.Density;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.RendererCapabilitiesList;
 import androidx.media3.exoplayer.source.CompositeSequenceableLoaderFactory;
 import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.window.layout.util.BoundsHelper;
 
-import com.facebook.AccessTokenManager$RefreshTokenInfo;
+import com.facebook.AccessTokenManager;
 import com.google.android.gms.internal.firebase_auth_api.zzamd;
 import com.google.android.gms.internal.firebase_auth_api.zzoj;
 import com.google.android.gms.internal.firebase_auth_api.zzpo;
 import com.google.android.gms.internal.firebase_auth_api.zzpz;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -39,7 +39,7 @@ import java.util.Set;
  * Each interface is served by one shared class. Only b, get and toString branch on kind; every
  * other method behaves the same for all instances.
  */
-public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal$EnumVerifier, AccessTokenManager$RefreshTokenInfo, Arrangement$HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator$HitTestSource, PlatformTypefaces, CreationExtras$Key, RendererCapabilitiesList, zzpz, zzoj, zzpo {
+public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal.EnumVerifier, AccessTokenManager.RefreshTokenInfo, Arrangement.HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator.HitTestSource, PlatformTypefaces, CreationExtras.Key, RendererCapabilitiesList, zzpz, zzoj, zzpo {
     public static final MultiRoleFactory ZERO_KIND = new MultiRoleFactory(0);
     public static final MultiRoleFactory ONE_KIND = new MultiRoleFactory(1);
     public static final MultiRoleFactory TWO_KIND = new MultiRoleFactory(2);

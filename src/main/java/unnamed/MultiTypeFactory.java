@@ -20,13 +20,13 @@ import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
-import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.room.migration.AutoMigrationSpec;
 
 import com.bitmovin.analytics.utils.ScopeProvider;
 import com.facebook.ppml.receiver.IReceiverService;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
-import com.google.android.gms.common.internal.PendingResultUtil$ResultConverter;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.internal.firebase_auth_api.zzamd;
 import com.google.android.gms.internal.firebase_auth_api.zzbm;
 import com.google.android.gms.internal.firebase_auth_api.zzbq;
@@ -63,7 +63,7 @@ import java.util.concurrent.TimeUnit;
 import retrofit2.Converter;
 
 public class MultiTypeFactory
-    implements Converter, ComponentFactory, PlatformFontLoader, AutoMigrationSpec, CredentialManager, ScopeProvider, ExtractorOutput, MetadataDecoderFactory, Writer, ProfileInstaller$DiagnosticsCallback, Factory, com.bitmovin.vastclient.d.b, dagger.internal.Factory, PendingResultUtil$ResultConverter, Continuation, zzbq, zzoj, zzpo, zzof, zzps
+    implements Converter, ComponentFactory, PlatformFontLoader, AutoMigrationSpec, CredentialManager, ScopeProvider, ExtractorOutput, MetadataDecoderFactory, Writer, ProfileInstaller.DiagnosticsCallback, Factory, com.bitmovin.vastclient.d.b, dagger.internal.Factory, PendingResultUtil.ResultConverter, Continuation, zzbq, zzoj, zzpo, zzof, zzps
 {
 
     public static Boolean cachedFlag;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.media3.common.util.NetworkTypeObserver$Listener;
+import androidx.media3.common.util.NetworkTypeObserver;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -57,7 +57,7 @@ public final class NetworkTypeMonitor {
         return i2;
     }
 
-    public final void register(NetworkTypeObserver$Listener listener, Executor executor) {
+    public final void register(NetworkTypeObserver.Listener listener, Executor executor) {
         // Drops registrations whose listenerRef is cleared. The CopyOnWriteArrayList iterator is a
         // snapshot, so removing during iteration is allowed.
         Iterator it = this.listeners.iterator();

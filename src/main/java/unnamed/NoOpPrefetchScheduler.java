@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 
 // Ignores every prefetch request.
@@ -8,6 +9,6 @@ public final class NoOpPrefetchScheduler implements PrefetchScheduler {
      * The request is dropped without running any of its work.
      */
     @Override
-    public void a(PrefetchTask request) {
+    public void schedulePrefetch(PrefetchRequest request) {
     }
 }

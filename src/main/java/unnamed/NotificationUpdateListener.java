@@ -1,10 +1,10 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaController$Listener;
+import androidx.media3.session.MediaController;
 import androidx.media3.session.MediaSessionService;
 
-public final class NotificationUpdateListener implements MediaController$Listener, Player.Listener {
+public final class NotificationUpdateListener implements MediaController.Listener, Player.Listener {
     public final androidx.media3.session.p session;
     public final MediaSessionService service;
     public final ServiceSession notificationState;

@@ -3,8 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSource;
-import androidx.media3.exoplayer.upstream.Loader$Loadable;
-import androidx.media3.exoplayer.upstream.ParsingLoadable$Parser;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 import java.util.Collections;
 
@@ -12,18 +12,18 @@ import java.util.Collections;
  * Loadable that reads dataSpec through a byte-counting source and keeps the parser's output in
  * result.
  */
-public class ParsingLoadTask implements Loader$Loadable {
+public class ParsingLoadTask implements Loader.Loadable {
     public final ByteCountingDataSource dataSource;
     public final DataSpec dataSpec;
     public final long loadId;
-    public final ParsingLoadable$Parser parser;
+    public final ParsingLoadable.Parser parser;
     /**
      * Volatile so a result set by e() is visible to other threads.
      */
     public volatile Object result;
     public final int type;
 
-    public ParsingLoadTask(DataSource dataSource, DataSpec dataSpec, int i, ParsingLoadable$Parser parsingLoadableParser) {
+    public ParsingLoadTask(DataSource dataSource, DataSpec dataSpec, int i, ParsingLoadable.Parser parsingLoadableParser) {
         this.dataSource = new ByteCountingDataSource(dataSource);
         this.dataSpec = dataSpec;
         this.type = i;
@@ -56,12 +56,12 @@ public class ParsingLoadTask implements Loader$Loadable {
         }
     }
 
-    public ParsingLoadTask(DataSource dataSource, Uri uri, int i, ParsingLoadable$Parser parsingLoadableParser) {
+    public ParsingLoadTask(DataSource dataSource, Uri uri, int i, ParsingLoadable.Parser parsingLoadableParser) {
         // A null uri fails here with "The uri must be set."
         this(dataSource, new DataSpec(requireUri(uri), 0L, 1, null, Collections.EMPTY_MAP, 0L, -1L, null, 1, null), i, parsingLoadableParser);
     }
 
-    public ParsingLoadTask(ByteCountingDataSource byteCountingDataSource, DataSpec dataSpec, int i, ParsingLoadable$Parser parsingLoadableParser, long loadId) {
+    public ParsingLoadTask(ByteCountingDataSource byteCountingDataSource, DataSpec dataSpec, int i, ParsingLoadable.Parser parsingLoadableParser, long loadId) {
         this.dataSource = byteCountingDataSource;
         this.dataSpec = dataSpec;
         this.type = i;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 
-public final class PlayerListenerEvent implements ListenerSet$Event {
+public final class PlayerListenerEvent implements ListenerSet.Event {
     public final int kind;
     public final Object source;
     public final int reason;

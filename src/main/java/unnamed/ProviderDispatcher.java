@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
-import com.facebook.internal.FeatureManager$Callback;
+import com.facebook.internal.FeatureManager;
 import com.google.android.datatransport.Transformer;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -23,7 +23,7 @@ import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.perf.FirebasePerfRegistrar;
-import com.google.firebase.platforminfo.LibraryVersionComponent$VersionExtractor;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.io.FileNotFoundException;
@@ -34,7 +34,7 @@ import java.util.UUID;
  * One class serves many callback interfaces. kind selects the branch in each method, and kinds a
  * method does not list go to its default branch.
  */
-public final class ProviderDispatcher implements FeatureManager$Callback, Continuation, LibraryVersionComponent$VersionExtractor, OnFailureListener, ComponentFactory, SuccessContinuation, EventHandler, FirebaseAppLifecycleListener, Transformer, ExoMediaDrm.Provider {
+public final class ProviderDispatcher implements FeatureManager.Callback, Continuation, LibraryVersionComponent.VersionExtractor, OnFailureListener, ComponentFactory, SuccessContinuation, EventHandler, FirebaseAppLifecycleListener, Transformer, ExoMediaDrm.Provider {
     public final int kind;
 
     /**

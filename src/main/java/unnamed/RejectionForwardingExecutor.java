@@ -5,9 +5,9 @@ import java.util.concurrent.RejectedExecutionException;
 
 public final class RejectionForwardingExecutor implements Executor {
    public final Executor delegate;
-   public final com.google.common.util.concurrent.c future;
+   public final com.google.common.util.concurrent.SettableFuture future;
 
-   public RejectionForwardingExecutor(Executor delegate, com.google.common.util.concurrent.c future) {
+   public RejectionForwardingExecutor(Executor delegate, com.google.common.util.concurrent.SettableFuture future) {
       this.delegate = delegate;
       this.future = future;
    }
@@ -21,7 +21,7 @@ public final class RejectionForwardingExecutor implements Executor {
       try {
          this.delegate.execute(runnable);
       } catch (RejectedExecutionException e) {
-         this.future.m(e);
+         this.future.setException(e);
          return;
       }
    }

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.media3.exoplayer.scheduler.RequirementsWatcher$Listener;
+import androidx.media3.exoplayer.scheduler.RequirementsWatcher;
 import androidx.media3.exoplayer.scheduler.Scheduler;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SchedulerRequirementsListener implements RequirementsWatcher$Listener {
+public final class SchedulerRequirementsListener implements RequirementsWatcher.Listener {
     public final Context context;
     public RequirementSet requirements;
     public final Scheduler scheduler;

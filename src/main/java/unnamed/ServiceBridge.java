@@ -11,7 +11,7 @@ import com.bitmovin.vastclient.internal.VastTracker;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.BaseGmsClient$BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.identitycredentials.GetCredentialRequest;
 import com.google.android.gms.identitycredentials.internal.IIdentityCredentialService;
 import com.google.android.gms.internal.firebase_auth_api.zzacw;
@@ -50,7 +50,7 @@ import retrofit2.Callback;
  * kind used. Each interface method casts target to the one type it expects, so a method called on
  * a bridge of another kind fails with ClassCastException.
  */
-public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAnimationSpec, VastTracker, Factory, BaseGmsClient$BaseConnectionCallbacks, RemoteCall, zzaga, zzafi, Continuation, AsyncCallable {
+public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAnimationSpec, VastTracker, Factory, BaseGmsClient.BaseConnectionCallbacks, RemoteCall, zzaga, zzafi, Continuation, AsyncCallable {
 
     public final int kind;
     public Object target;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.media3.common.Metadata$Entry;
+import androidx.media3.common.Metadata;
 
 /**
  * Holds the capture frame rate and SVC temporal layer count.
  */
-public final class SmtaMetadataEntry implements Metadata$Entry {
+public final class SmtaMetadataEntry implements Metadata.Entry {
 
     public final float captureFrameRate;
     public final int svcTemporalLayerCount;

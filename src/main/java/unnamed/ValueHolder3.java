@@ -15,7 +15,7 @@ import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSink;
-import androidx.media3.exoplayer.upstream.ParsingLoadable$Parser;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -24,7 +24,7 @@ import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.telraren.eitvcloudapi.model.UserGroupInfo;
 import com.telraren.eitvcloudapi.model.UserGroupInfoList;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.BaseGmsClient$SignOutCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.firebase_auth_api.zzafi;
 import com.google.android.gms.internal.firebase_auth_api.zzaga;
 import com.google.android.gms.internal.firebase_auth_api.zzcm;
@@ -57,7 +57,7 @@ import retrofit2.Callback;
  * holds that role's collaborator. Each method casts target to the type its role needs, so calling
  * a method from another role throws ClassCastException.
  */
-public class ValueHolder3 implements com.google.firebase.sessions.dagger.internal.Factory, ParsingLoadable$Parser, SQLiteDriver, Callback, Animations, DataSink, BaseGmsClient$SignOutCallbacks, RemoteCall, zzaga, zzcm, ActivityResultCallback, zzr, zzgm {
+public class ValueHolder3 implements com.google.firebase.sessions.dagger.internal.Factory, ParsingLoadable.Parser, SQLiteDriver, Callback, Animations, DataSink, BaseGmsClient.SignOutCallbacks, RemoteCall, zzaga, zzcm, ActivityResultCallback, zzr, zzgm {
     public Object target;
     public final int kind;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ValuePair {
-    public final RangeBound min;
-    public final RangeBound max;
+import androidx.media3.extractor.SeekPoint;
 
-    public ValuePair(RangeBound min, RangeBound max) {
+public final class ValuePair {
+    public final SeekPoint min;
+    public final SeekPoint max;
+
+    public ValuePair(SeekPoint min, SeekPoint max) {
         this.min = min;
         this.max = max;
     }
@@ -31,9 +33,9 @@ public final class ValuePair {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        RangeBound min = this.min;
+        SeekPoint min = this.min;
         sb.append(min);
-        RangeBound max = this.max;
+        SeekPoint max = this.max;
         // Equal bounds print once, as "[x]". Distinct bounds print as "[min, max]".
         sb.append(min.equals(max) ? "" : ", ".concat(String.valueOf(max)));
         sb.append("]");
