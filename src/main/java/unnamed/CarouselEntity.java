@@ -36,6 +36,12 @@ public final class CarouselEntity {
         this.descriptionAlignment = descriptionAlignment;
     }
 
+    // The names PageViewModel reads the cached carousel by.
+    public String getSlug() { return pageId; }
+    public String getTitle() { return carouselName; }
+    public String getType() { return memberType; }
+    public String getStyle() { return displayStyle; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

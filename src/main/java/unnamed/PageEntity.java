@@ -5,6 +5,7 @@ package unnamed;
  * constructor.
  */
 public final class PageEntity {
+    public static final String TABLE_PAGES = "pages";
 
     public final String id;
 
@@ -46,6 +47,16 @@ public final class PageEntity {
         this.playerCcBgColor = playerCcBgColor;
         this.updatedAt = updatedAt;
     }
+
+    // The names PageViewModel reads the cached page by.
+    public String getSlug() { return id; }
+    public String getBackgroundColor() { return colorBodyContentBg; }
+    public String getMainFontColor() { return colorBodyFontMain; }
+    public String getButtonColor() { return colorBodyBtnPrimary; }
+    public String getButtonFontColor() { return colorBodyBtnPrimaryColor; }
+    public String getImageBorderColor() { return colorCarouselPreviewBorder; }
+    public String getCcColor() { return playerCcColor; }
+    public String getBgColor() { return playerCcBgColor; }
 
     /**
      * equals and hashCode cover the same eleven fields. A field added to one must be added to the

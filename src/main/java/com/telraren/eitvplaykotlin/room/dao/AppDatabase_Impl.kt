@@ -58,6 +58,9 @@ class AppDatabase_Impl: AppDatabase() {
     return _autoMigrationSpecsSet
   }
 
+  public override fun clearAllTables(): Unit = super.performClear(false, "pages", "components", "headers", "carousels",
+      "banners", "banner_items", "carousel_pages", "carousel_medias", "theme_colors")
+
   public override fun carouselPageDao(): CarouselPageDao = _carouselPageDao.value
 
   public override fun pageDao(): PageDao = _pageDao.value

@@ -5,7 +5,9 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
+import unnamed.CarouselMediaEntity
 import unnamed.CarouselPageEntity
+import unnamed.CarouselPageWithMedias
 
 @Dao
 interface CarouselPageDao {
@@ -26,5 +28,11 @@ interface CarouselPageDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(pages: ArrayList<CarouselPageEntity>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertMedias(medias: List<CarouselMediaEntity>)
+
+    /** The newest stored page with the id and its medias in sortOrder, or null. */
+    suspend fun getPageWithMedias(id: String): CarouselPageWithMedias?
 
 }

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 import unnamed.BannerEntity
+import unnamed.BannerItemEntity
 import unnamed.CarouselEntity
 import unnamed.ComponentEntity
 import unnamed.HeaderEntity
@@ -72,6 +73,31 @@ interface PageDao {
      */
     @Query("UPDATE pages SET created_at = :timestamp WHERE name = :id")
     suspend fun updateTimestamp(id: String, timestamp: Long)
+
+    /** The page cached under the slug, if stored at or after minValidTime. */
+    @Query("SELECT * FROM pages WHERE id = :slug AND created_at >= :minValidTime ORDER BY created_at DESC LIMIT 1")
+    suspend fun getValidCachedPage(slug: String, minValidTime: Long): PageEntity?
+
+    @Query("SELECT * FROM components WHERE pageId = :slug ORDER BY position")
+    suspend fun getCachedItemsForPage(slug: String): List<ComponentEntity>
+
+    @Query("SELECT * FROM headers WHERE id = :id")
+    suspend fun getHeaderById(id: String): HeaderEntity?
+
+    @Query("SELECT * FROM carousels WHERE id = :id")
+    suspend fun getCarouselById(id: String): CarouselEntity?
+
+    @Query("SELECT * FROM banners WHERE id = :id")
+    suspend fun getSliderById(id: String): BannerEntity?
+
+    @Query("SELECT * FROM banner_items WHERE bannerId = :id")
+    suspend fun getSliderMembers(id: String): List<BannerItemEntity>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertBannerItem(entity: BannerItemEntity)
+
+    @Query("DELETE FROM pages")
+    suspend fun deleteAll()
 
     /**
      * Plain delegating method that forwards to findPage.

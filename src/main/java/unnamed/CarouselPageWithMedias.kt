@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cached carousel page with its medias. */
+data class CarouselPageWithMedias(val page: CarouselPageEntity, val medias: List<CarouselMediaEntity>)
