@@ -1,0 +1,464 @@
+package cloudapi;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for the app's cloud API server (the host HttpRequester builds its addresses from), for
+ * the card-token gateways (Iugu, Vindi) and for the ISP-provider login (Campsoft) that it calls.
+ * Point the client at it with -Dcloud.api.base=http://127.0.0.1:PORT/.
+ * Its data are the JSON files of a folder (stubs/cloudapi/data): users, pages, medias, channels,
+ * categories, the contact page, the instance info and the ISP accounts. Sign-ups, sessions and
+ * contact messages are kept in memory while it runs. Payments answer unpaid.
+ * Start: java -cp target/classes:$(cat target/jars.txt) cloudapi.CloudApiServer [port] [data folder]
+ */
+public final class CloudApiServer {
+    private static final int PAGE_SIZE = 10;
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final Path dataDir;
+    private final List<JsonObject> users = new ArrayList<>();
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Map<String, String> ispTokens = new ConcurrentHashMap<>();
+    public final List<JsonObject> contactMessages = new ArrayList<>();
+
+    public CloudApiServer(int port, Path dataDir) throws IOException {
+        this.dataDir = dataDir;
+        for (JsonElement user : read("users.json").getAsJsonArray()) users.add(user.getAsJsonObject());
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Path data = Paths.get(args.length > 1 ? args[1] : "stubs/cloudapi/data");
+        CloudApiServer server = new CloudApiServer(port, data);
+        server.start();
+        System.out.println("Cloud API stand-in on " + server.baseUrl());
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The address to give as cloud.api.base. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private JsonElement read(String name) throws IOException {
+        try (Reader reader = Files.newBufferedReader(dataDir.resolve(name), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader);
+        }
+    }
+
+    private static final class Reply {
+        final int code;
+        final Object body;
+        final List<String> cookies = new ArrayList<>();
+
+        Reply(int code, Object body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    private static Reply status(int code, boolean ok, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", ok ? "true" : "false");
+        body.addProperty("message", message);
+        return new Reply(code, body);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = route(exchange);
+        } catch (RuntimeException e) {
+            reply = status(400, false, "Bad request: " + e.getMessage());
+        }
+        byte[] bytes = (reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        for (String cookie : reply.cookies) exchange.getResponseHeaders().add("Set-Cookie", cookie);
+        exchange.sendResponseHeaders(reply.code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply route(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject user = sessionUser(exchange);
+        String[] seg = path.substring(1).replace(".json", "").split("/");
+        String key = method + " " + path;
+
+        // Cloud API: session
+        if (key.equals("POST /device_signin")) return login(JsonParser.parseString(body).getAsJsonObject());
+        if (key.equals("DELETE /device_signout")) return logout(exchange, user);
+        if (key.equals("GET /management/users/info.json")) {
+            if (user == null) return status(401, false, "You need to sign in before continuing.");
+            JsonObject reply = new JsonObject();
+            reply.add("user", user.get("user"));
+            reply.addProperty("achievement_points", 0);
+            return new Reply(200, reply);
+        }
+        if (key.equals("GET /management/users/new.json")) return new Reply(200, read("new_user.json"));
+        if (key.equals("POST /management/users.json")) return signUp(exchange, body);
+        if (key.equals("POST /management/users/password.json") || key.equals("POST /email_verifies.json")) {
+            String email = JsonParser.parseString(body).getAsJsonObject().get("email").getAsString();
+            return findUser(email) == null ? status(404, false, "E-mail not found") : status(200, true, "E-mail sent");
+        }
+        if (method.equals("PUT") && seg.length == 3 && path.startsWith("/management/users/")) return editUser(user, seg[2], body);
+        if (key.equals("GET /info.json")) return new Reply(200, read("instance.json"));
+        // Contact
+        if (key.equals("GET /portal/contact.json")) return new Reply(200, read("contact.json"));
+        if (key.equals("POST /portal/contact-us.json")) return contact(user, JsonParser.parseString(body).getAsJsonObject());
+        // Pages, medias, channels, categories, search
+        if (method.equals("GET")) {
+            if (key.equals("GET /search.json")) return search(query);
+            if (key.equals("GET /page_items.json")) return carousel(query);
+            if (seg.length == 2 && seg[0].equals("pages")) return page(seg[1]);
+            if (seg.length == 1 && !seg[0].isEmpty()) return list(seg[0], query);
+            if (seg.length == 2) return item(seg[0], seg[1], query);
+        }
+        // Payment gateways and the ISP-provider login
+        if (key.equals("POST /v1/payment_token") || key.equals("POST /api/v1/public/payment_profiles")) return cardToken(body, path.startsWith("/api/"));
+        if (method.equals("POST") && (path.endsWith("/subscribe.json") || path.endsWith("/payment.json"))) {
+            if (user == null) return status(401, false, "You need to sign in before continuing.");
+            JsonObject reply = JsonParser.parseString("{\"status\":false,\"errors\":{\"base\":[\"Payment not approved\"]}}").getAsJsonObject();
+            return new Reply(402, reply);
+        }
+        if (key.equals("POST /svas/v1/authentication")) return ispAuthenticate(JsonParser.parseString(body).getAsJsonObject());
+        if (key.equals("GET /svas/v1/isps")) {
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            if (auth == null || !ispTokens.containsKey(auth.replace("Bearer ", ""))) return status(401, false, "Invalid token");
+            return new Reply(200, read("isps.json").getAsJsonObject().get("isps"));
+        }
+        return status(404, false, "Not found: " + method + " " + path);
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object == null ? null : object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private synchronized JsonObject findUser(String email) {
+        for (JsonObject user : users) {
+            if (text(user.getAsJsonObject("user"), "email").equalsIgnoreCase(email)) return user;
+        }
+        return null;
+    }
+
+    private JsonObject sessionUser(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Cookie");
+        if (header == null) return null;
+        for (String part : header.split(";")) {
+            String[] kv = part.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals("remember_token_cloud") && sessions.containsKey(kv[1])) {
+                return findUser(sessions.get(kv[1]));
+            }
+        }
+        return null;
+    }
+
+    private Reply login(JsonObject form) {
+        JsonObject user = findUser(text(form, "login"));
+        if (user == null || !text(user, "password").equals(text(form, "password"))) {
+            return status(401, false, "Invalid e-mail or password.");
+        }
+        if (user.has("verified") && !user.get("verified").getAsBoolean()) {
+            Reply reply = status(401, false, "Confirm your e-mail before signing in.");
+            ((JsonObject) reply.body).addProperty("verified", false);
+            return reply;
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, text(user.getAsJsonObject("user"), "email"));
+        Reply reply = status(200, true, "Signed in");
+        reply.cookies.add("remember_token_cloud=" + token + "; Path=/");
+        reply.cookies.add("unique_token=" + UUID.randomUUID() + "; Path=/");
+        return reply;
+    }
+
+    private Reply logout(HttpExchange exchange, JsonObject user) {
+        if (user == null) return status(401, false, "You need to sign in before continuing.");
+        String header = exchange.getRequestHeaders().getFirst("Cookie");
+        for (String part : header.split(";")) {
+            String[] kv = part.trim().split("=", 2);
+            if (kv[0].equals("remember_token_cloud")) sessions.remove(kv[1]);
+        }
+        Reply reply = status(200, true, "Signed out");
+        reply.cookies.add("remember_token_cloud=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT");
+        reply.cookies.add("unique_token=; Path=/; Expires=Thu, 01 Jan 1970 00:00:00 GMT");
+        return reply;
+    }
+
+    /** Reads a JSON sign-up, or the text fields of a multipart one. */
+    private Reply signUp(HttpExchange exchange, String body) {
+        JsonObject form = new JsonObject();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+            for (String part : body.split(boundary)) {
+                int name = part.indexOf("name=\"user[");
+                int start = part.indexOf("\r\n\r\n");
+                if (name < 0 || start < 0 || part.contains("filename=")) continue;
+                String field = part.substring(name + 11, part.indexOf(']', name));
+                form.addProperty(field, part.substring(start + 4).replaceAll("\r\n$", ""));
+            }
+        } else {
+            form = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("user");
+        }
+        JsonObject fieldErrors = new JsonObject();
+        for (String field : new String[]{"name", "email", "password"}) {
+            if (text(form, field).trim().isEmpty()) error(fieldErrors, field, "can't be blank");
+        }
+        if (!text(form, "email").isEmpty() && !text(form, "email").contains("@")) error(fieldErrors, "email", "is invalid");
+        if (!text(form, "email").equals(text(form, "email_confirmation"))) error(fieldErrors, "email", "doesn't match confirmation");
+        if (!text(form, "password").equals(text(form, "password_confirmation"))) error(fieldErrors, "password", "doesn't match confirmation");
+        if (!text(form, "email").isEmpty() && findUser(text(form, "email")) != null) error(fieldErrors, "email", "has already been taken");
+        if (fieldErrors.size() > 0) {
+            Reply reply = status(422, false, "The form has errors");
+            JsonObject errors = new JsonObject();
+            errors.add("user", fieldErrors);
+            ((JsonObject) reply.body).add("errors", errors);
+            return reply;
+        }
+        JsonObject info = new JsonObject();
+        synchronized (this) {
+            info.addProperty("id", String.valueOf(users.size() + 1));
+            info.addProperty("name", text(form, "name"));
+            info.addProperty("email", text(form, "email"));
+            info.addProperty("language", text(form, "language"));
+            info.addProperty("email_verifiable", false);
+            JsonObject user = new JsonObject();
+            user.addProperty("password", text(form, "password"));
+            user.add("user", info);
+            users.add(user);
+        }
+        return status(201, true, "User created");
+    }
+
+    private static void error(JsonObject errors, String field, String message) {
+        if (!errors.has(field)) errors.add(field, new JsonArray());
+        errors.getAsJsonArray(field).add(message);
+    }
+
+    private Reply editUser(JsonObject user, String id, String body) {
+        if (user == null) return status(401, false, "You need to sign in before continuing.");
+        JsonObject info = user.getAsJsonObject("user");
+        if (!text(info, "id").equals(id)) return status(403, false, "Not allowed");
+        JsonObject form = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("user");
+        for (String field : new String[]{"name", "language", "parental_control", "parental_control_enabled"}) {
+            if (form.has(field) && !form.get(field).isJsonNull()) info.add(field, form.get(field));
+        }
+        return status(200, true, "User updated");
+    }
+
+    private Reply contact(JsonObject user, JsonObject form) {
+        List<String> errors = new ArrayList<>();
+        if (user == null) errors.add("You need to sign in before continuing.");
+        if (text(form, "subject").trim().isEmpty()) errors.add("Subject can't be blank");
+        if (text(form, "message").trim().isEmpty()) errors.add("Message can't be blank");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", errors.isEmpty());
+        if (!errors.isEmpty()) {
+            reply.add("errors", GSON.toJsonTree(errors));
+            return new Reply(422, reply);
+        }
+        synchronized (contactMessages) {
+            form.addProperty("email", text(user.getAsJsonObject("user"), "email"));
+            contactMessages.add(form);
+        }
+        return new Reply(200, reply);
+    }
+
+    private Reply page(String id) throws IOException {
+        JsonObject pages = read("pages.json").getAsJsonObject();
+        if (!pages.has(id)) return status(404, false, "Page not found");
+        return new Reply(200, pages.get(id));
+    }
+
+    /** One page of items (1-based) and its pagination, under the given name. */
+    private static JsonObject paged(String pageName, String listName, List<JsonElement> items, String pageParam, String paginationName) {
+        int page = Math.max(1, Integer.parseInt(pageParam == null || pageParam.isEmpty() ? "1" : pageParam));
+        int pages = Math.max(1, (items.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(items.size(), page * PAGE_SIZE); i++) slice.add(items.get(i));
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("current", page);
+        pagination.addProperty("total_pages", pages);
+        pagination.addProperty("last", page >= pages);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("page", pageName);
+        reply.add(listName, slice);
+        reply.add(paginationName, pagination);
+        return reply;
+    }
+
+    private List<JsonElement> medias(String collection) throws IOException {
+        JsonObject all = read("medias.json").getAsJsonObject();
+        List<JsonElement> items = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> entry : all.entrySet()) {
+            if (collection == null || entry.getKey().equals(collection)) entry.getValue().getAsJsonArray().forEach(items::add);
+        }
+        return items;
+    }
+
+    private Reply list(String collection, Map<String, String> query) throws IOException {
+        if (collection.equals("channels") || collection.equals("categories")) {
+            List<JsonElement> items = new ArrayList<>();
+            for (Map.Entry<String, JsonElement> entry : read(collection + ".json").getAsJsonObject().entrySet()) {
+                items.add(entry.getValue().getAsJsonObject().get(collection.equals("channels") ? "channel" : "category"));
+            }
+            return new Reply(200, paged(collection, collection.equals("channels") ? "channels" : "categories", items, query.get("media_page"), "pagination"));
+        }
+        List<JsonElement> items = medias(collection);
+        if (items.isEmpty()) return status(404, false, "Not found: " + collection);
+        return new Reply(200, paged(collection, "medias", items, query.get("media_page"), "pagination"));
+    }
+
+    private Reply item(String collection, String id, Map<String, String> query) throws IOException {
+        if (collection.equals("channels") || collection.equals("categories")) {
+            JsonObject all = read(collection + ".json").getAsJsonObject();
+            if (!all.has(id)) return status(404, false, "Not found");
+            JsonObject item = all.getAsJsonObject(id);
+            List<JsonElement> items = new ArrayList<>();
+            for (JsonElement mediaId : item.getAsJsonArray("media_ids")) {
+                for (JsonElement media : medias(null)) {
+                    if (text(media.getAsJsonObject(), "id").equals(mediaId.getAsString())) items.add(media);
+                }
+            }
+            JsonObject reply = paged(collection, "medias", items, query.get("media_page"), "pagination");
+            String name = collection.equals("channels") ? "channel" : "category";
+            reply.add(name, item.get(name));
+            return new Reply(200, reply);
+        }
+        List<JsonElement> items = medias(collection);
+        for (int i = 0; i < items.size(); i++) {
+            if (text(items.get(i).getAsJsonObject(), "id").equals(id)) {
+                JsonObject reply = new JsonObject();
+                reply.addProperty("page", collection);
+                reply.add("media", items.get(i));
+                if (i > 0) reply.add("previous_media", items.get(i - 1));
+                if (i + 1 < items.size()) reply.add("next_media", items.get(i + 1));
+                reply.add("comments", new JsonArray());
+                return new Reply(200, reply);
+            }
+        }
+        return status(404, false, "Not found");
+    }
+
+    private Reply carousel(Map<String, String> query) throws IOException {
+        JsonObject carousels = read("carousels.json").getAsJsonObject();
+        String id = query.getOrDefault("page_item", "");
+        if (!carousels.has(id)) return status(404, false, "Page item not found");
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement mediaId : carousels.getAsJsonArray(id)) {
+            for (JsonElement media : medias(null)) {
+                if (text(media.getAsJsonObject(), "id").equals(mediaId.getAsString())) items.add(media);
+            }
+        }
+        return new Reply(200, paged("carousel", "medias", items, query.get("media_page"), "pagination"));
+    }
+
+    /** Medias and channels whose name or description holds the words searched, ignoring case. */
+    private Reply search(Map<String, String> query) throws IOException {
+        String words = query.getOrDefault("search", query.getOrDefault("media_search", "")).toLowerCase(Locale.ROOT).trim();
+        if (words.isEmpty()) return status(422, false, "Search can't be blank");
+        List<JsonElement> medias = new ArrayList<>();
+        for (JsonElement media : medias(null)) {
+            if (matches(media.getAsJsonObject(), words)) medias.add(media);
+        }
+        List<JsonElement> channels = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> entry : read("channels.json").getAsJsonObject().entrySet()) {
+            JsonObject channel = entry.getValue().getAsJsonObject().getAsJsonObject("channel");
+            if (matches(channel, words)) channels.add(channel);
+        }
+        JsonObject reply = paged("search", "medias", medias, query.get("media_page"), "pagination");
+        JsonObject channelPage = paged("search", "channels", channels, query.get("channel_page"), "channel_pagination");
+        reply.add("channels", channelPage.get("channels"));
+        reply.add("channel_pagination", channelPage.get("channel_pagination"));
+        return new Reply(200, reply);
+    }
+
+    private static boolean matches(JsonObject item, String words) {
+        return (text(item, "name") + " " + text(item, "description")).toLowerCase(Locale.ROOT).contains(words);
+    }
+
+    /** Card-token gateways: a well-formed card gets a token, which pays nothing by itself. */
+    private Reply cardToken(String body, boolean vindi) {
+        JsonObject form = JsonParser.parseString(body).getAsJsonObject();
+        JsonObject card = form.has("data") ? form.getAsJsonObject("data") : form;
+        String number = text(card, "number").isEmpty() ? text(card, "card_number") : text(card, "number");
+        JsonObject reply = new JsonObject();
+        if (!number.replace(" ", "").matches("\\d{13,19}")) {
+            reply.addProperty("errors", "Invalid card number");
+            return new Reply(422, reply);
+        }
+        String token = "tok-" + UUID.randomUUID();
+        if (vindi) {
+            JsonObject profile = new JsonObject();
+            profile.addProperty("gateway_token", token);
+            reply.add("payment_profile", profile);
+        } else {
+            reply.addProperty("id", token);
+            reply.addProperty("method", "credit_card");
+            reply.addProperty("test", true);
+        }
+        return new Reply(200, reply);
+    }
+
+    private Reply ispAuthenticate(JsonObject form) throws IOException {
+        JsonObject account = read("isps.json").getAsJsonObject().getAsJsonObject("api");
+        if (!text(form, "ApiKey").equals(text(account, "key")) || !text(form, "ApiSecret").equals(text(account, "secret"))) {
+            return status(401, false, "Invalid API key or secret");
+        }
+        String token = UUID.randomUUID().toString();
+        ispTokens.put(token, text(form, "ApiKey"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("AccessToken", token);
+        reply.addProperty("ExpiresIn", 3600);
+        return new Reply(200, reply);
+    }
+}
