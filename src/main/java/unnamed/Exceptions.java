@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.util.Log;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Serial descriptors of generated serializers, exception makers and message builders. */
+public final class Exceptions {
+    private Exceptions() {
+    }
+
+    /** The descriptor of a generated serializer, with its first element added. */
+    public static PluginGeneratedSerialDescriptor createDescriptor(String serialName, GeneratedSerializer<?> serializer,
+            int elementsCount, String firstElement, boolean firstOptional) {
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(serialName, serializer, elementsCount);
+        descriptor.addElement(firstElement, firstOptional);
+        return descriptor;
+    }
+
+    public static PluginGeneratedSerialDescriptor buildDescriptor(String serialName, GeneratedSerializer<?> serializer,
+            int elementsCount, String firstElement, boolean firstOptional) {
+        return createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
+    }
+
+    public static PluginGeneratedSerialDescriptor newGeneratedDescriptor(String serialName, GeneratedSerializer<?> serializer,
+            int elementsCount, String firstElement, boolean firstOptional) {
+        return createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
+    }
+
+    public static PluginGeneratedSerialDescriptor descriptorWith(String serialName, GeneratedSerializer<?> serializer,
+            int elementsCount, String firstElement, boolean firstOptional) {
+        return createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
+    }
+
+    /** Rethrows a failed result; a successful one cannot reach a Nothing-typed call. */
+    public static KotlinNothingValueException nothingValueException(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new KotlinNothingValueException();
+    }
+
+    /** What an encoder throws for a value that it has no encoder for. */
+    public static IllegalArgumentException unsupported(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    public static void logWithValue(String message, int value, String tag) {
+        Log.w(tag, message + value);
+    }
+
+    public static StringBuilder message(Object... parts) {
+        return HashUtil.textBuilder(parts);
+    }
+
+    public static StringBuilder joinToBuilder(Object... parts) {
+        return HashUtil.textBuilder(parts);
+    }
+
+    public static StringBuilder newBuilder(Object... parts) {
+        return HashUtil.textBuilder(parts);
+    }
+
+    public static StringBuilder concatBuilder(Object... parts) {
+        return HashUtil.textBuilder(parts);
+    }
+
+    public static StringBuilder stringBuilderOf(Object... parts) {
+        return HashUtil.textBuilder(parts);
+    }
+
+    public static String appendWithSuffix(Object... parts) {
+        return HashUtil.text(parts);
+    }
+
+    public static String appendFields(Object... parts) {
+        return HashUtil.text(parts);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Safe-parcel writing steps, flow launching and index checks, as the tree calls them. */
+public final class FlowLaunchers {
+    private FlowLaunchers() {
+    }
+
+    /** A field header: the id in the low 16 bits and the size in the high ones, or after them. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    /** Starts an object (or field) whose size is written when it ends; returns its start. */
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static int beginObject(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void endObjectHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder value) {
+        SafeParcelWriter.writeIBinder(parcel, id, value, false);
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        SafeParcelWriter.writeList(parcel, id, value, false);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+        SafeParcelWriter.writeBundle(parcel, id, value, false);
+    }
+
+    public static Uri parseUri(String text) {
+        return Uri.parse(text);
+    }
+
+    public static Job launchIn(Flow<?> flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    public static Job collectIn(Flow<?> flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    public static <T> List<T> toList(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+}

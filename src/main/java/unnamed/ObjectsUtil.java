@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/** Equality and late-init checks of the Kotlin runtime, as the tree calls them. */
+public final class ObjectsUtil {
+    /** The empty type-argument serializer list of generated serializers. */
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = EMPTY_SERIALIZERS;
+    public static final KSerializer<?>[] emptySerializers = EMPTY_SERIALIZERS;
+    public static final KSerializer<?>[] emptySerializerArray = EMPTY_SERIALIZERS;
+
+    private ObjectsUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean p(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isMimeType(String mimeType, String expected) {
+        return Intrinsics.areEqual(mimeType, expected);
+    }
+
+    /** True when the remembered slot value is the boxed composite key hash. */
+    public static boolean isSameHash(Object remembered, int hash) {
+        return Intrinsics.areEqual(remembered, Integer.valueOf(hash));
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void fail(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void missing(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * The coroutine Result steps: rethrowing a failure, and wrapping one. Also the base of the
+ * task executors (HandlerDispatcher).
+ */
+public class ResultUnwrapper {
+    public ResultUnwrapper() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void unwrap(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The Result value that resumes a continuation with the exception. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
