@@ -12,7 +12,7 @@ public final class NetworkError implements com.bitmovin.vastclient.internal.defi
     }
 
     @Override
-    public final AdErrorCode a() {
+    public final AdErrorCode getErrorCode() {
         return LinearErrorType.GeneralWrapperError;
     }
 

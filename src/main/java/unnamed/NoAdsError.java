@@ -10,7 +10,7 @@ public final class NoAdsError implements com.bitmovin.vastclient.internal.defici
     public static final NoAdsError INSTANCE = new NoAdsError();
 
     @Override
-    public final AdErrorCode a() {
+    public final AdErrorCode getErrorCode() {
         return LinearErrorType.WrapperErrorNoVastResponse;
     }
 

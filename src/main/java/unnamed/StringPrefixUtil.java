@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringPrefixUtil {
+    private StringPrefixUtil() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}
