@@ -105,8 +105,8 @@ public final class CloudApiServer {
         } catch (RuntimeException e) {
             reply = status(400, false, "Bad request: " + e.getMessage());
         }
-        byte[] bytes = (reply.body instanceof String ? (String) reply.body : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.body instanceof byte[] ? (byte[]) reply.body : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", reply.body instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         for (String cookie : reply.cookies) exchange.getResponseHeaders().add("Set-Cookie", cookie);
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -151,6 +151,7 @@ public final class CloudApiServer {
             if (seg.length == 2 && seg[0].equals("pages")) return page(seg[1]);
             if (seg.length == 1 && !seg[0].isEmpty()) return list(seg[0], query);
             if (seg.length == 2) return item(seg[0], seg[1], query);
+            if (seg.length == 3 && seg[2].equals("retrieve")) return retrieve(seg[0], seg[1], query);
         }
         // Payment gateways and the ISP-provider login
         if (key.equals("POST /v1/payment_token") || key.equals("POST /api/v1/public/payment_profiles")) return cardToken(body, path.startsWith("/api/"));
@@ -387,6 +388,29 @@ public final class CloudApiServer {
             }
         }
         return status(404, false, "Not found");
+    }
+
+    /**
+     * A signed link to the media's stream, or the media's file from the data folder's files
+     * (files/<collection>-<id>.<extension>, such as an archive's PDF).
+     */
+    private Reply retrieve(String collection, String id, Map<String, String> query) throws IOException {
+        if (item(collection, id, query).code != 200) return status(404, false, "Not found");
+        if ("true".equals(query.get("sign"))) {
+            JsonObject link = new JsonObject();
+            link.addProperty("url", baseUrl() + collection + "/" + id + "/playlist.m3u8");
+            link.addProperty("access_token", UUID.randomUUID().toString());
+            return new Reply(200, link);
+        }
+        Path files = dataDir.resolve("files");
+        if (Files.isDirectory(files)) {
+            try (java.util.stream.Stream<Path> list = Files.list(files)) {
+                for (Path file : (Iterable<Path>) list::iterator) {
+                    if (file.getFileName().toString().startsWith(collection + "-" + id + ".")) return new Reply(200, Files.readAllBytes(file));
+                }
+            }
+        }
+        return status(404, false, "No file for " + collection + "/" + id);
     }
 
     private Reply carousel(Map<String, String> query) throws IOException {

@@ -9,6 +9,7 @@ import com.telraren.eitvcloudapi.model.Facets;
 import com.telraren.eitvcloudapi.model.GeneralMediaInfo;
 import com.telraren.eitvcloudapi.model.ImageMetadata;
 import com.telraren.eitvcloudapi.model.UrlReplacements;
+import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.spcineplay.R;
 
 import java.time.Instant;
@@ -50,7 +51,7 @@ public abstract class MediaUtils {
         if (channelInfo.live_linear && (liveUrl = channelInfo.live_stream_media_url) != null && liveUrl.length() != 0) {
             streamUrl = channelInfo.live_stream_media_url;
         } else {
-            streamUrl = StringConcat.of("https://media.example/channels/", channelInfo.id, "/retrieve?format=auto");
+            streamUrl = HttpRequester.localAddress(StringConcat.of("https://media.example/channels/", channelInfo.id, "/retrieve?format=auto"));
         }
         // The pickers never return null; without image metadata they yield an empty URL and a 0x0
         // size.
@@ -106,10 +107,10 @@ public abstract class MediaUtils {
                 if (liveUrl != null && liveUrl.length() != 0) {
                     streamUrl = generalMediaInfo.live_stream_media_url;
                 } else {
-                    streamUrl = StringConcat.of("https://media.example/channels/", generalMediaInfo.id, "/retrieve?format=auto");
+                    streamUrl = HttpRequester.localAddress(StringConcat.of("https://media.example/channels/", generalMediaInfo.id, "/retrieve?format=auto"));
                 }
             } else {
-                streamUrl = StringConcat.of("https://media.example/channels/", generalMediaInfo.id, "/retrieve?format=auto");
+                streamUrl = HttpRequester.localAddress(StringConcat.of("https://media.example/channels/", generalMediaInfo.id, "/retrieve?format=auto"));
             }
         } else if (ObjectsUtil.equal(collection, "embeds")) {
             // Embeds get a stream URL only when their media_type is "m3u8"; any other embed gets
@@ -117,7 +118,7 @@ public abstract class MediaUtils {
             streamUrl = ObjectsUtil.equal(generalMediaInfo.media_type, "m3u8") ? generalMediaInfo.url : "";
         } else {
             // Other collections stream from the retrieve endpoint under their own collection path.
-            streamUrl = HashUtil.concat("https://media.example/", generalMediaInfo.collection, "/", generalMediaInfo.id, "/retrieve?format=auto");
+            streamUrl = HttpRequester.localAddress(HashUtil.concat("https://media.example/", generalMediaInfo.collection, "/", generalMediaInfo.id, "/retrieve?format=auto"));
         }
         // Embeds report their media_type as the item type. collection must be non-null here, since
         // equals on null throws NullPointerException.

@@ -132,6 +132,8 @@ public class HttpRequesterTest {
         assertEquals("Mountain Trails", video.info.name);
         assertEquals("101", video.previous_media.id);
         assertEquals("103", video.next_media.id);
+        okhttp3.ResponseBody pdf = (okhttp3.ResponseBody) call(cb -> HttpRequester.testeDownload(cb, "/archives/201/retrieve")).body();
+        assertTrue(pdf.string().startsWith("%PDF"));
     }
 
     @Test
