@@ -19,7 +19,7 @@ public enum ApplicationProcessState implements Internal.EnumLite {
      * Returns the protobuf wire number, so the declared numbers must stay fixed once in use.
      */
     @Override
-    public final int c() {
+    public final int getNumber() {
         return value;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 public final class OggPacketReader {
     public int currentSegment;
     public final OggPageHeaderReader pageHeader;
-    public final PacketBuffer payload;
+    public final ParsableByteArray payload;
     public boolean packetIncomplete;
     public int segmentIndex;
 
@@ -16,7 +18,7 @@ public final class OggPacketReader {
         this.pageHeader = new OggPageHeaderReader();
         // 65025 is 255 × 255, the largest page payload: 255 segments of up to 255 bytes each.
         // ensureCapacity grows the buffer when a packet spans pages.
-        this.payload = new PacketBuffer(new byte[65025], 0);
+        this.payload = new ParsableByteArray(new byte[65025], 0);
         this.currentSegment = -1;
     }
 
@@ -41,7 +43,7 @@ public final class OggPacketReader {
         return size;
     }
 
-    public final boolean readPacket(ExtractorInput input) throws ParserException {
+    public final boolean readPacket(ExtractorInput input) throws IOException {
         Assertions.checkArgument(input != null);
         // When the previous call ended a packet, its bytes are dropped before a new packet is
         // collected.
@@ -58,7 +60,7 @@ public final class OggPacketReader {
                 int i2 = this.pageHeader.headerSize;
                 // A page that continues a packet while nothing is buffered starts with bytes whose
                 // beginning was never read. Those segments are skipped together with the header.
-                if ((this.pageHeader.type & 1) == 1 && this.payload.limit == 0) {
+                if ((this.pageHeader.type & 1) == 1 && this.payload.limit() == 0) {
                     i2 += readPacketSize(0);
                     i = this.segmentIndex;
                 } else {
@@ -69,7 +71,7 @@ public final class OggPacketReader {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    input.w(i2);
+                    input.skipFully(i2);
                 } catch (EOFException unused) {
                     return false;
                 }
@@ -79,18 +81,18 @@ public final class OggPacketReader {
             int packetSize = readPacketSize(i);
             int i3 = this.currentSegment + this.segmentIndex;
             if (packetSize > 0) {
-                PacketBuffer packetBuffer = this.payload;
-                packetBuffer.ensureCapacity(packetBuffer.limit + packetSize);
+                ParsableByteArray packetBuffer = this.payload;
+                packetBuffer.ensureCapacity(packetBuffer.limit() + packetSize);
                 try {
                     // Keeps the EOFException handler legal against the stripped input declarations.
                     if (false) {
                         throw (EOFException) null;
                     }
-                    input.readFully(this.payload.data, this.payload.limit, packetSize);
+                    input.readFully(this.payload.getData(), this.payload.limit(), packetSize);
                 } catch (EOFException unused2) {
                     return false;
                 }
-                this.payload.setLimit(this.payload.limit + packetSize);
+                this.payload.setLimit(this.payload.limit() + packetSize);
                 // A final segment shorter than 255 ends the packet. A 255 at the page end means
                 // the packet carries on into the next page.
                 this.packetIncomplete = this.pageHeader.segmentLengths[i3 - 1] != 255;

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorInput;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Reads one Ogg page header into the public fields. The segment table and scratch buffer hold 255
@@ -41,42 +44,42 @@ public final class OggPageHeaderReader {
             this.payloadSize = 0;
             ParsableByteArray parsableByteArray = this.scratch;
             // 27 bytes is the fixed part of an Ogg page header.
-            parsableByteArray.G(27);
+            parsableByteArray.reset(27);
             try {
                 // The input declares no checked exceptions; this lets the EOFException handler compile.
                 if (false) {
                     throw (EOFException) null;
                 }
                 // 1332176723 is the "OggS" capture pattern.
-                if (!extractorInput.m(parsableByteArray.a, 0, 27, quiet) || parsableByteArray.z() != 1332176723) {
+                if (!extractorInput.peekFully(parsableByteArray.getData(), 0, 27, quiet) || parsableByteArray.readUnsignedInt() != 1332176723) {
                     return false;
                 }
                 // Only stream structure version 0 is accepted.
-                if (parsableByteArray.x() != 0) {
+                if (parsableByteArray.readUnsignedByte() != 0) {
                     if (quiet) {
                         return false;
                     }
                     throw ParserException.createForUnsupportedContainerFeature("unsupported bit stream revision");
                 }
-                this.type = parsableByteArray.x();
-                this.granulePosition = parsableByteArray.m();
+                this.type = parsableByteArray.readUnsignedByte();
+                this.granulePosition = parsableByteArray.readLittleEndianLong();
                 // The serial number, sequence number and checksum that follow are not kept.
-                parsableByteArray.o();
-                parsableByteArray.o();
-                parsableByteArray.o();
-                int i = this.pageSegmentCount = parsableByteArray.x();
+                parsableByteArray.readLittleEndianUnsignedInt();
+                parsableByteArray.readLittleEndianUnsignedInt();
+                parsableByteArray.readLittleEndianUnsignedInt();
+                int i = this.pageSegmentCount = parsableByteArray.readUnsignedByte();
                 // For example, 3 segments give a header of 27 + 3 = 30 bytes.
                 this.headerSize = i + 27;
-                parsableByteArray.G(i);
+                parsableByteArray.reset(i);
                 try {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    if (!extractorInput.m(parsableByteArray.a, 0, this.pageSegmentCount, quiet)) {
+                    if (!extractorInput.peekFully(parsableByteArray.getData(), 0, this.pageSegmentCount, quiet)) {
                         return false;
                     }
                     for (int segment = 0; segment < this.pageSegmentCount; segment++) {
-                        int x = parsableByteArray.x();
+                        int x = parsableByteArray.readUnsignedByte();
                         this.segmentLengths[segment] = x;
                         // The payload size is the sum of the segment lengths, for example 255 +
                         // 255 + 10 = 520.
@@ -104,10 +107,10 @@ public final class OggPageHeaderReader {
     /**
      * Looks byte by byte for the capture pattern, stopping before limit; -1 means no limit.
      */
-    public final boolean skipToNextPage(ExtractorInput extractorInput, long limit) {
-        Assertions.i(extractorInput.getPosition() == extractorInput.n());
+    public final boolean skipToNextPage(ExtractorInput extractorInput, long limit) throws IOException {
+        Assertions.checkArgument(extractorInput.getPosition() == extractorInput.getPeekPosition());
         ParsableByteArray parsableByteArray = this.scratch;
-        parsableByteArray.G(4);
+        parsableByteArray.reset(4);
         while (true) {
             // The +4 keeps a whole four-byte pattern in front of the limit.
             if (limit == -1 || extractorInput.getPosition() + 4 < limit) {
@@ -117,19 +120,19 @@ public final class OggPageHeaderReader {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    peeked = extractorInput.m(parsableByteArray.a, 0, 4, true);
+                    peeked = extractorInput.peekFully(parsableByteArray.getData(), 0, 4, true);
                 } catch (EOFException unused) {
                 }
                 if (!peeked) {
                     break;
                 }
-                parsableByteArray.J(0);
-                if (parsableByteArray.z() == 1332176723) {
+                parsableByteArray.setPosition(0);
+                if (parsableByteArray.readUnsignedInt() == 1332176723) {
                     // On a match the peek position is reset and true is returned.
                     extractorInput.resetPeekPosition();
                     return true;
                 }
-                extractorInput.w(1);
+                extractorInput.skipFully(1);
             } else {
                 break;
             }

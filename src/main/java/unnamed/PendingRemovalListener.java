@@ -20,7 +20,8 @@ public final class PendingRemovalListener implements PendingResult.StatusListene
 	/**
 	 * Any completion status, success or not, removes this result from the owner's pending set.
 	 */
-	public final void a(Status status) {
+	@Override
+	public final void onComplete(Status status) {
 		owner.pendingResults.remove(pendingResult);
 	}
 }

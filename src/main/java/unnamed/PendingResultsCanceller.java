@@ -35,7 +35,7 @@ public final class PendingResultsCanceller {
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             // includeAll fails every entry; otherwise only entries whose value is true are failed.
             if (includeAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).d(status);
+                ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
             }
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {

@@ -16,7 +16,7 @@ public enum SessionEventType implements NumberedEnum {
      * This numeric code is what the JSON encoder writes, so existing codes must not change.
      */
     @Override // com.google.firebase.encoders.json.NumberedEnum
-    public final int c() {
+    public final int getNumber() {
         return this.eventTypeCode;
     }
 }

@@ -19,10 +19,10 @@ public final class VideoSinkEventRunnable implements Runnable {
       // A kind of 0 calls d(). Every other value calls c().
       switch (kind) {
          case 0:
-            listener.d();
+            listener.onFirstFrameRendered();
             break;
          default:
-            listener.c();
+            listener.onFrameDropped();
       }
    }
 }
