@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +12,7 @@ public final class AnimatedVisibilityContent extends ArityLambda
 implements Function3 {
     public final ComposeOwner owner;
     public final Object key;
-    public final ContentLambda4 content;
+    public final ComposableLambdaImpl content;
     public final StateHolder state;
 
 
@@ -18,7 +20,7 @@ implements Function3 {
             Object key,
             StateHolder state,
             ComposeOwner owner,
-            ContentLambda4 content) {
+            ComposableLambdaImpl content) {
         super(3);
         this.key = key;
         this.state = state;
@@ -37,7 +39,7 @@ implements Function3 {
             flags |= ((flags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
 
-        if (composer.z(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             boolean stateChanged = composer.changed(this.state);
             // Non-short-circuit | runs all three comparisons every time, so the composer records
             // each one in the same order.

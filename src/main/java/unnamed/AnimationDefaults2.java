@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +33,7 @@ public abstract class AnimationDefaults2 {
      * target changes while there is no pending value in this pass or in the previous one.
      */
     public static final void invokeWhenChanged(AnimatedValueHolder animatable, Function0 function0, Composer composer, int i) {
-        ComposerInstance fn = composer.m(-1186853286);
+        Composer fn = composer.startRestartGroup(-1186853286);
         int i1 = i;
         // When the caller has not settled the change bits, they are computed here: 4 or 32 means
         // changed, 2 or 16 means unchanged.
@@ -43,7 +45,7 @@ public abstract class AnimationDefaults2 {
         }
         // The body is skipped only when both arguments are known to be unchanged and skipping is
         // allowed.
-        if (!fn.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+        if (!fn.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             fn.skipToGroupEnd();
         } else {
             MutableValueState pendingState = animatable.pendingState;
@@ -53,7 +55,7 @@ public abstract class AnimationDefaults2 {
                 function0.invoke();
             }
             Object objE = fn.rememberedValue();
-            SharedUtils obj = ComposeStates.EMPTY;
+            SharedUtils obj = Composer.Companion.getEmpty();
             // Remembers across recompositions whether a value was pending. It is seeded with the
             // current state on first composition.
             if (objE == obj) {
@@ -78,10 +80,10 @@ public abstract class AnimationDefaults2 {
             // Stored last, so the next pass compares against this pass.
             zArr[0] = z;
         }
-        androidx.compose.runtime.h hVarT = fn.endRestartGroup();
+        ScopeUpdateScope hVarT = fn.endRestartGroup();
         if (hVarT != null) {
             // The restart runs this function again with the same arguments.
-            hVarT.d = new InvokeWhenChangedRestart(animatable, function0, i);
+            hVarT.updateScope(new InvokeWhenChangedRestart(animatable, function0, i));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
@@ -14,6 +16,6 @@ public final class BoxScopeImpl implements BoxScope {
 	}
 
 	public final Modifier alignCenter() {
-		return new AlignModifier(androidx.compose.ui.b.e, true);
+		return new AlignModifier(Alignment.Companion.getCenter(), true);
 	}
 }

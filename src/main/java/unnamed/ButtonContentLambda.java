@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
@@ -18,9 +20,9 @@ public final class ButtonContentLambda implements Function2 {
     public final long $backgroundColor;
     public final Shape $shape;
     public final float $contentPadding3;
-    public final ContentLambda4 $textStyle;
+    public final ComposableLambdaImpl $textStyle;
 
-    public ButtonContentLambda(SheetStateHolder sheetStateHolder, float f, float f2, boolean z, Shape shape, long j, long j2, float f3, Function2 content, ContentLambda4 contentLambda4) {
+    public ButtonContentLambda(SheetStateHolder sheetStateHolder, float f, float f2, boolean z, Shape shape, long j, long j2, float f3, Function2 content, ComposableLambdaImpl contentLambda4) {
         this.$buttonElevation = sheetStateHolder;
         this.$contentPadding = f;
         this.$contentPadding2 = f2;
@@ -39,15 +41,15 @@ public final class ButtonContentLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // The first argument is bit 0 of the changed flags. The second is whether the low two bits
         // are not 2.
-        if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The sheet state is read from the holder on each invocation, not captured once.
             ModalSheetState modalSheetState = this.$buttonElevation.sheetState;
-            ContentLambda4 contentLambda4 = this.$textStyle;
+            ComposableLambdaImpl contentLambda4 = this.$textStyle;
             // Values are forwarded in the order the constructor received them. Field names do not
             // describe each argument's role.
             ObjectsUtil.sheetLayout(modalSheetState, this.$contentPadding, this.$contentPadding2, this.$enabled, this.$shape, this.$backgroundColor, this.$contentColor, this.$contentPadding3, this.$content, contentLambda4, composer, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
@@ -12,14 +16,14 @@ public abstract class ColorsHolder {
      * Provides the colors through LocalColors and builds content colors from the override strings.
      * Each null or invalid string falls back to a color from the current colorScheme.
      */
-    public static final void ProvideColors(CallbackHolder3 callbackHolder3, ComposeConfig composeConfig, Composer composer, int i) {
-        ComposerHandle composerHandle = composer.startRestartGroup(776254819);
+    public static final void ProvideColors(CallbackHolder3 callbackHolder3, ComposableLambdaImpl composeConfig, Composer composer, int i) {
+        Composer composerHandle = composer.startRestartGroup(776254819);
         // Compose change bits: 4 if callbackHolder3 changed, otherwise 2, combined with the
         // incoming flags.
         int i2 = (composerHandle.changed(callbackHolder3) ? 4 : 2) | i;
         // When inputs are unchanged and skipping is allowed, the body is skipped and the previous
         // output is kept.
-        if (composerHandle.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerHandle.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             AppColorScheme colorScheme = (AppColorScheme) composerHandle.consume(ColorSchemeLocals.localColorScheme);
             long jParseColorOr = parseColorOr(callbackHolder3 != null ? callbackHolder3.primary : null, colorScheme.background);
             long jParseColorOr2 = parseColorOr(callbackHolder3 != null ? callbackHolder3.background : null, colorScheme.onBackground);
@@ -30,11 +34,11 @@ public abstract class ColorsHolder {
         } else {
             composerHandle.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerHandle.endRestartGroup();
+        ScopeUpdateScope scope = composerHandle.endRestartGroup();
         if (scope != null) {
             // The restart scope re-invokes this function with the same arguments when the scope is
             // invalidated.
-            scope.d = new DispatchingLambda(callbackHolder3, composeConfig, i, 3);
+            scope.updateScope(new DispatchingLambda(callbackHolder3, composeConfig, i, 3));
         }
     }
 

@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.Arrangement$Vertical;
 import androidx.compose.runtime.Composer;
 
 public abstract class ColumnMeasurePolicies {
 
-    public static final MeasurePolicyHolder DefaultColumnPolicy = new MeasurePolicyHolder(Arrangements.Top, androidx.compose.ui.b.m);
+    public static final MeasurePolicyHolder DefaultColumnPolicy = new MeasurePolicyHolder(Arrangements.Top, Alignment.Companion.getStart());
 
     /**
      * Top arrangement with the default alignment returns the shared policy and remembers nothing.
      */
     public static final MeasurePolicyHolder createColumnMeasurePolicy(Arrangement$Vertical verticalArrangement, androidx.compose.ui.c horizontalAlignment, Composer composer, int changedFlags) {
-        if(verticalArrangement.equals(Arrangements.Top) && horizontalAlignment.equals(androidx.compose.ui.b.m)) {
-            composer.J(-1446604504);
-            composer.A();
+        if(verticalArrangement.equals(Arrangements.Top) && horizontalAlignment.equals(Alignment.Companion.getStart())) {
+            composer.startReplaceGroup(-1446604504);
+            composer.endReplaceGroup();
             return ColumnMeasurePolicies.DefaultColumnPolicy;
         }
-        composer.J(-1446550657);
+        composer.startReplaceGroup(-1446550657);
         // Bits 1-3 of changedFlags describe verticalArrangement and bits 4-6 describe
         // horizontalAlignment; a pattern of 4 or 0x20 counts as changed without asking the
         // composer. The non-short-circuit | makes both checks run, so composer.changed consumes
@@ -24,11 +26,11 @@ public abstract class ColumnMeasurePolicies {
         boolean inputsChanged = ((changedFlags & 14 ^ 6) > 4 && composer.changed(verticalArrangement) || (changedFlags & 6) == 4) | ((changedFlags & 0x70 ^ 0x30) > 0x20 && composer.changed(horizontalAlignment) || (changedFlags & 0x30) == 0x20);
         Object cached = composer.rememberedValue();
         // A new holder is created only when an input changed or nothing is stored yet.
-        if(inputsChanged || cached == ComposeStates.EMPTY_SLOT) {
+        if(inputsChanged || cached == Composer.Companion.getEmpty()) {
             cached = new MeasurePolicyHolder(verticalArrangement, horizontalAlignment);
             composer.updateRememberedValue(cached);
         }
-        composer.A();
+        composer.endReplaceGroup();
         return (MeasurePolicyHolder)cached;
     }
 }

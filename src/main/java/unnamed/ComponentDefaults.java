@@ -26,7 +26,7 @@ public abstract class ComponentDefaults {
         if ((i & 8) != 0) {
             my = AlphaUtils.UNSPECIFIED;
         }
-        ColorScheme colorScheme = (ColorScheme) composer.E(ContentColorsKt.LocalColors);
+        ColorScheme colorScheme = (ColorScheme) composer.consume(ContentColorsKt.LocalColors);
         ColorSet elevatedButtonColors = colorScheme.buttonColorsCache;
         // The default set is built once per ColorScheme and cached there. Later calls only copy it
         // with the passed values.
@@ -75,7 +75,7 @@ public abstract class ComponentDefaults {
     public static ColorSet defaultColors(long v1, Composer composer) {
         // Only the content colour is supplied; the others stay UNSPECIFIED in the copy.
         long unspecified = AlphaUtils.UNSPECIFIED;
-        return textButtonColors((ColorScheme) composer.E(ContentColorsKt.LocalColors))
+        return textButtonColors((ColorScheme) composer.consume(ContentColorsKt.LocalColors))
                 .copy(unspecified, v1, unspecified, unspecified);
     }
 

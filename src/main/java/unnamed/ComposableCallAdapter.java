@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
@@ -26,13 +28,13 @@ public final class ComposableCallAdapter implements Function2 {
     public final Object shapeOrState;
     public final Object alignmentOrContent;
     public final Object paddingOrContent;
-    public final ContentLambda4 config;
+    public final ComposableLambdaImpl config;
     public final int changed;
     public final int defaults;
     public final Function0 onAction;
     public final int kind;
 
-    public ComposableCallAdapter(Function0 onAction, Modifier modifier, boolean enabled, Shape shapeOrState, ButtonStyle alignmentOrContent, PaddingValues paddingOrContent, ContentLambda4 config, int changed, int defaults) {
+    public ComposableCallAdapter(Function0 onAction, Modifier modifier, boolean enabled, Shape shapeOrState, ButtonStyle alignmentOrContent, PaddingValues paddingOrContent, ComposableLambdaImpl config, int changed, int defaults) {
         this.kind = 0;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -45,7 +47,7 @@ public final class ComposableCallAdapter implements Function2 {
         this.defaults = defaults;
     }
 
-    public ComposableCallAdapter(boolean enabled, Function0 onAction, Modifier modifier, PullToRefreshState shapeOrState, Alignment alignmentOrContent, Function3 paddingOrContent, ContentLambda4 config, int changed, int defaults) {
+    public ComposableCallAdapter(boolean enabled, Function0 onAction, Modifier modifier, PullToRefreshState shapeOrState, Alignment alignmentOrContent, Function3 paddingOrContent, ComposableLambdaImpl config, int changed, int defaults) {
         this.kind = 1;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -73,7 +75,7 @@ public final class ComposableCallAdapter implements Function2 {
                 ((Integer) p1).getClass();
                 // Sets bit 0 of the captured changed flags before forwarding them. The incoming p1
                 // is used only for its cast, which throws on null.
-                final int updatedFlags = ComposerUtils.updateFlags(identifier | 0x1);
+                final int updatedFlags = ComposerUtils.updateChangedFlags(identifier | 0x1);
                 ObjectsUtil.button(this.onAction, this.modifier, this.enabled, shape, value, values, this.config, (Composer)composer, updatedFlags, this.defaults);
                 return instance;
             }
@@ -85,7 +87,7 @@ public final class ComposableCallAdapter implements Function2 {
                 final Function3 function3 = (Function3)this.paddingOrContent;
                 final Composer composer2 = (Composer)p0;
                 ((Integer) p1).getClass();
-                final int updatedFlags2 = ComposerUtils.updateFlags(identifier | 0x1);
+                final int updatedFlags2 = ComposerUtils.updateChangedFlags(identifier | 0x1);
                 SpacerComposable.pullToRefreshBox(this.enabled, this.onAction, this.modifier, pullToRefreshState, alignment, function3, this.config, (Composer)composer2, updatedFlags2, this.defaults);
                 return instance;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -24,20 +28,20 @@ public final class ComposableContainer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Alignment2 centerAlignment = androidx.compose.ui.b.a;
-        androidx.compose.ui.h modifier = androidx.compose.ui.h.a;
-        ReflectiveDefaults defaults = androidx.compose.ui.node.c.B0;
+        Alignment2 centerAlignment = Alignment.Companion.getTopStart();
+        Modifier modifier = Modifier.Companion;
+        ReflectiveDefaults defaults = ComposeUiNode.Companion.getConstructor();
         MeasurePolicy measurePolicy;
         int n;
         PersistentCompositionLocalMap d;
         Modifier upswingModifier;
-        ContentSlot contentSlot;
+        Function2 contentSlot;
         switch (this.kind) {
             case 0:
                 // obj2 holds the change flags. Flags 2 give 2 & 3 == 2, so the second argument is
                 // false; flags 3 give true. When z returns false, s() runs and content is not
                 // invoked.
-                if (((Composer) obj).z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (((Composer) obj).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     float weight = 1.0F;
                     // The weight is the constant 1.0, so this check always passes and the
                     // Float.MAX_VALUE clamp below never applies.
@@ -50,66 +54,66 @@ public final class ComposableContainer implements Function2 {
                     measurePolicy = MeasurePolicies.createPolicy(centerAlignment, false);
                     // n is read before the node is set up; it is compared against e() below and
                     // handed to insertIfNeeded.
-                    n = ((Composer) obj).C();
-                    d = ((Composer) obj).v();
-                    upswingModifier = androidx.compose.ui.g.c((Composer) obj, weightModifier);
+                    n = ((Composer) obj).getCompoundKeyHash();
+                    d = ((Composer) obj).getCurrentCompositionLocalMap();
+                    upswingModifier = ComposedModifierKt.materializeModifier((Composer) obj, weightModifier);
                     // A null q() ends in fail(); the throw null is reached only if fail returns.
-                    if (((Composer) obj).q() == null) {
+                    if (((Composer) obj).getApplier() == null) {
                         ComposerUtils.fail();
                         throw null;
                     }
-                    ((Composer) obj).o();
-                    if (((Composer) obj).j()) {
-                        ((Composer) obj).r(defaults);
+                    ((Composer) obj).startReusableNode();
+                    if (((Composer) obj).getInserting()) {
+                        ((Composer) obj).createNode(defaults);
                     } else {
-                        ((Composer) obj).x();
+                        ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
-                    contentSlot = SharedUtils.alignHelper;
+                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is re-inserted only when j() is true or the stored value differs
                     // from n.
-                    if (((Composer) obj).j() || !ObjectsUtil.areEqual(((Composer) obj).e(), Integer.valueOf(n))) {
+                    if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
+                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
                     // Content always receives 0 as its flags, so it does not inherit the caller's
                     // change state.
                     this.content.invoke((Composer) obj, 0);
-                    ((Composer) obj).H();
+                    ((Composer) obj).endNode();
                 } else {
-                    ((Composer) obj).s();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                if (((Composer) obj).z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (((Composer) obj).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // Kind 1 is the only kind that uses this alignment instead of centerAlignment;
                     // otherwise it matches kinds 3 to 6.
-                    measurePolicy = MeasurePolicies.createPolicy(androidx.compose.ui.b.g, false);
-                    n = ((Composer) obj).C();
-                    d = ((Composer) obj).v();
-                    upswingModifier = androidx.compose.ui.g.c((Composer) obj, modifier);
-                    if (((Composer) obj).q() == null) {
+                    measurePolicy = MeasurePolicies.createPolicy(Alignment.Companion.getBottomStart(), false);
+                    n = ((Composer) obj).getCompoundKeyHash();
+                    d = ((Composer) obj).getCurrentCompositionLocalMap();
+                    upswingModifier = ComposedModifierKt.materializeModifier((Composer) obj, modifier);
+                    if (((Composer) obj).getApplier() == null) {
                         ComposerUtils.fail();
                         throw null;
                     }
-                    ((Composer) obj).o();
-                    if (((Composer) obj).j()) {
-                        ((Composer) obj).r(defaults);
+                    ((Composer) obj).startReusableNode();
+                    if (((Composer) obj).getInserting()) {
+                        ((Composer) obj).createNode(defaults);
                     } else {
-                        ((Composer) obj).x();
+                        ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
-                    contentSlot = SharedUtils.alignHelper;
-                    if (((Composer) obj).j() || !ObjectsUtil.areEqual(((Composer) obj).e(), Integer.valueOf(n))) {
+                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
+                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
                     this.content.invoke((Composer) obj, 0);
-                    ((Composer) obj).H();
+                    ((Composer) obj).endNode();
                 } else {
-                    ((Composer) obj).s();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2: {
@@ -127,151 +131,151 @@ public final class ComposableContainer implements Function2 {
             // Kinds 3 to 6 are identical line for line, so a change to one must be repeated in all
             // of them.
             case 3:
-                if (((Composer) obj).z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (((Composer) obj).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     measurePolicy = MeasurePolicies.createPolicy(centerAlignment, false);
-                    n = ((Composer) obj).C();
-                    d = ((Composer) obj).v();
-                    upswingModifier = androidx.compose.ui.g.c((Composer) obj, modifier);
-                    if (((Composer) obj).q() == null) {
+                    n = ((Composer) obj).getCompoundKeyHash();
+                    d = ((Composer) obj).getCurrentCompositionLocalMap();
+                    upswingModifier = ComposedModifierKt.materializeModifier((Composer) obj, modifier);
+                    if (((Composer) obj).getApplier() == null) {
                         ComposerUtils.fail();
                         throw null;
                     }
-                    ((Composer) obj).o();
-                    if (((Composer) obj).j()) {
-                        ((Composer) obj).r(defaults);
+                    ((Composer) obj).startReusableNode();
+                    if (((Composer) obj).getInserting()) {
+                        ((Composer) obj).createNode(defaults);
                     } else {
-                        ((Composer) obj).x();
+                        ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
-                    contentSlot = SharedUtils.alignHelper;
-                    if (((Composer) obj).j() || !ObjectsUtil.areEqual(((Composer) obj).e(), Integer.valueOf(n))) {
+                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
+                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
                     this.content.invoke((Composer) obj, 0);
-                    ((Composer) obj).H();
+                    ((Composer) obj).endNode();
                 } else {
-                    ((Composer) obj).s();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                if (((Composer) obj).z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (((Composer) obj).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     measurePolicy = MeasurePolicies.createPolicy(centerAlignment, false);
-                    n = ((Composer) obj).C();
-                    d = ((Composer) obj).v();
-                    upswingModifier = androidx.compose.ui.g.c((Composer) obj, modifier);
-                    if (((Composer) obj).q() == null) {
+                    n = ((Composer) obj).getCompoundKeyHash();
+                    d = ((Composer) obj).getCurrentCompositionLocalMap();
+                    upswingModifier = ComposedModifierKt.materializeModifier((Composer) obj, modifier);
+                    if (((Composer) obj).getApplier() == null) {
                         ComposerUtils.fail();
                         throw null;
                     }
-                    ((Composer) obj).o();
-                    if (((Composer) obj).j()) {
-                        ((Composer) obj).r(defaults);
+                    ((Composer) obj).startReusableNode();
+                    if (((Composer) obj).getInserting()) {
+                        ((Composer) obj).createNode(defaults);
                     } else {
-                        ((Composer) obj).x();
+                        ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
-                    contentSlot = SharedUtils.alignHelper;
-                    if (((Composer) obj).j() || !ObjectsUtil.areEqual(((Composer) obj).e(), Integer.valueOf(n))) {
+                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
+                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
                     this.content.invoke((Composer) obj, 0);
-                    ((Composer) obj).H();
+                    ((Composer) obj).endNode();
                 } else {
-                    ((Composer) obj).s();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                if (((Composer) obj).z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (((Composer) obj).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     measurePolicy = MeasurePolicies.createPolicy(centerAlignment, false);
-                    n = ((Composer) obj).C();
-                    d = ((Composer) obj).v();
-                    upswingModifier = androidx.compose.ui.g.c((Composer) obj, modifier);
-                    if (((Composer) obj).q() == null) {
+                    n = ((Composer) obj).getCompoundKeyHash();
+                    d = ((Composer) obj).getCurrentCompositionLocalMap();
+                    upswingModifier = ComposedModifierKt.materializeModifier((Composer) obj, modifier);
+                    if (((Composer) obj).getApplier() == null) {
                         ComposerUtils.fail();
                         throw null;
                     }
-                    ((Composer) obj).o();
-                    if (((Composer) obj).j()) {
-                        ((Composer) obj).r(defaults);
+                    ((Composer) obj).startReusableNode();
+                    if (((Composer) obj).getInserting()) {
+                        ((Composer) obj).createNode(defaults);
                     } else {
-                        ((Composer) obj).x();
+                        ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
-                    contentSlot = SharedUtils.alignHelper;
-                    if (((Composer) obj).j() || !ObjectsUtil.areEqual(((Composer) obj).e(), Integer.valueOf(n))) {
+                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
+                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
                     this.content.invoke((Composer) obj, 0);
-                    ((Composer) obj).H();
+                    ((Composer) obj).endNode();
                 } else {
-                    ((Composer) obj).s();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                if (((Composer) obj).z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (((Composer) obj).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     measurePolicy = MeasurePolicies.createPolicy(centerAlignment, false);
-                    n = ((Composer) obj).C();
-                    d = ((Composer) obj).v();
-                    upswingModifier = androidx.compose.ui.g.c((Composer) obj, modifier);
-                    if (((Composer) obj).q() == null) {
+                    n = ((Composer) obj).getCompoundKeyHash();
+                    d = ((Composer) obj).getCurrentCompositionLocalMap();
+                    upswingModifier = ComposedModifierKt.materializeModifier((Composer) obj, modifier);
+                    if (((Composer) obj).getApplier() == null) {
                         ComposerUtils.fail();
                         throw null;
                     }
-                    ((Composer) obj).o();
-                    if (((Composer) obj).j()) {
-                        ((Composer) obj).r(defaults);
+                    ((Composer) obj).startReusableNode();
+                    if (((Composer) obj).getInserting()) {
+                        ((Composer) obj).createNode(defaults);
                     } else {
-                        ((Composer) obj).x();
+                        ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
-                    contentSlot = SharedUtils.alignHelper;
-                    if (((Composer) obj).j() || !ObjectsUtil.areEqual(((Composer) obj).e(), Integer.valueOf(n))) {
+                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
+                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
                     this.content.invoke((Composer) obj, 0);
-                    ((Composer) obj).H();
+                    ((Composer) obj).endNode();
                 } else {
-                    ((Composer) obj).s();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
-                if (((Composer) obj).z(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                if (((Composer) obj).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
                     // The "Container" tag goes on the modifier before it reaches g.c, so it
                     // applies to this node only in the default kind.
                     Modifier childModifier = TestTags.withTag(modifier, "Container");
                     measurePolicy = MeasurePolicies.createPolicy(centerAlignment, true);
-                    n = ((Composer) obj).C();
-                    d = ((Composer) obj).v();
-                    upswingModifier = androidx.compose.ui.g.c((Composer) obj, childModifier);
-                    if (((Composer) obj).q() == null) {
+                    n = ((Composer) obj).getCompoundKeyHash();
+                    d = ((Composer) obj).getCurrentCompositionLocalMap();
+                    upswingModifier = ComposedModifierKt.materializeModifier((Composer) obj, childModifier);
+                    if (((Composer) obj).getApplier() == null) {
                         ComposerUtils.fail();
                         throw null;
                     }
-                    ((Composer) obj).o();
-                    if (((Composer) obj).j()) {
-                        ((Composer) obj).r(defaults);
+                    ((Composer) obj).startReusableNode();
+                    if (((Composer) obj).getInserting()) {
+                        ((Composer) obj).createNode(defaults);
                     } else {
-                        ((Composer) obj).x();
+                        ((Composer) obj).useNode();
                     }
-                    ComposerUpdater.set((Composer) obj, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set((Composer) obj, d, SharedUtils.sizeHelper);
-                    contentSlot = SharedUtils.alignHelper;
-                    if (((Composer) obj).j() || !ObjectsUtil.areEqual(((Composer) obj).e(), Integer.valueOf(n))) {
+                    ComposerUpdater.set((Composer) obj, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerUpdater.set((Composer) obj, d, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    contentSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (((Composer) obj).getInserting() || !ObjectsUtil.areEqual(((Composer) obj).rememberedValue(), Integer.valueOf(n))) {
                         Exceptions.insertIfNeeded(n, (Composer) obj, n, contentSlot);
                     }
-                    ComposerUpdater.set((Composer) obj, upswingModifier, SharedUtils.spacingHelper);
+                    ComposerUpdater.set((Composer) obj, upswingModifier, ComposeUiNode.Companion.getSetModifier());
                     this.content.invoke((Composer) obj, 0);
-                    ((Composer) obj).H();
+                    ((Composer) obj).endNode();
                 } else {
-                    ((Composer) obj).s();
+                    ((Composer) obj).skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Recomposition lambda that calls composeCard again with the captured arguments and returns Unit.
  */
 public final class ComposableContentFunction implements Function2 {
-    public final ContentLambda4 content;
+    public final ComposableLambdaImpl content;
     public final Modifier modifier;
     public final ContentColors colors;
     public final float elevation;
@@ -25,12 +27,12 @@ public final class ComposableContentFunction implements Function2 {
     public final Function3 trailing;
     public final long disabledContainerColor;
     public final long disabledContentColor;
-    public final ContentLambda4 leading;
+    public final ComposableLambdaImpl leading;
 
     /**
      * changed is accepted but never stored.
      */
-    public ComposableContentFunction(ContentLambda4 content, Modifier modifier, ContentColors colors, float f, float f2, Shape shape, long j, long j2, float f3, Function2 function2, boolean z, Function3 function3, long j3, long j4, ContentLambda4 leading, int changed) {
+    public ComposableContentFunction(ComposableLambdaImpl content, Modifier modifier, ContentColors colors, float f, float f2, Shape shape, long j, long j2, float f3, Function2 function2, boolean z, Function3 function3, long j3, long j4, ComposableLambdaImpl leading, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.colors = colors;

@@ -44,11 +44,11 @@ public final class ComposableContentLambda implements Function2 {
                 // hasChanged is false only when the low two bits of changed are exactly 2, e.g.
                 // changed = 2 or 6; 0, 1 and 3 all give true.
                 boolean hasChanged = (changed & 3) != 2;
-                if(composer.z(changed2, hasChanged)) {
+                if(composer.shouldExecute(hasChanged, changed2)) {
                     ContentWrapper2.provideContent(param, (Function2)content, composer, 0);
                 }
                 else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -58,11 +58,11 @@ public final class ComposableContentLambda implements Function2 {
                 int changed = ((Number)p2).intValue();
                 int changed2 = changed & 1;
                 boolean hasChanged = (changed & 3) != 2;
-                if(composer.z(changed2, hasChanged)) {
+                if(composer.shouldExecute(hasChanged, changed2)) {
                     ContentWrapper2.provideContent(param, (Function2)content, composer, 0);
                 }
                 else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements Function2 {
                 int changed2 = changed & 1;
                 boolean hasChanged = (changed & 3) != 2;
                 // shouldExecute is always false, so only hasChanged feeds the check.
-                if(composer.z(changed2, shouldExecute | hasChanged)) {
+                if(composer.shouldExecute(shouldExecute | hasChanged, changed2)) {
                     String text = ((AccountFormValue)content).text;
                     TextWeight weight = TextWeight.medium;
                     // The text is always drawn at a fixed 16 sp and medium weight; param is passed
@@ -82,7 +82,7 @@ public final class ComposableContentLambda implements Function2 {
                     TextComposable.render(text, null, param, textSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
                 }
                 else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

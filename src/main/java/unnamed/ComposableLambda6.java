@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class ComposableLambda6 implements Function2 {
      * caseIndex 3, handled by the default branch, which forwards all five fields to
      * SlotLayout.content.
      */
-    public ComposableLambda6(ComposeConfig fourthArg, ComposeConfig firstArg, ComposeConfig secondArg, ComposeConfig stateHolder, ComposeConfig thirdArg) {
+    public ComposableLambda6(ComposableLambdaImpl fourthArg, ComposableLambdaImpl firstArg, ComposableLambdaImpl secondArg, ComposableLambdaImpl stateHolder, ComposableLambdaImpl thirdArg) {
         this.caseIndex = 3;
         this.fourthArg = fourthArg;
         this.firstArg = firstArg;
@@ -42,36 +44,36 @@ public final class ComposableLambda6 implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 // When z() returns false the body is skipped with s() and nothing is emitted.
-                if (composer.z(flags & 1, (flags & 3) != 2)) {
-                    SurfaceHelper.Surface(SizeModifiers.paddingSymmetricOptional(SizeModifiers.paddingHorizontalValue(FlowLaunchers.horizontalPadding), 0.0f, FlowLaunchers.verticalPadding, 1), (Shape) this.firstArg, ((PickerColors) this.stateHolder).containerColor, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1782015378, new PickerContentLambda((ComposeConfig) this.secondArg, (Function2) this.fourthArg, (ComposeConfig) this.thirdArg), composer), composer, 12582918, 104);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    SurfaceHelper.Surface(SizeModifiers.paddingSymmetricOptional(SizeModifiers.paddingHorizontalValue(FlowLaunchers.horizontalPadding), 0.0f, FlowLaunchers.verticalPadding, 1), (Shape) this.firstArg, ((PickerColors) this.stateHolder).containerColor, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1782015378, new PickerContentLambda((ComposableLambdaImpl) this.secondArg, (Function2) this.fourthArg, (ComposableLambdaImpl) this.thirdArg), composer), composer, 12582918, 104);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1: {
                 DatePickerStateHolder state = (DatePickerStateHolder) this.firstArg;
-                if (composer.z(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Long selectedDate = state.selectedDate();
                     long displayedMonth = state.displayedMonth();
                     int displayMode = state.displayMode();
-                    boolean selectionChanged = composer.I(state);
-                    Object selectionCallback = composer.e();
+                    boolean selectionChanged = composer.changed(state);
+                    Object selectionCallback = composer.rememberedValue();
                     // Remembered slots are read in call order, so the two e() reads must keep this
                     // order. Each callback is rebuilt only when state changed or its slot is
                     // empty.
                     if (selectionChanged || selectionCallback == emptySlot) {
                         selectionCallback = new DateStateCallback(state, 1);
-                        composer.B(selectionCallback);
+                        composer.updateRememberedValue(selectionCallback);
                     }
-                    boolean monthChanged = composer.I(state);
-                    Object monthCallback = composer.e();
+                    boolean monthChanged = composer.changed(state);
+                    Object monthCallback = composer.rememberedValue();
                     if (monthChanged || monthCallback == emptySlot) {
                         monthCallback = new DateStateCallback(state, 2);
-                        composer.B(monthCallback);
+                        composer.updateRememberedValue(monthCallback);
                     }
                     ButtonImpl.datePickerContent(selectedDate, displayedMonth, displayMode, (Function1) selectionCallback, (Function1) monthCallback, (CalendarModel) this.secondArg, state.yearRange, (DatePickerFormatter) this.thirdArg, (SelectableDates) state.selectableDates.getValue(), (PickerColors) this.stateHolder, (PickerConfig) this.fourthArg, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -80,17 +82,17 @@ public final class ComposableLambda6 implements Function2 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                 // Unlike the other cases, this one skips through p() when the low two flag bits
                 // equal 2.
-                if ((flags & 3) == 2 && composer.p()) {
-                    composer.s();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Non-short-circuit | makes both i() calls always run. With ||, the second
                     // call would be skipped and the composer would record something different.
-                    boolean changed = composer.i(backStackEntry) | composer.i(appState);
+                    boolean changed = composer.changedInstance(backStackEntry) | composer.changedInstance(appState);
                     StateHolder holder = (StateHolder) this.thirdArg;
-                    Object rememberedValue = composer.e();
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ValueCallbackFactory(8, holder, backStackEntry, appState);
-                        composer.B(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     EffectHelper.rememberKeyedState(backStackEntry, (Function1) rememberedValue, composer);
                     BoxComposable.provideOwners(backStackEntry, (SaveableStateHolder) this.secondArg, ComposableLambda.composableLambda(-497631156, new EntryContentLambda(5, (NavEntryContent) this.fourthArg, backStackEntry), composer), composer, 384);
@@ -98,10 +100,10 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                if (composer.z(flags & 1, (flags & 3) != 2)) {
-                    SlotLayout.content((Function2) this.fourthArg, (Function2) this.firstArg, (ComposeConfig) this.secondArg, (Function2) this.stateHolder, (Function2) this.thirdArg, composer, 384);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    SlotLayout.content((Function2) this.fourthArg, (Function2) this.firstArg, (ComposableLambdaImpl) this.secondArg, (Function2) this.stateHolder, (Function2) this.thirdArg, composer, 384);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
@@ -134,7 +136,7 @@ public final class ComposableLambda6 implements Function2 {
     /**
      * caseIndex 0: a surface wrapping the picker content.
      */
-    public ComposableLambda6(Shape firstArg, PickerColors stateHolder, ComposeConfig secondArg, Function2 fourthArg, ComposeConfig thirdArg) {
+    public ComposableLambda6(Shape firstArg, PickerColors stateHolder, ComposableLambdaImpl secondArg, Function2 fourthArg, ComposableLambdaImpl thirdArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.stateHolder = stateHolder;

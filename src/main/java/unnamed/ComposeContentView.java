@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -20,27 +22,27 @@ public final class ComposeContentView extends BaseComposeView {
 
     @Override
     public final void a(int i, Composer composer) {
-        fn2 startedComposer = composer.m(420213850);
+        Composer startedComposer = composer.startRestartGroup(420213850);
         // Sets 4 if the composer reports this view changed, and 2 otherwise, then ORs in the
         // caller's flags.
-        int changed = (startedComposer.i(this) ? 4 : 2) | i;
-        if (startedComposer.z(changed & 1, (changed & 3) != 2)) {
+        int changed = (startedComposer.changedInstance(this) ? 4 : 2) | i;
+        if (startedComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function2 content = (Function2) this.contentState.getValue();
             // Each branch uses its own group key, so switching between no content and content
             // changes the group structure.
             if (content == null) {
-                startedComposer.J(-1238823553);
+                startedComposer.startReplaceGroup(-1238823553);
             } else {
-                startedComposer.J(98585282);
+                startedComposer.startReplaceGroup(98585282);
                 content.invoke(startedComposer, 0);
             }
-            startedComposer.R(false);
+            startedComposer.endReplaceGroup();
         } else {
-            startedComposer.s();
+            startedComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = startedComposer.T();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingFunction2(this, i, 6);
+            scope.updateScope(new DispatchingFunction2(this, i, 6));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,39 +15,39 @@ public abstract class ComposeUiHelpers {
     public static final zt1 LocalTextStyle = new zt1(0, new ProviderDefaults(1));
 
     /**
-     * Bits 1-2 take 4 or 2 from s.I(style) and bits 4-5 take 32 or 16 from s.i(content), unless
+     * Bits 1-2 take 4 or 2 from s.changed(style) and bits 4-5 take 32 or 16 from s.changedInstance(content), unless
      * the caller already filled that slot in i.
      */
-    public static final void styledContent(a96 style, ContentLambda4 content, Composer composer, int i) {
-        fn2 s = composer.m(15327438);
-        int dirty = (s.I(style) ? 4 : 2) | i;
+    public static final void styledContent(a96 style, ComposableLambdaImpl content, Composer composer, int i) {
+        Composer s = composer.startRestartGroup(15327438);
+        int dirty = (s.changed(style) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            dirty |= s.i(content) ? 32 : 16;
+            dirty |= s.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when dirty & 19 equals 18, i.e. the style slot holds 2, the
         // content slot holds 16 and bit 0 is clear; any 4 or 32 makes it run.
-        if (s.z(dirty & 1, (dirty & 19) != 18)) {
+        if (s.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             zt1 compositionLocal = LocalTextStyle;
             // Provides the ambient style merged with the given one to the content.
-            BackendConstants.provide(compositionLocal.a(((a96) s.E(compositionLocal)).d(style)), content, s, (dirty & 112) | 8);
+            BackendConstants.provide(compositionLocal.a(((a96) s.consume(compositionLocal)).d(style)), content, s, (dirty & 112) | 8);
         } else {
-            s.s();
+            s.skipToGroupEnd();
         }
-        androidx.compose.runtime.h endRestartGroup = s.T();
+        ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the caller's original i, so a rerun recomputes the same bits from
             // scratch.
-            endRestartGroup.d = new SourceModule(style, content, i, 17);
+            endRestartGroup.updateScope(new SourceModule(style, content, i, 17));
         }
     }
 
     public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, pi2 fontWeight,
             long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,
             int lineLimit, int minLines, a96 textStyle, Composer composer, int changed, int changed1, int defaults) {
-        fn2 s = composer.m(1809465675);
+        Composer s = composer.startRestartGroup(1809465675);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (s.I(text) ? 4 : 2) | changed;
+            dirty = (s.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,14 +56,14 @@ public abstract class ComposeUiHelpers {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= s.I(modifier) ? 32 : 16;
+            dirty |= s.changed(modifier) ? 32 : 16;
         }
 
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= s.h(color) ? 256 : 128;
+            dirty |= s.changed(color) ? 256 : 128;
         }
 
         // Slots that get no check of their own are forced to 0b11, which sets their mask bit, so
@@ -69,7 +73,7 @@ public abstract class ComposeUiHelpers {
         if (fontSizeDefault != 0) {
             dirty2 = dirty | 0x6C00;
         } else if ((changed & 0x6000) == 0) {
-            dirty2 |= s.h(fontSize) ? 0x4000 : 0x2000;
+            dirty2 |= s.changed(fontSize) ? 0x4000 : 0x2000;
         }
 
         int dirty3 = dirty2 | 0x30000;
@@ -78,7 +82,7 @@ public abstract class ComposeUiHelpers {
         if (fontWeightDefault != 0) {
             dirty3 = dirty2 | 0x1B0000;
         } else if ((changed & 0x180000) == 0) {
-            dirty3 |= s.I(fontWeight) ? 0x100000 : 0x80000;
+            dirty3 |= s.changed(fontWeight) ? 0x100000 : 0x80000;
         }
 
         int dirty4 = dirty3 | 0x36C00000;
@@ -88,7 +92,7 @@ public abstract class ComposeUiHelpers {
         if (fontFamilyDefault != 0) {
             dirtyHigh = changed1 | 0x6;
         } else if ((changed1 & 0x6) == 0) {
-            dirtyHigh = (s.I(fontFamily) ? 0x4 : 0x2) | changed1;
+            dirtyHigh = (s.changed(fontFamily) ? 0x4 : 0x2) | changed1;
         } else {
             dirtyHigh = changed1;
         }
@@ -97,14 +101,14 @@ public abstract class ComposeUiHelpers {
         if (lineHeightDefault != 0) {
             dirtyHigh |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirtyHigh |= s.h(lineHeight) ? 0x20 : 0x10;
+            dirtyHigh |= s.changed(lineHeight) ? 0x20 : 0x10;
         }
 
         int maxLinesDefault = defaults & 4096;
         if (maxLinesDefault != 0) {
             dirtyHigh |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirtyHigh |= s.g(maxLines) ? 0x100 : 0x80;
+            dirtyHigh |= s.changed(maxLines) ? 0x100 : 0x80;
         }
 
         int dirtyHigh2 = dirtyHigh | 0xC00;
@@ -112,21 +116,21 @@ public abstract class ComposeUiHelpers {
         if (lineLimitDefault != 0) {
             dirtyHigh2 = dirtyHigh | 0x6C00;
         } else if ((changed1 & 0x6000) == 0) {
-            dirtyHigh2 |= s.g(lineLimit) ? 0x4000 : 0x2000;
+            dirtyHigh2 |= s.changed(lineLimit) ? 0x4000 : 0x2000;
         }
 
         int minLinesDefault = defaults & 32768;
         if (minLinesDefault != 0) {
             dirtyHigh2 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirtyHigh2 |= s.g(minLines) ? 0x20000 : 0x10000;
+            dirtyHigh2 |= s.changed(minLines) ? 0x20000 : 0x10000;
         }
 
         int dirtyHigh3 = dirtyHigh2 | 0x180000;
         if ((changed1 & 0xC00000) == 0) {
             // With the textStyle default in use, this slot is always 0x400000, whatever s.I would
             // return.
-            dirtyHigh3 |= (defaults & 131072) == 0 && s.I(textStyle) ? 0x800000 : 0x400000;
+            dirtyHigh3 |= (defaults & 131072) == 0 && s.changed(textStyle) ? 0x800000 : 0x400000;
         }
 
         boolean softWrap = true;
@@ -135,11 +139,11 @@ public abstract class ComposeUiHelpers {
         // Runs unless bit 0 is clear and each checked slot has only its "same" bit (2, 16, 128 and
         // so on); a "changed" value such as 4 leaves the mask bit clear. 0x12492492 equals
         // 306783378.
-        if (s.z(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyHigh3 & 0x492493) != 4793490)) {
-            s.s0();
+        if (s.shouldExecute((dirty4 & 0x12492493) != 306783378 || (dirtyHigh3 & 0x492493) != 4793490, dirty4 & 1)) {
+            s.startDefaults();
             // On this path the passed arguments are kept as they are and no defaults are applied.
-            if ((changed & 1) != 0 && !s.b0()) {
-                s.s();
+            if ((changed & 1) != 0 && !s.getDefaultsInvalid()) {
+                s.skipToGroupEnd();
                 if ((defaults & 131072) != 0) {
                     // 0xFE3FFFFF clears bits 22-24, the textStyle slot, once that default is in
                     // use.
@@ -150,7 +154,7 @@ public abstract class ComposeUiHelpers {
                 style = textStyle;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.h.a;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -192,29 +196,29 @@ public abstract class ComposeUiHelpers {
                 }
 
                 if ((defaults & 131072) != 0) {
-                    style = (a96) s.E(LocalTextStyle);
+                    style = (a96) s.consume(LocalTextStyle);
                     dirtyHigh3 &= 0xFE3FFFFF;
                 } else {
                     style = textStyle;
                 }
             }
 
-            s.S();
-            s.J(-565217106);
+            s.endDefaults();
+            s.startReplaceGroup(-565217106);
             // An unspecified color falls back to the style's color, then to the ambient one.
             long resolvedColor;
             if (color != 16L) {
                 resolvedColor = color;
             } else {
-                s.J(-565216333);
+                s.startReplaceGroup(-565216333);
                 resolvedColor = style.b();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((dp0) s.E(w01.a)).a;
+                    resolvedColor = ((dp0) s.consume(w01.a)).a;
                 }
-                s.R(false);
+                s.endReplaceGroup();
             }
 
-            s.R(false);
+            s.endReplaceGroup();
             // A null fontFamily is passed on as 0.
             a96 merged = a96.e(style, resolvedColor, fontSize, fontWeight2, letterSpacing,
                     fontFamily2 != null ? fontFamily2.value : 0, lineHeight, 16609104);
@@ -226,17 +230,17 @@ public abstract class ComposeUiHelpers {
                     | shifted & 0x1c00000 | dirty4 << 18 & 0x70000000,
                     0x100);
         } else {
-            s.s();
+            s.skipToGroupEnd();
             modifier2 = modifier;
             softWrap = isSoftWrapEnabled;
             style = textStyle;
         }
 
-        androidx.compose.runtime.h endRestartGroup = s.T();
+        ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved modifier, softWrap and style together with the
             // original flag words.
-            endRestartGroup.d = new TextContentLambda(text, modifier2, color, fontSize, fontWeight2, letterSpacing, fontFamily2, lineHeight, maxLines, softWrap, lineLimit, minLines, style, changed, changed1, defaults);
+            endRestartGroup.updateScope(new TextContentLambda(text, modifier2, color, fontSize, fontWeight2, letterSpacing, fontFamily2, lineHeight, maxLines, softWrap, lineLimit, minLines, style, changed, changed1, defaults));
         }
     }
 
@@ -245,17 +249,17 @@ public abstract class ComposeUiHelpers {
         Function1 callback2;
         a96 style;
 
-        fn2 s = composer.m(292247417);
+        Composer s = composer.startRestartGroup(292247417);
         // Only text and modifier are checked; 0x36DB6D80 and 0x02DB6DB0 force every other slot to
         // "unchanged".
-        int dirty = changed | (s.I(text) ? 4 : 2)
-                | (s.I(modifier) ? 32 : 16) | 0x36DB6D80;
-        int dirty1 = (s.I(fontFamily) ? 4 : 2) | 0x02DB6DB0;
-        if (s.z(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
-            s.s0();
-            bn6 empty = ComposeStates.EMPTY;
-            if ((changed & 1) != 0 && !s.b0()) {
-                s.s();
+        int dirty = changed | (s.changed(text) ? 4 : 2)
+                | (s.changed(modifier) ? 32 : 16) | 0x36DB6D80;
+        int dirty1 = (s.changed(fontFamily) ? 4 : 2) | 0x02DB6DB0;
+        if (s.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
+            s.startDefaults();
+            bn6 empty = Composer.Companion.getEmpty();
+            if ((changed & 1) != 0 && !s.getDefaultsInvalid()) {
+                s.skipToGroupEnd();
                 map2 = map;
                 callback2 = callback;
                 style = textStyle;
@@ -265,13 +269,13 @@ public abstract class ComposeUiHelpers {
                 fontSize = c96.c;
                 // The callback is created only once, while the slot still holds the empty marker,
                 // and is reused after that.
-                Object cached = s.e();
+                Object cached = s.rememberedValue();
                 if (cached == empty) {
                     cached = new ConverterFunction(8);
-                    s.B(cached);
+                    s.updateRememberedValue(cached);
                 }
                 callback2 = (Function1) cached;
-                style = (a96) s.E(LocalTextStyle);
+                style = (a96) s.consume(LocalTextStyle);
                 EmptyAlignmentLines emptyMap = EmptyAlignmentLines.INSTANCE;
                 letterSpacing = fontSize;
                 lineHeight = letterSpacing;
@@ -282,57 +286,57 @@ public abstract class ComposeUiHelpers {
                 lineLimit = Integer.MAX_VALUE;
             }
 
-            s.S();
-            s.J(1676919644);
+            s.endDefaults();
+            s.startReplaceGroup(1676919644);
             // An unspecified color falls back to the style's color, then to the ambient one.
             long resolvedColor;
             if (color != 16L) {
                 resolvedColor = color;
             } else {
-                s.J(1676920417);
+                s.startReplaceGroup(1676920417);
                 resolvedColor = style.b();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((dp0) s.E(w01.a)).a;
+                    resolvedColor = ((dp0) s.consume(w01.a)).a;
                 }
-                s.R(false);
+                s.endReplaceGroup();
             }
 
-            s.R(false);
-            long linkColor = ((ip0) s.E(ContentColorsKt.LocalColors)).a;
-            boolean colorChanged = s.h(linkColor);
-            Object cachedBounds = s.e();
-            // Bounds are rebuilt only when s.h(linkColor) is true or nothing has been stored yet.
+            s.endReplaceGroup();
+            long linkColor = ((ip0) s.consume(ContentColorsKt.LocalColors)).a;
+            boolean colorChanged = s.changed(linkColor);
+            Object cachedBounds = s.rememberedValue();
+            // Bounds are rebuilt only when s.changed(linkColor) is true or nothing has been stored yet.
             if (colorChanged || cachedBounds == empty) {
                 cachedBounds = new Bounds(new wv5(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, n56.c, null, 61438),
                         null, null, null);
-                s.B(cachedBounds);
+                s.updateRememberedValue(cachedBounds);
             }
 
             Bounds bounds = (Bounds) cachedBounds;
             // A text slot value of 4 counts as changed.
             boolean textChanged = (dirty & 0xe) == 4;
-            boolean recompute = s.I(bounds) | textChanged;
-            Object styledText = s.e();
+            boolean recompute = s.changed(bounds) | textChanged;
+            Object styledText = s.rememberedValue();
             // The styled text is recomputed when the bounds or the text change, or when nothing
             // has been stored yet.
             if (recompute || styledText == empty) {
                 styledText = text.transform(new ActionFunction(bounds, 27));
-                s.B(styledText);
+                s.updateRememberedValue(styledText);
             }
 
             ko.a((Annotated) styledText, modifier,
                     a96.e(style, resolvedColor, fontSize, null, letterSpacing, fontFamily != null ? fontFamily.value : 0, lineHeight, 16609104),
                     callback2, maxLines, isSoftWrapEnabled, lineLimit, minLines, map2, s, dirty & 0x70 | 0x6db6c00, 6);
         } else {
-            s.s();
+            s.skipToGroupEnd();
             map2 = map;
             callback2 = callback;
             style = textStyle;
         }
 
-        androidx.compose.runtime.h endRestartGroup = s.T();
+        ScopeUpdateScope endRestartGroup = s.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledMapViewRecomposer(text, modifier, color, fontSize, letterSpacing, fontFamily, lineHeight, maxLines, isSoftWrapEnabled, lineLimit, minLines, map2, callback2, style, changed);
+            endRestartGroup.updateScope(new StyledMapViewRecomposer(text, modifier, color, fontSize, letterSpacing, fontFamily, lineHeight, maxLines, isSoftWrapEnabled, lineLimit, minLines, map2, callback2, style, changed));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -37,49 +42,49 @@ public final class ContainerComposable implements Function2 {
         int flags = ((Number)second).intValue();
         // Only bit 0 of flags, and whether the low two bits equal 2, feed this check. For example,
         // flags 2 gives (0, false) and flags 3 gives (1, true).
-        if (composer.z(flags & 1, (flags & 3) != 2)) {
-            Modifier modifier = AdRequest.withTag(androidx.compose.ui.h.a, "Container");
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier modifier = AdRequest.withTag(Modifier.Companion, "Container");
             VideoAdCallbackRef valueRef = new VideoAdCallbackRef(0, 0, MutableState.class, this.visibleState, "value", "getValue()Ljava/lang/Object;");
             ContentWrapper2.applyColorScheme(this.colorScheme);
             PaddingValues padding = this.contentPadding;
-            DispatchLambda2 layout = new DispatchLambda2(22, valueRef, padding, androidx.compose.ui.b.m);
+            DispatchLambda2 layout = new DispatchLambda2(22, valueRef, padding, Alignment.Companion.getStart());
             modifier = AppUtils.applyLsModifier(modifier, layout);
-            MeasurePolicy policy = MeasurePolicies.boxPolicy(androidx.compose.ui.b.a, true);
-            int hash = composer.C();
-            PersistentCompositionLocalMap locals = composer.v();
-            modifier = androidx.compose.ui.g.c(composer, modifier);
+            MeasurePolicy policy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), true);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            modifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.y.getClass();
             // A null q() is an illegal state and throws before any node is emitted.
-            if (composer.q() == null) {
+            if (composer.getApplier() == null) {
                 ComposerUtils.throwIllegalState();
                 throw null;
             } else {
-                composer.o();
-                if (composer.j()) {
-                    composer.r(androidx.compose.ui.node.c.B0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.x();
+                    composer.useNode();
                 }
 
-                ComposerUpdater.set(composer, policy, SharedUtils.offsetHelper);
-                ComposerUpdater.set(composer, locals, SharedUtils.sizeHelper);
-                ContentSlot hashSetter = SharedUtils.alignHelper;
+                ComposerUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is reapplied only when j() is true or e() differs from
                 // the stored hash.
-                if (composer.j() || !ObjectsUtil.areEqual(composer.e(), hash)) {
+                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
                     Exceptions.applyCompositeKeyHash(hash, composer, hash, hashSetter);
                 }
 
-                ComposerUpdater.set(composer, modifier, SharedUtils.spacingHelper);
+                ComposerUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 Integer zero = 0;
                 // Content gets flags 0 from this caller. It must run between o() and H() to stay
                 // inside this node.
                 this.content.invoke(composer, zero);
-                composer.H();
+                composer.endNode();
                 return UnitValue.INSTANCE;
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
     }

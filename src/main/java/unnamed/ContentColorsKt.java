@@ -119,18 +119,18 @@ public abstract class ContentColorsKt {
     }
 
     public static final long colorOrDefault(long j, Composer composer) {
-        composer.J(89374938);
-        long resolveColor = resolveColor((ColorPalette) composer.E(LocalColors), j);
+        composer.startReplaceGroup(89374938);
+        long resolveColor = resolveColor((ColorPalette) composer.consume(LocalColors), j);
         // 16 marks an unresolved color; fall back to the ambient default
         if (resolveColor == 16) {
-            resolveColor = ((AlphaUtils) composer.E(DefaultColorsLocal.a)).a;
+            resolveColor = ((AlphaUtils) composer.consume(DefaultColorsLocal.a)).a;
         }
-        composer.A();
+        composer.endReplaceGroup();
         return resolveColor;
     }
 
     public static final long currentColorFor(ColorRole colorRole, Composer composer) {
-        return colorForRole((ColorPalette) composer.E(LocalColors), colorRole);
+        return colorForRole((ColorPalette) composer.consume(LocalColors), colorRole);
     }
 
     public static final long resolveColor(ColorPalette colorScheme, long j) {

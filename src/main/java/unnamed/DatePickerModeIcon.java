@@ -31,8 +31,8 @@ public final class DatePickerModeIcon implements Function2 {
         int flags = ((Number) flagsParam).intValue();
 
         // When z() returns false the body is skipped with s().
-        if (!composer.z(flags & 1, (flags & 3) != 2)) {
-            composer.s();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
@@ -43,7 +43,7 @@ public final class DatePickerModeIcon implements Function2 {
         if (modeIndex == 0) {
             // Each branch opens a group with its own key and closes it with A(). Keep J() and A()
             // paired so the two branches get separate groups.
-            composer.J(-101264927);
+            composer.startReplaceGroup(-101264927);
             VectorIcon editIcon = BuiltinSerializers.editIcon;
 
             // Built once on first use and cached in a static field shared by all instances.
@@ -84,18 +84,18 @@ public final class DatePickerModeIcon implements Function2 {
 
             String desc = AccountFlags.stringResource(com.telraren.spcineplay.R.string.m3c_date_picker_switch_to_input_mode, composer);
             // The callback is rebuilt only when onClick changes or the slot is empty.
-            boolean changed = composer.I(onClick);
-            Object lambda = composer.e();
+            boolean changed = composer.changed(onClick);
+            Object lambda = composer.rememberedValue();
 
             if (changed || lambda == id) {
                 lambda = new ClickCallback(3, onClick);
-                composer.B(lambda);
+                composer.updateRememberedValue(lambda);
             }
 
             ButtonImpl.iconButton((Function0) lambda, editIcon, desc, this.modifier, false, composer, 0, 16);
-            composer.A();
+            composer.endReplaceGroup();
         } else {
-            composer.J(-100967048);
+            composer.startReplaceGroup(-100967048);
             VectorIcon rangeIcon = BuiltinSerializers.dateRangeIcon;
 
             if (rangeIcon == null) {
@@ -162,16 +162,16 @@ public final class DatePickerModeIcon implements Function2 {
             }
 
             String desc = AccountFlags.stringResource(com.telraren.spcineplay.R.string.m3c_date_picker_switch_to_calendar_mode, composer);
-            boolean changed = composer.I(onClick);
-            Object lambda = composer.e();
+            boolean changed = composer.changed(onClick);
+            Object lambda = composer.rememberedValue();
 
             if (changed || lambda == id) {
                 lambda = new ClickCallback(4, onClick);
-                composer.B(lambda);
+                composer.updateRememberedValue(lambda);
             }
 
             ButtonImpl.iconButton((Function0) lambda, rangeIcon, desc, this.modifier, false, composer, 0, 16);
-            composer.A();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public final class DelegatingFunction2 implements Function2 {
          MotionScheme motionScheme = (MotionScheme)second;
          vo5 tokens = (vo5)third;
          ThemeHolder theme = (ThemeHolder)fourth;
-         ContentLambda4 content = (ContentLambda4)fifth;
+         ComposableLambdaImpl content = (ComposableLambdaImpl)fifth;
          ((Integer)changedArg).getClass();
          ar3.b(colorScheme, motionScheme, tokens, theme, content, (Composer)composerArg, ComposerUtils.updateChangedFlags(changedFlags | 1));
          return unit;

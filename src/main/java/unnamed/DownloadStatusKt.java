@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -20,23 +27,23 @@ public abstract class DownloadStatusKt {
      * two comparisons is used.
      */
     public static final void DownloadStatus(final CarouselComponentItem item, Composer composer, final int changed) {
-        ComposerSession restartComposer = composer.m(-565789212);
+        Composer restartComposer = composer.startRestartGroup(-565789212);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | ((((changed & 8) == 0 ? restartComposer.I(item) : restartComposer.i(item)) ? 4 : 2));
+            dirty = changed | ((((changed & 8) == 0 ? restartComposer.changed(item) : restartComposer.changedInstance(item)) ? 4 : 2));
         } else {
             dirty = changed;
         }
         int dirty2 = dirty;
         // When item is known unchanged ((dirty & 3) == 2), the body may be skipped and the old
         // output kept by s().
-        if (restartComposer.z(dirty2 & 1, (dirty2 & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty2 & 3) != 2, dirty2 & 1)) {
             long softPurple = ColorsHolder.getSecondaryColor(restartComposer);
             long mirage = ColorsHolder.getTertiaryColor(restartComposer);
             long limedSpruce = ColorsHolder.getBackgroundColor(restartComposer);
             LoggerHolder.logger.debug("init: ");
-            final Context context = (Context) restartComposer.E(ContextLocals.localContext);
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.E(ViewModelStoreOwnerLocals.localOwner);
+            final Context context = (Context) restartComposer.consume(ContextLocals.localContext);
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.consume(ViewModelStoreOwnerLocals.localOwner);
             // A ViewModel cannot be obtained without an owner, so composition stops here.
             if (viewModelStoreOwner == null) {
                 StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -196,59 +203,59 @@ public abstract class DownloadStatusKt {
             // downloadItem is non-null here, because its status matched. The int cast truncates,
             // so progress 42.9 shows as "42 %".
             String text = ObjectsUtil.areEqual(downloadItem != null ? downloadItem.status : null, "DOWNLOADING") ? new StringBuilder().append((int) downloadItem.progress).append(" %").toString() : null;
-            ColumnPolicy column = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, restartComposer, 0);
-            int compoundKeyHash = Long.hashCode(restartComposer.compoundKeyHash);
-            PersistentCompositionLocalMap currentCompositionLocalMap = restartComposer.N();
-            androidx.compose.ui.h baseModifier = androidx.compose.ui.h.a;
-            Modifier modifier = androidx.compose.ui.g.c(restartComposer, baseModifier);
+            ColumnPolicy column = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
+            int compoundKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materializeModifier(restartComposer, baseModifier);
             // The column node group opens here and is closed by R(true) at the end. The node is
             // created on first insertion and reused on recomposition.
-            restartComposer.o();
-            if (restartComposer.inserting) {
-                restartComposer.r(androidx.compose.ui.node.c.B0);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                restartComposer.x();
+                restartComposer.useNode();
             }
             // The measure policy, locals, key hash and modifier must be set on the node before its
             // children are emitted.
-            NodeUpdater.set(restartComposer, column, SharedUtils.offsetHelper);
-            NodeUpdater.set(restartComposer, currentCompositionLocalMap, SharedUtils.sizeHelper);
-            NodeUpdater.set(restartComposer, compoundKeyHash, SharedUtils.alignHelper);
+            ComposerUpdater.set(restartComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(restartComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(restartComposer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.updateKeyHash(restartComposer);
-            NodeUpdater.set(restartComposer, modifier, SharedUtils.spacingHelper);
+            ComposerUpdater.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             float contentPadding = MediaDetailsUi.contentPadding;
             // The click action is rebuilt when downloadItem, the ViewModel or item changes.
             // (dirty2 & 0xe) == 4 means item is already known to have changed.
-            boolean z = restartComposer.i(downloadItem) | restartComposer.i(downloadViewModel) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && restartComposer.i(item));
-            Object remembered = restartComposer.e();
-            if (z || remembered == ComposeStates.EMPTY) {
+            boolean z = restartComposer.changedInstance(downloadItem) | restartComposer.changedInstance(downloadViewModel) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && restartComposer.changedInstance(item));
+            Object remembered = restartComposer.rememberedValue();
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(8, downloadItem, downloadViewModel, item);
-                restartComposer.B(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             MediaDetailsUi.CircleIconButton(null, softPurple, mirage, icon, (Function0) remembered, restartComposer, 0);
             if (text == null) {
                 // Each branch uses its own group key, 881982398 or 881982399, so adding or
                 // removing the progress text does not disturb the slots of the other branch.
-                restartComposer.J(881982398);
-                restartComposer.R(false);
+                restartComposer.startReplaceGroup(881982398);
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.J(881982399);
+                restartComposer.startReplaceGroup(881982399);
                 long sp2 = TextUnits.sp(11);
                 TextWeight normal = TextWeight.normal;
                 // The 54-unit horizontal padding offsets the label sideways from the icon button's
                 // position.
                 TextComposables.styledTextButton(text, LayoutModifiers.paddingHorizontal(baseModifier, 54.0F), limedSpruce, sp2, normal, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0, null, restartComposer, 1597440, 0, 261032);
-                restartComposer.R(false);
+                restartComposer.endReplaceGroup();
             }
-            restartComposer.R(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
         // The restart scope re-invokes this with the same item and changed flags when state it
         // read changes.
-        androidx.compose.runtime.h end = restartComposer.T();
+        ScopeUpdateScope end = restartComposer.endRestartGroup();
         if (end != null) {
-            end.d = new RestartLambda(item, changed, 0);
+            end.updateScope(new RestartLambda(item, changed, 0));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -21,7 +25,7 @@ public abstract class FlingLayouts {
             final Modifier modifier,
             final TargetedFlingBehavior flingAnchorSnapBehavior,
             final boolean isVertical,
-            final ContentLambda4 content,
+            final ComposableLambdaImpl content,
             Composer composer,
             final int changed
     ) {
@@ -29,83 +33,83 @@ public abstract class FlingLayouts {
         // differs from last time and 2 when it matches, and only slots the caller left at zero are
         // compared.
         int dirty = changed;
-        ComposerImpl composerImpl = composer.m(-2077912500);
+        Composer composerImpl = composer.startRestartGroup(-2077912500);
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.i(scrollableState) ? 4 : 2;
+            dirty |= composerImpl.changedInstance(scrollableState) ? 4 : 2;
         }
         // Slots 1, 4 and 6 compare the constants 1, 0 and 0f rather than any parameter.
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(1) ? 32 : 16;
+            dirty |= composerImpl.changed(1) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(itemContentRenderer) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(itemContentRenderer) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.I(contentPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.g(0) ? 16384 : 8192;
+            dirty |= composerImpl.changed(0) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.I(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composerImpl.f(0.0f) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(0.0f) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composerImpl.I(flingAnchorSnapBehavior) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(flingAnchorSnapBehavior) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composerImpl.c(isVertical) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(isVertical) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composerImpl.i(content) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
         // 306783379 is bit 0 plus the "matches" bit of all ten slots, so the body is skipped only
         // when every slot matches and bit 0 is clear.
-        if (composerImpl.z(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
 
-            composerImpl.s0();
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.s();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.S();
-            composerImpl.J(-143505436);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-143505436);
             // Start padding depends on layout direction, so in right-to-left layouts it is the
             // right edge; both edges are then converted to pixels with the current density.
             float startPadding = PaddingModifiers.calculateStartPadding(
-                    contentPadding, (LayoutDirection) composerImpl.E(CompositionLocals.LocalLayoutDirection)
+                    contentPadding, (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection)
             );
 
-            composerImpl.R(false);
-            float pageOvershootPx = ((Density) composerImpl.E(CompositionLocals.LocalDensity)).T0(startPadding);
+            composerImpl.endReplaceGroup();
+            float pageOvershootPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).T0(startPadding);
 
-            composerImpl.J(-1907937239);
+            composerImpl.startReplaceGroup(-1907937239);
             float endPadding = PaddingModifiers.calculateEndPadding(
-                    contentPadding, (LayoutDirection) composerImpl.E(CompositionLocals.LocalLayoutDirection)
+                    contentPadding, (LayoutDirection) composerImpl.consume(CompositionLocals.LocalLayoutDirection)
             );
 
-            composerImpl.R(false);
-            float pageSpacingPx = ((Density) composerImpl.E(CompositionLocals.LocalDensity)).T0(endPadding);
+            composerImpl.endReplaceGroup();
+            float pageSpacingPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).T0(endPadding);
 
             // The calculator is rebuilt only when the renderer slot reads "differs" (256) or
             // nothing is remembered yet; a change in padding or density alone keeps the old pixel
             // values.
             boolean rendererChanged = (dirty & 896) == 256;
-            Object remembered = composerImpl.e();
-            Object empty = ComposeStates.EMPTY;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rendererChanged || remembered == empty) {
                 Object created = new FlingOffsetCalculator(
                         itemContentRenderer, pageOvershootPx, pageSpacingPx
                 );
-                composerImpl.B(created);
+                composerImpl.updateRememberedValue(created);
                 remembered = created;
             }
             FlingOffsetCalculator pagerOffsetCalculator = (FlingOffsetCalculator) remembered;
             // Created anew on every pass through this body, unlike the calculator.
             FlingAnchors pagerSnapFlingBehavior = new FlingAnchors(pagerOffsetCalculator, 18);
 
-            composerImpl.J(273387289);
+            composerImpl.startReplaceGroup(273387289);
 
             ScrollStateHolder stateHolder = scrollableState.scrollStateHolder;
             // Zero is passed for both horizontal edges; horizontal padding reaches the pager only
@@ -115,12 +119,12 @@ public abstract class FlingLayouts {
                     5
             );
 
-            remembered = composerImpl.e();
+            remembered = composerImpl.rememberedValue();
 
             // Created on first composition and reused afterwards.
             if (remembered == empty) {
                 Object created = new ActionDispatcher2(6);
-                composerImpl.B(created);
+                composerImpl.updateRememberedValue(created);
                 remembered = created;
             }
             // Slots 4, 7 and 8 are forwarded in place, and (dirty >> 3) moves slot 6's bits 19–21
@@ -148,21 +152,21 @@ public abstract class FlingLayouts {
                     11840
             );
 
-            composerImpl.R(false);
+            composerImpl.endReplaceGroup();
         } else {
 
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
         }
         // When T() returns a scope, its d field gets a callback holding the same arguments and the
         // original changed value, not dirty.
-        androidx.compose.runtime.h s = composerImpl.T();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
 
-            s.d = new SheetRecomposeCallback(
+            s.updateScope(new SheetRecomposeCallback(
                     scrollableState, itemContentRenderer,
                     contentPadding, modifier, flingAnchorSnapBehavior,
                     isVertical, content, changed
-            );
+            ));
         }
     }
 
@@ -175,31 +179,31 @@ public abstract class FlingLayouts {
             final TargetedFlingBehavior flingBehavior,
             boolean snapToItemEnd,
             final PaddingValues contentPadding,
-            final ContentLambda4 content,
+            final ComposableLambdaImpl content,
             Composer composer,
             final int changed
     ) {
 
-        ComposerImpl composerImpl = composer.m(534621863);
+        Composer composerImpl = composer.startRestartGroup(534621863);
 
         // Only scrollableState, itemSpan and flingBehavior are compared. 3072 and 1769472 fix the
         // bits of other slots whatever their values.
         int dirty = changed
-                | (composerImpl.i(scrollableState) ? 4 : 2)
-                | (composerImpl.f(itemSpan) ? 32 : 16)
+                | (composerImpl.changedInstance(scrollableState) ? 4 : 2)
+                | (composerImpl.changed(itemSpan) ? 32 : 16)
                 | 3072
-                | (composerImpl.I(flingBehavior) ? 16384 : 8192)
+                | (composerImpl.changed(flingBehavior) ? 16384 : 8192)
                 | 1769472;
         boolean spanChanged = false;
         boolean invalidate;
         PaddingValues paddingValues;
         // Same skip rule as renderFling over eight slots: 4793491 is bit 0 plus each slot's
         // "matches" bit.
-        if (composerImpl.z(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
 
-            composerImpl.s0();
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.s();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 paddingValues = contentPadding;
 
             } else {
@@ -208,18 +212,18 @@ public abstract class FlingLayouts {
                 paddingValues = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
                 snapToItemEnd = true;
             }
-            composerImpl.S();
-            Density density = (Density) composerImpl.E(CompositionLocals.LocalDensity);
+            composerImpl.endDefaults();
+            Density density = (Density) composerImpl.consume(CompositionLocals.LocalDensity);
             // Rebuilds when density differs from the remembered one or the itemSpan slot (mask
             // 112) reads 32; spanChanged stays false.
-            invalidate = composerImpl.I(density) | ((dirty & 112) == 32 ? true : spanChanged);
-            Object remembered = composerImpl.e();
+            invalidate = composerImpl.changed(density) | ((dirty & 112) == 32 ? true : spanChanged);
+            Object remembered = composerImpl.rememberedValue();
 
-            if (invalidate || remembered == ComposeStates.EMPTY) {
+            if (invalidate || remembered == Composer.Companion.getEmpty()) {
                 Object created = new AnchoredFunction(
                         density, itemSpan, 1
                 );
-                composerImpl.B(created);
+                composerImpl.updateRememberedValue(created);
                 remembered = created;
             }
 
@@ -235,19 +239,19 @@ public abstract class FlingLayouts {
 
         } else {
 
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
             paddingValues = contentPadding;
         }
-        androidx.compose.runtime.h s = composerImpl.T();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
 
             // Captures paddingValues and snapToItemEnd as resolved on this pass, so replacements
             // chosen above carry into the callback.
-            s.d = new PlayerBarContent(
+            s.updateScope(new PlayerBarContent(
                     scrollableState, itemSpan,
                     modifier, flingBehavior, snapToItemEnd,
                     paddingValues, content, changed
-            );
+            ));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,12 +18,12 @@ public final class FloatProducerComposable implements Function2 {
     public final long activeColor;
     public final long thumbColor;
     public final long inactiveColor;
-    public final ContentLambda4 leadingSlot;
+    public final ComposableLambdaImpl leadingSlot;
     public final IndicatorStyle startInteraction;
     public final IndicatorStyle endInteraction;
     public final Function0 onValueChange;
-    public final ContentLambda4 trackSlot;
-    public final ContentLambda4 thumbSlot;
+    public final ComposableLambdaImpl trackSlot;
+    public final ComposableLambdaImpl thumbSlot;
     public final float strokeWidth;
     public final Modifier modifier;
     public final FloatProducer floatProducer;
@@ -29,7 +31,7 @@ public final class FloatProducerComposable implements Function2 {
     /**
      * changed is accepted but not stored. invoke always passes updateChangedFlags(1) instead.
      */
-    public FloatProducerComposable(Modifier modifier, FloatProducer floatProducer, long trackColor, long activeColor, long thumbColor, long inactiveColor, ContentLambda4 leadingSlot, IndicatorStyle startInteraction, IndicatorStyle endInteraction, Function0 onValueChange, ContentLambda4 trackSlot, ContentLambda4 thumbSlot, float strokeWidth, int changed) {
+    public FloatProducerComposable(Modifier modifier, FloatProducer floatProducer, long trackColor, long activeColor, long thumbColor, long inactiveColor, ComposableLambdaImpl leadingSlot, IndicatorStyle startInteraction, IndicatorStyle endInteraction, Function0 onValueChange, ComposableLambdaImpl trackSlot, ComposableLambdaImpl thumbSlot, float strokeWidth, int changed) {
         this.modifier = modifier;
         this.floatProducer = floatProducer;
         this.trackColor = trackColor;

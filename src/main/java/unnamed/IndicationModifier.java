@@ -29,8 +29,8 @@ public final class IndicationModifier implements Function3 {
         int kind = this.kind;
         Function onClick = this.onClick;
         Indication indication = this.indication;
-        androidx.compose.ui.h companion = androidx.compose.ui.h.a;
-        EmptyMarker empty = ComposeStates.empty;
+        Modifier companion = Modifier.Companion;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
@@ -39,13 +39,13 @@ public final class IndicationModifier implements Function3 {
                     ((Number) changedObj).intValue();
                     // Every path calls J with this key before building and A after, and the two
                     // calls stay paired.
-                    composer.J(-1525724089);
+                    composer.startReplaceGroup(-1525724089);
                     // A new source is built only when e() yields the empty marker; otherwise the
                     // earlier object is cast and reused.
-                    Object remembered = composer.e();
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InteractionSourceFactory();
-                        composer.B(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
                     // The indication and the clickable share one interaction source, so the
@@ -57,7 +57,7 @@ public final class IndicationModifier implements Function3 {
                     boolean enabled = this.enabled;
                     boolean focusable = this.focusable;
                     Modifier modifierK = modifierA.k(new ClickablePointerInput(enabled, mutableInteractionSource, null, focusable, gestureState, function));
-                    composer.A();
+                    composer.endReplaceGroup();
                     return modifierK;
                 }
             default:
@@ -65,11 +65,11 @@ public final class IndicationModifier implements Function3 {
                     Modifier modifier = (Modifier) modifierObj;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    composer.J(-1525724089);
-                    Object remembered = composer.e();
+                    composer.startReplaceGroup(-1525724089);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new InteractionSourceFactory();
-                        composer.B(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
                     Modifier modifierA = IndicationUtils.withIndication(companion, mutableInteractionSource, indication);
@@ -79,7 +79,7 @@ public final class IndicationModifier implements Function3 {
                     boolean enabled = this.enabled;
                     boolean focusable = this.focusable;
                     Modifier modifierK = modifierA.k(new ClickableLambda(enabled, mutableInteractionSource, null, focusable, gestureState, function));
-                    composer.A();
+                    composer.endReplaceGroup();
                     return modifierK;
                 }
         }

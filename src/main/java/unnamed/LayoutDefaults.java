@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.ui.Alignment;
+
 /**
  * Shared layout defaults. Padding, spacing, corner radius, border width and icon size are plain
  * floats. Text size, line height and alpha are long values built through n03.
@@ -19,16 +23,16 @@ public abstract class LayoutDefaults {
     public static final long defaultAlpha;
 
     static {
-        defaultModifier = androidx.compose.ui.b.k;
+        defaultModifier = Alignment.Companion.getCenterVertically();
         defaultPadding = 12.0f;
         defaultSpacing = 8.0f;
         defaultCornerRadius = 8.0f;
         defaultBorderWidth = 1.0f;
         defaultIconSize = 24.0f;
         defaultCount = 5;
-        defaultTextSize = n03.C(14);
+        defaultTextSize = TextUnitKt.getSp(14);
         defaultShape = pi2.d;
-        defaultLineHeight = n03.C(20);
+        defaultLineHeight = TextUnitKt.getSp(20);
         defaultAlpha = n03.J(0.1f, 4294967296L);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -105,11 +107,11 @@ public abstract class LayoutModifiers {
    }
 
    public static Modifier wrapHeight(Modifier m, int defaultsMask) {
-      androidx.compose.ui.d alignment = androidx.compose.ui.b.k;
+      androidx.compose.ui.d alignment = Alignment.Companion.getCenterVertically();
       KeyedNodeElement element;
       if (alignment.equals(alignment)) {
          element = wrapHeightTop;
-      } else if (alignment.equals(androidx.compose.ui.b.j)) {
+      } else if (alignment.equals(Alignment.Companion.getTop())) {
          element = wrapHeightBottom;
       } else {
          AlignmentSpec spec = new AlignmentSpec(alignment, 6);
@@ -121,8 +123,8 @@ public abstract class LayoutModifiers {
    }
 
    public static Modifier wrapSize(Modifier m, Alignment alignment, int defaultsMask) {
-      // Bit 1 of defaultsMask replaces the given alignment with androidx.compose.ui.b.e.
-      Alignment defaultAlignment = androidx.compose.ui.b.e;
+      // Bit 1 of defaultsMask replaces the given alignment with Alignment.Companion.getCenter().
+      Alignment defaultAlignment = Alignment.Companion.getCenter();
       if ((defaultsMask & 1) != 0) {
          alignment = defaultAlignment;
       }
@@ -132,7 +134,7 @@ public abstract class LayoutModifiers {
       // element on every call.
       if (alignment.equals(defaultAlignment)) {
          element = wrapSizeEnd;
-      } else if (alignment.equals(androidx.compose.ui.b.a)) {
+      } else if (alignment.equals(Alignment.Companion.getTopStart())) {
          element = wrapSizeStart;
       } else {
          AlignmentSpec spec = new AlignmentSpec(alignment, 7);
@@ -149,9 +151,9 @@ public abstract class LayoutModifiers {
       fillHorizontal = new FillElement(FillDirection.Horizontal, 1.0F);
       fillVertical = new FillElement(FillDirection.Vertical, 1.0F);
       fillBoth = new FillElement(FillDirection.Both, 1.0F);
-      wrapHeightTop = new KeyedNodeElement(FillDirection.Vertical, new AlignmentSpec(androidx.compose.ui.b.k, 6), androidx.compose.ui.b.k);
-      wrapHeightBottom = new KeyedNodeElement(FillDirection.Vertical, new AlignmentSpec(androidx.compose.ui.b.j, 6), androidx.compose.ui.b.j);
-      wrapSizeEnd = new KeyedNodeElement(FillDirection.Both, new AlignmentSpec(androidx.compose.ui.b.e, 7), androidx.compose.ui.b.e);
-      wrapSizeStart = new KeyedNodeElement(FillDirection.Both, new AlignmentSpec(androidx.compose.ui.b.a, 7), androidx.compose.ui.b.a);
+      wrapHeightTop = new KeyedNodeElement(FillDirection.Vertical, new AlignmentSpec(Alignment.Companion.getCenterVertically(), 6), Alignment.Companion.getCenterVertically());
+      wrapHeightBottom = new KeyedNodeElement(FillDirection.Vertical, new AlignmentSpec(Alignment.Companion.getTop(), 6), Alignment.Companion.getTop());
+      wrapSizeEnd = new KeyedNodeElement(FillDirection.Both, new AlignmentSpec(Alignment.Companion.getCenter(), 7), Alignment.Companion.getCenter());
+      wrapSizeStart = new KeyedNodeElement(FillDirection.Both, new AlignmentSpec(Alignment.Companion.getTopStart(), 7), Alignment.Companion.getTopStart());
    }
 }

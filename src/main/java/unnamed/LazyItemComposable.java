@@ -34,10 +34,10 @@ public final class LazyItemComposable implements Function3 {
                 // give false, while 17 or 0 give true. composer.z decides whether to render;
                 // otherwise s() skips the group.
                 boolean notSkippable = (changedFlags & 17) != 16;
-                if (composer.z(mask0, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, mask0)) {
                     VideoGridComposables.renderLoadingIndicator(0, 0, this.value, composer);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
 
@@ -46,10 +46,10 @@ public final class LazyItemComposable implements Function3 {
 
                 int mask1 = changedFlags & 1;
                 notSkippable = (changedFlags & 17) != 16;
-                if (composer.z(mask1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, mask1)) {
                     VideoGridComposables.renderLoadingIndicator(0, 0, this.value, composer);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
 
@@ -58,10 +58,10 @@ public final class LazyItemComposable implements Function3 {
 
                 int mask2 = changedFlags & 1;
                 notSkippable = (changedFlags & 17) != 16;
-                if (composer.z(mask2, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, mask2)) {
                     VideoGridComposables.renderLoadingIndicator(0, 0, this.value, composer);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 
@@ -51,22 +53,22 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
     public final void Item(int i, Object key, Composer composer, int i2) {
-        RestartableComposer composerImplStartRestartGroup = composer.m(-1201380429);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1201380429);
         // Bits 4/2, 32/16 and 256/128 mark index, key and provider as changed or unchanged. If all
         // are unchanged, dirty & 0x93 is 2|16|128 = 146, so the body is skipped unless bit 0
         // forces it.
         int dirty = (composerImplStartRestartGroup.changed(i) ? 4 : 2) | i2 | (composerImplStartRestartGroup.changedValue(key) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(this) ? 256 : 128);
-        if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeHelpers.pinnableItem(key, i, this.itemsSource.pinnedPages, ComposableLambdas.create(1142237095, new ItemLambda(this, i, 4), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.h devIfPossible = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope devIfPossible = composerImplStartRestartGroup.endRestartGroup();
         if (devIfPossible == null) {
             return;
         }
         // Registers a restart with the same arguments so recomposition can rerun just this item.
-        devIfPossible.d = new SourceModule(this, i, key, i2, 15);
+        devIfPossible.updateScope(new SourceModule(this, i, key, i2, 15));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
@@ -38,12 +40,12 @@ public final class LazyItemsBuilder implements Function1 {
       long seed = this.seed;
       LazyItemsContent content = new LazyItemsContent(items, this.verticalAlignment, this.spacing, this.itemWidth, this.columns, this.itemContent, seed);
       // The size is read once before the scope is filled, so the list should not change meanwhile.
-      scope.b(size, null, keyFactory, new ContentLambda4(content, true, 802480018));
+      scope.b(size, null, keyFactory, new ComposableLambdaImpl(802480018, true, content));
       ArrangementType end = ArrangementType.END;
       // horizontalArrangement is used only here; every other value adds nothing after the items.
       if (ObjectsUtil.areEqual(this.horizontalArrangement, end)) {
          LazyItemComposable footer = new LazyItemComposable(2, seed);
-         scope.a(new ContentLambda4(footer, true, -416948578));
+         scope.a(new ComposableLambdaImpl(-416948578, true, footer));
       }
 
       return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
@@ -43,13 +45,13 @@ public final class LazyLayoutItemCache {
         // The cached content is reused only when priority and value both match. Otherwise a new
         // request replaces the entry.
         if (cached != null && cached.priority == priority && ObjectsUtil.areEqual(cached.value, value)) {
-            ContentLambda4 result = cached.result;
+            ComposableLambdaImpl result = cached.result;
             if (result == null) {
                 LazyLayoutItemCache owner = cached.owner;
                 ComposeLambda2 content = new ComposeLambda2(26, owner, cached);
                 // The content lambda is built once and stored on the request, so later calls
                 // return the same instance.
-                result = new ContentLambda4(content, true, 818252804);
+                result = new ComposableLambdaImpl(818252804, true, content);
                 cached.result = result;
             }
             return result;
@@ -57,10 +59,10 @@ public final class LazyLayoutItemCache {
         PendingRequest request = new PendingRequest(this, priority, key, value);
         // Overwrites any older request for this key, so its content lambda is no longer returned.
         cache.set(key, request);
-        ContentLambda4 result = request.result;
+        ComposableLambdaImpl result = request.result;
         if (result == null) {
             ComposeLambda2 content = new ComposeLambda2(26, this, request);
-            return request.result = new ContentLambda4(content, true, 818252804);
+            return request.result = new ComposableLambdaImpl(818252804, true, content);
         }
         return result;
     }

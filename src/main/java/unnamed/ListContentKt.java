@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -20,7 +26,7 @@ public abstract class ListContentKt {
      * start to end.
      */
     public static final void renderItems(Annotated annotated, List list, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.m(-1794596951);
+        Composer composerImpl = composer.startRestartGroup(-1794596951);
         int changed;
         // Bits 0x6 of i report annotated and bits 0x30 report list. When the caller leaves them
         // unset, the parameter is checked here: 4 or 32 marks it changed, 2 or 16 unchanged.
@@ -34,7 +40,7 @@ public abstract class ListContentKt {
         }
         // Work is needed unless the masked bits equal 18, meaning both unchanged markers (2 and
         // 16) are set and bit 0 is clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             int size = list.size();
             for (int i2 = 0; i2 < size; i2++) {
                 TextItem textItem = (TextItem) list.get(i2);
@@ -50,21 +56,21 @@ public abstract class ListContentKt {
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
                 int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifierMaterialize = androidx.compose.ui.g.c(composerImpl, androidx.compose.ui.h.a);
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                 // A new node is created while inserting and the existing one is reused otherwise.
                 // The Updater calls must stay between this call and endNode.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(androidx.compose.ui.node.c.B0);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, SharedUtils.offsetHelper);
-                Updater.set(composerImpl, currentCompositionLocalMap, SharedUtils.sizeHelper);
-                Updater.set(composerImpl, currentCompositeKeyHash, SharedUtils.alignHelper);
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set(composerImpl, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 Updater.finishUpdate(composerImpl);
-                Updater.set(composerImpl, modifierMaterialize, SharedUtils.spacingHelper);
+                Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 // start and end are passed as subSequence bounds, so they must lie within
                 // annotated.
                 content.invoke(annotated.subSequence(start, end).text, composerImpl, 0);
@@ -73,11 +79,11 @@ public abstract class ListContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On recomposition the block re-runs this function with the same annotated, list and
             // flags.
-            scopeUpdateScopeEndRestartGroup.d = new RestartBlock(annotated, list, i, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new RestartBlock(annotated, list, i, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.material3.NavigationBarOverride;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,22 +14,22 @@ public final class NavigationBarStyle implements NavigationBarOverride {
 
     @Override
     public final void a(SerializableSessionState serializableSessionState, Composer composer, int i) {
-        RestartComposer restartComposer = composer.m(882141204);
+        Composer restartComposer = composer.startRestartGroup(882141204);
         // Sets bit 4 when the state argument differs from the last call, or bit 2 when it matches,
         // on top of the incoming flags.
-        int i2 = (restartComposer.I(serializableSessionState) ? 4 : 2) | i;
-        if (restartComposer.z(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = (restartComposer.changed(serializableSessionState) ? 4 : 2) | i;
+        if (restartComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             long startTime = serializableSessionState.startTime;
             long endTime = serializableSessionState.endTime;
             SurfaceHelper.Surface((Modifier) serializableSessionState.name, null, startTime, endTime, 0.0f, 0.0f, ComposableLambdaUtils.create(1991263321, new SessionContentLambda(serializableSessionState), restartComposer), restartComposer, 12582912, 98);
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
         // The scope is null when there is nothing to restart. Otherwise it stores a lambda that
         // captures this, the same state and the original flags.
-        androidx.compose.runtime.h scope = restartComposer.T();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda2(this, serializableSessionState, i, 12);
+            scope.updateScope(new ComposeLambda2(this, serializableSessionState, i, 12));
         }
     }
 }

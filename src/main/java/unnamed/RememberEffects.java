@@ -18,37 +18,37 @@ public abstract class RememberEffects {
      * Otherwise the remembered one is left in place.
      */
     public static final void rememberKeyedCoroutineEffect(Object key1, Object key2, Function2 function2, Composer composer) {
-        CoroutineContext context = composer.u();
+        CoroutineContext context = composer.getApplyCoroutineContext();
         // The non-short-circuit | passes both keys to the composer, even when the first already
         // reports a change.
-        boolean changed = composer.I(key1) | composer.I(key2);
-        Object remembered = composer.e();
-        if (changed || remembered == ComposeStates.EMPTY) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new CoroutineRememberObserver(context, function2);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
         }
     }
 
     public static final CoroutineScope createCoroutineScope(Composer composer) {
-        CoroutineContext context = composer.u();
+        CoroutineContext context = composer.getApplyCoroutineContext();
         return new ComposeCoroutineScope(context);
     }
 
     public static final void rememberUpdatedState(Object key1, Object key2, Function1 function1, Composer composer) {
-        boolean changed = composer.I(key1) | composer.I(key2);
-        Object remembered = composer.e();
-        if (changed || remembered == ComposeStates.EMPTY) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new UpdatedStateHolder(function1);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
         }
     }
 
     public static final void rememberKeyedState(Object key, Function1 function1, Composer composer) {
-        boolean changed = composer.I(key);
-        Object remembered = composer.e();
-        if (changed || remembered == ComposeStates.EMPTY) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new UpdatedStateHolder(function1);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
         }
     }
 
@@ -58,14 +58,14 @@ public abstract class RememberEffects {
      */
     public static final void rememberArrayKeyedState(Object[] keys, Function1 function1, Composer composer) {
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-        boolean changed = composer.g(keysCopy.length);
+        boolean changed = composer.changed(keysCopy.length);
         for (Object key : keysCopy) {
-            changed |= composer.I(key);
+            changed |= composer.changed(key);
         }
-        Object remembered = composer.e();
-        if (changed || remembered == ComposeStates.EMPTY) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new UpdatedStateHolder(function1);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
         }
     }
 
@@ -74,12 +74,12 @@ public abstract class RememberEffects {
      * the observer.
      */
     public static final void rememberCoroutineEffect(Composer composer, Object key, Function2 function2) {
-        CoroutineContext context = composer.u();
-        boolean changed = composer.I(key);
-        Object remembered = composer.e();
-        if (changed || remembered == ComposeStates.EMPTY) {
+        CoroutineContext context = composer.getApplyCoroutineContext();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new CoroutineRememberObserver(context, function2);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
         }
     }
 }

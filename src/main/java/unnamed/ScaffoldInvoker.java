@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,11 +22,11 @@ public final class ScaffoldInvoker implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final WindowInsets windowInsets;
-    public final ContentLambda4 scaffoldState;
+    public final ComposableLambdaImpl scaffoldState;
     public final int sizeFlags;
     public final int changedFlags;
 
-    public ScaffoldInvoker(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 drawerContent, int contentFlags, long containerColor, long contentColor, WindowInsets windowInsets, ContentLambda4 scaffoldState, int sizeFlags, int changedFlags) {
+    public ScaffoldInvoker(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 floatingAction, Function2 drawerContent, int contentFlags, long containerColor, long contentColor, WindowInsets windowInsets, ComposableLambdaImpl scaffoldState, int sizeFlags, int changedFlags) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.bottomBar = bottomBar;
@@ -45,7 +47,7 @@ public final class ScaffoldInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 makes the restarted call run rather than skip. Branches above read bit 0
         // the same way.
-        int changedFlags = ComposerUtils.changedFlags(this.sizeFlags | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.sizeFlags | 1);
         // The second mask is passed through unchanged.
         ApiInitializer.scaffold(this.modifier, this.topBar, this.bottomBar, this.floatingAction, this.drawerContent, this.contentFlags, this.containerColor, this.contentColor, this.windowInsets, this.scaffoldState, composer, changedFlags, this.changedFlags);
         return UnitValue.INSTANCE;

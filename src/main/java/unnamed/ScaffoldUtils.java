@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -24,129 +33,129 @@ public abstract class ScaffoldUtils {
      * The restart block at the end re-invokes this with the same arguments and the caller's
      * original changed flags, so the parameter list and that call must stay in step.
      */
-    public static final void ScaffoldWithDrawer(List items, List pages, MenuEntry menuEntry, Function1 onItemClick, ActionHandler3 navController, boolean drawerEnabled, boolean isPermanent, boolean hasBanner, Function0 onClose, ContentLambda4 content, Composer composer, int changed) {
-        SharedUtils empty = ComposeStates.EMPTY;
-        ComposerImpl impl = composer.m(892450078);
+    public static final void ScaffoldWithDrawer(List items, List pages, MenuEntry menuEntry, Function1 onItemClick, ActionHandler3 navController, boolean drawerEnabled, boolean isPermanent, boolean hasBanner, Function0 onClose, ComposableLambdaImpl content, Composer composer, int changed) {
+        SharedUtils empty = Composer.Companion.getEmpty();
+        Composer impl = composer.startRestartGroup(892450078);
         // Each checked argument sets one bit of a pair at its own position: items 4 or 2, pages 32
         // or 16, menuEntry 256 or 128, onItemClick 2048 or 1024, navController 16384 or 8192,
         // onClose 67108864 or 33554432. The higher bit of a pair means its check returned true.
-        int dirty = changed | (impl.I(items) ? 4 : 2) | (impl.I(pages) ? 32 : 16) | (impl.I(menuEntry) ? 256 : 128) | (impl.i(onItemClick) ? 2048 : 1024) | (impl.i(navController) ? 16384 : 8192) | (impl.i(onClose) ? 67108864 : 33554432);
+        int dirty = changed | (impl.changed(items) ? 4 : 2) | (impl.changed(pages) ? 32 : 16) | (impl.changed(menuEntry) ? 256 : 128) | (impl.changedInstance(onItemClick) ? 2048 : 1024) | (impl.changedInstance(navController) ? 16384 : 8192) | (impl.changedInstance(onClose) ? 67108864 : 33554432);
         // The body runs unless bit 0 is clear and the masked bits equal the compared pattern.
-        if (impl.z(dirty & 1, (dirty & 0x12092493) != 302589074)) {
-            // Remembered values are read back by position, so every impl.e() here must keep its
+        if (impl.shouldExecute((dirty & 0x12092493) != 302589074, dirty & 1)) {
+            // Remembered values are read back by position, so every impl.rememberedValue() here must keep its
             // order across compositions, or a later cast reads another step's object.
-            Object o = impl.e();
+            Object o = impl.rememberedValue();
             if (o == empty) {
                 // The expanded flag is created once, starting false, only while its slot is still
                 // empty.
                 o = ConstantState.createState(Boolean.FALSE);
-                impl.B(o);
+                impl.updateRememberedValue(o);
             }
             MutableState expanded = (MutableState) o;
-            int orientation = ((Configuration) impl.E(ContextLocal.Configuration)).orientation;
+            int orientation = ((Configuration) impl.consume(ContextLocal.Configuration)).orientation;
             TopAppBarScrollBehavior behavior;
             // Landscape uses a collapsing top bar behavior, portrait the default one.
             if (orientation == 2) {
                 // Each branch opens its own group key, so the landscape and portrait paths never
                 // share remembered slots.
-                impl.J(1133401799);
+                impl.startReplaceGroup(1133401799);
                 ClampedScalar clampedScale = ScrollHelper.rememberClampedScale(impl);
-                Object providerValue = impl.e();
+                Object providerValue = impl.rememberedValue();
                 if (providerValue == empty) {
                     providerValue = new FlagProvider(7);
-                    impl.B(providerValue);
+                    impl.updateRememberedValue(providerValue);
                 }
                 Function0 provider = (Function0) providerValue;
                 FiniteAnimationSpec animationSpec = PaddingModifiers.rememberSpec(MotionDefaults.DefaultEffects, impl);
                 DecayAnimationSpec decaySpec = DecaySpecs.rememberDecaySpec(impl);
                 // A change in any input, or an empty slot, rebuilds the scroll behavior; otherwise
                 // the stored instance is reused.
-                boolean invalid = impl.I(clampedScale) | impl.I(provider) | impl.I(animationSpec) | impl.I(decaySpec) | impl.c(false);
-                Object behaviorValue = impl.e();
+                boolean invalid = impl.changed(clampedScale) | impl.changed(provider) | impl.changed(animationSpec) | impl.changed(decaySpec) | impl.changed(false);
+                Object behaviorValue = impl.rememberedValue();
                 if (invalid || behaviorValue == empty) {
                     behaviorValue = new ScrollBehavior(clampedScale, animationSpec, decaySpec, provider);
-                    impl.B(behaviorValue);
+                    impl.updateRememberedValue(behaviorValue);
                 }
                 behavior = (ScrollBehavior) behaviorValue;
-                impl.R(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J(1133468108);
+                impl.startReplaceGroup(1133468108);
                 behavior = Layout2.rememberScrollBehavior(impl);
-                impl.R(false);
+                impl.endReplaceGroup();
             }
-            androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+            Modifier companion = Modifier.Companion;
             Modifier fixed = PaddingModifiers.withHeight(companion, 0.0f);
-            MeasuredLayout policy = ColumnLayout.rememberColumnPolicy(Arrangements.DEFAULT, androidx.compose.ui.b.j, impl, 0);
+            MeasuredLayout policy = ColumnLayout.rememberColumnPolicy(Arrangements.DEFAULT, Alignment.Companion.getTop(), impl, 0);
             int hash = Long.hashCode(impl.T);
-            PersistentCompositionLocalMap localMap = impl.N();
-            Modifier composed = androidx.compose.ui.g.c(impl, fixed);
-            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
-            impl.o();
-            // impl.S chooses between creating the node from nodeFactory and the impl.x() path; the
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(impl, fixed);
+            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            // impl.S chooses between creating the node from nodeFactory and the impl.useNode() path; the
             // setters below run in both cases.
             if (impl.S) {
-                impl.r(nodeFactory);
+                impl.createNode(nodeFactory);
             } else {
-                impl.x();
+                impl.useNode();
             }
             // The setters run in a fixed order, with applyKeyHash after the hash is set and before
             // the modifier.
-            ComposerUpdater.set(impl, policy, SharedUtils.offsetHelper);
-            ComposerUpdater.set(impl, localMap, SharedUtils.sizeHelper);
-            ComposerUpdater.set(impl, hash, SharedUtils.alignHelper);
+            ComposerUpdater.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerUpdater.applyKeyHash(impl);
-            ComposerUpdater.set(impl, composed, SharedUtils.spacingHelper);
+            ComposerUpdater.set(impl, composed, ComposeUiNode.Companion.getSetModifier());
             if (orientation == 2) {
-                impl.J(-953375120);
+                impl.startReplaceGroup(-953375120);
                 if (isPermanent) {
-                    impl.J(-953341795);
+                    impl.startReplaceGroup(-953341795);
                     // The default navigation icon is shown only when navController.getCurrent() is
                     // null and the drawer is not expanded; in every other case no icon is passed.
                     NavIcon navigationIcon = navController.getCurrent() == null && !((Boolean) expanded.getValue()).booleanValue() ? ComposeScopeUtils.defaultNavIcon() : ComposableLambdaUtils.none();
                     // 7168 masks onItemClick's bits. A value of 2048 means its check returned
                     // true, so the listener is rebuilt around the new callback.
                     int keyChanged = (dirty & 7168) == 2048 ? 1 : 0;
-                    Object lambdaValue = impl.e();
+                    Object lambdaValue = impl.rememberedValue();
                     if (keyChanged != 0 || lambdaValue == empty) {
                         lambdaValue = new DrawerChangeListener(onItemClick, expanded, 8);
-                        impl.B(lambdaValue);
+                        impl.updateRememberedValue(lambdaValue);
                     }
                     Function1 onChange = (Function1) lambdaValue;
-                    boolean navChanged = impl.i(navController);
-                    Object onCloseValue = impl.e();
+                    boolean navChanged = impl.changedInstance(navController);
+                    Object onCloseValue = impl.rememberedValue();
                     if (navChanged || onCloseValue == empty) {
                         onCloseValue = new AccountCreationCallback(navController, expanded, 2);
-                        impl.B(onCloseValue);
+                        impl.updateRememberedValue(onCloseValue);
                     }
                     // The flags move argument bits into DrawerContent.Show's slots: menuEntry's
                     // 256/128 pair shifts down by 6 to 4/2, and the 4/2 pair for items shifts up
                     // by 6 to 256/128.
                     DrawerContent.Show(menuEntry, navigationIcon, items, onChange, (Function0) onCloseValue, impl, (dirty >> 6 & 14) | (dirty << 6 & 896));
-                    impl.R(false);
+                    impl.endReplaceGroup();
                 } else {
                     // A non-permanent landscape layout still opens and closes a group, so the
                     // group structure stays the same between runs.
-                    impl.J(-952508608);
-                    impl.R(false);
+                    impl.startReplaceGroup(-952508608);
+                    impl.endReplaceGroup();
                 }
-                impl.R(false);
+                impl.endReplaceGroup();
             } else {
-                impl.J(-952498688);
-                impl.R(false);
+                impl.startReplaceGroup(-952498688);
+                impl.endReplaceGroup();
             }
             TopBarColors colors = new TopBarColors(ColorConstants.BACKGROUND, ColorConstants.BACKGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND);
             // The same expanded state goes to the top bar, drawer and content lambdas, so all
             // three read one drawer flag.
             ApiInitializer.Scaffold(PaddingModifiers.withHeight(CharWhitespaceUtil.nestedScroll(companion, behavior.a(), null), 0.0f), ComposableLambdaUtils.composableLambda(-1849164474, new ScreenLambda(drawerEnabled, orientation, navController, colors, behavior, expanded), impl), ComposableLambdaUtils.composableLambda(2051398983, new ScreenLambda(orientation, isPermanent, menuEntry, items, onItemClick, expanded), impl), null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(-1729093103, new MainScreenContent(content, pages, onItemClick, onClose, expanded), impl), impl, 805306800, 504);
-            impl.R(true);
+            impl.endNode();
         } else {
-            impl.s();
+            impl.skipToGroupEnd();
         }
         // When a restart scope exists, its block is set to rerun this function with the original
         // arguments.
-        androidx.compose.runtime.h h1 = impl.T();
+        ScopeUpdateScope h1 = impl.endRestartGroup();
         if (h1 != null) {
-            h1.d = new ScaffoldUpdateBlock(items, pages, menuEntry, onItemClick, navController, drawerEnabled, isPermanent, hasBanner, onClose, content, changed);
+            h1.updateScope(new ScaffoldUpdateBlock(items, pages, menuEntry, onItemClick, navController, drawerEnabled, isPermanent, hasBanner, onClose, content, changed));
         }
     }
 
@@ -155,34 +164,34 @@ public abstract class ScaffoldUtils {
      * provided or found up the context chain.
      */
     public static final void rememberActivityLauncher(int i, Composer composer) {
-        ComposerImpl impl = composer.m(-1580395432);
-        if (impl.z(i & 1, i != 0)) {
+        Composer impl = composer.startRestartGroup(-1580395432);
+        if (impl.shouldExecute(i != 0, i & 1)) {
             LocalKey contextLocal = ContextLocal.Context;
-            Context context = (Context) impl.E(contextLocal);
+            Context context = (Context) impl.consume(contextLocal);
             ResultContract contract = new ResultContract(1);
-            Object value = impl.e();
-            SharedUtils empty = ComposeStates.EMPTY;
+            Object value = impl.rememberedValue();
+            SharedUtils empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new SwitchFunction1(11);
-                impl.B(value);
+                impl.updateRememberedValue(value);
             }
             Function1 resultHandler = (Function1) value;
             MutableState contractState = ConstantState.rememberState(contract, impl);
             MutableState handlerState = ConstantState.rememberState(resultHandler, impl);
             Object[] keys = new Object[0];
-            Object o1 = impl.e();
+            Object o1 = impl.rememberedValue();
             if (o1 == empty) {
                 o1 = new DefaultValueProvider(1);
-                impl.B(o1);
+                impl.updateRememberedValue(o1);
             }
             // With no keys, the key from the provider is saved and reused rather than regenerated
             // on later compositions.
             String launchKey = (String) ComposeScopeUtils.rememberSaveable(keys, (Function0) o1, impl, 48);
-            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) impl.E(DefaultStateHolder.defaultState);
+            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) impl.consume(DefaultStateHolder.defaultState);
             if (owner == null) {
-                impl.J(1213380307);
+                impl.startReplaceGroup(1213380307);
                 // Walk up the context wrappers until a registry owner is found.
-                Context ctx = (Context) impl.E(contextLocal);
+                Context ctx = (Context) impl.consume(contextLocal);
                 while (true) {
                     // A wrapper that is itself an owner ends the walk. A context that is not a
                     // wrapper ends it with null.
@@ -198,60 +207,60 @@ public abstract class ScaffoldUtils {
                     break;
                 }
             } else {
-                impl.J(1213379439);
+                impl.startReplaceGroup(1213379439);
             }
             // This closes whichever group was opened above, on both paths.
-            impl.R(false);
+            impl.endReplaceGroup();
             if (owner == null) {
                 StateErrors.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             ActivityRegistry registry = owner.getActivityResultRegistry();
-            Object o2 = impl.e();
+            Object o2 = impl.rememberedValue();
             if (o2 == empty) {
                 o2 = new LauncherHolder();
-                impl.B(o2);
+                impl.updateRememberedValue(o2);
             }
             LauncherHolder launcherHolder = (LauncherHolder) o2;
-            Object o3 = impl.e();
+            Object o3 = impl.rememberedValue();
             if (o3 == empty) {
                 o3 = new LauncherCallback(launcherHolder, contractState);
-                impl.B(o3);
+                impl.updateRememberedValue(o3);
             }
             LauncherCallback launcherCallback = (LauncherCallback) o3;
             // The launch lambda is rebuilt when the holder, registry, key, contract or handler
             // state changes.
-            boolean lambdaChanged = impl.i(launcherHolder) | impl.i(registry) | impl.I(launchKey) | impl.i(contract) | impl.I(handlerState);
-            Object o4 = impl.e();
+            boolean lambdaChanged = impl.changedInstance(launcherHolder) | impl.changedInstance(registry) | impl.changed(launchKey) | impl.changedInstance(contract) | impl.changed(handlerState);
+            Object o4 = impl.rememberedValue();
             if (lambdaChanged || o4 == empty) {
                 o4 = new ScreenActionLambda(launcherHolder, registry, launchKey, contract, handlerState, 0);
-                impl.B(o4);
+                impl.updateRememberedValue(o4);
             }
             Function1 function1 = (Function1) o4;
             // UpdatedStateHolder is recreated only when the registry, key or contract changes. A
             // change to the handler state alone keeps the old holder.
-            boolean stateChanged = impl.I(registry) | impl.I(launchKey) | impl.I(contract);
-            Object o5 = impl.e();
+            boolean stateChanged = impl.changed(registry) | impl.changed(launchKey) | impl.changed(contract);
+            Object o5 = impl.rememberedValue();
             if (stateChanged || o5 == empty) {
                 o5 = new UpdatedStateHolder(function1);
-                impl.B(o5);
+                impl.updateRememberedValue(o5);
             }
             UpdatedStateHolder updatedState = (UpdatedStateHolder) o5;
             // The effect task is rebuilt only when the context or the launcher callback changes.
-            boolean taskChanged = impl.i(context) | impl.i(launcherCallback);
-            Object o6 = impl.e();
+            boolean taskChanged = impl.changedInstance(context) | impl.changedInstance(launcherCallback);
+            Object o6 = impl.rememberedValue();
             if (taskChanged || o6 == empty) {
                 o6 = new SuspendLambdaTask(context, launcherCallback, null, 7);
-                impl.B(o6);
+                impl.updateRememberedValue(o6);
             }
             Function2 effect = (Function2) o6;
             RememberEffects.rememberCoroutineEffect(impl, UnitValue.INSTANCE, effect);
         } else {
-            impl.s();
+            impl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h h1 = impl.T();
+        ScopeUpdateScope h1 = impl.endRestartGroup();
         if (h1 != null) {
-            h1.d = new ContentSlot(i, 27);
+            h1.updateScope(new ContentSlot(i, 27));
         }
     }
 }

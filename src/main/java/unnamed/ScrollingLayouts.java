@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -24,7 +26,7 @@ public abstract class ScrollingLayouts {
      * content 0x70000000.
      */
     public static final void ScrollableColumn(Modifier modifier, ListStateHolder state, PaddingValues contentPadding, Arrangement$Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.m(53695811);
+        Composer composerImpl = composer.startRestartGroup(53695811);
         // Change-tracking bits: each parameter gets its own slice of the dirty mask
         int modifierDefault = defaults & 1;
         int dirty;
@@ -113,7 +115,7 @@ public abstract class ScrollingLayouts {
         OverscrollEffect currentOverscroll;
         // Mask 0x12492493 keeps bit 0 plus the low bit of each slot. The body is skipped only when
         // bit 0 is clear and every slot reads unchanged or preset; any 0b010 slot makes it run.
-        if(composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 0x12492492)) {
+        if(composerImpl.shouldExecute((0x12492493 & dirtyAll) != 0x12492492, dirtyAll & 1)) {
             composerImpl.startDefaults();
             int finalDirty;
             // If bit 0 of changed is set and the defaults are still valid, no default expression
@@ -133,7 +135,7 @@ public abstract class ScrollingLayouts {
                 currentOverscroll = overscrollEffect;
             }
             else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.h.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if((defaults & 2) != 0) {
                     currentState = ListStateFactory.rememberState(0, 3, composerImpl);
                     dirtyAll &= -113;
@@ -144,7 +146,7 @@ public abstract class ScrollingLayouts {
                     currentArrangement = Arrangements.defaultVertical;
                 }
                 if(alignmentDefault != 0) {
-                    currentAlignment = androidx.compose.ui.b.m;
+                    currentAlignment = Alignment.Companion.getStart();
                 }
                 // The fling object is remembered and rebuilt only when the decay spec changes or
                 // the slot is empty, so it keeps the same identity across recompositions.
@@ -179,9 +181,9 @@ public abstract class ScrollingLayouts {
         // A non-null scope gets a holder with the resolved values and the original changed and
         // defaults masks, so a restart resolves defaults the same way. The last argument is 2 here
         // and 1 in ScrollableRow.
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ScrollableStateHolder(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 2);
+            scope.updateScope(new ScrollableStateHolder(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 2));
         }
     }
 
@@ -190,7 +192,7 @@ public abstract class ScrollingLayouts {
      * (defaults bit 4) and fling (defaults bit 0x40) are compared, and either may be omitted.
      */
     public static final void ScrollableRow(Modifier modifier, ListStateHolder state, PaddingValues contentPadding, Arrangement$Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.m(-1884325601);
+        Composer composerImpl = composer.startRestartGroup(-1884325601);
         // Change-tracking bits: each parameter gets its own slice of the dirty mask
         int modifierDefault = defaults & 1;
         int dirty;
@@ -283,7 +285,7 @@ public abstract class ScrollingLayouts {
         }
         OverscrollEffect currentOverscroll;
         Alignment.Vertical currentAlignment;
-        if(composerImpl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 0x12492492)) {
+        if(composerImpl.shouldExecute((0x12492493 & dirtyAll) != 0x12492492, dirtyAll & 1)) {
             composerImpl.startDefaults();
             int finalDirty;
             if((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -301,7 +303,7 @@ public abstract class ScrollingLayouts {
                 currentOverscroll = overscrollEffect;
             }
             else {
-                currentModifier = modifierDefault != 0 ? androidx.compose.ui.h.a : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if((defaults & 2) != 0) {
                     currentState = ListStateFactory.rememberState(0, 3, composerImpl);
                     dirtyAll &= -113;
@@ -328,7 +330,7 @@ public abstract class ScrollingLayouts {
                     currentFling = decayFlingBehavior;
                 }
                 currentOverscroll = OverscrollDefaults.rememberEffect(composerImpl);
-                androidx.compose.ui.d defaultAlignment = androidx.compose.ui.b.j;
+                androidx.compose.ui.d defaultAlignment = Alignment.Companion.getTop();
                 finalDirty = dirtyAll & 0xF1FFFFFF;
                 currentAlignment = defaultAlignment;
                 userScrollEnabled = true;
@@ -342,9 +344,9 @@ public abstract class ScrollingLayouts {
             currentAlignment = verticalAlignment;
             currentOverscroll = overscrollEffect;
         }
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ScrollableStateHolder(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 1);
+            scope.updateScope(new ScrollableStateHolder(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling, userScrollEnabled, currentOverscroll, content, changed, defaults, 1));
         }
     }
 }

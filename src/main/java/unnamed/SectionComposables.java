@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -21,63 +27,63 @@ public abstract class SectionComposables {
         str.getClass();
         list.getClass();
         sectionConfig.getClass();
-        ComposerCore composerH = composer.m(-1198886204);
+        Composer composerH = composer.startRestartGroup(-1198886204);
         // Each argument gets a 3-bit slot in i2: the higher bit means changed, the lower bit means
         // unchanged. For example, str adds 4 if changed and 2 if not.
-        int i2 = (composerH.I(str) ? 4 : 2) | i | (composerH.I(list) ? 32 : 16) | (composerH.i(sectionConfig) ? 256 : 128) | (composerH.i(function0) ? 2048 : 1024) | (composerH.i(function2) ? 16384 : 8192) | (composerH.i(function1) ? 131072 : 65536);
+        int i2 = (composerH.changed(str) ? 4 : 2) | i | (composerH.changed(list) ? 32 : 16) | (composerH.changedInstance(sectionConfig) ? 256 : 128) | (composerH.changedInstance(function0) ? 2048 : 1024) | (composerH.changedInstance(function2) ? 16384 : 8192) | (composerH.changedInstance(function1) ? 131072 : 65536);
         // 74898 is the sum of every slot's unchanged bit with bit 0 clear. The body is skipped
         // only when all six arguments are unchanged and bit 0 is not set.
-        if (composerH.z(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerH.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.surfaceColor, AppShapes.sectionShape), 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composerH, 0);
-            int iHashCode = Long.hashCode(composerH.compoundKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMapN = composerH.N();
-            Modifier modifierC = androidx.compose.ui.g.c(composerH, modifier);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerH, 0);
+            int iHashCode = Long.hashCode(composerH.getCompoundKeyHash());
+            CompositionLocalMap persistentCompositionLocalMapN = composerH.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerH, modifier);
             ComposeUiNode.y.getClass();
-            ReflectiveDefaults reflectiveDefaults = androidx.compose.ui.node.c.B0;
-            composerH.o();
+            ReflectiveDefaults reflectiveDefaults = ComposeUiNode.Companion.getConstructor();
+            composerH.startReusableNode();
             // Create the column node on first insertion; on later compositions reuse the existing
             // node.
             if (composerH.isInserting) {
-                composerH.r(reflectiveDefaults);
+                composerH.createNode(reflectiveDefaults);
             } else {
-                composerH.x();
+                composerH.useNode();
             }
-            ComposerUpdater.set(composerH, columnPolicy, SharedUtils.offsetHelper);
-            ComposerUpdater.set(composerH, persistentCompositionLocalMapN, SharedUtils.sizeHelper);
-            ComposerUpdater.set(composerH, iHashCode, SharedUtils.alignHelper);
+            ComposerUpdater.set(composerH, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(composerH, persistentCompositionLocalMapN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.set(composerH, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposerUpdater.syncKeyHash(composerH);
-            ComposerUpdater.set(composerH, modifierC, SharedUtils.spacingHelper);
+            ComposerUpdater.set(composerH, modifierC, ComposeUiNode.Companion.getSetModifier());
             StatisticsReporter.instance.showLabel(SectionLabels.header, composerH, 54);
-            Object objE = composerH.e();
+            Object objE = composerH.rememberedValue();
             // Create the factory only when the slot is empty, so the same instance is reused on
             // every recomposition.
             if (objE == empty) {
                 objE = new DefaultValueFactory(1);
-                composerH.B(objE);
+                composerH.updateRememberedValue(objE);
             }
             SectionHeaders.title(str, (Function0) objE, composerH, (i2 & 14) | 48, 0);
             ContinuationOwner continuationOwner = SavedListState.saver;
-            Object objE2 = composerH.e();
+            Object objE2 = composerH.rememberedValue();
             if (objE2 == empty) {
                 objE2 = new DefaultValueFactory(2);
-                composerH.B(objE2);
+                composerH.updateRememberedValue(objE2);
             }
             SavedListState savedListState = (SavedListState) ComposeScopeUtils.rememberSaved(new Object[0], continuationOwner, (Function0) objE2, composerH, 384);
-            SpacerComposable.spacer(composerH, LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 8.0f));
+            SpacerComposable.spacer(composerH, LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 8.0f));
             // Shift each slot into the parameter position SectionItems.list expects. For example,
             // function0's bits 10-12 move to bits 16-18 through (i2 << 6) & 0x70000.
             int i3 = i2 >> 3;
             SectionItems.list(list, savedListState, sectionConfig, function2, function1, function0, composerH, (i3 & 0xe000) | ((i3 & 14) | 512 | (i2 & 896) | (i3 & 7168)) | ((i2 << 6) & 0x70000));
-            composerH.R(true);
+            composerH.endNode();
         } else {
-            composerH.s();
+            composerH.skipToGroupEnd();
         }
         // If a restart scope exists, recomposing it calls Section again with the same arguments
         // and flags.
-        androidx.compose.runtime.h hVarT = composerH.T();
+        ScopeUpdateScope hVarT = composerH.endRestartGroup();
         if (hVarT != null) {
-            hVarT.d = new ContentLambda3(str, list, sectionConfig, function0, function2, function1, i);
+            hVarT.updateScope(new ContentLambda3(str, list, sectionConfig, function0, function2, function1, i));
         }
     }
 }

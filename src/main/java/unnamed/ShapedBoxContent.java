@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -16,14 +24,14 @@ import kotlin.jvm.functions.Function2;
  * emits content inside it as one layout node.
  */
 public final class ShapedBoxContent implements Function2 {
-    public final ContentLambda4 content;
+    public final ComposableLambdaImpl content;
     public final long color;
     public final float borderWidth;
     public final Modifier modifier;
     public final float cornerRadius;
     public final Shape shape;
 
-    public ShapedBoxContent(Modifier modifier, Shape shape, long color, float borderWidth, float cornerRadius, ContentLambda4 content) {
+    public ShapedBoxContent(Modifier modifier, Shape shape, long color, float borderWidth, float cornerRadius, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -38,7 +46,7 @@ public final class ShapedBoxContent implements Function2 {
         int changed = ((Number) obj2).intValue();
         // The body runs unless the low two bits of changed equal 2. Otherwise the whole group is
         // skipped at the end.
-        boolean shouldExecute = composer.z(changed & 1, (changed & 3) != 2);
+        boolean shouldExecute = composer.shouldExecute((changed & 3) != 2, changed & 1);
         UnitValue unit = UnitValue.INSTANCE;
         if (shouldExecute) {
             // color and borderWidth together decide the surface color actually drawn.
@@ -51,7 +59,7 @@ public final class ShapedBoxContent implements Function2 {
             // built once and reused afterwards. Remembered slots are positional, so these two
             // reads must keep their order.
             Object configLambda = composer.rememberedValue();
-            SharedUtils sharedUtils = ComposeStates.EMPTY;
+            SharedUtils sharedUtils = Composer.Companion.getEmpty();
             if (configLambda == sharedUtils) {
                 configLambda = new ConfigLambda(19);
                 composer.updateRememberedValue(configLambda);
@@ -63,35 +71,35 @@ public final class ShapedBoxContent implements Function2 {
                 composer.updateRememberedValue(pointerInputNoOpHandler);
             }
             Modifier pointerModifier = PointerInputModifiers.pointerInput(inputHandler, unit, (PointerInputEventHandler) pointerInputNoOpHandler);
-            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, true);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.v();
-            Modifier composedModifier = androidx.compose.ui.g.c(composer, pointerModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             // A missing applier aborts composition, and the throw null stops control from falling
             // through if the helper returns.
             if (composer.getApplier() == null) {
                 ApplierErrors.throwApplierNull();
                 throw null;
             }
-            composer.o();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.c.B0);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are set on the node
             // before content is emitted into it and before endNode.
-            ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
-            ComposerUpdater.set(composer, currentCompositionLocalMap, SharedUtils.setCompositionLocalMap);
-            KeyHashUpdater compositeKeyHash = SharedUtils.compositeKeyHash;
+            ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUpdater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 compositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
             if (composer.getInserting() || !ObjectsUtil.isSameHash(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Exceptions.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
             }
-            ComposerUpdater.set(composer, composedModifier, SharedUtils.setModifier);
+            ComposerUpdater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             this.content.invoke(composer, Integer.valueOf(0));
             composer.endNode();
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -23,10 +25,10 @@ public final class SpacerContent implements Function2 {
         int intValue = ((Number) integer).intValue();
         // Bit 0 of the flags, and whether the low two bits differ from 2, go to the composer to
         // decide whether to draw or to take the other branch.
-        if (composer2.z(intValue & 1, (intValue & 3) != 2)) {
-            MeasurePolicies.spacer(LayoutModifiers.size(androidx.compose.ui.h.a, this.$maxWidth, this.$maxHeight), composer2, 0);
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicies.spacer(LayoutModifiers.size(Modifier.Companion, this.$maxWidth, this.$maxHeight), composer2, 0);
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

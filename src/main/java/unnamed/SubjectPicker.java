@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -35,17 +43,17 @@ public abstract class SubjectPicker {
      * Subject.
      */
     public static final void subjectDropdown(Subject sel, boolean y, long x, Function0 onToggle, Function1 onSelect, Composer composer, int i) {
-        SharedUtils empty = ComposeStates.EMPTY;
-        ComposerHandle handle = composer.m(-1755877644);
+        SharedUtils empty = Composer.Companion.getEmpty();
+        Composer handle = composer.startRestartGroup(-1755877644);
         // Compared by ordinal with -1 for null, so going from no subject to a subject also counts
         // as a change.
         int subjectFlag = handle.changedInt(sel != null ? sel.ordinal() : -1) ? 4 : 2;
         // Each argument takes two bits, the higher when it changed and the lower when not; i adds
         // the caller's bits.
-        int dirty = subjectFlag | (handle.changedBoolean(y) ? 32 : 16) | (handle.changedLong(x) ? 256 : 128) | (handle.changedInstance(onToggle) ? 2048 : 1024) | (handle.changedInstance(onSelect) ? 16384 : 8192) | i;
+        int dirty = subjectFlag | (handle.changed(y) ? 32 : 16) | (handle.changed(x) ? 256 : 128) | (handle.changedInstance(onToggle) ? 2048 : 1024) | (handle.changedInstance(onSelect) ? 16384 : 8192) | i;
         // 9362 is 2|16|128|1024|8192, the "unchanged" bit of all five arguments. Any other masked
         // value lets the body run.
-        if (handle.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (handle.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // True only while collapsed with a subject chosen; then the header shows its label in
             // the primary color. The placeholder shows whenever the list is open or nothing is
             // chosen.
@@ -59,7 +67,7 @@ public abstract class SubjectPicker {
             long textColor = notSelected ? ColorConstants.TEXT_PRIMARY : ColorConstants.TEXT_SECONDARY;
             // The arrow turns to 180 degrees while expanded and back to 0 when collapsed.
             State animateFloatAsState = AnimateFloatState.animateFloatAsState(y ? 180.0f : 0.0f, null, "arrowRotation", handle, 3072, 22);
-            androidx.compose.ui.h root = androidx.compose.ui.h.a;
+            Modifier root = Modifier.Companion;
             Modifier fillWidth = LayoutModifiers.fillWidthFraction(root, 1.0f);
             CornerSize2 cornerSize2 = defaultPadding;
             // Only the collapsed-with-selection state gets a filled background. Otherwise it is
@@ -70,39 +78,39 @@ public abstract class SubjectPicker {
             AnimationSpec2 sizeSpec = ColumnIndex.tween$default(0.0f, 400.0f, visibilityThreshold, 1);
             Modifier animated = AdEventDispatcher.chain(bordered).then(new ModifierElement(sizeSpec));
             AlignmentProvider columnArrangement = Arrangements.vertical;
-            androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+            androidx.compose.ui.c startAlignment = Alignment.Companion.getStart();
             BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
-            int keyHash = Long.hashCode(handle.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = handle.currentLocalMap();
-            Modifier materialized = androidx.compose.ui.g.c(handle, animated);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            CompositionLocalMap localMap = handle.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(handle, animated);
             ComposeUiNode.y.getClass();
-            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it in place.
             handle.startReusableNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                 handle.createNode(nodeFactory);
             } else {
                 handle.useNode();
             }
-            ContentSlot setPolicy = SharedUtils.offsetHelper;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUpdater.set(handle, columnPolicy, setPolicy);
-            ContentSlot setLocals = SharedUtils.sizeHelper;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.set(handle, localMap, setLocals);
-            ContentSlot setHash = SharedUtils.alignHelper;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.set(handle, Integer.valueOf(keyHash), setHash);
             ComposerUpdater.reconcileHash(handle);
-            ContentSlot setModifier = SharedUtils.spacingHelper;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.set(handle, materialized, setModifier);
             // Header row: current subject and the rotating arrow
             Modifier header = PaddingModifiers.paddingSymmetric$default(ClickableModifiers.clickable$default(LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(root, 1.0f), 40.0f), false, null, onToggle, 15), 16.0f, 0.0f, 2);
-            androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+            androidx.compose.ui.d centerVertically = Alignment.Companion.getCenterVertically();
             MeasuredLayout rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.horizontal, centerVertically, handle, 48);
-            int keyHash2 = Long.hashCode(handle.compoundKeyHash);
-            PersistentCompositionLocalMap localMap2 = handle.currentLocalMap();
-            Modifier materialized2 = androidx.compose.ui.g.c(handle, header);
+            int keyHash2 = Long.hashCode(handle.getCompoundKeyHash());
+            CompositionLocalMap localMap2 = handle.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(handle, header);
             handle.startReusableNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                 handle.createNode(nodeFactory);
             } else {
                 handle.useNode();
@@ -116,7 +124,7 @@ public abstract class SubjectPicker {
             Strings.styledTextButton(text, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
             IconComposable.icon(ComposerUtils.arrowDropDownPainter(), null, FloatUtils.rotate(((Number) animateFloatAsState.getValue()).floatValue()), textColor, handle, 48, 0);
             // Closes the header row; the column stays open for the list.
-            handle.endGroup(true);
+            handle.endNode();
             if (y) {
                 // Scrollable list of all subjects, shown while expanded
                 handle.startReplaceGroup(-1998854719);
@@ -138,11 +146,11 @@ public abstract class SubjectPicker {
                 // is cut in half.
                 Modifier listModifier = PaddingModifiers.paddingSides$default(ScrollModifiers.verticalScroll(LayoutModifiers.heightRange$default(root, 0.0f, itemHeight * 3.5f, 1), scroll), 0.0f, 0.0f, 0.0f, 4.0f, 7);
                 BoxMeasurePolicy listPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
-                int keyHash3 = Long.hashCode(handle.compoundKeyHash);
-                PersistentCompositionLocalMap localMap3 = handle.currentLocalMap();
-                Modifier materialized3 = androidx.compose.ui.g.c(handle, listModifier);
+                int keyHash3 = Long.hashCode(handle.getCompoundKeyHash());
+                CompositionLocalMap localMap3 = handle.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(handle, listModifier);
                 handle.startReusableNode();
-                if (handle.inserting) {
+                if (handle.getInserting()) {
                     handle.createNode(nodeFactory);
                 } else {
                     handle.useNode();
@@ -171,25 +179,25 @@ public abstract class SubjectPicker {
                     subjectItem(subject, selected, (Function0) onClick, handle, 0);
                 }
                 // Closes, in order, the loop group, the list node and the expanded group.
-                handle.endGroup(false);
-                handle.endGroup(true);
-                handle.endGroup(false);
+                handle.endReplaceGroup();
+                handle.endNode();
+                handle.endReplaceGroup();
             } else {
                 // The collapsed branch still opens and closes its own empty group, so toggling y
                 // swaps one group key for the other.
                 handle.startReplaceGroup(-1998033064);
-                handle.endGroup(false);
+                handle.endReplaceGroup();
             }
             // Closes the outer column node.
-            handle.endGroup(true);
+            handle.endNode();
         } else {
             // Nothing changed, so the previous output is kept whole.
             handle.skipToGroupEnd();
         }
         // A returned scope keeps all arguments so this function can be recomposed on its own.
-        androidx.compose.runtime.h scope = handle.endRestartGroup();
+        ScopeUpdateScope scope = handle.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubjectDropdownUpdater(sel, y, x, onToggle, onSelect, i);
+            scope.updateScope(new SubjectDropdownUpdater(sel, y, x, onToggle, onSelect, i));
         }
     }
 
@@ -209,7 +217,7 @@ public abstract class SubjectPicker {
         onRetry.getClass();
         onClearError.getClass();
         onClose.getClass();
-        ComposerHandle handle = composer.m(417058647);
+        Composer handle = composer.startRestartGroup(417058647);
         // The first argument is always compared. Each later one is compared only when the caller's
         // bits in i leave its two-bit slot empty.
         int dirty = (handle.changedInstance(feedbackState) ? 4 : 2) | i;
@@ -241,10 +249,10 @@ public abstract class SubjectPicker {
             dirty |= handle.changedInstance(onClose) ? 536870912 : 268435456;
         }
         // 306783378 is the "unchanged" bit of all ten arguments summed, 2 + 16 + … + 268435456.
-        if (handle.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (handle.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             FocusManager focusManager = (FocusManager) handle.consume(CompositionLocals.FOCUS_MANAGER);
             Object holder = handle.rememberedValue();
-            SharedUtils empty = ComposeStates.EMPTY;
+            SharedUtils empty = Composer.Companion.getEmpty();
             // Remembered once and never rebuilt, so every recomposition reuses the same holder.
             if (holder == empty) {
                 holder = new FocusRequesterHolder();
@@ -268,9 +276,9 @@ public abstract class SubjectPicker {
         } else {
             handle.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = handle.endRestartGroup();
+        ScopeUpdateScope scope = handle.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(feedbackState, onAction, onDismiss, onSubjectChange, onMessageChange, onEmailChange, onSubmit, onRetry, onClearError, onClose, i);
+            scope.updateScope(new ScreenLambda(feedbackState, onAction, onDismiss, onSubjectChange, onMessageChange, onEmailChange, onSubmit, onRetry, onClearError, onClose, i));
         }
     }
 
@@ -278,53 +286,53 @@ public abstract class SubjectPicker {
      * Lays out the top, fill and bottom slots with a measure policy built from fillValue. Each
      * slot sits in its own tagged box.
      */
-    public static final void threeSectionColumn(float fillValue, Modifier modifier, ContentLambda4 top, ContentLambda4 fill, ContentLambda4 bottom, Composer composer, int i) {
+    public static final void threeSectionColumn(float fillValue, Modifier modifier, ComposableLambdaImpl top, ComposableLambdaImpl fill, ComposableLambdaImpl bottom, Composer composer, int i) {
         Integer slotFlags = 6;
-        ComposerHandle handle = composer.m(-1041462773);
+        Composer handle = composer.startRestartGroup(-1041462773);
         int dirty = i | (handle.changedFloat(fillValue) ? 4 : 2) | (handle.changed(modifier) ? 16384 : 8192);
         // 4793490 is the "unchanged" bit of seven two-bit slots. Only the fillValue and modifier
         // slots are set here; the rest come from i.
-        if (handle.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (handle.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The policy is rebuilt only when fillValue changed; otherwise the remembered one is
             // kept.
             boolean valueChanged = (dirty & 0xe) == 4;
             Object remembered = handle.rememberedValue();
-            if (valueChanged || remembered == ComposeStates.EMPTY) {
+            if (valueChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FillBetweenMeasurePolicy(fillValue);
                 handle.updateRememberedValue(remembered);
             }
             MeasurePolicy policy = (MeasurePolicy) remembered;
-            int keyHash = Long.hashCode(handle.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = handle.currentLocalMap();
-            Modifier materialized = androidx.compose.ui.g.c(handle, modifier);
+            int keyHash = Long.hashCode(handle.getCompoundKeyHash());
+            CompositionLocalMap localMap = handle.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(handle, modifier);
             ComposeUiNode.y.getClass();
             handle.startReusableNode();
-            boolean inserting = handle.inserting;
-            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            boolean inserting = handle.getInserting();
+            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 handle.createNode(nodeFactory);
             } else {
                 handle.useNode();
             }
-            ContentSlot setPolicy = SharedUtils.offsetHelper;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUpdater.set(handle, policy, setPolicy);
-            ContentSlot setLocals = SharedUtils.sizeHelper;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.set(handle, localMap, setLocals);
-            ContentSlot setHash = SharedUtils.alignHelper;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.set(handle, Integer.valueOf(keyHash), setHash);
             ComposerUpdater.reconcileHash(handle);
-            ContentSlot setModifier = SharedUtils.spacingHelper;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.set(handle, materialized, setModifier);
             // Each slot sits in its own box, tagged so the measure policy can find it
-            androidx.compose.ui.h root = androidx.compose.ui.h.a;
+            Modifier root = Modifier.Companion;
             Modifier topModifier = LayoutTags.tagged(root, "top");
-            AlignmentValue topStart = androidx.compose.ui.b.a;
+            AlignmentValue topStart = Alignment.Companion.getTopStart();
             MeasurePolicy topPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int topHash = Long.hashCode(handle.compoundKeyHash);
-            PersistentCompositionLocalMap topLocals = handle.currentLocalMap();
-            Modifier topMaterialized = androidx.compose.ui.g.c(handle, topModifier);
+            int topHash = Long.hashCode(handle.getCompoundKeyHash());
+            CompositionLocalMap topLocals = handle.getCurrentCompositionLocalMap();
+            Modifier topMaterialized = ComposedModifierKt.materializeModifier(handle, topModifier);
             handle.startReusableNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                 handle.createNode(nodeFactory);
             } else {
                 handle.useNode();
@@ -336,14 +344,14 @@ public abstract class SubjectPicker {
             // Slots run in top, fill, bottom order, which is also the children's order. Each slot
             // gets flags 6.
             top.invoke(handle, slotFlags);
-            handle.endGroup(true);
+            handle.endNode();
             Modifier fillModifier = LayoutTags.tagged(root, "fill");
             MeasurePolicy fillPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int fillHash = Long.hashCode(handle.compoundKeyHash);
-            PersistentCompositionLocalMap fillLocals = handle.currentLocalMap();
-            Modifier fillMaterialized = androidx.compose.ui.g.c(handle, fillModifier);
+            int fillHash = Long.hashCode(handle.getCompoundKeyHash());
+            CompositionLocalMap fillLocals = handle.getCurrentCompositionLocalMap();
+            Modifier fillMaterialized = ComposedModifierKt.materializeModifier(handle, fillModifier);
             handle.startReusableNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                 handle.createNode(nodeFactory);
             } else {
                 handle.useNode();
@@ -353,14 +361,14 @@ public abstract class SubjectPicker {
             AnimateComposable.setHash(fillHash, handle, setHash, handle);
             ComposerUpdater.set(handle, fillMaterialized, setModifier);
             fill.invoke(handle, slotFlags);
-            handle.endGroup(true);
+            handle.endNode();
             Modifier bottomModifier = LayoutTags.tagged(root, "bottom");
             MeasurePolicy bottomPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int bottomHash = Long.hashCode(handle.compoundKeyHash);
-            PersistentCompositionLocalMap bottomLocals = handle.currentLocalMap();
-            Modifier bottomMaterialized = androidx.compose.ui.g.c(handle, bottomModifier);
+            int bottomHash = Long.hashCode(handle.getCompoundKeyHash());
+            CompositionLocalMap bottomLocals = handle.getCurrentCompositionLocalMap();
+            Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(handle, bottomModifier);
             handle.startReusableNode();
-            if (handle.inserting) {
+            if (handle.getInserting()) {
                 handle.createNode(nodeFactory);
             } else {
                 handle.useNode();
@@ -370,15 +378,15 @@ public abstract class SubjectPicker {
             AnimateComposable.setHash(bottomHash, handle, setHash, handle);
             ComposerUpdater.set(handle, bottomMaterialized, setModifier);
             bottom.invoke(handle, slotFlags);
-            handle.endGroup(true);
+            handle.endNode();
             // Closes the outer layout node after its three boxes.
-            handle.endGroup(true);
+            handle.endNode();
         } else {
             handle.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = handle.endRestartGroup();
+        ScopeUpdateScope scope = handle.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThreeSectionLambda(fillValue, modifier, top, fill, bottom, i);
+            scope.updateScope(new ThreeSectionLambda(fillValue, modifier, top, fill, bottom, i));
         }
     }
 
@@ -386,17 +394,17 @@ public abstract class SubjectPicker {
      * Secondary-colored semibold text in the theme's text style.
      */
     public static final void titleText(String text, Composer composer, int i) {
-        ComposerHandle handle = composer.m(2127472188);
-        if (handle.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer handle = composer.startRestartGroup(2127472188);
+        if (handle.shouldExecute((i & 3) != 2, i & 1)) {
             long color = ColorConstants.TEXT_SECONDARY;
             TypographyStyle style = ((ThemeHolder) handle.consume(ThemeLocals.LOCAL)).textStyle;
             Strings.styledTextButton(text, null, color, 0L, FontWeights.SemiBoldAlias, 0L, null, 0L, 0, false, 0, 0, style, handle, 1572870, 0, 131002);
         } else {
             handle.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = handle.endRestartGroup();
+        ScopeUpdateScope scope = handle.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleLambda(text, i, 0);
+            scope.updateScope(new TitleLambda(text, i, 0));
         }
     }
 
@@ -405,13 +413,13 @@ public abstract class SubjectPicker {
      * updates that state from the row's interaction source.
      */
     public static final void subjectItem(Subject subject, boolean selected, Function0 onClick, Composer composer, int i) {
-        ComposerHandle handle = composer.m(-2062824504);
-        int dirty = (handle.changedInt(subject.ordinal()) ? 4 : 2) | i | (handle.changedBoolean(selected) ? 32 : 16) | (handle.changedInstance(onClick) ? 256 : 128);
-        if (handle.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        Composer handle = composer.startRestartGroup(-2062824504);
+        int dirty = (handle.changedInt(subject.ordinal()) ? 4 : 2) | i | (handle.changed(selected) ? 32 : 16) | (handle.changedInstance(onClick) ? 256 : 128);
+        if (handle.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Source, state and collector are remembered once, in this order. Remembered slots are
             // read back in the same order, so the order must not change.
             Object source = handle.rememberedValue();
-            SharedUtils empty = ComposeStates.EMPTY;
+            SharedUtils empty = Composer.Companion.getEmpty();
             if (source == empty) {
                 source = new InteractionSourceFactory();
                 handle.updateRememberedValue(source);
@@ -437,13 +445,13 @@ public abstract class SubjectPicker {
             TypographyStyle style = ((ThemeHolder) handle.consume(ThemeLocals.LOCAL)).textStyle;
             // Row size comes from rowHeight, the same value the dropdown uses for its 3.5-row cap.
             // Clicks reach onClick through the shared interaction source.
-            Strings.styledTextButton(label, LayoutModifiers.wrapContent$default(PaddingModifiers.paddingSymmetric$default(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(androidx.compose.ui.h.a, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : AlphaUtils.TRANSPARENT, Shapes.ROUNDED), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
+            Strings.styledTextButton(label, LayoutModifiers.wrapContent$default(PaddingModifiers.paddingSymmetric$default(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : AlphaUtils.TRANSPARENT, Shapes.ROUNDED), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
         } else {
             handle.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = handle.endRestartGroup();
+        ScopeUpdateScope scope = handle.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubjectItemLambda(subject, selected, onClick, i);
+            scope.updateScope(new SubjectItemLambda(subject, selected, onClick, i));
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -23,9 +30,9 @@ public final class SurfaceContent implements Function2 {
     public final MutableInteractionSource interactionSource;
     public final boolean focusable;
     public final Function0 onClick;
-    public final ContentLambda4 content;
+    public final ComposableLambdaImpl content;
 
-    public SurfaceContent(Modifier modifier, Shape shape, long color, float borderWidth, SurfaceBorder borderStroke, boolean enabled, MutableInteractionSource interactionSource, boolean focusable, Function0 onClick, ContentLambda4 content) {
+    public SurfaceContent(Modifier modifier, Shape shape, long color, float borderWidth, SurfaceBorder borderStroke, boolean enabled, MutableInteractionSource interactionSource, boolean focusable, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -44,15 +51,15 @@ public final class SurfaceContent implements Function2 {
         int changed = ((Number) obj2).intValue();
 
         // The low two bits of changed feed composer.z. When it returns false, nothing is emitted
-        // and composer.s() runs instead.
-        if (composer.z(changed & 1, (changed & 3) != 2)) {
+        // and composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IndicationLocal indication = SurfaceLocals.indication;
             SurfaceElement element = SurfaceElement.INSTANCE;
             // SurfaceElement is attached first, so the shape, color and clickable layers added
             // below all wrap it.
             Modifier elementModifier = this.modifier.k(element);
             long surfaceColor = r16.e(color, borderWidth, composer);
-            float borderPx = ((Density) composer.E(gv0.h)).T0(0.0f);
+            float borderPx = ((Density) composer.consume(gv0.h)).T0(0.0f);
             Modifier surfaceModifier = r16.d(elementModifier, shape, surfaceColor, this.borderStroke, borderPx);
             IndicationFactory indicationFactory = IndicationFactories.create(7, 0.0f);
             boolean focusable = this.focusable;
@@ -61,41 +68,41 @@ public final class SurfaceContent implements Function2 {
             // is applied last. The enabled flag, focusable flag and interaction source come from
             // the caller.
             Modifier clickableModifier = ko.t(Clickables.clickable(surfaceModifier, this.enabled, interactionSource, indicationFactory, focusable, null, onClick));
-            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(androidx.compose.ui.b.a, true);
-            int keyHash = composer.C();
-            PersistentCompositionLocalMap localMap = composer.v();
-            Modifier materializedModifier = androidx.compose.ui.g.c(composer, clickableModifier);
+            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Alignment.Companion.getTopStart(), true);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.y.getClass();
             // If invalidApplier ever returns, throw null still stops the call here.
-            if (composer.q() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            // composer.o() and composer.H() bracket the node setup and the content call. Content
+            // composer.startReusableNode() and composer.endNode() bracket the node setup and the content call. Content
             // must run between them.
-            composer.o();
-            // composer.j() chooses between creating the node through c.B0 and calling x(). The
+            composer.startReusableNode();
+            // composer.getInserting() chooses between creating the node through c.B0 and calling x(). The
             // setters below run in both cases.
-            if (composer.j()) {
-                composer.r(androidx.compose.ui.node.c.B0);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.x();
+                composer.useNode();
             }
             ko.L(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             ko.L(composer, localMap, NodeSetters.setLocalMap);
             KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on the j() path, or when the stored value differs from
             // keyHash.
-            if (composer.j() || !ObjectsUtil.areEqual(composer.e(), keyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ko.L(composer, materializedModifier, NodeSetters.setModifier);
             // Content receives 0 as its changed flags, so this call passes it no skip hints.
             Integer contentChanged = 0;
             content.invoke(composer, contentChanged);
-            composer.H();
+            composer.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
@@ -19,9 +21,9 @@ public final class SurfaceContentLambda implements Function2 {
 	public final long contentColor;
 	public final float borderWidth;
 	public final Function2 content;
-	public final ContentLambda4 border;
+	public final ComposableLambdaImpl border;
 
-	public SurfaceContentLambda(final ModalSheetState colors, final float elevation, final float tonalElevation, final boolean enabled, final Shape shape, final long containerColor, final long contentColor, final float borderWidth, final Function2 content, final ContentLambda4 border, int n) {
+	public SurfaceContentLambda(final ModalSheetState colors, final float elevation, final float tonalElevation, final boolean enabled, final Shape shape, final long containerColor, final long contentColor, final float borderWidth, final Function2 content, final ComposableLambdaImpl border, int n) {
 		this.colors = colors;
 		this.elevation = elevation;
 		this.tonalElevation = tonalElevation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ public abstract class SurfaceHelper {
      * bits 0x10 and 0x20 zero the tonal and shadow elevation. Other bits are not read here.
      */
     public static final void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, ContentLambda4 content, Composer composer, int changed, int defaults) {
+            float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Shape shape2 = (defaults & 2) != 0 ? DefaultShapes.rectangle : shape;
         long contentColor2 = (defaults & 8) != 0 ? ContentColorsKt.colorOrDefault(color, composer) : contentColor;
         float tonal = (defaults & 0x10) != 0 ? 0.0F : tonalElevation;
@@ -24,7 +26,7 @@ public abstract class SurfaceHelper {
         ProvidableLocal local = LocalAbsoluteTonalElevation;
         // Elevation accumulates through nesting. A surface with tonal 3 inside a parent at
         // absolute 1 provides 4 to its content, so deeper surfaces tint more.
-        float absoluteElevation = ((TextUnitValue) composer.E(local)).value + tonal;
+        float absoluteElevation = ((TextUnitValue) composer.consume(local)).value + tonal;
         bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor2));
         bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
         // Both values are provided before content runs, so the content sees this surface's content
@@ -37,21 +39,21 @@ public abstract class SurfaceHelper {
      * Tonal elevation is fixed at zero, so the provided elevation equals the inherited one.
      */
     public static final void SelectableSurface(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
-            Shape shape, long color, SurfaceBorder border, ContentLambda4 content, Composer composer, int changed) {
+            Shape shape, long color, SurfaceBorder border, ComposableLambdaImpl content, Composer composer, int changed) {
         long contentColor = ContentColorsKt.colorOrDefault(color, composer);
         // The interaction source is created only when the slot is empty on first composition.
         // Later recompositions read back the same instance, keeping pressed and focus state.
-        composer.J(1528143336);
-        Object remembered = composer.e();
-        if (remembered == ComposeStates.Empty) {
+        composer.startReplaceGroup(1528143336);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new InteractionSourceFactory();
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-        composer.A();
+        composer.endReplaceGroup();
         BitmapRequest[] bitmapRequestArr = new BitmapRequest[2];
         ProvidableLocal local = LocalAbsoluteTonalElevation;
-        float absoluteElevation = ((TextUnitValue) composer.E(local)).value + 0.0F;
+        float absoluteElevation = ((TextUnitValue) composer.consume(local)).value + 0.0F;
         bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor));
         bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
         IconHeaderSlot.provide(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(1508735219,
@@ -61,28 +63,28 @@ public abstract class SurfaceHelper {
 
     public static final void Surface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
             long contentColor, float shadowElevation, SurfaceBorder border, MutableInteractionSource interactionSource,
-            ContentLambda4 content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         float shadow = (defaults & 0x80) != 0 ? 0.0F : shadowElevation;
         MutableInteractionSource interactionSource2;
         // Each branch opens a group with its own key. A caller that switches between passing and
         // omitting a source therefore does not reuse the other branch's slot.
         if (interactionSource == null) {
-            composer.J(-1701037204);
-            Object remembered = composer.e();
-            if (remembered == ComposeStates.Empty) {
+            composer.startReplaceGroup(-1701037204);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new InteractionSourceFactory();
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
             interactionSource2 = (MutableInteractionSource) remembered;
-            composer.A();
+            composer.endReplaceGroup();
         } else {
-            composer.J(2023337163);
-            composer.A();
+            composer.startReplaceGroup(2023337163);
+            composer.endReplaceGroup();
             interactionSource2 = interactionSource;
         }
         BitmapRequest[] bitmapRequestArr = new BitmapRequest[2];
         ProvidableLocal local = LocalAbsoluteTonalElevation;
-        float absoluteElevation = ((TextUnitValue) composer.E(local)).value + 0.0F;
+        float absoluteElevation = ((TextUnitValue) composer.consume(local)).value + 0.0F;
         bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor));
         bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
         IconHeaderSlot.provide(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(849208527,
@@ -96,7 +98,7 @@ public abstract class SurfaceHelper {
      */
     public static final Modifier withBorderAndBackground(Modifier modifier, Shape shape, long color, SurfaceBorder border,
             float shadowElevation) {
-        Modifier borderModifier = androidx.compose.ui.h.a;
+        Modifier borderModifier = Modifier.Companion;
         Modifier shadowed = modifier.k(shadowElevation > 0.0F
                 ? Previews.shadow(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895)
                 : borderModifier);
@@ -111,8 +113,8 @@ public abstract class SurfaceHelper {
 
     // Composites the surface tint over the surface color, stronger for higher elevations.
     public static final long elevatedSurfaceColor(long color, float elevation, Composer composer) {
-        ThemeColors colors = (ThemeColors) composer.E(ContentColorsKt.LocalColors);
-        boolean tonalEnabled = (Boolean) composer.E(ContentColorsKt.LocalContentColor);
+        ThemeColors colors = (ThemeColors) composer.consume(ContentColorsKt.LocalColors);
+        boolean tonalEnabled = (Boolean) composer.consume(ContentColorsKt.LocalContentColor);
         long surface = colors.surface;
         int token = AlphaUtils.token;
         // Tint applies only when the color is exactly the theme surface and the tonal flag is on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
@@ -54,11 +56,11 @@ public final class TextFieldComposable implements Function3 {
         // Bits under mask 6 hold content's change state. When neither bit is set they are filled
         // in: 4 if the composer check on content passes, else 2.
         if ((flags & 6) == 0) {
-            flags |= (composer.i(content)) ? 4 : 2;
+            flags |= (composer.changedInstance(content)) ? 4 : 2;
         }
         // The body runs only when the composer's check passes. A value of 18 under mask 19 tells
         // it nothing changed.
-        if (composer.z((flags & 1), ((flags & 19) != 18))) {
+        if (composer.shouldExecute(((flags & 19) != 18), (flags & 1))) {
             Shape shape = this.shape;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
@@ -66,7 +68,7 @@ public final class TextFieldComposable implements Function3 {
             TextColors colors = this.textStyle;
             // This fixed key keeps the remembered lambda's identity across recompositions, so it
             // must stay unique in this scope.
-            ComposeConfig lambda = ComposableLambdaUtils.rememberComposableLambda(
+            ComposableLambdaImpl lambda = ComposableLambdaUtils.rememberComposableLambda(
                     -656940872,
                     new TextFieldContainerLambda(
                             enabled,
@@ -87,7 +89,7 @@ public final class TextFieldComposable implements Function3 {
                     (flags << 3 & 112)
             );
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

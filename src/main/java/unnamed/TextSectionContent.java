@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public final class TextSectionContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        androidx.compose.ui.h modifier = androidx.compose.ui.h.a;
+        Modifier modifier = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         boolean z = false;
         Object label = this.label;
@@ -47,31 +49,31 @@ public final class TextSectionContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when (changed & 3) == 2. The other path
-                    // calls composer.s() and returns without drawing.
-                    if (composer.z(1 & changed, (changed & 3) != 2)) {
+                    // calls composer.skipToGroupEnd() and returns without drawing.
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         int textLength = text.length();
                         long tint = this.tint;
                         // An empty string or one starting with "//" falls back to the vector icon
                         // with a 28 padding. Any other text is passed as image data to the request
                         // builder. For example, "" and "//x" both show the icon.
                         if (textLength == 0 || StringPrefixUtil.startsWith(text, "//", false)) {
-                            composer.J(-1118862940);
+                            composer.startReplaceGroup(-1118862940);
                             IconComposable.render(icon, contentDescription, LayoutModifiers.paddingAll(modifier, 28.0F), tint, composer, 384, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J(-1118559853);
+                            composer.startReplaceGroup(-1118559853);
                             // The builder needs the current Android Context, which is read from
                             // the ContextLocal.context composition local.
-                            IconRequestBuilder builder = new IconRequestBuilder((Context) composer.E(ContextLocal.context));
+                            IconRequestBuilder builder = new IconRequestBuilder((Context) composer.consume(ContextLocal.context));
                             builder.data = text;
                             IconRequests.configure(builder);
                             IconRequest request = builder.build();
                             ColorFilter2 filter = new ColorFilter2(5, tint);
                             Flows.load(request, null, LayoutModifiers.paddingAll(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
-                            composer.A();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.s();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -82,27 +84,27 @@ public final class TextSectionContent implements Function2 {
                     String contentDescription = (String) label;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.z(1 & changed, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         int textLength = text.length();
                         long tint = this.tint;
                         // Same rule as in mode 0: an empty string or a "//" prefix selects the
                         // vector icon.
                         if (textLength == 0 || StringPrefixUtil.startsWith(text, "//", false)) {
-                            composer.J(2059538787);
+                            composer.startReplaceGroup(2059538787);
                             IconComposable.render(icon, contentDescription, LayoutModifiers.paddingAll(modifier, 28.0F), tint, composer, 384, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J(2059870518);
-                            IconRequestBuilder builder = new IconRequestBuilder((Context) composer.E(ContextLocal.context));
+                            composer.startReplaceGroup(2059870518);
+                            IconRequestBuilder builder = new IconRequestBuilder((Context) composer.consume(ContextLocal.context));
                             builder.data = text;
                             IconRequests.configure(builder);
                             IconRequest request = builder.build();
                             ColorFilter2 filter = new ColorFilter2(5, tint);
                             Flows.load(request, null, LayoutModifiers.paddingAll(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
-                            composer.A();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.s();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -114,25 +116,25 @@ public final class TextSectionContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // z is always false here, so this test is the same as in the other modes.
-                    if (composer.z(changed & 1, (changed & 3) != 2 ? true : z)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                         // The button appears only while the state string is non-empty. An empty
                         // string still uses its own keyed branch but renders nothing.
                         if (((String) state.getValue()).length() > 0) {
-                            composer.J(2114577870);
-                            boolean changedState = composer.I(controller) | composer.I(state);
-                            Object value = composer.e();
-                            if (changedState || value == ComposeStates.EMPTY) {
+                            composer.startReplaceGroup(2114577870);
+                            boolean changedState = composer.changed(controller) | composer.changed(state);
+                            Object value = composer.rememberedValue();
+                            if (changedState || value == Composer.Companion.getEmpty()) {
                                 value = new ActionRunner2(22, focusRequester, controller, state);
-                                composer.B(value);
+                                composer.updateRememberedValue(value);
                             }
                             ComposerUpdater.iconButton((Function0) value, null, false, null, null, ComposableLambdaUtils.rememberLambda(93643005, new IconComposables(3, this.tint), composer), composer, 1572864, 62);
-                            composer.A();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J(2115098732);
-                            composer.A();
+                            composer.startReplaceGroup(2115098732);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.s();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThumbnailPreviewComposable extends LambdaBase implements Function2 {
     public final ComposableContent content;
-    public final ContentLambda4 contentLambda;
+    public final ComposableLambdaImpl contentLambda;
     public final Modifier modifier;
     public final String label;
     public final EventHandler eventHandler;
@@ -19,7 +21,7 @@ public final class ThumbnailPreviewComposable extends LambdaBase implements Func
     public final int defaults;
     public final boolean enabled;
 
-    public ThumbnailPreviewComposable(boolean z, Modifier modifier, ComposableContent composableContent, EventHandler eventHandler, String str, ContentLambda4 contentLambda4, int i, int i2) {
+    public ThumbnailPreviewComposable(boolean z, Modifier modifier, ComposableContent composableContent, EventHandler eventHandler, String str, ComposableLambdaImpl contentLambda4, int i, int i2) {
         super(2);
         this.enabled = z;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  * Calls TopAppBar again with the arguments captured at construction.
  */
 public final class TopAppBarContent implements Function2 {
-    public final ContentLambda4 leading;
+    public final ComposableLambdaImpl leading;
     public final Modifier modifier;
-    public final ContentLambda4 trailing;
+    public final ComposableLambdaImpl trailing;
     public final Function3 content;
     public final float height;
     public final WindowInsets insets;
@@ -23,7 +25,7 @@ public final class TopAppBarContent implements Function2 {
     public final int changed;
     public final int flags;
 
-    public TopAppBarContent(ContentLambda4 leading, Modifier modifier, ContentLambda4 trailing, Function3 content, float height, WindowInsets insets, AppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int flags) {
+    public TopAppBarContent(ComposableLambdaImpl leading, Modifier modifier, ComposableLambdaImpl trailing, Function3 content, float height, WindowInsets insets, AppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int flags) {
         this.leading = leading;
         this.modifier = modifier;
         this.trailing = trailing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class TopAppBarLambda implements Function2 {
    public final AppBarColors colors;
-   public final ContentLambda4 leadingSlot;
+   public final ComposableLambdaImpl leadingSlot;
    public final WindowInsets windowInsets;
-   public final ContentLambda4 trailingSlot;
+   public final ComposableLambdaImpl trailingSlot;
    public final TopAppBarScrollBehavior scrollBehavior;
    public final Modifier modifier;
    public final TextAppearance actionsStyle;
@@ -25,7 +27,7 @@ public final class TopAppBarLambda implements Function2 {
    public final float height;
    public final TextAppearance titleStyle;
 
-   public TopAppBarLambda(Modifier modifier, ContentLambda4 leadingSlot, TextAppearance titleStyle, TextAppearance actionsStyle, ContentLambda4 trailingSlot, Function3 content, float height, WindowInsets windowInsets, AppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int changed1) {
+   public TopAppBarLambda(Modifier modifier, ComposableLambdaImpl leadingSlot, TextAppearance titleStyle, TextAppearance actionsStyle, ComposableLambdaImpl trailingSlot, Function3 content, float height, WindowInsets windowInsets, AppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int changed1) {
       this.modifier = modifier;
       this.leadingSlot = leadingSlot;
       this.titleStyle = titleStyle;
@@ -46,8 +48,8 @@ public final class TopAppBarLambda implements Function2 {
       ((Integer)changedObject).intValue();
       // Bit 0 is set on the first flags word, which the skip check treats as a forced run, so the
       // re-invoked body does not skip. The second word is passed without it.
-      int changedFlags = ComposerUtils.mergeFlags(this.changed | 1);
-      int changedFlags1 = ComposerUtils.mergeFlags(this.changed1);
+      int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+      int changedFlags1 = ComposerUtils.updateChangedFlags(this.changed1);
       AppBarComposables.appBar(this.modifier, this.leadingSlot, this.titleStyle, this.actionsStyle, this.trailingSlot, this.content, this.height, this.windowInsets, this.colors, this.scrollBehavior, composer, changedFlags, changedFlags1);
       return UnitValue.INSTANCE;
    }
