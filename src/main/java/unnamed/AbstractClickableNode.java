@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -28,7 +30,7 @@ import kotlinx.coroutines.Job;
  * Base click node. It turns pointer and key input into press and hover interactions on
  * interactionSource, and adds the indication, focus and hover nodes as delegates.
  */
-public abstract class AbstractClickableNode extends DelegatingModifierNode implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, ObserverModifierNode, IndirectPointerInputModifierNode, GestureConnection {
+public abstract class AbstractClickableNode extends DelegatingNode implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, ObserverModifierNode, IndirectPointerInputModifierNode, GestureConnection {
     public IndicationNodeFactory focusedIndicationFactory;
     public final FocusHandler focusHandler;
     public HoverHandler hoverHandler;

@@ -4,6 +4,8 @@ import androidx.compose.ui.autofill.ContentType;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /** A {@link ContentType} holding a set of autofill types. */
 public final class AutofillTypes implements ContentType {
   public final Set types;
@@ -13,5 +15,10 @@ public final class AutofillTypes implements ContentType {
    */
   public AutofillTypes(Set types) {
     this.types = types;
+  }
+
+  @Override
+  public ContentType plus(ContentType other) {
+    return new AutofillTypes(SetsKt.plus(this.types, (Iterable) ((AutofillTypes) other).types));
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * While attached, and only when the requester has a handler, this registers a rect-change listener
  * for its layout node.
  */
-public final class BringIntoViewNode extends ModifierNode {
+public final class BringIntoViewNode extends Modifier.Node {
     public RectChangeListener rectListener;
     public final ViewRequester EMPTY;
 

@@ -2,18 +2,24 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AbstractComposeView;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentView extends BaseComposeView {
+public final class ComposeContentView extends AbstractComposeView {
     public boolean shouldCreateComposition;
     /**
      * Starts with no content. Composing then emits nothing until setContent is called.
      */
-    public final MutableBooleanState contentState = ConstantState.stateOf(null);
+    public final MutableState contentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public ComposeContentView(HostActivity context) {
+    public ComposeContentView(ComponentActivity context) {
         super(context);
     }
 
@@ -21,7 +27,7 @@ public final class ComposeContentView extends BaseComposeView {
     }
 
     @Override
-    public final void a(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         Composer startedComposer = composer.startRestartGroup(420213850);
         // Sets 4 if the composer reports this view changed, and 2 otherwise, then ORs in the
         // caller's flags.
@@ -60,11 +66,11 @@ public final class ComposeContentView extends BaseComposeView {
      * Sets the flag before storing content. A composition is started at once only when the view is
      * attached or has a compose view context.
      */
-    public final void setContent(Function2<? super Composer, ? super Integer, UnitValue> function2) {
+    public final void setContent(Function2<? super Composer, ? super Integer, Unit> function2) {
         this.shouldCreateComposition = true;
         this.contentState.setValue(function2);
-        if (isAttachedToWindow() || getComposeViewContext$ui() != null) {
-            d();
+        if (isAttachedToWindow() || getComposeViewContext$androidx_compose_ui_ui() != null) {
+            createComposition();
         }
     }
 }

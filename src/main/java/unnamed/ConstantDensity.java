@@ -22,7 +22,7 @@ public final class ConstantDensity implements Density {
     }
 
     @Override
-    public final float M0() {
+    public final float getFontScale() {
         switch (this.variant) {
             case 0:
                 return 1.0f;

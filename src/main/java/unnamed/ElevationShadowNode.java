@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.draw.CacheDrawModifierNode;
 import androidx.compose.ui.graphics.Shape;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  * A modifier node whose drawing goes through a delegated cache-draw node. It animates values that
  * follow its press state.
  */
-public final class ElevationShadowNode extends AbstractModifierNode implements CompositionLocalConsumerModifierNode {
+public final class ElevationShadowNode extends Modifier.Node implements CompositionLocalConsumerModifierNode {
     public final AnimationRunner shadowDrawable;
 
     public AnimationRunner shadowDrawing;

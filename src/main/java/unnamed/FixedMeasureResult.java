@@ -33,13 +33,13 @@ public final class FixedMeasureResult implements MeasureResult {
         return width;
     }
 
-    public Function1 n() {
+    public Function1 getRulers() {
         return placementBlock;
     }
 
-    public Map h() {
+    public Map getAlignmentLines() {
         return alignmentLines;
     }
 
-    public void k() {}
+    public void placeChildren() {}
 }

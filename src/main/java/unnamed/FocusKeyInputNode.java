@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -23,7 +25,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Turns key presses into focus moves for the compose view, asks it to scroll rectangles into view,
  * and measures its child without changing its size.
  */
-public final class FocusKeyInputNode extends BaseModifierNode implements BringIntoViewModifierNode, SemanticsModifierNode, RotaryInputModifierNode, KeyInputModifierNode, LayoutModifierNode, TraversableNode, WindowInsetsRulerProvider {
+public final class FocusKeyInputNode extends Modifier.Node implements BringIntoViewModifierNode, SemanticsModifierNode, RotaryInputModifierNode, KeyInputModifierNode, LayoutModifierNode, TraversableNode, WindowInsetsRulerProvider {
     public final AndroidComposeView androidComposeView;
     public final DispatchLambda layoutBlock;
 

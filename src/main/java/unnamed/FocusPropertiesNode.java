@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.View;
 
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 
-public final class FocusPropertiesNode extends ModifierNodeBase implements FocusPropertiesModifierNode {
+public final class FocusPropertiesNode extends Modifier.Node implements FocusPropertiesModifierNode {
     @Override // androidx.compose.ui.focus.FocusPropertiesModifierNode
     public final void d0(FocusProperties focusProperties) {
         View hostView = ComposableHelpers.requireView(this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -8,7 +10,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 /**
  * Sizes the child to a fraction of the incoming max size, on the axes the orientation allows.
  */
-public final class FractionalSizeModifier extends ModifierNode implements LayoutModifierNode {
+public final class FractionalSizeModifier extends Modifier.Node implements LayoutModifierNode {
 
     public FillDirection orientation;
     public float fraction;

@@ -18,12 +18,12 @@ public final class FunctionTwoWayConverter implements TwoWayConverter {
     }
 
     @Override
-    public final Function1 a() {
+    public final Function1 getConvertToVector() {
         return this.convertToVector;
     }
 
     @Override
-    public final Function1 b() {
+    public final Function1 getConvertFromVector() {
         return this.convertFromVector;
     }
 }

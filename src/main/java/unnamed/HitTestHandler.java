@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+
 import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
 import androidx.compose.ui.node.PointerInputModifierNode;
 
@@ -8,7 +11,7 @@ import androidx.compose.ui.node.PointerInputModifierNode;
  */
 public final class HitTestHandler implements NodeCoordinator$HitTestSource {
     @Override
-    public final boolean c(ModifierNode node) {
+    public final boolean c(Modifier.Node node) {
         // Depth-first walk over the node and its bit-16 delegates. A queue is created only when a
         // delegating node has two or more matches. This method never returns true; it returns
         // false once no node is left.
@@ -21,15 +24,15 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
             }
             if (node instanceof PointerInputModifierNode) {
                 ((PointerInputModifierNode) node).B0();
-            } else if ((node.kindSet & 16) != 0 && (node instanceof DelegatingModifierNode)) {
-                for (ModifierNode delegate = ((DelegatingModifierNode) node).firstDelegate; delegate != null; delegate = delegate.child) {
+            } else if ((node.kindSet & 16) != 0 && (node instanceof DelegatingNode)) {
+                for (Modifier.Node delegate = ((DelegatingNode) node).firstDelegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 16) != 0) {
                         matches++;
                         if (matches == 1) {
                             node = delegate;
                         } else {
                             if (requestQueue == null) {
-                                requestQueue = new RequestQueue(new ModifierNode[16]);
+                                requestQueue = new RequestQueue(new Modifier.Node[16]);
                             }
                             // On the second match, the first match held in node moves to the
                             // queue, so neither is lost.
@@ -67,18 +70,18 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
         // Walks the local modifier chain for bit 16. It returns true at the first
         // PointerInputModifierNode whose q1() is true.
         LayoutCoordinator coordinator = layoutNode.o0.d;
-        ModifierNode head = coordinator.headNode(NodeKinds.includeSelfInTraversal(16));
+        Modifier.Node head = coordinator.headNode(NodeKinds.includeSelfInTraversal(16));
         // An unattached head, or a chain whose aggregateChildKindSet lacks bit 16, skips the walk
         // and returns false.
         if (head != null && head.isAttached) {
             if (!head.node.isAttached) {
                 Checks.throwIllegalState("visitLocalDescendants called on an unattached node");
             }
-            ModifierNode child = head.node;
+            Modifier.Node child = head.node;
             if ((child.aggregateChildKindSet & 16) != 0) {
                 for (; child != null; child = child.child) {
                     if ((child.kindSet & 16) != 0) {
-                        ModifierNode current = child;
+                        Modifier.Node current = child;
                         RequestQueue requestQueue = null;
                         while (current != null) {
                             if (current instanceof PointerInputModifierNode) {
@@ -88,8 +91,8 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
                                     result.hitDepth = result.hitNodes.size - 1;
                                     return true;
                                 }
-                            } else if ((current.kindSet & 16) != 0 && (current instanceof DelegatingModifierNode)) {
-                                ModifierNode delegate = ((DelegatingModifierNode) current).firstDelegate;
+                            } else if ((current.kindSet & 16) != 0 && (current instanceof DelegatingNode)) {
+                                Modifier.Node delegate = ((DelegatingNode) current).firstDelegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 16) != 0) {
@@ -98,7 +101,7 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
                                             current = delegate;
                                         } else {
                                             if (requestQueue == null) {
-                                                requestQueue = new RequestQueue(new ModifierNode[16]);
+                                                requestQueue = new RequestQueue(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 requestQueue.add(current);

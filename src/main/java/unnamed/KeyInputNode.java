@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.KeyEvent;
 
 import androidx.compose.ui.input.key.KeyInputModifierNode;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyInputNode extends ModifierNode implements KeyInputModifierNode {
+public final class KeyInputNode extends Modifier.Node implements KeyInputModifierNode {
 
     public Function1 onEvent;
 

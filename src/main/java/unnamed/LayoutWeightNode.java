@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 
-public final class LayoutWeightNode extends ModifierNode implements ParentDataModifierNode {
+public final class LayoutWeightNode extends Modifier.Node implements ParentDataModifierNode {
     public float weight;
     public boolean fill;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.view.View;
 
 import androidx.compose.foundation.PlatformMagnifier;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.Density;
 /**
  * The magnifier is created lazily and hidden whenever the source or derived center is unspecified.
  */
-public final class MagnifierNode extends ModifierNode implements GlobalPositionAwareModifierNode, DrawModifierNode, SemanticsModifierNode, ObserverModifierNode {
+public final class MagnifierNode extends Modifier.Node implements GlobalPositionAwareModifierNode, DrawModifierNode, SemanticsModifierNode, ObserverModifierNode {
     public Density density;
     public DensityFunction sourceCenter;
     public SizeChangeCallback onSizeChanged;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -7,7 +9,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 
 import kotlin.jvm.functions.Function3;
 
-public final class MeasureBlockModifier extends ModifierNode implements LayoutModifierNode {
+public final class MeasureBlockModifier extends Modifier.Node implements LayoutModifierNode {
 
     public Function3 measureBlock;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
@@ -9,7 +11,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 /**
  * Applies minWidth and minHeight as lower bounds; a NaN value means no bound on that side.
  */
-public final class MinSizeModifierNode extends ModifierNode implements LayoutModifierNode {
+public final class MinSizeModifierNode extends Modifier.Node implements LayoutModifierNode {
     public float minWidth;
     public float minHeight;
 

@@ -7,6 +7,6 @@ import androidx.compose.ui.platform.SoundEffect;
  */
 public final class NoOpSoundEffect implements SoundEffect {
     @Override // androidx.compose.ui.platform.SoundEffect
-    public final void a() {
+    public final void playClickSound() {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.OverscrollFactory;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
@@ -14,7 +16,7 @@ import androidx.compose.ui.node.ObserverModifierNode;
  * Scroll node that delegates to a ScrollController and to one overscroll effect node. The effect
  * is either overscrollEffect or, when useFactoryEffect is set, factoryEffect.
  */
-public final class OverscrollNode extends DelegatingNodeBase implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
+public final class OverscrollNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
 
     public boolean useFactoryEffect;
     public OverscrollEffect overscrollEffect;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class PaddingNode extends ModifierNode implements LayoutModifierNode {
+public final class PaddingNode extends Modifier.Node implements LayoutModifierNode {
     public float startPadding;
     public float topPadding;
     public float endPadding;

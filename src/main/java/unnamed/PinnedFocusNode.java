@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.PinnableContainer;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 
-public final class PinnedFocusNode extends ModifierNodeBase implements ObserverModifierNode, CompositionLocalConsumerModifierNode {
+public final class PinnedFocusNode extends Modifier.Node implements ObserverModifierNode, CompositionLocalConsumerModifierNode {
     public PinnableContainer.PinnedHandle pinnedHandle;
     public final PageRequester focusEventNode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusState;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Delegates pointer input to one suspending pointer node and records focus. onClick is non-final
  * so it can be swapped while the node lives.
  */
-public final class PointerFocusNode extends DelegatingModifierNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
+public final class PointerFocusNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
     public boolean focused;
     public Function0 onClick;
     public final SuspendingPointerInputModifierNode pointerNode;

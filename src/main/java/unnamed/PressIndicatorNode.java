@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -8,7 +10,7 @@ import androidx.compose.ui.node.DrawModifierNode;
  * Draws an overlay over the content based on the press, focus and hover flags. onAttach launches a
  * coroutine in the node's scope.
  */
-public final class PressIndicatorNode extends ModifierNode implements DrawModifierNode {
+public final class PressIndicatorNode extends Modifier.Node implements DrawModifierNode {
     public final InteractionSource interactionSource;
     public boolean isFocused;
     public boolean isHovered;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
@@ -12,7 +14,7 @@ import java.util.List;
  * Sets the pointer icon while a supported pointer hovers. Hover is handed back to an ancestor when
  * it ends.
  */
-public abstract class ScrollableIconNode extends ModifierNode implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
+public abstract class ScrollableIconNode extends Modifier.Node implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
    public boolean hovered;
    public NodeParams iconProvider;
    public NodeContext defaultIcon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Semantics modifier node that runs block on the receiver each time semantics are applied.
  */
-public final class SemanticsNodeWrapper extends ModifierNode implements SemanticsModifierNode {
+public final class SemanticsNodeWrapper extends Modifier.Node implements SemanticsModifierNode {
 
     public final Function1 block;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -7,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Semantics node that applies semanticsBlock to the receiver unless cleared.
  */
-public final class SemanticsWrapperNode extends ModifierNode implements TraversableNode, SemanticsModifierNode {
+public final class SemanticsWrapperNode extends Modifier.Node implements TraversableNode, SemanticsModifierNode {
     public DispatchLambda2 semanticsBlock;
     public boolean cleared;
 

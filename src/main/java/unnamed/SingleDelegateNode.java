@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+
 import androidx.compose.ui.node.DelegatableNode;
 
-public final class SingleDelegateNode extends DelegatingModifierNode {
+public final class SingleDelegateNode extends DelegatingNode {
     public DelegatableNode delegate;
 
     @Override
     public final void onAttach() {
-        ModifierNode modifierNode;
+        Modifier.Node modifierNode;
         DelegatableNode delegatableNode = this.delegate;
         // Delegates only when r() returns a node that is not yet attached. Otherwise delegate is
         // set to null.

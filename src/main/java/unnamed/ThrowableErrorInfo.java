@@ -12,4 +12,19 @@ public final class ThrowableErrorInfo implements RecomposerErrorInfo, Recomposer
     public ThrowableErrorInfo(Throwable cause) {
         this.cause = cause;
     }
+
+    @Override
+    public Throwable getCause() {
+        return this.cause;
+    }
+
+    @Override
+    public boolean getRecoverable() {
+        return false;
+    }
+
+    @Override
+    public boolean isRecoverable() {
+        return false;
+    }
 }

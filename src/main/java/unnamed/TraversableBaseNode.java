@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.TraversableNode;
 
-public abstract class TraversableBaseNode extends ModifierNode implements TraversableNode {
+public abstract class TraversableBaseNode extends Modifier.Node implements TraversableNode {
 
     /**
      * One key shared by all subclass instances, created at class load.

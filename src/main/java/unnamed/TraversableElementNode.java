@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Traversal node whose key is shared by all instances.
  */
-public final class TraversableElementNode extends ModifierNode implements TraversableNode {
+public final class TraversableElementNode extends Modifier.Node implements TraversableNode {
     public DispatchLambda modifiedNode;
 
     @Override
