@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PausedEventSerializer implements KSerializer {
     public static final PausedEventSerializer INSTANCE = new PausedEventSerializer();
-    public static final pv4 descriptor = Exceptions.buildDescriptor("com.bitmovin.player.api.event.PlayerEvent.Paused", null, 1, "time", false);
+    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.Paused", null, 1, "time", false);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        pv4 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         double timeElement = 0.0d;
         boolean reading = true;
@@ -26,12 +27,12 @@ public final class PausedEventSerializer implements KSerializer {
         while (reading) {
             // Reads until the decoder reports -1. Any index other than 0 aborts through
             // failUnknownIndex.
-            int index = composite.v(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    Preconditions.failUnknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
                 timeElement = composite.decodeDoubleElement(serialDescriptor, 0);
@@ -59,7 +60,7 @@ public final class PausedEventSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PlayerEvent.Paused paused = (PlayerEvent.Paused) obj;
         paused.getClass();
-        pv4 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeDoubleElement(serialDescriptor, 0, paused.getTime());
         composite.endStructure(serialDescriptor);
