@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Map;
 
 /**
  * Type 1 forwards every call to each logger in ObserverRegistry.cache, and type 0 writes to
@@ -45,6 +48,15 @@ public final class CrashlyticsLogger {
                 log(3, null, message, Arrays.copyOf(args, args.length));
                 return;
         }
+    }
+
+    /** Short forms of debug, as callers name them. */
+    public void d(String message, Object... args) {
+        debug(message, args);
+    }
+
+    public void log(String message) {
+        debug(message);
     }
 
     public void logException(Exception exception) {
@@ -137,30 +149,21 @@ public final class CrashlyticsLogger {
         switch (type) {
             case 0:
                 if (priority != 2 && priority != 3) {
-                    CrashlyticsEntry crashlytics = (CrashlyticsEntry) AppComponentRegistry.getDefault().getComponent(CrashlyticsEntry.class);
+                    FirebaseCrashlytics crashlytics = FirebaseApp.getApps(null).isEmpty() ? null : FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                     if (crashlytics != null) {
-                        CrashContext core = crashlytics.core;
-                        WorkerGroup workers = core.workers;
-                        String priorityText = Integer.toString(priority);
-                        ((SerialWorker) workers.common).submit(new CoreTask(3, core, "priority", priorityText));
+                        crashlytics.setCustomKey("priority", Integer.toString(priority));
                         if (tag != null) {
-                            ((SerialWorker) workers.common).submit(new CoreTask(3, core, "tag", tag));
+                            crashlytics.setCustomKey("tag", tag);
                         }
-                        // Milliseconds since core.startTime: a start of 1,000,000 and a current
-                        // time of 1,004,500 give 4500.
-                        long elapsed = System.currentTimeMillis() - core.startTime;
-                        ((SerialWorker) workers.common).post(new LogTask(core, elapsed, message));
+                        crashlytics.log(message);
                         if (throwable != null) {
-                            Map customKeys = Collections.EMPTY_MAP;
-                            ((SerialWorker) core.workers.common).submit(new CoreTask(core, throwable));
+                            crashlytics.recordException(throwable);
                         } else if (priority == 6) {
-                            Exception exception = new Exception(message);
-                            Map customKeys = Collections.EMPTY_MAP;
-                            ((SerialWorker) core.workers.common).submit(new CoreTask(core, exception));
+                            crashlytics.recordException(new Exception(message));
                         }
                     } else {
                         // Without the component the entry is dropped after this warning.
-                        InternalLog.warn("FirebaseCrashlytics component is not present.");
+                        Log.w("FirebaseCrashlytics", "FirebaseCrashlytics component is not present.");
                     }
                 }
                 return;

@@ -16,13 +16,13 @@ import com.telraren.spcineplay.R
 
 import java.util.StringTokenizer
 
-import unnamed.Gson
+import com.google.gson.Gson
 
-import unnamed.AchievementNotification
+import unnamed.TimestampedStringEvent as AchievementNotification
 import unnamed.AnalyticsTracker2
 import unnamed.ChannelUpdateNotification
-import unnamed.CustomNotification
-import unnamed.EventStartNotification
+import unnamed.NotificationMessage2 as CustomNotification
+import unnamed.NamedTextRecord as EventStartNotification
 import unnamed.NotificationPayload
 
 /**

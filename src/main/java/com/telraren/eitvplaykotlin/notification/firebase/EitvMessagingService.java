@@ -9,36 +9,38 @@ import android.util.Log;
 import com.telraren.eitvplaykotlin.activities.MainActivity;
 import com.telraren.spcineplay.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
 
 import java.util.HashMap;
+import java.util.Map;
 import java.util.StringTokenizer;
 
 import unnamed.ObserverRegistry;
 import unnamed.ChannelUpdateNotification;
-import unnamed.DataMap;
 import unnamed.NamedTextRecord;
 import unnamed.StringUtils;
 import unnamed.CrashlyticsLogger;
-import unnamed.NotificationBuilder;
-import unnamed.OutputPrefixType2;
 import unnamed.TimestampedStringEvent;
 import unnamed.NotificationPayload;
 import unnamed.NotificationMessage2;
-import unnamed.RemoteMessage;
 
 public final class EitvMessagingService extends FirebaseMessagingService {
     public final String notificationTag = "Sample_Notification";
 
     @Override
-    public final void c(RemoteMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         NotificationPayload event = null;
-        ObserverRegistry.logger.log("onMessageReceived");
+        ObserverRegistry.lock.log("onMessageReceived");
         if (remoteMessage.getNotification() != null) {
             String value;
-            BaseBundle bundle = remoteMessage.bundle;
-            if (remoteMessage.data == null) {
+            BaseBundle bundle = remoteMessage.toIntent().getExtras();
+            Map<String, String> data = remoteMessage.getData();
+            if (data == null) {
                 // Collect the string extras that are not reserved by the messaging transport
-                DataMap dataMap = new DataMap(0);
+                ArrayMap dataMap = new ArrayMap(0);
                 for (String key : bundle.keySet()) {
                     Object bundleValue = bundle.get(key);
                     if (bundleValue instanceof String) {
@@ -48,13 +50,13 @@ public final class EitvMessagingService extends FirebaseMessagingService {
                         }
                     }
                 }
-                remoteMessage.data = dataMap;
+                data = dataMap;
             }
-            HashMap map = new HashMap<>(remoteMessage.data);
-            OutputPrefixType2 notification = remoteMessage.getNotification();
+            HashMap map = new HashMap<>(data);
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
             if (notification != null) {
                 notification = remoteMessage.getNotification();
-                String body = notification.body;
+                String body = notification.getBody();
                 Object sentTimeValue = bundle.get("google.sent_time");
                 long sentTime = 0;
                 if (sentTimeValue instanceof Long) {
@@ -72,7 +74,7 @@ public final class EitvMessagingService extends FirebaseMessagingService {
                 if (notificationId == null) {
                     notificationId = String.valueOf(sentTime);
                 }
-                CrashlyticsLogger logger = ObserverRegistry.logger;
+                CrashlyticsLogger logger = ObserverRegistry.lock;
                 logger.log("XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX");
                 logger.log("type: ".concat(type));
                 logger.log("body: ".concat(body));
@@ -107,13 +109,13 @@ public final class EitvMessagingService extends FirebaseMessagingService {
                 intent.setAction("android.intent.action.MAIN");
                 intent.addCategory("android.intent.category.LAUNCHER");
                 PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 1140850688);
-                NotificationBuilder notificationBuilder = new NotificationBuilder(this, this.notificationTag);
-                notificationBuilder.notification.icon = R.drawable.notification_icon;
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, this.notificationTag);
+                notificationBuilder.setSmallIcon(R.drawable.notification_icon);
                 notificationBuilder.setContentTitle(string);
-                notificationBuilder.contentText = NotificationBuilder.limitLength(event.text);
-                notificationBuilder.setFlag(16, true);
-                notificationBuilder.contentIntent = activity;
-                notificationBuilder.priority = 1;
+                notificationBuilder.setContentText(event.notification);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setContentIntent(activity);
+                notificationBuilder.setPriority(1);
                 NotificationManager systemService = (NotificationManager) getSystemService("notification");
                 if (systemService != null) {
                     systemService.notify(0, notificationBuilder.build());
@@ -123,7 +125,7 @@ public final class EitvMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void d(String token) {
-        ObserverRegistry.logger.log("Novo token: ".concat(token));
+    public final void onNewToken(String token) {
+        ObserverRegistry.lock.log("Novo token: ".concat(token));
     }
 }

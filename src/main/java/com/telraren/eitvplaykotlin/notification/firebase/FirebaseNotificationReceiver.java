@@ -5,14 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import java.util.LinkedHashMap;
 
-import unnamed.NullableSerializers;
-import unnamed.HttpRequest2;
-import unnamed.JobSchedulerHolder;
-import unnamed.SchemeInfo;
-import unnamed.JobInputData;
-import unnamed.JobParameters;
 
 public final class FirebaseNotificationReceiver extends BroadcastReceiver {
     @Override
@@ -34,12 +32,12 @@ public final class FirebaseNotificationReceiver extends BroadcastReceiver {
                     linkedHashMap.put(key, Float.valueOf(((Number) value).floatValue()));
                 }
             }
-            JobInputData jobInputData = new JobInputData(linkedHashMap);
-            NullableSerializers.serialize(jobInputData);
-            HttpRequest2 httpRequest2 = new HttpRequest2(EitvJobIntentService.class);
-            ((JobParameters) httpRequest2.parameters).inputData = jobInputData;
-            SchemeInfo schemeInfo = httpRequest2.build();
-            JobSchedulerHolder scheduler = JobSchedulerHolder.getInstance(context);
+            Data jobInputData = new Data(linkedHashMap);
+            Data.toByteArrayInternalV1(jobInputData);
+            OneTimeWorkRequest.Builder httpRequest2 = new OneTimeWorkRequest.Builder(EitvJobIntentService.class);
+            httpRequest2.setInputData(jobInputData);
+            OneTimeWorkRequest schemeInfo = httpRequest2.build();
+            WorkManager scheduler = WorkManager.getInstance(context);
             scheduler.enqueue(schemeInfo);
         }
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AnalyticsTracker2 {
+    /** The app's log: forwards to every planted logger. */
+    public static final CrashlyticsLogger logger = ObserverRegistry.lock;
+}
