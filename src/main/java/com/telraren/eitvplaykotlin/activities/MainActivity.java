@@ -3,9 +3,9 @@ package com.telraren.eitvplaykotlin.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.c;
+import androidx.activity.EdgeToEdge;
 
-import com.facebook.internal.CallbackManagerImpl$Callback;
+import com.facebook.internal.CallbackManagerImpl;
 
 import unnamed.CallbackRegistry;
 import unnamed.ComposeConfig;
@@ -41,17 +41,17 @@ public final class MainActivity extends HostActivity {
         CallbackRegistry callbackRegistry = this.callbackManager;
         // A result goes first to this activity's callback for the request code, then to the shared
         // registry read under its lock. Only an unclaimed code reaches super.
-        CallbackManagerImpl$Callback callback = (CallbackManagerImpl$Callback) callbackRegistry.requestCallbacks.get(i);
+        CallbackManagerImpl.Callback callback = (CallbackManagerImpl.Callback) callbackRegistry.requestCallbacks.get(i);
         if (callback != null) {
-            callback.a(intent, i2);
+            callback.onActivityResult(i2, intent);
             return;
         }
-        CallbackManagerImpl$Callback callback2;
+        CallbackManagerImpl.Callback callback2;
         synchronized (CallbackRegistry.lock) {
-            callback2 = (CallbackManagerImpl$Callback) CallbackRegistry.sharedCallbacks.get(i);
+            callback2 = (CallbackManagerImpl.Callback) CallbackRegistry.sharedCallbacks.get(i);
         }
         if (callback2 != null) {
-            callback2.a(intent, i2);
+            callback2.onActivityResult(i2, intent);
             return;
         }
         super.onActivityResult(i, i2, intent);
@@ -61,7 +61,7 @@ public final class MainActivity extends HostActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        c.a(this);
+        EdgeToEdge.enable(this);
 
         CallbackRegistry callbackRegistry = this.callbackManager;
         // Static and overwritten by each created MainActivity, so it always refers to the latest
