@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.net.Uri;
+import android.os.Handler;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.util.Util;
+import java.io.Closeable;
+import java.math.RoundingMode;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/** The media library's Util, as the tree calls it. */
+public final class AppUtils2 {
+    public static final int SDK_INT = Util.SDK_INT;
+    public static final int sdkInt = Util.SDK_INT;
+    public static final int sdkVersion = Util.SDK_INT;
+    public static final int VERSION = Util.SDK_INT;
+    public static final byte[] EMPTY_BYTES = Util.EMPTY_BYTE_ARRAY;
+    public static final byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
+    public static final long[] EMPTY_LONGS = Util.EMPTY_LONG_ARRAY;
+    public static final ByteBuffer EMPTY_BUFFER = AudioProcessor.EMPTY_BUFFER;
+
+    private AppUtils2() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        Util.closeQuietly(closeable);
+    }
+
+    public static long scaleLargeValue(long value, long multiplier, long divisor, RoundingMode roundingMode) {
+        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
+
+    public static long toMillis(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
+
+    /** Index of the last element at or below value (inclusive search). */
+    public static int binarySearchFloor(long[] array, long value, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, true, stayInBounds);
+    }
+
+    public static int floorIndex(long[] array, long value, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, true, stayInBounds);
+    }
+
+    public static <T extends Comparable<? super T>> int floorIndex(List<? extends Comparable<? super T>> list, T value,
+            boolean stayInBounds) {
+        return Util.binarySearchFloor(list, value, true, stayInBounds);
+    }
+
+    public static String getUserAgent(Context context, String applicationName) {
+        return Util.getUserAgent(context, applicationName);
+    }
+
+    public static String buildUserAgent(Context context, String applicationName) {
+        return Util.getUserAgent(context, applicationName);
+    }
+
+    public static boolean isLocalFileUri(Uri uri) {
+        return Util.isLocalFileUri(uri);
+    }
+
+    /** Runs the runnable now when on the handler's thread, else posts it. */
+    public static boolean post(Handler handler, Runnable runnable) {
+        return Util.postOrRun(handler, runnable);
+    }
+
+    public static boolean runOnHandler(Handler handler, Runnable runnable) {
+        return Util.postOrRun(handler, runnable);
+    }
+
+    public static Handler createHandler(Handler.Callback callback) {
+        return Util.createHandlerForCurrentOrMainLooper(callback);
+    }
+
+    public static Point displaySize(Context context) {
+        return Util.getCurrentDisplayModeSize(context);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Coroutine scope checks, the main thread's handler, and reading a stream whole. */
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    /** Throws the scope's CancellationException when its job is no longer active. */
+    public static void ensureActive(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+
+    public static Handler mainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static byte[] readBytes(InputStream stream) {
+        return ByteStreamsKt.readBytes(stream);
+    }
+}
