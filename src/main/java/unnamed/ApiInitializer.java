@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.math.MathKt;
 
-/** Rounding, index checks of read-only lists, and resuming a continuation. */
-public final class ApiInitializer {
-    private ApiInitializer() {
+/** Rounding, index checks of read-only lists, and resuming a continuation; also a base class. */
+public class ApiInitializer {
+    public ApiInitializer(int variant) {
     }
 
     /** Rounds half up to the nearest int; NaN throws. */

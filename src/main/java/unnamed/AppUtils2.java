@@ -4,11 +4,9 @@ import android.content.Context;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.Handler;
-import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.util.Util;
 import java.io.Closeable;
 import java.math.RoundingMode;
-import java.nio.ByteBuffer;
 import java.util.List;
 
 /** The media library's Util, as the tree calls it. */
@@ -20,7 +18,7 @@ public final class AppUtils2 {
     public static final byte[] EMPTY_BYTES = Util.EMPTY_BYTE_ARRAY;
     public static final byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
     public static final long[] EMPTY_LONGS = Util.EMPTY_LONG_ARRAY;
-    public static final ByteBuffer EMPTY_BUFFER = AudioProcessor.EMPTY_BUFFER;
+    public static final byte[] EMPTY_BUFFER = Util.EMPTY_BYTE_ARRAY;
 
     private AppUtils2() {
     }

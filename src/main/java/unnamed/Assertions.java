@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The media library's argument and state checks, and Compose's string resources. */
-public final class Assertions {
-    private Assertions() {
+public class Assertions {
+    public Assertions() {
     }
 
     public static void checkState(boolean expression) {

@@ -1,10 +1,20 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import kotlin.text.CharsKt;
 
-/** Character helpers of the Kotlin runtime. */
-public final class CharWhitespaceUtil {
-    private CharWhitespaceUtil() {
+/** Character helpers of the Kotlin runtime; also the callback of a font that loads. */
+public abstract class CharWhitespaceUtil {
+    public CharWhitespaceUtil() {
+    }
+
+    public abstract void onFontRetrieved(Typeface typeface);
+
+    public abstract void onFailed(int reason);
+
+    /** Delivers a loaded typeface (posted to the caller's handler). */
+    public final void applyTypeface(Typeface typeface) {
+        onFontRetrieved(typeface);
     }
 
     public static boolean isWhitespace(char c) {

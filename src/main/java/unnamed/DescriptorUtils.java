@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,6 +24,19 @@ public final class DescriptorUtils {
     public static PluginGeneratedSerialDescriptor createWithFirstElement(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
         return Exceptions.createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
+    }
+
+    public static HashMap annotationMap(Class<?> type, Object annotation) {
+        return Exceptions.singletonPropertyMap(type, annotation);
+    }
+
+    public static <K, V> Map<K, V> readOnly(Map<K, V> map) {
+        return Exceptions.immutableCopy(map);
+    }
+
+    /** What an encoder throws for a value that it has no encoder for. */
+    public static IllegalArgumentException encodingError(Object value) {
+        return Exceptions.unsupported(value);
     }
 
     public static void fail(String message) {

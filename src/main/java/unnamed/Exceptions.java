@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.util.Log;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -32,6 +36,29 @@ public final class Exceptions {
     public static PluginGeneratedSerialDescriptor descriptorWith(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
         return createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
+    }
+
+    public static void failUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** The properties of an encoder's field: its annotations, keyed by annotation type. */
+    public static HashMap singletonPropertyMap(Class<?> type, Object annotation) {
+        HashMap<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, annotation);
+        return properties;
+    }
+
+    public static HashMap annotationMap(Class<?> type, Object annotation) {
+        return singletonPropertyMap(type, annotation);
+    }
+
+    public static <K, V> Map<K, V> immutableCopy(Map<K, V> map) {
+        return Collections.unmodifiableMap(new HashMap<K, V>(map));
+    }
+
+    public static <K, V> Map<K, V> toReadOnly(Map<K, V> map) {
+        return immutableCopy(map);
     }
 
     /** Rethrows a failed result; a successful one cannot reach a Nothing-typed call. */
