@@ -2,6 +2,9 @@ package unnamed;
 
 import com.bitmovin.player.api.event.data.AnalyticsLicenseData;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,16 +20,16 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
 
     public static final AnalyticsLicenseDataSerializer INSTANCE = new AnalyticsLicenseDataSerializer();
 
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.data.AnalyticsLicenseData", null, 1, "key", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.data.AnalyticsLicenseData", null, 1, "key", false);
         descriptor = generatedDescriptor;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         boolean decoding = true;
         // bit mask of the fields read so far
@@ -39,10 +42,10 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
-                SerializerErrors.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             } else {
-                key = (String) compositeDecoder.u(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, key);
+                key = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, key);
                 // The bit is assigned, not OR-ed, because key is the only field, so a repeated key
                 // is accepted without error.
                 seenFields = 1;
@@ -52,7 +55,7 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
         // fails only after the whole object has been read.
         compositeDecoder.endStructure(generatedSerialDescriptor);
         if (1 != seenFields) {
-            CryptoUtils.throwMissingFields(seenFields, 1, generatedSerialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, generatedSerialDescriptor);
             throw null;
         }
         return new AnalyticsLicenseData(key);
@@ -66,10 +69,10 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         AnalyticsLicenseData analyticsLicenseData = (AnalyticsLicenseData) value;
-        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Writes index 0, the only index deserialize accepts.
-        compositeEncoder.j(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, analyticsLicenseData.getKey());
+        compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, analyticsLicenseData.getKey());
         compositeEncoder.endStructure(generatedSerialDescriptor);
     }
 }
