@@ -66,5 +66,7 @@ data class SourceAdaptationConfig internal constructor(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<SourceAdaptationConfig> = Creator()
+
+        private val default = SourceAdaptationConfig()
     }
 }

@@ -1,0 +1,76 @@
+package com.bitmovin.player.api
+
+import com.bitmovin.player.api.network.HttpRequestType
+import com.bitmovin.player.api.recovery.RetryPlaybackConfig
+
+/**
+ * Settings that change how the player works inside.
+ */
+data class TweaksConfig(
+    var timeChangedInterval: Double = 0.2,
+    var languagePropertyNormalization: Boolean = true,
+    var localDynamicDashWindowUpdateInterval: Double? = null,
+    var useFiletypeExtractorFallbackForHls: Boolean = false,
+    var useDrmSessionForClearPeriods: Boolean = false,
+    var useDrmSessionForClearSources: Boolean = false,
+    var devicesThatRequireSurfaceWorkaround: List<DeviceDescription> = emptyList(),
+    var discardAdsWhileCasting: Boolean = false,
+    var allowChunklessPreparationForHls: Boolean = false,
+    var allowChunklessPreparationForHlsStreamingAds: Boolean = true,
+    var enableFrameAboutToBeRenderedEvent: Boolean = false,
+    var minForwardBufferLevelForQualityIncrease: Double? = null,
+    var maxForwardBufferLevelForQualityDecrease: Double? = null,
+    var enableMainContentDecodingDuringAds: Boolean = true,
+    var assumeEmsgMetadataForHlsChunklessPreparations: Boolean = false,
+    var forceReuseVideoCodecReasons: Set<ForceReuseVideoCodecReason> = emptySet(),
+    var releasePlayerTimeout: Double? = null,
+    var detachSurfaceTimeout: Double? = null,
+    var disableAudioTracksWhileInBackground: Boolean = false,
+    var disableVideoTracksWhileInBackground: Boolean = false,
+    var loadErrorFallbackConfig: LoadErrorFallbackConfig? = null,
+    var reuseAdsLoaderAcrossImaAds: Boolean = false,
+    var bandwidthMeterType: BandwidthMeterType = BandwidthMeterType.Default(),
+    var attemptVideoFreezeRecovery: Boolean = false,
+    var parseSubtitlesDuringExtraction: Boolean = true,
+    var httpResponseTypesToPreprocess: List<HttpRequestType> = listOf(HttpRequestType.ManifestDash, HttpRequestType.ManifestHlsMaster, HttpRequestType.ManifestHlsVariant, HttpRequestType.ManifestSmooth, HttpRequestType.MediaAudio, HttpRequestType.MediaVideo, HttpRequestType.MediaSubtitles, HttpRequestType.MediaThumbnails, HttpRequestType.DrmLicenseWidevine, HttpRequestType.DrmLicenseNagraConnect, HttpRequestType.DrmLicensePlayReady, HttpRequestType.KeyHlsAes, HttpRequestType.HlsInterstitialsAssetList, HttpRequestType.Unknown),
+    var enableDrmLicenseRenewRetry: Boolean = false,
+    var constantBitrateSeekingEnabled: Boolean = false,
+    var retryPlaybackConfig: RetryPlaybackConfig = RetryPlaybackConfig(),
+    var relaxedPeriodDiscardingForLiveStreams: Boolean = true,
+    var enableHlsInterstitials: Boolean = true,
+) {
+    /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
+    constructor(timeChangedInterval: Double, languagePropertyNormalization: Boolean, localDynamicDashWindowUpdateInterval: Double?, useFiletypeExtractorFallbackForHls: Boolean, useDrmSessionForClearPeriods: Boolean, useDrmSessionForClearSources: Boolean, devicesThatRequireSurfaceWorkaround: List<DeviceDescription>, discardAdsWhileCasting: Boolean, allowChunklessPreparationForHls: Boolean, allowChunklessPreparationForHlsStreamingAds: Boolean, enableFrameAboutToBeRenderedEvent: Boolean, minForwardBufferLevelForQualityIncrease: Double?, maxForwardBufferLevelForQualityDecrease: Double?, enableMainContentDecodingDuringAds: Boolean, assumeEmsgMetadataForHlsChunklessPreparations: Boolean, forceReuseVideoCodecReasons: Set<ForceReuseVideoCodecReason>, releasePlayerTimeout: Double?, detachSurfaceTimeout: Double?, disableAudioTracksWhileInBackground: Boolean, disableVideoTracksWhileInBackground: Boolean, loadErrorFallbackConfig: LoadErrorFallbackConfig?, reuseAdsLoaderAcrossImaAds: Boolean, bandwidthMeterType: BandwidthMeterType, attemptVideoFreezeRecovery: Boolean, parseSubtitlesDuringExtraction: Boolean, httpResponseTypesToPreprocess: List<HttpRequestType>, enableDrmLicenseRenewRetry: Boolean, constantBitrateSeekingEnabled: Boolean, retryPlaybackConfig: RetryPlaybackConfig, relaxedPeriodDiscardingForLiveStreams: Boolean, enableHlsInterstitials: Boolean, mask: Int, marker: Void?) : this(
+        if (mask and 1 != 0) 0.2 else timeChangedInterval,
+        if (mask and 2 != 0) true else languagePropertyNormalization,
+        if (mask and 4 != 0) null else localDynamicDashWindowUpdateInterval,
+        if (mask and 8 != 0) false else useFiletypeExtractorFallbackForHls,
+        if (mask and 16 != 0) false else useDrmSessionForClearPeriods,
+        if (mask and 32 != 0) false else useDrmSessionForClearSources,
+        if (mask and 64 != 0) emptyList() else devicesThatRequireSurfaceWorkaround,
+        if (mask and 128 != 0) false else discardAdsWhileCasting,
+        if (mask and 256 != 0) false else allowChunklessPreparationForHls,
+        if (mask and 512 != 0) true else allowChunklessPreparationForHlsStreamingAds,
+        if (mask and 1024 != 0) false else enableFrameAboutToBeRenderedEvent,
+        if (mask and 2048 != 0) null else minForwardBufferLevelForQualityIncrease,
+        if (mask and 4096 != 0) null else maxForwardBufferLevelForQualityDecrease,
+        if (mask and 8192 != 0) true else enableMainContentDecodingDuringAds,
+        if (mask and 16384 != 0) false else assumeEmsgMetadataForHlsChunklessPreparations,
+        if (mask and 32768 != 0) emptySet() else forceReuseVideoCodecReasons,
+        if (mask and 65536 != 0) null else releasePlayerTimeout,
+        if (mask and 131072 != 0) null else detachSurfaceTimeout,
+        if (mask and 262144 != 0) false else disableAudioTracksWhileInBackground,
+        if (mask and 524288 != 0) false else disableVideoTracksWhileInBackground,
+        if (mask and 1048576 != 0) null else loadErrorFallbackConfig,
+        if (mask and 2097152 != 0) false else reuseAdsLoaderAcrossImaAds,
+        if (mask and 4194304 != 0) BandwidthMeterType.Default() else bandwidthMeterType,
+        if (mask and 8388608 != 0) false else attemptVideoFreezeRecovery,
+        if (mask and 16777216 != 0) true else parseSubtitlesDuringExtraction,
+        if (mask and 33554432 != 0) listOf(HttpRequestType.ManifestDash, HttpRequestType.ManifestHlsMaster, HttpRequestType.ManifestHlsVariant, HttpRequestType.ManifestSmooth, HttpRequestType.MediaAudio, HttpRequestType.MediaVideo, HttpRequestType.MediaSubtitles, HttpRequestType.MediaThumbnails, HttpRequestType.DrmLicenseWidevine, HttpRequestType.DrmLicenseNagraConnect, HttpRequestType.DrmLicensePlayReady, HttpRequestType.KeyHlsAes, HttpRequestType.HlsInterstitialsAssetList, HttpRequestType.Unknown) else httpResponseTypesToPreprocess,
+        if (mask and 67108864 != 0) false else enableDrmLicenseRenewRetry,
+        if (mask and 134217728 != 0) false else constantBitrateSeekingEnabled,
+        if (mask and 268435456 != 0) RetryPlaybackConfig() else retryPlaybackConfig,
+        if (mask and 536870912 != 0) true else relaxedPeriodDiscardingForLiveStreams,
+        if (mask and 1073741824 != 0) true else enableHlsInterstitials,
+    )
+}

@@ -1,0 +1,13 @@
+package com.bitmovin.player.api.drm
+
+import java.util.UUID
+
+/**
+ * DRM of a source: the licence server URL and the DRM system's UUID.
+ */
+open class DrmConfig(
+    val licenseUrl: String?,
+    val uuid: UUID,
+    var isLicenseRenewable: Boolean = false,
+    var httpHeaders: MutableMap<String, String>? = null,
+)

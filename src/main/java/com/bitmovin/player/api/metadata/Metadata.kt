@@ -1,0 +1,14 @@
+package com.bitmovin.player.api.metadata
+
+/**
+ * Timed metadata of a stream: its entries, and the time in seconds they start at.
+ */
+data class Metadata(
+    val entries: List<Entry>,
+    val startTime: Double,
+) {
+    /**
+     * One entry of timed metadata.
+     */
+    interface Entry
+}
