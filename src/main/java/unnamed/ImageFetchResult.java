@@ -1,14 +1,15 @@
 package unnamed;
 
 import coil3.Image;
+import coil3.decode.DataSource;
 import coil3.fetch.FetchResult;
 
 public final class ImageFetchResult implements FetchResult {
-    public final DataSource2 dataSource;
+    public final DataSource dataSource;
     public final Image image;
     public final boolean isSampled;
 
-    public ImageFetchResult(Image image2, boolean isSampled2, DataSource2 dataSource2) {
+    public ImageFetchResult(Image image2, boolean isSampled2, DataSource dataSource2) {
         this.image = image2;
         this.isSampled = isSampled2;
         this.dataSource = dataSource2;
