@@ -1,18 +1,45 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+/** Serial descriptors of generated serializers, with their first element. */
 public final class DescriptorUtils {
     private DescriptorUtils() {
     }
 
-    /**
-     * A class descriptor of elementCount elements, with its first element already added.
-     */
-    public static PluginGeneratedSerialDescriptor createDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementCount, String firstElement, boolean firstOptional) {
-        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(serialName, generatedSerializer, elementCount);
-        descriptor.addElement(firstElement, firstOptional);
-        return descriptor;
+    public static PluginGeneratedSerialDescriptor createDescriptor(String serialName, GeneratedSerializer<?> serializer,
+            int elementsCount, String firstElement, boolean firstOptional) {
+        return Exceptions.createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
+    }
+
+    public static PluginGeneratedSerialDescriptor buildDescriptor(String serialName, GeneratedSerializer<?> serializer,
+            int elementsCount, String firstElement, boolean firstOptional) {
+        return Exceptions.createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
+    }
+
+    public static PluginGeneratedSerialDescriptor createWithFirstElement(String serialName, GeneratedSerializer<?> serializer,
+            int elementsCount, String firstElement, boolean firstOptional) {
+        return Exceptions.createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
+    }
+
+    public static HashMap annotationMap(Class<?> type, Object annotation) {
+        return Exceptions.singletonPropertyMap(type, annotation);
+    }
+
+    public static <K, V> Map<K, V> readOnly(Map<K, V> map) {
+        return Exceptions.immutableCopy(map);
+    }
+
+    /** What an encoder throws for a value that it has no encoder for. */
+    public static IllegalArgumentException encodingError(Object value) {
+        return Exceptions.unsupported(value);
+    }
+
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
     }
 }
