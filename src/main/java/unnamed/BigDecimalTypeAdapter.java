@@ -1,14 +1,19 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.NumberLimits;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 
-public class BigDecimalTypeAdapter extends JsonTypeAdapter {
+public class BigDecimalTypeAdapter extends TypeAdapter<Object> {
     @Override
-    public final Object read(final JsonStreamReader jsonReader) {
+    public final Object read(final JsonReader jsonReader) throws IOException {
         // A null token is consumed and mapped to null without parsing.
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek().ordinal() + 1 == 9) {
             jsonReader.nextNull();
             return null;
         }
@@ -16,7 +21,7 @@ public class BigDecimalTypeAdapter extends JsonTypeAdapter {
         // A NumberFormatException becomes a JsonSyntaxException naming the value and the reader
         // path, with the original as cause.
         try {
-            return NumberParsing.parseBigDecimal(value);
+            return NumberLimits.parseBigDecimal(value);
         }
         catch (NumberFormatException e) {
             final StringBuilder startMessage = Exceptions.message("Failed parsing '", value, "' as BigDecimal; at path ");
@@ -26,7 +31,7 @@ public class BigDecimalTypeAdapter extends JsonTypeAdapter {
     }
 
     @Override
-    public final void write(final JsonStreamWriter jsonWriter, final Object bigDecimal) {
+    public final void write(final JsonWriter jsonWriter, final Object bigDecimal) throws IOException {
         jsonWriter.value((BigDecimal) bigDecimal);
     }
 }

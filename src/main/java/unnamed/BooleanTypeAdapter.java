@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
     @Override
-    public final Boolean read(JsonReader reader) {
-        int token = reader.peek();
+    public final Boolean read(JsonReader reader) throws IOException {
+        int token = reader.peek().ordinal() + 1;
         // 9: null token, 6: string token
         if (token == 9) {
             reader.nextNull();
@@ -23,12 +29,7 @@ public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
             if (value == null) {
                 writer.nullValue();
             } else {
-                // The pending name and separator must be written before the raw literal goes
-                // straight to out.
-                writer.writeDeferredName();
-                writer.beforeValue();
-
-                writer.out.write(value ? "true" : "false");
+                writer.value(value.booleanValue());
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the writer propagate unwrapped.

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.net.InetAddress;
 
 /**
  * Maps InetAddress to and from a JSON string.
  */
-public class InetAddressAdapter extends JsonValueAdapter {
+public class InetAddressAdapter extends TypeAdapter<Object> {
     @Override
-    public final Object read(JsonInput reader) {
+    public final Object read(JsonReader reader) {
         try {
             // 9 marks a JSON null token
-            if (reader.peek() == 9) {
+            if (reader.peek().ordinal() + 1 == 9) {
                 reader.nextNull();
                 return null;
             }
@@ -22,10 +27,10 @@ public class InetAddressAdapter extends JsonValueAdapter {
     }
 
     @Override
-    public final void write(JsonOutput writer, Object obj) {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         InetAddress inetAddress = (InetAddress) obj;
         if (inetAddress == null) {
-            writer.value(null);
+            writer.value((String) null);
         } else {
             // Writes the numeric address, not the host name.
             writer.value(inetAddress.getHostAddress());

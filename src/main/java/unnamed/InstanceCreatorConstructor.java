@@ -20,14 +20,14 @@ public final class InstanceCreatorConstructor implements ObjectConstructor {
     * Kind does not change the result. Every call asks the creator for a new instance.
     */
    @Override
-   public final Object e() {
+   public final Object construct() {
       int currentKind = this.kind;
       InstanceCreator currentCreator = this.creator;
       switch(currentKind) {
          case 0:
-            return currentCreator.a();
+            return currentCreator.createInstance(this.type);
          default:
-            return currentCreator.a();
+            return currentCreator.createInstance(this.type);
       }
    }
 }

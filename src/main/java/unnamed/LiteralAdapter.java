@@ -1,20 +1,27 @@
 package unnamed;
 
-public class LiteralAdapter extends pg6 {
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class LiteralAdapter extends TypeAdapter<Object> {
 
     @Override
-    public final Object b(m93 jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // 9 marks a null token
-        if (jsonReader.w1() == 9) {
+        if (jsonReader.peek().ordinal() + 1 == 9) {
             // Consumes the null token so the reader moves past it before returning.
-            jsonReader.s1();
+            jsonReader.nextNull();
             return null;
         }
-        return new ParsedNumber(jsonReader.u1());
+        return new LazilyParsedNumber(jsonReader.nextString());
     }
 
     @Override
-    public final void c(v93 out, Object value) {
-        out.Z0((ParsedNumber) value);
+    public final void write(JsonWriter out, Object value) throws IOException {
+        out.value((LazilyParsedNumber) value);
     }
 }

@@ -1,36 +1,41 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public class ShortTypeAdapter extends JsonValueAdapter {
+import java.io.IOException;
+
+public class ShortTypeAdapter extends TypeAdapter<Object> {
     @Override
-    public final Object read(JsonInput jsonReader) {
-        if (jsonReader.peekToken() == 9) {
-            jsonReader.consumeNull();
+    public final Object read(JsonReader jsonReader) throws IOException {
+        if (jsonReader.peek().ordinal() + 1 == 9) {
+            jsonReader.nextNull();
             return null;
         }
         int value;
         try {
-            value = jsonReader.readInt();
+            value = jsonReader.nextInt();
         } catch (NumberFormatException e) {
             throw new JsonSyntaxException(e);
         }
         // The range -32768..65535 accepts unsigned 16-bit values. For example, 65535 is returned
         // as (short) -1.
         if (value > 65535 || value < -32768) {
-            throw new JsonSyntaxException("Lossy conversion from " + value + " to short; at path " + jsonReader.path());
+            throw new JsonSyntaxException("Lossy conversion from " + value + " to short; at path " + jsonReader.getPreviousPath());
         }
         return Short.valueOf((short) value);
     }
 
     @Override
-    public final void write(JsonOutput jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         Number number = (Number) obj;
         if (number == null) {
-            jsonWriter.writeNull();
+            jsonWriter.nullValue();
             return;
         }
         // The value is truncated to short before writing. For example, 40000 is written as -25536.
-        jsonWriter.writeLong(number.shortValue());
+        jsonWriter.value(number.shortValue());
     }
 }
