@@ -102,7 +102,7 @@ public final class ForEachAction implements Function1 {
                         }
                         Object element = list.get(i);
                         ++i;
-                        if(Equality.areEqual(chunk.entry, ((FileChunk)element).entry)) {
+                        if(ObjectsUtil.areEqual(chunk.entry, ((FileChunk)element).entry)) {
                             break;
                         }
                     }

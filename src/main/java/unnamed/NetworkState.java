@@ -51,7 +51,7 @@ public final class NetworkState {
         // Covers the same five flags that equals compares, so equal states hash equally. isBlocked
         // is added last without mixing. Changing a field means updating equals, hashCode and
         // toString together.
-        return Boolean.hashCode(this.isBlocked) + HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
+        return Boolean.hashCode(this.isBlocked) + HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(Boolean.hashCode(this.isConnected) * 31, 31, this.isValidated), 31, this.isMetered), 31, this.isNotRoaming);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class NetworkState {
         builder.append(", isNotRoaming=");
         builder.append(this.isNotRoaming);
         builder.append(", isBlocked=");
-        return IntHashing.appendBooleanAndClose(builder, this.isBlocked, ')');
+        return IntHash.appendBooleanAndClose(builder, this.isBlocked, ')');
     }
 }

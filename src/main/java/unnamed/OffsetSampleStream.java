@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+
+import androidx.media3.exoplayer.FormatHolder;
+
+import java.io.IOException;
+
 import androidx.media3.exoplayer.source.SampleStream;
 
 /**
@@ -22,12 +28,12 @@ public final class OffsetSampleStream implements SampleStream {
     }
 
     @Override  // androidx.media3.exoplayer.source.SampleStream
-    public void maybeThrowError() {
+    public void maybeThrowError() throws IOException {
         this.stream.maybeThrowError();
     }
 
     @Override  // androidx.media3.exoplayer.source.SampleStream
-    public int readData(TypedHolder holder, SampleBuffer buffer, int flags) {
+    public int readData(FormatHolder holder, DecoderInputBuffer buffer, int flags) {
         int result = this.stream.readData(holder, buffer, flags);
         // -4 means a sample was read into the buffer, so its time gets shifted
         if(result == -4) {

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class PrefixIndex {
-   public static final ImmutableBytes EMPTY_KEY = ImmutableBytes.copyOf(new byte[0]);
+   public static final ImmutableBytes EMPTY_KEY = ImmutableBytes.copyFrom(new byte[0]);
    public final HashMap entries;
 
    public PrefixIndex(HashMap entries) {

@@ -26,10 +26,10 @@ public final class StackTraceFrameKey {
         if (groupKey != other.groupKey) {
             return false;
         }
-        if (!ObjectChecks.areEqual(sourceInfo, other.sourceInfo)) {
+        if (!ObjectsUtil.areEqual(sourceInfo, other.sourceInfo)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(groupOffset, other.groupOffset)) {
+        if (!ObjectsUtil.areEqual(groupOffset, other.groupOffset)) {
             return false;
         }
         return true;

@@ -113,7 +113,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
         ArrayList children = new ArrayList<>();
         // Children are parsed only when the node's text is empty, so a node carries either text or
         // children. Recursion is as deep as the tree.
-        if (ObjectHelpers.areEqual(text, "")) {
+        if (ObjectsUtil.areEqual(text, "")) {
             ArrayList childNodes = XmlNodes.childNodes(node);
             int size = childNodes.size();
             while (index < size) {

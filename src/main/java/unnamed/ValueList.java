@@ -29,7 +29,7 @@ public final class ValueList extends ValueElement implements Iterable {
 
         // For sizes 0 or 2 or more, the error is reported and null is returned, so callers must
         // handle null.
-        ComposeErrorLogger.reportError(HashCombiner.concatInt(size, "Array must have size 1, but has size "));
+        ComposeErrorLogger.reportError(HashUtil.concatInt(size, "Array must have size 1, but has size "));
         return null;
     }
 
