@@ -268,7 +268,7 @@ class ActionRunner2(
 
                     val log = AppLog.tree
                     log.debug("startDownload: " + id)
-                    val manager = DownloadViewModel.downloadManager
+                    val manager = DownloadViewModel.repository
                     // Without a download manager the item is built but never saved or queued.
                     if (manager != null)
                     {
@@ -289,7 +289,7 @@ class ActionRunner2(
                         item.status = "QUEUED"
                         // The item is saved as QUEUED before the offline manager exists, so a
                         // failure below can overwrite that status with ERROR.
-                        manager.save(item)
+                        manager.saveItem(item)
                         val type = SourceType.Hls
                         val config = SourceConfig(manifestUrl, type, title)
                         val offlineManager: OfflineContentManager
@@ -307,11 +307,11 @@ class ActionRunner2(
                         catch (e: Exception)
                         {
                             item.status = "ERROR"
-                            manager.save(item)
+                            manager.saveItem(item)
                             return unit
                         }
                         // Stored under the content id before options are requested.
-                        manager.managers.put(id, offlineManager)
+                        manager.activeTasks.put(id, offlineManager)
                         offlineManager.getOptions()
                     }
                 }

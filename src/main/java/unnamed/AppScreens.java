@@ -716,7 +716,7 @@ public final class AppScreens implements Function4 {
         // first composition that finds it null, using this screen's context.
         if (DownloadViewModel.repository == null) {
             AnalyticsTracker2.logger.log("downloadScreen: creating repository...");
-            DownloadViewModel.repository = new DownloadRepository(context);
+            DownloadViewModel.repository = new OfflineDownloadManager(context);
         }
 
         CoroutineLaunchers.launch(

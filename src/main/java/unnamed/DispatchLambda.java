@@ -554,7 +554,7 @@ public final class DispatchLambda implements Function1 {
                 DownloadItem downloadItem = (DownloadItem) obj;
                 downloadItem.getClass();
                 AnalyticsTracker2.INSTANCE.log(HashCombiner.format("deleteDownload: ", downloadItem.id));
-                OfflineDownloadManager offlineDownloadManager = DownloadViewModel.downloadManager;
+                OfflineDownloadManager offlineDownloadManager = DownloadViewModel.repository;
                 // saveItem runs only when the static manager is set. The coroutine is launched in
                 // either case.
                 if (offlineDownloadManager != null) {

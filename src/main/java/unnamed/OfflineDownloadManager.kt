@@ -12,9 +12,9 @@ import java.io.File
 class OfflineDownloadManager(val context: Context) {
 
     val storage = ContinuationOwner(context, 2)
-    var downloadsList = ChangeCounter.stateFlowOf(storage.readItems())
+    var downloadsState = ChangeCounter.stateFlowOf(storage.readItems())
     val refreshTrigger = ChangeCounter.stateFlowOf(false)
-    val refreshFlow = FlowUtils.asStateFlow(refreshTrigger)
+    val isRefreshing = FlowUtils.asStateFlow(refreshTrigger)
     val scope = createScope(kotlin.coroutines.e.c(LicenseGrantBase.newJob(), DispatcherProvider.dispatcher))
     val activeTasks = LinkedHashMap<Any?, Any?>()
 
@@ -24,7 +24,7 @@ class OfflineDownloadManager(val context: Context) {
      */
     fun removeExpiredItems() {
         val now = System.currentTimeMillis()
-        val currentList = downloadsList.value as List<DownloadItem>
+        val currentList = downloadsState.value as List<DownloadItem>
         val expiredItems = currentList.filter { it.expirationTimestamp <= now }
         if (expiredItems.isNotEmpty()) {
             expiredItems.forEach {
@@ -34,7 +34,7 @@ class OfflineDownloadManager(val context: Context) {
             // deleteItemFiles saves each reset item back through saveItem. This write, built from
             // the list captured earlier, replaces those entries, so expired items do not survive.
             val remainingItems = currentList.filterNot { it.expirationTimestamp <= now }
-            downloadsList.updateState(null, remainingItems)
+            downloadsState.updateState(null, remainingItems)
             val json = (storage.jsonConverter as JsonConverter).toJson(remainingItems)
             (storage.preferences as SharedPreferences).edit().putString("downloads_json", json).apply()
 
@@ -68,12 +68,12 @@ class OfflineDownloadManager(val context: Context) {
     }
 
     fun saveItem(item: DownloadItem) {
-        val list = (downloadsList.value as Collection<DownloadItem>).toMutableList()
+        val list = (downloadsState.value as Collection<DownloadItem>).toMutableList()
         // Items are matched by id: an existing entry is replaced in place, and an unknown one is
         // appended.
         val index = list.indexOfFirst { it.id == item.id }
         if (index != -1) list[index] = item else list.add(item)
-        downloadsList.updateState(null, list)
+        downloadsState.updateState(null, list)
         val json = (storage.jsonConverter as JsonConverter).toJson(list)
         (storage.preferences as SharedPreferences).edit().putString("downloads_json", json).apply()
         // Flipped rather than set, so its value changes on every save and refreshFlow observers

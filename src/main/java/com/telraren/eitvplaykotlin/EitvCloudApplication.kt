@@ -37,7 +37,7 @@ class EitvCloudApplication : Application() {
         @JvmStatic
         lateinit var instance: EitvCloudApplication
         @JvmStatic
-        lateinit var repository: ContinuationOwner
+        lateinit var themeRepository: ContinuationOwner
         @JvmStatic
         var userRating: Int = 99
         @JvmStatic
@@ -59,7 +59,7 @@ class EitvCloudApplication : Application() {
             synchronized(listeners) {
                 listeners.add(logger)
                 // The array is rebuilt under the same lock, so it always matches the list.
-                ObserverRegistry.listenerArray = listeners.toTypedArray()
+                ObserverRegistry.cache = listeners.toTypedArray()
             }
 
             // Application.getProcessName exists only from API 28. Older versions look this pid up
@@ -96,8 +96,8 @@ class EitvCloudApplication : Application() {
                         ImageLoaderSingleton.setSafe(SingletonImageLoaderFactory(this))
                         EitvCloudApplication.settings = AppSettings(6)
                         ContentRatingKt.getInstance().initialize(this)
-                        EitvCloudApplication.repository =
-                            ContinuationOwner(AppDatabase.Companion.getInstance(this).contentDao())
+                        EitvCloudApplication.themeRepository =
+                            ContinuationOwner(AppDatabase.Companion.getInstance(this).themeColorsDao())
 
                         // runBlocking holds the calling thread until the IO-dispatched check
                         // finishes.
