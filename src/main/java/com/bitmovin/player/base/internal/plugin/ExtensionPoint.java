@@ -1,0 +1,15 @@
+package com.bitmovin.player.base.internal.plugin;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Holds plugins: {@code f} adds one, {@code c} and {@code g} return the one of the given class,
+ * or null.
+ */
+public interface ExtensionPoint {
+    Plugin c(KClass pluginClass);
+
+    Plugin g(KClass pluginClass);
+
+    void f(Plugin plugin);
+}
