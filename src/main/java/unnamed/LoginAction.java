@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LoginAction implements Function0 {
     public final int action;
@@ -25,7 +28,7 @@ public final class LoginAction implements Function0 {
         VerificationCallback verificationCallback = this.callback;
         MutableState userDetailsDialogCampsoft$delegate = this.campsoftDialogState;
         MutableState userDetailsDialog$delegate = this.userDetailsState;
-        jk6 unit = jk6.a;
+        Unit unit = Unit.INSTANCE;
         // Action 0 dismisses: it closes the dialog and clears the user details and phone. Any
         // other action starts a login.
         switch (i2) {
@@ -35,14 +38,14 @@ public final class LoginAction implements Function0 {
                 verificationCallback.phone = "";
                 return unit;
             default:
-                ObservableValue flow = verificationCallback.stateFlow;
+                MutableStateFlow flow = verificationCallback.stateFlow;
                 AccountFlowStatusPending stateResult = AccountFlowStatusPending.PENDING;
                 // The dialog is closed before either login request starts.
                 userDetailsDialogCampsoft$delegate.setValue(Boolean.FALSE);
                 // With no user details held, the plain login runs. Otherwise the loginCampsoft
                 // path runs and uses the phone number.
                 if (((MenuItemData) userDetailsDialog$delegate.getValue()) == null) {
-                    AppLog.instance.debug("doLogin");
+                    ObserverRegistry.lock.debug("doLogin");
                     Object current;
                     // Retries until the state is swapped to PENDING, so a concurrent update cannot
                     // be lost.
@@ -51,7 +54,7 @@ public final class LoginAction implements Function0 {
                     } while (!flow.compareAndSet(current, stateResult));
                     HttpRequester.login(verificationCallback, verificationCallback.email, verificationCallback.accountId);
                 } else {
-                    AppLog.instance.debug("doLoginCampsoft");
+                    ObserverRegistry.lock.debug("doLoginCampsoft");
                     Object current;
                     do {
                         current = flow.getValue();

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -13,9 +18,9 @@ import retrofit2.Callback;
  */
 public final class VerificationCallback extends BaseComponent implements Callback {
 
-    public final MutableStateFlow stateFlow = Flows.mutableStateFlow(AccountFlowStatusPending.IDLE);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(AccountFlowStatusPending.IDLE);
 
-    public final StateFlowView state = FlowUtils.readOnly(this.stateFlow);
+    public final StateFlow state = FlowKt.asStateFlow(this.stateFlow);
     public String accountId = "";
     public String email = "";
     public String phone = "";
@@ -49,12 +54,12 @@ public final class VerificationCallback extends BaseComponent implements Callbac
     }
 
     @Override // retrofit2.Callback
-    public final void onResponse(Call call, ApiResult apiResult) {
+    public final void onResponse(Call call, retrofit2.Response apiResult) {
         MutableStateFlow mutableStateFlow;
         Object value;
-        Response response = apiResult.rawResponse;
-        ObserverRegistry.lock.debug(HashUtil.prefixed(response.d, "onResponse: code "));
-        if (response.D()) {
+        Response response = apiResult.raw();
+        ObserverRegistry.lock.debug(HashUtil.prefixed(response.code(), "onResponse: code "));
+        if (response.isSuccessful()) {
             do {
                 mutableStateFlow = this.stateFlow;
                 value = mutableStateFlow.getValue();

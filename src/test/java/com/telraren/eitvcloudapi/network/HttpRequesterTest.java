@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.telraren.eitvcloudapi.model.Search;
 import com.telraren.eitvcloudapi.model.VideoMedia;
 import com.telraren.eitvcloudapi.model.contact.ContactFormRequest;
@@ -34,6 +36,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import cloudapi.CloudApiServer;
+import unnamed.AccountFlowStatusPending;
+import unnamed.LoginAction;
+import unnamed.VerificationCallback;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -85,18 +90,28 @@ public class HttpRequesterTest {
         return result.get(1, TimeUnit.SECONDS);
     }
 
+    /** Signs in as the login screen does, and waits for the view model to leave PENDING. */
+    private static AccountFlowStatusPending signIn(VerificationCallback login, String email, String password) throws Exception {
+        login.email = email;
+        login.accountId = password;
+        new LoginAction(login, SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), 1).invoke();
+        long end = System.currentTimeMillis() + 20_000;
+        while (login.state.getValue() == AccountFlowStatusPending.PENDING && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return (AccountFlowStatusPending) login.state.getValue();
+    }
+
     @Test
     public void loginChecksThePasswordAndOpensASession() throws Exception {
-        Response<?> bad = call(cb -> HttpRequester.login(cb, "ana@example.com", "wrong"));
-        assertEquals(401, bad.code());
-        assertTrue(HttpRequester.parseDefaultError(bad).verified);
+        VerificationCallback login = new VerificationCallback();
+        assertEquals(AccountFlowStatusPending.FAILED, signIn(login, "ana@example.com", "wrong"));
         assertFalse(HttpRequester.haveCookies());
+        assertEquals(AccountFlowStatusPending.NOT_VERIFIED, signIn(login, "bruno@example.com", "pending456"));
 
-        Response<?> unverified = call(cb -> HttpRequester.login(cb, "bruno@example.com", "pending456"));
-        assertFalse(HttpRequester.parseDefaultError(unverified).verified);
-
-        Response<?> good = call(cb -> HttpRequester.login(cb, "ana@example.com", "secret123"));
-        assertTrue(good.isSuccessful());
+        assertEquals(AccountFlowStatusPending.SUCCESS, signIn(login, "ana@example.com", "secret123"));
         assertTrue(HttpRequester.haveCookies());
         User user = (User) call(HttpRequester::requestUser).body();
         assertEquals("1", user.userInfo.id);
