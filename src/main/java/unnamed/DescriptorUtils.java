@@ -39,6 +39,15 @@ public final class DescriptorUtils {
         return Exceptions.unsupported(value);
     }
 
+    /** The ordinal of an unboxed enum constant. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }

@@ -38,6 +38,43 @@ public final class Exceptions {
         return createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
     }
 
+    /**
+     * The values of an unboxed enum of count constants: each constant is its ordinal + 1
+     * (0 stands for null).
+     */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    public static int[] entryValues(int count) {
+        return values(count);
+    }
+
+    public static int[] valuesOf(int count) {
+        return values(count);
+    }
+
+    public static int[] ordinals(int count) {
+        return values(count);
+    }
+
+    /** The ordinal of an unboxed enum constant. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    public static int indexOf(int value) {
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
     public static void failUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of DefaultBase. */
+public abstract class BaseType {
+}

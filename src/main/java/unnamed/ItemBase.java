@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of ItemIndexHolder. */
+public abstract class ItemBase {
+}

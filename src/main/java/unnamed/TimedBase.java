@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of TimedValue. */
+public abstract class TimedBase {
+}
