@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DownloadItem implements Parcelable {
@@ -35,7 +36,7 @@ public final class DownloadItem implements Parcelable {
         if (7 != (presentFields & 7)) {
             // The throw is reached only if throwMissingFields returns, and then raises
             // NullPointerException.
-            SerializationChecks.throwMissingFields(presentFields, 7, DownloadItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 7, DownloadItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
