@@ -58,7 +58,7 @@ public final class AdManifestLoadSerializer implements KSerializer {
                break;
             // An unexpected index stops decoding with nothing returned.
             default:
-               ComposeErrorLogger.unknownFieldIndex(index);
+               SerializationErrors.unknownField(index);
                return null;
          }
       }

@@ -57,7 +57,7 @@ public final class AdSourceSerializer implements KSerializer {
                 seenMask |= 8;
             } else {
                 // An index outside 0..3 is reported and the method returns no object.
-                FieldErrors.unknownIndex(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

@@ -57,7 +57,7 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
             } else {
                 // Any index other than 0 or 1 is rejected. The return is only reached if the
                 // helper does not throw.
-                ErrorUtils.throwUnknownField(index);
+                SerializationErrors.unknownField(index);
                 return null;
             }
         }

@@ -29,7 +29,7 @@ public final class AudioQualityChangedSerializer implements KSerializer {
         // Elements are added in index order, so sourceQuality is 0 and targetQuality is 1. Both
         // serialize and deserialize depend on these indices.
         PluginGeneratedSerialDescriptor generated =
-                u21.c(
+                DescriptorUtils.createDescriptor(
                         "com.bitmovin.player.api.event.SourceEvent.AudioQualityChanged", null, 2, "sourceQuality", false
                 );
         generated.addElement("targetQuality", false);

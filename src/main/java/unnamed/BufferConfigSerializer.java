@@ -93,7 +93,7 @@ public final class BufferConfigSerializer implements KSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each element is written when C(descriptor) returns true or the value differs from its
         // default. Otherwise it is left out and restored on decode.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !ComposableHelpers.areEqual(bufferConfig.getAudioAndVideo(), new BufferMediaTypeConfig(0.0d, 1, null))) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !ObjectsUtil.areEqual(bufferConfig.getAudioAndVideo(), new BufferMediaTypeConfig(0.0d, 1, null))) {
             compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BufferMediaTypeConfig.class), null, new KSerializer[0]), bufferConfig.getAudioAndVideo());
         }
         // Double.compare is exact, so NaN or any nonzero difference from 2.5 is written out.

@@ -39,7 +39,7 @@ public final class CastStartedSerializer implements KSerializer {
          int index = composite.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
-               SerializerChecks.throwUnknownField(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
 

@@ -76,7 +76,7 @@ public final class CategoryDetailsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // the id is written unless it is empty and defaults may be skipped
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposableHelpers.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

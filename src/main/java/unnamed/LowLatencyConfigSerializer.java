@@ -99,11 +99,11 @@ public final class LowLatencyConfigSerializer implements KSerializer {
             composite.encodeDoubleElement(serialDescriptor, 0, config.getTargetLatency());
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(config.getCatchupConfig(), new LowLatencySynchronizationConfig(0.0D, 0.0D, 1.2F, 3, null))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(config.getCatchupConfig(), new LowLatencySynchronizationConfig(0.0D, 0.0D, 1.2F, 3, null))) {
             composite.encodeSerializableElement(serialDescriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), config.getCatchupConfig());
         }
 
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(config.getFallbackConfig(),new LowLatencySynchronizationConfig(0.0D, 0.0D, 0.95F, 3, null))) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(config.getFallbackConfig(),new LowLatencySynchronizationConfig(0.0D, 0.0D, 0.95F, 3, null))) {
             composite.encodeSerializableElement( serialDescriptor, 2, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencySynchronizationConfig.class), null, new KSerializer[0]), config.getFallbackConfig());
         }
 

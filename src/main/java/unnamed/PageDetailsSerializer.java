@@ -72,7 +72,7 @@ public final class PageDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The id is written when C returns true or the id is not "". Otherwise an empty id is left
         // out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposableHelpers.areEqual(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(id, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -268,7 +268,7 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
       EmptyList emptyList = EmptyList.INSTANCE;
       // An empty list is left out unless output.shouldEncodeElementDefault(descriptor, 9) is true.
-      if (encodeDefaults || !ComposableHelpers.isSameValue(subtitleTracks, emptyList)) {
+      if (encodeDefaults || !ObjectsUtil.areEqual(subtitleTracks, emptyList)) {
          output.encodeSerializableElement(descriptor, 9, (SerializationStrategy) serializers[9].getValue(), subtitleTracks);
       }
 
@@ -279,15 +279,15 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
       }
 
       // Only non-default configs are written for these elements
-      if (!ComposableHelpers.isSameValue(vrConfig, new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
+      if (!ObjectsUtil.areEqual(vrConfig, new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
          output.encodeSerializableElement(descriptor, 12, (SerializationStrategy) serializers[12].getValue(), vrConfig);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 13) || !ComposableHelpers.isSameValue(videoCodecPriority, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectsUtil.areEqual(videoCodecPriority, emptyList)) {
          output.encodeSerializableElement(descriptor, 13, (SerializationStrategy) serializers[13].getValue(), videoCodecPriority);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 14) || !ComposableHelpers.isSameValue(audioCodecPriority, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil.areEqual(audioCodecPriority, emptyList)) {
          output.encodeSerializableElement(descriptor, 14, (SerializationStrategy) serializers[14].getValue(), audioCodecPriority);
       }
 
@@ -302,11 +302,11 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
       }
 
       // A fresh comparison instance is built on every serialize call.
-      if (!ComposableHelpers.isSameValue(networkConfig, new SourceNetworkConfig(null, 1, null))) {
+      if (!ObjectsUtil.areEqual(networkConfig, new SourceNetworkConfig(null, 1, null))) {
          output.encodeSerializableElement(descriptor, 17, (SerializationStrategy) serializers[17].getValue(), networkConfig);
       }
 
-      if (!ComposableHelpers.isSameValue(adaptationConfig, new SourceAdaptationConfig(null, 1, null))) {
+      if (!ObjectsUtil.areEqual(adaptationConfig, new SourceAdaptationConfig(null, 1, null))) {
          output.encodeSerializableElement(descriptor, 18, (SerializationStrategy) serializers[18].getValue(), adaptationConfig);
       }
 

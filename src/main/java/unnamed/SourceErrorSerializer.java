@@ -24,7 +24,7 @@ public final class SourceErrorSerializer implements KSerializer {
     static {
         // The 2 is the element count. Both elements are added as non-optional, so decoding fails
         // unless both are present.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = SerializationHelpers.createDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.event.SourceEvent.Error",
                 null,
                 2,

@@ -51,7 +51,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
                     seenMask = seenMask | 1;
                 } else {
                     // Only index 0 exists, so any other index is reported as unknown.
-                    IRNode.failUnknownIndex(i);
+                    SerializationErrors.unknownField(i);
                     return null;
                 }
             } else {

@@ -46,7 +46,7 @@ public final class VideoQualityChangedSerializer implements KSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  Errors.throwUnknownField(index);
+                  SerializationErrors.unknownField(index);
                   return null;
                }
 

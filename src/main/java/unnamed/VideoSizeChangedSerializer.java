@@ -23,7 +23,7 @@ public final class VideoSizeChangedSerializer implements KSerializer {
         INSTANCE = new VideoSizeChangedSerializer();
         // All three elements are declared non-optional, so decoding fails unless every one of them
         // is present.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = ApiInitializer.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.VideoSizeChanged", null, 3, "width", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.VideoSizeChanged", null, 3, "width", false);
         generatedSerialDescriptor.addElement("height", false);
         generatedSerialDescriptor.addElement("aspectRatio", false);
         descriptor = generatedSerialDescriptor;
