@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -88,8 +94,8 @@ public final class AccountFlowContent implements Function4 {
                         // LOADING branch and does not send the request again.
                         if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(),
                                 AccountFlowState.REQUEST_USER_DATA)) {
-                            composer.J(1447077918);
-                            composer.A();
+                            composer.startReplaceGroup(1447077918);
+                            composer.endReplaceGroup();
                             AppLog.logger.debug("requestUserData");
                             AtomicStateFlow mutableFlow = viewModel.mutableFlow;
                             Object current;
@@ -104,25 +110,25 @@ public final class AccountFlowContent implements Function4 {
                             viewModel.fieldErrors.clear();
                             HttpRequester.requestNewUserCustomFields(new UserDataRequestCallback(viewModel, 0));
                         } else if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(), loading)) {
-                            composer.J(1447188154);
-                            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+                            composer.startReplaceGroup(1447188154);
+                            Modifier modifierCompanion = Modifier.Companion;
                             // Emits a full-size box whose only child is a progress indicator,
                             // aligned in the box and padded 32 from the top.
                             FillModifier fillMaxSize = SizeModifiers.fillBoth;
-                            MeasurePolicy policy = BoxMeasure.measurePolicy(androidx.compose.ui.b.a, false);
-                            int keyHash = Long.hashCode(composer.t());
-                            PersistentCompositionLocalMap localMap = composer.v();
-                            Modifier modifier = androidx.compose.ui.g.c(composer, fillMaxSize);
-                            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
-                            if (composer.q() == null) {
+                            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
                             }
-                            composer.o();
-                            if (composer.j()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.r(nodeFactory);
                             } else {
-                                composer.x();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(composer, policy, ComposeKeys.SET_MEASURE_POLICY);
                             ComposeNodeSetter.set(composer, localMap, ComposeKeys.SET_LOCAL_MAP);
@@ -130,24 +136,24 @@ public final class AccountFlowContent implements Function4 {
                             ComposeNodeSetter.update(composer);
                             ComposeNodeSetter.set(composer, modifier, ComposeKeys.SET_MODIFIER);
                             ProgressIndicatorCompose.draw(ModifierSizeHelper.padding(
-                                    BoxHeightIntrinsic.instance.align(modifierCompanion, androidx.compose.ui.b.b),
+                                    BoxHeightIntrinsic.instance.align(modifierCompanion, Alignment.Companion.getTopCenter()),
                                     0.0F, 32.0F, 0.0F, 0.0F, 13), ColorPalette.DEFAULT, 0.0F,
                                     0L, 0, 0.0F, composer, 0, 60);
-                            composer.H();
-                            composer.A();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(),
                                 AccountFlowState.THIRD_PARTY_ACCOUNT_CREATED)) {
-                            composer.J(1447567408);
+                            composer.startReplaceGroup(1447567408);
                             // This global flag is set on every composition of this branch, not
                             // only the first.
                             BuiltinSerializers.dialogShown = true;
                             // The visibility state is created only when the slot holds the EMPTY
                             // marker, so it starts TRUE once. Later compositions reuse the stored
                             // state, which the dialog callbacks can change.
-                            Object showDialogSlot = composer.e();
+                            Object showDialogSlot = composer.rememberedValue();
                             if (showDialogSlot == empty) {
                                 showDialogSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-                                composer.B(showDialogSlot);
+                                composer.updateRememberedValue(showDialogSlot);
                             }
                             MutableState showDialog = (MutableState) showDialogSlot;
                             boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -159,33 +165,33 @@ public final class AccountFlowContent implements Function4 {
                             // The confirm callback captures navController and onDone, so a new one
                             // is made when either of them changes or the slot is still EMPTY.
                             // Otherwise the stored one is reused.
-                            boolean confirmChanged = composer.i(navController) | composer.I(onDone);
-                            Object onConfirm = composer.e();
+                            boolean confirmChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new AccountDialogCallback(navController, onDone, showDialog, 4);
-                                composer.B(onConfirm);
+                                composer.updateRememberedValue(onConfirm);
                             }
                             Function0 confirmCallback = (Function0) onConfirm;
                             // Same capture rule as the confirm callback. Only the last constructor
                             // argument tells the two apart.
-                            boolean dismissChanged = composer.i(navController) | composer.I(onDone);
-                            Object onDismiss = composer.e();
+                            boolean dismissChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showDialog, 5);
-                                composer.B(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         } else if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(),
                                 AccountFlowState.ACCOUNT_CREATED)) {
-                            composer.J(1448422946);
+                            composer.startReplaceGroup(1448422946);
                             // The dialog starts visible, as in the third-party branch, but this
                             // branch does not set the global dialog flag.
-                            Object showDialogSlot = composer.e();
+                            Object showDialogSlot = composer.rememberedValue();
                             if (showDialogSlot == empty) {
                                 showDialogSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-                                composer.B(showDialogSlot);
+                                composer.updateRememberedValue(showDialogSlot);
                             }
                             MutableState showDialog = (MutableState) showDialogSlot;
                             boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -197,25 +203,25 @@ public final class AccountFlowContent implements Function4 {
                             // These callbacks capture only navController and showDialog, so onDone
                             // is not part of the change check here.
                             boolean confirmChanged = composer.i(navController);
-                            Object onConfirm = composer.e();
+                            Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new AccountCreatedDialogCallback(navController, showDialog, 0);
-                                composer.B(onConfirm);
+                                composer.updateRememberedValue(onConfirm);
                             }
                             Function0 confirmCallback = (Function0) onConfirm;
                             boolean dismissChanged = composer.i(navController);
-                            Object onDismiss = composer.e();
+                            Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new AccountCreatedDialogCallback(navController, showDialog, 1);
-                                composer.B(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         } else {
                             // Fallback for every other state. This includes the plain form and any
                             // state not matched above, which is passed through as value.
-                            composer.J(1449166729);
+                            composer.startReplaceGroup(1449166729);
                             LinkedList messages = viewModel.messages;
                             HashMap fieldErrors = viewModel.fieldErrors;
                             AccountFlowState value = (AccountFlowState) state.getValue();
@@ -223,9 +229,9 @@ public final class AccountFlowContent implements Function4 {
                             // The submit callback captures the view model, provider, tokenId and
                             // the third-party flag. A change in any of them, or an EMPTY slot,
                             // makes a new one.
-                            boolean submitChanged = composer.i(viewModel) | composer.c(hasThirdPartyLogin)
-                                    | composer.I(provider) | composer.I(tokenId);
-                            Object onSubmit = composer.e();
+                            boolean submitChanged = composer.i(viewModel) | composer.changed(hasThirdPartyLogin)
+                                    | composer.changedInstance(provider) | composer.changedInstance(tokenId);
+                            Object onSubmit = composer.rememberedValue();
                             boolean thirdPartyLogin;
                             // thirdPartyLogin gets the same value on both paths. It is assigned
                             // inside the else branch only because that branch also passes it to
@@ -235,42 +241,42 @@ public final class AccountFlowContent implements Function4 {
                             } else {
                                 onSubmit = new AccountSubmitCallback(3, viewModel, provider, tokenId,
                                         thirdPartyLogin = hasThirdPartyLogin);
-                                composer.B(onSubmit);
+                                composer.updateRememberedValue(onSubmit);
                             }
                             Function1 submitCallback = (Function1) onSubmit;
                             // The four field callbacks differ only by their last argument (8 to
                             // 11). Each one is made again only when the view model changes.
                             boolean firstChanged = composer.i(viewModel);
-                            Object firstField = composer.e();
+                            Object firstField = composer.rememberedValue();
                             if (firstChanged || firstField == empty) {
                                 firstField = new AccountFieldCallback(viewModel, 8);
-                                composer.B(firstField);
+                                composer.updateRememberedValue(firstField);
                             }
                             Function1 firstFieldCallback = (Function1) firstField;
                             boolean secondChanged = composer.i(viewModel);
-                            Object secondField = composer.e();
+                            Object secondField = composer.rememberedValue();
                             if (secondChanged || secondField == empty) {
                                 secondField = new AccountFieldCallback(viewModel, 9);
-                                composer.B(secondField);
+                                composer.updateRememberedValue(secondField);
                             }
                             Function1 secondFieldCallback = (Function1) secondField;
                             boolean thirdChanged = composer.i(viewModel);
-                            Object thirdField = composer.e();
+                            Object thirdField = composer.rememberedValue();
                             if (thirdChanged || thirdField == empty) {
                                 thirdField = new AccountFieldCallback(viewModel, 10);
-                                composer.B(thirdField);
+                                composer.updateRememberedValue(thirdField);
                             }
                             Function1 thirdFieldCallback = (Function1) thirdField;
                             boolean fourthChanged = composer.i(viewModel);
-                            Object fourthField = composer.e();
+                            Object fourthField = composer.rememberedValue();
                             if (fourthChanged || fourthField == empty) {
                                 fourthField = new AccountFieldCallback(viewModel, 11);
-                                composer.B(fourthField);
+                                composer.updateRememberedValue(fourthField);
                             }
                             AccountFormContent.createUserScreen(submitCallback, firstFieldCallback, secondFieldCallback,
                                     thirdFieldCallback, (Function1) fourthField, messages, fieldErrors, thirdPartyLogin,
                                     value, token, composer, 134217728);
-                            composer.A();
+                            composer.endReplaceGroup();
                         }
                         // Reached after any of the five state branches; none of them return early.
                         unit = UnitValue.INSTANCE;
@@ -299,24 +305,24 @@ public final class AccountFlowContent implements Function4 {
                         // Same full-size progress box as the account form, but centred with a
                         // different alignment and with no top padding.
                         if (ComposableHelpers.areEqual(value, AccountFlowState.LOADING)) {
-                            composer.J(1310507888);
+                            composer.startReplaceGroup(1310507888);
                             AppLog.logger.debug("Loading");
-                            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+                            Modifier modifierCompanion = Modifier.Companion;
                             FillModifier fillMaxSize = SizeModifiers.fillBoth;
-                            MeasurePolicy policy = BoxMeasure.measurePolicy(androidx.compose.ui.b.a, false);
-                            int keyHash = Long.hashCode(composer.t());
-                            PersistentCompositionLocalMap localMap = composer.v();
-                            Modifier modifier = androidx.compose.ui.g.c(composer, fillMaxSize);
-                            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
-                            if (composer.q() == null) {
+                            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+                            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            if (composer.getApplier() == null) {
                                 ComposeIllegalState.invalidApplier();
                                 throw null;
                             }
-                            composer.o();
-                            if (composer.j()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.r(nodeFactory);
                             } else {
-                                composer.x();
+                                composer.useNode();
                             }
                             ComposeNodeSetter.set(composer, policy, ComposeKeys.SET_MEASURE_POLICY);
                             ComposeNodeSetter.set(composer, localMap, ComposeKeys.SET_LOCAL_MAP);
@@ -324,13 +330,13 @@ public final class AccountFlowContent implements Function4 {
                             ComposeNodeSetter.update(composer);
                             ComposeNodeSetter.set(composer, modifier, ComposeKeys.SET_MODIFIER);
                             ProgressIndicatorCompose.draw(
-                                    BoxHeightIntrinsic.instance.align(modifierCompanion, androidx.compose.ui.b.e), 0L,
+                                    BoxHeightIntrinsic.instance.align(modifierCompanion, Alignment.Companion.getCenter()), 0L,
                                     0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                            composer.H();
-                            composer.A();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (ComposableHelpers.areEqual(value, AccountFlowState.USER_DESTROYED)) {
-                            composer.J(1310803318);
-                            composer.A();
+                            composer.startReplaceGroup(1310803318);
+                            composer.endReplaceGroup();
                             // The back stack is emptied before onDone runs. popBackStack is called
                             // until it reports that nothing was popped.
                             AppLog.logger.debug("UserDestroyed");
@@ -338,7 +344,7 @@ public final class AccountFlowContent implements Function4 {
                             while (navController.popBackStack()) {}
                             onDone.invoke();
                         } else {
-                            composer.J(1311010646);
+                            composer.startReplaceGroup(1311010646);
                             NavigationArgs args = NavigationArgsHolder.current;
                             // getClass() here only forces a null check. A null
                             // NavigationArgsHolder.current throws NullPointerException before the
@@ -347,13 +353,13 @@ public final class AccountFlowContent implements Function4 {
                             // The action captures both navController and the view model, so a
                             // change in either one makes a new callback.
                             boolean changed = composer.i(navController) | composer.i(viewModel);
-                            Object onAction = composer.e();
+                            Object onAction = composer.rememberedValue();
                             if (changed || onAction == ComposerSlots.EMPTY) {
                                 onAction = new ActionCallback(24, navController, viewModel);
-                                composer.B(onAction);
+                                composer.updateRememberedValue(onAction);
                             }
                             UserDestroyedHandler.content(8, args, composer, (Function1) onAction);
-                            composer.A();
+                            composer.endReplaceGroup();
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
@@ -373,10 +379,10 @@ public final class AccountFlowContent implements Function4 {
                     // through without a slot, so a new onDone reaches the content on every
                     // composition.
                     boolean changed = composer.i(navController);
-                    Object onRetry = composer.e();
+                    Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == ComposerSlots.EMPTY) {
                         onRetry = new NavigationCallback(navController, 5);
-                        composer.B(onRetry);
+                        composer.updateRememberedValue(onRetry);
                     }
                     OfflineModeContent.show((Function0) onRetry, onDone, composer, 0, 0);
                     return UnitValue.INSTANCE;
@@ -396,15 +402,15 @@ public final class AccountFlowContent implements Function4 {
                         State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
                         // The success flag starts FALSE in a slot and is created only when the
                         // slot holds the EMPTY marker.
-                        Object showDialogSlot = composer.e();
+                        Object showDialogSlot = composer.rememberedValue();
                         ComposeKeys empty = ComposerSlots.EMPTY;
                         if (showDialogSlot == empty) {
                             showDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                            composer.B(showDialogSlot);
+                            composer.updateRememberedValue(showDialogSlot);
                         }
                         MutableState showSuccessDialog = (MutableState) showDialogSlot;
                         if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(), AccountFlowState.SUCCESS)) {
-                            composer.J(1650520699);
+                            composer.startReplaceGroup(1650520699);
                             // Set to TRUE on every composition of this branch, so the dialog is
                             // drawn visible whenever the state is SUCCESS. A value written by a
                             // callback does not outlast the next composition here.
@@ -415,45 +421,45 @@ public final class AccountFlowContent implements Function4 {
                             String message = Assertions.stringResource(
                                     com.telraren.spcineplay.R.string.email_confirmation_success, composer);
                             String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok, composer);
-                            boolean confirmChanged = composer.i(navController) | composer.I(onDone);
-                            Object onConfirm = composer.e();
+                            boolean confirmChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new AccountDialogCallback(navController, onDone, showSuccessDialog, 0);
-                                composer.B(onConfirm);
+                                composer.updateRememberedValue(onConfirm);
                             }
                             Function0 confirmCallback = (Function0) onConfirm;
-                            boolean dismissChanged = composer.i(navController) | composer.I(onDone);
-                            Object onDismiss = composer.e();
+                            boolean dismissChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showSuccessDialog, 1);
-                                composer.B(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J(1651244611);
+                            composer.startReplaceGroup(1651244611);
                             // The submit and back callbacks capture only the view model, so they
                             // are made again only when it changes.
                             boolean submitChanged = composer.i(viewModel);
-                            Object onSubmit = composer.e();
+                            Object onSubmit = composer.rememberedValue();
                             if (submitChanged || onSubmit == empty) {
                                 onSubmit = new AccountFieldCallback(viewModel, 6);
-                                composer.B(onSubmit);
+                                composer.updateRememberedValue(onSubmit);
                             }
                             Function1 submitCallback = (Function1) onSubmit;
                             boolean backChanged = composer.i(viewModel);
-                            Object onBack = composer.e();
+                            Object onBack = composer.rememberedValue();
                             if (backChanged || onBack == empty) {
                                 onBack = new AccountFieldCallbackB(viewModel, 1);
-                                composer.B(onBack);
+                                composer.updateRememberedValue(onBack);
                             }
                             // The form receives true only when the state is exactly FORM. Every
                             // other non-SUCCESS state passes false.
                             EmailConfirmationContent.show(submitCallback, (Function0) onBack,
                                     ComposableHelpers.areEqual((AccountFlowState) state.getValue(), AccountFlowState.FORM),
                                     composer, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
@@ -484,15 +490,15 @@ public final class AccountFlowContent implements Function4 {
                         }
                         viewModel.deleteAccountId = accountId;
                         State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
-                        Object showDialogSlot = composer.e();
+                        Object showDialogSlot = composer.rememberedValue();
                         ComposeKeys empty = ComposerSlots.EMPTY;
                         if (showDialogSlot == empty) {
                             showDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                            composer.B(showDialogSlot);
+                            composer.updateRememberedValue(showDialogSlot);
                         }
                         MutableState showSuccessDialog = (MutableState) showDialogSlot;
                         if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(), AccountFlowState.SUCCESS)) {
-                            composer.J(-1465646960);
+                            composer.startReplaceGroup(-1465646960);
                             // Cookies are cleared on every composition of the SUCCESS branch,
                             // before the dialog is shown, not once per deletion.
                             HttpRequester.cleanCookies();
@@ -504,43 +510,43 @@ public final class AccountFlowContent implements Function4 {
                             String message = Assertions.stringResource(
                                     com.telraren.spcineplay.R.string.delete_account_msg, composer);
                             String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok, composer);
-                            boolean confirmChanged = composer.i(navController) | composer.I(onDone);
-                            Object onConfirm = composer.e();
+                            boolean confirmChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new AccountDialogCallback(navController, onDone, showSuccessDialog, 2);
-                                composer.B(onConfirm);
+                                composer.updateRememberedValue(onConfirm);
                             }
                             Function0 confirmCallback = (Function0) onConfirm;
-                            boolean dismissChanged = composer.i(navController) | composer.I(onDone);
-                            Object onDismiss = composer.e();
+                            boolean dismissChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showSuccessDialog, 3);
-                                composer.B(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J(-1464896233);
+                            composer.startReplaceGroup(-1464896233);
                             boolean submitChanged = composer.i(viewModel);
-                            Object onSubmit = composer.e();
+                            Object onSubmit = composer.rememberedValue();
                             if (submitChanged || onSubmit == empty) {
                                 onSubmit = new AccountFieldCallback(viewModel, 7);
-                                composer.B(onSubmit);
+                                composer.updateRememberedValue(onSubmit);
                             }
                             Function1 submitCallback = (Function1) onSubmit;
                             boolean backChanged = composer.i(viewModel);
-                            Object onBack = composer.e();
+                            Object onBack = composer.rememberedValue();
                             if (backChanged || onBack == empty) {
                                 onBack = new AccountFieldCallbackB(viewModel, 2);
-                                composer.B(onBack);
+                                composer.updateRememberedValue(onBack);
                             }
                             // Same rule as the e-mail confirmation screen: the form flag is true
                             // only for the FORM state.
                             DeleteAccountContent.show(submitCallback, (Function0) onBack,
                                     ComposableHelpers.areEqual((AccountFlowState) state.getValue(), AccountFlowState.FORM),
                                     composer, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
@@ -562,23 +568,23 @@ public final class AccountFlowContent implements Function4 {
                     // order: the form value (starting null), whether the registration flow is
                     // active (FALSE), and a pending flag (FALSE). Reordering or adding slot reads
                     // in between changes which stored value each read gets back.
-                    Object formValueSlot = composer.e();
+                    Object formValueSlot = composer.rememberedValue();
                     ComposeKeys empty = ComposerSlots.EMPTY;
                     if (formValueSlot == empty) {
                         formValueSlot = MutableStateFactory.mutableStateOf(null);
-                        composer.B(formValueSlot);
+                        composer.updateRememberedValue(formValueSlot);
                     }
                     MutableState formValueState = (MutableState) formValueSlot;
-                    Object registrationSlot = composer.e();
+                    Object registrationSlot = composer.rememberedValue();
                     if (registrationSlot == empty) {
                         registrationSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                        composer.B(registrationSlot);
+                        composer.updateRememberedValue(registrationSlot);
                     }
                     MutableState useRegistrationState = (MutableState) registrationSlot;
-                    Object pendingSlot = composer.e();
+                    Object pendingSlot = composer.rememberedValue();
                     if (pendingSlot == empty) {
                         pendingSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                        composer.B(pendingSlot);
+                        composer.updateRememberedValue(pendingSlot);
                     }
                     MutableState pendingState = (MutableState) pendingSlot;
                     LocalKey ownerLocal = LocalViewModelStoreOwnerKey.LOCAL;
@@ -596,11 +602,11 @@ public final class AccountFlowContent implements Function4 {
                         // The controller is kept in a slot and made again only when the Context
                         // changes. The payment branch, by contrast, creates one on every
                         // composition.
-                        boolean contextChanged = composer.I(context);
-                        Object controllerSlot = composer.e();
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object controllerSlot = composer.rememberedValue();
                         if (contextChanged || controllerSlot == empty) {
                             controllerSlot = ResultUnwrapper.create(context);
-                            composer.B(controllerSlot);
+                            composer.updateRememberedValue(controllerSlot);
                         }
                         SystemUiController systemUiController = (SystemUiController) controllerSlot;
                         // getClass() only forces a null check on the controller.
@@ -632,20 +638,20 @@ public final class AccountFlowContent implements Function4 {
                                 // that key never changes while this branch stays composed. The
                                 // effect is made again only when navController or onDone changes.
                                 if (ComposableHelpers.areEqual(value, AccountFlowStatusPending.f)) {
-                                    composer.J(-838091524);
-                                    boolean changed = composer.i(navController) | composer.I(onDone);
-                                    Object effect = composer.e();
+                                    composer.startReplaceGroup(-838091524);
+                                    boolean changed = composer.i(navController) | composer.changedInstance(onDone);
+                                    Object effect = composer.rememberedValue();
                                     if (changed || effect == empty) {
                                         effect = new NavigateEffect(navController, onDone, null, 6);
-                                        composer.B(effect);
+                                        composer.updateRememberedValue(effect);
                                     }
                                     EffectHelper.rememberCoroutineEffect(composer, unit, (Function2) effect);
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 } else if (ComposableHelpers.areEqual(value, AccountFlowStatusPending.a)) {
                                     // The e-mail confirmation dialog is passed a literal true for
                                     // visibility, so it is shown whenever the status is in this
                                     // state.
-                                    composer.J(-837853382);
+                                    composer.startReplaceGroup(-837853382);
                                     String title = Assertions.stringResource(com.telraren.spcineplay.R.string.confirm_email,
                                             composer);
                                     String message = Assertions.stringResource(
@@ -653,24 +659,24 @@ public final class AccountFlowContent implements Function4 {
                                     String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok,
                                             composer);
                                     boolean confirmChanged = composer.i(navController) | composer.i(loginViewModel);
-                                    Object onConfirm = composer.e();
+                                    Object onConfirm = composer.rememberedValue();
                                     if (confirmChanged || onConfirm == empty) {
                                         onConfirm = new KClassCallback(navController, loginViewModel, 0);
-                                        composer.B(onConfirm);
+                                        composer.updateRememberedValue(onConfirm);
                                     }
                                     Function0 confirmCallback = (Function0) onConfirm;
                                     boolean dismissChanged = composer.i(navController) | composer.i(loginViewModel);
-                                    Object onDismiss = composer.e();
+                                    Object onDismiss = composer.rememberedValue();
                                     if (dismissChanged || onDismiss == empty) {
                                         onDismiss = new KClassCallback(navController, loginViewModel, 1);
-                                        composer.B(onDismiss);
+                                        composer.updateRememberedValue(onDismiss);
                                     }
                                     AlertDialog2.show(true, title, message, confirmText, confirmCallback,
                                             (Function0) onDismiss, composer, 6);
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 } else if (value instanceof AccountFlowStatusRedirect) {
-                                    composer.J(-837043755);
-                                    composer.A();
+                                    composer.startReplaceGroup(-837043755);
+                                    composer.endReplaceGroup();
                                     String tokenId = registrationViewModel.tokenId;
                                     String provider = registrationViewModel.provider;
                                     navController.getClass();
@@ -702,7 +708,7 @@ public final class AccountFlowContent implements Function4 {
                                         }
                                     }
                                 } else {
-                                    composer.J(-836794949);
+                                    composer.startReplaceGroup(-836794949);
                                     // The three feature flags are read on every composition and
                                     // passed to the screen as plain booleans.
                                     boolean registrationLoginEnabled = FeatureFlags.registrationLoginEnabled;
@@ -715,39 +721,39 @@ public final class AccountFlowContent implements Function4 {
                                     // states. Those states are kept in slots and never replaced,
                                     // so only a change of loginViewModel makes a new callback.
                                     boolean submitChanged = composer.i(loginViewModel);
-                                    Object onSubmit = composer.e();
+                                    Object onSubmit = composer.rememberedValue();
                                     if (submitChanged || onSubmit == empty) {
                                         onSubmit = new LoginStateCallback(loginViewModel, useRegistrationState,
                                                 formValueState, 1);
-                                        composer.B(onSubmit);
+                                        composer.updateRememberedValue(onSubmit);
                                     }
                                     Function0 submitCallback = (Function0) onSubmit;
                                     boolean firstChanged = composer.i(loginViewModel);
-                                    Object firstField = composer.e();
+                                    Object firstField = composer.rememberedValue();
                                     if (firstChanged || firstField == empty) {
                                         firstField = new FieldValueCallback(loginViewModel, 0);
-                                        composer.B(firstField);
+                                        composer.updateRememberedValue(firstField);
                                     }
                                     Function1 firstFieldCallback = (Function1) firstField;
                                     boolean secondChanged = composer.i(loginViewModel);
-                                    Object secondField = composer.e();
+                                    Object secondField = composer.rememberedValue();
                                     if (secondChanged || secondField == empty) {
                                         secondField = new FieldValueCallback(loginViewModel, 1);
-                                        composer.B(secondField);
+                                        composer.updateRememberedValue(secondField);
                                     }
                                     Function1 secondFieldCallback = (Function1) secondField;
                                     boolean firstNavChanged = composer.i(navController);
-                                    Object firstNavigation = composer.e();
+                                    Object firstNavigation = composer.rememberedValue();
                                     if (firstNavChanged || firstNavigation == empty) {
                                         firstNavigation = new NavigationCallback(navController, 10);
-                                        composer.B(firstNavigation);
+                                        composer.updateRememberedValue(firstNavigation);
                                     }
                                     Function0 firstNavigationCallback = (Function0) firstNavigation;
                                     boolean secondNavChanged = composer.i(navController);
-                                    Object secondNavigation = composer.e();
+                                    Object secondNavigation = composer.rememberedValue();
                                     if (secondNavChanged || secondNavigation == empty) {
                                         secondNavigation = new NavigationCallback(navController, 11);
-                                        composer.B(secondNavigation);
+                                        composer.updateRememberedValue(secondNavigation);
                                     }
                                     Function0 secondNavigationCallback = (Function0) secondNavigation;
                                     // registrationFlag and pendingFlag get the same two states on
@@ -756,7 +762,7 @@ public final class AccountFlowContent implements Function4 {
                                     // on them being set.
                                     boolean registrationChanged = composer.i(registrationViewModel)
                                             | composer.i(systemUiController);
-                                    Object registrationAction = composer.e();
+                                    Object registrationAction = composer.rememberedValue();
                                     MutableState registrationFlag;
                                     MutableState pendingFlag;
                                     if (!registrationChanged && registrationAction != empty) {
@@ -766,43 +772,43 @@ public final class AccountFlowContent implements Function4 {
                                         registrationAction = new AccountActionCallback(registrationViewModel,
                                                 systemUiController, registrationFlag = useRegistrationState,
                                                 pendingFlag = pendingState, 0);
-                                        composer.B(registrationAction);
+                                        composer.updateRememberedValue(registrationAction);
                                     }
                                     Function0 registrationCallback = (Function0) registrationAction;
                                     // The alternative registration action shares the same states
                                     // and keys as the first one and differs only by its last
                                     // argument.
                                     boolean altChanged = composer.i(registrationViewModel) | composer.i(systemUiController);
-                                    Object altAction = composer.e();
+                                    Object altAction = composer.rememberedValue();
                                     if (altChanged || altAction == empty) {
                                         altAction = new AccountActionCallback(registrationViewModel, systemUiController,
                                                 registrationFlag, pendingFlag, 1);
-                                        composer.B(altAction);
+                                        composer.updateRememberedValue(altAction);
                                     }
                                     Function0 altRegistrationCallback = (Function0) altAction;
                                     // These three callbacks also capture long-lived states, so
                                     // each one is keyed only on its view model.
                                     boolean confirmationChanged = composer.i(confirmationViewModel);
-                                    Object confirmationAction = composer.e();
+                                    Object confirmationAction = composer.rememberedValue();
                                     if (confirmationChanged || confirmationAction == empty) {
                                         confirmationAction = new CapturedCallback(16, confirmationViewModel,
                                                 registrationFlag, pendingFlag);
-                                        composer.B(confirmationAction);
+                                        composer.updateRememberedValue(confirmationAction);
                                     }
                                     Function0 confirmationCallback = (Function0) confirmationAction;
                                     boolean valueChanged = composer.i(loginViewModel);
-                                    Object valueAction = composer.e();
+                                    Object valueAction = composer.rememberedValue();
                                     if (valueChanged || valueAction == empty) {
                                         valueAction = new ValueCallbackFactory(18, loginViewModel, pendingFlag,
                                                 formValueState);
-                                        composer.B(valueAction);
+                                        composer.updateRememberedValue(valueAction);
                                     }
                                     Function1 valueCallback = (Function1) valueAction;
                                     boolean resetChanged = composer.i(loginViewModel);
-                                    Object resetAction = composer.e();
+                                    Object resetAction = composer.rememberedValue();
                                     if (resetChanged || resetAction == empty) {
                                         resetAction = new LoginStateCallback(loginViewModel, pendingFlag, formValueState, 0);
-                                        composer.B(resetAction);
+                                        composer.updateRememberedValue(resetAction);
                                     }
                                     LoginScreenContent.show(value, submitCallback, firstFieldCallback,
                                             secondFieldCallback, firstNavigationCallback, secondNavigationCallback,
@@ -810,7 +816,7 @@ public final class AccountFlowContent implements Function4 {
                                             registrationAltLoginEnabled, confirmationCallback, confirmationLoginEnabled,
                                             providers, confirmationValue, formValue, valueCallback,
                                             (Function0) resetAction, composer, 8, 4096, 0);
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 }
                                 // Reached by every status branch, including the redirect, but not
                                 // by the missing-owner paths.
@@ -857,8 +863,8 @@ public final class AccountFlowContent implements Function4 {
                         // is moved to LOADING before the request, so the next composition takes
                         // the LOADING branch instead of requesting again.
                         if (ComposableHelpers.areEqual((PaymentState) state.getValue(), PaymentState.REQUEST)) {
-                            composer.J(292436687);
-                            composer.A();
+                            composer.startReplaceGroup(292436687);
+                            composer.endReplaceGroup();
                             Coroutines.launch(ComposeIllegalState.scopeOf(paymentViewModel), null, null,
                                     new PaymentLoadBlock(paymentViewModel, null, 1), 3);
                             String userGroup = details.userGroup;
@@ -889,55 +895,55 @@ public final class AccountFlowContent implements Function4 {
                                     paymentViewModel.page);
                         } else if (ComposableHelpers.areEqual((PaymentState) state.getValue(), loading)) {
                             // Nothing is drawn while loading.
-                            composer.J(292609977);
-                            composer.A();
+                            composer.startReplaceGroup(292609977);
+                            composer.endReplaceGroup();
                         } else {
                             // NONE draws nothing either. Only the other states reach the dialogs
                             // and the product list.
                             if (ComposableHelpers.areEqual((PaymentState) state.getValue(), PaymentState.NONE)) {
-                                composer.J(292681432);
+                                composer.startReplaceGroup(292681432);
                             } else {
-                                composer.J(292805525);
+                                composer.startReplaceGroup(292805525);
                                 if (ComposableHelpers.areEqual((PaymentState) state.getValue(),
                                         PaymentState.PURCHASE_SUCCEEDED)) {
-                                    composer.J(292795698);
-                                    Object showDialogSlot = composer.e();
+                                    composer.startReplaceGroup(292795698);
+                                    Object showDialogSlot = composer.rememberedValue();
                                     if (showDialogSlot == empty) {
                                         // Starts visible on first composition. After that, the
                                         // callbacks control the stored state.
                                         showDialogSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-                                        composer.B(showDialogSlot);
+                                        composer.updateRememberedValue(showDialogSlot);
                                     }
                                     MutableState showDialog = (MutableState) showDialogSlot;
                                     boolean dialogVisible = (Boolean) showDialog.getValue();
                                     String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok,
                                             composer);
-                                    boolean confirmChanged = composer.i(navController) | composer.I(onDone);
-                                    Object onConfirm = composer.e();
+                                    boolean confirmChanged = composer.i(navController) | composer.changedInstance(onDone);
+                                    Object onConfirm = composer.rememberedValue();
                                     if (confirmChanged || onConfirm == empty) {
                                         onConfirm = new AccountDialogCallback(navController, onDone, showDialog, 6);
-                                        composer.B(onConfirm);
+                                        composer.updateRememberedValue(onConfirm);
                                     }
                                     Function0 confirmCallback = (Function0) onConfirm;
-                                    boolean dismissChanged = composer.i(navController) | composer.I(onDone);
-                                    Object onDismiss = composer.e();
+                                    boolean dismissChanged = composer.i(navController) | composer.changedInstance(onDone);
+                                    Object onDismiss = composer.rememberedValue();
                                     if (dismissChanged || onDismiss == empty) {
                                         onDismiss = new AccountDialogCallback(navController, onDone, showDialog, 7);
-                                        composer.B(onDismiss);
+                                        composer.updateRememberedValue(onDismiss);
                                     }
                                     // Title and message here are fixed literals rather than string
                                     // resources. Only the button text is localised.
                                     AlertDialog2.show(dialogVisible, "Compra realizada com sucesso",
                                             "Sua compra foi realizada com sucesso!", confirmText, confirmCallback,
                                             (Function0) onDismiss, composer, 432);
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 } else if (ComposableHelpers.areEqual((PaymentState) state.getValue(),
                                         PaymentState.PURCHASE_FAILED)) {
-                                    composer.J(293665000);
-                                    Object showDialogSlot = composer.e();
+                                    composer.startReplaceGroup(293665000);
+                                    Object showDialogSlot = composer.rememberedValue();
                                     if (showDialogSlot == empty) {
                                         showDialogSlot = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-                                        composer.B(showDialogSlot);
+                                        composer.updateRememberedValue(showDialogSlot);
                                     }
                                     MutableState showDialog = (MutableState) showDialogSlot;
                                     boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -946,23 +952,23 @@ public final class AccountFlowContent implements Function4 {
                                     // The failure dialog callbacks capture only the visibility
                                     // state, so each is made once, when its slot is EMPTY, and
                                     // never again.
-                                    Object onConfirm = composer.e();
+                                    Object onConfirm = composer.rememberedValue();
                                     if (onConfirm == empty) {
                                         onConfirm = new DismissCallback(showDialog, 0);
-                                        composer.B(onConfirm);
+                                        composer.updateRememberedValue(onConfirm);
                                     }
                                     Function0 confirmCallback = (Function0) onConfirm;
-                                    Object onDismiss = composer.e();
+                                    Object onDismiss = composer.rememberedValue();
                                     if (onDismiss == empty) {
                                         onDismiss = new DismissCallback(showDialog, 1);
-                                        composer.B(onDismiss);
+                                        composer.updateRememberedValue(onDismiss);
                                     }
                                     AlertDialog2.show(dialogVisible, "Aviso", "N\u00e3o foi poss\u00edvel realizar a compra",
                                             confirmText, confirmCallback, (Function0) onDismiss, composer, 1769904);
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.J(294183940);
-                                    composer.A();
+                                    composer.startReplaceGroup(294183940);
+                                    composer.endReplaceGroup();
                                 }
                                 // The list is rebuilt from the current items on every composition.
                                 // Each ProductItem copies the fields and also keeps the
@@ -980,10 +986,10 @@ public final class AccountFlowContent implements Function4 {
                                 // Without an offer, only the dialogs above are drawn; no product
                                 // list is shown.
                                 if (paymentViewModel.offer == null) {
-                                    composer.J(294816587);
-                                    composer.A();
+                                    composer.startReplaceGroup(294816587);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.J(294816588);
+                                    composer.startReplaceGroup(294816588);
                                     PaymentOffer offer = paymentViewModel.offer;
                                     if (offer != null) {
                                         options = offer.options;
@@ -991,14 +997,14 @@ public final class AccountFlowContent implements Function4 {
                                     }
                                     // getClass() only forces a null check on the offer's options.
                                     options.getClass();
-                                    Object selectedSlot = composer.e();
+                                    Object selectedSlot = composer.rememberedValue();
                                     if (selectedSlot == empty) {
                                         // The first option is selected by default, or null when
                                         // the list is empty. The selection is kept in a slot and
                                         // is not reset when the offer changes later.
                                         selectedSlot = MutableStateFactory.mutableStateOf(
                                                 CollectionsHelper.firstOrNull(options));
-                                        composer.B(selectedSlot);
+                                        composer.updateRememberedValue(selectedSlot);
                                     }
                                     MutableState selectedOption = (MutableState) selectedSlot;
                                     // The offer is read again and null-checked separately from the
@@ -1007,38 +1013,38 @@ public final class AccountFlowContent implements Function4 {
                                     currentOffer.getClass();
                                     PaymentState value = (PaymentState) state.getValue();
                                     PaymentOption selected = (PaymentOption) selectedOption.getValue();
-                                    Object onSelect = composer.e();
+                                    Object onSelect = composer.rememberedValue();
                                     // The select callback captures only the selection state, so it
                                     // is made once.
                                     if (onSelect == empty) {
                                         onSelect = new SelectCallback(selectedOption, 9);
-                                        composer.B(onSelect);
+                                        composer.updateRememberedValue(onSelect);
                                     }
                                     Function1 selectCallback = (Function1) onSelect;
                                     // The buy callback captures the selection state and the
                                     // controller. It reads the selected option when it runs, not
                                     // when it is built.
                                     boolean buyChanged = composer.i(paymentViewModel) | composer.i(systemUiController);
-                                    Object onBuy = composer.e();
+                                    Object onBuy = composer.rememberedValue();
                                     if (buyChanged || onBuy == empty) {
                                         onBuy = new CapturedCallback(21, paymentViewModel, selectedOption,
                                                 systemUiController);
-                                        composer.B(onBuy);
+                                        composer.updateRememberedValue(onBuy);
                                     }
                                     Function0 buyCallback = (Function0) onBuy;
                                     boolean actionChanged = composer.i(paymentViewModel);
-                                    Object onAction = composer.e();
+                                    Object onAction = composer.rememberedValue();
                                     if (actionChanged || onAction == empty) {
                                         onAction = new PaymentActionCallback(paymentViewModel, 21);
-                                        composer.B(onAction);
+                                        composer.updateRememberedValue(onAction);
                                     }
                                     PaymentScreenContent.show(currentOffer, productItems, scrollState, value, options,
                                             selected, selectCallback, buyCallback, (Function0) onAction,
                                             composer, 1576968);
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 }
                             }
-                            composer.A();
+                            composer.endReplaceGroup();
                         }
                         // Only reached when a ViewModelStoreOwner exists. Without one, result
                         // keeps its initial null.

@@ -69,14 +69,14 @@ public final class AnimatedContentPageContent implements Function4 {
         if (item == null) {
             // The empty and content branches open groups with different keys. composer.A() below
             // closes whichever group was opened.
-            composer.J(105930796);
+            composer.startReplaceGroup(105930796);
         } else {
-            composer.J(-1520603531);
+            composer.startReplaceGroup(-1520603531);
             ContentLambda4 content = ComposableLambdaUtils.composableLambda(-1263531443, new ContentLambda(10, item, scope), composer);
             CollectionUtils.renderItem(item, this.saveableStateHolder, content, composer, 384);
         }
 
-        composer.A();
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 }

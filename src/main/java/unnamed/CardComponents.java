@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +14,7 @@ public abstract class CardComponents {
 
     public static final void ClickableCard(DownloadItem item, Function1 onClick, boolean isSelected, Composer composer, int changed, int defaults) {
         SharedUtils empty = ComposerConstants.Empty;
-        ActiveComposer activeComposer = composer.m(-1557017806);
+        Composer activeComposer = composer.startRestartGroup(-1557017806);
         int dirty = (activeComposer.changedInstance(item) ? 4 : 2) | changed;
         // Defaults bit 2 means the caller omitted onClick. Its slot is then marked stable (0x30),
         // and a remembered default replaces it below.
@@ -54,7 +56,7 @@ public abstract class CardComponents {
             }
             CornerSize2 of = CornerSizes.of(16.0F);
             long cardColor = MediaUtils.blendColors(AlphaUtils.alpha(0.1F, AlphaUtils.base), ColorConstants.CARD_SURFACE);
-            Modifier modifier = LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(androidx.compose.ui.h.a, 1.0F), thumbnailHeight + 16);
+            Modifier modifier = LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0F), thumbnailHeight + 16);
             int onClickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             // The click action is rebuilt only when item or onClick changed, so Surface otherwise
             // gets the same remembered instance.
@@ -70,7 +72,7 @@ public abstract class CardComponents {
         } else {
             activeComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             // The restart scope recomposes with the original changed and defaults bits so that the
             // same comparisons run again.
@@ -79,11 +81,11 @@ public abstract class CardComponents {
     }
 
     public static final void SelectionList(List list, ListStateHolder listStateHolder, Function1 onItemClick, Function1 onItemLongClick, boolean isSelectionMode, Composer composer, int changed) {
-        ActiveComposer activeComposer = composer.m(145523688);
+        Composer activeComposer = composer.startRestartGroup(145523688);
         int dirty;
         // Bit 8 of changed selects identity comparison for the list instead of value equality.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? activeComposer.changedValue(list) : activeComposer.changedInstance(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? activeComposer.changed(list) : activeComposer.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -117,14 +119,14 @@ public abstract class CardComponents {
         } else {
             activeComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectionListUpdateLambda(list, listStateHolder, onItemClick, onItemLongClick, isSelectionMode, changed);
         }
     }
 
     public static final void ContentDialog(DownloadItem item, Function1 onConfirm, Function1 onDismiss, boolean isSelected, Composer composer, int changed) {
-        ActiveComposer activeComposer = composer.m(712617813);
+        Composer activeComposer = composer.startRestartGroup(712617813);
         // Unlike the other two composables, all four parameters are compared on every call,
         // whatever the incoming changed bits say.
         int dirty = changed | (activeComposer.changedInstance(item) ? 4 : 2) | (activeComposer.changedInstance(onConfirm) ? 32 : 16)
@@ -151,7 +153,7 @@ public abstract class CardComponents {
         } else {
             activeComposer.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = activeComposer.endRestartGroup();
+        ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogUpdateLambda(item, onConfirm, onDismiss, isSelected, changed, 1);
         }

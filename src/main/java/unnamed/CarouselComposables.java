@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -30,40 +36,40 @@ public abstract class CarouselComposables {
      * intervalMs holds.
      */
     public static final void AutoPager(LinkedList items, long intervalMs, Function3 onCardClick, Composer $composer, int $changed) {
-        fn2 $composer2 = $composer.m(2117119934);
+        Composer $composer2 = $composer.startRestartGroup(2117119934);
         // The interval is always reported as unchanged (0x30)
-        int $dirty = $changed | ($composer2.I(items) ? 4 : 2) | 0x30 | ($composer2.i(onCardClick) ? 256 : 128);
+        int $dirty = $changed | ($composer2.changedInstance(items) ? 4 : 2) | 0x30 | ($composer2.changed(onCardClick) ? 256 : 128);
         // The body is skipped only when the masked bits equal 146: items and onCardClick report
         // unchanged, and the force bit (bit 0) is clear.
-        if ($composer2.z($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The coroutine scope is created only on the first pass, when the slot still holds the
             // EMPTY sentinel, and is reused afterwards.
-            Object scopeValue = $composer2.e();
+            Object scopeValue = $composer2.rememberedValue();
             SharedUtils empty = ComposeStates.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ev1.f($composer2);
-                $composer2.B(scopeValue);
+                $composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             int count = items.size();
             boolean canAutoPage = count > 1;
             // The page-count lambda is rebuilt whenever the item count differs from the last pass,
             // so the pager never reads a stale size.
-            boolean countChanged = $composer2.g(count);
-            Object pageCountValue = $composer2.e();
+            boolean countChanged = $composer2.changed(count);
+            Object pageCountValue = $composer2.rememberedValue();
             if (countChanged || pageCountValue == empty) {
                 pageCountValue = new PageCountLambda(count, 1);
-                $composer2.B(pageCountValue);
+                $composer2.updateRememberedValue(pageCountValue);
             }
             Function0 pageCountState = (Function0) pageCountValue;
             Object[] inputs = new Object[0];
             StateSaver saver = ScrollableStateImpl.saver;
             // The factory is keyed on the initial page (0) and the page-count lambda.
-            boolean changedKey = $composer2.g(0) | $composer2.I(pageCountState);
-            Object rememberedFactory = $composer2.e();
+            boolean changedKey = $composer2.changed(0) | $composer2.changedInstance(pageCountState);
+            Object rememberedFactory = $composer2.rememberedValue();
             if (changedKey || rememberedFactory == empty) {
                 rememberedFactory = new StateFactoryLambda(0, pageCountState);
-                $composer2.B(rememberedFactory);
+                $composer2.updateRememberedValue(rememberedFactory);
             }
             // The scroll state goes through rememberSaveable with no inputs, so the saver restores
             // the position after recreation and no key ever resets it.
@@ -71,49 +77,49 @@ public abstract class CarouselComposables {
             // This is pushed on every pass, so the state always reads the current count, including
             // a state the saver just restored.
             scrollState.state.pageCountState.setValue(pageCountState);
-            Object pageIndexValue = $composer2.e();
+            Object pageIndexValue = $composer2.rememberedValue();
             if (pageIndexValue == empty) {
                 // The derived page index is remembered once and recomputes only when the scroll
                 // state it reads changes.
                 pageIndexValue = DerivedStates.of(new LazyTaskRunner(scrollState, 26));
-                $composer2.B(pageIndexValue);
+                $composer2.updateRememberedValue(pageIndexValue);
             }
             State pageIndex = (State) pageIndexValue;
             // Pages advance automatically only when there is more than one item
             if (canAutoPage) {
-                $composer2.J(-474205567);
+                $composer2.startReplaceGroup(-474205567);
                 Integer currentPage = ((Number) pageIndex.getValue()).intValue();
-                boolean changed = $composer2.g(count) | $composer2.i(coroutineScope) | $composer2.i(scrollState);
-                Object effect = $composer2.e();
+                boolean changed = $composer2.changed(count) | $composer2.changed(coroutineScope) | $composer2.changed(scrollState);
+                Object effect = $composer2.rememberedValue();
                 if (changed || effect == empty) {
                     // The effect is rebuilt when the count, the coroutine scope or the scroll
                     // state change.
                     effect = new AutoPageEffect(3000L, count, coroutineScope, pageIndex, scrollState, null);
-                    $composer2.B(effect);
+                    $composer2.updateRememberedValue(effect);
                 }
                 ev1.d($composer2, currentPage, (Function2) effect);
-                $composer2.R(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.J(-473679900);
-                $composer2.R(false);
+                $composer2.startReplaceGroup(-473679900);
+                $composer2.endReplaceGroup();
             }
             // The screen width in dp goes to both the pager and every item, so cards size
             // themselves against the whole screen.
             int screenWidthDp = ((Configuration) $composer2.E(ContextLocal.LOCAL_CONFIGURATION)).screenWidthDp;
-            androidx.compose.ui.h modifier = androidx.compose.ui.h.a;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasuredLayout columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, $composer2, 0);
-            int hash = Long.hashCode($composer2.T);
-            PersistentCompositionLocalMap localData = $composer2.N();
-            Modifier modifiers = androidx.compose.ui.g.c($composer2, columnModifier);
+            MeasuredLayout columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
+            int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.y.getClass();
-            $composer2.o();
-            boolean inserting = $composer2.S;
-            NodeFactory constructor = androidx.compose.ui.node.c.B0;
+            $composer2.startReusableNode();
+            boolean inserting = $composer2.getInserting();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer2.r(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
             ComposerUpdater.set($composer2, columnPolicy, setMeasurePolicy);
@@ -126,15 +132,15 @@ public abstract class CarouselComposables {
             ContentSlot setModifier = SharedUtils.setModifier;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             // A box inside the full-width column lets the page dots overlay the carousel.
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
-            int hash2 = Long.hashCode($composer2.T);
-            PersistentCompositionLocalMap localData2 = $composer2.N();
-            Modifier modifiers2 = androidx.compose.ui.g.c($composer2, modifier);
-            $composer2.o();
-            if ($composer2.S) {
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, modifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.r(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ComposerUpdater.set($composer2, boxPolicy, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
@@ -148,25 +154,25 @@ public abstract class CarouselComposables {
             // This uses the same condition as auto-paging, so a single item shows neither dots nor
             // movement.
             if (canAutoPage) {
-                $composer2.J(-1369760736);
+                $composer2.startReplaceGroup(-1369760736);
                 // The derived index is read again here, so the dots follow every page change.
                 int currentPage = ((Number) pageIndex.getValue()).intValue();
-                AlignmentBias dotsAlignment = androidx.compose.ui.b.i;
+                AlignmentBias dotsAlignment = Alignment.Companion.getBottomEnd();
                 PageDots(count, currentPage, BoxScopeImpl.instance.align(modifier, dotsAlignment), $composer2, 0);
-                $composer2.R(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.J(-1369545472);
-                $composer2.R(false);
+                $composer2.startReplaceGroup(-1369545472);
+                $composer2.endReplaceGroup();
             }
-            $composer2.R(true);
-            $composer2.R(true);
+            $composer2.endNode();
+            $composer2.endNode();
             // After a full run the restart lambda therefore passes 3000. After a skip it passes
             // the caller's value through unchanged.
             intervalMs = 3000L;
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.h endRestartGroup = $composer2.T();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 1 separates this restart lambda from ScrollingPager's, which passes 0.
             endRestartGroup.d = new PagerRecomposeLambda(items, intervalMs, onCardClick, $changed, 1);
@@ -178,32 +184,32 @@ public abstract class CarouselComposables {
      * the restart lambda.
      */
     public static final void ScrollingPager(LinkedList items, long intervalMs, Function3 onCardClick, Composer $composer, int $changed) {
-        fn2 $composer2 = $composer.m(-1717635743);
+        Composer $composer2 = $composer.startRestartGroup(-1717635743);
         // This has no slot bits for the interval, so the skip test uses mask 0x83 against 130:
         // items and onCardClick unchanged, force bit clear.
-        int $dirty = $changed | ($composer2.I(items) ? 4 : 2) | ($composer2.i(onCardClick) ? 256 : 128);
-        if ($composer2.z($dirty & 1, ($dirty & 0x83) != 130)) {
+        int $dirty = $changed | ($composer2.changedInstance(items) ? 4 : 2) | ($composer2.changed(onCardClick) ? 256 : 128);
+        if ($composer2.shouldExecute(($dirty & 0x83) != 130, $dirty & 1)) {
             Configuration config = (Configuration) $composer2.E(ContextLocal.LOCAL_CONFIGURATION);
             int screenWidthDp = config.screenWidthDp;
             int orientation = config.orientation;
             // This is true only when the items slot reports 4 (changed). The page-count lambda is
             // then rebuilt from the new list.
             boolean keystroke = ($dirty & 0xe) == 4;
-            Object value = $composer2.e();
+            Object value = $composer2.rememberedValue();
             if (keystroke || value == ComposeStates.EMPTY) {
                 value = new LazyTaskRunner(items, 25);
-                $composer2.B(value);
+                $composer2.updateRememberedValue(value);
             }
             // The pager state always starts at page 0. The page count comes from the remembered
             // lambda.
             PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Function0) value, $composer2, 0, 3);
-            si4.a(pagerState, LayoutModifiers.fillMaxWidth(androidx.compose.ui.h.a, 1.0F), PaddingModifiers.paddingValues(2, 32.0F), null, null, null, false, null, null, null,
+            si4.a(pagerState, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), PaddingModifiers.paddingValues(2, 32.0F), null, null, null, false, null, null, null,
                     ComposableLambdaUtils.composableLambda(-2097799966, new PagerContentLambda(pagerState, items, orientation, onCardClick), $composer2), $composer2, 197040, 16344);
             intervalMs = 3000L;
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.h endRestartGroup = $composer2.T();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PagerRecomposeLambda(items, intervalMs, onCardClick, $changed, 0);
         }
@@ -217,10 +223,10 @@ public abstract class CarouselComposables {
         // This throws NullPointerException on a null item before any group is opened.
         item.getClass();
         long gradientColor = item.gradientColor;
-        fn2 $composer2 = $composer.m(-1467209072);
-        int $dirty = ($composer2.I(item) ? 4 : 2) | $changed | ($composer2.i(onClick) ? 32 : 16);
-        if ($composer2.z($dirty & 1, ($dirty & 0x13) != 18)) {
-            androidx.compose.ui.h modifier = androidx.compose.ui.h.a;
+        Composer $composer2 = $composer.startRestartGroup(-1467209072);
+        int $dirty = ($composer2.I(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier modifier = Modifier.Companion;
             // The ratio 2.2857144 equals 16/7 as width:height. For example, a card 350 dp wide is
             // about 153 dp tall.
             Modifier aspectModifier = ComposeExtensions.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 2.2857144F);
@@ -233,18 +239,18 @@ public abstract class CarouselComposables {
             // Border and clip use the same card shape, so the clipped content and the stroke share
             // corners.
             Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.E(shapesLocal)).cardShape), ((ShapeSet) $composer2.E(shapesLocal)).cardShape);
-            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.c, false);
-            int hash = Long.hashCode($composer2.T);
-            PersistentCompositionLocalMap localData = $composer2.N();
-            Modifier modifiers = androidx.compose.ui.g.c($composer2, cardModifier);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
+            int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             ComposeUiNode.y.getClass();
-            $composer2.o();
-            boolean inserting = $composer2.S;
-            NodeFactory constructor = androidx.compose.ui.node.c.B0;
+            $composer2.startReusableNode();
+            boolean inserting = $composer2.getInserting();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer2.r(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
             ComposerUpdater.set($composer2, measurePolicy, setMeasurePolicy);
@@ -258,7 +264,7 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F), 0.8F);
             ChangeCounter.image(item.image, "Image", imageModifier, ContentScales.crop, null, $composer2, 1572912, 1976);
-            AlignmentBias overlayAlignment = androidx.compose.ui.b.g;
+            AlignmentBias overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).k(LayoutModifiers.fillMaxSizeElement);
             // The gradient stops are solid, solid, half alpha, then transparent. The left side
             // stays opaque behind the text and fades out across the image.
@@ -276,17 +282,17 @@ public abstract class CarouselComposables {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             Modifier gradientModifier = PaddingModifiers.padding(NullableSerializers.background(overlayModifier, new GradientBrush(start, end, colorList)), 16.0F);
             // There is 16 dp of spacing between the column's children.
-            BoxMeasureSpec rowSpacing = new BoxMeasureSpec(16.0F, false, new BillingStateListener(androidx.compose.ui.b.l, 1));
-            androidx.compose.ui.c contentAlignment = androidx.compose.ui.b.m;
+            BoxMeasureSpec rowSpacing = new BoxMeasureSpec(16.0F, false, new BillingStateListener(Alignment.Companion.getBottom(), 1));
+            Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
             MeasuredLayout measuredData2 = ColumnLayout.columnMeasurePolicy(rowSpacing, contentAlignment, $composer2, 6);
-            int hash2 = Long.hashCode($composer2.T);
-            PersistentCompositionLocalMap localData2 = $composer2.N();
-            Modifier modifiers2 = androidx.compose.ui.g.c($composer2, gradientModifier);
-            $composer2.o();
-            if ($composer2.S) {
+            int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, gradientModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.r(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ComposerUpdater.set($composer2, measuredData2, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
@@ -294,14 +300,14 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier textColumnModifier = LayoutModifiers.fillMaxWidth(modifier, 0.6F);
             MeasuredLayout measuredData3 = ColumnLayout.columnMeasurePolicy(new BoxMeasureSpec(16.0F, true, new AlignmentLambda(21)), contentAlignment, $composer2, 6);
-            int hash3 = Long.hashCode($composer2.T);
-            PersistentCompositionLocalMap localData3 = $composer2.N();
-            Modifier modifiers3 = androidx.compose.ui.g.c($composer2, textColumnModifier);
-            $composer2.o();
-            if ($composer2.S) {
+            int hash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localData3 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifiers3 = ComposedModifierKt.materializeModifier($composer2, textColumnModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.r(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ComposerUpdater.set($composer2, measuredData3, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData3, setLocalMap);
@@ -310,12 +316,12 @@ public abstract class CarouselComposables {
             ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, ComposeExtensions.sp(24), pi2.f, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle row is emitted only for non-empty text. CompactCard always emits it.
             if (item.subtitle.length() > 0) {
-                $composer2.J(-1106417020);
+                $composer2.startReplaceGroup(-1106417020);
                 ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, ComposeExtensions.sp(16), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
-                $composer2.R(false);
+                $composer2.endReplaceGroup();
             } else {
-                $composer2.J(-1106126240);
-                $composer2.R(false);
+                $composer2.startReplaceGroup(-1106126240);
+                $composer2.endReplaceGroup();
             }
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
@@ -326,19 +332,19 @@ public abstract class CarouselComposables {
             // The click lambda is rebuilt when onClick (bits 0x70 == 32) or item (bits 0xe == 4)
             // reports changed.
             boolean changed = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4);
-            Object clickValue = $composer2.e();
+            Object clickValue = $composer2.rememberedValue();
             if (changed || clickValue == ComposeStates.EMPTY) {
                 clickValue = new CardClickLambda(onClick, item, 0);
-                $composer2.B(clickValue);
+                $composer2.updateRememberedValue(clickValue);
             }
             NullableSerializers.actionButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
-            $composer2.R(true);
-            $composer2.R(true);
-            $composer2.R(true);
+            $composer2.endNode();
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.h endRestartGroup = $composer2.T();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CardRecomposeLambda(item, onClick, $changed, 0);
         }
@@ -351,10 +357,10 @@ public abstract class CarouselComposables {
     public static final void CompactCard(CarouselItem item, Function3 onClick, Composer $composer, int $changed) {
         item.getClass();
         long gradientColor = item.gradientColor;
-        fn2 $composer2 = $composer.m(1897506516);
-        int $dirty = ($composer2.I(item) ? 4 : 2) | $changed | ($composer2.i(onClick) ? 32 : 16);
-        if ($composer2.z($dirty & 1, ($dirty & 0x13) != 18)) {
-            androidx.compose.ui.h modifier = androidx.compose.ui.h.a;
+        Composer $composer2 = $composer.startRestartGroup(1897506516);
+        int $dirty = ($composer2.I(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
+        if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier modifier = Modifier.Companion;
             // The ratio 0.7692308 equals 10/13 as width:height. For example, a card 200 dp wide is
             // 260 dp tall.
             Modifier aspectModifier = ComposeExtensions.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.7692308F);
@@ -363,18 +369,18 @@ public abstract class CarouselComposables {
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.colorOverride : null, defaultBorderColor);
             StaticLocal shapesLocal = ShapeLocals.localShapes;
             Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.E(shapesLocal)).cardShape), ((ShapeSet) $composer2.E(shapesLocal)).cardShape);
-            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
-            int hash = Long.hashCode($composer2.T);
-            PersistentCompositionLocalMap localData = $composer2.N();
-            Modifier modifiers = androidx.compose.ui.g.c($composer2, cardModifier);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             ComposeUiNode.y.getClass();
-            $composer2.o();
-            boolean inserting = $composer2.S;
-            NodeFactory constructor = androidx.compose.ui.node.c.B0;
+            $composer2.startReusableNode();
+            boolean inserting = $composer2.getInserting();
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer2.r(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
             ComposerUpdater.set($composer2, measurePolicy, setMeasurePolicy);
@@ -388,7 +394,7 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.8F);
             ChangeCounter.image(item.image, "Image", imageModifier, ContentScales.crop, null, $composer2, 1572912, 1976);
-            AlignmentBias overlayAlignment = androidx.compose.ui.b.g;
+            AlignmentBias overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).k(LayoutModifiers.fillMaxSizeElement);
             // The gradient runs from transparent at the top to the solid gradient colour at the
             // bottom, where the text is drawn.
@@ -403,15 +409,15 @@ public abstract class CarouselComposables {
             colors[4] = new AlphaUtils(gradientColor);
             Modifier gradientModifier = PaddingModifiers.padding(NullableSerializers.background(overlayModifier, BillingDefaults.verticalGradient(CollectionUtils.listOf(colors))), 16.0F);
             // Spacing here is 4 dp, tighter than DetailedCard's 16 dp.
-            MeasuredLayout measuredData2 = ColumnLayout.columnMeasurePolicy(new BoxMeasureSpec(4.0F, false, new BillingStateListener(androidx.compose.ui.b.l, 1)), androidx.compose.ui.b.m, $composer2, 6);
-            int hash2 = Long.hashCode($composer2.T);
-            PersistentCompositionLocalMap localData2 = $composer2.N();
-            Modifier modifiers2 = androidx.compose.ui.g.c($composer2, gradientModifier);
-            $composer2.o();
-            if ($composer2.S) {
+            MeasuredLayout measuredData2 = ColumnLayout.columnMeasurePolicy(new BoxMeasureSpec(4.0F, false, new BillingStateListener(Alignment.Companion.getBottom(), 1)), Alignment.Companion.getStart(), $composer2, 6);
+            int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, gradientModifier);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.r(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ComposerUpdater.set($composer2, measuredData2, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
@@ -426,18 +432,18 @@ public abstract class CarouselComposables {
             long fontSize = ComposeExtensions.sp(14);
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
             boolean changed = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4);
-            Object clickValue = $composer2.e();
+            Object clickValue = $composer2.rememberedValue();
             if (changed || clickValue == ComposeStates.EMPTY) {
                 clickValue = new CardClickLambda(onClick, item, 1);
-                $composer2.B(clickValue);
+                $composer2.updateRememberedValue(clickValue);
             }
             NullableSerializers.actionButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
-            $composer2.R(true);
-            $composer2.R(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.h endRestartGroup = $composer2.T();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CardRecomposeLambda(item, onClick, $changed, 1);
         }
@@ -448,44 +454,44 @@ public abstract class CarouselComposables {
      * primary at 30% alpha.
      */
     public static final void PageDots(int totalPages, int currentPage, Modifier modifier, Composer $composer, int $changed) {
-        fn2 $composer2 = $composer.m(-1579153217);
-        int $dirty = ($composer2.g(totalPages) ? 4 : 2) | $changed | ($composer2.g(currentPage) ? 32 : 16) | ($composer2.I(modifier) ? 256 : 128);
-        if ($composer2.z($dirty & 1, ($dirty & 0x93) != 146)) {
+        Composer $composer2 = $composer.startRestartGroup(-1579153217);
+        int $dirty = ($composer2.changed(totalPages) ? 4 : 2) | $changed | ($composer2.changed(currentPage) ? 32 : 16) | ($composer2.changedInstance(modifier) ? 256 : 128);
+        if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             BillingDefaults horizontalArrangement = Arrangements.center;
             Modifier rowModifier = PaddingModifiers.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            RowMeasurePolicy measuredData = RowLayout.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.b.j, $composer2, 6);
-            int hash = Long.hashCode($composer2.T);
-            PersistentCompositionLocalMap localData = $composer2.N();
-            Modifier modifiers = androidx.compose.ui.g.c($composer2, rowModifier);
+            RowMeasurePolicy measuredData = RowLayout.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
+            int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposeUiNode.y.getClass();
-            NodeFactory constructor = androidx.compose.ui.node.c.B0;
-            $composer2.o();
-            if ($composer2.S) {
+            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
                 $composer2.r(constructor);
             } else {
-                $composer2.x();
+                $composer2.useNode();
             }
             ComposerUpdater.set($composer2, measuredData, SharedUtils.setMeasurePolicy);
             ComposerUpdater.set($composer2, localData, SharedUtils.setCompositionLocalMap);
             ComposerUpdater.set($composer2, hash, SharedUtils.setCompositeKeyHash);
             ComposerUpdater.applyKeyHash($composer2);
             ComposerUpdater.set($composer2, modifiers, SharedUtils.setModifier);
-            $composer2.J(-1413036452);
+            $composer2.startReplaceGroup(-1413036452);
             // A totalPages of zero or less draws no dots. A currentPage outside 0..totalPages-1
             // leaves every dot unselected.
             for (int page = 0; page < totalPages; page++) {
                 boolean isSelected = page == currentPage;
                 // The padding sits outside the 8 dp size. With 4 dp on each side a dot takes 16
                 // dp, so five dots span 80 dp.
-                MeasurePolicies.box(NullableSerializers.backgroundColor(AdEventDispatcher.clip(LayoutModifiers.size(PaddingModifiers.paddingSymmetric(androidx.compose.ui.h.a, 4.0F, 0.0F, 2), 8.0F), CornerSizes.circle),
+                MeasurePolicies.box(NullableSerializers.backgroundColor(AdEventDispatcher.clip(LayoutModifiers.size(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0F, 0.0F, 2), 8.0F), CornerSizes.circle),
                         isSelected ? ColorConstants.primary : AlphaUtils.withAlpha(0.3F, ColorConstants.primary), ShapeConstants.rectangle), $composer2, 0);
             }
-            $composer2.R(false);
-            $composer2.R(true);
+            $composer2.endReplaceGroup();
+            $composer2.endNode();
         } else {
-            $composer2.s();
+            $composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.h endRestartGroup = $composer2.T();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PageDotsRecomposeLambda(totalPages, currentPage, modifier, $changed);
         }

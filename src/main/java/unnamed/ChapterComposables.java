@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -13,7 +21,7 @@ public abstract class ChapterComposables {
     public static final void chapterRow(ChapterData chapterData, Function1 onClick, boolean isLive, long refreshKey,
             float rowHeight, long textColor, long backgroundColor, Composer composer, int changed) {
         ToneParameters2 empty = ComposerSentinels.EMPTY;
-        ComposerImpl composerImpl = composer.startRestartGroup(-111306436);
+        Composer composerImpl = composer.startRestartGroup(-111306436);
         int dirty = changed | (composerImpl.changed(chapterData) ? 4 : 2) | (composerImpl.changed(onClick) ? 32 : 16)
                 | (composerImpl.changed(isLive) ? 256 : 128) | (composerImpl.changed(refreshKey) ? 2048 : 1024)
                 | (composerImpl.changed(textColor) ? 131072 : 65536) | 0x180000;
@@ -39,15 +47,15 @@ public abstract class ChapterComposables {
             }
             Modifier modifierClickable = ClickableModifiers.clickable(modifierBackground, false, null,
                     (Function0) clickAction, 15);
-            androidx.compose.ui.c outerAlignment = androidx.compose.ui.b.m;
+            Alignment.Horizontal outerAlignment = Alignment.Companion.getStart();
             SpacedMeasurePolicy outerPolicy = SpacedLayoutPolicy.create(
                     new SpacedArrangement(4.0F, true, new AutofitUtils(21)), outerAlignment, composerImpl, 54);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.g.c(composerImpl, modifierClickable);
-            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
+            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -62,13 +70,13 @@ public abstract class ChapterComposables {
             ComposerUpdater.commit(composerImpl);
             ContentSlot setModifier = ToneParameters2.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, materializedModifier, setModifier);
-            ContentMeasurePolicy rowPolicy = ContentLayoutPolicy.create(Arrangements.START, androidx.compose.ui.b.j,
+            ContentMeasurePolicy rowPolicy = ContentLayoutPolicy.create(Arrangements.START, Alignment.Companion.getTop(),
                     composerImpl, 0);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, modifierCompanion);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -84,22 +92,22 @@ public abstract class ChapterComposables {
                                 MediaUtils.formatTime(chapterData.startMs + chapterData.durationMs, composerImpl)),
                         null, textColor, UnitConversions.toSp(14), TextWeights.REGULAR, 0L, new TextStyleCallback(3),
                         0L, 0, false, 1, 0, null, composerImpl, dirty >> 9 & 0x380 | 0x186000, 24576, 244650);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(792047107);
                 SpacerComposable.Spacer(composerImpl, LayoutModifiers.paddingVertical(modifierCompanion, 12.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (isLive) {
                 composerImpl.startReplaceableGroup(792157033);
                 SpacerComposable.Spacer(composerImpl, LayoutModifiers.paddingHorizontal(modifierCompanion, 12.0F));
                 liveLabel(0, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(792252172);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             String title = chapterData.title;
             long titleSize = UnitConversions.toSp(16);
             TextWeights titleWeight = TextWeights.MEDIUM;
@@ -139,16 +147,16 @@ public abstract class ChapterComposables {
                 }
                 ArcRenderer.render(progressFunction, modifierFillMaxWidth, trackColor, indicatorColor, 0, 0.0F,
                         (Function1) drawCallback, composerImpl, 1772592);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1415633072);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ChapterRowRestart(chapterData, onClick, isLive, refreshKey, rowHeight, textColor,
                     backgroundColor, changed);
@@ -156,7 +164,7 @@ public abstract class ChapterComposables {
     }
 
     public static final void liveLabel(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1129090529);
+        Composer composerImpl = composer.startRestartGroup(-1129090529);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             String stringResource = ResourceText.stringResource(R.string.live_text, composerImpl);
             long sp = UnitConversions.toSp(10);
@@ -172,7 +180,7 @@ public abstract class ChapterComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentSlot(changed, 19);
         }

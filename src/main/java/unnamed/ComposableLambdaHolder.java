@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -42,28 +46,28 @@ public final class ComposableLambdaHolder implements Function3 {
                 // When the low two bits are zero, the state for paddingValues is computed here and
                 // ORed in as 4 or 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer.I(paddingValues) ? 4 : 2;
+                    changed |= composer.changedInstance(paddingValues) ? 4 : 2;
                 }
                 // If changed & 19 equals 18, the else branch runs instead of the body. For
                 // example, 18 & 19 = 18 takes the else branch, while 20 & 19 = 16 runs the body.
-                if (composer.z(changed & 1, (changed & 19) != 18)) {
-                    Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.ui.h.a, paddingValues);
-                    BoxMeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composer, 0);
-                    int hashCode = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap localMap = composer.v();
-                    Modifier materialized = androidx.compose.ui.g.c(composer, paddedModifier);
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, paddingValues);
+                    BoxMeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.y.getClass();
                     // A null result aborts through invalidApplier. The throw after it is reached
                     // only if that helper returns.
-                    if (composer.q() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
-                    composer.o();
-                    if (composer.j()) {
-                        composer.r(androidx.compose.ui.node.c.B0);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     // The updates run in this order, with commit between the key hash and the
                     // modifier. Keep that sequence when editing.
@@ -76,17 +80,17 @@ public final class ComposableLambdaHolder implements Function3 {
                     // Each branch passes its own constant to composer.J and is closed by
                     // composer.A. Keep the two constants distinct.
                     if (showPlaylist) {
-                        composer.J(1329686008);
+                        composer.startReplaceGroup(1329686008);
                         AppUtils.PlaylistScreen(carouselComponentItem.playlist, composer, 0);
-                        composer.A();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J(1329799220);
+                        composer.startReplaceGroup(1329799220);
                         ItemDetailsScreen.ItemDetails(carouselComponentItem.primary, carouselComponentItem.secondary, text, composer, 0);
-                        composer.A();
+                        composer.endReplaceGroup();
                     }
-                    composer.H();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -99,10 +103,10 @@ public final class ComposableLambdaHolder implements Function3 {
                 rowScope.getClass();
                 // This case uses mask 17 with 16 as the alternative value, unlike the 19/18 pair
                 // in case 0.
-                if (composer2.z(changed & 1, (changed & 17) != 16)) {
+                if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     CardComponents.ClickableCard(downloadItem, function1, this.flag, composer2, 8, 0);
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -113,7 +117,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).getClass();
-                composer3.J(-2137546592);
+                composer3.startReplaceGroup(-2137546592);
                 boolean isRtl = composer3.E(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
                 Axis axis = (Axis) axisState.getValue();
                 Axis vertical = Axis.Vertical;
@@ -121,16 +125,16 @@ public final class ComposableLambdaHolder implements Function3 {
                 // horizontal RTL gives false.
                 boolean forward = axis == vertical || !isRtl;
                 boolean orientationChanged = composer3.I(orientation);
-                Object callbackValue = composer3.e();
+                Object callbackValue = composer3.rememberedValue();
                 Object empty = ComposeStates.EMPTY;
                 // The callback is rebuilt when orientation differs or the slot is empty. Otherwise
                 // the stored one is reused.
                 if (orientationChanged || callbackValue == empty) {
                     callbackValue = new ActionFunction(orientation, 26);
-                    composer3.B(callbackValue);
+                    composer3.updateRememberedValue(callbackValue);
                 }
                 MutableState updatedState = ConstantState.rememberUpdatedState((Function1) callbackValue, composer3);
-                Object scrollableValue = composer3.e();
+                Object scrollableValue = composer3.rememberedValue();
                 // The scrollable state is created only when the slot is empty, never on
                 // orientation change. The latest callback reaches it through updatedState instead.
                 if (scrollableValue == empty) {
@@ -142,17 +146,17 @@ public final class ComposableLambdaHolder implements Function3 {
 
                 ScrollableState scrollableState = (ScrollableState) scrollableValue;
                 // This uses | rather than || so both comparisons always run.
-                boolean statesChanged = composer3.I(scrollableState) | composer3.I(orientation);
-                Object adapterValue = composer3.e();
+                boolean statesChanged = composer3.changedInstance(scrollableState) | composer3.changedInstance(orientation);
+                Object adapterValue = composer3.rememberedValue();
                 if (statesChanged || adapterValue == empty) {
                     adapterValue = new ScrollableAdapter(scrollableState, orientation);
-                    composer3.B(adapterValue);
+                    composer3.updateRememberedValue(adapterValue);
                 }
                 // Interaction is enabled only when flag is set and the extent is nonzero.
                 Modifier result = InteractionModifiers.createClickable((ScrollableAdapter) adapterValue, (Axis) axisState.getValue(), this.flag && orientation.extent.floatValue() != 0.0f, forward, mutableInteractionSource);
                 // This is paired with composer.J at the top of this case, and every path out must
                 // reach it.
-                composer3.A();
+                composer3.endReplaceGroup();
                 return result;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -117,26 +121,26 @@ public final Object second;
                 // composer.z gets the low bit of changed and whether its low two bits differ from
                 // 2. When it returns false, the else branch calls composer.s() and nothing else
                 // runs.
-                if (composer.z(1 & changed, (changed & 3) != 2)) {
-                    Object remembered = composer.e();
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    Object remembered = composer.rememberedValue();
                     // The drawer state is built only while the stored value is
                     // ComposeStates.EMPTY. It therefore starts as true once, and later passes
                     // reuse that same state.
                     if (remembered == empty) {
                         remembered = MutableStateFactory.mutableStateOf(Boolean.TRUE);
-                        composer.B(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     State drawerState = (MutableState)remembered;
                     // Only LOADING shows the indicator, and every other LoadState takes the menu
                     // branch. Each branch opens with composer.J and its own key and closes with
                     // composer.A; keep each pair intact when editing a branch.
                     if (ObjectsUtil.equal((LoadState)uiState.getValue(), LoadState.LOADING)) {
-                        composer.J(712039534);
+                        composer.startReplaceGroup(712039534);
                         CenteredLayout.render(NullableSerializers.withBackground(BaseModifiers.ROOT, Dimens.DEFAULT, Palette.BACKGROUND), null, null, null, null, 0, Dimens.DEFAULT, Dimens.DEFAULT, null, LoadingContent.INDICATOR,
                                 composer, 805306368, 318);
-                        composer.A();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J(713068827);
+                        composer.startReplaceGroup(713068827);
                         CrashlyticsLogger crashlyticsLogger = AnalyticsTracker2.logger;
                         crashlyticsLogger.debug("onCreate: EitvViewModelUiState.Success");
                         AdQueue adQueue = actionHandler3.store.queue;
@@ -254,26 +258,26 @@ public final Object second;
                         // The callback is rebuilt when either call reports true or the slot is
                         // empty.
                         boolean selectionChanged = composer.i(mainActivity) | composer.i(actionHandler3);
-                        Object onItemSelected = composer.e();
+                        Object onItemSelected = composer.rememberedValue();
                         if (selectionChanged || onItemSelected == empty) {
                             onItemSelected = new MenuSelectionLambda(20, mainActivity, actionHandler3);
-                            composer.B(onItemSelected);
+                            composer.updateRememberedValue(onItemSelected);
                         }
                         Function1 function1 = (Function1)onItemSelected;
                         boolean handlerChanged = composer.i(actionHandler3);
-                        Object onBack = composer.e();
+                        Object onBack = composer.rememberedValue();
                         if (handlerChanged || onBack == empty) {
                             onBack = new NavigationCallback(actionHandler3, 12);
-                            composer.B(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
                         // The two true flags and drawerOpen are positional. drawerOpen comes from
                         // the state created above, which starts as true.
                         ScaffoldUtils.ScaffoldWithDrawer(bottomNavItems, sideMenuItems, menuEntry, function1, actionHandler3, true, true, drawerOpen, (Function0)onBack,
                                 ComposableLambdaUtils.rememberLambda(235486091, new ComposeLambda(actionHandler3, mutableState2, instanceInfoCallback, uiState, 5), composer), composer, 807075840);
-                        composer.A();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -299,38 +303,38 @@ public final Object second;
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 SharedUtils empty = ComposeStates.EMPTY;
-                if (composer.z(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     CategoryUiState categoryUiState = (CategoryUiState)uiState.getValue();
                     Category category = categoryViewModel.category;
                     // Each callback is rebuilt only when composer.i reports a change for one of
                     // the objects it captures, or when its slot is empty. Stable inputs therefore
                     // keep the same callback instances.
                     boolean modelChanged = composer.i(categoryViewModel);
-                    Object onRetry = composer.e();
+                    Object onRetry = composer.rememberedValue();
                     if (modelChanged || onRetry == empty) {
                         onRetry = new ProductListCallback(categoryViewModel, 14);
-                        composer.B(onRetry);
+                        composer.updateRememberedValue(onRetry);
                     }
                     Function0 function0 = (Function0)onRetry;
-                    boolean itemChanged = composer.i(context) | composer.i(actionHandler3) | composer.i(callbackHolder3);
-                    Object onItemClick = composer.e();
+                    boolean itemChanged = composer.changed(context) | composer.changed(actionHandler3) | composer.changed(callbackHolder3);
+                    Object onItemClick = composer.rememberedValue();
                     if (itemChanged || onItemClick == empty) {
                         // The trailing int differs per screen: 0 here and 3 in kind 3, with the
                         // same captures. NavigationCallback likewise takes 0, 2 or 12 depending on
                         // the kind.
                         onItemClick = new ComposeNodeSetter(context, actionHandler3, callbackHolder3, 0);
-                        composer.B(onItemClick);
+                        composer.updateRememberedValue(onItemClick);
                     }
                     Function1 function1 = (Function1)onItemClick;
                     boolean handlerChanged = composer.i(actionHandler3);
-                    Object onBack = composer.e();
+                    Object onBack = composer.rememberedValue();
                     if (handlerChanged || onBack == empty) {
                         onBack = new NavigationCallback(actionHandler3, 0);
-                        composer.B(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
                     CategoryContent.render(categoryUiState, category, function0, function1, (Function0)onBack, composer, 72);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -343,25 +347,25 @@ public final Object second;
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 SharedUtils empty = ComposeStates.EMPTY;
-                if (composer.z(1 & changed, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     boolean isLoading = contentModel.isLoading;
                     String title = contentModel.title;
-                    boolean itemChanged = composer.i(context) | composer.i(actionHandler3) | composer.i(callbackHolder3);
-                    Object onItemClick = composer.e();
+                    boolean itemChanged = composer.changed(context) | composer.changed(actionHandler3) | composer.changed(callbackHolder3);
+                    Object onItemClick = composer.rememberedValue();
                     if (itemChanged || onItemClick == empty) {
                         onItemClick = new ComposeNodeSetter(context, actionHandler3, callbackHolder3, 3);
-                        composer.B(onItemClick);
+                        composer.updateRememberedValue(onItemClick);
                     }
                     Function1 function1 = (Function1)onItemClick;
                     boolean handlerChanged = composer.i(actionHandler3);
-                    Object onBack = composer.e();
+                    Object onBack = composer.rememberedValue();
                     if (handlerChanged || onBack == empty) {
                         onBack = new NavigationCallback(actionHandler3, 2);
-                        composer.B(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
                     MediaCard.render(title, carouselMediaLoader, isLoading, null, function1, (Function0)onBack, composer, 64);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -385,34 +389,34 @@ public final Object second;
                 Function0 function0 = (Function0)this.fifth;
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
-                    Object callback = composer.e();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Object callback = composer.rememberedValue();
                     // Only slot emptiness is checked, so the callback keeps the first mutableState
                     // it captured even if a later instance differs.
                     if (callback == ComposeStates.EMPTY) {
                         callback = new StateUpdateCallback(mutableState, 10);
-                        composer.B(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Modifier modifier1 = SafePrinter.markAsBlurry(modifier, (Function1)callback);
-                    MeasurePolicy measurePolicy = MeasurePolicies.createBox(androidx.compose.ui.b.a, true);
-                    int hashCode = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap localMap = composer.v();
-                    Modifier modifier2 = androidx.compose.ui.g.c(composer, modifier1);
+                    MeasurePolicy measurePolicy = MeasurePolicies.createBox(Alignment.Companion.getTopStart(), true);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
                     ComposeUiNode.y.getClass();
-                    ReflectiveDefaults reflectiveDefaults = androidx.compose.ui.node.c.B0;
+                    ReflectiveDefaults reflectiveDefaults = ComposeUiNode.Companion.getConstructor();
                     // When composer.q() is null, ComposerUtils.fail() runs. throw null is reached
                     // only if fail returns.
-                    if (composer.q() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerUtils.fail();
                         throw null;
                     }
-                    composer.o();
+                    composer.startReusableNode();
                     // composer.j() chooses between composer.r with reflectiveDefaults and
                     // composer.x. Exactly one of them runs before the setters below.
-                    if (composer.j()) {
+                    if (composer.getInserting()) {
                         composer.r(reflectiveDefaults);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     // The setter order is measure policy, composition locals, composite key hash,
                     // updateEnd, and then the modifier. Keep the modifier after updateEnd.
@@ -425,9 +429,9 @@ public final Object second;
                     // both before composer.H closes this node.
                     contentLambda4.invoke(composer, Integer.valueOf(0));
                     contentWrapper.show(function0, composer, 6);
-                    composer.H();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

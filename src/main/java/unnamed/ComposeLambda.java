@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import android.os.Bundle;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
@@ -80,38 +84,38 @@ public final class ComposeLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 forces running. Low two bits equal to 2 mean the parameters are unchanged,
                 // in which case z may choose to skip to s().
-                if (composer2.z(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = (Modifier) this.modifier;
                     MutableState mutableState = (MutableState) this.state;
                     ContentLambda4 contentLambda4 = (ContentLambda4) this.content;
                     ContentBlock contentBlock = (ContentBlock) this.callback;
                     // EMPTY from e() means first composition. The listener is built once and
                     // stored with B, so recomposition reuses the same instance.
-                    Object sizeListener = composer2.e();
+                    Object sizeListener = composer2.rememberedValue();
                     SharedUtils empty = ComposeStates.EMPTY;
                     if (sizeListener == empty) {
                         sizeListener = new ProductListCallback(mutableState, 1);
-                        composer2.B(sizeListener);
+                        composer2.updateRememberedValue(sizeListener);
                     }
                     Modifier withSizeListener = CarouselRepository.withSizeListener(modifier, (Function1) sizeListener);
-                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, true);
-                    int hashCode = Long.hashCode(composer2.t());
-                    PersistentCompositionLocalMap localMap = composer2.v();
-                    Modifier materialized = androidx.compose.ui.g.c(composer2, withSizeListener);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, withSizeListener);
                     ComposeUiNode.y.getClass();
-                    NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
+                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier; without one this throws.
-                    if (composer2.q() == null) {
+                    if (composer2.getApplier() == null) {
                         ComposerUtils.illegalComposition();
                         throw null;
                     }
-                    composer2.o();
+                    composer2.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer2.j()) {
+                    if (composer2.getInserting()) {
                         composer2.r(nodeFactory);
                     } else {
-                        composer2.x();
+                        composer2.useNode();
                     }
                     // Policy, locals and key hash are written before apply and the modifier.
                     // Children are invoked only after this, so they attach to this node.
@@ -121,43 +125,43 @@ public final class ComposeLambda implements Function2 {
                     ComposerUpdater.apply(composer2);
                     ComposerUpdater.set(composer2, materialized, SharedUtils.spacingHelper);
                     contentLambda4.invoke(composer2, 0);
-                    Object showAction = composer2.e();
+                    Object showAction = composer2.rememberedValue();
                     if (showAction == empty) {
                         showAction = new StateAction(mutableState, 1);
-                        composer2.B(showAction);
+                        composer2.updateRememberedValue(showAction);
                     }
                     contentBlock.show((Function0) showAction, composer2, 6);
                     // Closes the node opened by o(); must pair with it on every executed path.
-                    composer2.H();
+                    composer2.endNode();
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer3.z(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Function0 onOutlinedClick = (Function0) this.modifier;
                     FeedbackState feedbackState = (FeedbackState) this.state;
                     FocusManager focusManager = (FocusManager) this.content;
                     Function0 onFilledClick = (Function0) this.callback;
-                    androidx.compose.ui.h baseModifier = androidx.compose.ui.h.a;
+                    Modifier baseModifier = Modifier.Companion;
                     Modifier fillWidthFraction = LayoutModifiers.fillWidthFraction(baseModifier, 1.0f);
-                    BoxMeasure columnMeasure = ColumnLayout.columnMeasure(Arrangements.Top, androidx.compose.ui.b.j, composer3, 6);
-                    int hashCode3 = Long.hashCode(composer3.t());
-                    PersistentCompositionLocalMap localMap2 = composer3.v();
-                    Modifier materialized2 = androidx.compose.ui.g.c(composer3, fillWidthFraction);
+                    BoxMeasure columnMeasure = ColumnLayout.columnMeasure(Arrangements.Top, Alignment.Companion.getTop(), composer3, 6);
+                    int hashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, fillWidthFraction);
                     ComposeUiNode.y.getClass();
-                    NodeFactory nodeFactory2 = androidx.compose.ui.node.c.B0;
-                    if (composer3.q() == null) {
+                    NodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    if (composer3.getApplier() == null) {
                         ComposerUtils.illegalComposition();
                         throw null;
                     }
-                    composer3.o();
-                    if (composer3.j()) {
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.r(nodeFactory2);
                     } else {
-                        composer3.x();
+                        composer3.useNode();
                     }
                     ComposerUpdater.set(composer3, columnMeasure, SharedUtils.offsetHelper);
                     ComposerUpdater.set(composer3, localMap2, SharedUtils.sizeHelper);
@@ -193,16 +197,16 @@ public final class ComposeLambda implements Function2 {
                     ButtonColors filledColors = ComponentDefaults.colors(ColorConstants.primary, ColorConstants.disabled, AlphaUtils.withAlpha(0.5f, ColorConstants.primary), AlphaUtils.withAlpha(0.5f, ColorConstants.disabled), composer3, 0);
                     // Uses | rather than || so both checks always run and each records its slot.
                     // The cached action is rebuilt when either input changes.
-                    boolean changed = composer3.i(focusManager) | composer3.I(onFilledClick);
-                    Object clickAction = composer3.e();
+                    boolean changed = composer3.changed(focusManager) | composer3.changedInstance(onFilledClick);
+                    Object clickAction = composer3.rememberedValue();
                     if (changed || clickAction == ComposeStates.EMPTY) {
                         clickAction = new FocusClearAction(focusManager, onFilledClick, 0);
-                        composer3.B(clickAction);
+                        composer3.updateRememberedValue(clickAction);
                     }
                     ObjectsUtil.buttonContent((Function0) clickAction, paddingVerticalStrict2, enabled, cornerSize2, filledColors, null, null, null, ComposableLambdaUtils.composableLambda(180127587, new LambdaDispatcher2(feedbackState, 2), composer3), composer3, 805306416, 480);
-                    composer3.H();
+                    composer3.endNode();
                 } else {
-                    composer3.s();
+                    composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -221,14 +225,14 @@ public final class ComposeLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 CallbackManager callbackManager = MainActivity.sharedCallbackManager;
-                if (composer6.z(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Both checks run, so the navigation action is rebuilt whenever the flag state
                     // or the info callback changes.
-                    boolean changed2 = composer6.I((MutableState) this.state) | composer6.i((InstanceInfoCallback) this.content);
-                    Object navigationAction = composer6.e();
+                    boolean changed2 = composer6.changedInstance((MutableState) this.state) | composer6.i((InstanceInfoCallback) this.content);
+                    Object navigationAction = composer6.rememberedValue();
                     if (changed2 || navigationAction == ComposeStates.EMPTY) {
                         navigationAction = new ClickLambda(18, (InstanceInfoCallback) this.content, (MutableState) this.state);
-                        composer6.B(navigationAction);
+                        composer6.updateRememberedValue(navigationAction);
                     }
                     ActionHandler3 actionHandler3 = (ActionHandler3) this.modifier;
                     ObjectsUtil.actionRow(actionHandler3, (Function0) navigationAction, composer6, 0);
@@ -265,7 +269,7 @@ public final class ComposeLambda implements Function2 {
                         }
                     }
                 } else {
-                    composer6.s();
+                    composer6.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -28,24 +34,24 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ContactComposables {
     public static final void ContactItem(ContactItemUi item, Function0 onOpenContactPoint, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.m(1456130291);
+        Composer composerImpl = composer.startRestartGroup(1456130291);
         // Two bits per parameter: 4 or 2 for item, 32 or 16 for the callback, depending on whether
         // each changed. The caller's own flags in i are OR-ed in.
         int dirty = (composerImpl.changed(item) ? 4 : 2) | i | (composerImpl.changedInstance(onOpenContactPoint) ? 32 : 16);
         // The body is skipped only when both parameters report unchanged (2|16 = 18) and bit 0,
         // which forces a run, is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = PaddingModifiers.symmetricWithDefaults(LayoutModifiers.fillWidthFraction(androidx.compose.ui.h.a, 1.0f), 0.0f, 24.0f, 1);
-            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(20.0f, true, new Preconditions(21)), androidx.compose.ui.b.m, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.g.c(composerImpl, modifier);
+            Modifier modifier = PaddingModifiers.symmetricWithDefaults(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1);
+            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(20.0f, true, new Preconditions(21)), Alignment.Companion.getStart(), composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.y.getClass();
-            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created on first insertion; on recomposition the existing node is
             // reused and only updated below.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -61,7 +67,7 @@ public abstract class ContactComposables {
             long textColor = ColorConstants.textPrimary;
             TextStyle textStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).labelStyle;
             ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
-            androidx.compose.ui.c endAlignment = androidx.compose.ui.b.o;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             Modifier buttonModifier = LayoutModifiers.paddingVerticalStrict(new AlignModifier(endAlignment), 44.0f);
             CornerSize2 shape = CornerSizes.circle;
             PaddingValuesImpl defaultPadding = ComponentDefaults.DefaultButtonPadding;
@@ -69,13 +75,13 @@ public abstract class ContactComposables {
             // example, 32 >> 3 = 4 marks onOpenContactPoint as changed for filledButton.
             ObjectsUtil.filledButton(onOpenContactPoint, buttonModifier, false, shape, ComponentDefaults.colors(ColorConstants.buttonContainer, ColorConstants.buttonContent, 0L, 0L, composerImpl, 12), null, null, PaddingModifiers.symmetricValues(2, 48.0f), BackendConstants.contactButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30c00000, 356);
             // Closes the node opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The scope is null when nothing can trigger a restart; otherwise it re-runs ContactItem
         // with the captured arguments.
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda2(item, onOpenContactPoint, i, 9);
         }
@@ -86,7 +92,7 @@ public abstract class ContactComposables {
      * an empty card.
      */
     public static final void ContactList(List contactPoints, Function1 onOpenContactPoint, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.m(-1796769814);
+        Composer composerImpl = composer.startRestartGroup(-1796769814);
         int dirty = (composerImpl.changed(contactPoints) ? 4 : 2) | i;
         // A nonzero 0x30 field means the caller already decided whether the callback changed.
         // ContactScreen passes its own bits, so the callback is not checked again here.
@@ -96,20 +102,20 @@ public abstract class ContactComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The accent colour at 50% alpha is shared by the card border and the dividers.
             long dividerColor = AlphaUtils.copyWithAlpha(0.5f, ColorConstants.accent);
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier modifierCompanion = Modifier.Companion;
             // The padding is applied inside the scroll modifier, so it scrolls with the content
             // rather than staying fixed.
             Modifier modifier = PaddingModifiers.symmetric(ComposeScopeUtils.scrollable(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, Shapes.plain), ComposeScopeUtils.rememberScroll(composerImpl)), 24.0f, 16.0f);
             BoxMeasureSpec spacing = new BoxMeasureSpec(16.0f, true, new Preconditions(21));
-            androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(spacing, startAlignment, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.g.c(composerImpl, modifier);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.y.getClass();
-            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -129,11 +135,11 @@ public abstract class ContactComposables {
             // sits inside the border, with 24.0 on each side and none vertically.
             Modifier cardModifier = PaddingModifiers.symmetricWithDefaults(ColumnIndex.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, CornerSizes.rounded(20.0f)), 24.0f, 0.0f, 2);
             BoxMeasurePolicy cardPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, 0);
-            int cardKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier cardMaterialized = androidx.compose.ui.g.c(composerImpl, cardModifier);
+            int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -163,10 +169,10 @@ public abstract class ContactComposables {
                     // whether or not a divider is emitted.
                     composerImpl.startReplaceGroup(1380038706);
                     CharWhitespaceUtil.divider(null, 1.0f, dividerColor, composerImpl, 48, 1);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1380198232);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The remembered click lambda is rebuilt only when the callback or this item
                 // changed. Otherwise ContactItem gets the same instance and can skip.
@@ -181,13 +187,13 @@ public abstract class ContactComposables {
             }
             // Closes the loop group, then the card node, then the outer column node, in that
             // order.
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SourceModule(contactPoints, onOpenContactPoint, i, 7);
         }
@@ -203,10 +209,10 @@ public abstract class ContactComposables {
         ContentSlot setLocalMap = SharedUtils.sizeHelper;
         ContentSlot setMeasurePolicy = SharedUtils.offsetHelper;
         PlainShape plainShape = Shapes.plain;
-        ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+        ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
         state.getClass();
         onOpenContactPoint.getClass();
-        ComposerImpl composerImpl = composer.m(1484216283);
+        Composer composerImpl = composer.startRestartGroup(1484216283);
         // With bit 8 set in i, state is compared by instance instead of by equals.
         int dirty = (((i & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
@@ -217,13 +223,13 @@ public abstract class ContactComposables {
             if (state.equals(ContactLoadingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-400867644);
                 Modifier modifier = NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape);
-                MeasurePolicy boxPolicy = MeasurePolicies.box(androidx.compose.ui.b.e, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.g.c(composerImpl, modifier);
+                MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getCenter(), false);
+                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.y.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -234,8 +240,8 @@ public abstract class ContactComposables {
                 ComposerUpdater.commitKeyHash(composerImpl);
                 ComposerUpdater.set(composerImpl, materialized, setModifier);
                 ArcRenderer.progressIndicator(null, ColorConstants.accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (state.equals(ContactOfflineState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-400520971);
                 Context context = (Context) composerImpl.consume(ContextLocal.localContext);
@@ -252,13 +258,13 @@ public abstract class ContactComposables {
                 // composition and not observed, so it refreshes only when this branch recomposes.
                 boolean hasNetwork = (networkCapabilities != null && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0))) || (networkCapabilities != null && networkCapabilities.hasTransport(3));
                 Modifier modifier = PaddingModifiers.symmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape), 24.0f, 16.0f);
-                BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(24.0f, true, new Preconditions(21)), androidx.compose.ui.b.m, composerImpl, 6);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.g.c(composerImpl, modifier);
+                BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(24.0f, true, new Preconditions(21)), Alignment.Companion.getStart(), composerImpl, 6);
+                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.y.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -273,7 +279,7 @@ public abstract class ContactComposables {
                 if (!hasNetwork) {
                     composerImpl.startReplaceGroup(-60259457);
                     StatusMessage.render(LicenseGrantBase.offlineIcon(), Assertions.resolveString(R.string.offline_mode_msg, composerImpl), Assertions.resolveString(R.string.offline_mode_description, composerImpl), null, composerImpl, 0, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-59968770);
                     VectorIcon cancelIcon = Shapes.cancelIcon;
@@ -311,15 +317,15 @@ public abstract class ContactComposables {
                         Shapes.cancelIcon = cancelIcon;
                     }
                     StatusMessage.render(cancelIcon, Assertions.resolveString(R.string.contact_error_title, composerImpl), Assertions.resolveString(R.string.contact_error_description, composerImpl), null, composerImpl, 0, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof ContactLoadedState)) {
                     // An empty group keeps group structure balanced before the error is raised.
                     composerImpl.startReplaceGroup(402710497);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ErrorReporter2.noWhenBranchMatched();
                     return;
                 }
@@ -327,19 +333,19 @@ public abstract class ContactComposables {
                 // dirty & 0x70 passes only the callback's changed bits, letting ContactList skip
                 // its own check.
                 ContactList(((ContactLoadedState) state).items, onOpenContactPoint, composerImpl, dirty & 0x70);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SourceModule(state, onOpenContactPoint, i, 6);
         }
     }
 
     public static final void ContactHeader(int i, Composer composer) {
-        ComposerImpl composerImpl = composer.m(-1072328759);
+        Composer composerImpl = composer.startRestartGroup(-1072328759);
         // With no parameters, a zero i lets the composer skip when it is skipping. Both callers in
         // this file pass 0.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
@@ -350,7 +356,7 @@ public abstract class ContactComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSlot(i, 12);
         }

@@ -54,17 +54,17 @@ public final class ContactFormContent implements Function3 {
       // Same flag handling as the other bodies: bits 1-2 are set from the portrait check when
       // clear.
       if ((intValue & 6) == 0) {
-         intValue |= composer.I(portrait) ? 4 : 2;
+         intValue |= composer.changedInstance(portrait) ? 4 : 2;
       }
       // The second argument is false only when flags & 19 equal 18.
-      if (!composer.z(intValue & 1, (intValue & 19) != 18)) {
-         composer.s();
+      if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+         composer.skipToGroupEnd();
       } else {
          // Content width is the box width minus 32, so 360 gives 328.
          float width = portrait.b();
          float margin = 32;
          float contentWidth = width - margin;
-         Modifier modifier = LayoutModifiers.fillMaxWidth(androidx.compose.ui.h.a, 1.0f);
+         Modifier modifier = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
          Modifier modifier2 = ImageProcessor.paddingSymmetric(ComposeScopeUtils.verticalScroll(modifier, ComposeScopeUtils.rememberScrollState(composer)), 24.0f, 16.0f);
 
          FeedbackState feedbackState = this.state;
@@ -86,28 +86,28 @@ public final class ContactFormContent implements Function3 {
          // Success is matched by equality with the singleton and failure by type. Any other state
          // shows no dialog.
          if (ObjectsUtil.equal(contactSubmissionState, ContactSubmissionSuccess.INSTANCE)) {
-            composer.J(258277239);
+            composer.startReplaceGroup(258277239);
             String okText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok, composer);
             Function0 function02 = this.onSuccessDismiss;
 
             // onSuccessDismiss is passed for both callback parameters.
             ConfirmationDialog.show(true, "Mensagem enviada", "Recebemos sua mensagem e retornaremos em breve.", okText, function02, function02, composer, 438);
 
-            composer.A();
+            composer.endReplaceGroup();
          } else if (contactSubmissionState instanceof ContactSubmissionFailure) {
             // The failure's own message becomes the dialog body.
-            composer.J(258717191);
+            composer.startReplaceGroup(258717191);
             String message = ((ContactSubmissionFailure) contactSubmissionState).message;
             String okText2 = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok, composer);
             Function0 function03 = this.onErrorDismiss;
 
             ConfirmationDialog.show(true, "Aviso", message, okText2, function03, function03, composer, 54);
 
-            composer.A();
+            composer.endReplaceGroup();
          } else {
-            composer.J(-822926843);
+            composer.startReplaceGroup(-822926843);
 
-            composer.A();
+            composer.endReplaceGroup();
          }
       }
       return Unit.INSTANCE;

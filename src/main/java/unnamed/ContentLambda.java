@@ -70,16 +70,16 @@ public final class ContentLambda implements Function4 {
                 // A slot read from e() is reused unless it equals the ComposeStates.EMPTY
                 // sentinel. Only then is a new value built and handed to B. Every such check below
                 // follows this pattern.
-                Object e = composer2.e();
+                Object e = composer2.rememberedValue();
                 if (e == sharedUtils) {
                     e = ConstantState.mutableStateOf(Boolean.FALSE);
-                    composer2.B((Object) e);
+                    composer2.updateRememberedValue((Object) e);
                 }
                 MutableState mutableState2 = (MutableState) e;
-                Object e2 = composer2.e();
+                Object e2 = composer2.rememberedValue();
                 if (e2 == sharedUtils) {
                     e2 = ConstantState.mutableStateOf(Boolean.FALSE);
-                    composer2.B((Object) e2);
+                    composer2.updateRememberedValue((Object) e2);
                 }
                 MutableState mutableState3 = (MutableState) e2;
                 // mutableState2 gates the policy dialog. Both flags start false, so the dialog is
@@ -87,53 +87,53 @@ public final class ContentLambda implements Function4 {
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     // Each J call on every branch is matched by an A call, so keep them paired
                     // when editing branches.
-                    composer2.J(1272448421);
+                    composer2.startReplaceGroup(1272448421);
                     int titleRes;
                     if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                        composer2.J(1980711181);
+                        composer2.startReplaceGroup(1980711181);
                         titleRes = R.string.terms_of_service;
                     } else {
-                        composer2.J(1980712721);
+                        composer2.startReplaceGroup(1980712721);
                         titleRes = R.string.privacy_policy;
                     }
                     String stringResource = Assertions.stringResource(titleRes, composer2);
-                    composer2.A();
+                    composer2.endReplaceGroup();
                     // The title and the url read the same flag, so terms of service always pairs
                     // with TERMS_URL and the privacy policy with PRIVACY_URL.
                     String url = ((Boolean) mutableState3.getValue()).booleanValue() ? AdItemMapper.TERMS_URL : AdItemMapper.PRIVACY_URL;
-                    Object e3 = composer2.e();
+                    Object e3 = composer2.rememberedValue();
                     if (e3 == sharedUtils) {
                         e3 = new StateAction(mutableState2, 3);
-                        composer2.B(e3);
+                        composer2.updateRememberedValue(e3);
                     }
                     Function0 function0 = (Function0) e3;
-                    Object e4 = composer2.e();
+                    Object e4 = composer2.rememberedValue();
                     if (e4 == sharedUtils) {
                         e4 = new StateAction(mutableState2, 4);
-                        composer2.B(e4);
+                        composer2.updateRememberedValue(e4);
                     }
                     Function0 function02 = (Function0) e4;
-                    Object e5 = composer2.e();
+                    Object e5 = composer2.rememberedValue();
                     if (e5 == sharedUtils) {
                         e5 = new StateAction(mutableState2, 5);
-                        composer2.B(e5);
+                        composer2.updateRememberedValue(e5);
                     }
                     PolicyDialog.show(stringResource, url, false, function0, function02, (Function0) e5, composer2, 224640);
-                    composer2.A();
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.J(1273118238);
-                    composer2.A();
+                    composer2.startReplaceGroup(1273118238);
+                    composer2.endReplaceGroup();
                 }
-                Object e6 = composer2.e();
+                Object e6 = composer2.rememberedValue();
                 if (e6 == sharedUtils) {
                     e6 = new ToggleCallback(mutableState3, mutableState2, 0);
-                    composer2.B(e6);
+                    composer2.updateRememberedValue(e6);
                 }
                 Function0 function03 = (Function0) e6;
-                Object e7 = composer2.e();
+                Object e7 = composer2.rememberedValue();
                 if (e7 == sharedUtils) {
                     e7 = new ToggleCallback(mutableState3, mutableState2, 1);
-                    composer2.B(e7);
+                    composer2.updateRememberedValue(e7);
                 }
                 InfoCard.show(androidInfo, deviceInfo, formattedDateTime, function03, (Function0) e7, composer2, 221184);
                 return unitValue;
@@ -145,71 +145,71 @@ public final class ContentLambda implements Function4 {
                 animatedContentScope3.getClass();
                 transitionState3.getClass();
                 Context context = (Context) composer3.E(ContextLocal.CONTEXT);
-                Object e8 = composer3.e();
+                Object e8 = composer3.rememberedValue();
                 if (e8 == sharedUtils) {
                     // The repository is created once with the current context and kept in state
                     // for later calls.
                     e8 = ConstantState.mutableStateOf(new StoredItemRepository(context));
-                    composer3.B(e8);
+                    composer3.updateRememberedValue(e8);
                 }
                 MutableState mutableState4 = (MutableState) e8;
                 // objectRef is handed to both list callbacks below, so they share the list state
                 // assigned here.
                 ObjectRef objectRef = new ObjectRef();
-                Object e9 = composer3.e();
+                Object e9 = composer3.rememberedValue();
                 if (e9 == sharedUtils) {
                     // Stored items are loaded and converted only while the slot is empty, so
                     // storage is not re-read on every call.
                     LinkedList linkedList = ((StoredItemRepository) mutableState4.getValue()).loadStoredItems();
                     ((StoredItemRepository) mutableState4.getValue()).getClass();
                     e9 = ConstantState.mutableStateOf(StoredItemRepository.convertToItems(linkedList));
-                    composer3.B(e9);
+                    composer3.updateRememberedValue(e9);
                 }
                 objectRef.state = (MutableState) e9;
                 // This log runs on every call, not only on the first one.
                 ObserverRegistry.lock.log(HashUtil.concat(((List) objectRef.state.getValue()).size(), "notification list size: "));
-                Object e10 = composer3.e();
+                Object e10 = composer3.rememberedValue();
                 if (e10 == sharedUtils) {
                     e10 = ConstantState.mutableStateOf(Boolean.FALSE);
-                    composer3.B(e10);
+                    composer3.updateRememberedValue(e10);
                 }
                 MutableState mutableState5 = (MutableState) e10;
-                Object e11 = composer3.e();
+                Object e11 = composer3.rememberedValue();
                 if (e11 == sharedUtils) {
                     e11 = ConstantState.mutableStateOf(null);
-                    composer3.B(e11);
+                    composer3.updateRememberedValue(e11);
                 }
                 MutableState mutableState6 = (MutableState) e11;
                 if (((Boolean) mutableState5.getValue()).booleanValue()) {
-                    composer3.J(-858720901);
+                    composer3.startReplaceGroup(-858720901);
                     // The dialog appears only when the flag is true and a message has been set.
                     // The selected message starts as null.
                     if (((NotificationMessage) mutableState6.getValue()) == null) {
-                        composer3.J(-850544154);
-                        composer3.A();
+                        composer3.startReplaceGroup(-850544154);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.J(-850544153);
+                        composer3.startReplaceGroup(-850544153);
                         String stringResource2 = Assertions.stringResource(R.string.notification, composer3);
                         String str = ((NotificationMessage) mutableState6.getValue()).body;
                         String stringResource3 = Assertions.stringResource(R.string.eitv_ok, composer3);
-                        Object e12 = composer3.e();
+                        Object e12 = composer3.rememberedValue();
                         if (e12 == sharedUtils) {
                             e12 = new StateAction(mutableState5, 6);
-                            composer3.B(e12);
+                            composer3.updateRememberedValue(e12);
                         }
                         Function0 function04 = (Function0) e12;
-                        Object e13 = composer3.e();
+                        Object e13 = composer3.rememberedValue();
                         if (e13 == sharedUtils) {
                             e13 = new StateAction(mutableState5, 7);
-                            composer3.B(e13);
+                            composer3.updateRememberedValue(e13);
                         }
                         AlertDialog2.show(true, stringResource2, str, stringResource3, function04, (Function0) e13, composer3, 1769478);
-                        composer3.A();
+                        composer3.endReplaceGroup();
                     }
-                    composer3.A();
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.J(-850056616);
-                    composer3.A();
+                    composer3.startReplaceGroup(-850056616);
+                    composer3.endReplaceGroup();
                 }
                 NotificationList.show((List) ((MutableState) objectRef.state).getValue(), new ActionDispatcher3(objectRef, mutableState6, mutableState5, mutableState4, 1), new ActionCallback(22, objectRef, mutableState4), composer3, 0);
                 return unitValue;

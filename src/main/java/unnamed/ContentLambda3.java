@@ -84,7 +84,7 @@ public final class ContentLambda3 implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 // When z returns false, the else branch calls s() instead of building the page
                 // again.
-                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PageViewModel pageViewModel = (PageViewModel) this.value;
                     // Reading the state value inside this body ties this body to that state's
                     // changes.
@@ -97,105 +97,105 @@ public final class ContentLambda3 implements Function2 {
                     // with e() and written with B() in positional order. Every block must run on
                     // every pass and in the same order, or later blocks would read another block's
                     // value.
-                    boolean detailsChanged = composer.I(pageDetails) | composer.i(appNavController) | composer.i(callbackHolder3);
-                    Object detailsRemembered = composer.e();
+                    boolean detailsChanged = composer.changedInstance(pageDetails) | composer.i(appNavController) | composer.i(callbackHolder3);
+                    Object detailsRemembered = composer.rememberedValue();
                     Object empty = ComposeStates.EMPTY;
                     if (detailsChanged || detailsRemembered == empty) {
                         detailsRemembered = new PageActionLambda(1, pageDetails, appNavController, callbackHolder3);
-                        composer.B(detailsRemembered);
+                        composer.updateRememberedValue(detailsRemembered);
                     }
                     Function3 detailsAction = (Function3) detailsRemembered;
                     Context context = (Context) this.callback;
-                    boolean contextChanged = composer.i(context) | composer.i(appNavController) | composer.i(callbackHolder3);
-                    Object contextRemembered = composer.e();
+                    boolean contextChanged = composer.changed(context) | composer.changed(appNavController) | composer.changed(callbackHolder3);
+                    Object contextRemembered = composer.rememberedValue();
                     if (contextChanged || contextRemembered == empty) {
                         contextRemembered = new PageActionLambda(2, context, appNavController, callbackHolder3);
-                        composer.B(contextRemembered);
+                        composer.updateRememberedValue(contextRemembered);
                     }
                     Function3 contextAction = (Function3) contextRemembered;
                     // This block has the same inputs as the one above but keeps its own slot and
                     // builds a different callback type.
-                    boolean callbackChanged = composer.i(context) | composer.i(appNavController) | composer.i(callbackHolder3);
-                    Object callbackRemembered = composer.e();
+                    boolean callbackChanged = composer.changed(context) | composer.changed(appNavController) | composer.changed(callbackHolder3);
+                    Object callbackRemembered = composer.rememberedValue();
                     if (callbackChanged || callbackRemembered == empty) {
                         callbackRemembered = new ContextAction(context, appNavController, callbackHolder3, 2);
-                        composer.B(callbackRemembered);
+                        composer.updateRememberedValue(callbackRemembered);
                     }
                     Function1 contextCallback = (Function1) callbackRemembered;
                     // The retry runner is also keyed on the view model, so a new view model gives
                     // a new runner.
-                    boolean runnerChanged = composer.i(appNavController) | composer.i(pageViewModel) | composer.I(pageDetails);
-                    Object runnerRemembered = composer.e();
+                    boolean runnerChanged = composer.i(appNavController) | composer.i(pageViewModel) | composer.changedInstance(pageDetails);
+                    Object runnerRemembered = composer.rememberedValue();
                     if (runnerChanged || runnerRemembered == empty) {
                         runnerRemembered = new ActionRunner2(4, appNavController, pageViewModel, pageDetails);
-                        composer.B(runnerRemembered);
+                        composer.updateRememberedValue(runnerRemembered);
                     }
                     // retryCount is read fresh on each pass, not remembered.
                     PageContentKt.PageContent(uiState, null, detailsAction, contextAction, contextCallback, appNavController, (Function0) runnerRemembered, pageViewModel.retryCount, composer, 8);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CarouselComponentItem carouselComponentItem = (CarouselComponentItem) this.value;
                     MutableState mutableState = (MutableState) this.items;
                     AppNavController appNavController = (AppNavController) this.host;
                     // The screen action is rebuilt when any of the five captured values changes.
-                    boolean screenChanged = composer.I(mutableState) | composer.i(carouselComponentItem) | composer.i(appNavController);
+                    boolean screenChanged = composer.changedInstance(mutableState) | composer.i(carouselComponentItem) | composer.i(appNavController);
                     CallbackHolder3 callbackHolder3 = (CallbackHolder3) this.action;
                     boolean screenChangedWithCallback = screenChanged | composer.i(callbackHolder3);
                     Context context = (Context) this.callback;
-                    boolean screenChangedWithContext = screenChangedWithCallback | composer.i(context);
-                    Object screenRemembered = composer.e();
+                    boolean screenChangedWithContext = screenChangedWithCallback | composer.changed(context);
+                    Object screenRemembered = composer.rememberedValue();
                     Object empty = ComposeStates.EMPTY;
                     if (screenChangedWithContext || screenRemembered == empty) {
                         screenRemembered = new ScreenActionLambda(carouselComponentItem, appNavController, callbackHolder3, context, mutableState, 4);
-                        composer.B(screenRemembered);
+                        composer.updateRememberedValue(screenRemembered);
                     }
                     Function1 screenAction = (Function1) screenRemembered;
-                    boolean detailsChanged = composer.I(mutableState) | composer.i(carouselComponentItem) | composer.i(appNavController) | composer.i(callbackHolder3) | composer.i(context);
-                    Object detailsRemembered = composer.e();
+                    boolean detailsChanged = composer.changedInstance(mutableState) | composer.changed(carouselComponentItem) | composer.changed(appNavController) | composer.changed(callbackHolder3) | composer.changed(context);
+                    Object detailsRemembered = composer.rememberedValue();
                     if (detailsChanged || detailsRemembered == empty) {
                         detailsRemembered = new MediaDetailsLambda(carouselComponentItem, appNavController, callbackHolder3, context, mutableState, 2);
-                        composer.B(detailsRemembered);
+                        composer.updateRememberedValue(detailsRemembered);
                     }
                     Function0 detailsAction = (Function0) detailsRemembered;
                     // The two toggles share inputs and differ only in the last argument, 0 or 1.
                     // Each still needs its own slot.
                     boolean firstToggleChanged = composer.i((SettingsToggleTarget) this.handler) | composer.i(carouselComponentItem);
-                    Object firstToggleRemembered = composer.e();
+                    Object firstToggleRemembered = composer.rememberedValue();
                     if (firstToggleChanged || firstToggleRemembered == empty) {
                         firstToggleRemembered = new SettingToggleAction((SettingsToggleTarget) this.handler, carouselComponentItem, 0);
-                        composer.B(firstToggleRemembered);
+                        composer.updateRememberedValue(firstToggleRemembered);
                     }
                     Function1 firstToggle = (Function1) firstToggleRemembered;
                     boolean secondToggleChanged = composer.i((SettingsToggleTarget) this.handler) | composer.i(carouselComponentItem);
-                    Object secondToggleRemembered = composer.e();
+                    Object secondToggleRemembered = composer.rememberedValue();
                     if (secondToggleChanged || secondToggleRemembered == empty) {
                         secondToggleRemembered = new SettingToggleAction((SettingsToggleTarget) this.handler, carouselComponentItem, 1);
-                        composer.B(secondToggleRemembered);
+                        composer.updateRememberedValue(secondToggleRemembered);
                     }
                     Function1 secondToggle = (Function1) secondToggleRemembered;
                     boolean switchChanged = composer.i(appNavController) | composer.i(callbackHolder3);
-                    Object switchRemembered = composer.e();
+                    Object switchRemembered = composer.rememberedValue();
                     if (switchChanged || switchRemembered == empty) {
                         switchRemembered = new SwitchLambda(22, appNavController, callbackHolder3);
-                        composer.B(switchRemembered);
+                        composer.updateRememberedValue(switchRemembered);
                     }
                     Function1 switchAction = (Function1) switchRemembered;
-                    boolean clickChanged = composer.i(carouselComponentItem) | composer.i(context);
-                    Object clickRemembered = composer.e();
+                    boolean clickChanged = composer.changed(carouselComponentItem) | composer.changed(context);
+                    Object clickRemembered = composer.rememberedValue();
                     if (clickChanged || clickRemembered == empty) {
                         clickRemembered = new ClickLambda(19, carouselComponentItem, context);
-                        composer.B(clickRemembered);
+                        composer.updateRememberedValue(clickRemembered);
                     }
                     MediaDetailsUi.MediaDetailsScreen(carouselComponentItem, screenAction, detailsAction, firstToggle, secondToggle, switchAction, (Function0) clickRemembered, composer, 8);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

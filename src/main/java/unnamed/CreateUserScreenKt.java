@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -26,18 +34,18 @@ public abstract class CreateUserScreenKt {
             final Function1 onEmailChange, final Function1 onPasswordChange, final Function1 secondaryAction,
             final List list, final Map map, final boolean z, final Markers markers, final String str,
             Composer composer, final int changed) {
-        androidx.compose.ui.c horizontalAlignment = androidx.compose.ui.b.m;
-        androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.j;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
         LayoutArrangement arrangement = Arrangements.centered;
         NodeSetter modifierKey = NodeSetters.setModifier;
         NodeSetter hashKey = NodeSetters.setCompositeKeyHash;
         NodeSetter localMapKey = NodeSetters.setLocalMap;
         NodeSetter policyKey = NodeSetters.setMeasurePolicy;
-        NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
-        androidx.compose.ui.h modifierBase = androidx.compose.ui.h.a;
+        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifierBase = Modifier.Companion;
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
         NodeSetters empty = ComposerSentinel.EMPTY;
-        RestartableComposer composerImpl = composer.m(-113427367);
+        Composer composerImpl = composer.startRestartGroup(-113427367);
         // Change flags of the parameters, used to decide whether this group can be skipped
         int flags = changed | (composerImpl.changed(onSubmit) ? 4 : 2) | (composerImpl.changed(onNameChange) ? 32 : 16)
                 | (composerImpl.changed(onEmailChange) ? 256 : 128)
@@ -117,33 +125,33 @@ public abstract class CreateUserScreenKt {
                     }
                     ConfirmationDialog.show(true, string, string2, string3, function0, (Function0) objRememberedValue6,
                             composerImpl, 6);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Empty groups with their own keys keep both branches at the same depth, so
                     // slots remembered after this point line up whichever branch ran.
                     composerImpl.startReplaceableGroup(1025887049);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group serves the same purpose as the one in the inner else branch.
                 composerImpl.startReplaceableGroup(1025893001);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             FillModifier fullSize = LayoutModifiers.fullSize;
             // The outer box fills the screen and holds both the form row and the bottom bar, which
             // is placed with the box scope's align.
-            MeasurePolicy boxPolicy = MeasurePolicies.createBoxPolicy(androidx.compose.ui.b.a, false);
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash());
+            MeasurePolicy boxPolicy = MeasurePolicies.createBoxPolicy(Alignment.Companion.getTopStart(), false);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl
                     .currentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.g.c(composerImpl, fullSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
             // On first composition inserting is true and a node is created; afterwards the
             // existing node is reused. The four setters that follow push policy, composition
             // locals, key hash and modifier onto it, and every layout node below repeats this
             // pattern.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -181,22 +189,22 @@ public abstract class CreateUserScreenKt {
                 }
                 PolicyDialog.show(string4, str2, true, function02, function03, (Function0) objRememberedValue8,
                         composerImpl, 384);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group mirrors the dialog branch so later slots keep their positions.
                 composerImpl.startReplaceableGroup(815721475);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composerImpl, 6);
-            int rowHash = Long.hashCode(composerImpl.compositeKeyHash());
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composerImpl
                     .currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, fullSize);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
             composerImpl.startNode();
             // termsState is the same object as mutableState. It is read for the checkbox and for
             // the button's enabled flag.
             State termsState = mutableState;
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -212,12 +220,12 @@ public abstract class CreateUserScreenKt {
                     ComposeScopeUtils.imeInsets(composerImpl));
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop,
                     horizontalAlignment, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.compositeKeyHash());
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composerImpl
                     .currentCompositionLocalMap();
-            Modifier columnContentModifier = androidx.compose.ui.g.c(composerImpl, columnModifier);
+            Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -298,12 +306,12 @@ public abstract class CreateUserScreenKt {
                 TextInputField.showPassword(stringRes3, string8, null, (Function1) objRememberedValue11, 0L,
                         background3, disabledTextColor3, textColor3, 0, passwordError, str6, composerImpl, 6, 0, 552);
                 Spacers.spacer(composerImpl, LayoutModifiers.paddingVerticalStrict(modifierBase, 24.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This empty group mirrors the fixed-fields branch so later slots keep their
                 // positions.
                 composerImpl.startReplaceableGroup(365584905);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // One group wraps the whole loop, so the number of fields can differ between passes
             // without shifting the slots that come after it.
@@ -360,7 +368,7 @@ public abstract class CreateUserScreenKt {
                     MultiSelectField.show(label, options, selectedOptions, onChange, null, required, 0L, background4,
                             textColor4, !(charSequence4 == null || charSequence4.length() == 0),
                             Assertions.getString(R.string.cannot_be_blank, composerImpl), composerImpl, 0, 80);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (fieldType.equals(FieldTypes.dropdown)) {
                     composerImpl.startReplaceableGroup(1749680815);
                     Object obj10 = valueStore.get(formField.key);
@@ -394,7 +402,7 @@ public abstract class CreateUserScreenKt {
                             disabledTextColor5, textColor5, required,
                             !(charSequence5 == null || charSequence5.length() == 0),
                             Assertions.getString(R.string.cannot_be_blank, composerImpl), composerImpl, 0, 40);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (fieldType.equals(FieldTypes.number)) {
                     composerImpl.startReplaceableGroup(1750750935);
                     Object obj12 = valueStore.get(formField.key);
@@ -417,7 +425,7 @@ public abstract class CreateUserScreenKt {
                     }
                     NumberField.show(label, longValue, (Function1) objRememberedValue14, null, required, 0L,
                             background6, textColor6, numberError, string11, composerImpl, 0, 40);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (fieldType.equals(FieldTypes.select)) {
                     composerImpl.startReplaceableGroup(1751664443);
                     Object obj14 = valueStore.get(formField.key);
@@ -443,7 +451,7 @@ public abstract class CreateUserScreenKt {
                     SelectField.show(label, options, fieldOption, onChange, null, required, 0L, background7,
                             textColor7, !(charSequence7 == null || charSequence7.length() == 0),
                             Assertions.getString(R.string.cannot_be_blank, composerImpl), composerImpl, 0, 80);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (fieldType.equals(FieldTypes.text)) {
                     composerImpl.startReplaceableGroup(1752695224);
                     Object obj16 = valueStore.get(formField.key);
@@ -468,37 +476,37 @@ public abstract class CreateUserScreenKt {
                     TextInputField.showWithSupporting(label, text, null, (Function1) objRememberedValue16, 0L,
                             background8, disabledTextColor8, textColor8, 0, null, textError, string13, false, required,
                             composerImpl, 384, 52776);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(fieldType instanceof CustomFieldType)) {
                         composerImpl.startReplaceableGroup(-1606158000);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ErrorReporter2.reportError();
                         return;
                     }
                     // Fields of CustomFieldType take an empty group and draw nothing.
                     composerImpl.startReplaceableGroup(1753699345);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             Spacers.spacer(composerImpl, LayoutModifiers.paddingVerticalStrict(modifierBase, 48.0F));
             // endGroup(true) closes nodes in reverse order of startNode. The form column and row
             // close here, the checkbox row closes after its text, and the bottom column, bottom
             // row and outer box close last.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             Modifier bottomBarModifier = NullableSerializers.applyImeSpacing(
                     boxScopeImpl.align(LayoutModifiers.paddingVerticalStrict(
-                            LayoutModifiers.fillWidthFraction(modifierBase, 1.0F), 120.0F), androidx.compose.ui.b.h),
+                            LayoutModifiers.fillWidthFraction(modifierBase, 1.0F), 120.0F), Alignment.Companion.getBottomCenter()),
                     ColorConstants.surface, ShapeConstants.ROUNDED);
             RowLayoutPolicy bottomRowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composerImpl, 6);
-            int bottomRowHash = Long.hashCode(composerImpl.compositeKeyHash());
+            int bottomRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap4 = composerImpl
                     .currentCompositionLocalMap();
-            Modifier bottomRowModifier = androidx.compose.ui.g.c(composerImpl, bottomBarModifier);
+            Modifier bottomRowModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomBarModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -511,12 +519,12 @@ public abstract class CreateUserScreenKt {
                     PaddingModifiers.paddingWithDefaults(modifierBase, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0.0F, 488.0F, 1);
             ColumnLayoutPolicy bottomColumnPolicy = ColumnPolicies.columnPolicy(arrangement, horizontalAlignment,
                     composerImpl, 6);
-            int bottomColumnHash = Long.hashCode(composerImpl.compositeKeyHash());
+            int bottomColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap5 = composerImpl
                     .currentCompositionLocalMap();
-            Modifier bottomColumnModifier = androidx.compose.ui.g.c(composerImpl, hVarPaddingWithDefaults);
+            Modifier bottomColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, hVarPaddingWithDefaults);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -526,16 +534,16 @@ public abstract class CreateUserScreenKt {
             Strings.updateCompositeKeyHash(bottomColumnHash, composerImpl, hashKey, composerImpl);
             ComposerUpdater.set(composerImpl, bottomColumnModifier, modifierKey);
             CharWhitespaceUtil.divider(null, 0.0F, 0L, composerImpl, 0, 7);
-            androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier checkboxRowBase = LayoutModifiers.fillWidthFraction(modifierBase, 1.0F);
             RowLayoutPolicy checkboxRowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically,
                     composerImpl, 48);
-            int checkboxRowHash = Long.hashCode(composerImpl.compositeKeyHash());
+            int checkboxRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap6 = composerImpl
                     .currentCompositionLocalMap();
-            Modifier checkboxRowModifier = androidx.compose.ui.g.c(composerImpl, checkboxRowBase);
+            Modifier checkboxRowModifier = ComposedModifierKt.materializeModifier(composerImpl, checkboxRowBase);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -565,7 +573,7 @@ public abstract class CreateUserScreenKt {
             long acknowledgeSize = AdRequest.textSize(14);
             ComposeUiHelpers.styledTextButton(acknowledgeText, new TextFitSpec(1.0F, true), acknowledgeColor,
                     acknowledgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             String buttonText = Assertions.getString(R.string.create_account, composerImpl);
             // The non-short-circuit | keeps changedInstance running on every pass; skipping it
             // would leave out a slot and shift the remembered value read next. The action is
@@ -585,9 +593,9 @@ public abstract class CreateUserScreenKt {
             NullableSerializers.styledButton(384, 8, 0L, ColorConstants.buttonPrimary, ColorConstants.buttonSecondary,
                     composerImpl, buttonModifier, buttonText, field1,
                     (Boolean) termsState.getValue() && !markers.equals(Markers.fourth));
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When nothing changed, the whole body, including the screen log, is skipped and the
             // previous output is kept.
@@ -595,7 +603,7 @@ public abstract class CreateUserScreenKt {
         }
         // A non-null scope means this pass read observable state. The stored block lets the
         // runtime call this function again with the same arguments when that state changes.
-        androidx.compose.runtime.h scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new CreateUserScreenBlock(onSubmit, onNameChange, onEmailChange,
                     onPasswordChange, secondaryAction, list, map, z, markers, str, changed);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -18,27 +24,27 @@ public abstract class DeleteAccountScreenKt {
     public static final void DeleteAccountScreen(Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
         NodeSetters empty = ComposerSentinels.EMPTY;
         function1.getClass();
-        ComposerImpl m = composer.m(-162750074);
-        int i2 = i | (m.i(function1) ? 4 : 2) | (m.i(function0) ? 32 : 16) | (m.c(z) ? 256 : 128);
+        Composer m = composer.startRestartGroup(-162750074);
+        int i2 = i | (m.changed(function1) ? 4 : 2) | (m.changed(function0) ? 32 : 16) | (m.changed(z) ? 256 : 128);
         // The body runs unless all three parameters are flagged unchanged (146 = 2 | 16 | 128) and
         // bit 0 is clear. Otherwise the group is skipped.
-        if (m.z(i2 & 1, (i2 & 147) != 146)) {
+        if (m.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             AnalyticsTracker2.logger.log("DeleteAccountScreen");
-            androidx.compose.ui.h hVar = androidx.compose.ui.h.a;
+            Modifier hVar = Modifier.Companion;
             ModifierFactory fullSize = SizeModifiers.FILL_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.create(RowArrangement.CENTER, androidx.compose.ui.b.j, m, 6);
-            int keyHash = Long.hashCode(m.currentKey);
-            PersistentCompositionLocalMap localMap = m.N();
-            Modifier outerModifier = androidx.compose.ui.g.c(m, fullSize);
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.create(RowArrangement.CENTER, Alignment.Companion.getTop(), m, 6);
+            int keyHash = Long.hashCode(m.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(m, fullSize);
             ComposeUiNode.y.getClass();
-            ComposeNodeFactory factory = androidx.compose.ui.node.c.B0;
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // A node is created while inserting and reused otherwise. The setters below must
             // follow in this order for both the outer column and the inner row.
-            m.o();
-            if (m.inserting) {
+            m.startReusableNode();
+            if (m.getInserting()) {
                 m.r(factory);
             } else {
-                m.x();
+                m.useNode();
             }
             CompositionKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposeNodeSetter.set(m, columnPolicy, setMeasurePolicy);
@@ -54,15 +60,15 @@ public abstract class DeleteAccountScreenKt {
             Modifier contentModifier = ScrollModifiers.scroll(
                     ModifierSizeHelper.padding(SizeModifiers.fillHeight(SizeModifiers.widthIn(hVar, 0.0f, 488.0f, 1), 1.0f), 24.0f, 0.0f, 24.0f, 0.0f, 10),
                     ScrollModifiers.rememberState(m));
-            MeasurePolicyHolder rowPolicy = RowMeasurePolicy.create(RowArrangement.START, androidx.compose.ui.b.m, m, 0);
-            int keyHash2 = Long.hashCode(m.currentKey);
-            PersistentCompositionLocalMap localMap2 = m.N();
-            Modifier innerModifier = androidx.compose.ui.g.c(m, contentModifier);
-            m.o();
-            if (m.inserting) {
+            MeasurePolicyHolder rowPolicy = RowMeasurePolicy.create(RowArrangement.START, Alignment.Companion.getStart(), m, 0);
+            int keyHash2 = Long.hashCode(m.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap2 = m.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(m, contentModifier);
+            m.startReusableNode();
+            if (m.getInserting()) {
                 m.r(factory);
             } else {
-                m.x();
+                m.useNode();
             }
             ComposeNodeSetter.set(m, rowPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(m, localMap2, setLocalMap);
@@ -88,10 +94,10 @@ public abstract class DeleteAccountScreenKt {
             String errorPassword = Assertions.string(R.string.invalid_password, m);
             // Recreate the remembered callback only when the function argument changed
             boolean changed = (i2 & 14) == 4;
-            Object onPasswordChange = m.e();
+            Object onPasswordChange = m.rememberedValue();
             if (changed || onPasswordChange == empty) {
                 onPasswordChange = new PasswordChangeLambda(6, function1);
-                m.B(onPasswordChange);
+                m.updateRememberedValue(onPasswordChange);
             }
             // Shifting by 6 moves z's flags from 256 or 128 down to 4 or 2, the slot the field
             // expects.
@@ -99,22 +105,22 @@ public abstract class DeleteAccountScreenKt {
             String deleteLabel = IntHashing.spacedString(hVar, 32.0f, m, R.string.delete, m);
             // Same rule as above for the delete callback, using function0's bits.
             boolean deleteChanged = (i2 & 112) == 32;
-            Object onDelete = m.e();
+            Object onDelete = m.rememberedValue();
             if (deleteChanged || onDelete == empty) {
                 onDelete = new DeleteClickLambda(4, function0);
-                m.B(onDelete);
+                m.updateRememberedValue(onDelete);
             }
             Function0 delete = (Function0) onDelete;
             Modifier deleteModifier = SizeModifiers.height(SizeModifiers.fillWidth(hVar, 1.0f), 44.0f);
             BuiltinSerializers.button(384, 72, 0L, ColorPalette.ACCENT, ColorPalette.ON_ACCENT, m, deleteModifier, deleteLabel, delete, false);
             // Closes the inner row and then the outer column, matching the two nodes opened above.
-            m.R(true);
-            m.R(true);
+            m.endNode();
+            m.endNode();
         } else {
-            m.s();
+            m.skipToGroupEnd();
         }
         // On recomposition the scope calls this function again with the same arguments and flags.
-        androidx.compose.runtime.h scope = m.T();
+        ScopeUpdateScope scope = m.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeUpdateBlock(function1, function0, z, i, 0);
         }

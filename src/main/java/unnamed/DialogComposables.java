@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,38 +16,38 @@ public abstract class DialogComposables {
 
       onDismiss.getClass();
 
-      ComposerImpl restartComposer = composer.m(697627445);
+      Composer restartComposer = composer.startRestartGroup(697627445);
 
       SharedUtils empty = ComposeStates.EMPTY;
       // show contributes 4 or 2 and onDismiss 256 or 128, while 3072 is always OR'ed in. onConfirm
       // adds no bits.
-      int i2 = ((i | (restartComposer.c(show) ? 4 : 2)) | (restartComposer.i(onDismiss) ? 256 : 128)) | 3072;
+      int i2 = ((i | (restartComposer.changed(show) ? 4 : 2)) | (restartComposer.changed(onDismiss) ? 256 : 128)) | 3072;
       // The mask 1171 keeps bits 0, 1, 4, 7 and 10, and the second argument is false only when
       // that gives 1170.
-      if (restartComposer.z(i2 & 1, (i2 & 1171) != 1170)) {
+      if (restartComposer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
          // The enter and exit offset functions are created only while their slot holds EMPTY, then
          // reused.
-         Object enterOffset = restartComposer.e();
+         Object enterOffset = restartComposer.rememberedValue();
          if (enterOffset == empty) {
             enterOffset = new SlideOffsetFunction(17);
-            restartComposer.B(enterOffset);
+            restartComposer.updateRememberedValue(enterOffset);
          }
          EnterAnimation enterTransition = AnimationDefaults2.createLambdaAnimation((Function1) enterOffset);
 
-         Object exitOffset = restartComposer.e();
+         Object exitOffset = restartComposer.rememberedValue();
          if (exitOffset == empty) {
             exitOffset = new SlideOffsetFunction(18);
-            restartComposer.B(exitOffset);
+            restartComposer.updateRememberedValue(exitOffset);
          }
 
          VisibilityAnimations.animated(show, null, enterTransition, AnimationDefaults2.createLambdaAnimationState((Function1) exitOffset), null, ComposableLambdaUtils.lambda(132901389, new DialogContentLambda(onDismiss, onConfirm), restartComposer), restartComposer, (i2 & 14) | 0x30d80, 18);
          // Overwritten after the content, so the restart lambda below captures
-         // androidx.compose.ui.h.a instead of the caller's modifier.
-         modifier = androidx.compose.ui.h.a;
+         // Modifier.Companion instead of the caller's modifier.
+         modifier = Modifier.Companion;
       } else {
-         restartComposer.s();
+         restartComposer.skipToGroupEnd();
       }
-      androidx.compose.runtime.h scope = restartComposer.T();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       // The restart lambda is stored only when composer.T() returns non-null, and it carries the
       // same arguments and flags.
       if (scope != null) {

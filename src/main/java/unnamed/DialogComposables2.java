@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.material3.BasicAlertDialogOverride;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -25,43 +29,43 @@ public abstract class DialogComposables2 {
      * Bit 0 of i and the two-bit change slots at 2, 16 and 128 carry the caller's flags.
      */
     public static final void sizedLayout(final float f, final float f2, final ContentLambda4 contentLambda4, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-917637668);
+        Composer composerImpl = composer.startRestartGroup(-917637668);
         // 147 is 1+2+16+128. The second argument is false only when every slot holds its unchanged
         // value (2, 16, 128) and bit 0 is clear, leaving exactly 146.
-        if (composerImpl.z(i & 1, (i & 147) != 146)) {
-            Object rememberedPolicy = composerImpl.e();
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
+            Object rememberedPolicy = composerImpl.rememberedValue();
             // The policy is built only when the slot holds EMPTY; otherwise the stored one is
             // reused.
             if (rememberedPolicy == ComposerSlots.EMPTY) {
                 rememberedPolicy = new SizedMeasurePolicy(f, f2);
-                composerImpl.B(rememberedPolicy);
+                composerImpl.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-            int compositeKeyHash = composerImpl.C();
-            PersistentCompositionLocalMap localMap = composerImpl.N();
-            Modifier modifier = androidx.compose.ui.g.c(composerImpl, androidx.compose.ui.h.a);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            composerImpl.o();
+            composerImpl.startReusableNode();
             // create the node when inserting, otherwise reuse the existing one
-            if (composerImpl.S) {
-                composerImpl.r(androidx.compose.ui.node.c.B0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The hash is written on insertion or when the stored value differs.
-            if (composerImpl.S || !Equality.isEqual(composerImpl.e(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Exceptions.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);
             contentLambda4.invoke(composerImpl, Integer.valueOf(6));
-            composerImpl.R(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this function with the same captured arguments and flags.
             restartScope.d = new SizedLayoutRestartLambda(f, f2, contentLambda4, i);
@@ -70,17 +74,17 @@ public abstract class DialogComposables2 {
 
     public static final void alertDialog(final Function0 function0, final Modifier modifier, final InheritFlags inheritFlags, final ContentLambda4 contentLambda4, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImpl = composer.startRestartGroup(24925658);
+        Composer composerImpl = composer.startRestartGroup(24925658);
         // Each argument owns a slot under masks 6, 48, 384 and 3072. When the caller left a slot
         // empty, the higher bit (4, 32, 256, 2048) marks it changed and the lower bit (2, 16, 128,
         // 1024) marks it unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerImpl.i(function0) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(function0) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.I(modifier) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composerImpl.I(inheritFlags) ? 256 : 128;
@@ -90,12 +94,12 @@ public abstract class DialogComposables2 {
         }
         // 1171 is 1+2+16+128+1024. The masked value equals 1170 only when all four slots hold the
         // unchanged bit and bit 0 is clear.
-        if (composerImpl.z(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ((BasicAlertDialogOverride) composerImpl.E(defaultLocal)).a(new Event2(function0, modifier, inheritFlags, contentLambda4), composerImpl, 0);
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h restartScope = composerImpl.T();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DialogRestartLambda(function0, modifier, inheritFlags, contentLambda4, i, 0);
         }

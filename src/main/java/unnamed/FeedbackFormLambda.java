@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.Composer;
@@ -54,27 +58,27 @@ public final class FeedbackFormLambda implements Function2 {
                 int changed = ((Integer) changedObject).intValue();
                 // The form body runs only when z returns true for bit 0 of changed and the
                 // low-bits test; otherwise s is called.
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.h base = androidx.compose.ui.h.a;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier base = Modifier.Companion;
                     Modifier modifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
-                    androidx.compose.ui.c alignment = androidx.compose.ui.b.m;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // The outer column spaces its children 24 apart and fills the width. The
                     // nested columns below use a spacing of 8.
                     BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(24.0f, true, new Preconditions(21)), alignment, composer, 6);
-                    int hashCode = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap localMap = composer.v();
-                    Modifier nodeModifier = androidx.compose.ui.g.c(composer, modifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.y.getClass();
-                    ReflectiveDefaults nodeDefaults = androidx.compose.ui.node.c.B0;
-                    if (composer.q() == null) {
+                    ReflectiveDefaults nodeDefaults = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposerUtils.throwIllegalState();
                         throw null;
                     }
-                    composer.o();
-                    if (composer.j()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.r(nodeDefaults);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     ContentSlot offsetSlot = SharedUtils.offsetHelper;
                     ComposerUpdater.set(composer, columnPolicy, offsetSlot);
@@ -89,18 +93,18 @@ public final class FeedbackFormLambda implements Function2 {
                     // This inner column groups the "Assunto" title with the subject picker and is
                     // closed right after the picker.
                     BoxMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(8.0f, true, new Preconditions(21)), alignment, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap localMap2 = composer.v();
-                    Modifier nodeModifier2 = androidx.compose.ui.g.c(composer, base);
-                    if (composer.q() == null) {
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, base);
+                    if (composer.getApplier() == null) {
                         ComposerUtils.throwIllegalState();
                         throw null;
                     }
-                    composer.o();
-                    if (composer.j()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.r(nodeDefaults);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     ComposerUpdater.set(composer, columnPolicy2, offsetSlot);
                     ComposerUpdater.set(composer, localMap2, sizeSlot);
@@ -112,34 +116,34 @@ public final class FeedbackFormLambda implements Function2 {
                     // The non-short-circuit | runs both checks on every pass, so the second is
                     // never skipped when the first reports true. The action is rebuilt when either
                     // check reports true or the slot is empty.
-                    boolean clickChanged = composer.i(focusManager) | composer.I(onSubjectClick);
-                    Object remembered = composer.e();
+                    boolean clickChanged = composer.changed(focusManager) | composer.changedInstance(onSubjectClick);
+                    Object remembered = composer.rememberedValue();
                     SharedUtils sharedUtils = ComposeStates.emptyValue;
                     if (clickChanged || remembered == sharedUtils) {
                         remembered = new FocusClearAction(focusManager, onSubjectClick, 1);
-                        composer.B(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     SubjectPicker.subjectItem(subject, enabled, this.value, (Function0) remembered, this.callback, composer, 0);
-                    composer.H();
+                    composer.endNode();
                     // The extra text field appears only while the subject is Subject.Others. Any
                     // other subject renders no field here.
                     if (feedbackState.subject == Subject.Others) {
                         // The two branches pass different constants to J, and each is followed by
                         // A.
-                        composer.J(1420550156);
+                        composer.startReplaceGroup(1420550156);
                         BoxMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(8.0f, true, new Preconditions(21)), alignment, composer, 6);
-                        int hashCode3 = Long.hashCode(composer.t());
-                        PersistentCompositionLocalMap localMap3 = composer.v();
-                        Modifier nodeModifier3 = androidx.compose.ui.g.c(composer, base);
-                        if (composer.q() == null) {
+                        int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        Modifier nodeModifier3 = ComposedModifierKt.materializeModifier(composer, base);
+                        if (composer.getApplier() == null) {
                             ComposerUtils.throwIllegalState();
                             throw null;
                         }
-                        composer.o();
-                        if (composer.j()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.r(nodeDefaults);
                         } else {
-                            composer.x();
+                            composer.useNode();
                         }
                         ComposerUpdater.set(composer, columnPolicy3, offsetSlot);
                         ComposerUpdater.set(composer, localMap3, sizeSlot);
@@ -148,39 +152,39 @@ public final class FeedbackFormLambda implements Function2 {
                         SubjectPicker.titleText("Em caso de 'Outros', informe o assunto (Opcional)", composer, 6);
                         String otherText = feedbackState.otherText;
                         Modifier fillModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
-                        boolean focusChanged = composer.I(onFocusChange);
-                        Object rememberedFocus = composer.e();
+                        boolean focusChanged = composer.changedInstance(onFocusChange);
+                        Object rememberedFocus = composer.rememberedValue();
                         if (focusChanged || rememberedFocus == sharedUtils) {
                             rememberedFocus = new TextChangeLambda(2, onFocusChange);
-                            composer.B(rememberedFocus);
+                            composer.updateRememberedValue(rememberedFocus);
                         }
                         Modifier modifierClickable = ResultUnwrapper.clickable(fillModifier, (Function1) rememberedFocus);
                         CornerSize2 defaultPadding = SubjectPicker.defaultPadding;
                         TextColors textColors = SubjectPicker.createColors(this.value, composer);
                         DefaultValues identity = new DefaultValues(0, 6, 119);
-                        Object rememberedDispatch = composer.e();
+                        Object rememberedDispatch = composer.rememberedValue();
                         // Built only while the slot is empty, so it keeps the first dispatcher
                         // even if a later call passes another one.
                         if (rememberedDispatch == sharedUtils) {
                             rememberedDispatch = new DispatchLambda(dispatcher, 20);
-                            composer.B(rememberedDispatch);
+                            composer.updateRememberedValue(rememberedDispatch);
                         }
                         FunctionPair interaction = new FunctionPair((Function1) rememberedDispatch, null, 59);
                         OutlinedTextFieldHelper.outlinedTextField(otherText, onTextChange, modifierClickable, false, false, null, null, AdItemMapper.defaultValue, null, null, false, null, identity, interaction, true, 0, 0, defaultPadding, textColors, composer, 12582912, 12779520, 48, 1867640);
-                        composer.H();
-                        composer.A();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J(1421675487);
-                        composer.A();
+                        composer.startReplaceGroup(1421675487);
+                        composer.endReplaceGroup();
                     }
                     // The "Mensagem" title is a child of the outer column. It comes after the
                     // optional block and is the last child emitted here.
                     SubjectPicker.titleText("Mensagem", composer, 6);
                     // Closes the outer column opened at the start of this body.
-                    composer.H();
+                    composer.endNode();
                     break;
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:

@@ -30,7 +30,7 @@ public final class IconComposables implements Function2 {
                 // When z(...) returns false, s() runs instead of drawing. Its second argument is
                 // false only when the low two bits of flags are exactly 2, e.g. flags 2 gives
                 // false and flags 3 gives true.
-                if (composer.z(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconVector autoAwesome = ObjectsUtil.autoAwesomeIcon;
                     // The vector is built on the first call and kept in a static field, so later
                     // compositions reuse it.
@@ -96,44 +96,44 @@ public final class IconComposables implements Function2 {
                     // resources.
                     IconComposable.render(autoAwesome, "Selecionar data", null, contentDescription, composer, 48, 4);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
             case 2: {
-                if (composer.z(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconComposable.render(ComposerUtils.searchIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.search_icon, composer), null, contentDescription, composer, 0, 4);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return unitValue;
             }
             case 1: {
-                if (composer.z(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Passes no description, unlike the other icon modes.
                     IconComposable.render(FeedbackIcons.getDefaultFeedbackActionIcon(), null, null, contentDescription, composer, 48, 4);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return unitValue;
             }
             case 3: {
-                if (composer.z(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconComposable.render(PaddingModifiers.cleanIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.clean_search, composer), null, contentDescription, composer, 0, 4);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return unitValue;
             }
             default: {
-                if (composer.z(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The default mode draws a styled text button instead of an icon.
                     ComposeUiHelpers.styledTextButton(Assertions.stringResource(com.telraren.spcineplay.R.string.search, composer), null, contentDescription, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return unitValue;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -36,7 +42,7 @@ public abstract class LoginScreenKt {
         // A remembered slot that has not been written reads back as this sentinel. Every remember
         // block below compares against it by identity.
         SharedUtils empty = ComposeSentinels.empty;
-        GroupComposer composerImpl = composer.m(81228613);
+        Composer composerImpl = composer.startRestartGroup(81228613);
         // Bit masks recording which parameters changed and which fall back to their defaults.
         int dirty;
         // Slot 0 is bits 1 to 3. 2 means unchanged, 4 means changed, and both set (6) means the
@@ -107,7 +113,7 @@ public abstract class LoginScreenKt {
         // showGoogle has no default. It is compared only when the caller left its slot (bits 22 to
         // 24) empty.
         if ((changed & 0xc00000) == 0) {
-            dirtyWithGoogle |= composerImpl.changedBoolean(showGoogle) ? 8388608 : 4194304;
+            dirtyWithGoogle |= composerImpl.changed(showGoogle) ? 8388608 : 4194304;
         }
         int facebookDefault = defaultMask & 0x100;
         int dirtyWithFacebook;
@@ -117,7 +123,7 @@ public abstract class LoginScreenKt {
             dirtyWithFacebook = dirtyWithGoogle | (composerImpl.changedInstance(onFacebookClick) ? 67108864 : 33554432);
         }
         int dirtyFirst = (changed & 0x30000000) == 0
-                ? dirtyWithFacebook | (composerImpl.changedBoolean(showFacebook) ? 536870912 : 268435456)
+                ? dirtyWithFacebook | (composerImpl.changed(showFacebook) ? 536870912 : 268435456)
                 : dirtyWithFacebook;
         int providerClickDefault = defaultMask & 0x400;
         int dirty1;
@@ -132,7 +138,7 @@ public abstract class LoginScreenKt {
         if (showProvidersDefault != 0) {
             dirty1WithShow = dirty1 | 0x30;
         } else {
-            dirty1WithShow = dirty1 | (composerImpl.changedBoolean(showProviders) ? 32 : 16);
+            dirty1WithShow = dirty1 | (composerImpl.changed(showProviders) ? 32 : 16);
         }
         // providers has no default either, so a slot already filled by the caller (0x180) skips
         // the comparison.
@@ -330,24 +336,24 @@ public abstract class LoginScreenKt {
                         sheetDismiss, composerImpl,
                         8 | dirty1Final >> 9 & 0xe | dirty1Shifted & 0x70 | dirty1Final >> 6 & 0x380
                                 | dirty1Shifted & 0xe000 | dirty1Shifted & 0x70000);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1816332669);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSizeElement;
-            MeasuredLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, androidx.compose.ui.b.j,
+            MeasuredLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getTop(),
                     composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, fillMaxSize);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             ComposeUiNode.y.getClass();
-            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // the setters below update it; the same pattern repeats for each layout node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -370,14 +376,14 @@ public abstract class LoginScreenKt {
                             0.0F, 10),
                     ComposeScopeUtils.rememberScrollState(composerImpl));
             VerticalArrangement topArrangement = Arrangements.top;
-            androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
-            int keyHash2 = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            PersistentCompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.g.c(composerImpl, columnModifier);
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -476,11 +482,11 @@ public abstract class LoginScreenKt {
             // The social buttons share one column with 12 between items.
             ColumnPolicy socialPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
                     new BoxMeasureSpec(12.0F, true, new Preconditions(21)), startAlignment, composerImpl, 6);
-            int keyHash3 = Long.hashCode(composerImpl.currentCompositeKeyHash());
-            PersistentCompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier socialMaterialized = androidx.compose.ui.g.c(composerImpl, modifierCompanion);
+            int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier socialMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -493,11 +499,11 @@ public abstract class LoginScreenKt {
             // is shown.
             if (!showGoogle && !showFacebook && !showProviders) {
                 composerImpl.startReplaceGroup(108911981);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(108826452);
                 OrDivider(Assertions.stringRes(R.string.or_login_with, composerImpl), null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (showGoogle) {
                 composerImpl.startReplaceGroup(108992054);
@@ -516,13 +522,13 @@ public abstract class LoginScreenKt {
                 }
                 NullableSerializers.iconButton(R.drawable.google_icon_normal, 384, 0L, 0L, 0L, composerImpl,
                         googleModifier, googleLabel, (Function0) googleCallback, googleEnabled);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This is still assigned when the button is hidden, so the stored lambda at the
                 // end captures a resolved callback.
                 googleClick = googleDefaulted;
                 composerImpl.startReplaceGroup(109493293);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (showFacebook) {
                 composerImpl.startReplaceGroup(109574358);
@@ -541,25 +547,25 @@ public abstract class LoginScreenKt {
                 }
                 NullableSerializers.iconButton(R.drawable.fb_icon_normal, 384, 0L, 0L, 0L, composerImpl,
                         facebookModifier, facebookLabel, (Function0) facebookCallback, facebookEnabled);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 facebookClick = facebookDefaulted;
                 composerImpl.startReplaceGroup(110075597);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             composerImpl.startReplaceGroup(110568621);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             if (showProviders) {
                 composerImpl.startReplaceGroup(110629629);
                 // The label reads "<provider>: <name>" when a provider is selected, and the
                 // choose_provider string otherwise.
                 if (selectedProvider == null) {
                     composerImpl.startReplaceGroup(110704958);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(110704959);
                     providerLabel = Assertions.stringRes(R.string.provider, composerImpl) + ": " + selectedProvider.name;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (providerLabel == null) {
                     composerImpl.startReplaceGroup(-689161955);
@@ -567,7 +573,7 @@ public abstract class LoginScreenKt {
                 } else {
                     composerImpl.startReplaceGroup(-689166140);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Using `|` rather than `||` means changed(sheetVisible) is called on every pass
                 // whatever the first test gives, which keeps the sequence of composer calls fixed.
                 // The callback is rebuilt when onProviderClick is new (slot 0 reads 4) or the
@@ -584,13 +590,13 @@ public abstract class LoginScreenKt {
                 NullableSerializers.primaryButton(384, 56, 0L, 0L, 0L, composerImpl,
                         LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F),
                         providerLabel, providerAction, !status.equals(loadingStatus));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 providerClick = providerDefaulted;
                 composerImpl.startReplaceGroup(111260045);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             Spacers.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, 50.0F));
             // The shift moves the slot of onCreateAccountClick (bits 16 to 18) down by 3 to bits
             // 13 to 15, which is NeedAccountRow's onClick slot. Its other slots are left 0 for it
@@ -601,8 +607,8 @@ public abstract class LoginScreenKt {
                     ColorPalette.accentColor, createAccountClick, composerImpl, dirtyFirst >> 3 & 0xe000);
             // These close the form column and then the outer row, in reverse of the order they
             // were opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // When skipped, nothing is redrawn and the locals fall back to the raw parameters, so
             // the lambda below has values to capture.
@@ -620,7 +626,7 @@ public abstract class LoginScreenKt {
         }
         // This stores the resolved arguments together with the original changed, changed1 and
         // defaultMask.
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new InitiateLoginUpdate(status, submitClick, emailChange, passwordChange, forgotClick,
                     createAccountClick, googleClick, showGoogle, facebookClick, showFacebook, providerClick,
@@ -635,7 +641,7 @@ public abstract class LoginScreenKt {
      */
     public static final void NeedAccountRow(final String text, final long textColor, final String linkText,
             final long linkColor, final Function0 onClick, Composer composer, final int changed) {
-        GroupComposer composerImpl = composer.m(872156841);
+        Composer composerImpl = composer.startRestartGroup(872156841);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
@@ -643,13 +649,13 @@ public abstract class LoginScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(textColor) ? 32 : 16;
+            dirty |= composerImpl.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(linkText) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedLong(linkColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(linkColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
@@ -689,12 +695,12 @@ public abstract class LoginScreenKt {
             Function0 clickAction = (Function0) clickCallback;
             ComposeUiHelpers.annotatedText(annotated,
                     LayoutModifiers.fillMaxWidth(
-                            ClickableModifiers.clickable(androidx.compose.ui.h.a, false, null, clickAction, 15), 1.0F),
+                            ClickableModifiers.clickable(Modifier.Companion, false, null, clickAction, 15), 1.0F),
                     0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OffsetUpdateLambda(text, textColor, linkText, linkColor, onClick, changed);
         }
@@ -705,23 +711,23 @@ public abstract class LoginScreenKt {
      * the remaining width equally through weight 1.
      */
     public static final void OrDivider(final String text, Modifier modifier, Composer composer, final int changed) {
-        GroupComposer composerImpl = composer.m(1363152792);
+        Composer composerImpl = composer.startRestartGroup(1363152792);
         // Slot 1 (modifier) is always set to 0x30, so only text is ever compared.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
-            androidx.compose.ui.d centerAlignment = androidx.compose.ui.b.k;
+            Modifier modifierCompanion = Modifier.Companion;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             MeasuredLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerAlignment, composerImpl,
                     48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.g.c(composerImpl, rowModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.y.getClass();
-            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
+            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -750,13 +756,13 @@ public abstract class LoginScreenKt {
             }
             ColorSpecBox.divider(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.5F,
                     rightLineColor, composerImpl, 48, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             appliedModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OrDividerUpdate(text, appliedModifier, changed, 0);
         }
@@ -770,7 +776,7 @@ public abstract class LoginScreenKt {
     public static final void ProviderListModalBottomSheet(MenuState status, List providers,
             MenuItemData selectedProvider, Function0 onDismissRequest, Function1 onProviderSelected,
             Function0 onSheetDismiss, Composer composer, int changed) {
-        GroupComposer composerImpl = composer.m(649859552);
+        Composer composerImpl = composer.startRestartGroup(649859552);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(status) : composerImpl.changedInstance(status)) ? 4 : 2)
@@ -833,7 +839,7 @@ public abstract class LoginScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLambda4(status, providers, selectedProvider, onDismissRequest, onProviderSelected,
                     onSheetDismiss, changed);

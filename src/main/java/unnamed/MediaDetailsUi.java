@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -26,21 +32,21 @@ public abstract class MediaDetailsUi {
 
     public static final void FeedbackButtons(boolean saved, Function1 onSavedChange, boolean liked, Function1 onLikedChange,
             CarouselComponentItem item, Function0 onShare, Composer composer, int changed) {
-        fn2 composerImpl = composer.m(-564158894);
+        Composer composerImpl = composer.startRestartGroup(-564158894);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.c(saved) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(saved) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onSavedChange) ? 32 : 16;
+            dirty |= composerImpl.changed(onSavedChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.c(liked) ? 256 : 128;
+            dirty |= composerImpl.changed(liked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.i(onLikedChange) ? 2048 : 1024;
+            dirty |= composerImpl.changed(onLikedChange) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // Bit 15 of changed (32768) decides which of the two comparisons is applied to item.
@@ -48,13 +54,13 @@ public abstract class MediaDetailsUi {
             dirty |= ((32768 & changed) == 0 ? composerImpl.I(item) : composerImpl.i(item)) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.i(onShare) ? 131072 : 65536;
+            dirty |= composerImpl.changed(onShare) ? 131072 : 65536;
         }
         // 74898 is 2+16+128+1024+8192+65536, the lowest bit of each of the six argument slots. The
         // mask 74899 adds bit 0, so the condition is false only when all six slots have that bit
         // set and bit 0 is clear. A new parameter needs a new slot at bits 19–21 and new constants
         // here.
-        if (composerImpl.z(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // saved and liked are copied into holders handed to the ToggleHandler instances. The
             // buttons read their values back from these holders.
             z55 savedRef = new z55();
@@ -63,18 +69,18 @@ public abstract class MediaDetailsUi {
             likedRef.a = liked;
             long container = ColorsHolder.accent(composerImpl);
             long content = ColorsHolder.onAccent(composerImpl);
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = hs5.c(modifierCompanion, 1.0f);
-            tc5 rowPolicy = sc5.a(vp.d, androidx.compose.ui.b.j, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap localMap = composerImpl.N();
-            Modifier materializedModifier = androidx.compose.ui.g.c(composerImpl, rowModifier);
+            tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.y.getClass();
-            composerImpl.o();
-            if (composerImpl.S) {
-                composerImpl.r(androidx.compose.ui.node.c.B0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             ko.L(composerImpl, rowPolicy, bn6.g);
             ko.L(composerImpl, localMap, bn6.f);
@@ -195,15 +201,15 @@ public abstract class MediaDetailsUi {
             // Downloads need both the flag and a non-null item. The spacer before DownloadStatus
             // is emitted only together with it, so hiding it leaves one gap before share, not two.
             if (AccountFlags.downloadsEnabled && item != null) {
-                composerImpl.J(1049044354);
+                composerImpl.startReplaceGroup(1049044354);
                 sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
                 // dirty >> 12 & 14 moves item's flags from bits 13–15 to bits 1–3. The added 8
                 // sets bit 3, the counterpart of bit 15 here.
                 DownloadStatusKt.DownloadStatus(item, composerImpl, dirty >> 12 & 14 | 8);
-                composerImpl.R(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1049146220);
-                composerImpl.R(false);
+                composerImpl.startReplaceGroup(1049146220);
+                composerImpl.endReplaceGroup();
             }
             sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
             ny2 shareIcon = oc0.n;
@@ -260,11 +266,11 @@ public abstract class MediaDetailsUi {
             // onClick slot at bits 13–15. 1769472 is 3<<16 | 3<<19, value 3 for the two slots
             // CircleIconButton fills by comparing 54.0f.
             CircleIconButton(null, container, content, shareIcon, onShare, composerImpl, dirty >> 3 & 57344 | 1769472);
-            composerImpl.R(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the changed it received, not dirty, so the next run recomputes
             // the flags from the same starting bits.
@@ -273,26 +279,26 @@ public abstract class MediaDetailsUi {
     }
 
     public static final void ResumeButtons(Function0 onContinue, Function0 onRestart, Composer composer, int changed) {
-        fn2 composerImpl = composer.m(-59885891);
-        int dirty = (composerImpl.i(onContinue) ? 4 : 2) | changed | (composerImpl.i(onRestart) ? 32 : 16);
+        Composer composerImpl = composer.startRestartGroup(-59885891);
+        int dirty = (composerImpl.changed(onContinue) ? 4 : 2) | changed | (composerImpl.changed(onRestart) ? 32 : 16);
         // 18 is 2+16. With bit 0 in mask 19, the condition is false only when both click slots
         // have their low bit set and bit 0 is clear. Both lambdas are always compared; changed
         // only adds bits by OR.
-        if (composerImpl.z(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long container = ColorsHolder.accent(composerImpl);
             long content = ColorsHolder.onAccent(composerImpl);
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = oc0.B(hs5.q(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
-            tc5 rowPolicy = sc5.a(vp.d, androidx.compose.ui.b.j, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap localMap = composerImpl.N();
-            Modifier materializedModifier = androidx.compose.ui.g.c(composerImpl, rowModifier);
+            tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.y.getClass();
-            composerImpl.o();
-            if (composerImpl.S) {
-                composerImpl.r(androidx.compose.ui.node.c.B0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             ko.L(composerImpl, rowPolicy, bn6.g);
             ko.L(composerImpl, localMap, bn6.f);
@@ -311,11 +317,11 @@ public abstract class MediaDetailsUi {
             // 4 is the value set above when onContinue compares as different. In that case a new
             // ClickHandlers capturing it replaces the stored one.
             int continueChanged = (dirty & 14) == 4 ? 1 : 0;
-            Object continueClick = composerImpl.e();
+            Object continueClick = composerImpl.rememberedValue();
             bn6 emptySlot = ou0.a;
             if (continueChanged != 0 || continueClick == emptySlot) {
                 continueClick = new ClickHandlers(26, onContinue);
-                composerImpl.B(continueClick);
+                composerImpl.updateRememberedValue(continueClick);
             }
             h53.a(3072, 64, continueFontSize, content, container, composerImpl, continueModifier, continueText, (Function0) continueClick, false);
             sr3.c(composerImpl, hs5.l(modifierCompanion, 14.0f));
@@ -329,63 +335,63 @@ public abstract class MediaDetailsUi {
             long restartFontSize = n03.C(20);
             // 32 is the different-value for onRestart's slot (mask 112).
             int restartChanged = (dirty & 112) == 32 ? 1 : 0;
-            Object restartClick = composerImpl.e();
+            Object restartClick = composerImpl.rememberedValue();
             if (restartChanged != 0 || restartClick == emptySlot) {
                 restartClick = new ClickHandlers(27, onRestart);
-                composerImpl.B(restartClick);
+                composerImpl.updateRememberedValue(restartClick);
             }
             h53.a(3072, 64, restartFontSize, content, container, composerImpl, restartModifier, restartText, (Function0) restartClick, false);
-            composerImpl.R(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ResumeButtonsRestart(onContinue, onRestart, changed, 0);
         }
     }
 
     public static final void CircleIconButton(Modifier modifier, long containerColor, long contentColor, ny2 icon, Function0 onClick, Composer composer, int changed) {
-        fn2 composerImpl = composer.m(-101348329);
+        Composer composerImpl = composer.startRestartGroup(-101348329);
         // Bits 1–2 of the modifier slot are always set, so modifier is never compared.
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(containerColor) ? 32 : 16;
+            dirty |= composerImpl.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(contentColor) ? 256 : 128;
+            dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.I(icon) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.i(onClick) ? 16384 : 8192;
+            dirty |= composerImpl.changed(onClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composerImpl.f(54.0f) ? 131072 : 65536;
+            dirty |= composerImpl.changed(54.0f) ? 131072 : 65536;
         }
         // Slots 5 and 6 have no parameter behind them. Unless changed already carries bits for
         // them, they compare the constant 54.0f used for the button size below.
-        int fullDirty = (1572864 & changed) == 0 ? dirty | (composerImpl.f(54.0f) ? 1048576 : 524288) : dirty;
+        int fullDirty = (1572864 & changed) == 0 ? dirty | (composerImpl.changed(54.0f) ? 1048576 : 524288) : dirty;
         Modifier restartModifier;
-        if (composerImpl.z(fullDirty & 1, (599187 & fullDirty) != 599186)) {
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+        if (composerImpl.shouldExecute((599187 & fullDirty) != 599186, fullDirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier buttonModifier = hs5.p(hs5.d(modifierCompanion, 54.0f), 54.0f);
             yw2 colors = new yw2(containerColor, contentColor, containerColor, contentColor);
             int clickChanged = (57344 & fullDirty) == 16384 ? 1 : 0;
-            Object click = composerImpl.e();
+            Object click = composerImpl.rememberedValue();
             if (clickChanged != 0 || click == ou0.a) {
                 click = new ClickHandlers(24, onClick);
-                composerImpl.B(click);
+                composerImpl.updateRememberedValue(click);
             }
             Function0 clickHandler = (Function0) click;
             ko.d(1572864, e45.F(-222521097, new IconButtonContent(icon, contentColor), composerImpl), colors, composerImpl, buttonModifier, null, clickHandler, false);
             restartModifier = modifierCompanion;
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new CircleIconButtonRestart(restartModifier, containerColor, contentColor, icon, onClick, changed);
         }
@@ -393,26 +399,26 @@ public abstract class MediaDetailsUi {
 
     public static final void ToggleIconButton(Modifier modifier, boolean checked, long containerColor, long contentColor, ny2 checkedIcon, ny2 uncheckedIcon, Function1 onCheckedChange,
             float height, float width, Composer composer, int changed) {
-        fn2 composerImpl = composer.m(1604065283);
-        int dirty = changed | 6 | (composerImpl.c(checked) ? 32 : 16) | (composerImpl.h(containerColor) ? 256 : 128) | (composerImpl.h(contentColor) ? 2048 : 1024)
+        Composer composerImpl = composer.startRestartGroup(1604065283);
+        int dirty = changed | 6 | (composerImpl.changed(checked) ? 32 : 16) | (composerImpl.changed(containerColor) ? 256 : 128) | (composerImpl.changed(contentColor) ? 2048 : 1024)
                 | (composerImpl.I(checkedIcon) ? 16384 : 8192) | (composerImpl.I(uncheckedIcon) ? 131072 : 65536);
-        int fullDirty = (composerImpl.i(onCheckedChange) ? 1048576 : 524288) | dirty;
+        int fullDirty = (composerImpl.changed(onCheckedChange) ? 1048576 : 524288) | dirty;
         Modifier restartModifier;
         // 38347922 sums the lowest bit of all nine argument slots (2, 16, 128, 1024, 8192, 65536,
         // 524288, 4194304, 33554432). The condition is false only when every slot has that bit set
         // and bit 0 is clear.
-        if (composerImpl.z(fullDirty & 1, (38347923 & fullDirty) != 38347922)) {
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+        if (composerImpl.shouldExecute((38347923 & fullDirty) != 38347922, fullDirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier buttonModifier = hs5.p(hs5.d(modifierCompanion, height), width);
             ex2 colors = new ex2(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor);
             // Mask 3670016 covers bits 19–21 (onCheckedChange). 1048576 and 32 are the values set
             // above when onCheckedChange or checked compares as different. CheckedChangeHandler
             // captures both, so either one differing needs a new handler.
             int inputsChanged = ((fullDirty & 3670016) == 1048576 ? 1 : 0) | ((fullDirty & 112) != 32 ? 0 : 1);
-            Object checkedChange = composerImpl.e();
+            Object checkedChange = composerImpl.rememberedValue();
             if (inputsChanged != 0 || checkedChange == ou0.a) {
                 checkedChange = new CheckedChangeHandler(onCheckedChange, checked, 0);
-                composerImpl.B(checkedChange);
+                composerImpl.updateRememberedValue(checkedChange);
             }
             Function1 checkedChangeHandler = (Function1) checkedChange;
             // fullDirty >> 3 & 14 moves checked's flags from bits 4–6 to bits 1–3 of the flags
@@ -421,33 +427,33 @@ public abstract class MediaDetailsUi {
                     checkedChangeHandler, checked, false);
             restartModifier = modifierCompanion;
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleIconButtonRestart(restartModifier, checked, containerColor, contentColor, checkedIcon, uncheckedIcon, onCheckedChange, height, width, changed);
         }
     }
 
     public static final void WatchNowButton(Function0 onClick, Composer composer, int changed) {
-        fn2 composerImpl = composer.m(1565725613);
-        int dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
-        if (composerImpl.z(dirty & 1, (dirty & 3) != 2)) {
+        Composer composerImpl = composer.startRestartGroup(1565725613);
+        int dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             long container = ColorsHolder.accent(composerImpl);
             long content = ColorsHolder.onAccent(composerImpl);
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = oc0.B(hs5.q(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
-            tc5 rowPolicy = sc5.a(vp.d, androidx.compose.ui.b.j, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            PersistentCompositionLocalMap localMap = composerImpl.N();
-            Modifier materializedModifier = androidx.compose.ui.g.c(composerImpl, rowModifier);
+            tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.y.getClass();
-            composerImpl.o();
-            if (composerImpl.S) {
-                composerImpl.r(androidx.compose.ui.node.c.B0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             ko.L(composerImpl, rowPolicy, bn6.g);
             ko.L(composerImpl, localMap, bn6.f);
@@ -460,17 +466,17 @@ public abstract class MediaDetailsUi {
             String text = f17.K(R.string.watch_now, composerImpl);
             long fontSize = n03.C(20);
             int clickChanged = (dirty & 14) == 4 ? 1 : 0;
-            Object click = composerImpl.e();
+            Object click = composerImpl.rememberedValue();
             if (clickChanged != 0 || click == ou0.a) {
                 click = new ClickHandlers(23, onClick);
-                composerImpl.B(click);
+                composerImpl.updateRememberedValue(click);
             }
             h53.a(3072, 64, fontSize, content, container, composerImpl, buttonModifier, text, (Function0) click, false);
-            composerImpl.R(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SingleActionRestart(changed, 2, onClick);
         }
@@ -482,11 +488,11 @@ public abstract class MediaDetailsUi {
         int duration = item.durationSeconds;
         String id = item.id;
         List facets = item.facets;
-        fn2 composerImpl = composer.m(80776151);
-        int dirty = changed | (composerImpl.i(item) ? 4 : 2) | (composerImpl.i(onPlay) ? 32 : 16) | (composerImpl.i(onRestart) ? 256 : 128)
-                | (composerImpl.i(onSaveToggle) ? 2048 : 1024) | (composerImpl.i(onLikeToggle) ? 16384 : 8192)
-                | (composerImpl.i(onFacetClick) ? 131072 : 65536) | (composerImpl.i(onShare) ? 1048576 : 524288);
-        if (composerImpl.z(dirty & 1, (dirty & 599187) != 599186)) {
+        Composer composerImpl = composer.startRestartGroup(80776151);
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(onPlay) ? 32 : 16) | (composerImpl.changed(onRestart) ? 256 : 128)
+                | (composerImpl.changed(onSaveToggle) ? 2048 : 1024) | (composerImpl.changed(onLikeToggle) ? 16384 : 8192)
+                | (composerImpl.changed(onFacetClick) ? 131072 : 65536) | (composerImpl.changed(onShare) ? 1048576 : 524288);
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             LogChannel logger = AnalyticsTracker2.logger;
             // Logged each time this branch runs, not only on first display.
             logger.log("MediaDetailsScreen: init");
@@ -497,20 +503,20 @@ public abstract class MediaDetailsUi {
             StatisticsReporter reporter = StatisticsReporter.INSTANCE;
             reporter.trackView(new TrackedMedia(id, item.title), composerImpl, 48);
             reporter.trackContent(item.trackingCategory, id, composerImpl, 384);
-            Object savedSlot = composerImpl.e();
+            Object savedSlot = composerImpl.rememberedValue();
             bn6 emptySlot = ou0.a;
             // item.saved is read only on the emptySlot path. After that the stored state is kept,
             // even if a later item carries a different saved value. The liked state below works
             // the same way.
             if (savedSlot == emptySlot) {
                 savedSlot = x53.c0(item.saved);
-                composerImpl.B(savedSlot);
+                composerImpl.updateRememberedValue(savedSlot);
             }
             MutableState savedState = (MutableState) savedSlot;
-            Object likedSlot = composerImpl.e();
+            Object likedSlot = composerImpl.rememberedValue();
             if (likedSlot == emptySlot) {
                 likedSlot = x53.c0(item.liked);
-                composerImpl.B(likedSlot);
+                composerImpl.updateRememberedValue(likedSlot);
             }
             MutableState likedState = (MutableState) likedSlot;
             int progress = item.progressSeconds;
@@ -523,19 +529,19 @@ public abstract class MediaDetailsUi {
             float progressFraction = duration > 0 ? (float) progress / duration : 0.0f;
             Modifier screenModifier = xl8.C(h53.g(hs5.c, background, um6.q), xl8.w(composerImpl));
             tp topArrangement = vp.c;
-            androidx.compose.ui.c centerHorizontally = androidx.compose.ui.b.n;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             up0 screenPolicy = sp0.a(topArrangement, centerHorizontally, composerImpl, 48);
-            int screenKeyHash = Long.hashCode(composerImpl.t());
-            PersistentCompositionLocalMap screenLocalMap = composerImpl.N();
-            Modifier screenMaterialized = androidx.compose.ui.g.c(composerImpl, screenModifier);
+            int screenKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap screenLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             ComposeUiNode.y.getClass();
-            composerImpl.o();
-            boolean inserting = composerImpl.S;
-            h52 nodeFactory = androidx.compose.ui.node.c.B0;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            h52 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.r(nodeFactory);
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             ot0 setMeasurePolicy = bn6.g;
             ko.L(composerImpl, screenPolicy, setMeasurePolicy);
@@ -547,32 +553,32 @@ public abstract class MediaDetailsUi {
             ko.K(composerImpl);
             ot0 setModifier = bn6.e;
             ko.L(composerImpl, screenMaterialized, setModifier);
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier contentModifier = hs5.q(hs5.b(modifierCompanion, 1.0f), 0.0f, 750.0f, 1);
             up0 contentPolicy = sp0.a(topArrangement, centerHorizontally, composerImpl, 48);
-            int contentKeyHash = Long.hashCode(composerImpl.t());
-            PersistentCompositionLocalMap contentLocalMap = composerImpl.N();
-            Modifier contentMaterialized = androidx.compose.ui.g.c(composerImpl, contentModifier);
-            composerImpl.o();
-            if (composerImpl.S) {
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.r(nodeFactory);
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             ko.L(composerImpl, contentPolicy, setMeasurePolicy);
             ko.L(composerImpl, contentLocalMap, setLocalMap);
             rr0.p(contentKeyHash, composerImpl, setKeyHash, composerImpl);
             ko.L(composerImpl, contentMaterialized, setModifier);
             Modifier headerModifier = n03.i(hs5.c(modifierCompanion, 1.0f), 1.2727273f);
-            MeasurePolicy headerPolicy = va0.c(androidx.compose.ui.b.a, false);
-            int headerKeyHash = Long.hashCode(composerImpl.t());
-            PersistentCompositionLocalMap headerLocalMap = composerImpl.N();
-            Modifier headerMaterialized = androidx.compose.ui.g.c(composerImpl, headerModifier);
-            composerImpl.o();
-            if (composerImpl.S) {
+            MeasurePolicy headerPolicy = va0.c(Alignment.Companion.getTopStart(), false);
+            int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.r(nodeFactory);
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             ko.L(composerImpl, headerPolicy, setMeasurePolicy);
             ko.L(composerImpl, headerLocalMap, setLocalMap);
@@ -581,7 +587,7 @@ public abstract class MediaDetailsUi {
             y11.b(item.image, null, hs5.c(modifierCompanion, 1.0f), i11.c, null, composerImpl, 1769904, 1944);
             Modifier gradientBase = hs5.c(modifierCompanion, 1.0f);
             eb0 boxScope = eb0.a;
-            j50 bottomAlignment = androidx.compose.ui.b.h;
+            j50 bottomAlignment = Alignment.Companion.getBottomCenter();
             Modifier gradientModifier = hs5.d(boxScope.a(gradientBase, bottomAlignment), 250.0f);
             dp0[] gradientColors = new dp0[2];
             long transparent = dp0.i;
@@ -594,15 +600,15 @@ public abstract class MediaDetailsUi {
             Modifier infoBase = boxScope.a(hs5.c(modifierCompanion, 1.0f), bottomAlignment);
             float padding = contentPadding;
             Modifier infoModifier = oc0.B(infoBase, padding, 0.0f, 2);
-            up0 infoPolicy = sp0.a(topArrangement, androidx.compose.ui.b.m, composerImpl, 0);
-            int infoKeyHash = Long.hashCode(composerImpl.t());
-            PersistentCompositionLocalMap infoLocalMap = composerImpl.N();
-            Modifier infoMaterialized = androidx.compose.ui.g.c(composerImpl, infoModifier);
-            composerImpl.o();
-            if (composerImpl.S) {
+            up0 infoPolicy = sp0.a(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            int infoKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.r(nodeFactory);
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             ko.L(composerImpl, infoPolicy, setMeasurePolicy);
             ko.L(composerImpl, infoLocalMap, setLocalMap);
@@ -611,15 +617,15 @@ public abstract class MediaDetailsUi {
             e86.b(item.title, modifierCompanion, textColor, n03.C(28), new pi2(700), 0L, new i46(1), n03.C(36), 0, false, 0, 0, null, composerImpl, 1597488,
                     48, 258984);
             sr3.c(composerImpl, hs5.l(modifierCompanion, 8.0f));
-            tc5 metaPolicy = sc5.a(vp.a, androidx.compose.ui.b.j, composerImpl, 0);
-            int metaKeyHash = Long.hashCode(composerImpl.t());
-            PersistentCompositionLocalMap metaLocalMap = composerImpl.N();
-            Modifier metaMaterialized = androidx.compose.ui.g.c(composerImpl, modifierCompanion);
-            composerImpl.o();
-            if (composerImpl.S) {
+            tc5 metaPolicy = sc5.a(vp.a, Alignment.Companion.getTop(), composerImpl, 0);
+            int metaKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap metaLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.r(nodeFactory);
             } else {
-                composerImpl.x();
+                composerImpl.useNode();
             }
             ko.L(composerImpl, metaPolicy, setMeasurePolicy);
             ko.L(composerImpl, metaLocalMap, setLocalMap);
@@ -669,101 +675,101 @@ public abstract class MediaDetailsUi {
             // A negative rating hides the badge. Any other value shows one, even when
             // ratingIconRes has no specific drawable for it.
             if (item.rating >= 0) {
-                composerImpl.J(-244890783);
+                composerImpl.startReplaceGroup(-244890783);
                 RatingBadge(item.rating, item.selfRated, 0.0f, composerImpl, 0, 4);
-                composerImpl.R(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(-244615937);
-                composerImpl.R(false);
+                composerImpl.startReplaceGroup(-244615937);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.R(true);
+            composerImpl.endNode();
             if (hasProgress) {
-                composerImpl.J(141838364);
+                composerImpl.startReplaceGroup(141838364);
                 sr3.c(composerImpl, hs5.l(modifierCompanion, 8.0f));
                 Modifier progressModifier = hs5.d(hs5.c(modifierCompanion, 1.0f), 4.0f);
                 long trackColor = n03.c(4282729797L);
                 float fraction = progressFraction;
                 // fraction is an effectively final copy the lambda can capture. The provider is
                 // rebuilt only when fractionChanged is true or the slot is emptySlot.
-                boolean fractionChanged = composerImpl.f(fraction);
-                Object progressSlot = composerImpl.e();
+                boolean fractionChanged = composerImpl.changed(fraction);
+                Object progressSlot = composerImpl.rememberedValue();
                 if (fractionChanged || progressSlot == emptySlot) {
                     progressSlot = (Function0) () -> Float.valueOf(fraction);
-                    composerImpl.B(progressSlot);
+                    composerImpl.updateRememberedValue(progressSlot);
                 }
                 Function0 progressProvider = (Function0) progressSlot;
-                Object stopIndicatorSlot = composerImpl.e();
+                Object stopIndicatorSlot = composerImpl.rememberedValue();
                 // StopIndicatorLambda captures nothing, so it is built only on the emptySlot path.
                 if (stopIndicatorSlot == emptySlot) {
                     stopIndicatorSlot = new StopIndicatorLambda(12);
-                    composerImpl.B(stopIndicatorSlot);
+                    composerImpl.updateRememberedValue(stopIndicatorSlot);
                 }
                 p05.c(progressProvider, progressModifier, accent, trackColor, 0, 0.0f, (Function1) stopIndicatorSlot, composerImpl, 1772592);
-                composerImpl.R(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(142429379);
-                composerImpl.R(false);
+                composerImpl.startReplaceGroup(142429379);
+                composerImpl.endReplaceGroup();
             }
             sr3.c(composerImpl, hs5.l(modifierCompanion, 12.0f));
-            composerImpl.R(true);
-            composerImpl.R(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             sr3.c(composerImpl, hs5.l(modifierCompanion, 14.0f));
             if (hasProgress) {
-                composerImpl.J(1260557835);
+                composerImpl.startReplaceGroup(1260557835);
                 // onPlay's slot (mask 112) and item's slot (mask 14) are checked. When item's slot
                 // is not 4, item is compared once more, because PlayClickHandler captures item.
                 int continueChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 && !composerImpl.i(item) ? 0 : 1);
-                Object continueSlot = composerImpl.e();
+                Object continueSlot = composerImpl.rememberedValue();
                 if (continueChanged != 0 || continueSlot == emptySlot) {
                     continueSlot = new PlayClickHandler(onPlay, item, 2);
-                    composerImpl.B(continueSlot);
+                    composerImpl.updateRememberedValue(continueSlot);
                 }
                 Function0 continueClick = (Function0) continueSlot;
                 int restartChanged = (dirty & 896) == 256 ? 1 : 0;
-                Object restartSlot = composerImpl.e();
+                Object restartSlot = composerImpl.rememberedValue();
                 if (restartChanged != 0 || restartSlot == emptySlot) {
                     restartSlot = new ClickHandlers(25, onRestart);
-                    composerImpl.B(restartSlot);
+                    composerImpl.updateRememberedValue(restartSlot);
                 }
                 ResumeButtons(continueClick, (Function0) restartSlot, composerImpl, 0);
-                composerImpl.R(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1260865727);
+                composerImpl.startReplaceGroup(1260865727);
                 int playChanged = (dirty & 112) == 32 ? 1 : 0;
                 // Same inputs as the resume path: onPlay and item are both captured by
                 // PlayClickHandler.
                 int inputsChanged = ((dirty & 14) != 4 && !composerImpl.i(item) ? 0 : 1) | playChanged;
-                Object playSlot = composerImpl.e();
+                Object playSlot = composerImpl.rememberedValue();
                 if (inputsChanged != 0 || playSlot == emptySlot) {
                     playSlot = new PlayClickHandler(onPlay, item, 1);
-                    composerImpl.B(playSlot);
+                    composerImpl.updateRememberedValue(playSlot);
                 }
                 WatchNowButton((Function0) playSlot, composerImpl, 0);
-                composerImpl.R(false);
+                composerImpl.endReplaceGroup();
             }
             sr3.c(composerImpl, hs5.l(modifierCompanion, 28.0f));
             // The save, like, download and share row, along with its 60 spacer, appears only when
             // ExperimentFlags.feedbackEnabled is set.
             if (ExperimentFlags.feedbackEnabled) {
-                composerImpl.J(1261141379);
+                composerImpl.startReplaceGroup(1261141379);
                 boolean savedValue = (Boolean) savedState.getValue();
                 // Only onSaveToggle's slot (mask 7168, different-value 2048) is checked here.
                 // savedState is not part of the check.
                 int saveChanged = (dirty & 7168) == 2048 ? 1 : 0;
-                Object saveSlot = composerImpl.e();
+                Object saveSlot = composerImpl.rememberedValue();
                 if (saveChanged != 0 || saveSlot == emptySlot) {
                     saveSlot = new StateToggleHandler(onSaveToggle, savedState, 9);
-                    composerImpl.B(saveSlot);
+                    composerImpl.updateRememberedValue(saveSlot);
                 }
                 Function1 saveToggle = (Function1) saveSlot;
                 boolean likedValue = (Boolean) likedState.getValue();
                 // Only onLikeToggle's slot (mask 57344, different-value 16384) is checked.
                 // likedState is not part of the check.
                 int likeChanged = (dirty & 57344) == 16384 ? 1 : 0;
-                Object likeSlot = composerImpl.e();
+                Object likeSlot = composerImpl.rememberedValue();
                 if (likeChanged != 0 || likeSlot == emptySlot) {
                     likeSlot = new StateToggleHandler(onLikeToggle, likedState, 10);
-                    composerImpl.B(likeSlot);
+                    composerImpl.updateRememberedValue(likeSlot);
                 }
                 // Moves onShare's flags from bits 19–21 to FeedbackButtons' slot at bits 16–18
                 // (>>3, mask 458752). Moves item's flags from bits 1–3 to bits 13–15 (<<12, mask
@@ -772,16 +778,16 @@ public abstract class MediaDetailsUi {
                 FeedbackButtons(savedValue, saveToggle, likedValue, (Function1) likeSlot, item, onShare, composerImpl,
                         dirty >> 3 & 458752 | (dirty << 12 & 57344 | 32768));
                 sr3.c(composerImpl, hs5.l(modifierCompanion, 60.0f));
-                composerImpl.R(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.J(1261691071);
-                composerImpl.R(false);
+                composerImpl.startReplaceGroup(1261691071);
+                composerImpl.endReplaceGroup();
             }
             String description = item.description;
             long descriptionFontSize = n03.C(16);
             e86.b(description, oc0.B(hs5.c(modifierCompanion, 1.0f), padding, 0.0f, 2), textColor, descriptionFontSize, null, 0L, new i46(1), 0L, 0, false, 0, 0, null, composerImpl,
                     24624, 0, 261096);
-            composerImpl.J(-929118010);
+            composerImpl.startReplaceGroup(-929118010);
             // Every facet group is listed here, not only the one at facetIndex. An empty list
             // emits nothing between the description and the final spacer.
             for (ParcelableItem group : (Iterable<ParcelableItem>) facets) {
@@ -798,31 +804,31 @@ public abstract class MediaDetailsUi {
                 // Rebuilt when onFacetClick's slot (bits 16–18, mask 458752) holds 131072 or when
                 // group compares as different. Both are captured by FacetRowContent.
                 boolean contentChanged = (dirty & 458752) == 131072 | composerImpl.i(group);
-                Object contentSlot = composerImpl.e();
+                Object contentSlot = composerImpl.rememberedValue();
                 if (contentChanged || contentSlot == emptySlot) {
                     contentSlot = new FacetRowContent(23, group, onFacetClick);
-                    composerImpl.B(contentSlot);
+                    composerImpl.updateRememberedValue(contentSlot);
                 }
                 id3.b(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, (Function1) contentSlot, composerImpl, 24966, 490);
             }
-            composerImpl.R(false);
+            composerImpl.endReplaceGroup();
             sr3.c(composerImpl, hs5.l(modifierCompanion, 60.0f));
-            composerImpl.R(true);
-            composerImpl.R(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new MediaDetailsScreenRestart(item, onPlay, onRestart, onSaveToggle, onLikeToggle, onFacetClick, onShare, changed);
         }
     }
 
     public static final void RatingBadge(int rating, boolean selfRated, float size, Composer composer, int changed, int defaults) {
-        fn2 composerImpl = composer.m(1687889799);
-        int dirty = (composerImpl.g(rating) ? 4 : 2) | changed;
+        Composer composerImpl = composer.startRestartGroup(1687889799);
+        int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.c(selfRated) ? 32 : 16;
+            dirty |= composerImpl.changed(selfRated) ? 32 : 16;
         }
         // Bit 2 of defaults marks size as defaulted. Its slot is then forced to 384 (value 3), so
         // the passed size is never compared, and the body replaces it with 24.0f.
@@ -831,19 +837,19 @@ public abstract class MediaDetailsUi {
         if (sizeDefaulted != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(size) ? 256 : 128;
+            dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         // 146 is 2+16+128, the lowest bit of the three slots. With bit 0 in mask 147, the
         // condition is false only when all three are set and bit 0 is clear.
-        if (composerImpl.z(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (sizeDefaulted != 0) {
                 size = 24.0f;
             }
-            dx2.b(sr3.B(ratingIconRes(rating, selfRated), composerImpl), null, hs5.l(androidx.compose.ui.h.a, size), dp0.j, composerImpl, 3128);
+            dx2.b(sr3.B(ratingIconRes(rating, selfRated), composerImpl), null, hs5.l(Modifier.Companion, size), dp0.j, composerImpl, 3128);
         } else {
-            composerImpl.s();
+            composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new RatingBadgeRestart(rating, selfRated, size, changed, defaults);
         }

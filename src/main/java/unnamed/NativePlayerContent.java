@@ -37,7 +37,7 @@ public final class NativePlayerContent implements Function2 {
                 int defaultValue = NativePlayerActivity.defaultValue;
                 // Each body runs only when composer.z accepts the flags. Otherwise skipToGroupEnd
                 // keeps the previous output.
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     StatisticsReporter reporter = StatisticsReporter.instance;
                     PlayerData playerData = activity.playerData;
                     String title = playerData != null ? playerData.title : null;
@@ -81,7 +81,7 @@ public final class NativePlayerContent implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int defaultValue = NativePlayerActivity.defaultValue;
-                if (composer.z(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     ColorsHolder.ProvideColors((ThemeColors) activity.sessionState.getValue(),
                             LambdaFactory.create(-345163264, new NativePlayerContent(activity, 2), composer),
                             composer, 48);
@@ -94,7 +94,7 @@ public final class NativePlayerContent implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int defaultValue = NativePlayerActivity.defaultValue;
-                if (composer.z(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     long primaryColor = ColorsHolder.primaryColor(composer);
                     long backgroundColor = ColorsHolder.backgroundColor(composer);
                     ColorSet colorSet = new ColorSet(primaryColor, primaryColor, backgroundColor, backgroundColor,
@@ -104,13 +104,13 @@ public final class NativePlayerContent implements Function2 {
                     // The top bar exists only outside fullscreen. In fullscreen the EMPTY
                     // placeholder is passed instead.
                     if (!(Boolean) activity.fullscreenState.getValue()) {
-                        composer.J(-606194554);
+                        composer.startReplaceGroup(-606194554);
                         topBar = LambdaFactory.create(-2024593305,
                                 new PlayerContentLambda(16, colorSet, currentInsets, activity), composer);
-                        composer.A();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J(-604653017);
-                        composer.A();
+                        composer.startReplaceGroup(-604653017);
+                        composer.endReplaceGroup();
                         topBar = ComposerUpdater.EMPTY;
                     }
                     ApiInitializer.inline(null, topBar, null, null, null, 0, primaryColor, backgroundColor, null,
@@ -125,7 +125,7 @@ public final class NativePlayerContent implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 int defaultValue = NativePlayerActivity.defaultValue;
-                if (composer.z(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     // The click action is recreated only for a different activity or an empty
                     // slot, so recompositions reuse the same callback.
                     boolean activityChanged = composer.i(activity);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -41,10 +45,10 @@ public final class PagerContentLambda implements Function4 {
 		// The page's change bits (32 or 16) are filled in only when the caller left both bits of
 		// 48 unset.
 		if ((changed & 48) == 0) {
-			changed |= composer.g(page) ? 32 : 16;
+			changed |= composer.changed(page) ? 32 : 16;
 		}
 
-		if (composer.z(changed & 1, (changed & 145) != 144)) {
+		if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
 			BasePagerState state = pagerState;
 			// distance is the absolute value of currentPage - page plus the offset fraction.
 			// Example: current page 3, fraction 0.25 and page 4 give distance 0.75, so scale is
@@ -55,30 +59,30 @@ public final class PagerContentLambda implements Function4 {
 			float scale = 1.0F - MiscUtils.coerceIn(distance, 0.0F, 1.0F) * 0.05F;
 			// The distance is capped at 1, so far pages stay at scale 0.95 and alpha 0.6.
 			float alpha = 1.0F - MiscUtils.coerceIn(distance, 0.0F, 1.0F) * 0.4F;
-			Modifier modifier = LayoutModifiers.fillMaxSize(androidx.compose.ui.h.a, 1.0F);
-			boolean invalid = composer.f(scale) | composer.f(alpha);
-			Object remembered = composer.e();
+			Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
+			boolean invalid = composer.changed(scale) | composer.changed(alpha);
+			Object remembered = composer.rememberedValue();
 			// A new GraphicsLayerScaleAction is stored only when invalid is set or the slot still
 			// holds EMPTY. Otherwise the stored action is reused.
 			if (invalid || remembered == ComposeStates.EMPTY) {
 				remembered = new GraphicsLayerScaleAction(scale, alpha);
-				composer.B(remembered);
+				composer.updateRememberedValue(remembered);
 			}
 			Modifier layerModifier = CarouselRepository.graphicsLayer(modifier, (Function1) remembered);
-			MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
-			int keyHash = Long.hashCode(composer.t());
-			PersistentCompositionLocalMap localMap = composer.v();
-			Modifier materialized = androidx.compose.ui.g.c(composer, layerModifier);
+			MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+			PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
 			ComposeUiNode.y.getClass();
-			if (composer.q() == null) {
+			if (composer.getApplier() == null) {
 				ComposerUtils.invalidApplier();
 				throw null;
 			}
-			composer.o();
-			if (composer.j()) {
-				composer.r(androidx.compose.ui.node.c.B0);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
-				composer.x();
+				composer.useNode();
 			}
 
 			ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
@@ -92,18 +96,18 @@ public final class PagerContentLambda implements Function4 {
 			Function3 content = pageContent;
 			// Orientation 2 renders DetailedCard, and any other value renders CompactCard.
 			if (orientation == 2) {
-				composer.J(-2143831885);
+				composer.startReplaceGroup(-2143831885);
 				CarouselComposables.DetailedCard(item, content, composer, 0);
-				composer.A();
+				composer.endReplaceGroup();
 			} else {
-				composer.J(-2143628835);
+				composer.startReplaceGroup(-2143628835);
 				CarouselComposables.CompactCard(item, content, composer, 0);
-				composer.A();
+				composer.endReplaceGroup();
 			}
 
-			composer.H();
+			composer.endNode();
 		} else {
-			composer.s();
+			composer.skipToGroupEnd();
 		}
 
 		return UnitValue.INSTANCE;

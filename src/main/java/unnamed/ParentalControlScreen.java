@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -15,7 +21,7 @@ public abstract class ParentalControlScreen {
     public static final void ParentalControlHeader(Function1 onAction, Composer composer, int changed) {
         // Fails fast with a NullPointerException when onAction is null.
         onAction.getClass();
-        RuntimeComposer startRestartGroup = composer.m(-1809794293);
+        Composer startRestartGroup = composer.startRestartGroup(-1809794293);
         // Marks the onAction parameter as changed (4) or unchanged (2) in its low bits, merged
         // with the bits the caller passed in.
         int i = (startRestartGroup.changed(onAction) ? 4 : 2) | changed;
@@ -23,15 +29,15 @@ public abstract class ParentalControlScreen {
         // layout is emitted again.
         if (startRestartGroup.shouldExecute(1 & i, (i & 3) != 2)) {
             Modifier modifier = ComposeScopeUtils.scroll(PaddingModifiers.padding(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorConstants.background, Shapes.defaultShape), 24.0f, 24.0f, 24.0f, 8.0f), ComposeScopeUtils.rememberScrollState(startRestartGroup));
-            BoxMeasurePolicy helperSet = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, startRestartGroup, 0);
-            int hash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            PersistentCompositionLocalMap compositionLocals = startRestartGroup.currentCompositionLocals();
-            Modifier spacingHelper = androidx.compose.ui.g.c(startRestartGroup, modifier);
+            BoxMeasurePolicy helperSet = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
+            PersistentCompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier spacingHelper = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             ComposeUiNode.y.getClass();
-            NodeConstructor factory = androidx.compose.ui.node.c.B0;
+            NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
@@ -53,11 +59,11 @@ public abstract class ParentalControlScreen {
             }
             TextComposables.text(str, "", (Function0) remembered, startRestartGroup, 48);
             CharWhitespaceUtil.spacer(null, 0.0f, 0L, startRestartGroup, 0, 7 /* 0b111 */);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        androidx.compose.runtime.h endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope recomposes this header with the same changed bits and callback.
             endRestartGroup.d = new ClickEventHandler(changed, onAction);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -17,32 +25,32 @@ public abstract class ParentalControlUi {
     * 36dp rounded rating icon.
     */
    public static final void ratingDescription(int rating, int changed, Composer composer) {
-      fn2 current = composer.m(-1597246126);
+      Composer current = composer.startRestartGroup(-1597246126);
       int dirty;
       // Low bits 6 unset mean the caller gave no change info for rating, so it is compared with
       // the stored value: 4 means changed, 2 means the same.
       if ((changed & 6) == 0) {
-         dirty = changed | (current.g(rating) ? 4 : 2);
+         dirty = changed | (current.changed(rating) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       // The body runs unless rating is marked unchanged (2 in the low bits) and the composer
       // allows skipping.
-      if (current.z(dirty & 1, (dirty & 3) != 2)) {
-         androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+      if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         Modifier modifierCompanion = Modifier.Companion;
          Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 88.0F);
-         androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          BoxMeasureSpec rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementAlign(21)), centerVertically, current, 54);
-         int keyHash = Long.hashCode(current.T);
-         PersistentCompositionLocalMap localMap = current.N();
-         Modifier materialized = androidx.compose.ui.g.c(current, rowModifier);
-         NodeFactory factory = androidx.compose.ui.node.c.B0;
-         current.o();
-         if (current.S) {
+         int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         current.startReusableNode();
+         if (current.getInserting()) {
             current.r(factory);
          } else {
-            current.x();
+            current.useNode();
          }
 
          // The setters run in the same order here and for the inner column, so both nodes get the
@@ -58,15 +66,15 @@ public abstract class ParentalControlUi {
          ComposerUpdater.set(current, materialized, setModifier);
 
          WeightModifier weight = new WeightModifier(1.0F, true);
-         up0 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, androidx.compose.ui.b.m, current, 0);
-         int columnKeyHash = Long.hashCode(current.T);
-         PersistentCompositionLocalMap columnLocalMap = current.N();
-         Modifier columnModifier = androidx.compose.ui.g.c(current, weight);
-         current.o();
-         if (current.S) {
+         up0 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
+         int columnKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(current, weight);
+         current.startReusableNode();
+         if (current.getInserting()) {
             current.r(factory);
          } else {
-            current.x();
+            current.useNode();
          }
 
          ComposerUpdater.set(current, columnPolicy, setPolicy);
@@ -114,17 +122,17 @@ public abstract class ParentalControlUi {
          ComposeUiHelpers.styledTextButton(description, null, AlphaUtils.secondaryColor, descriptionSize, normal, 0L, null, 0L, 0, false, 0, 0, null, current, 1597824, 0, 262058);
          // Ends the inner column before the icon, so the icon sits beside it in the row. The
          // second R(true) ends the row.
-         current.R(true);
+         current.endNode();
          int iconRes = MediaDetailsUi.ratingIconRes(rating, false);
          ImageStyle iconStyle = StyleResolver.resolve(um6.N(), current);
          Modifier iconModifier = AdEventDispatcher.clip(LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 36.0F), 36.0F), CornerSizes.rounded(4.0F));
          ChangeCounter.image(iconRes, iconModifier, iconStyle, current, 32816, 0, 32744);
-         current.R(true);
+         current.endNode();
       } else {
-         current.s();
+         current.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.h endRestartGroup = current.T();
+      ScopeUpdateScope endRestartGroup = current.endRestartGroup();
       if (endRestartGroup != null) {
          // The restart lambda reruns with the original changed flags, not dirty, so the next pass
          // recomputes them.
@@ -137,43 +145,43 @@ public abstract class ParentalControlUi {
     * rating and disable. Disable opens a modal sheet.
     */
    public static final void parentalControlSettings(Function1 onAction, int currentRating, Composer composer, int changed) {
-      fn2 current = composer.m(1080823278);
+      Composer current = composer.startRestartGroup(1080823278);
       // onAction's flags sit in bits 1-3 (4 changed, 2 same) and currentRating's one slot up (32
       // changed, 16 same).
-      int dirty = (current.i(onAction) ? 4 : 2) | changed | (current.g(currentRating) ? 32 : 16);
+      int dirty = (current.changed(onAction) ? 4 : 2) | changed | (current.changed(currentRating) ? 32 : 16);
       // 0x13 keeps bit 0 and both 'same' bits. The body is skipped only when the masked value is
       // exactly 18, i.e. 2 | 16.
-      if (current.z(dirty & 1, (dirty & 0x13) != 18)) {
+      if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object[] inputs = new Object[0];
-         Object initializer = current.e();
+         Object initializer = current.rememberedValue();
          SharedUtils empty = CompositionSlots.EMPTY;
          // The initializer is stored once, so later passes reuse the same instance.
          if (initializer == empty) {
             initializer = new s64(23);
-            current.B(initializer);
+            current.updateRememberedValue(initializer);
          }
 
          State sheetVisible = (MutableState) ComposeScopeUtils.rememberSaved(inputs, (Function0) initializer, current, 48);
-         Object dialogState = current.e();
+         Object dialogState = current.rememberedValue();
          if (dialogState == empty) {
             // showDialog starts false and lives in a slot, so later recompositions keep its value.
             dialogState = ConstantState.stateOf(Boolean.FALSE);
-            current.B(dialogState);
+            current.updateRememberedValue(dialogState);
          }
 
          MutableState showDialog = (MutableState) dialogState;
          ModalSheetState sheetState = ModalSheets.rememberSheetState((Boolean) sheetVisible.getValue(), current, 2);
          Modifier columnModifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.padding(NullableSerializers.background(LayoutModifiers.fillSize, ColorConstants.surfaceColor, um6.q), 24.0F, 16.0F, 24.0F, 8.0F), ComposeScopeUtils.rememberScroll(current));
-         up0 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, androidx.compose.ui.b.m, current, 0);
-         int keyHash = Long.hashCode(current.T);
-         PersistentCompositionLocalMap localMap = current.N();
-         Modifier materialized = androidx.compose.ui.g.c(current, columnModifier);
-         NodeFactory factory = androidx.compose.ui.node.c.B0;
-         current.o();
-         if (current.S) {
+         up0 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
+         int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
+         PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(current, columnModifier);
+         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         current.startReusableNode();
+         if (current.getInserting()) {
             current.r(factory);
          } else {
-            current.x();
+            current.useNode();
          }
 
          ComposerUpdater.set(current, columnPolicy, SharedUtils.offsetHelper);
@@ -190,63 +198,63 @@ public abstract class ParentalControlUi {
          // The PIN and age lambdas are rebuilt only when onAction is flagged as changed (4);
          // otherwise the stored ones are reused.
          boolean changePinInvalid = actionChanged == 4;
-         Object changePinAction = current.e();
+         Object changePinAction = current.rememberedValue();
          if (changePinInvalid || changePinAction == empty) {
             changePinAction = new ActionLambda(12, onAction);
-            current.B(changePinAction);
+            current.updateRememberedValue(changePinAction);
          }
 
          SettingsItem.entry(changePinText, "", (Function0) changePinAction, current, 48);
          CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
          String ageText = f17.K(R.string.parental_control_change_age_rating, current);
          boolean ageInvalid = actionChanged == 4;
-         Object ageAction = current.e();
+         Object ageAction = current.rememberedValue();
          if (ageInvalid || ageAction == empty) {
             ageAction = new ActionLambda(13, onAction);
-            current.B(ageAction);
+            current.updateRememberedValue(ageAction);
          }
 
          SettingsItem.entry(ageText, "", (Function0) ageAction, current, 48);
          CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
          String disableText = f17.K(R.string.parental_control_disable, current);
-         Object disableAction = current.e();
+         Object disableAction = current.rememberedValue();
          if (disableAction == empty) {
             // This lambda captures only showDialog, never onAction, so it is created once and
             // never rebuilt.
             disableAction = new StateAction(showDialog, 27);
-            current.B(disableAction);
+            current.updateRememberedValue(disableAction);
          }
 
          SettingsItem.entry(disableText, "", (Function0) disableAction, current, 432);
          CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
-         current.R(true);
+         current.endNode();
          if ((Boolean) showDialog.getValue()) {
             // Distinct group keys for the shown and hidden branches keep their slot contents
             // apart.
-            current.J(-561728131);
+            current.startReplaceGroup(-561728131);
             long sheetColor = ColorConstants.surfaceColor;
             long contentColor = ColorConstants.surfaceColor;
             ModalSheetConfig config = new ModalSheetConfig(0);
-            Object dismissAction = current.e();
+            Object dismissAction = current.rememberedValue();
             if (dismissAction == empty) {
                dismissAction = new StateAction(showDialog, 28);
-               current.B(dismissAction);
+               current.updateRememberedValue(dismissAction);
             }
 
             // The sheet content gets onAction and showDialog; the dismiss lambda also captures
             // only showDialog.
             ModalSheets.sheet((Function0) dismissAction, null, sheetState, 0.0F, false, null, sheetColor, contentColor, 0L, null, null, config,
                     ComposableLambdaUtils.composableLambda(-1829628075, new ComposeSlotLambda(1, onAction, showDialog), current), current, 6);
-            current.R(false);
+            current.endReplaceGroup();
          } else {
-            current.J(-559209164);
-            current.R(false);
+            current.startReplaceGroup(-559209164);
+            current.endReplaceGroup();
          }
       } else {
-         current.s();
+         current.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.h endRestartGroup = current.T();
+      ScopeUpdateScope endRestartGroup = current.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.d = new ParentalControlUpdate(currentRating, changed, onAction);
       }

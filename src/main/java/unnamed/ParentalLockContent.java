@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -68,29 +72,29 @@ public final class ParentalLockContent implements Function2 {
                     int intValue = (Integer) changedArg;
                     // The two low bits of the changed flags decide whether this body runs; when it
                     // does not, the else branch calls composer.s() instead of emitting anything.
-                    if (composer.z(1 & intValue, (intValue & 3) != 2)) {
-                        androidx.compose.ui.h base = androidx.compose.ui.h.a;
+                    if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
+                        Modifier base = Modifier.Companion;
                         Modifier rowModifier = PaddingModifiers.padding(base, 8.0f);
-                        MeasuredLayout rowPolicy = ColumnLayout.measure(Arrangements.start, androidx.compose.ui.b.j, composer, 0);
-                        int rowKeyHash = Long.hashCode(composer.t());
-                        PersistentCompositionLocalMap rowLocals = composer.v();
-                        Modifier rowMaterialized = androidx.compose.ui.g.c(composer, rowModifier);
+                        MeasuredLayout rowPolicy = ColumnLayout.measure(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.y.getClass();
-                        RestorableState nodeFactory = androidx.compose.ui.node.c.B0;
+                        RestorableState nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A null from composer.q() aborts through throwComposeError before any
                         // node is started; the throw null after it is never reached.
-                        if (composer.q() == null) {
+                        if (composer.getApplier() == null) {
                             ComposerUtils.throwComposeError();
                             throw null;
                         }
-                        composer.o();
+                        composer.startReusableNode();
                         // When composer.j() is true a node is created from nodeFactory, otherwise
                         // composer.x() is called; every node below repeats this and is closed by a
                         // matching composer.H().
-                        if (composer.j()) {
+                        if (composer.getInserting()) {
                             composer.r(nodeFactory);
                         } else {
-                            composer.x();
+                            composer.useNode();
                         }
                         // These four slots are reused for every nested node below, always set in
                         // the order policy, locals, key, modifier.
@@ -107,19 +111,19 @@ public final class ParentalLockContent implements Function2 {
                         // The image box takes its size from width and height and is filled with
                         // the theme background colour.
                         Modifier imageBoxModifier = AdEventDispatcher.background(SizeModifiers.paddingVerticalStrict(SizeModifiers.paddingHorizontal(base, width), height), ((ThemeColors) composer.E(ThemeLocals.LocalTheme)).background);
-                        MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
-                        int imageBoxKeyHash = Long.hashCode(composer.t());
-                        PersistentCompositionLocalMap imageBoxLocals = composer.v();
-                        Modifier imageBoxMaterialized = androidx.compose.ui.g.c(composer, imageBoxModifier);
-                        if (composer.q() == null) {
+                        MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+                        if (composer.getApplier() == null) {
                             ComposerUtils.throwComposeError();
                             throw null;
                         }
-                        composer.o();
-                        if (composer.j()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.r(nodeFactory);
                         } else {
-                            composer.x();
+                            composer.useNode();
                         }
                         ComposerUpdater.set(composer, imageBoxPolicy, policySlot);
                         ComposerUpdater.set(composer, imageBoxLocals, localsSlot);
@@ -137,44 +141,44 @@ public final class ParentalLockContent implements Function2 {
                         // Each branch opens a group with its own key through J and closes it with
                         // A, so the locked and unlocked contents are kept as separate groups.
                         if (locked) {
-                            composer.J(-103211189);
+                            composer.startReplaceGroup(-103211189);
                             // The overlay covers the whole image box with the default colour at
                             // 85% alpha.
                             Modifier overlayModifier = NullableSerializers.background(fillModifier, AlphaUtils.withAlpha(0.85f, AlphaUtils.DefaultColor), BasicShapes.rectangle);
-                            MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.e, false);
-                            int overlayKeyHash = Long.hashCode(composer.t());
-                            PersistentCompositionLocalMap overlayLocals = composer.v();
-                            Modifier overlayMaterialized = androidx.compose.ui.g.c(composer, overlayModifier);
-                            if (composer.q() == null) {
+                            MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PersistentCompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
+                            if (composer.getApplier() == null) {
                                 ComposerUtils.throwComposeError();
                                 throw null;
                             }
-                            composer.o();
-                            if (composer.j()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.r(nodeFactory);
                             } else {
-                                composer.x();
+                                composer.useNode();
                             }
                             ComposerUpdater.set(composer, overlayPolicy, policySlot);
                             ComposerUpdater.set(composer, overlayLocals, localsSlot);
                             Exceptions.setWithHash(overlayKeyHash, composer, keySlot, composer);
                             ComposerUpdater.set(composer, overlayMaterialized, modifierSlot);
-                            androidx.compose.ui.c centerAlignment = androidx.compose.ui.b.n;
+                            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                             // The lock icon and both labels are stacked and centred inside the
                             // overlay.
                             BoxMeasurePolicy lockColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.center, centerAlignment, composer, 48);
-                            int lockColumnKeyHash = Long.hashCode(composer.t());
-                            PersistentCompositionLocalMap lockColumnLocals = composer.v();
-                            Modifier lockColumnMaterialized = androidx.compose.ui.g.c(composer, base);
-                            if (composer.q() == null) {
+                            int lockColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            PersistentCompositionLocalMap lockColumnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier lockColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                            if (composer.getApplier() == null) {
                                 ComposerUtils.throwComposeError();
                                 throw null;
                             }
-                            composer.o();
-                            if (composer.j()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.r(nodeFactory);
                             } else {
-                                composer.x();
+                                composer.useNode();
                             }
                             ComposerUpdater.set(composer, lockColumnPolicy, policySlot);
                             ComposerUpdater.set(composer, lockColumnLocals, localsSlot);
@@ -189,30 +193,30 @@ public final class ParentalLockContent implements Function2 {
                             ComposeUiHelpers.styledTextButton(CommonUtils.stringResource(com.telraren.spcineplay.R.string.parental_control, composer), null, AlphaUtils.withAlpha(0.85f, lightColor), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             // These two H calls close the lock column and then the overlay box,
                             // before A closes the locked group.
-                            composer.H();
-                            composer.H();
-                            composer.A();
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J(-101838881);
-                            composer.A();
+                            composer.startReplaceGroup(-101838881);
+                            composer.endReplaceGroup();
                         }
                         // Closes the image box; the spacer and details column that follow belong
                         // to the padded outer layout.
-                        composer.H();
+                        composer.endNode();
                         SpacerComposable.Spacer(composer, SizeModifiers.paddingHorizontal(base, 12.0f));
-                        BoxMeasurePolicy detailsPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composer, 6);
-                        int detailsKeyHash = Long.hashCode(composer.t());
-                        PersistentCompositionLocalMap detailsLocals = composer.v();
-                        Modifier detailsMaterialized = androidx.compose.ui.g.c(composer, fillModifier);
-                        if (composer.q() == null) {
+                        BoxMeasurePolicy detailsPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 6);
+                        int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        if (composer.getApplier() == null) {
                             ComposerUtils.throwComposeError();
                             throw null;
                         }
-                        composer.o();
-                        if (composer.j()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.r(nodeFactory);
                         } else {
-                            composer.x();
+                            composer.useNode();
                         }
                         ComposerUpdater.set(composer, detailsPolicy, policySlot);
                         ComposerUpdater.set(composer, detailsLocals, localsSlot);
@@ -234,10 +238,10 @@ public final class ParentalLockContent implements Function2 {
                         // from the expiration_date string.
                         ComposeUiHelpers.styledTextButton(expirationLabel + expirationDate, null, AlphaUtils.withAlpha(0.5f, ColorConstants.TextPrimary), TextUnits.sp(12), TextWeight.normal, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                         // Closes the details column and then the outer layout, in that order.
-                        composer.H();
-                        composer.H();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.s();
+                        composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -33,27 +33,27 @@ public final class PlayerComposableLambda implements Function2 {
             case 0:
                 int i = DefaultPlayerActivity.$stable;
                 // When this check fails, nothing is emitted and composer.s() runs instead.
-                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Creates the next level with kind 1.
                     ColorConstants.Theme(ComposableLambdaUtils.lambdaOf(-292602486, new PlayerComposableLambda(this.activity, this.fullscreen, this.media, this.title, 1), composer), composer, 384);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 int i2 = DefaultPlayerActivity.$stable;
-                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DefaultPlayerActivity defaultPlayerActivity = this.activity;
                     // Creates the innermost level with kind 2, reusing the same activity, media
                     // and title.
                     ColorsHolder.ProvideColors((CallbackHolder3) defaultPlayerActivity.sessionState.getValue(), ComposableLambdaUtils.lambdaOf(1134002764, new PlayerComposableLambda(defaultPlayerActivity, this.fullscreen, this.media, this.title, 2), composer), composer, 48);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             default:
                 int i3 = DefaultPlayerActivity.$stable;
-                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long primaryColor = ColorsHolder.primaryColor(composer);
                     long backgroundColor = ColorsHolder.backgroundColor(composer);
                     // The primary color fills the first two slots and the background color fills
@@ -64,7 +64,7 @@ public final class PlayerComposableLambda implements Function2 {
                     // the media with the fullscreen flag and title.
                     ApiInitializer.initialize(null, ComposableLambdaUtils.lambdaOf(-1404997104, new PlayerLambda(7, themeColors, rememberLayoutState, this.activity), composer), null, null, null, 0, primaryColor, backgroundColor, null, ComposableLambdaUtils.lambdaOf(1796005659, new ComposableLambdaHolder(this.fullscreen, this.media, this.title), composer), composer, 805306416, 317);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
         }

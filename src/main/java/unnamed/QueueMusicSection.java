@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -46,30 +50,30 @@ public final class QueueMusicSection implements Function3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         // The body runs unless (changed & 17) == 16. In that case composer.s() is called instead.
-        if (composer.z(changed & 1, (changed & 17) != 16)) {
-            androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier companion = Modifier.Companion;
             // The outer column is full width with horizontal padding 16. Its vertical value is
             // totalHeight - itemHeight: for example, 100 and 40 give 60.
             Modifier outerModifier = LayoutModifiers.paddingVerticalStrict(ComposeScopeUtils.withState(PaddingModifiers.padding(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ComposeScopeUtils.rememberState(composer)), this.totalHeight - this.itemHeight);
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.create(Arrangements.DEFAULT, androidx.compose.ui.b.m, composer, 0);
-            int hashCode = Long.hashCode(composer.t());
-            PersistentCompositionLocalMap map = composer.v();
-            Modifier composedModifier = androidx.compose.ui.g.c(composer, outerModifier);
+            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.create(Arrangements.DEFAULT, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
             ComposeUiNode.y.getClass();
             // A null result ends composition with an exception, so node setup below never runs
             // without it.
-            if (composer.q() == null) {
+            if (composer.getApplier() == null) {
                 ComposerUtils.throwInvalidState();
                 throw null;
             }
-            composer.o();
-            boolean inserting = composer.j();
-            ReflectiveDefaults nodeFactory = androidx.compose.ui.node.c.B0;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
             // nodeFactory is used only on the inserting path.
             if (inserting) {
                 composer.r(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             // Measure policy, local map and hash are applied before applyPending, and the modifier
             // comes after. The nested row repeats this same order.
@@ -84,19 +88,19 @@ public final class QueueMusicSection implements Function3 {
             CompositionKey modifierKey = SharedUtils.MODIFIER;
             ComposerUpdater.update(composer, composedModifier, modifierKey);
             // The nested layout is built with an 8.0 spacing value and flag 54.
-            MeasuredLayout rowPolicy = ColumnLayout.create(new BoxMeasureSpec(8.0F, true, new r3(21)), androidx.compose.ui.b.k, composer, 54);
-            int hashCode1 = Long.hashCode(composer.t());
-            PersistentCompositionLocalMap map1 = composer.v();
-            Modifier innerModifier = androidx.compose.ui.g.c(composer, companion);
-            if (composer.q() == null) {
+            MeasuredLayout rowPolicy = ColumnLayout.create(new BoxMeasureSpec(8.0F, true, new r3(21)), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            if (composer.getApplier() == null) {
                 ComposerUtils.throwInvalidState();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.r(nodeFactory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             ComposerUpdater.update(composer, rowPolicy, offsetKey);
             ComposerUpdater.update(composer, map1, mapKey);
@@ -156,13 +160,13 @@ public final class QueueMusicSection implements Function3 {
             pi2 bold = pi2.f;
             long size = n03.C(22);
             ComposeUiHelpers.text(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
-            composer.H();
+            composer.endNode();
             // The spacer and the list sit in the outer column, below the icon and title row.
             SpacerComposable.spacer(composer, LayoutModifiers.paddingVerticalStrict(companion, 24.0F));
             ListComposable.list(items, itemState, this.scrollState, this.onSelect, onClick, composer, 512);
-            composer.H();
+            composer.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

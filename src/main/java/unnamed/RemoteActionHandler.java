@@ -40,9 +40,9 @@ public final class RemoteActionHandler implements Function2 {
                 Composer composer;
                 composer = (Composer)first;
                 ((Integer) second).getClass();
-                composer.J(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 String title = remoteAction.getTitle().toString();
-                composer.A();
+                composer.endReplaceGroup();
                 return title;
             }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,33 +12,33 @@ public abstract class ScreenComposables {
 
     public static final void ContentScaffold(ScreenState state, Function1 onClose, Composer composer, int bits) {
         EmptyMarker empty = ColorConstants.EMPTY;
-        ComposerCore composerCore = composer.m(1789600532);
+        Composer composerCore = composer.startRestartGroup(1789600532);
         // Each parameter adds a flag: 4 or 2 for state, 32 or 16 for onClose, based on the
         // composer's i() result for it.
-        int changedFlags = (composerCore.i(state) ? 4 : 2) | bits | (composerCore.i(onClose) ? 32 : 16);
+        int changedFlags = (composerCore.changed(state) ? 4 : 2) | bits | (composerCore.changed(onClose) ? 32 : 16);
         // Mask 0x13 covers bit 0, state's 2 and onClose's 16. The body is skipped through s() only
         // when the masked value is exactly 18.
-        if (composerCore.z(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+        if (composerCore.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             CornerSize2 backgroundCornerShape = CornerSizes.rounded(16.0F);
             long primaryBackground = ColorMath.compositeOver(AlphaUtils.withAlpha(0.1F, AlphaUtils.BASE), ColorPalette.SURFACE);
-            Modifier scaledModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(androidx.compose.ui.h.a, 1.0F), 132.0F);
+            Modifier scaledModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(Modifier.Companion, 1.0F), 132.0F);
             boolean onCloseChanged = (changedFlags & 0x70) == 32;
             boolean invalid = composerCore.i(state) | onCloseChanged;
-            Object reference = composerCore.e();
+            Object reference = composerCore.rememberedValue();
             // The click lambda is rebuilt only when state or onClose changed or nothing is stored
             // yet. Otherwise the stored one is reused.
             if (invalid || reference == empty) {
                 reference = new ClickLambda(2, onClose, state);
-                composerCore.B(reference);
+                composerCore.updateRememberedValue(reference);
             }
             SurfaceComposables.surface(ClickableModifiers.clickable(scaledModifier, false, null, (Function0) reference, 15), backgroundCornerShape, primaryBackground, 0L, 0.0F, 0.0F,
                     LambdaFactory.create(297680879, new ScreenContentLambda(state, 0), composerCore), composerCore, 12582912, 120);
         } else {
-            composerCore.s();
+            composerCore.skipToGroupEnd();
         }
         // The restart callback calls this function again with the same arguments when the scope is
         // recomposed.
-        androidx.compose.runtime.h endRestartGroup = composerCore.T();
+        ScopeUpdateScope endRestartGroup = composerCore.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda2(state, onClose, bits, 20);
         }
@@ -44,12 +46,12 @@ public abstract class ScreenComposables {
 
 
     public static final void ContentWithOverlay(ScreenState state, Function1 content, Function1 overlay, Composer composer, int changed) {
-        ComposerCore composer2 = composer.m(1446230072);
+        Composer composer2 = composer.startRestartGroup(1446230072);
         // Same scheme with three parameters: overlay adds 256 or 128. Mask 0x93 covers bit 0, 2,
         // 16 and 128, and the body is skipped only at 146.
-        int dirty = (composer2.i(state) ? 4 : 2) | changed | (composer2.i(content) ? 32 : 16) | (composer2.i(overlay) ? 256 : 128);
+        int dirty = (composer2.changed(state) ? 4 : 2) | changed | (composer2.changed(content) ? 32 : 16) | (composer2.changed(overlay) ? 256 : 128);
         boolean defaultChanged = false;
-        if (composer2.z(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DrawerStateHolder scaffoldState = DrawerComposables.rememberState(composer2);
             Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.FILL_WIDTH, 132.0F);
             ContentLambda4 drawer = LambdaFactory.create(-2040946474, new LambdaDispatcher2(scaffoldState, 7), composer2);
@@ -57,17 +59,17 @@ public abstract class ScreenComposables {
             // Only state and overlay decide whether the stored lambda is rebuilt. content is
             // captured by the slot lambda created below on each run.
             boolean invalid = composer2.i(state) | overlayChanged;
-            Object reference = composer2.e();
+            Object reference = composer2.rememberedValue();
             if (invalid || reference == ColorConstants.EMPTY) {
                 reference = new SwitchLambda(4, overlay, state);
-                composer2.B(reference);
+                composer2.updateRememberedValue(reference);
             }
             DrawerComposables.drawer(scaffoldState, drawer, buttonModifier, false, false, false, (Function1) reference,
                     LambdaFactory.create(-545276068, new ComposeSlotLambda(4, state, content), composer2), composer2, 12586424);
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
-        androidx.compose.runtime.h endRestartGroup = composer2.T();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RestartLambda(changed, 14, state, content, overlay);
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -24,54 +32,54 @@ public abstract class SearchScreens {
             ArrangementType arrangementType, ArrangementType arrangementType2, wf3 scrollState2, Function0 function03,
             Function0 function04, Composer composer, int i) {
         SharedUtils empty = ComposeStates.a;
-        fn2 comp = composer.m(-817774617);
-        int marker = comp.Z();
+        Composer comp = composer.startRestartGroup(-817774617);
+        int marker = comp.getCurrentMarker();
         // Each tracked parameter owns a 3-bit slot. The changed value sets the slot's upper bit
         // and the unchanged value its lower one. function1 uses bits 1-2, function12 bits 10-11,
         // section bits 13-14, and so on up to arrangementType at bits 28-29. The two slots between
         // function1 and function12 get no bits here.
-        int changed = i | (comp.i(function1) ? 4 : 2) | (comp.i(function12) ? 2048 : 1024) | (comp.I(section) ? 16384 : 8192)
-                | (comp.I(linkedList) ? 131072 : 65536) | (comp.I(section2) ? 1048576 : 524288)
-                | (comp.I(linkedList2) ? 8388608 : 4194304) | (comp.I(scrollState) ? 67108864 : 33554432)
+        int changed = i | (comp.changed(function1) ? 4 : 2) | (comp.changed(function12) ? 2048 : 1024) | (comp.I(section) ? 16384 : 8192)
+                | (comp.changedInstance(linkedList) ? 131072 : 65536) | (comp.changedInstance(section2) ? 1048576 : 524288)
+                | (comp.changedInstance(linkedList2) ? 8388608 : 4194304) | (comp.changedInstance(scrollState) ? 67108864 : 33554432)
                 | (comp.i(arrangementType) ? 536870912 : 268435456);
         // A second word covers the last four parameters: arrangementType2 at bits 1-2,
         // scrollState2 at 4-5, function03 at 7-8 and function04 at 10-11. The fixed 8 sits outside
         // the mask tested below.
         int changed1 = 8 | (comp.i(arrangementType2) ? 4 : 2) | (comp.I(scrollState2) ? 32 : 16)
-                | (comp.i(function03) ? 256 : 128) | (comp.i(function04) ? 2048 : 1024);
+                | (comp.changed(function03) ? 256 : 128) | (comp.changed(function04) ? 2048 : 1024);
         SearchScreenRestarter restarter;
-        androidx.compose.runtime.h scope;
+        ScopeUpdateScope scope;
         // The body is skipped only when bit 0 of changed is clear and every masked slot holds just
         // its unchanged bit. 0x12492402 equals 306783234, and 0x492 equals 1170 for changed1.
-        if (comp.z(changed & 1, (changed & 0x12492403) != 306783234 || (changed1 & 0x493) != 1170)) {
+        if (comp.shouldExecute((changed & 0x12492403) != 306783234 || (changed1 & 0x493) != 1170, changed & 1)) {
             ScreenEffect.a.a(ScreenType.c, comp, 54);
             Object[] inputs = new Object[0];
-            Object stateFactory = comp.e();
+            Object stateFactory = comp.rememberedValue();
             if (stateFactory == empty) {
                 stateFactory = new LazyServiceProvider(16);
-                comp.B(stateFactory);
+                comp.updateRememberedValue(stateFactory);
             }
             // The inputs array is empty, so no parameter keys this state.
             MutableState query = (MutableState) ComposeScopeUtils.v(inputs, (Function0) stateFactory, comp, 48);
-            Object focusValue = comp.e();
+            Object focusValue = comp.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusRequesterHolder();
-                comp.B(focusValue);
+                comp.updateRememberedValue(focusValue);
             }
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusValue;
             FocusManager focusManager = (FocusManager) comp.E(CompositionLocals.i);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.E(CompositionLocals.q);
             String queryValue = (String) query.getValue();
-            boolean queryChanged = comp.I(query);
+            boolean queryChanged = comp.changedInstance(query);
             int onQueryBits = changed & 0xe;
             // == binds tighter than |, so this reads as queryChanged OR function1's slot holding
             // its changed value 4.
             boolean effectChanged = queryChanged | onQueryBits == 4;
-            Object effect = comp.e();
+            Object effect = comp.rememberedValue();
             // Rebuilt when query or function1 changes, so the effect never keeps a stale callback.
             if (effectChanged || effect == empty) {
                 effect = new ValueCallbackFactory(function1, query, null, 2);
-                comp.B(effect);
+                comp.updateRememberedValue(effect);
             }
             EffectHelper.d(comp, queryValue, (Function2) effect);
             long textColor = ThemeColors.g;
@@ -83,21 +91,21 @@ public abstract class SearchScreens {
             } else {
                 borderColor = AlphaUtils.b(0.15F, AlphaUtils.b);
             }
-            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = LayoutModifiers.c;
             Modifier columnModifier = ComposeScopeUtils.C(fillMaxSize, ComposeScopeUtils.w(comp));
-            ColumnPolicy columnPolicy = MeasurePolicies.a(Arrangements.c, androidx.compose.ui.b.m, comp, 0);
-            int hashCode = Long.hashCode(comp.T);
-            PersistentCompositionLocalMap map = comp.N();
-            Modifier materialized = androidx.compose.ui.g.c(comp, columnModifier);
-            ComposeNodeFactory factory = androidx.compose.ui.node.c.B0;
+            ColumnPolicy columnPolicy = MeasurePolicies.a(Arrangements.c, Alignment.Companion.getStart(), comp, 0);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
+            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
             // The loading branch repeats this setup sequence for its box, with its own policy,
             // locals and fillMaxSize.
-            comp.o();
-            if (comp.S) {
+            comp.startReusableNode();
+            if (comp.getInserting()) {
                 comp.r(factory);
             } else {
-                comp.x();
+                comp.useNode();
             }
             NodeSetter setPolicy = SharedUtils.g;
             ComposerUpdater.L(comp, columnPolicy, setPolicy);
@@ -111,7 +119,7 @@ public abstract class SearchScreens {
             ComposerUpdater.L(comp, materialized, setModifier);
             // Every branch below closes each comp.J it opens with comp.R(false). The loading box
             // also calls comp.R(true) before that.
-            comp.J(2133185925);
+            comp.startReplaceGroup(2133185925);
             SpacerComposable.c(comp, LayoutModifiers.d(modifierCompanion, 24.0F));
             String fieldValue = (String) query.getValue();
             Modifier fieldModifier = ModifierPadding.y(PaddingModifiers.B(LayoutModifiers.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
@@ -124,22 +132,22 @@ public abstract class SearchScreens {
             wa3 keyboardOptions = new wa3(capitalization, autoCorrect, keyboardType, 3);
             // Rebuilt when focusManager, function1 or query changes, which are the three values
             // the action captures.
-            boolean searchChanged = comp.i(focusManager) | onQueryBits == 4 | comp.I(query);
-            Object searchAction = comp.e();
+            boolean searchChanged = comp.changed(focusManager) | onQueryBits == 4 | comp.changedInstance(query);
+            Object searchAction = comp.rememberedValue();
             if (searchChanged || searchAction == empty) {
                 searchAction = new SearchActionLambda(28, focusManager, function1, query);
-                comp.B(searchAction);
+                comp.updateRememberedValue(searchAction);
             }
             Function1 onSearch = (Function1) searchAction;
             ImeActions keyboardActions = new ImeActions(null, onSearch, 47);
             long transparent = AlphaUtils.i;
             FieldColors colors = FieldColorDefaults.c(textColor, textColor, borderColor, borderColor, borderColor, borderColor,
                     transparent, transparent, transparent, transparent, 0L, 0L, comp, 2147452684);
-            boolean valueChanged = comp.I(query);
-            Object onValueChange = comp.e();
+            boolean valueChanged = comp.changedInstance(query);
+            Object onValueChange = comp.rememberedValue();
             if (valueChanged || onValueChange == empty) {
                 onValueChange = new QueryUpdateLambda(query, 12);
-                comp.B(onValueChange);
+                comp.updateRememberedValue(onValueChange);
             }
             TextComposables.a(fieldValue, (Function1) onValueChange, fieldModifier, false, false, null,
                     ComposableLambdaUtils.F(1354386968, new IconComposables(4, placeholderColor), comp),
@@ -152,11 +160,11 @@ public abstract class SearchScreens {
             // both types to equal finished. The progress indicator needs either to equal loading.
             // Any other mix draws nothing.
             if (linkedList.isEmpty() && linkedList2.isEmpty()) {
-                comp.J(2135607179);
+                comp.startReplaceGroup(2135607179);
                 ArrangementType finished = ArrangementType.g;
                 if (arrangementType.equals(finished) && arrangementType2.equals(finished)) {
                     // Nothing found: show the empty-result message
-                    comp.J(2135707061);
+                    comp.startReplaceGroup(2135707061);
                     VectorIcon icon = LazySerializerFactory.m;
                     // Built once and stored in LazySerializerFactory.m, so later passes reuse the
                     // stored icon.
@@ -212,39 +220,39 @@ public abstract class SearchScreens {
                     ListSerializers.a(icon, StringResources.K(R.string.no_result_found, comp),
                             StringResources.K(R.string.no_result_found_description, comp),
                             PaddingModifiers.B(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
-                    comp.R(false);
+                    comp.endReplaceGroup();
                 } else {
                     ArrangementType loading = ArrangementType.d;
                     if (!arrangementType.equals(loading) && !arrangementType2.equals(loading)) {
-                        comp.J(2136495205);
-                        comp.R(false);
+                        comp.startReplaceGroup(2136495205);
+                        comp.endReplaceGroup();
                     } else {
                         // Still loading: show a progress indicator
-                        comp.J(2136152128);
-                        MeasurePolicy boxPolicy = BoxPolicies.c(androidx.compose.ui.b.a, false);
-                        int boxHash = Long.hashCode(comp.T);
-                        PersistentCompositionLocalMap boxLocals = comp.N();
-                        Modifier boxModifier = androidx.compose.ui.g.c(comp, fillMaxSize);
-                        comp.o();
-                        if (comp.S) {
+                        comp.startReplaceGroup(2136152128);
+                        MeasurePolicy boxPolicy = BoxPolicies.c(Alignment.Companion.getTopStart(), false);
+                        int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
+                        comp.startReusableNode();
+                        if (comp.getInserting()) {
                             comp.r(factory);
                         } else {
-                            comp.x();
+                            comp.useNode();
                         }
                         ComposerUpdater.L(comp, boxPolicy, setPolicy);
                         ComposerUpdater.L(comp, boxLocals, setLocals);
                         ComposerHelpers.p(boxHash, comp, setKeyHash, comp);
                         ComposerUpdater.L(comp, boxModifier, setModifier);
-                        ArcRenderer.a(PaddingModifiers.D(eb0.a.a(modifierCompanion, androidx.compose.ui.b.b), 0.0F, 32.0F, 0.0F,
+                        ArcRenderer.a(PaddingModifiers.D(eb0.a.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
                                 0.0F, 13), ThemeColors.a, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
-                        comp.R(true);
-                        comp.R(false);
+                        comp.endNode();
+                        comp.endReplaceGroup();
                     }
                 }
                 // The early exit skips the closing calls at the end of the body. Instead it hands
                 // comp.V the marker taken at the start.
-                comp.V(marker);
-                scope = comp.T();
+                comp.endToMarker(marker);
+                scope = comp.endRestartGroup();
                 if (scope != null) {
                     // Same arguments as the restarter at the end, except the final argument is 0
                     // instead of 1.
@@ -258,31 +266,31 @@ public abstract class SearchScreens {
             }
             // Reached when at least one list has items. Each section below is decided by its own
             // ListUtils.y0 check.
-            comp.J(2136523973);
-            comp.R(false);
+            comp.startReplaceGroup(2136523973);
+            comp.endReplaceGroup();
             if (ListUtils.y0(linkedList)) {
-                comp.J(2136577727);
-                Object slot = comp.e();
+                comp.startReplaceGroup(2136577727);
+                Object slot = comp.rememberedValue();
                 if (slot == empty) {
                     slot = new ContentSlotRenderer(26);
-                    comp.B(slot);
+                    comp.updateRememberedValue(slot);
                 }
                 Function3 itemContent = (Function3) slot;
                 // True when function12's slot holds its changed value 2048. The second section
                 // repeats this same test.
                 int itemClickChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
-                Object click = comp.e();
+                Object click = comp.rememberedValue();
                 if (itemClickChanged != 0 || click == empty) {
                     click = new ItemClickLambda(17, function12);
-                    comp.B(click);
+                    comp.updateRememberedValue(click);
                 }
                 Function1 onItemClick = (Function1) click;
                 // True when function03's slot in changed1 holds its changed value 256.
                 int moreChanged = (changed1 & 0x380) == 256 ? 1 : 0;
-                Object more = comp.e();
+                Object more = comp.rememberedValue();
                 if (moreChanged != 0 || more == empty) {
                     more = new CallbackLambda(7, function03);
-                    comp.B(more);
+                    comp.updateRememberedValue(more);
                 }
                 Function0 onMore = (Function0) more;
                 // Remaps the caller's slots onto the callee's first four. section's 8192/16384
@@ -294,32 +302,32 @@ public abstract class SearchScreens {
                         onItemClick, onMore, "", null, true, true, 0L, comp,
                         shifted12 & 0x70 | (0x30c06000 | shifted12 & 0xe) | shifted18 & 0x380 | 0x1000 | shifted18 & 0x1c00, 6,
                         2304);
-                comp.R(false);
+                comp.endReplaceGroup();
             } else {
-                comp.J(2137229285);
-                comp.R(false);
+                comp.startReplaceGroup(2137229285);
+                comp.endReplaceGroup();
             }
             if (ListUtils.y0(linkedList2)) {
-                comp.J(2137280745);
-                Object slot = comp.e();
+                comp.startReplaceGroup(2137280745);
+                Object slot = comp.rememberedValue();
                 if (slot == empty) {
                     slot = new ContentSlotRenderer(27);
-                    comp.B(slot);
+                    comp.updateRememberedValue(slot);
                 }
                 Function3 itemContent = (Function3) slot;
                 int itemClickChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
-                Object click = comp.e();
+                Object click = comp.rememberedValue();
                 if (itemClickChanged != 0 || click == empty) {
                     click = new ItemClickLambda(18, function12);
-                    comp.B(click);
+                    comp.updateRememberedValue(click);
                 }
                 Function1 onItemClick = (Function1) click;
                 // True when function04's slot in changed1 holds its changed value 2048.
                 int moreChanged = (changed1 & 0x1c00) == 2048 ? 1 : 0;
-                Object more = comp.e();
+                Object more = comp.rememberedValue();
                 if (moreChanged != 0 || more == empty) {
                     more = new CallbackLambda(8, function04);
-                    comp.B(more);
+                    comp.updateRememberedValue(more);
                 }
                 Function0 onMore = (Function0) more;
                 // section2 and linkedList2 shift down by 18. scrollState2 shifts up by 3 (16/32 to
@@ -331,18 +339,18 @@ public abstract class SearchScreens {
                         shifted18 & 0x70 | (0x30c06000 | shifted18 & 0xe) | changed1 << 3 & 0x380 | 0x1000
                                 | changed1 << 9 & 0x1c00,
                         6, 2304);
-                comp.R(false);
+                comp.endReplaceGroup();
             } else {
-                comp.J(2137922693);
-                comp.R(false);
+                comp.startReplaceGroup(2137922693);
+                comp.endReplaceGroup();
             }
-            comp.R(false);
-            comp.R(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         } else {
             // Reached only when the check at the top finds nothing changed in any tracked slot.
-            comp.s();
+            comp.skipToGroupEnd();
         }
-        scope = comp.T();
+        scope = comp.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
@@ -12,7 +14,7 @@ public final class StatisticsReporter {
 	public static final AppInitializer tracker$delegate = new AppInitializer(new DefaultValueProvider(6));
 
 	public final void reportImpression(String sessionId, String placementId, Composer composer, int i) {
-		ComposerImpl startRestartGroup = composer.m(98208343);
+		Composer startRestartGroup = composer.startRestartGroup(98208343);
 		// Each argument gets a slot in the changed mask: 4 or 32 when the value changed, 2 or 16
 		// when it did not. The caller's own bits in i are kept.
 		int i2 = i | (startRestartGroup.changed(sessionId) ? 4 : 2) | (startRestartGroup.changed(placementId) ? 32 : 16);
@@ -23,7 +25,7 @@ public final class StatisticsReporter {
 		} else {
 			startRestartGroup.skipToGroupEnd();
 		}
-		androidx.compose.runtime.h tm = startRestartGroup.endRestartGroup();
+		ScopeUpdateScope tm = startRestartGroup.endRestartGroup();
 		if (tm != null) {
 			// The restart lambda keeps the original i, so a recomposition replays the call with
 			// the same arguments and flags.
@@ -32,7 +34,7 @@ public final class StatisticsReporter {
 	}
 
 	public final void showLabel(LabelParams diff, Composer composer, int changedFlags) {
-		ComposerImpl startRestartGroup = composer.m(1357487398);
+		Composer startRestartGroup = composer.startRestartGroup(1357487398);
 		int flags = changedFlags;
 		if ((changedFlags & 6) == 0) {
 			flags = (startRestartGroup.changed(diff) ? 4 : 2) | changedFlags;
@@ -49,7 +51,7 @@ public final class StatisticsReporter {
 			}
 			RememberEffects.launchedEffect(startRestartGroup, label, (Function2) rememberedValue);
 		}
-		androidx.compose.runtime.h tm = startRestartGroup.endRestartGroup();
+		ScopeUpdateScope tm = startRestartGroup.endRestartGroup();
 		if (tm != null) {
 			tm.d = new SourceModule(this, diff, changedFlags, 1);
 		}

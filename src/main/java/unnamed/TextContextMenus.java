@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -31,23 +33,23 @@ public abstract class TextContextMenus {
    }
 
    public static final void showContextMenu(TextContextMenuSession session, y46 menuData, Composer composer, int changed) {
-      fn2 group = composer.m(1904307118);
+      Composer group = composer.startRestartGroup(1904307118);
       // Bits 1-3 describe session (4 changed, 2 unchanged) and bits 4-6 describe menuData (32
       // changed, 16 unchanged).
-      int dirty = (group.I(session) ? 4 : 2) | changed | (group.i(menuData) ? 32 : 16);
+      int dirty = (group.changedInstance(session) ? 4 : 2) | changed | (group.i(menuData) ? 32 : 16);
 
       // 18 is 16|2, so the body is skipped only when both parameters read unchanged and bit 0 is
       // clear.
-      if (group.z(dirty & 1, (dirty & 19) != 18)) {
+      if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Context context;
          // Below API 28 the context is null, and the factory receives null.
          if (Build.VERSION.SDK_INT >= 28) {
-            group.J(-1009482584);
+            group.startReplaceGroup(-1009482584);
             context = (Context)group.E(LocalContextKey.b);
-            group.R(false);
+            group.endReplaceGroup();
          } else {
-            group.J(-1009433480);
-            group.R(false);
+            group.startReplaceGroup(-1009433480);
+            group.endReplaceGroup();
             context = null;
          }
 
@@ -58,20 +60,20 @@ public abstract class TextContextMenus {
             sessionChanged = false;
          }
 
-         boolean invalid = group.i(menuData) | sessionChanged | group.i(context);
-         Object factory = group.e();
+         boolean invalid = group.changed(menuData) | sessionChanged | group.changed(context);
+         Object factory = group.rememberedValue();
          // The factory is reused from the slot until menuData, session or context changes.
          if (invalid || factory == ComposerEmptySlot.a) {
             factory = new ValueCallbackFactory(7, menuData, context, session);
-            group.B(factory);
+            group.updateRememberedValue(factory);
          }
 
          ViewFactoryHost.b((Function1)null, (Function1)null, (Function1)factory, group, 0, 3);
       } else {
-         group.s();
+         group.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.h scope = group.T();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // The restart uses the caller's changed bits, not dirty.
          scope.d = new ComposeLambda2(session, menuData, changed, 16);
@@ -80,36 +82,36 @@ public abstract class TextContextMenus {
    }
 
    public static final void applyThemeStyle(int attr, int changed, long tint, Composer composer) {
-      fn2 group = composer.m(-1240244237);
+      Composer group = composer.startRestartGroup(-1240244237);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty = changed | (group.g(attr) ? 4 : 2);
+         dirty = changed | (group.changed(attr) ? 4 : 2);
       }
 
       if ((changed & 48) == 0) {
-         if (group.h(tint)) {
+         if (group.changed(tint)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      androidx.compose.runtime.h scope;
-      if (group.z(dirty & 1, (dirty & 19) != 18)) {
+      ScopeUpdateScope scope;
+      if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          Context context = (Context)group.E(LocalContextKey.b);
-         boolean invalid = (dirty & 14) == 4 | group.I(context);
-         Object resourceId = group.e();
+         boolean invalid = (dirty & 14) == 4 | group.changedInstance(context);
+         Object resourceId = group.rememberedValue();
          if (invalid || resourceId == ComposerEmptySlot.a) {
             // Resolves the theme attribute; -1 means it resolved to no resource.
             resourceId = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
-            group.B(resourceId);
+            group.updateRememberedValue(resourceId);
          }
 
          int drawableId = ((Number)resourceId).intValue();
          // With no resource nothing is drawn; the restart scope is registered here because the
          // return skips the one at the end.
          if (drawableId == -1) {
-            scope = group.T();
+            scope = group.endRestartGroup();
             if (scope != null) {
                scope.d = new RestartLambda(attr, changed, 1, tint);
             }
@@ -124,7 +126,7 @@ public abstract class TextContextMenus {
             tintChanged = false;
          }
 
-         Object colorFilter = group.e();
+         Object colorFilter = group.rememberedValue();
          if (tintChanged || colorFilter == ComposerEmptySlot.a) {
             // 16L stands for an unspecified tint: no color filter then
             if (tint == 16L) {
@@ -133,15 +135,15 @@ public abstract class TextContextMenus {
                colorFilter = new ColorFilter2(5, tint);
             }
 
-            group.B(colorFilter);
+            group.updateRememberedValue(colorFilter);
          }
 
-         BoxMeasure.a(DownloadBytes.z(SizeModifiers.l(androidx.compose.ui.h.a, LayoutDefaults.e), painter, ScaleModes.b, 0.0F, (ColorFilter2)colorFilter, 22), group, 0);
+         BoxMeasure.a(DownloadBytes.z(SizeModifiers.l(Modifier.Companion, LayoutDefaults.e), painter, ScaleModes.b, 0.0F, (ColorFilter2)colorFilter, 22), group, 0);
       } else {
-         group.s();
+         group.skipToGroupEnd();
       }
 
-      scope = group.T();
+      scope = group.endRestartGroup();
       if (scope != null) {
          scope.d = new RestartLambda(attr, changed, 0, tint);
       }
@@ -149,12 +151,12 @@ public abstract class TextContextMenus {
    }
 
    public static final void showTextContextMenu(TextContextMenuSession session, TextContextMenuDataProvider provider, Function0 onDismiss, Composer composer, int changed) {
-      fn2 group = composer.m(-2040393164);
+      Composer group = composer.startRestartGroup(-2040393164);
       int dirty = changed;
       if ((changed & 6) == 0) {
          // Bit 3 of changed picks which comparison tests session; bit 6 does the same for
          // provider.
-         boolean sessionChanged = ((changed & 8) != 0) ? group.i(session) : group.I(session);
+         boolean sessionChanged = ((changed & 8) != 0) ? group.changed(session) : group.changedInstance(session);
          if (sessionChanged) {
             dirty = 4;
          } else {
@@ -165,7 +167,7 @@ public abstract class TextContextMenus {
       }
 
       if ((changed & 48) == 0) {
-         boolean providerChanged = ((changed & 64) != 0) ? group.i(provider) : group.I(provider);
+         boolean providerChanged = ((changed & 64) != 0) ? group.changed(provider) : group.changedInstance(provider);
          if (providerChanged) {
             dirty |= 32;
          } else {
@@ -174,7 +176,7 @@ public abstract class TextContextMenus {
       }
 
       if ((changed & 384) == 0) {
-         if (group.i(onDismiss)) {
+         if (group.changed(onDismiss)) {
             dirty |= 256;
          } else {
             dirty |= 128;
@@ -183,7 +185,7 @@ public abstract class TextContextMenus {
 
       // 146 is 128|16|2, so all three parameters must read unchanged, with bit 0 clear, for the
       // body to be skipped.
-      if (group.z(dirty & 1, (dirty & 147) != 146)) {
+      if (group.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          boolean providerDirty;
          if ((dirty & 112) == 32) {
             providerDirty = true;
@@ -192,39 +194,39 @@ public abstract class TextContextMenus {
          }
 
          boolean invalid;
-         if (!providerDirty && ((dirty & 64) == 0 || !group.I(provider))) {
+         if (!providerDirty && ((dirty & 64) == 0 || !group.changedInstance(provider))) {
             invalid = false;
          } else {
             invalid = true;
          }
 
-         Object positionProvider = group.e();
+         Object positionProvider = group.rememberedValue();
          Object empty = ComposerEmptySlot.a;
          if (invalid || positionProvider == empty) {
             positionProvider = new CachingPopupPositionProvider(new ProviderFactory4(new SwitchedLambda(25, provider, onDismiss), 8));
-            group.B(positionProvider);
+            group.updateRememberedValue(positionProvider);
          }
 
          // The dismiss action is rebuilt only when session changes.
-         if ((dirty & 14) == 4 || (dirty & 8) != 0 && group.i(session)) {
+         if ((dirty & 14) == 4 || (dirty & 8) != 0 && group.changed(session)) {
             invalid = true;
          } else {
             invalid = false;
          }
 
-         Object dismissAction = group.e();
+         Object dismissAction = group.rememberedValue();
          if (invalid || dismissAction == empty) {
             dismissAction = new SessionAction(session, 22);
-            group.B(dismissAction);
+            group.updateRememberedValue(dismissAction);
          }
 
          ComposeConfig content = e45.F(1315155414, new ComposeLambda2(15, provider, session), group);
          MenuPopups.a((CachingPopupPositionProvider)positionProvider, (Function0)dismissAction, TextContextMenus.defaultMenuConfig, content, group, 3456, 0);
       } else {
-         group.s();
+         group.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.h scope = group.T();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.d = new HeaderLambda(session, provider, onDismiss, changed, 9);
       }
@@ -232,27 +234,27 @@ public abstract class TextContextMenus {
    }
 
    public static final void wrapWithContent(Modifier modifier, ComposeConfig content, Composer composer, int changed) {
-      fn2 group = composer.m(1392105195);
+      Composer group = composer.startRestartGroup(1392105195);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (group.I(modifier) ? 4 : 2) | changed;
+         dirty = (group.changedInstance(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= group.i(content) ? 32 : 16;
+         dirty |= group.changed(content) ? 32 : 16;
       }
 
-      if (group.z(dirty & 1, (dirty & 19) != 18)) {
+      if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          // dirty << 6 & 7168 moves content's bits 4-6 to bits 10-12; a changed content (32)
          // becomes 2048.
          io.d(modifier, PresetHolders.a, content, group, dirty << 6 & 7168 | (dirty & 14 | 432));
       } else {
-         group.s();
+         group.skipToGroupEnd();
       }
 
-      androidx.compose.runtime.h scope = group.T();
+      ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentRestartLambda(modifier, content, changed, 2);
       }

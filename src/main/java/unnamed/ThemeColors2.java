@@ -42,13 +42,13 @@ public final class ThemeColors2 {
         if (motionLevel == MotionLevel.Off) {
             // Each branch passes its own key to J, and the single A below closes whichever branch
             // ran.
-            composer.J(1539262271);
+            composer.startReplaceGroup(1539262271);
             spec = PaddingModifiers.getAnimationSpec(MotionSpec.FastEffects, composer);
         } else {
-            composer.J(1539355581);
+            composer.startReplaceGroup(1539355581);
             spec = PaddingModifiers.getAnimationSpec(MotionSpec.DefaultEffects, composer);
         }
-        composer.A();
+        composer.endReplaceGroup();
         return spec;
     }
 

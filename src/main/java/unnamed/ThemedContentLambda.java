@@ -25,7 +25,7 @@ public final class ThemedContentLambda implements Function2 {
       int flags = ((Number)flagsArg).intValue();
       // Bit 0 of flags, and whether the low two bits equal 2, decide whether the body must run.
       // When it may be skipped, s() skips the group.
-      if (composer.z(flags & 1, (flags & 3) != 2)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          StyleValue primaryStyle = ThemeLocals.resolve(io.primaryStyle, composer);
          StyleValue secondaryStyle = ThemeLocals.resolve(io.secondaryStyle, composer);
          ProvidedLocal provided = ComposeUiHelpers.LocalTextStyle.provides(primaryStyle);
@@ -37,7 +37,7 @@ public final class ThemedContentLambda implements Function2 {
          // inner lambda.
          BackendConstants.provide(provided, content, composer, 56);
       } else {
-         composer.s();
+         composer.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Alignment;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -32,7 +40,7 @@ public abstract class VideoGridComposables {
       long playlistTextColor,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(1482832295);
+    Composer composerImpl = composer.startRestartGroup(1482832295);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (((changed & 8) == 0 ? composerImpl.I(product) : composerImpl.i(product)) ? 4 : 2) | changed;
@@ -40,31 +48,31 @@ public abstract class VideoGridComposables {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composerImpl.h(itemSize) ? 32 : 16;
+      dirty |= composerImpl.changed(itemSize) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.h(playlistTextColor) ? 256 : 128;
+      dirty |= composerImpl.changed(playlistTextColor) ? 256 : 128;
     }
     // 146 is 0x92: all three parameter fields are marked unchanged, so the box and its children
     // are skipped.
-    if (composerImpl.z(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       float width = PackedSize.width(itemSize);
-      androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+      Modifier companion = Modifier.Companion;
       // The card is clipped to the theme's corner shape at the packed width and height. The
       // cropped image fills that box, so any aspect ratio mismatch is trimmed rather than
       // letterboxed.
       Modifier modifier = ModifierChain.clip(
           LayoutModifiers.height(LayoutModifiers.width(companion, width), PackedSize.height(itemSize)),
           ((ThemeValues) composerImpl.E(ThemeLocals.local)).cornerShape);
-      MeasurePolicy boxPolicy = MeasurePolicies.box(androidx.compose.ui.b.a, false);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap localMap = composerImpl.N();
-      Modifier boxModifier = androidx.compose.ui.g.c(composerImpl, modifier);
-      composerImpl.o();
-      if (composerImpl.inserting) {
-        composerImpl.r(androidx.compose.ui.node.c.B0);
+      MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       ComposerUpdater.set(composerImpl, boxPolicy, NodeUpdaters.setMeasurePolicy);
       ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
@@ -84,7 +92,7 @@ public abstract class VideoGridComposables {
           composerImpl,
           1572864,
           1976);
-      Alignment2 bottomAlignment = androidx.compose.ui.b.i;
+      Alignment2 bottomAlignment = Alignment.Companion.getBottomEnd();
       // The playlist label is aligned to the bottom of the thumbnail. It draws nothing for
       // non-playlist items.
       renderPlaylistLabel(
@@ -95,9 +103,9 @@ public abstract class VideoGridComposables {
           dirty >> 3 & 0x70 | (dirty & 0xe | 8));
       composerImpl.endNode(true);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new ThumbnailCardRestart(changed, 0, itemSize, playlistTextColor, product);
     }
@@ -111,7 +119,7 @@ public abstract class VideoGridComposables {
       Composer composer,
       int changed,
       int defaults) {
-    SharedUtils composerImpl = composer.m(-89890627);
+    Composer composerImpl = composer.startRestartGroup(-89890627);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (((changed & 8) == 0 ? composerImpl.I(videoItem) : composerImpl.i(videoItem)) ? 4 : 2) | changed;
@@ -119,18 +127,18 @@ public abstract class VideoGridComposables {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composerImpl.h(textColor) ? 32 : 16;
+      dirty |= composerImpl.changed(textColor) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.g(5) ? 256 : 128;
+      dirty |= composerImpl.changed(5) ? 256 : 128;
     }
     int alignmentChanged = changed & 0xc00;
-    androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
     if (alignmentChanged == 0) {
-      dirty |= composerImpl.I(startAlignment) ? 2048 : 1024;
+      dirty |= composerImpl.changedInstance(startAlignment) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composerImpl.g(maxLines) ? 16384 : 8192;
+      dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
     }
     int modifierDefault = defaults & 0x20;
     Modifier modifier;
@@ -141,28 +149,28 @@ public abstract class VideoGridComposables {
       modifier = rootModifier;
     } else if ((0x30000 & changed) == 0) {
       modifier = rootModifier;
-      dirty |= composerImpl.I(rootModifier) ? 131072 : 65536;
+      dirty |= composerImpl.changedInstance(rootModifier) ? 131072 : 65536;
     } else {
       modifier = rootModifier;
     }
     // 74898 is 0x12492: each of the six 3-bit parameter fields holds 2, marked unchanged, and bit
     // 0 is clear. In that case the column is not re-emitted.
-    if (composerImpl.z(dirty & 1, (dirty & 0x12493) != 74898)) {
-      androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+    if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+      Modifier companion = Modifier.Companion;
       if (modifierDefault != 0) {
         modifier = companion;
       }
       int columnFlags = (dirty >> 15 & 0xe | dirty >> 3 & 0x380) >> 3 & 0x70;
       BoxMeasurePolicy columnPolicy =
           ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, columnFlags);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap localMap = composerImpl.N();
-      Modifier columnModifier = androidx.compose.ui.g.c(composerImpl, modifier);
-      composerImpl.o();
-      if (composerImpl.inserting) {
-        composerImpl.r(androidx.compose.ui.node.c.B0);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       ComposerUpdater.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
       ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
@@ -198,7 +206,7 @@ public abstract class VideoGridComposables {
       // With maxLines 0 the subtitle is omitted entirely, not drawn empty. This is how rows with
       // no subtitles save that height.
       if (maxLines > 0) {
-        composerImpl.J(-759959607);
+        composerImpl.startReplaceGroup(-759959607);
         String subtitleText = videoItem.component.subtitle;
         long subtitleSize = UnitUtils.sp(12);
         TextWeight subtitleWeight = TextWeight.regular;
@@ -227,14 +235,14 @@ public abstract class VideoGridComposables {
             205736);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(-759421137);
+        composerImpl.startReplaceGroup(-759421137);
         composerImpl.endNode(false);
       }
       composerImpl.endNode(true);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new TitleRestart(videoItem, textColor, maxLines, modifier, changed, defaults);
     }
@@ -250,7 +258,7 @@ public abstract class VideoGridComposables {
       long textColor,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(-1204458756);
+    Composer composerImpl = composer.startRestartGroup(-1204458756);
     int dirty0;
     if ((changed & 6) == 0) {
       dirty0 = (((changed & 8) == 0 ? composerImpl.I(product) : composerImpl.i(product)) ? 4 : 2) | changed;
@@ -261,20 +269,20 @@ public abstract class VideoGridComposables {
       dirty0 |= composerImpl.g(side.ordinal()) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty0 |= composerImpl.h(itemSize) ? 256 : 128;
+      dirty0 |= composerImpl.changed(itemSize) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty0 |= composerImpl.f(itemWidth) ? 2048 : 1024;
+      dirty0 |= composerImpl.changed(itemWidth) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty0 |= composerImpl.g(maxLines) ? 16384 : 8192;
+      dirty0 |= composerImpl.changed(maxLines) ? 16384 : 8192;
     }
     if ((0x30000 & changed) == 0) {
-      dirty0 |= composerImpl.i(onClickCallback) ? 131072 : 65536;
+      dirty0 |= composerImpl.changed(onClickCallback) ? 131072 : 65536;
     }
-    int dirty = (0x180000 & changed) == 0 ? dirty0 | (composerImpl.h(textColor) ? 1048576 : 524288) : dirty0;
-    if (composerImpl.z(dirty & 1, (0x92493 & dirty) != 599186)) {
-      androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+    int dirty = (0x180000 & changed) == 0 ? dirty0 | (composerImpl.changed(textColor) ? 1048576 : 524288) : dirty0;
+    if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+      Modifier companion = Modifier.Companion;
       Modifier container = LayoutModifiers.width(companion, itemWidth);
       // The click lambda is remembered and rebuilt only when the product or onClickCallback
       // changes. A stable lambda keeps the clickable modifier from changing on every
@@ -282,23 +290,23 @@ public abstract class VideoGridComposables {
       int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
       int productFlags = dirty & 0xe;
       int invalid = (productFlags != 4 && ((dirty & 8) == 0 || !composerImpl.i(product)) ? 0 : 1) | clickChanged;
-      Object onClick = composerImpl.e();
+      Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == ComposeStates.EMPTY) {
         onClick = new ItemClickLambda(onClickCallback, product, 2);
-        composerImpl.B(onClick);
+        composerImpl.updateRememberedValue(onClick);
       }
       Modifier clickableModifier = ClickableModifiers.clickable(container, false, null, (Function0) onClick, 15);
-      MeasurePolicy boxPolicy = MeasurePolicies.box(androidx.compose.ui.b.a, false);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap localMap = composerImpl.N();
-      Modifier boxModifier = androidx.compose.ui.g.c(composerImpl, clickableModifier);
-      composerImpl.o();
-      boolean inserting = composerImpl.inserting;
-      NodeConstructor nodeConstructor = androidx.compose.ui.node.c.B0;
+      MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
+      composerImpl.startReusableNode();
+      boolean inserting = composerImpl.getInserting();
+      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
         composerImpl.r(nodeConstructor);
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
       ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
@@ -315,30 +323,30 @@ public abstract class VideoGridComposables {
       // ordinal closes the group and reports an unreachable case.
       int ordinal = side.ordinal();
       VerticalArrangement topArrangement = Arrangements.top;
-      androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
+      Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
       if (ordinal != 0) {
         if (ordinal != 1) {
-          androidx.compose.ui.d centerVertically = androidx.compose.ui.b.j;
+          Alignment.Vertical centerVertically = Alignment.Companion.getTop();
           if (ordinal != 2) {
             if (ordinal != 3) {
-              composerImpl.J(-182771523);
+              composerImpl.startReplaceGroup(-182771523);
               composerImpl.endNode(false);
               ErrorReporter2.unreachable();
               return;
             }
             // Thumbnail on the left, text on the right.
-            composerImpl.J(-1369321671);
+            composerImpl.startReplaceGroup(-1369321671);
             Modifier rowBase = LayoutModifiers.width(companion, itemWidth);
             RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(
                 new BoxMeasureSpec(8.0F, true, new Preconditions(21)), centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.N();
-            Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, rowBase);
-            composerImpl.o();
-            if (composerImpl.inserting) {
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
               composerImpl.r(nodeConstructor);
             } else {
-              composerImpl.x();
+              composerImpl.useNode();
             }
             ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, rowLocalMap, setLocalMap);
@@ -355,18 +363,18 @@ public abstract class VideoGridComposables {
             composerImpl.endNode(false);
           } else {
             // Text on the left, thumbnail on the right.
-            composerImpl.J(-1368168130);
+            composerImpl.startReplaceGroup(-1368168130);
             Modifier rowBase = LayoutModifiers.width(companion, itemWidth);
             RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(
                 new BoxMeasureSpec(8.0F, true, new Preconditions(21)), centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.N();
-            Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, rowBase);
-            composerImpl.o();
-            if (composerImpl.inserting) {
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
               composerImpl.r(nodeConstructor);
             } else {
-              composerImpl.x();
+              composerImpl.useNode();
             }
             ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
             ComposerUpdater.set(composerImpl, rowLocalMap, setLocalMap);
@@ -382,18 +390,18 @@ public abstract class VideoGridComposables {
           }
         } else {
           // Thumbnail above the text.
-          composerImpl.J(-1370159074);
+          composerImpl.startReplaceGroup(-1370159074);
           Modifier columnBase = LayoutModifiers.width(companion, itemWidth);
           BoxMeasurePolicy columnPolicy =
               ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          PersistentCompositionLocalMap columnLocalMap = composerImpl.N();
-          Modifier columnModifier = androidx.compose.ui.g.c(composerImpl, columnBase);
-          composerImpl.o();
-          if (composerImpl.inserting) {
+          int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBase);
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
             composerImpl.r(nodeConstructor);
           } else {
-            composerImpl.x();
+            composerImpl.useNode();
           }
           ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
           ComposerUpdater.set(composerImpl, columnLocalMap, setLocalMap);
@@ -411,18 +419,18 @@ public abstract class VideoGridComposables {
         }
       } else {
         // Text above the thumbnail.
-        composerImpl.J(-1370987394);
+        composerImpl.startReplaceGroup(-1370987394);
         Modifier columnBase = LayoutModifiers.width(companion, itemWidth);
         BoxMeasurePolicy columnPolicy =
             ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
-        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        PersistentCompositionLocalMap columnLocalMap = composerImpl.N();
-        Modifier columnModifier = androidx.compose.ui.g.c(composerImpl, columnBase);
-        composerImpl.o();
-        if (composerImpl.inserting) {
+        int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBase);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
           composerImpl.r(nodeConstructor);
         } else {
-          composerImpl.x();
+          composerImpl.useNode();
         }
         ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, columnLocalMap, setLocalMap);
@@ -438,9 +446,9 @@ public abstract class VideoGridComposables {
       }
       composerImpl.endNode(true);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new ItemLayoutRestart(product, side, itemSize, itemWidth, maxLines, onClickCallback, textColor, changed);
     }
@@ -460,7 +468,7 @@ public abstract class VideoGridComposables {
     NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
     NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
     ArrangementType loading = ArrangementType.loading;
-    SharedUtils composerImpl = composer.m(-1361968741);
+    Composer composerImpl = composer.startRestartGroup(-1361968741);
     int dirty0;
     if ((changed & 6) == 0) {
       dirty0 = (((changed & 8) == 0 ? composerImpl.I(section) : composerImpl.i(section)) ? 4 : 2) | changed;
@@ -468,19 +476,19 @@ public abstract class VideoGridComposables {
       dirty0 = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty0 |= ((changed & 0x40) == 0 ? composerImpl.I(products) : composerImpl.i(products)) ? 32 : 16;
+      dirty0 |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(products) : composerImpl.changed(products)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
       dirty0 |= ((changed & 0x200) == 0 ? composerImpl.I(arrangementType) : composerImpl.i(arrangementType)) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty0 |= composerImpl.i(onLoadMoreClick) ? 2048 : 1024;
+      dirty0 |= composerImpl.changed(onLoadMoreClick) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty0 |= composerImpl.i(onClickCallback) ? 16384 : 8192;
+      dirty0 |= composerImpl.changed(onClickCallback) ? 16384 : 8192;
     }
-    int dirty = (changed & 0x30000) == 0 ? dirty0 | (composerImpl.h(textColor) ? 131072 : 65536) : dirty0;
-    if (composerImpl.z(dirty & 1, (dirty & 0x12493) != 74898)) {
+    int dirty = (changed & 0x30000) == 0 ? dirty0 | (composerImpl.changed(textColor) ? 131072 : 65536) : dirty0;
+    if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
       // The usable width is the screen width minus 16dp of horizontal padding on each side, which
       // matches the paddingSymmetric(16) applied to the column below. Example: a 360dp screen
       // leaves 328dp.
@@ -489,14 +497,14 @@ public abstract class VideoGridComposables {
       boolean vertical = section.vertical;
       HandleSide side = HintMatcher.parseSide(captionPosition);
       HandleSide left = HandleSide.Left;
-      androidx.compose.ui.h companion = androidx.compose.ui.h.a;
-      androidx.compose.ui.c startAlignment = androidx.compose.ui.b.m;
-      NodeConstructor nodeConstructor = androidx.compose.ui.node.c.B0;
+      Modifier companion = Modifier.Companion;
+      Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
       // Any caption side other than Left or Right, including whatever parseSide returns for an
       // unknown value, takes the grid path. Left and Right take the one-item-per-row path in the
       // else branch.
       if (side != left && side != HandleSide.Right) {
-        composerImpl.J(147865227);
+        composerImpl.startReplaceGroup(147865227);
         int columns;
         if (vertical) {
           columns = 3;
@@ -513,21 +521,21 @@ public abstract class VideoGridComposables {
         Modifier padding = PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2);
         BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
             new BoxMeasureSpec(12.0F, true, new Preconditions(21)), startAlignment, composerImpl, 6);
-        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        PersistentCompositionLocalMap localMap = composerImpl.N();
-        Modifier columnModifier = androidx.compose.ui.g.c(composerImpl, padding);
-        composerImpl.o();
-        if (composerImpl.inserting) {
+        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
           composerImpl.r(nodeConstructor);
         } else {
-          composerImpl.x();
+          composerImpl.useNode();
         }
         ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, localMap, setLocalMap);
         ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
         ComposerUpdater.apply(composerImpl);
         ComposerUpdater.set(composerImpl, columnModifier, setModifier);
-        composerImpl.J(-1691915562);
+        composerImpl.startReplaceGroup(-1691915562);
         // Products are split into rows of exactly `columns` items. The last row may be shorter,
         // and an empty product list produces no rows.
         ArrayList rows = ListUtils.chunked(products, columns, columns);
@@ -551,7 +559,7 @@ public abstract class VideoGridComposables {
                     break noSubtitles;
                   }
                 } while (StringUtils.isBlank(((ProductItem) iterator.next()).component.subtitle));
-                composerImpl.J(424616582);
+                composerImpl.startReplaceGroup(424616582);
                 // Measured with isSubtitleEnabled false. This branch is only reached when at least
                 // one subtitle is non-blank, so the result is at least 1 here.
                 rowMaxLines = measureMaxLineCount(row, columnWidth, false, composerImpl, 3456);
@@ -559,27 +567,27 @@ public abstract class VideoGridComposables {
                 break measured;
               }
             }
-            composerImpl.J(424892885);
+            composerImpl.startReplaceGroup(424892885);
             composerImpl.endNode(false);
             rowMaxLines = 0;
           }
           RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(
-              new BoxMeasureSpec(8.0F, true, new Preconditions(21)), androidx.compose.ui.b.j, composerImpl, 54);
-          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          PersistentCompositionLocalMap rowLocalMap = composerImpl.N();
-          Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, companion);
-          composerImpl.o();
-          if (composerImpl.inserting) {
+              new BoxMeasureSpec(8.0F, true, new Preconditions(21)), Alignment.Companion.getTop(), composerImpl, 54);
+          int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+          PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+          composerImpl.startReusableNode();
+          if (composerImpl.getInserting()) {
             composerImpl.r(nodeConstructor);
           } else {
-            composerImpl.x();
+            composerImpl.useNode();
           }
           ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
           ComposerUpdater.set(composerImpl, rowLocalMap, setLocalMap);
           ComposerUpdater.set(composerImpl, rowKeyHash, setKeyHash);
           ComposerUpdater.apply(composerImpl);
           ComposerUpdater.set(composerImpl, rowModifier, setModifier);
-          composerImpl.J(-1539297723);
+          composerImpl.startReplaceGroup(-1539297723);
           for (ProductItem item : (List<ProductItem>) row) {
             int shifted = dirty << 3;
             // Every item in a row uses the same cell size, column width and line count, so cards
@@ -597,17 +605,17 @@ public abstract class VideoGridComposables {
         // The spinner is added below the content only while the section reports the loading state.
         // Other states add nothing there.
         if (ObjectsUtil.equalsValue(arrangementType, loading)) {
-          composerImpl.J(-908003497);
+          composerImpl.startReplaceGroup(-908003497);
           renderLoadingIndicatorBar(dirty >> 15 & 0xe, 0, textColor, composerImpl);
           composerImpl.endNode(false);
         } else {
-          composerImpl.J(-907932383);
+          composerImpl.startReplaceGroup(-907932383);
           composerImpl.endNode(false);
         }
         composerImpl.endNode(true);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(145984023);
+        composerImpl.startReplaceGroup(145984023);
         int columns;
         if (vertical) {
           columns = 3;
@@ -627,21 +635,21 @@ public abstract class VideoGridComposables {
         Modifier padding = PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2);
         BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
             new BoxMeasureSpec(12.0F, true, new Preconditions(21)), startAlignment, composerImpl, 6);
-        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        PersistentCompositionLocalMap localMap = composerImpl.N();
-        Modifier columnModifier = androidx.compose.ui.g.c(composerImpl, padding);
-        composerImpl.o();
-        if (composerImpl.inserting) {
+        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
           composerImpl.r(nodeConstructor);
         } else {
-          composerImpl.x();
+          composerImpl.useNode();
         }
         ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, localMap, setLocalMap);
         ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
         ComposerUpdater.apply(composerImpl);
         ComposerUpdater.set(composerImpl, columnModifier, setModifier);
-        composerImpl.J(1577411488);
+        composerImpl.startReplaceGroup(1577411488);
         // Each item is measured on its own, with subtitles enabled, so every list row reserves at
         // least one subtitle line even when its subtitle is blank.
         for (ProductItem item : (List<ProductItem>) products) {
@@ -655,20 +663,20 @@ public abstract class VideoGridComposables {
         composerImpl.endNode(false);
         bindViewWidthObserver(products.size(), onLoadMoreClick, composerImpl, dirty >> 6 & 0x70);
         if (ObjectsUtil.equalsValue(arrangementType, loading)) {
-          composerImpl.J(1656273166);
+          composerImpl.startReplaceGroup(1656273166);
           renderLoadingIndicatorBar(dirty >> 15 & 0xe, 0, textColor, composerImpl);
           composerImpl.endNode(false);
         } else {
-          composerImpl.J(1656344280);
+          composerImpl.startReplaceGroup(1656344280);
           composerImpl.endNode(false);
         }
         composerImpl.endNode(true);
         composerImpl.endNode(false);
       }
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new SectionRestart(section, products, arrangementType, onLoadMoreClick, onClickCallback, textColor, changed);
     }
@@ -683,7 +691,7 @@ public abstract class VideoGridComposables {
       long textColor,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(1274132192);
+    Composer composerImpl = composer.startRestartGroup(1274132192);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (((changed & 8) == 0 ? composerImpl.I(section) : composerImpl.i(section)) ? 4 : 2) | changed;
@@ -691,7 +699,7 @@ public abstract class VideoGridComposables {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= ((changed & 0x40) == 0 ? composerImpl.I(videos) : composerImpl.i(videos)) ? 32 : 16;
+      dirty |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(videos) : composerImpl.changed(videos)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
       dirty |= composerImpl.I(widthSpec) ? 256 : 128;
@@ -700,12 +708,12 @@ public abstract class VideoGridComposables {
       dirty |= ((changed & 0x1000) == 0 ? composerImpl.I(arrangementType) : composerImpl.i(arrangementType)) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composerImpl.i(onClickCallback) ? 16384 : 8192;
+      dirty |= composerImpl.changed(onClickCallback) ? 16384 : 8192;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= composerImpl.h(textColor) ? 131072 : 65536;
+      dirty |= composerImpl.changed(textColor) ? 131072 : 65536;
     }
-    if (composerImpl.z(dirty & 1, (0x12493 & dirty) != 74898)) {
+    if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
       String captionPosition = section.captionPosition;
       boolean vertical = section.vertical;
       HandleSide side = HintMatcher.parseSide(captionPosition);
@@ -713,7 +721,7 @@ public abstract class VideoGridComposables {
       ProductItem firstItem = (ProductItem) ListUtils.first(videos);
       long itemSize;
       if (vertical) {
-        composerImpl.J(-1248310955);
+        composerImpl.startReplaceGroup(-1248310955);
         // Vertical sections size every card from the first video's dimensions, with height 1.5
         // times the width. Horizontal sections use the default card width at a 16:9 ratio.
         // renderContentSection returns before reaching this call when videos is empty.
@@ -721,7 +729,7 @@ public abstract class VideoGridComposables {
         itemSize = ComposerUpdater.packSize(PackedSize.width(cardSize), PackedSize.width(cardSize) * 1.5F);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(-1248167425);
+        composerImpl.startReplaceGroup(-1248167425);
         composerImpl.endNode(false);
         itemSize = ComposerUpdater.packSize(PackedSize.width(defaultSize), PackedSize.width(defaultSize) * 9.0F / 16.0F);
       }
@@ -756,11 +764,11 @@ public abstract class VideoGridComposables {
       // The item builder is rebuilt when any input it captures changes. These are videos,
       // arrangementType, side, itemSize, availableWidth, maxLines, onClickCallback and textColor.
       // Leaving one out would keep stale values in the list content.
-      boolean invalid = (dirty & 0xe000) == 16384 | (((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.i(videos))
-          | composerImpl.g(side.ordinal()) | composerImpl.h(itemSize) | composerImpl.f(availableWidth)
-          | composerImpl.g(maxLines)) | (0x70000 & dirty) == 131072
+      boolean invalid = (dirty & 0xe000) == 16384 | (((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changed(videos))
+          | composerImpl.g(side.ordinal()) | composerImpl.changed(itemSize) | composerImpl.changed(availableWidth)
+          | composerImpl.changed(maxLines)) | (0x70000 & dirty) == 131072
           | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.i(arrangementType));
-      Object content = composerImpl.e();
+      Object content = composerImpl.rememberedValue();
       if (invalid || content == ComposeStates.EMPTY) {
         LazyItemsBuilder builder = new LazyItemsBuilder(
             videos, arrangementType, side, itemSize, availableWidth, maxLines, onClickCallback, textColor);
@@ -771,9 +779,9 @@ public abstract class VideoGridComposables {
           null, widthSpec, padding, listSizing, null, null, false, null, (Function1) content, composerImpl,
           shifted & 0x70 | 0x6180, 489);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new SectionRestart(section, videos, widthSpec, arrangementType, onClickCallback, textColor, changed, 1);
     }
@@ -785,27 +793,27 @@ public abstract class VideoGridComposables {
       long textColor,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(200142340);
+    Composer composerImpl = composer.startRestartGroup(200142340);
     // All three inputs are checked against the composer each time. The click lambda below is
     // rebuilt only when labelItem or onTitleClick changes.
-    int dirty = changed | (composerImpl.i(labelItem) ? 4 : 2) | (composerImpl.i(onTitleClick) ? 32 : 16)
-        | (composerImpl.h(textColor) ? 256 : 128);
+    int dirty = changed | (composerImpl.changed(labelItem) ? 4 : 2) | (composerImpl.changed(onTitleClick) ? 32 : 16)
+        | (composerImpl.changed(textColor) ? 256 : 128);
     int itemChanged = 1;
-    if (composerImpl.z(dirty & 1, (dirty & 0x93) != 146)) {
-      composerImpl.s0();
-      if ((changed & 1) != 0 && !composerImpl.b0()) {
-        composerImpl.s();
+    if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+      composerImpl.startDefaults();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
       }
-      composerImpl.S();
+      composerImpl.endDefaults();
       String text = labelItem.text;
       long fontSize = UnitUtils.sp(16);
       TextWeight weight = TextWeight.strong;
       int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
           | ((dirty & 0xe) != 4 && !composerImpl.i(labelItem) ? 0 : itemChanged);
-      Object onClick = composerImpl.e();
+      Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == ComposeStates.EMPTY) {
         onClick = new ClickableLabelLambda(onTitleClick, labelItem, 0);
-        composerImpl.B(onClick);
+        composerImpl.updateRememberedValue(onClick);
       }
       Function0 clickAction = (Function0) onClick;
       ComposeUiHelpers.styledTextButton(
@@ -813,7 +821,7 @@ public abstract class VideoGridComposables {
           PaddingModifiers.paddingXY(
               BackgroundModifiers.background(
                   ModifierChain.clip(
-                      ClickableModifiers.clickable(androidx.compose.ui.h.a, false, null, clickAction, 15),
+                      ClickableModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
                       ShapeUtils.chipShape),
                   UnitUtils.color(436207615),
                   UiResources.rectangleShape),
@@ -835,9 +843,9 @@ public abstract class VideoGridComposables {
           24960,
           241576);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new LabelRestart(labelItem, onTitleClick, textColor, changed, 1);
     }
@@ -849,21 +857,21 @@ public abstract class VideoGridComposables {
       Function1 onButtonClick,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(573247559);
-    int dirty = changed | (composerImpl.I(title) ? 4 : 2) | (composerImpl.I(callback) ? 32 : 16)
-        | (composerImpl.i(onButtonClick) ? 256 : 128);
+    Composer composerImpl = composer.startRestartGroup(573247559);
+    int dirty = changed | (composerImpl.changedInstance(title) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16)
+        | (composerImpl.changed(onButtonClick) ? 256 : 128);
     int callbackChanged = 1;
-    if (composerImpl.z(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       long contentColor = ThemeColors.contentColor(composerImpl);
       long fontSize = UnitUtils.sp(16);
       TextWeight weight = TextWeight.strong;
       // The click lambda captures callback and onButtonClick, so it is rebuilt when either of them
       // changes.
       int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : callbackChanged);
-      Object onClick = composerImpl.e();
+      Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == ComposeStates.EMPTY) {
         onClick = new ClickLambda(0, onButtonClick, callback);
-        composerImpl.B(onClick);
+        composerImpl.updateRememberedValue(onClick);
       }
       Function0 clickAction = (Function0) onClick;
       // The button text uses the theme content color, not a caller color, unlike
@@ -873,7 +881,7 @@ public abstract class VideoGridComposables {
           PaddingModifiers.paddingXY(
               BackgroundModifiers.background(
                   ModifierChain.clip(
-                      ClickableModifiers.clickable(androidx.compose.ui.h.a, false, null, clickAction, 15),
+                      ClickableModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
                       ShapeUtils.chipShape),
                   UnitUtils.color(436207615),
                   UiResources.rectangleShape),
@@ -895,9 +903,9 @@ public abstract class VideoGridComposables {
           24960,
           241576);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new ButtonRestart(changed, 11, title, callback, onButtonClick);
     }
@@ -908,19 +916,19 @@ public abstract class VideoGridComposables {
       int defaults,
       long color,
       Composer composer) {
-    SharedUtils composerImpl = composer.m(940040526);
+    Composer composerImpl = composer.startRestartGroup(940040526);
     int dirty;
     if ((changed & 6) == 0) {
       // When the color is defaulted, its field is marked unchanged, because the value then comes
       // from ColorConstants.defaultColor.
-      dirty = ((defaults & 1) == 0 && composerImpl.h(color) ? 4 : 2) | changed;
+      dirty = ((defaults & 1) == 0 && composerImpl.changed(color) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
-    if (composerImpl.z(dirty & 1, (dirty & 3) != 2)) {
-      composerImpl.s0();
-      if ((changed & 1) != 0 && !composerImpl.b0()) {
-        composerImpl.s();
+    if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+      composerImpl.startDefaults();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         // With defaults bit 1 set, the color bits are cleared on both paths, so a defaulted color
         // never counts as a caller-supplied change.
         if ((defaults & 1) != 0) {
@@ -930,22 +938,22 @@ public abstract class VideoGridComposables {
         color = ColorConstants.defaultColor;
         dirty &= ~0xe;
       }
-      composerImpl.S();
-      androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+      composerImpl.endDefaults();
+      Modifier companion = Modifier.Companion;
       // The spinner is centred in a fixed 40 x 40dp box, so the space it takes does not depend on
       // the indicator's own size.
       Modifier indicatorSize = LayoutModifiers.size(companion, 40.0F, 40.0F);
-      Alignment2 centerAlignment = androidx.compose.ui.b.e;
+      Alignment2 centerAlignment = Alignment.Companion.getCenter();
       MeasurePolicy boxPolicy = MeasurePolicies.box(centerAlignment, false);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap localMap = composerImpl.N();
-      Modifier boxModifier = androidx.compose.ui.g.c(composerImpl, indicatorSize);
-      NodeConstructor nodeConstructor = androidx.compose.ui.node.c.B0;
-      composerImpl.o();
-      if (composerImpl.inserting) {
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, indicatorSize);
+      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
         composerImpl.r(nodeConstructor);
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       ComposerUpdater.set(composerImpl, boxPolicy, NodeUpdaters.setMeasurePolicy);
       ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
@@ -957,9 +965,9 @@ public abstract class VideoGridComposables {
           dirty << 3 & 0x70, 60);
       composerImpl.endNode(true);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new IndicatorRestart(changed, defaults, color);
     }
@@ -982,9 +990,9 @@ public abstract class VideoGridComposables {
       int changed,
       int changed1,
       int defaults) {
-    androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+    Modifier companion = Modifier.Companion;
     NodeUpdaters empty = ComposeStates.EMPTY;
-    SharedUtils composerImpl = composer.m(464529098);
+    Composer composerImpl = composer.startRestartGroup(464529098);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (((changed & 8) == 0 ? composerImpl.I(section) : composerImpl.i(section)) ? 4 : 2) | changed;
@@ -992,7 +1000,7 @@ public abstract class VideoGridComposables {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= ((changed & 0x40) == 0 ? composerImpl.I(videos) : composerImpl.i(videos)) ? 32 : 16;
+      dirty |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(videos) : composerImpl.changed(videos)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
       dirty |= composerImpl.I(widthSpec) ? 256 : 128;
@@ -1001,16 +1009,16 @@ public abstract class VideoGridComposables {
       dirty |= ((changed & 0x1000) == 0 ? composerImpl.I(arrangementType) : composerImpl.i(arrangementType)) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= composerImpl.i(onBannerClick) ? 16384 : 8192;
+      dirty |= composerImpl.changed(onBannerClick) ? 16384 : 8192;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= composerImpl.i(onClickCallback) ? 131072 : 65536;
+      dirty |= composerImpl.changed(onClickCallback) ? 131072 : 65536;
     }
     if ((changed & 0x180000) == 0) {
-      dirty |= composerImpl.i(onLoadMoreClick) ? 1048576 : 524288;
+      dirty |= composerImpl.changed(onLoadMoreClick) ? 1048576 : 524288;
     }
     if ((changed & 0xc00000) == 0) {
-      dirty |= composerImpl.I(title) ? 8388608 : 4194304;
+      dirty |= composerImpl.changedInstance(title) ? 8388608 : 4194304;
     }
     int placeholderDefault = defaults & 0x100;
     Function2 placeholder;
@@ -1020,24 +1028,24 @@ public abstract class VideoGridComposables {
     } else {
       placeholder = subtitleComposable;
       if ((changed & 0x6000000) == 0) {
-        dirty |= composerImpl.i(subtitleComposable) ? 67108864 : 33554432;
+        dirty |= composerImpl.changed(subtitleComposable) ? 67108864 : 33554432;
       }
     }
     int clickDefault = defaults & 0x200;
     if (clickDefault != 0) {
       dirty |= 0x30000000;
     } else if ((changed & 0x30000000) == 0) {
-      dirty |= composerImpl.c(headerClickDisabled) ? 536870912 : 268435456;
+      dirty |= composerImpl.changed(headerClickDisabled) ? 536870912 : 268435456;
     }
-    int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composerImpl.c(showHeader) ? 4 : 2) : changed1)
-        | ((defaults & 0x800) == 0 && composerImpl.h(textColor) ? 32 : 16);
+    int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composerImpl.changed(showHeader) ? 4 : 2) : changed1)
+        | ((defaults & 0x800) == 0 && composerImpl.changed(textColor) ? 32 : 16);
     // 306783378 is 0x12492492: each of the ten 3-bit fields in dirty holds 2, marked unchanged,
     // and bit 0 is clear. Together with dirty1 masked to 18, it lets the whole section be skipped
     // only when all twelve inputs are unchanged.
-    if (composerImpl.z(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-      composerImpl.s0();
-      if ((changed & 1) != 0 && !composerImpl.b0()) {
-        composerImpl.s();
+    if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+      composerImpl.startDefaults();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         if ((defaults & 0x800) != 0) {
           dirty1 &= ~0x70;
         }
@@ -1055,13 +1063,13 @@ public abstract class VideoGridComposables {
           dirty1 &= ~0x70;
         }
       }
-      composerImpl.S();
+      composerImpl.endDefaults();
       if (arrangementType.equals(ArrangementType.initial)) {
-        composerImpl.J(402471894);
+        composerImpl.startReplaceGroup(402471894);
         SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 145.0F));
         placeholder.invoke(composerImpl, dirty >> 24 & 0xe);
         composerImpl.endNode(false);
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
           // Every exit, including the early ones, registers a ContentSectionRestart with the same
           // arguments and a distinct index, 0 to 3. Keep all four in step when parameters are
@@ -1073,16 +1081,16 @@ public abstract class VideoGridComposables {
         }
         return;
       }
-      composerImpl.J(402566072);
+      composerImpl.startReplaceGroup(402566072);
       composerImpl.endNode(false);
       // The order of these checks matters. The initial state always shows the 145dp spacer and the
       // placeholder, even with items. Loading with no items shows only the spacer. Any other state
       // with no items draws nothing.
       if (videos.isEmpty() && arrangementType.equals(ArrangementType.loading)) {
-        composerImpl.J(402646920);
+        composerImpl.startReplaceGroup(402646920);
         SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 145.0F));
         composerImpl.endNode(false);
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
           scope.d = new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
               onClickCallback, onLoadMoreClick, title, placeholder, headerClickDisabled, showHeader, textColor,
@@ -1091,10 +1099,10 @@ public abstract class VideoGridComposables {
         }
         return;
       }
-      composerImpl.J(402723800);
+      composerImpl.startReplaceGroup(402723800);
       composerImpl.endNode(false);
       if (videos.isEmpty()) {
-        androidx.compose.runtime.h scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
           scope.d = new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
               onClickCallback, onLoadMoreClick, title, placeholder, headerClickDisabled, showHeader, textColor,
@@ -1124,11 +1132,11 @@ public abstract class VideoGridComposables {
       // list, so it runs again when the list changes, and its lambda is rebuilt when widthSpec,
       // videos or onLoadMoreClick change.
       if (isGrid == 0) {
-        composerImpl.J(403319062);
+        composerImpl.startReplaceGroup(403319062);
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0)
-            | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.i(videos)) ? 0 : 1)
+            | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changed(videos)) ? 0 : 1)
             | ((0x380000 & dirty) == 1048576 ? 1 : 0);
-        Object effect = composerImpl.e();
+        Object effect = composerImpl.rememberedValue();
         if (invalid != 0 || effect == empty) {
           ListChangeEffect listEffect = new ListChangeEffect(widthSpec, videos, onLoadMoreClick, null, 1);
           composerImpl.B(listEffect);
@@ -1137,20 +1145,20 @@ public abstract class VideoGridComposables {
         Effects.launchedEffect(composerImpl, videos, (Function2) effect);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(403720760);
+        composerImpl.startReplaceGroup(403720760);
         composerImpl.endNode(false);
       }
       BoxMeasurePolicy columnPolicy =
-          ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composerImpl, 0);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap localMap = composerImpl.N();
-      Modifier columnModifier = androidx.compose.ui.g.c(composerImpl, companion);
-      NodeConstructor nodeConstructor = androidx.compose.ui.node.c.B0;
-      composerImpl.o();
-      if (composerImpl.inserting) {
+          ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
+      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
         composerImpl.r(nodeConstructor);
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
       ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1163,7 +1171,7 @@ public abstract class VideoGridComposables {
       NodeSetter setModifier = NodeUpdaters.setModifier;
       ComposerUpdater.set(composerImpl, columnModifier, setModifier);
       if (showHeader) {
-        composerImpl.J(-1815952063);
+        composerImpl.startReplaceGroup(-1815952063);
         Modifier headerBase = PaddingModifiers.paddingWithDefaults(
             LayoutModifiers.heightIn(companion, 32.0F, 72.0F), 16.0F, 0.0F, 8.0F, 0.0F, 10);
         // The header click lambda is remembered and rebuilt only when onBannerClick, section or
@@ -1171,23 +1179,23 @@ public abstract class VideoGridComposables {
         int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0)
             | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.i(section)) ? 0 : 1)
             | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
-        Object onHeaderClick = composerImpl.e();
+        Object onHeaderClick = composerImpl.rememberedValue();
         if (invalid != 0 || onHeaderClick == empty) {
           onHeaderClick = new ActionRunner2(9, onBannerClick, section, title);
-          composerImpl.B(onHeaderClick);
+          composerImpl.updateRememberedValue(onHeaderClick);
         }
         Modifier headerModifier =
             ClickableModifiers.clickable(headerBase, headerClickable, null, (Function0) onHeaderClick, 14);
-        androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        PersistentCompositionLocalMap rowLocalMap = composerImpl.N();
-        Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, headerModifier);
-        composerImpl.o();
-        if (composerImpl.inserting) {
+        int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
           composerImpl.r(nodeConstructor);
         } else {
-          composerImpl.x();
+          composerImpl.useNode();
         }
         ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, rowLocalMap, setLocalMap);
@@ -1217,38 +1225,38 @@ public abstract class VideoGridComposables {
             24960,
             241576);
         if (headerClickable) {
-          composerImpl.J(-751662508);
+          composerImpl.startReplaceGroup(-751662508);
           // The open-list icon is shown only when the header is clickable, so users are not shown
           // an affordance that does nothing.
           IconComposable.icon(UiResources.openListIcon(), "Abrir lista", LayoutModifiers.height(companion, 16.0F),
               textColor, composerImpl, dirty1 << 6 & 0x1c00 | 0x1b0, 0);
           composerImpl.endNode(false);
         } else {
-          composerImpl.J(-751361715);
+          composerImpl.startReplaceGroup(-751361715);
           composerImpl.endNode(false);
         }
         composerImpl.endNode(true);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(-1814709490);
+        composerImpl.startReplaceGroup(-1814709490);
         composerImpl.endNode(false);
       }
       SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 8.0F));
       // Not a custom layout: plain list. Custom grid: grid. Any other custom layout: horizontal
       // row of cards.
       if (!customLayout) {
-        composerImpl.J(-1814605516);
+        composerImpl.startReplaceGroup(-1814605516);
         renderListSection(section, videos, widthSpec, arrangementType, onClickCallback, textColor, composerImpl,
             dirty & 0x3fe | 0x1000 | dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty1 << 12 & 0x70000);
         composerImpl.endNode(false);
       } else if (isGrid != 0) {
-        composerImpl.J(-1814236120);
+        composerImpl.startReplaceGroup(-1814236120);
         int shifted = dirty >> 3;
         renderGridSection(section, videos, arrangementType, onLoadMoreClick, onClickCallback, textColor, composerImpl,
             dirty & 0x7e | 0x200 | shifted & 0x380 | dirty >> 9 & 0x1c00 | shifted & 0xe000 | dirty1 << 12 & 0x70000);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(-1813875094);
+        composerImpl.startReplaceGroup(-1813875094);
         renderRowSection(section, videos, widthSpec, arrangementType, onClickCallback, textColor, composerImpl,
             dirty & 0x3fe | 0x1000 | dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty1 << 12 & 0x70000);
         composerImpl.endNode(false);
@@ -1257,9 +1265,9 @@ public abstract class VideoGridComposables {
       SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 32.0F));
       composerImpl.endNode(true);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
           onClickCallback, onLoadMoreClick, title, placeholder, headerClickDisabled, showHeader, textColor,
@@ -1276,7 +1284,7 @@ public abstract class VideoGridComposables {
       int changed,
       int defaults) {
     NodeUpdaters empty = ComposeStates.EMPTY;
-    SharedUtils composerImpl = composer.m(-2004293901);
+    Composer composerImpl = composer.startRestartGroup(-2004293901);
     // Here the change bits for video are always taken from the composer, not from changed.
     int videoDirty = (composerImpl.i(video) ? 4 : 2) | changed;
     int clickDefault = defaults & 2;
@@ -1287,14 +1295,14 @@ public abstract class VideoGridComposables {
       clickHandler = onVideoClick;
     } else {
       clickHandler = onVideoClick;
-      clickDirty = videoDirty | (composerImpl.i(onVideoClick) ? 32 : 16);
+      clickDirty = videoDirty | (composerImpl.changed(onVideoClick) ? 32 : 16);
     }
-    int dirty = ((changed & 0x180) == 0 ? clickDirty | (composerImpl.c(showCaption) ? 256 : 128) : clickDirty)
-        | ((defaults & 8) == 0 && composerImpl.h(textColor) ? 2048 : 1024);
-    if (composerImpl.z(dirty & 1, (dirty & 0x493) != 1170)) {
-      composerImpl.s0();
-      if ((changed & 1) != 0 && !composerImpl.b0()) {
-        composerImpl.s();
+    int dirty = ((changed & 0x180) == 0 ? clickDirty | (composerImpl.changed(showCaption) ? 256 : 128) : clickDirty)
+        | ((defaults & 8) == 0 && composerImpl.changed(textColor) ? 2048 : 1024);
+    if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      composerImpl.startDefaults();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         if ((defaults & 8) != 0) {
           dirty &= ~0x1c00;
         }
@@ -1302,10 +1310,10 @@ public abstract class VideoGridComposables {
         // The default click handler is created once and remembered, so a card without onVideoClick
         // keeps the same handler across recompositions.
         if (clickDefault != 0) {
-          Object defaultClick = composerImpl.e();
+          Object defaultClick = composerImpl.rememberedValue();
           if (defaultClick == empty) {
             defaultClick = new VideoCardLambda(10);
-            composerImpl.B(defaultClick);
+            composerImpl.updateRememberedValue(defaultClick);
           }
           clickHandler = (Function1) defaultClick;
         }
@@ -1314,34 +1322,34 @@ public abstract class VideoGridComposables {
           dirty &= ~0x1c00;
         }
       }
-      composerImpl.S();
+      composerImpl.endDefaults();
       // Card size comes from the video's own width and height, so cards in one row can differ in
       // size.
       long itemSize = CardSizes.cardSize(video.width, video.height, composerImpl);
       float width = PackedSize.width(itemSize);
       float height = PackedSize.height(itemSize);
-      androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+      Modifier companion = Modifier.Companion;
       Modifier cardBase = LayoutModifiers.width(companion, width);
       int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
       int invalid = ((dirty & 0xe) != 4 && !composerImpl.i(video) ? 0 : 1) | clickChanged;
-      Object onClick = composerImpl.e();
+      Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == empty) {
         onClick = new ItemClickLambda(clickHandler, video, 3);
-        composerImpl.B(onClick);
+        composerImpl.updateRememberedValue(onClick);
       }
       Modifier clickableCard = ClickableModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
-      androidx.compose.ui.c centerHorizontally = androidx.compose.ui.b.n;
+      Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       BoxMeasurePolicy columnPolicy =
           ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap localMap = composerImpl.N();
-      Modifier columnModifier = androidx.compose.ui.g.c(composerImpl, clickableCard);
-      NodeConstructor nodeConstructor = androidx.compose.ui.node.c.B0;
-      composerImpl.o();
-      if (composerImpl.inserting) {
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableCard);
+      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
         composerImpl.r(nodeConstructor);
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
       ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1354,15 +1362,15 @@ public abstract class VideoGridComposables {
       NodeSetter setModifier = NodeUpdaters.setModifier;
       ComposerUpdater.set(composerImpl, columnModifier, setModifier);
       Modifier imageBoxBase = LayoutModifiers.width(companion, width);
-      MeasurePolicy boxPolicy = MeasurePolicies.box(androidx.compose.ui.b.a, false);
-      int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap boxLocalMap = composerImpl.N();
-      Modifier imageBoxModifier = androidx.compose.ui.g.c(composerImpl, imageBoxBase);
-      composerImpl.o();
-      if (composerImpl.inserting) {
+      MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
+      int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, imageBoxBase);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
         composerImpl.r(nodeConstructor);
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
       ComposerUpdater.set(composerImpl, boxLocalMap, setLocalMap);
@@ -1389,9 +1397,9 @@ public abstract class VideoGridComposables {
       // The item count badge appears only for items whose type is exactly "playlists"; the
       // comparison is case-sensitive.
       if (video.component.type.equals("playlists")) {
-        composerImpl.J(-432128457);
+        composerImpl.startReplaceGroup(-432128457);
         BoxMeasureSpec labelSpacing = new BoxMeasureSpec(4.0F, true, new Preconditions(21));
-        androidx.compose.ui.d centerVertically = androidx.compose.ui.b.k;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier labelModifier = boxScope.align(
             PaddingModifiers.paddingSymmetric(
                 BackgroundModifiers.background(
@@ -1401,16 +1409,16 @@ public abstract class VideoGridComposables {
                 8.0F,
                 0.0F,
                 2),
-            androidx.compose.ui.b.i);
+            Alignment.Companion.getBottomEnd());
         RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(labelSpacing, centerVertically, composerImpl, 54);
-        int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        PersistentCompositionLocalMap rowLocalMap = composerImpl.N();
-        Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, labelModifier);
-        composerImpl.o();
-        if (composerImpl.inserting) {
+        int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+        PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
           composerImpl.r(nodeConstructor);
         } else {
-          composerImpl.x();
+          composerImpl.useNode();
         }
         ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, rowLocalMap, setLocalMap);
@@ -1439,14 +1447,14 @@ public abstract class VideoGridComposables {
         composerImpl.endNode(true);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(-430826829);
+        composerImpl.startReplaceGroup(-430826829);
         composerImpl.endNode(false);
       }
       composerImpl.endNode(true);
       SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 8.0F));
       // The caption allows up to two lines.
       if (showCaption) {
-        composerImpl.J(-1045708483);
+        composerImpl.startReplaceGroup(-1045708483);
         ComposeUiHelpers.styledTextButton(
             video.caption,
             null,
@@ -1467,14 +1475,14 @@ public abstract class VideoGridComposables {
             206762);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(-1045394887);
+        composerImpl.startReplaceGroup(-1045394887);
         composerImpl.endNode(false);
       }
       composerImpl.endNode(true);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new VideoCardRestart(video, clickHandler, showCaption, textColor, changed, defaults);
     }
@@ -1488,18 +1496,18 @@ public abstract class VideoGridComposables {
       long textColor,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(-1906137043);
+    Composer composerImpl = composer.startRestartGroup(-1906137043);
     // Every parameter is checked against the composer on each call. Values already marked in
     // changed are ORed with the new result rather than trusted.
-    int dirty = changed | (composerImpl.i(channel) ? 4 : 2) | (composerImpl.i(onChannelClick) ? 32 : 16)
-        | (composerImpl.c(showCaption) ? 256 : 128) | (composerImpl.h(itemSize) ? 2048 : 1024)
-        | (composerImpl.h(textColor) ? 16384 : 8192);
-    if (composerImpl.z(dirty & 1, (dirty & 0x2493) != 9362)) {
-      composerImpl.s0();
-      if ((changed & 1) != 0 && !composerImpl.b0()) {
-        composerImpl.s();
+    int dirty = changed | (composerImpl.changed(channel) ? 4 : 2) | (composerImpl.changed(onChannelClick) ? 32 : 16)
+        | (composerImpl.changed(showCaption) ? 256 : 128) | (composerImpl.changed(itemSize) ? 2048 : 1024)
+        | (composerImpl.changed(textColor) ? 16384 : 8192);
+    if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+      composerImpl.startDefaults();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
       }
-      composerImpl.S();
+      composerImpl.endDefaults();
       // Channel images use the width for both sides, so they stay square whatever height itemSize
       // holds.
       float channelWidth = PackedSize.width(itemSize);
@@ -1507,27 +1515,27 @@ public abstract class VideoGridComposables {
       float channelHeight = channel.component.type.equals("channels")
           ? PackedSize.width(itemSize)
           : PackedSize.height(itemSize);
-      androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+      Modifier companion = Modifier.Companion;
       Modifier cardBase = LayoutModifiers.width(companion, channelWidth);
       int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
       int invalid = ((dirty & 0xe) != 4 && !composerImpl.i(channel) ? 0 : 1) | clickChanged;
-      Object onClick = composerImpl.e();
+      Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == ComposeStates.EMPTY) {
         onClick = new ItemClickLambda(onChannelClick, channel, 1);
-        composerImpl.B(onClick);
+        composerImpl.updateRememberedValue(onClick);
       }
       Modifier clickableCard = ClickableModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
-      androidx.compose.ui.c centerHorizontally = androidx.compose.ui.b.n;
+      Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
       BoxMeasurePolicy columnPolicy =
           ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap localMap = composerImpl.N();
-      Modifier columnModifier = androidx.compose.ui.g.c(composerImpl, clickableCard);
-      composerImpl.o();
-      if (composerImpl.inserting) {
-        composerImpl.r(androidx.compose.ui.node.c.B0);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableCard);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       ComposerUpdater.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
       ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
@@ -1551,7 +1559,7 @@ public abstract class VideoGridComposables {
           1976);
       SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 8.0F));
       if (showCaption) {
-        composerImpl.J(2067791683);
+        composerImpl.startReplaceGroup(2067791683);
         ComposeUiHelpers.styledTextButton(
             channel.caption,
             null,
@@ -1572,14 +1580,14 @@ public abstract class VideoGridComposables {
             206762);
         composerImpl.endNode(false);
       } else {
-        composerImpl.J(2068105279);
+        composerImpl.startReplaceGroup(2068105279);
         composerImpl.endNode(false);
       }
       composerImpl.endNode(true);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new ChannelItemRestart(channel, onChannelClick, showCaption, itemSize, textColor, changed);
     }
@@ -1590,44 +1598,44 @@ public abstract class VideoGridComposables {
       Function0 onLoadMore,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(1401411177);
+    Composer composerImpl = composer.startRestartGroup(1401411177);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.g(itemCount) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(itemCount) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composerImpl.i(onLoadMore) ? 32 : 16;
+      dirty |= composerImpl.changed(onLoadMore) ? 32 : 16;
     }
     boolean callbackUnchanged = false;
-    if (composerImpl.z(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       View view = (View) composerImpl.E(ContextLocal.localView);
-      Object stateObject = composerImpl.e();
+      Object stateObject = composerImpl.rememberedValue();
       NodeUpdaters empty = ComposeStates.EMPTY;
       // The int state starts at -1, which no list size can equal, and has no key. It therefore
       // persists while itemCount changes, and only the observer lambda is rebuilt.
       if (stateObject == empty) {
         stateObject = new IntStateFactory(-1);
-        composerImpl.B(stateObject);
+        composerImpl.updateRememberedValue(stateObject);
       }
       MutableIntState triggeredCount = (MutableIntState) stateObject;
       // The marker is full width and 1dp high, so it adds almost no height below the list while
       // still being laid out.
-      Modifier marker = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(androidx.compose.ui.h.a, 1.0F), 1.0F);
+      Modifier marker = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F);
       // The observer is rebuilt when itemCount, the hosting view or onLoadMore changes, so it
       // never acts on an old count or callback.
-      boolean invalid = (dirty & 0xe) == 4 | composerImpl.i(view) | ((dirty & 0x70) == 32 ? true : callbackUnchanged);
-      Object observer = composerImpl.e();
+      boolean invalid = (dirty & 0xe) == 4 | composerImpl.changed(view) | ((dirty & 0x70) == 32 ? true : callbackUnchanged);
+      Object observer = composerImpl.rememberedValue();
       if (invalid || observer == empty) {
         observer = new ViewWidthObserver(itemCount, view, onLoadMore, triggeredCount);
-        composerImpl.B(observer);
+        composerImpl.updateRememberedValue(observer);
       }
       SpacerComposable.spacer(composerImpl, CorrectedLayout.observeSize(marker, (Function1) observer));
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new WidthObserverRestart(itemCount, changed, onLoadMore);
     }
@@ -1642,7 +1650,7 @@ public abstract class VideoGridComposables {
       long textColor,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(2045340596);
+    Composer composerImpl = composer.startRestartGroup(2045340596);
     int dirty0;
     if ((changed & 6) == 0) {
       dirty0 = (((changed & 8) == 0 ? composerImpl.I(section) : composerImpl.i(section)) ? 4 : 2) | changed;
@@ -1650,7 +1658,7 @@ public abstract class VideoGridComposables {
       dirty0 = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty0 |= ((changed & 0x40) == 0 ? composerImpl.I(videos) : composerImpl.i(videos)) ? 32 : 16;
+      dirty0 |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(videos) : composerImpl.changed(videos)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
       dirty0 |= composerImpl.I(widthSpec) ? 256 : 128;
@@ -1659,11 +1667,11 @@ public abstract class VideoGridComposables {
       dirty0 |= ((changed & 0x1000) == 0 ? composerImpl.I(arrangementType) : composerImpl.i(arrangementType)) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
-      dirty0 |= composerImpl.i(onClickCallback) ? 16384 : 8192;
+      dirty0 |= composerImpl.changed(onClickCallback) ? 16384 : 8192;
     }
-    int dirty = (0x30000 & changed) == 0 ? dirty0 | (composerImpl.h(textColor) ? 131072 : 65536) : dirty0;
+    int dirty = (0x30000 & changed) == 0 ? dirty0 | (composerImpl.changed(textColor) ? 131072 : 65536) : dirty0;
     boolean stateUnchanged = false;
-    if (composerImpl.z(dirty & 1, (0x12493 & dirty) != 74898)) {
+    if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
       long listSize = CardSizes.defaultCardSize(composerImpl);
       BoxMeasureSpec spacing = new BoxMeasureSpec(8.0F, true, new Preconditions(21));
       PaddingValuesImpl padding = PaddingModifiers.paddingValues(2, 16.0F);
@@ -1671,10 +1679,10 @@ public abstract class VideoGridComposables {
       // textColor or the default card size change. The card size depends on the screen
       // configuration, so a rotation rebuilds it.
       boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.i(section))
-          | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.i(videos)) | (0xe000 & dirty) == 16384
-          | (0x70000 & dirty) == 131072 | composerImpl.h(listSize)
+          | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changed(videos)) | (0xe000 & dirty) == 16384
+          | (0x70000 & dirty) == 131072 | composerImpl.changed(listSize)
           | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.i(arrangementType) ? true : stateUnchanged);
-      Object content = composerImpl.e();
+      Object content = composerImpl.rememberedValue();
       if (invalid || content == ComposeStates.EMPTY) {
         ListLambda listContent = new ListLambda(section, videos, arrangementType, onClickCallback, textColor, listSize);
         composerImpl.B(listContent);
@@ -1684,9 +1692,9 @@ public abstract class VideoGridComposables {
           null, widthSpec, padding, spacing, null, null, false, null, (Function1) content, composerImpl,
           dirty >> 3 & 0x70 | 0x6180, 489);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new SectionRestart(section, videos, widthSpec, arrangementType, onClickCallback, textColor, changed, 0);
     }
@@ -1698,7 +1706,7 @@ public abstract class VideoGridComposables {
       Modifier labelModifier,
       Composer composer,
       int changed) {
-    SharedUtils composerImpl = composer.m(1035761792);
+    Composer composerImpl = composer.startRestartGroup(1035761792);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (((changed & 8) == 0 ? composerImpl.I(item) : composerImpl.i(item)) ? 4 : 2) | changed;
@@ -1706,16 +1714,16 @@ public abstract class VideoGridComposables {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= composerImpl.h(labelColor) ? 32 : 16;
+      dirty |= composerImpl.changed(labelColor) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.I(labelModifier) ? 256 : 128;
+      dirty |= composerImpl.changedInstance(labelModifier) ? 256 : 128;
     }
-    if (composerImpl.z(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       // Non-playlist items emit no row at all. The early return still registers its restart
       // lambda, with index 0, before leaving.
       if (!item.component.type.equals("playlists")) {
-        androidx.compose.runtime.h earlyScope = composerImpl.T();
+        ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
         if (earlyScope != null) {
           earlyScope.d = new PlaylistLabelLambda(item, labelColor, labelModifier, changed, 0);
           return;
@@ -1733,22 +1741,22 @@ public abstract class VideoGridComposables {
           8.0F,
           0.0F,
           2);
-      RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, androidx.compose.ui.b.k, composerImpl, 54);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      PersistentCompositionLocalMap localMap = composerImpl.N();
-      Modifier rowModifier = androidx.compose.ui.g.c(composerImpl, chipModifier);
-      composerImpl.o();
-      if (composerImpl.inserting) {
-        composerImpl.r(androidx.compose.ui.node.c.B0);
+      RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
+      composerImpl.startReusableNode();
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
       } else {
-        composerImpl.x();
+        composerImpl.useNode();
       }
       ComposerUpdater.set(composerImpl, rowPolicy, NodeUpdaters.setMeasurePolicy);
       ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
       ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
       ComposerUpdater.apply(composerImpl);
       ComposerUpdater.set(composerImpl, rowModifier, NodeUpdaters.setModifier);
-      IconComposable.icon(ContentIcons.playlistIcon(), null, LayoutModifiers.size(androidx.compose.ui.h.a, 12.0F),
+      IconComposable.icon(ContentIcons.playlistIcon(), null, LayoutModifiers.size(Modifier.Companion, 12.0F),
           labelColor, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
       ComposeUiHelpers.styledTextButton(
           String.valueOf(item.component.itemCount),
@@ -1770,9 +1778,9 @@ public abstract class VideoGridComposables {
           245674);
       composerImpl.endNode(true);
     } else {
-      composerImpl.s();
+      composerImpl.skipToGroupEnd();
     }
-    androidx.compose.runtime.h scope = composerImpl.T();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new PlaylistLabelLambda(item, labelColor, labelModifier, changed, 1);
     }
@@ -1815,14 +1823,14 @@ public abstract class VideoGridComposables {
     // isSubtitleEnabled differ from the previous call. A density or font-scale change alters
     // widthPx or textSizePx, so it also triggers a new measurement. The masks on changed let a
     // caller state in advance that a parameter is known to be the same or different.
-    boolean inputsChanged = ((changed & 0xe ^ 6) > 4 && composer.I(videos) || (changed & 6) == 4)
-        | composer.g(widthPx) | composer.f(textSizePx)
-        | ((changed & 0x380 ^ 0x180) > 256 && composer.g(6) || (changed & 0x180) == 256);
-    boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.c(isSubtitleEnabled) || (changed & 0xc00) == 2048)
+    boolean inputsChanged = ((changed & 0xe ^ 6) > 4 && composer.changedInstance(videos) || (changed & 6) == 4)
+        | composer.changed(widthPx) | composer.changed(textSizePx)
+        | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(6) || (changed & 0x180) == 256);
+    boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(isSubtitleEnabled) || (changed & 0xc00) == 2048)
         | inputsChanged;
     // The count is remembered in the composition, so StaticLayout work runs only on the first call
     // or after an input change, not on every recomposition.
-    Object cachedValue = composer.e();
+    Object cachedValue = composer.rememberedValue();
     if (invalid || cachedValue == ComposeStates.EMPTY) {
       Iterator iterator = videos.iterator();
       int maxLines = 0;
@@ -1861,7 +1869,7 @@ public abstract class VideoGridComposables {
         result = 0;
       }
       cachedValue = result;
-      composer.B(cachedValue);
+      composer.updateRememberedValue(cachedValue);
     }
     return ((Number) cachedValue).intValue();
   }
