@@ -1,8 +1,12 @@
 package unnamed;
 
+import coil3.size.Precision;
+import coil3.size.Scale;
 import coil3.size.SizeResolver;
+import coil3.util.UtilsKt;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value holder compared by its six fields. The contexts and sizeResolver go through
@@ -54,7 +58,7 @@ public final class DefinedRequestOptions {
       hashCode = (hashCode + (coroutineContext2 == null ? 0 : coroutineContext2.hashCode())) * 923521;
       // The same factory is added three times, once each for the placeholder, error and fallback
       // slots that toString prints.
-      NullFactory factory = NullFactory.INSTANCE;
+      Function1 factory = UtilsKt.getEMPTY_IMAGE_FACTORY();
       hashCode = (factory.hashCode() + hashCode) * 31;
       hashCode = (factory.hashCode() + hashCode) * 31;
       hashCode = (factory.hashCode() + hashCode) * 31;
@@ -67,7 +71,7 @@ public final class DefinedRequestOptions {
 
    public final String toString() {
 
-      NullFactory factory = NullFactory.INSTANCE;
+      Function1 factory = UtilsKt.getEMPTY_IMAGE_FACTORY();
       // fileSystem and the three cache policies are printed as the fixed text "null", matching
       // their absence from equals and hashCode.
       return "Defined(fileSystem=null, interceptorCoroutineContext=" + this.interceptorContext + ", fetcherCoroutineContext=" + this.fetcherContext + ", decoderCoroutineContext=" + this.decoderContext + ", memoryCachePolicy=null, diskCachePolicy=null, networkCachePolicy=null, placeholderFactory=" + factory + ", errorFactory=" + factory + ", fallbackFactory=" + factory + ", sizeResolver=" + this.sizeResolver + ", scale=" + this.scale + ", precision=" + this.precision + ")";

@@ -66,7 +66,7 @@ public final class RemoteActionHandler implements Function2 {
                     // This runs even when send throws. A cancelled intent is ignored, but the menu
                     // still closes and the view is still updated.
                     selectionMenuSession.close();
-                    v.c();
+                    v.clearCurrentSelection();
                 }
                 return UnitValue.INSTANCE;
         }
