@@ -8,7 +8,7 @@ final public class EdpbServiceFlagHolder implements zzahi {
     static {
         // The flag is keyed by name and defaults to false. zzb reads it on every call instead of
         // caching it.
-        edpbServiceFlag = FlagFactory.DEFAULT.createFlag("measurement.edpb.service", false);
+        edpbServiceFlag = FlagFactory.DEFAULT.defineBoolean("measurement.edpb.service", false);
     }
 
     @Override

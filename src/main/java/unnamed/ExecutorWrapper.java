@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Consumer;
 import androidx.media3.exoplayer.util.ReleasableExecutor;
 
 import java.util.concurrent.Executor;
@@ -11,9 +12,9 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ExecutorWrapper implements ReleasableExecutor {
     public final Executor executor;
-    public final ErrorLogger releaser;
+    public final Consumer releaser;
 
-    public ExecutorWrapper(ExecutorService executor, ErrorLogger releaser) {
+    public ExecutorWrapper(ExecutorService executor, Consumer releaser) {
         this.executor = executor;
         this.releaser = releaser;
     }

@@ -8,7 +8,7 @@ public final class ExperimentFlag implements zzahc
     
     static {
         // Created once when the class loads, with false as its default.
-        FLAG = FlagFactory.DEFAULT.createBoolean("45767976", false);
+        FLAG = FlagFactory.DEFAULT.defineBoolean("45767976", false);
     }
     
     @Override

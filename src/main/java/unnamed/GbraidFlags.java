@@ -8,9 +8,9 @@ public final class GbraidFlags implements zzahu {
 
     static {
         // Both flags are created once, when the class loads, and default to false.
-        final ServiceBridge bridge = FlagFactory.BRIDGE;
-        gbraidFlag = bridge.createSession("45753512", false);
-        stopLgclidFlag = bridge.createSession("measurement.gbraid_campaign.stop_lgclid", false);
+        final FlagFactory bridge = FlagFactory.DEFAULT;
+        gbraidFlag = bridge.defineBoolean("45753512", false);
+        stopLgclidFlag = bridge.defineBoolean("measurement.gbraid_campaign.stop_lgclid", false);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class MeasurementConfigSupplier2 implements Supplier {
      * DeepLinkReferrerFlag in the constructor.
      */
     public static final MeasurementConfigSupplier2 INSTANCE = new MeasurementConfigSupplier2();
-    public final InstanceHolder memoized;
+    public final LazyHolder memoized;
 
     public MeasurementConfigSupplier2() {
         DeepLinkReferrerFlag flag = new DeepLinkReferrerFlag();
-        memoized = new InstanceHolder(flag);
+        memoized = new LazyHolder(flag);
     }
 
     @Override

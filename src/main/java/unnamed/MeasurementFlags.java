@@ -9,9 +9,9 @@ public final class MeasurementFlags implements zzagz {
     static {
         // Both flags are created once, at class load. Their defaults are true for app-update
         // logging and false for service-request ordering.
-        ServiceBridge serviceBridge = FlagFactory.bridge;
-        fixAppUpdateLogging = serviceBridge.createSession("measurement.set_default_event_parameters.fix_app_update_logging", true);
-        fixServiceRequestOrdering = serviceBridge.createSession("measurement.set_default_event_parameters.fix_service_request_ordering", false);
+        FlagFactory serviceBridge = FlagFactory.DEFAULT;
+        fixAppUpdateLogging = serviceBridge.defineBoolean("measurement.set_default_event_parameters.fix_app_update_logging", true);
+        fixServiceRequestOrdering = serviceBridge.defineBoolean("measurement.set_default_event_parameters.fix_service_request_ordering", false);
     }
 
     @Override

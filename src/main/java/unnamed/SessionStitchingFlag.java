@@ -3,10 +3,10 @@ package unnamed;
 import com.google.android.gms.internal.measurement.zzais;
 
 public final class SessionStitchingFlag implements zzais {
-    public static final MeasurementFlag sessionStitchingFlag;
+    public static final BooleanFlag sessionStitchingFlag;
 
     static {
-        sessionStitchingFlag = FlagFactory.c.k("measurement.session_stitching_token_enabled", false);
+        sessionStitchingFlag = FlagFactory.DEFAULT.defineBoolean("measurement.session_stitching_token_enabled", false);
     }
 
     @Override

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.measurement.zzahi;
 import com.google.common.base.Supplier;
 
 /**
- * Every get call reads the same ValueHolder, which is built once per instance from a ZzahiFactory.
+ * Every get call reads the same LazyHolder, which is built once per instance from a ZzahiFactory.
  */
 public final class ZzahiSupplier implements Supplier {
     public static final ZzahiSupplier INSTANCE = new ZzahiSupplier();
-    public final ValueHolder holder;
+    public final LazyHolder holder;
 
     public ZzahiSupplier() {
-        ZzahiFactory factory = new ZzahiFactory();
-        holder = new ValueHolder(factory);
+        EdpbServiceFlagHolder factory = new EdpbServiceFlagHolder();
+        holder = new LazyHolder(factory);
     }
 
     @Override

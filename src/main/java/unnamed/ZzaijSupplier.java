@@ -4,15 +4,15 @@ import com.google.android.gms.internal.measurement.zzaij;
 import com.google.common.base.Supplier;
 
 /**
- * Every get call reads the same ValueHolder, which is built once per instance from a ZzaijFactory.
+ * Every get call reads the same LazyHolder, which is built once per instance from a ZzaijFactory.
  */
 public final class ZzaijSupplier implements Supplier {
     public static final ZzaijSupplier INSTANCE = new ZzaijSupplier();
-    public final ValueHolder holder;
+    public final LazyHolder holder;
 
     public ZzaijSupplier() {
-        ZzaijFactory factory = new ZzaijFactory();
-        holder = new ValueHolder(factory);
+        ConflictingApisFlag factory = new ConflictingApisFlag();
+        holder = new LazyHolder(factory);
     }
 
     @Override

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for the shrunk play-services-measurement type {@code zzahu} of the version the app was
+ * built with (the served version has no class of this name): a measurement feature flag whose
+ * current value its getters read.
+ */
+public interface zzahu {
+    boolean zza();
+    boolean zzb();
+}
