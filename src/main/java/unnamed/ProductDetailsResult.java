@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
+
 import java.util.List;
 
 /**
@@ -7,11 +9,11 @@ import java.util.List;
  */
 public final class ProductDetailsResult {
 
-    public final q50 billingResult;
+    public final BillingResult billingResult;
 
     public final List productDetailsList;
 
-    public ProductDetailsResult(q50 billingResult, List list) {
+    public ProductDetailsResult(BillingResult billingResult, List list) {
         this.billingResult = billingResult;
         this.productDetailsList = list;
     }
