@@ -660,7 +660,7 @@ class ActionRunner2(
                 val product = match as BillingProduct?
                 if (product != null)
                 {
-                    val application = EitvCloudApplication.appSettings
+                    val application = EitvCloudApplication.settings
                     val settings = AppServices.billing()
                     val details = product.productDetails
                     val offerToken = product.offerToken

@@ -2035,9 +2035,9 @@ public abstract class AppUtils {
                         LicenseGrantBase.appendParam(sb, appStoreUrlKey, decoded_app_store_url);
                     }
                     if (LicenseGrantBase.isPresent(adIdKey)) {
-                        // EitvCloudApplication.d must be set whenever adIdKey or limitTrackingKey
+                        // EitvCloudApplication.adId must be set whenever adIdKey or limitTrackingKey
                         // is present, or throwUninitialized ends the call.
-                        String userAdId = EitvCloudApplication.d;
+                        String userAdId = EitvCloudApplication.adId;
                         if (userAdId == null) {
                             ObjectsUtil.throwUninitialized("userAdId");
                             throw null;
@@ -2045,7 +2045,7 @@ public abstract class AppUtils {
                         LicenseGrantBase.appendParam(sb, adIdKey, userAdId);
                     }
                     if (LicenseGrantBase.isPresent(limitTrackingKey)) {
-                        String userAdId = EitvCloudApplication.d;
+                        String userAdId = EitvCloudApplication.adId;
                         if (userAdId == null) {
                             ObjectsUtil.throwUninitialized("userAdId");
                             throw null;

@@ -77,7 +77,7 @@ public class PlayerServiceConnection(
           owner.initializePlayer()}
         // This check runs after any load, so blocked content is unloaded straight away. A missing
         // rating counts as 0.
-        if (EitvCloudApplication.isParentalBlocked(owner.playerData?.parentalRating ?: 0)) {
+        if (StateCollector.isParentalRestricted(owner.playerData?.parentalRating ?: 0)) {
           AnalyticsTracker2.log.debug("onServiceConnected: BLOQUEADO pelo controle parental")
           player.unload()
           owner.parentalBlockedState.value = true

@@ -143,7 +143,7 @@ public final class ScreenActionLambda implements Function1 {
                 MutableState selectedVideo = (MutableState)fifth;
                 ((Integer)p1).getClass();
                 selectedVideo.setValue(Boolean.FALSE);
-                AppSettings instance = EitvCloudApplication.appSettings;
+                AppSettings instance = EitvCloudApplication.settings;
                 // When parental permission is required, playback goes through the parental check
                 // instead of starting directly.
                 if(StateCollector.isSet(video.parentalPermissionRequired)) {

@@ -46,6 +46,13 @@ class EitvCloudApplication : Application() {
         var resumedAt: Long = 0
         @JvmStatic
         var settings: AppSettings? = null
+        @JvmStatic
+        var adId: String? = null
+        @JvmStatic
+        var lastUnblockTime: Long = 0
+        /** The highest content rating the user may watch (the cached parental rating). */
+        @JvmStatic
+        val parentalRatingLimit: Int get() = userRating
     }
 
     override fun onCreate() {
