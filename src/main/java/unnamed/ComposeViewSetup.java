@@ -3,7 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.telraren.spcineplay.R;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,16 +44,16 @@ public abstract class ComposeViewSetup {
         view.setContent((Function2) content);
         View decorView = activity.getWindow().getDecorView();
         // Register the activity as view tree owner where none is set yet.
-        if (ClickableModifiers.findLifecycleOwner(decorView) == null) {
-            decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, activity);
         }
 
-        if (ComposableLambdaUtils.findViewModelStoreOwner(decorView) == null) {
-            decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, activity);
         }
 
-        if (AppUtils.findSavedStateRegistryOwner(decorView) == null) {
-            decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, activity);
         }
 
         // The owner tags are set before this call, so they are in place once the view is attached.

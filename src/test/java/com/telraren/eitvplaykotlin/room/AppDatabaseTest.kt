@@ -17,11 +17,12 @@ import unnamed.CarouselEntity
 import unnamed.CarouselMediaEntity
 import unnamed.CarouselPageEntity
 import unnamed.ComponentEntity
+import unnamed.ContinuationOwner
 import unnamed.HeaderEntity
 import unnamed.PageEntity
 import unnamed.ThemeColors
 
-/** The Room database as its callers use it: page cache, carousel cache and theme colours. */
+/** The Room database as its callers use it: page cache, carousel cache and the theme repository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppDatabaseTest {
@@ -67,11 +68,12 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun themeColorsFlowEmitsTheStoredRow() = runBlocking {
-        val dao = db.themeColorsDao()
-        assertNull(dao.colorsFlow().first())
-        dao.upsert(ThemeColors(0, "#101010", "#ffffff", null, null, "#000000", "#eeeeee", "#ff0000", "#ffffff", 7L))
-        assertEquals("#ff0000", dao.colorsFlow().first()!!.primaryBg)
+    fun themeRepositoryEmitsTheSavedColours() = runBlocking {
+        val repository = ContinuationOwner(db.themeColorsDao())
+        assertNull(repository.themeFlow.first())
+        val colors = ThemeColors(0, "#101010", "#ffffff", null, null, "#000000", "#eeeeee", "#ff0000", "#ffffff", 7L)
+        repository.setTheme(colors)
+        assertEquals("#ff0000", (repository.themeFlow.first() as ThemeColors).primaryBg)
     }
 
     private fun media(id: String, order: Int) = CarouselMediaEntity("p1", id, id, null, null, null, null, null, null,
