@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class DateInputFormat {
     public final String pattern;
     public final char delimiter;
@@ -10,7 +12,7 @@ public final class DateInputFormat {
         this.delimiter = delimiter;
         // The pattern with every delimiter replaced by an empty string, so dd/MM/yyyy with '/'
         // gives ddMMyyyy.
-        this.patternWithoutDelimiters = StringPrefixUtil.replaceDelimiters(pattern, String.valueOf(delimiter), "");
+        this.patternWithoutDelimiters = StringsKt.replace(pattern, String.valueOf(delimiter), "", false);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class EmojiInputConnection extends InputConnectionWrapper {
         super(inputConnection, false);
         this.mEditText = editText;
         // EditorInfo is updated only when emoji support is configured.
-        if (EmojiOwner.isConfigured()) {
-            EmojiOwner.get().updateEditorInfo(editorInfo);
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat.get().updateEditorInfo(editorInfo);
         }
     }
 

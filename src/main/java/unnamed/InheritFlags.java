@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class InheritFlags {
-    public final FlagPolicy mode;
+    public final SecureFlagPolicy mode;
     public final boolean clipToPadding;
 
     public InheritFlags(int fillViewport) {
         // Only bit value 4 of the argument is kept. For example, 5 gives true and 3 gives false.
         boolean clipToPadding = (fillViewport & 4) != 0;
-        this.mode = FlagPolicy.Inherit;
+        this.mode = SecureFlagPolicy.Inherit;
         this.clipToPadding = clipToPadding;
     }
 

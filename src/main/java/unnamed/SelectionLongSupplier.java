@@ -23,9 +23,9 @@ public final class SelectionLongSupplier implements Function0 {
         SelectionRegistrar selectionRegistrar = this.registrar;
         switch (i) {
             case 0:
-                return Long.valueOf(selectionRegistrar.b());
+                return Long.valueOf(selectionRegistrar.nextSelectableId());
             default:
-                return Long.valueOf(selectionRegistrar.b());
+                return Long.valueOf(selectionRegistrar.nextSelectableId());
         }
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString$Annotation;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Wraps one string. Equality and hash follow that string, so value must be non-null.
  */
-public final class StringAnnotation implements AnnotatedString$Annotation {
+public final class StringAnnotation implements AnnotatedString.Annotation {
    public final String value;
 
    public StringAnnotation(String str) {
