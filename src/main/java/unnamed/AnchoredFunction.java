@@ -98,7 +98,7 @@ public final class AnchoredFunction implements Function2 {
                 Density density = (Density) this.owner;
                 float total = (Float) obj;
                 float gap = (Float) obj2;
-                float f = density.T0(this.offset);
+                float f = ComposeInterop.toPx(density, this.offset);
                 SegmentPattern pattern;
                 // A zero total or zero segment length gives EMPTY and skips the division below.
                 if (total == 0.0F || f == 0.0F) {
@@ -110,7 +110,7 @@ public final class AnchoredFunction implements Function2 {
                     int count = Math.max(1, (int) (float) Math.floor(total / min));
                     float rest = total - count * min;
                     int extra = rest > 0.0F ? 1 : 0;
-                    float edge = density.T0(10.0F);
+                    float edge = ComposeInterop.toPx(density, 10.0F);
                     // The leftover segment is 1.5 times the rest but at least edge. If that passes
                     // 85% of a step, it drops to the larger of that limit and 1.2 times the rest,
                     // capped at one step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.TwoWayConverter;
 

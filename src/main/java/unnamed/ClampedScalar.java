@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 public final class ClampedScalar {
     public static final ContinuationOwner DEFAULT_CODEC = Flows.build(new StateSaveFunction(19, (byte) 0), new ConverterFunction(12));
     public float current;
-    public final MutableFloatValue minBound;
-    public final MutableFloatValue scale;
+    public final MutableFloatState minBound;
+    public final MutableFloatState scale;
 
     public ClampedScalar(float current, float scale, float minBound) {
         this.current = current;
-        this.minBound = new MutableFloatValue(minBound);
-        this.scale = new MutableFloatValue(scale);
+        this.minBound = PrimitiveSnapshotStateKt.mutableFloatStateOf(minBound);
+        this.scale = PrimitiveSnapshotStateKt.mutableFloatStateOf(scale);
     }
 
     public final float getScaledValue() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.material3.DatePickerFormatter;

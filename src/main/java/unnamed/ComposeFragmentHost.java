@@ -30,7 +30,7 @@ public final class ComposeFragmentHost implements Function1 {
         view.setId(View.generateViewId());
         // -1 is MATCH_PARENT for both width and height.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        view.setBackgroundColor(n03.O(backgroundColor));
+        view.setBackgroundColor(ComposeInterop.toArgb(backgroundColor));
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         int id = view.getId();
         // A container id of 0 is rejected; MY_LEGACY_FRAGMENT is the tag given to the added

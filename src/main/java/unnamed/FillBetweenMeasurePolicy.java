@@ -29,10 +29,10 @@ public final class FillBetweenMeasurePolicy implements MeasurePolicy {
             for (Measurable bottomMeasurable : (List<Measurable>)measurables) {
                if (ObjectsUtil.areEqual(AdRequest.layoutIdOf(bottomMeasurable), "bottom")) {
                   Placeable bottom = bottomMeasurable.O(childConstraints);
-                  int spacerHeight = scope.k1(8.0F);
-                  int spacerHeightBottom = scope.k1(24.0F);
+                  int spacerHeight = ComposeInterop.roundToPx(scope, 8.0F);
+                  int spacerHeightBottom = ComposeInterop.roundToPx(scope, 24.0F);
                   // The fill slot takes the remaining height, but never less than 160
-                  int fillHeight = Math.max(scope.k1(160.0F), scope.k1(this.maxSize) - top.height - bottom.height - spacerHeight - spacerHeightBottom);
+                  int fillHeight = Math.max(ComposeInterop.roundToPx(scope, 160.0F), ComposeInterop.roundToPx(scope, this.maxSize) - top.height - bottom.height - spacerHeight - spacerHeightBottom);
                   for (Measurable fillMeasurable : (List<Measurable>)measurables) {
                      if (ObjectsUtil.areEqual(AdRequest.layoutIdOf(fillMeasurable), "fill")) {
                         // The check fails only if the width or fill height is negative.

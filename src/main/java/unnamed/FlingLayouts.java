@@ -82,7 +82,7 @@ public abstract class FlingLayouts {
             );
 
             composerImpl.endReplaceGroup();
-            float pageOvershootPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).T0(startPadding);
+            float pageOvershootPx = ComposeInterop.toPx(((Density) composerImpl.consume(CompositionLocals.LocalDensity)), startPadding);
 
             composerImpl.startReplaceGroup(-1907937239);
             float endPadding = PaddingModifiers.calculateEndPadding(
@@ -90,7 +90,7 @@ public abstract class FlingLayouts {
             );
 
             composerImpl.endReplaceGroup();
-            float pageSpacingPx = ((Density) composerImpl.consume(CompositionLocals.LocalDensity)).T0(endPadding);
+            float pageSpacingPx = ComposeInterop.toPx(((Density) composerImpl.consume(CompositionLocals.LocalDensity)), endPadding);
 
             // The calculator is rebuilt only when the renderer slot reads "differs" (256) or
             // nothing is remembered yet; a change in padding or density alone keeps the old pixel

@@ -46,7 +46,7 @@ public final class FocusKeyInputNode extends Modifier.Node implements BringIntoV
 
     @Override
     public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
-        MeasuredLayout placeable = measurable.O(constraints);
+        MeasuredLayout placeable = ComposeInterop.measure(measurable, constraints);
         return measureScope.h1(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, this.layoutBlock, new PlacementLambda(placeable, 1));
     }
 

@@ -57,7 +57,7 @@ public final class FractionalSizeModifier extends Modifier.Node implements Layou
             minHeight = LayoutConstraints.minHeight(j);
             maxHeight = LayoutConstraints.maxHeight(j);
         }
-        PlaceableResult measure = measurable.O(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        PlaceableResult measure = ComposeInterop.measure(measurable, ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         // Reports the child's measured size as this node's size.
         return measureScope.V(measure.width, measure.height, EmptyAlignmentLines.INSTANCE, new PlacementLambda(measure, 6));
     }

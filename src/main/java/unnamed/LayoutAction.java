@@ -159,7 +159,7 @@ public final class LayoutAction implements Function0 {
                 Measurable measurable = layoutNodeState.layoutDelegate.outerCoordinator().lookaheadDelegate();
                 measurable.getClass();
                 // Remeasures the lookahead delegate with the constraints from the last measure.
-                measurable.O(layoutNodeState.lastConstraints);
+                ComposeInterop.measure(measurable, layoutNodeState.lastConstraints);
                 return unit;
             }
         }

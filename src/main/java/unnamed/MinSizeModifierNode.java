@@ -19,13 +19,13 @@ public final class MinSizeModifierNode extends Modifier.Node implements LayoutMo
     public final MeasureResult e(MeasureScope receiver, Measurable measurable, long j) {
         float f = minWidth;
         // Clamp the requested minimum into [0, max] only when the incoming minimum is zero.
-        int minWidthPx = (!Float.isNaN(f) && ez0.k(j) == 0) ? Math.min(Math.max(receiver.k1(f), 0), ez0.i(j)) : ez0.k(j);
+        int minWidthPx = (!Float.isNaN(f) && ez0.k(j) == 0) ? Math.min(Math.max(ComposeInterop.roundToPx(receiver, f), 0), ez0.i(j)) : ez0.k(j);
         int maxWidthPx = ez0.i(j);
         float f2 = minHeight;
         // Same rule for height: a NaN minHeight or a nonzero incoming minimum leaves it untouched.
-        int minHeightPx = (Float.isNaN(f2) || ez0.j(j) != 0) ? ez0.j(j) : Math.min(Math.max(receiver.k1(f2), 0), ez0.h(j));
+        int minHeightPx = (Float.isNaN(f2) || ez0.j(j) != 0) ? ez0.j(j) : Math.min(Math.max(ComposeInterop.roundToPx(receiver, f2), 0), ez0.h(j));
         // Both maxima pass through unchanged, so the child can still grow up to them.
-        ns4 placeable = measurable.O(ConstraintsFactory.of(minWidthPx, maxWidthPx, minHeightPx, ez0.h(j)));
+        ns4 placeable = ComposeInterop.measure(measurable, ConstraintsFactory.of(minWidthPx, maxWidthPx, minHeightPx, ez0.h(j)));
         return receiver.V(placeable.a, placeable.b, EmptyAlignmentLines.map, new PlacementLambda(placeable, 18));
     }
 
@@ -34,28 +34,28 @@ public final class MinSizeModifierNode extends Modifier.Node implements LayoutMo
         // The intrinsic is the larger of the child's own value and the k1 value of the minimum;
         // NaN counts as 0.
         int size = measurable.L(i);
-        int min = !Float.isNaN(this.minWidth) ? receiver.k1(this.minWidth) : 0;
+        int min = !Float.isNaN(this.minWidth) ? ComposeInterop.roundToPx(receiver, this.minWidth) : 0;
         return size < min ? min : size;
     }
 
     @Override
     public final int p(IntrinsicScope receiver, IntrinsicMeasurable measurable, int i) {
         int size = measurable.p(i);
-        int min = !Float.isNaN(this.minHeight) ? receiver.k1(this.minHeight) : 0;
+        int min = !Float.isNaN(this.minHeight) ? ComposeInterop.roundToPx(receiver, this.minHeight) : 0;
         return size < min ? min : size;
     }
 
     @Override
     public final int s(IntrinsicScope receiver, IntrinsicMeasurable measurable, int i) {
         int size = measurable.g0(i);
-        int min = !Float.isNaN(this.minHeight) ? receiver.k1(this.minHeight) : 0;
+        int min = !Float.isNaN(this.minHeight) ? ComposeInterop.roundToPx(receiver, this.minHeight) : 0;
         return size < min ? min : size;
     }
 
     @Override
     public final int w(IntrinsicScope receiver, IntrinsicMeasurable measurable, int i) {
         int size = measurable.F(i);
-        int min = !Float.isNaN(this.minWidth) ? receiver.k1(this.minWidth) : 0;
+        int min = !Float.isNaN(this.minWidth) ? ComposeInterop.roundToPx(receiver, this.minWidth) : 0;
         return size < min ? min : size;
     }
 }

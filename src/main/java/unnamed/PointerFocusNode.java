@@ -39,7 +39,7 @@ public final class PointerFocusNode extends DelegatingNode implements PointerInp
         Density density = NodeLookup.requireLayoutNode(this).density;
         dpSizeCompanion.getClass();
         int unspecified = DpSizes.unspecified;
-        return IntPacking.packBounds(density.k1(10.0f), density.k1(40.0f), density.k1(10.0f), density.k1(40.0f));
+        return IntPacking.packBounds(ComposeInterop.roundToPx(density, 10.0f), ComposeInterop.roundToPx(density, 40.0f), ComposeInterop.roundToPx(density, 10.0f), ComposeInterop.roundToPx(density, 40.0f));
     }
 
     @Override

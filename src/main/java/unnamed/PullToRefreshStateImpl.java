@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 /**

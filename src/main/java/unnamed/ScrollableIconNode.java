@@ -32,7 +32,7 @@ public abstract class ScrollableIconNode extends Modifier.Node implements Traver
       if (this.iconProvider != null) {
          Density density = ComposableLambdaUtils.requireLayoutNode(this).density;
          int mode = TouchExpansion.DEFAULT_MODE;
-         expansion = ClickableModifiers.pack(density.k1(10.0F), density.k1(40.0F), density.k1(10.0F), density.k1(40.0F));
+         expansion = ClickableModifiers.pack(ComposeInterop.roundToPx(density, 10.0F), ComposeInterop.roundToPx(density, 40.0F), ComposeInterop.roundToPx(density, 10.0F), ComposeInterop.roundToPx(density, 40.0F));
       } else {
          expansion = TouchExpansion.NONE;
       }

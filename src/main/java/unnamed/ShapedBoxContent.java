@@ -53,7 +53,7 @@ public final class ShapedBoxContent implements Function2 {
             long elevatedSurfaceColor = SurfaceHelper.elevatedSurfaceColor(this.color, this.borderWidth, composer);
             Object consume = composer.consume(CompositionLocals.localDensity);
             Density density = (Density) consume;
-            float cornerRadiusPx = density.T0(this.cornerRadius);
+            float cornerRadiusPx = ComposeInterop.toPx(density, this.cornerRadius);
             Modifier withBorderAndBackground = SurfaceHelper.withBorderAndBackground(this.modifier, this.shape, elevatedSurfaceColor, null, cornerRadiusPx);
             // On first composition rememberedValue returns the EMPTY sentinel, so the lambda is
             // built once and reused afterwards. Remembered slots are positional, so these two

@@ -131,7 +131,7 @@ public abstract class SubjectPicker {
                 ScrollPosition scroll = ScrollModifiers.rememberScrollPosition(handle);
                 Density density = (Density) handle.consume(CompositionLocals.DENSITY);
                 float itemHeight = SubjectPicker.rowHeight;
-                int itemHeightPx = density.k1(itemHeight);
+                int itemHeightPx = ComposeInterop.roundToPx(density, itemHeight);
                 UnitKey key = UnitKey.INSTANCE;
                 // (dirty & 0xe) == 4 means sel changed. The effect is also rebuilt when the scroll
                 // state or itemHeightPx changes.

@@ -59,7 +59,7 @@ public final class SurfaceContent implements Function2 {
             // below all wrap it.
             Modifier elementModifier = this.modifier.k(element);
             long surfaceColor = r16.e(color, borderWidth, composer);
-            float borderPx = ((Density) composer.consume(gv0.h)).T0(0.0f);
+            float borderPx = ComposeInterop.toPx(((Density) composer.consume(gv0.h)), 0.0f);
             Modifier surfaceModifier = r16.d(elementModifier, shape, surfaceColor, this.borderStroke, borderPx);
             IndicationFactory indicationFactory = IndicationFactories.create(7, 0.0f);
             boolean focusable = this.focusable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import androidx.media3.common.text.LanguageFeatureSpan;
 
 /** A {@link LanguageFeatureSpan} holding a language and a feature id. */
@@ -12,7 +14,7 @@ public final class TaggedFeatureSpan implements LanguageFeatureSpan {
 
   static {
     // Reading MediaUtil makes sure its static state is initialized first.
-    int sdkInt = MediaUtil.SDK_INT;
+    int sdkInt = Util.SDK_INT;
     // Base 36 renders 0 and 1 as "0" and "1", so the two keys never collide.
     FIELD_TAG = Integer.toString(0, 36);
     FIELD_VALUE = Integer.toString(1, 36);

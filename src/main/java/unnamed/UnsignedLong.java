@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 public final class UnsignedLong implements Comparable {
 
     public final long value;
@@ -37,6 +39,6 @@ public final class UnsignedLong implements Comparable {
 
     @Override
     public final String toString() {
-        return (io.toString(10, value));
+        return (UnsignedKt.ulongToString(value, 10));
     }
 }
