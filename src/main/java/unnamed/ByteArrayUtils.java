@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
 import java.nio.ByteBuffer;
 
 public abstract class ByteArrayUtils {
@@ -7,7 +8,7 @@ public abstract class ByteArrayUtils {
 
     static {
         ByteBuffer.wrap(EMPTY_BYTES);
-        ByteInputReader.newInstance(EMPTY_BYTES, 0, 0);
+        CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
     }
 
     public static int hashBytes(int v, byte[] array, int offset, int length) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class NoOpExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Uncaught coroutine exceptions are ignored
     @Override
-    public final void l1(Throwable exception, CoroutineContext context) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 
     /**
