@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.sessions.DataCollectionState;
+
 public final class DataCollectionStatus {
     public final DataCollectionState performance;
     public final DataCollectionState crashlytics;

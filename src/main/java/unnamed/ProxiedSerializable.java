@@ -21,7 +21,6 @@ public final class ProxiedSerializable extends RandomIdGenerator implements Seri
         return RandomIdGenerator.idGenerator.nextRandomInt();
     }
 
-    @Override
     public final int nextValue() {
         throw null;
     }

@@ -6,8 +6,8 @@ public abstract class RandomIdGenerator {
 
     static {
         Integer sdkVersion = AndroidSdkVersion.SDK_VERSION;
-        // A null SDK version falls through to pt4, the same as versions 34 and above.
-        idGenerator = (sdkVersion != null && sdkVersion < 34) ? new ha2() : new pt4();
+        // A null SDK version falls through to PlatformThreadLocalRandom, the same as versions 34 and above.
+        idGenerator = (sdkVersion != null && sdkVersion < 34) ? new FallbackThreadLocalRandom() : new PlatformThreadLocalRandom();
     }
 
     public RandomIdGenerator() {
