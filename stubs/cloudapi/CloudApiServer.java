@@ -144,13 +144,19 @@ public final class CloudApiServer {
         // Contact
         if (key.equals("GET /portal/contact.json")) return new Reply(200, read("contact.json"));
         if (key.equals("POST /portal/contact-us.json")) return contact(user, JsonParser.parseString(body).getAsJsonObject());
+        // What a signed-in user does with medias and channels
+        if (method.equals("POST") && (path.endsWith("/rating.json") || path.endsWith("/views.json") || path.equals("/watch_later.json"))
+                || path.endsWith("/subscribe.json") && path.startsWith("/channels/")) {
+            return userAction(user, method, path, body);
+        }
         // Pages, medias, channels, categories, search
         if (method.equals("GET")) {
+            if (seg.length == 4 && seg[0].equals("channels") && seg[2].equals("subchannels")) return subchannel(seg[1], seg[3], query);
             if (key.equals("GET /search.json")) return search(query);
             if (key.equals("GET /page_items.json")) return carousel(query);
             if (seg.length == 2 && seg[0].equals("pages")) return page(seg[1]);
             if (seg.length == 1 && !seg[0].isEmpty()) return list(seg[0], query);
-            if (seg.length == 2) return item(seg[0], seg[1], query);
+            if (seg.length == 2) return item(user, seg[0], seg[1], query);
             if (seg.length == 3 && seg[2].equals("retrieve")) return retrieve(seg[0], seg[1], query);
         }
         // Payment gateways and the ISP-provider login
@@ -314,6 +320,40 @@ public final class CloudApiServer {
         return new Reply(200, reply);
     }
 
+    /** Per user: the medias kept to watch later, the ratings given and the channels followed. */
+    private final Map<String, java.util.Set<String>> marks = new ConcurrentHashMap<>();
+    private final Map<String, Integer> views = new ConcurrentHashMap<>();
+
+    private java.util.Set<String> marks(JsonObject user, String kind) {
+        return marks.computeIfAbsent(text(user.getAsJsonObject("user"), "id") + "/" + kind, k -> ConcurrentHashMap.newKeySet());
+    }
+
+    private Reply userAction(JsonObject user, String method, String path, String body) throws IOException {
+        if (path.endsWith("/views.json")) {
+            views.merge(path.substring(1, path.length() - "/views.json".length()), 1, Integer::sum);
+            return status(200, true, "View counted");
+        }
+        if (user == null) return status(401, false, "You need to sign in before continuing.");
+        if (path.endsWith("/subscribe.json")) {
+            String channel = path.split("/")[2];
+            if (!read("channels.json").getAsJsonObject().has(channel)) return status(404, false, "Not found");
+            if (method.equals("DELETE")) marks(user, "channels").remove(channel); else marks(user, "channels").add(channel);
+            return status(200, true, method.equals("DELETE") ? "Unsubscribed" : "Subscribed");
+        }
+        JsonObject form = JsonParser.parseString(body).getAsJsonObject();
+        String media = path.equals("/watch_later.json") ? text(form, "collection") + "/" + text(form, "media_id")
+                : path.substring(1, path.length() - "/rating.json".length());
+        String[] parts = media.split("/");
+        if (parts.length != 2 || item(null, parts[0], parts[1], Map.of()).code != 200) return status(404, false, "Not found");
+        if (path.equals("/watch_later.json")) {
+            if (!marks(user, "watch_later").remove(media)) marks(user, "watch_later").add(media);
+            return status(200, true, "Watch later updated");
+        }
+        marks(user, "liked").remove(media);
+        if (text(form, "rate").equals("up")) marks(user, "liked").add(media);
+        return status(200, true, "Rating saved");
+    }
+
     private Reply page(String id) throws IOException {
         JsonObject pages = read("pages.json").getAsJsonObject();
         if (!pages.has(id)) return status(404, false, "Page not found");
@@ -352,14 +392,31 @@ public final class CloudApiServer {
             for (Map.Entry<String, JsonElement> entry : read(collection + ".json").getAsJsonObject().entrySet()) {
                 items.add(entry.getValue().getAsJsonObject().get(collection.equals("channels") ? "channel" : "category"));
             }
-            return new Reply(200, paged(collection, collection.equals("channels") ? "channels" : "categories", items, query.get("media_page"), "pagination"));
+            return new Reply(200, paged(collection, "medias", items, query.get("media_page"), "pagination"));
         }
         List<JsonElement> items = medias(collection);
         if (items.isEmpty()) return status(404, false, "Not found: " + collection);
         return new Reply(200, paged(collection, "medias", items, query.get("media_page"), "pagination"));
     }
 
-    private Reply item(String collection, String id, Map<String, String> query) throws IOException {
+    private Reply subchannel(String channel, String id, Map<String, String> query) throws IOException {
+        JsonObject all = read("channels.json").getAsJsonObject();
+        if (all.has(channel) && all.getAsJsonObject(channel).has("subchannels")) {
+            for (JsonElement sub : all.getAsJsonObject(channel).getAsJsonArray("subchannels")) {
+                if (!text(sub.getAsJsonObject(), "id").equals(id)) continue;
+                List<JsonElement> items = new ArrayList<>();
+                for (JsonElement media : medias(null)) {
+                    if (sub.getAsJsonObject().getAsJsonArray("media_ids").contains(media.getAsJsonObject().get("id"))) items.add(media);
+                }
+                JsonObject reply = paged("subchannel", "medias", items, query.get("media_page"), "pagination");
+                reply.add("subchannel", sub);
+                return new Reply(200, reply);
+            }
+        }
+        return status(404, false, "Not found");
+    }
+
+    private Reply item(JsonObject user, String collection, String id, Map<String, String> query) throws IOException {
         if (collection.equals("channels") || collection.equals("categories")) {
             JsonObject all = read(collection + ".json").getAsJsonObject();
             if (!all.has(id)) return status(404, false, "Not found");
@@ -373,6 +430,8 @@ public final class CloudApiServer {
             JsonObject reply = paged(collection, "medias", items, query.get("media_page"), "pagination");
             String name = collection.equals("channels") ? "channel" : "category";
             reply.add(name, item.get(name));
+            if (item.has("subchannels")) reply.add("subchannels", item.get("subchannels"));
+            if (user != null && collection.equals("channels")) reply.addProperty("subscribed", marks(user, "channels").contains(id));
             return new Reply(200, reply);
         }
         List<JsonElement> items = medias(collection);
@@ -384,6 +443,10 @@ public final class CloudApiServer {
                 if (i > 0) reply.add("previous_media", items.get(i - 1));
                 if (i + 1 < items.size()) reply.add("next_media", items.get(i + 1));
                 reply.add("comments", new JsonArray());
+                if (user != null) {
+                    reply.addProperty("watch_later", marks(user, "watch_later").contains(collection + "/" + id));
+                    reply.addProperty("rating", marks(user, "liked").contains(collection + "/" + id) ? "up" : "");
+                }
                 return new Reply(200, reply);
             }
         }
@@ -395,7 +458,7 @@ public final class CloudApiServer {
      * (files/<collection>-<id>.<extension>, such as an archive's PDF).
      */
     private Reply retrieve(String collection, String id, Map<String, String> query) throws IOException {
-        if (item(collection, id, query).code != 200) return status(404, false, "Not found");
+        if (item(null, collection, id, query).code != 200) return status(404, false, "Not found");
         if ("true".equals(query.get("sign"))) {
             JsonObject link = new JsonObject();
             link.addProperty("url", baseUrl() + collection + "/" + id + "/playlist.m3u8");

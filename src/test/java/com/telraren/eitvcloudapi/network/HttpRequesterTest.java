@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import com.telraren.eitvcloudapi.model.Channel;
 import com.telraren.eitvcloudapi.model.Search;
 import com.telraren.eitvcloudapi.model.VideoMedia;
 import com.telraren.eitvcloudapi.model.contact.ContactFormRequest;
@@ -137,7 +138,7 @@ public class HttpRequesterTest {
     }
 
     @Test
-    public void pageAndMediaComeFromTheServersData() throws Exception {
+    public void pagesMediasAndChannelsComeFromTheServersData() throws Exception {
         Page home = (Page) call(cb -> HttpRequester.requestPage(cb, "home", 1)).body();
         assertEquals("Home", home.media.name);
         assertEquals("Featured", home.media.page_items.get(0).page_item_text);
@@ -147,6 +148,17 @@ public class HttpRequesterTest {
         assertEquals("Mountain Trails", video.info.name);
         assertEquals("101", video.previous_media.id);
         assertEquals("103", video.next_media.id);
+        Channel channel = (Channel) call(cb -> HttpRequester.requestChannel(cb, "7", 1, 1, false)).body();
+        assertEquals("Nature Channel", channel.channelInfo.name);
+        assertEquals("Oceans", channel.subchannels.get(0).name);
+        assertEquals(2, channel.medias.size());
+
+        call(cb -> HttpRequester.login(cb, "ana@example.com", "secret123"));
+        assertTrue(call(cb -> HttpRequester.submitWatchLaterMedia(cb, "videos", "102", null)).isSuccessful());
+        assertTrue(call(cb -> HttpRequester.ratingContentMedia(cb, "videos", "102", "up")).isSuccessful());
+        VideoMedia marked = (VideoMedia) call(cb -> HttpRequester.requestMedia(cb, "videos", "102", 1, false, false)).body();
+        assertTrue(marked.watch_later);
+        assertEquals("up", marked.rating);
         okhttp3.ResponseBody pdf = (okhttp3.ResponseBody) call(cb -> HttpRequester.testeDownload(cb, "/archives/201/retrieve")).body();
         assertTrue(pdf.string().startsWith("%PDF"));
     }

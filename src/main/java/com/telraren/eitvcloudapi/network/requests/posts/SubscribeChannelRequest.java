@@ -7,10 +7,13 @@ import retrofit2.http.DELETE;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
+/**
+ * Follows or stops following a channel.
+ */
 public interface SubscribeChannelRequest {
-    @POST("{collection}/subscribe.json")
-    Call<DefaultStatusResponse> subscribe(@Path(value = "collection", encoded = true) String collection);
+    @POST("channels/{id}/subscribe.json")
+    Call<DefaultStatusResponse> subscribe(@Path("id") String id);
 
-    @DELETE("{collection}/subscribe.json")
-    Call<DefaultStatusResponse> unsubscribe(@Path(value = "collection", encoded = true) String collection);
+    @DELETE("channels/{id}/subscribe.json")
+    Call<DefaultStatusResponse> unsubscribe(@Path("id") String id);
 }
