@@ -40,9 +40,9 @@ public final class RemoteActionHandler implements Function2 {
                 Composer composer;
                 composer = (Composer)first;
                 ((Integer) second).getClass();
-                composer.J(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 String title = remoteAction.getTitle().toString();
-                composer.A();
+                composer.endReplaceGroup();
                 return title;
             }
             default:
@@ -66,7 +66,7 @@ public final class RemoteActionHandler implements Function2 {
                     // This runs even when send throws. A cancelled intent is ignored, but the menu
                     // still closes and the view is still updated.
                     selectionMenuSession.close();
-                    v.c();
+                    v.clearCurrentSelection();
                 }
                 return UnitValue.INSTANCE;
         }
