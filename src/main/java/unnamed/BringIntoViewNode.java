@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -22,7 +24,7 @@ public final class BringIntoViewNode extends Modifier.Node {
         requester.node = this;
         if (requester.handler != null) {
             final ActionCallback action = new ActionCallback(5, this, requester);
-            final androidx.compose.ui.node.c layoutNode = ComposableLambdaUtils.requireLayoutNode(this);
+            final LayoutNode layoutNode = ComposableLambdaUtils.requireLayoutNode(this);
             final int layoutNodeId = layoutNode.b;
             final LayoutRectManager rectManager2 = OwnerLookup.requireOwner(layoutNode).getRectManager();
             final RectListenerRegistry modifiedFlagCache = rectManager2.listeners;
@@ -48,7 +50,7 @@ public final class BringIntoViewNode extends Modifier.Node {
                 }
                 node.next = listener;
             }
-            final androidx.compose.ui.node.c ownLayoutNode = ComposableLambdaUtils.requireLayoutNode(this.node);
+            final LayoutNode ownLayoutNode = ComposableLambdaUtils.requireLayoutNode(this.node);
             if (ownLayoutNode.g != -4) {
                 final LongArrayHolder modifiedFlags = rectManager2.rects;
                 final int index = rectManager2.indexOf(ownLayoutNode);

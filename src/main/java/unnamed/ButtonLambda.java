@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -16,9 +14,9 @@ public final class ButtonLambda implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final Modifier modifier;
-    public final ComposableLambdaImpl content;
+    public final ComposeConfig content;
     public final int changed;
-    public ButtonLambda(Function0 onClick, boolean enabled, Modifier modifier, ComposableLambdaImpl content, int changed) {
+    public ButtonLambda(Function0 onClick, boolean enabled, Modifier modifier, ComposeConfig content, int changed) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.modifier = modifier;

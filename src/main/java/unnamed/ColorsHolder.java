@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.Color;
@@ -16,7 +14,7 @@ public abstract class ColorsHolder {
      * Provides the colors through LocalColors and builds content colors from the override strings.
      * Each null or invalid string falls back to a color from the current colorScheme.
      */
-    public static final void ProvideColors(CallbackHolder3 callbackHolder3, ComposableLambdaImpl composeConfig, Composer composer, int i) {
+    public static final void ProvideColors(CallbackHolder3 callbackHolder3, ComposeConfig composeConfig, Composer composer, int i) {
         Composer composerHandle = composer.startRestartGroup(776254819);
         // Compose change bits: 4 if callbackHolder3 changed, otherwise 2, combined with the
         // incoming flags.

@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,10 +18,10 @@ public final class ComposableCallSite extends BaseLambda implements Function2 {
     public final Modifier modifier;
     public final FiniteAnimationSpec animationSpec;
     public final Function1 onChange;
-    public final ComposableLambdaImpl shape;
+    public final ComposeConfig shape;
     public final int flags;
 
-    public ComposableCallSite(AnimationTransition transition, Modifier modifier, FiniteAnimationSpec finiteAnimationSpec, Function1 function1, ComposableLambdaImpl composeConfig, int i) {
+    public ComposableCallSite(AnimationTransition transition, Modifier modifier, FiniteAnimationSpec finiteAnimationSpec, Function1 function1, ComposeConfig composeConfig, int i) {
         super(2);
         this.state = transition;
         this.modifier = modifier;

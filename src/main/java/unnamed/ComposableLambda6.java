@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.Composer;
@@ -29,7 +27,7 @@ public final class ComposableLambda6 implements Function2 {
      * caseIndex 3, handled by the default branch, which forwards all five fields to
      * SlotLayout.content.
      */
-    public ComposableLambda6(ComposableLambdaImpl fourthArg, ComposableLambdaImpl firstArg, ComposableLambdaImpl secondArg, ComposableLambdaImpl stateHolder, ComposableLambdaImpl thirdArg) {
+    public ComposableLambda6(ComposeConfig fourthArg, ComposeConfig firstArg, ComposeConfig secondArg, ComposeConfig stateHolder, ComposeConfig thirdArg) {
         this.caseIndex = 3;
         this.fourthArg = fourthArg;
         this.firstArg = firstArg;
@@ -47,7 +45,7 @@ public final class ComposableLambda6 implements Function2 {
             case 0:
                 // When z() returns false the body is skipped with s() and nothing is emitted.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    SurfaceHelper.Surface(SizeModifiers.paddingSymmetricOptional(SizeModifiers.paddingHorizontalValue(FlowLaunchers.horizontalPadding), 0.0f, FlowLaunchers.verticalPadding, 1), (Shape) this.firstArg, ((PickerColors) this.stateHolder).containerColor, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1782015378, new PickerContentLambda((ComposableLambdaImpl) this.secondArg, (Function2) this.fourthArg, (ComposableLambdaImpl) this.thirdArg), composer), composer, 12582918, 104);
+                    SurfaceHelper.Surface(SizeModifiers.paddingSymmetricOptional(SizeModifiers.paddingHorizontalValue(FlowLaunchers.horizontalPadding), 0.0f, FlowLaunchers.verticalPadding, 1), (Shape) this.firstArg, ((PickerColors) this.stateHolder).containerColor, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1782015378, new PickerContentLambda((ComposeConfig) this.secondArg, (Function2) this.fourthArg, (ComposeConfig) this.thirdArg), composer), composer, 12582918, 104);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +101,7 @@ public final class ComposableLambda6 implements Function2 {
             }
             default:
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    SlotLayout.content((Function2) this.fourthArg, (Function2) this.firstArg, (ComposableLambdaImpl) this.secondArg, (Function2) this.stateHolder, (Function2) this.thirdArg, composer, 384);
+                    SlotLayout.content((Function2) this.fourthArg, (Function2) this.firstArg, (ComposeConfig) this.secondArg, (Function2) this.stateHolder, (Function2) this.thirdArg, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +136,7 @@ public final class ComposableLambda6 implements Function2 {
     /**
      * caseIndex 0: a surface wrapping the picker content.
      */
-    public ComposableLambda6(Shape firstArg, PickerColors stateHolder, ComposableLambdaImpl secondArg, Function2 fourthArg, ComposableLambdaImpl thirdArg) {
+    public ComposableLambda6(Shape firstArg, PickerColors stateHolder, ComposeConfig secondArg, Function2 fourthArg, ComposeConfig thirdArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.stateHolder = stateHolder;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -9,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambdaWrapper implements Function2 {
     public final int kind;
     public final Function2 content;
-    public final ComposableLambdaImpl trailingContent;
+    public final ComposeConfig trailingContent;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ComposableLambdaImpl trailing = this.trailingContent;
+        ComposeConfig trailing = this.trailingContent;
         Function2 composable = this.content;
         // Kind 0 emits the optional content, then the trailing content. Any other kind wraps a
         // kind-0 copy in sizedLayout.
@@ -51,7 +49,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         return unit;
     }
 
-    public ComposableLambdaWrapper(Function2 function2, ComposableLambdaImpl trailingContent, int kind) {
+    public ComposableLambdaWrapper(Function2 function2, ComposeConfig trailingContent, int kind) {
         this.kind = kind;
         this.content = function2;
         this.trailingContent = trailingContent;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +18,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final Object options;
     public final int flags;
 
-    public ComposeLambdaWrapper2(Object target, int param, NavigationAction handler, ComposableLambdaImpl options, int flags) {
+    public ComposeLambdaWrapper2(Object target, int param, NavigationAction handler, ComposeConfig options, int flags) {
         this.variant = 1;
         this.target = target;
         this.param = param;
@@ -53,7 +51,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         }
         // Any variant other than 0 ends up here.
         NavigationAction onNavigate = (NavigationAction) this.handler;
-        ComposableLambdaImpl config = (ComposableLambdaImpl) this.options;
+        ComposeConfig config = (ComposeConfig) this.options;
         Composer composer = (Composer) composerObject;
         UnitValue unit3 = UnitValue.INSTANCE;
         // In variant 1 the roles swap: flags carries the changed bits and param is passed as is.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 
@@ -61,12 +63,12 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
     }
 
     @Override
-    public final void l(androidx.compose.ui.node.c layoutNode, long position, HitTestResult result, int i, boolean z) {
+    public final void l(LayoutNode layoutNode, long position, HitTestResult result, int i, boolean z) {
         layoutNode.N(position, result, i, z);
     }
 
     @Override
-    public final boolean r(HitTestResult result, androidx.compose.ui.node.c layoutNode) {
+    public final boolean r(HitTestResult result, LayoutNode layoutNode) {
         // Walks the local modifier chain for bit 16. It returns true at the first
         // PointerInputModifierNode whose q1() is true.
         LayoutCoordinator coordinator = layoutNode.o0.d;
@@ -127,7 +129,7 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
     }
 
     @Override
-    public final boolean s(androidx.compose.ui.node.c layoutNode) {
+    public final boolean s(LayoutNode layoutNode) {
         // Always true for every layout node.
         return true;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -80,7 +78,7 @@ public final class PersistableSessionState {
     /**
      * The kind comes from the caller, and the shared slots hold the modifier, insets and content.
      */
-    public PersistableSessionState(Modifier modifier, long firstValue, long secondValue, WindowInsets insets, ComposableLambdaImpl content, int kind) {
+    public PersistableSessionState(Modifier modifier, long firstValue, long secondValue, WindowInsets insets, ComposeConfig content, int kind) {
         this.kind = kind;
         this.nameOrModifier = modifier;
         this.firstValue = firstValue;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
@@ -68,7 +66,7 @@ public final class TextFieldComposable implements Function3 {
             TextColors colors = this.textStyle;
             // This fixed key keeps the remembered lambda's identity across recompositions, so it
             // must stay unique in this scope.
-            ComposableLambdaImpl lambda = ComposableLambdaUtils.rememberComposableLambda(
+            ComposeConfig lambda = ComposableLambdaUtils.rememberComposableLambda(
                     -656940872,
                     new TextFieldContainerLambda(
                             enabled,

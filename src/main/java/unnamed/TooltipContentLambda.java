@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.material3.TooltipScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,7 +15,7 @@ public final class TooltipContentLambda implements Function2 {
      * The captured arguments must match those of the original call, so a restart draws the same
      * content.
      */
-    public final ComposableLambdaImpl textStyle;
+    public final ComposeConfig textStyle;
     public final int changedFlags;
     public final float elevation;
     public final long containerColor;
@@ -26,7 +24,7 @@ public final class TooltipContentLambda implements Function2 {
     public final Shape shape;
     public final TooltipScope tooltipScope;
 
-    public TooltipContentLambda(final TooltipScope tooltipScope, final Modifier modifier, final float elevation, final Shape shape, final long containerColor, final long contentColor, final ComposableLambdaImpl textStyle, final int changedFlags) {
+    public TooltipContentLambda(final TooltipScope tooltipScope, final Modifier modifier, final float elevation, final Shape shape, final long containerColor, final long contentColor, final ComposeConfig textStyle, final int changedFlags) {
         this.tooltipScope = tooltipScope;
         this.modifier = modifier;
         this.elevation = elevation;

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+/** Composable lambdas kept in the composition, and the layout node of a modifier node. */
+public abstract class ComposableLambdaUtils {
+    /** The lambda remembered at this point of the composition under key, its block updated. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    public static LayoutNode getLayoutNode(DelegatableNode node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+}
