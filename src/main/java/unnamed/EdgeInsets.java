@@ -39,7 +39,7 @@ public final class EdgeInsets {
     }
 
     public final Insets toInsets() {
-        return PlatformInsets.create(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     public final boolean equals(Object obj) {

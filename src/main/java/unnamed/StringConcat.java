@@ -1,0 +1,8 @@
+package unnamed;
+
+/** String concatenations that the code shares: the parts in order. */
+public abstract class StringConcat {
+    public static String join(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
