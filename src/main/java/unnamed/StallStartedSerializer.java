@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class StallStartedSerializer implements KSerializer {
 
     public static final StallStartedSerializer INSTANCE = new StallStartedSerializer();
-    public static final EventDescriptor DESCRIPTOR = new EventDescriptor("com.bitmovin.player.api.event.PlayerEvent.StallStarted", null, 0);
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.StallStarted", null, 0);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        EventDescriptor descriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         // -1 is DECODE_DONE, so input must contain no elements at all.
@@ -39,7 +40,7 @@ public final class StallStartedSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        EventDescriptor descriptor = DESCRIPTOR;
+        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
         // Begins and ends with nothing between, mirroring deserialize.
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.ui.ScalingMode;
 import com.bitmovin.player.api.ui.StyleConfig;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -72,7 +73,7 @@ public final class StyleConfigSerializer implements KSerializer
                 case 5: {
                     final ScalingMode[] values = ScalingMode.values();
                     values.getClass();
-                    final l32 enumSerializer = new l32("com.bitmovin.player.api.ui.ScalingMode", values);
+                    final EnumSerializer enumSerializer = new EnumSerializer("com.bitmovin.player.api.ui.ScalingMode", values);
                     scalingMode = (ScalingMode)compositeDecoder.decodeSerializableElement(descriptor, 5, enumSerializer, scalingMode);
                     readMask |= 0x20;
                     continue;
@@ -131,7 +132,7 @@ public final class StyleConfigSerializer implements KSerializer
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.getScalingMode() != ScalingMode.Fit) {
             final ScalingMode[] values = ScalingMode.values();
             values.getClass();
-            compositeEncoder.encodeSerializableElement(descriptor, 5, new l32("com.bitmovin.player.api.ui.ScalingMode", values), value.getScalingMode());
+            compositeEncoder.encodeSerializableElement(descriptor, 5, new EnumSerializer("com.bitmovin.player.api.ui.ScalingMode", values), value.getScalingMode());
         }
         compositeEncoder.endStructure(descriptor);
     }

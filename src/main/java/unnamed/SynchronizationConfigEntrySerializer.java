@@ -62,7 +62,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
             } else {
                 LiveSynchronizationMethod[] values = LiveSynchronizationMethod.values();
                 values.getClass();
-                EnumDescriptor enumDesc = new EnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", values);
+                EnumSerializer enumDesc = new EnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", values);
                 // The previous value is passed in, so a repeated method element decodes against
                 // it.
                 decodeMethod = (LiveSynchronizationMethod) composite.decodeSerializableElement(serialDesc, 1, enumDesc, decodeMethod);
@@ -100,7 +100,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
 
         LiveSynchronizationMethod[] values = LiveSynchronizationMethod.values();
         values.getClass();
-        EnumDescriptor enumDesc = new EnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", values);
+        EnumSerializer enumDesc = new EnumSerializer("com.bitmovin.player.api.live.LiveSynchronizationMethod", values);
         composite.encodeSerializableElement(serialDesc, 1, enumDesc, entry.getMethod());
 
         composite.endStructure(serialDesc);
