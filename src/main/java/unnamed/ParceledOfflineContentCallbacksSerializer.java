@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,13 +10,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ParceledOfflineContentCallbacksSerializer implements GeneratedSerializer {
     public static final ParceledOfflineContentCallbacksSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final InlineClassDescriptor descriptor;
 
     static {
         INSTANCE = new ParceledOfflineContentCallbacksSerializer();
         // The serial name is a fixed string, so renaming this class leaves data that is already
         // stored readable.
-        final PluginSerialDescriptor pluginSerialDescriptor = new PluginSerialDescriptor("com.bitmovin.player.offline.persistence.ParceledOfflineContentCallbacks", (GeneratedSerializer)ParceledOfflineContentCallbacksSerializer.INSTANCE);
+        final InlineClassDescriptor pluginSerialDescriptor = new InlineClassDescriptor("com.bitmovin.player.offline.persistence.ParceledOfflineContentCallbacks", (GeneratedSerializer)ParceledOfflineContentCallbacksSerializer.INSTANCE);
         descriptor = pluginSerialDescriptor;
         // Registers one element, "data", as required rather than optional.
         pluginSerialDescriptor.addElement("data", false);
