@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ContinuationOwner {
     public final ThemeColorsDao dao;
-    public final Flow themeFlow;
+    public final Flow<ThemeColors> themeFlow;
 
     public ContinuationOwner(ThemeColorsDao dao) {
         this.dao = dao;
