@@ -1,0 +1,9 @@
+package com.bitmovin.player.api.advertising.vast
+
+/**
+ * How a media file of an ad is delivered.
+ */
+enum class MediaFileDeliveryType {
+    Progressive,
+    Streaming,
+}
