@@ -58,17 +58,17 @@ public final class AccountRequestCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, ApiResult form) {
+    public final void onResponse(Call call, retrofit2.Response form) {
         int kind = this.kind;
         AccountViewModel owner = this.owner;
         switch (kind) {
             case 0: {
                 cy5 state = owner.api;
                 CrashlyticsLogger logger = ObserverRegistry.lock;
-                Response rawResponse = form.rawResponse;
-                logger.debug(HashUtil.withPrefix(rawResponse.d, "onResponseDeleteAccount: code "));
+                Response rawResponse = form.raw();
+                logger.debug(HashUtil.withPrefix(rawResponse.code(), "onResponseDeleteAccount: code "));
                 // A failed response leads to Markers.second and a successful one to Markers.fifth.
-                if (!rawResponse.D()) {
+                if (!rawResponse.isSuccessful()) {
                     logger.debug("onResponseDeleteAccount: something bad happened!");
                     Object current;
                     do {
@@ -86,9 +86,9 @@ public final class AccountRequestCallback implements Callback {
                 // errorMap is never cleared here, so entries from earlier responses stay in it.
                 HashMap errorMap = owner.errorMap;
                 CrashlyticsLogger logger = ObserverRegistry.lock;
-                Response rawResponse = form.rawResponse;
-                logger.debug(HashUtil.withPrefix(rawResponse.d, "onResponseForm: code "));
-                if (!rawResponse.D()) {
+                Response rawResponse = form.raw();
+                logger.debug(HashUtil.withPrefix(rawResponse.code(), "onResponseForm: code "));
+                if (!rawResponse.isSuccessful()) {
                     logger.debug("onResponseForm: something bad happened!");
                     FormUserResponse.User user = HttpRequester.parseNewUserError(form).errors.user;
                     Collection name = user.name;

@@ -267,23 +267,23 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     @Override // retrofit2.Callback
-    public final void onResponse(Call call, ApiResult apiResult) {
+    public final void onResponse(Call call, retrofit2.Response apiResult) {
         Object value;
         switch (this.kind) {
             case 21:
-                Response response = apiResult.rawResponse;
+                Response response = apiResult.raw();
                 // A non-successful response is logged with its endpoint and HTTP code before it is
                 // handled below.
-                if (!response.D()) {
-                    Object[] objArr = {call.f().a.i, response.d};
+                if (!response.isSuccessful()) {
+                    Object[] objArr = {call.request().url().toString(), response.code()};
                     CrashlyticsLogger crashlyticsLogger = ObserverRegistry.lock;
                     crashlyticsLogger.setTag("API");
                     crashlyticsLogger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", objArr);
                 }
                 ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) target;
                 ObserverRegistry.lock.debug("onResponseIspList");
-                if (response.D()) {
-                    List<Isp> list = ((IspList) apiResult.body).list;
+                if (response.isSuccessful()) {
+                    List<Isp> list = ((IspList) apiResult.body()).list;
                     // getClass() throws NullPointerException when the body has no list.
                     list.getClass();
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
@@ -305,8 +305,8 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                 break;
             case 22:
                 AtomicValueFlow stateFlow2 = ((AccountRegistrationViewModel) target).state;
-                ObserverRegistry.lock.debug(TextJoin.concat(apiResult.rawResponse.d, "onResponseNewUser: code "));
-                if (apiResult.rawResponse.D()) {
+                ObserverRegistry.lock.debug(TextJoin.concat(apiResult.raw().code(), "onResponseNewUser: code "));
+                if (apiResult.raw().isSuccessful()) {
                     do {
                         value = stateFlow2.getValue();
                     } while (!stateFlow2.compareAndSet(value, AccountFlowStatusPending.SUCCESS));

@@ -100,12 +100,12 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
     }
     
     @Override
-    public final void onResponse(final Call call, final ApiResult response) {
+    public final void onResponse(final Call call, final retrofit2.Response response) {
         final ObservableValue descriptionsState = this.descriptionsState;
         final ArrangementType idle = ArrangementType.IDLE;
         final LinkedList items = this.items;
         final LogTree decapolat = ObserverRegistry.lock;
-        final Response raw = response.raw;
+        final Response raw = response.raw();
         final int code = raw.code;
         final String carouselId = this.carouselId;
         decapolat.debug("[Carousel] onResponse carouselId=" + carouselId + " code=" + code);
@@ -125,7 +125,7 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
         }
         else {
             try {
-                final PageMedia body = (PageMedia) response.body;
+                final PageMedia body = (PageMedia) response.body();
                 if (body != null) {
                     final Pagination pagination = body.pagination;
                     final int current;

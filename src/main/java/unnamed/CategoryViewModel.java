@@ -34,7 +34,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
-        Object[] args = {call.f().a.i, null};
+        Object[] args = {call.request().url().toString(), null};
         LogTree tree = AppLog.tree;
         tree.tag("API");
         tree.error(throwable, "API_ERROR | endpoint=%s | httpCode=%s", args);
@@ -48,15 +48,15 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, ApiResponse response) {
+    public final void onResponse(Call call, retrofit2.Response response) {
         LogTree tree = AppLog.tree;
-        Response raw = response.raw;
-        final int code = raw.d;
+        Response raw = response.raw();
+        final int code = raw.code();
         tree.debug("onResponse: code " + code);
-        final boolean successful = raw.D();
+        final boolean successful = raw.isSuccessful();
         CategoryUiState value2;
         if (!successful) {
-            Object[] args = {call.f().a.i, code};
+            Object[] args = {call.request().url().toString(), code};
             tree.tag("API");
             tree.error(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             do {
@@ -64,7 +64,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
             } while (!this._state.compareAndSet(value2, CategoryErrorState.INSTANCE));
         } else {
             try {
-                Category data = (Category) response.body;
+                Category data = (Category) response.body();
                 LinkedList list = new LinkedList();
                 // Null medias counts as a successful, empty page.
                 if (data.medias != null) {
@@ -91,7 +91,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
                 } while (!this._state.compareAndSet(value2, CategoryLoadedState.INSTANCE));
             }
             catch (final Exception ex) {
-                Object[] args = {call.f().a.i, code};
+                Object[] args = {call.request().url().toString(), code};
                 LogTree errorTree = AppLog.tree;
                 errorTree.tag("API");
                 errorTree.error(ex, "API_ERROR | endpoint=%s | httpCode=%s", args);

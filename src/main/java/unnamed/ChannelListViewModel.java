@@ -59,7 +59,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
     @Override
     public final void onFailure(Call call, Throwable th) {
         // A failure has no response, so the code slot in the log is null.
-        Object[] args = {call.f().a.i, null};
+        Object[] args = {call.request().url().toString(), null};
         AppLog.lock.setTag("API");
         AppLog.lock.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
         ObservableValue flow = state;
@@ -70,14 +70,14 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
     }
 
     @Override
-    public final void onResponse(Call call, ApiResult apiResult) {
-        Response response = apiResult.rawResponse;
-        AppLog.lock.debug(HashUtil.append(response.d, "onResponse: code "));
-        // When response.D() is false, the body is not parsed; the call is logged with its code and
+    public final void onResponse(Call call, retrofit2.Response apiResult) {
+        Response response = apiResult.raw();
+        AppLog.lock.debug(HashUtil.append(response.code(), "onResponse: code "));
+        // When response.isSuccessful() is false, the body is not parsed; the call is logged with its code and
         // ends in ErrorState.
-        if (response.D()) {
+        if (response.isSuccessful()) {
             try {
-                Channel channel = (Channel) apiResult.body;
+                Channel channel = (Channel) apiResult.body();
                 LinkedList<ChannelEntry> subchannelEntries = new LinkedList<>();
                 Iterable subchannelInfos = channel.subchannels;
                 if (subchannelInfos != null) {
@@ -120,7 +120,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
                     value = flow.getValue();
                 } while (!flow.compareAndSet(value, viewState));
             } catch (Exception e) {
-                Object[] args = {call.f().a.i, response.d};
+                Object[] args = {call.request().url().toString(), response.code()};
                 AppLog.lock.setTag("API");
                 AppLog.lock.errorWithThrowable(e, "API_ERROR | endpoint=%s | httpCode=%s", args);
                 ViewState errorState = ErrorState.INSTANCE;
@@ -131,7 +131,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
                 } while (!flow.compareAndSet(value, errorState));
             }
         } else {
-            Object[] args = {call.f().a.i, response.d};
+            Object[] args = {call.request().url().toString(), response.code()};
             AppLog.lock.setTag("API");
             AppLog.lock.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             Object value;

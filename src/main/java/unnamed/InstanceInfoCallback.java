@@ -45,7 +45,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
    public void onFailure(Call call, Throwable exception) {
 
       ((LogChannel) AnalyticsTracker2.log).tag("API");
-      ((LogChannel) AnalyticsTracker2.log).error(exception, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.f().a.i, null});
+      ((LogChannel) AnalyticsTracker2.log).error(exception, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), null});
       MutableStateFlow2 mutableStateFlow;
       Object current;
       // Retries until the swap succeeds, so FAILED wins whatever value another writer set
@@ -57,17 +57,17 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
    }
 
    @Override
-   public void onResponse(Call call, ApiResponse apiResponse) {
+   public void onResponse(Call call, retrofit2.Response apiResponse) {
       ((LogChannel) AnalyticsTracker2.log).debug("InstanceInfo: onResponse");
       LogChannel logChannel = AnalyticsTracker2.log;
 
       // Read before the success check so every error log below can report it.
-      int httpCode = ((Response) apiResponse.rawResponse).d;
-      boolean isSuccessful = ((Response) apiResponse.rawResponse).D();
+      int httpCode = ((Response) apiResponse.raw()).code();
+      boolean isSuccessful = ((Response) apiResponse.raw()).isSuccessful();
 
       if (!isSuccessful) {
          logChannel.tag("API");
-         ((LogChannel) AnalyticsTracker2.log).error(null, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.f().a.i, httpCode});
+         ((LogChannel) AnalyticsTracker2.log).error(null, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
          MutableStateFlow2 mutableStateFlow;
          Object current;
          do {
@@ -79,7 +79,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
          // and AccountFlags written before the throw keep their new values.
          try {
             this.hasCookies = HttpRequester.haveCookies();
-            Instance instance = (Instance) apiResponse.body;
+            Instance instance = (Instance) apiResponse.body();
             InstanceInfo instanceInfo = instance.instanceInfo;
             // Cleared on every successful response so a repeated call does not duplicate entries.
             this.bottomNavItems.clear();
@@ -299,7 +299,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
             } while (!mutableStateFlow.compareAndSet(current, InstanceLoadState.LOADED));
          } catch (Exception ex) {
             ((LogChannel) AnalyticsTracker2.log).tag("API");
-            ((LogChannel) AnalyticsTracker2.log).error(ex, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.f().a.i, httpCode});
+            ((LogChannel) AnalyticsTracker2.log).error(ex, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
             MutableStateFlow2 mutableStateFlow;
             Object current;
             do {

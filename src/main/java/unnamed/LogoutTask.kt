@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.update
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.Response
 
 class LogoutTask : BaseComponent(), Callback<User> {
     val uiState: MutableStateFlow<Markers> = MutableStateFlow(value = Markers.IDLE)
@@ -48,7 +49,7 @@ class LogoutTask : BaseComponent(), Callback<User> {
 
     override fun onFailure(call: Call<User>, throwable: Throwable) {
         // Logged with a null code because no HTTP response exists.
-        val url = call.f().a.i
+        val url = call.request().url.toString()
         AppLog.tag("API")
         AppLog.errorWithThrowable(
             throwable, "API_ERROR | endpoint=%s | httpCode=%s", url, null
@@ -56,14 +57,14 @@ class LogoutTask : BaseComponent(), Callback<User> {
         uiState.update { Markers.ERROR }
     }
 
-    override fun onResponse(call: Call<User>, response: ApiResult<User>) {
+    override fun onResponse(call: Call<User>, response: Response<User>) {
         val errorState = Markers.ERROR
-        val raw = response.response
+        val raw = response.raw()
         val code = raw.code
         AppLog.debug("onResponse: code $code")
         // Non-success codes only log and set ERROR; user keeps its previous value.
         if (!raw.isSuccessful) {
-            val url = call.f().a.i
+            val url = call.request().url.toString()
             AppLog.tag("API")
             AppLog.errorWithThrowable(
                 null, "API_ERROR | endpoint=%s | httpCode=%s", url, code
@@ -73,7 +74,7 @@ class LogoutTask : BaseComponent(), Callback<User> {
             // Any exception while reading the body, including a null body failing the cast, ends
             // in ERROR with user unchanged.
             try {
-                val body = response.body as User
+                val body = response.body() as User
                 val id = body.userInfo.id
                 val userName = body.userInfo.name
                 val email = body.userInfo.email
@@ -90,7 +91,7 @@ class LogoutTask : BaseComponent(), Callback<User> {
                 user = FormState(id,userName,email,thumbUrl,lang,points,rank,expiration,enabled,verifiable)
                 uiState.update { Markers.USER_LOADED }
             } catch (e: Exception) {
-                val url = call.f().a.i
+                val url = call.request().url.toString()
                 AppLog.tag("API")
                 AppLog.errorWithThrowable(
                     e, "API_ERROR | endpoint=%s | httpCode=%s", url, code

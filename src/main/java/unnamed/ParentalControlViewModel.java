@@ -59,12 +59,12 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 1), 3);
     }
 
-    public final void onChangeRatingResponse(Call call, ApiResult apiResult) {
+    public final void onChangeRatingResponse(Call call, retrofit2.Response apiResult) {
         Object value;
         ParentalControlState newState;
         CrashlyticsLogger logger = ObserverRegistry.logger;
-        Response response = apiResult.rawResponse;
-        int code = response.code;
+        Response response = apiResult.raw();
+        int code = response.code();
         logger.debug(StringConcat.join(code, "onResponseChangeParental: code "));
         boolean successful = response.isSuccessful();
         ObservableValue observableValue = this.uiState;
@@ -124,13 +124,13 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
     }
 
     @Override
-    public final void onResponse(Call call, ApiResult apiResult) {
+    public final void onResponse(Call call, retrofit2.Response apiResult) {
         ObservableValue observableValue;
         Object value;
         ParentalControlState newState;
         CrashlyticsLogger logger = ObserverRegistry.logger;
-        Response response = apiResult.rawResponse;
-        int code = response.code;
+        Response response = apiResult.raw();
+        int code = response.code();
         logger.debug(StringConcat.join(code, "onResponse: code "));
         boolean successful = response.isSuccessful();
         ObservableValue currentState = this.uiState;

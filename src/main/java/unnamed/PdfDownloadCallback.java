@@ -49,10 +49,10 @@ public final class PdfDownloadCallback extends BaseComponent implements Callback
     }
 
     @Override
-    public final void onResponse(Call call, ApiResult apiResultRaw) {
-        ApiResult apiResult = apiResultRaw;
+    public final void onResponse(Call call, retrofit2.Response apiResultRaw) {
+        retrofit2.Response apiResult = apiResultRaw;
         CrashlyticsLogger logger = ObserverRegistry.lock;
-        Response response = apiResult.rawResponse;
+        Response response = apiResult.raw();
 
         int code = response.code();
         String message = "onResponse: " + code;

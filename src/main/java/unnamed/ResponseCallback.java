@@ -56,14 +56,14 @@ public final class ResponseCallback implements Callback {
    }
 
    @Override
-   public void onResponse(Call call, ApiResult result) {
+   public void onResponse(Call call, retrofit2.Response result) {
       int kind = this.kind;
       AccountViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0: {
             ObservableValue state = viewModel.state;
             LogTree log = Logger.tree;
-            Response response = result.rawResponse;
+            Response response = result.raw();
             log.debug(StringUtil.concat(response.code(), "onResponse: code "));
             if (response.isSuccessful()) {
                Object current;
@@ -92,7 +92,7 @@ public final class ResponseCallback implements Callback {
          default: {
             ObservableValue state = viewModel.state;
             LogTree log = Logger.tree;
-            Response response = result.rawResponse;
+            Response response = result.raw();
             log.debug(StringUtil.concat(response.code(), "onResponseEmail: code "));
             // For the e-mail request the error body is not inspected, so every non-success code
             // gives the same marker.

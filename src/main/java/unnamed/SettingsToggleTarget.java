@@ -75,7 +75,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
     @Override
     public final void onFailure(Call call, Throwable t) {
-        Object endpoint = call.f().a.i;
+        Object endpoint = call.request().url().toString();
 
         LogChannel logChannel = AnalyticsTracker2.logger;
         logChannel.setTag("API");
@@ -91,18 +91,18 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
     }
 
     @Override
-    public final void onResponse(Call call, ApiResponse response) {
+    public final void onResponse(Call call, retrofit2.Response response) {
         {
-            int code = response.response.d;
+            int code = response.raw().code();
             LogChannel logChannel = AnalyticsTracker2.logger;
             logChannel.debug(HashCombiner.formatCode(code, "onResponse: code "));
 
-            Response raw = response.response;
-            int httpCode = raw.d;
+            Response raw = response.raw();
+            int httpCode = raw.code();
             // A non-success status is logged with its code and ends in ErrorState without reading
             // the body.
-            if (!raw.D()) {
-                Object endpoint = call.f().a.i;
+            if (!raw.isSuccessful()) {
+                Object endpoint = call.request().url().toString();
                 {
                     LogChannel loggerError = AnalyticsTracker2.logger;
                     loggerError.setTag("API");
@@ -120,7 +120,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
             // Any exception while mapping, such as a null body or null info, ends in ErrorState
             // instead of escaping the callback.
             try {
-                GeneralMedia generalMedia = (GeneralMedia) response.body;
+                GeneralMedia generalMedia = (GeneralMedia) response.body();
 
                 // If this returns null, the next line throws and the catch below sets ErrorState.
                 mediaInfo = MediaUtils.generalMediaToMediaItem(generalMedia.info);
@@ -166,7 +166,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
                 } while (!flow.compareAndSet(current, LoadedState.INSTANCE));
             } catch (Exception exc) {
-                Object endpoint = call.f().a.i;
+                Object endpoint = call.request().url().toString();
 
                 LogChannel loggerError = AnalyticsTracker2.logger;
                 loggerError.setTag("API");

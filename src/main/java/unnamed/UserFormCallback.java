@@ -54,12 +54,12 @@ public final class UserFormCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, ApiResponse response) {
+    public final void onResponse(Call call, retrofit2.Response response) {
         switch (this.classId) {
             case 0: {
                 LinkedList fields = this.viewModel.fields;
                 ObservableValue observableValue = this.viewModel.pageState;
-                Response rawResponse = response.raw;
+                Response rawResponse = response.raw();
                 Level.lock.debug("onResponse: code " + rawResponse.code());
                 // A non-2xx response only changes the state; the fields list is left as it was.
                 if (!rawResponse.isSuccessful()) {
@@ -71,7 +71,7 @@ public final class UserFormCallback implements Callback {
                 } else {
                     FormUserData formUserData = new FormUserData();
                     // A successful response is assumed to carry a GenericUser body.
-                    GenericUser genericUser = (GenericUser) response.body;
+                    GenericUser genericUser = (GenericUser) response.body();
                     UserInfo userInfo = genericUser.userInfo;
                     formUserData.cpf = userInfo.cpf;
                     String language = userInfo.language;
@@ -152,7 +152,7 @@ public final class UserFormCallback implements Callback {
             // The third-party form only changes the page state; no fields are read.
             default: {
                 ObservableValue observableValue2 = this.viewModel.pageState;
-                Response rawResponse2 = response.raw;
+                Response rawResponse2 = response.raw();
                 Level.lock.debug("onResponse3rdPartyForm: code " + rawResponse2.code());
                 if (!rawResponse2.isSuccessful()) {
                     Level.lock.debug("onResponse3rdPartyForm: something bad happened!");
