@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
- * Debug log of the HTTP layer; lock, forest and tree are the same logger. Messages with
- * arguments are formatted with String.format.
+ * Debug log of the HTTP layer; lock, forest and tree are the same logger. Every message goes to
+ * the loggers planted in ObserverRegistry, formatted with String.format when it has arguments.
  */
 public final class DebugLog {
     public static final DebugLog lock = new DebugLog();
@@ -12,22 +10,22 @@ public final class DebugLog {
     public static final DebugLog tree = lock;
 
     public void log(String message, Object... args) {
-        Log.d("EitvCloudApi", args.length == 0 ? message : String.format(message, args));
+        ObserverRegistry.lock.debug(message, args);
     }
 
     public void debug(String message, Object... args) {
-        log(message, args);
+        ObserverRegistry.lock.debug(message, args);
     }
 
     public void info(String message, Object... args) {
-        Log.i("EitvCloudApi", args.length == 0 ? message : String.format(message, args));
+        ObserverRegistry.lock.debug(message, args);
     }
 
     public void error(String message, Object... args) {
-        Log.e("EitvCloudApi", args.length == 0 ? message : String.format(message, args));
+        ObserverRegistry.lock.error(message, args);
     }
 
     public void exception(Throwable throwable) {
-        Log.e("EitvCloudApi", String.valueOf(throwable.getMessage()), throwable);
+        ObserverRegistry.lock.errorWithThrowable(throwable, null);
     }
 }
