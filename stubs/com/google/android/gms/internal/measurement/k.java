@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in for the shrunk play-services-measurement class {@code k} of the version the app was
+ * built with (the served version has no class of this name): a message of the library's bundled
+ * protobuf-lite copy, which the project's builders take as their default instance.
+ */
+public abstract class k {}
