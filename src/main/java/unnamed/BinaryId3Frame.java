@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
 import java.util.Arrays;
 
-public final class BinaryId3Frame extends RawFrame {
+public final class BinaryId3Frame extends Id3Frame {
     public final byte[] data;
 
     public BinaryId3Frame(String id, byte[] data) {
@@ -30,7 +32,7 @@ public final class BinaryId3Frame extends RawFrame {
 
     @Override
     public final int hashCode() {
-        int result = HashCodes.combine(527, 31, this.id);
+        int result = HashUtil.combine(527, 31, this.id);
         return Arrays.hashCode(this.data) + result;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
 
 import java.util.Arrays;
 
@@ -39,26 +41,26 @@ public final class ChunkIndex implements SeekMap {
     }
 
     @Override // androidx.media3.extractor.SeekMap
-    public final boolean g() {
+    public final boolean isSeekable() {
         return true;
     }
 
     @Override // androidx.media3.extractor.SeekMap
-    public final ValuePair k(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         long[] times = this.timesUs;
-        int index = AppUtils2.binarySearchFloor(times, timeUs, true);
+        int index = Util.binarySearchFloor(times, timeUs, true, true);
         SeekPoint seekPoint = new SeekPoint(times[index], this.offsets[index]);
         // A floor chunk starting at or after the target, or no following chunk, yields one point
         // twice. Otherwise the target lies between this chunk and the next.
         if (times[index] >= timeUs || index == this.length - 1) {
-            return new ValuePair(seekPoint, seekPoint);
+            return new SeekMap.SeekPoints(seekPoint, seekPoint);
         }
         int i = index + 1;
-        return new ValuePair(seekPoint, new SeekPoint(times[i], this.offsets[i]));
+        return new SeekMap.SeekPoints(seekPoint, new SeekPoint(times[i], this.offsets[i]));
     }
 
     @Override // androidx.media3.extractor.SeekMap
-    public final long l() {
+    public final long getDurationUs() {
         return this.durationUs;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InternalFrame extends MetadataFrame
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
+public final class InternalFrame extends Id3Frame
 {
     public final String description;
     public final String domain;
