@@ -1,10 +1,23 @@
 package unnamed;
 
-/** The values of the seven-constant enum that the tree's switch tables are sized by (unboxed). */
-public final class ClickableModifiers {
+import android.util.Log;
+
+/**
+ * The values of the seven-constant enum that the tree's switch tables are sized by (unboxed), and
+ * log helpers; also a base class (PredictiveBackHandlerKey).
+ */
+public class ClickableModifiers {
     private static final int ENUM_SIZE = 7;
 
-    private ClickableModifiers() {
+    public ClickableModifiers() {
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
     }
 
     public static int[] allValues() {

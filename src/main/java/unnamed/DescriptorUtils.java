@@ -48,6 +48,10 @@ public final class DescriptorUtils {
         return value - 1;
     }
 
+    public static String appendSeconds(Object... parts) {
+        return HashUtil.text(parts);
+    }
+
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }

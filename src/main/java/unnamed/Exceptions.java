@@ -4,8 +4,11 @@ import android.util.Log;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -96,6 +99,49 @@ public final class Exceptions {
 
     public static <K, V> Map<K, V> toReadOnly(Map<K, V> map) {
         return immutableCopy(map);
+    }
+
+    /**
+     * Stores a node's composite key hash when the node is new or the remembered hash differs, then
+     * applies it to the node with the setter.
+     */
+    public static void updateKeyHash(int hash, Composer composer, int appliedHash, Function2 setter) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            composer.updateRememberedValue(Integer.valueOf(hash));
+            composer.apply(Integer.valueOf(appliedHash), setter);
+        }
+    }
+
+    /** The same step, with the hash applied through the second composer argument. */
+    public static void updateInt(int hash, Composer composer, Function2 setter, Composer applier) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            composer.updateRememberedValue(Integer.valueOf(hash));
+            applier.apply(Integer.valueOf(hash), setter);
+        }
+    }
+
+    public static void insertIfNeeded(int hash, Composer composer, int appliedHash, Function2 setter) {
+        updateKeyHash(hash, composer, appliedHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int appliedHash, Function2 setter) {
+        updateKeyHash(hash, composer, appliedHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int appliedHash, Function2 setter) {
+        updateKeyHash(hash, composer, appliedHash, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int appliedHash, Function2 setter) {
+        updateKeyHash(hash, composer, appliedHash, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int appliedHash, Function2 setter) {
+        updateKeyHash(hash, composer, appliedHash, setter);
+    }
+
+    public static void setWithHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        updateInt(hash, composer, setter, applier);
     }
 
     /** Rethrows a failed result; a successful one cannot reach a Nothing-typed call. */

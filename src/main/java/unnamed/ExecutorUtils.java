@@ -1,8 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
 /** Argument checks and the hash spreading of hashed immutable sets. */
 public final class ExecutorUtils {
     private ExecutorUtils() {
+    }
+
+    /** The decoder as a JSON decoder; the JSON element serializers work with the Json format only. */
+    public static JsonDecoder asJsonDecoder(Decoder decoder) {
+        verifyDecoder(decoder);
+        return (JsonDecoder) decoder;
+    }
+
+    public static void verifyDecoder(Decoder decoder) {
+        if (!(decoder instanceof JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
+        }
+    }
+
+    public static void verifyEncoder(Encoder encoder) {
+        if (!(encoder instanceof JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
+        }
     }
 
     public static <T> T checkNotNull(T reference, String message) {

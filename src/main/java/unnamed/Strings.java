@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /** Float steps of generated hashCode(), and the text joins of generated toString(). */
 public final class Strings {
     private Strings() {
@@ -91,6 +94,22 @@ public final class Strings {
 
     public static StringBuilder concatLabeled(Object... parts) {
         return HashUtil.textBuilder(parts);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        Exceptions.updateInt(hash, composer, setter, applier);
+    }
+
+    public static void reconcile(int hash, Composer composer, Function2 setter, Composer applier) {
+        Exceptions.updateInt(hash, composer, setter, applier);
+    }
+
+    public static void setInt(int hash, Composer composer, Function2 setter, Composer applier) {
+        Exceptions.updateInt(hash, composer, setter, applier);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer applier) {
+        Exceptions.updateInt(hash, composer, setter, applier);
     }
 
     /** "index: 3, size: 2" from ("index: ", 3, 2, ", size: "). */
