@@ -38,6 +38,6 @@ public final class BuildIdMapping extends AbstractBuildIdMapping {
         // The output is labelled BuildIdMappingForArch rather than using the class name.
         StringBuilder builder = (new StringBuilder("BuildIdMappingForArch{arch=")).append(this.arch).append(", libraryName=").append(this.libraryName).append(", buildId=");
         String buildId = this.buildId;
-        return rr0.l(builder, buildId, "}");
+        return Strings.appendTail(builder, buildId, "}");
     }
 }

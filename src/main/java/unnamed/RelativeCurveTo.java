@@ -31,12 +31,12 @@ public final class RelativeCurveTo extends PathSegment {
     @Override // java.lang.Object
     public final int hashCode() {
         // The hash covers all four components, the same ones that equals compares.
-        return Float.hashCode(this.dy2) + rr0.e(rr0.e(Float.hashCode(this.dx1) * 31, 31, this.dy1), 31, this.dx2);
+        return Float.hashCode(this.dy2) + Strings.combineFloat(Strings.combineFloat(Float.hashCode(this.dx1) * 31, 31, this.dy1), 31, this.dx2);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder sbN = rr0.n("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        StringBuilder sbN = Strings.builderOf("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         sbN.append(this.dx2);
         sbN.append(", dy2=");
         sbN.append(this.dy2);
