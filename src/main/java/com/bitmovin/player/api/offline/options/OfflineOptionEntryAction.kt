@@ -1,7 +1,7 @@
 package com.bitmovin.player.api.offline.options
 
 /**
- * What to do with an offline option entry when the options are processed.
+ * What to do with an option entry when the options are processed.
  */
 enum class OfflineOptionEntryAction {
     Download,

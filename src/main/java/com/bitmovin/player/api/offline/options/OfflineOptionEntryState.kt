@@ -1,13 +1,13 @@
 package com.bitmovin.player.api.offline.options
 
 /**
- * Where an offline option entry stands in its download.
+ * The offline state of an option entry.
  */
 enum class OfflineOptionEntryState {
-    NotDownloaded,
-    Downloading,
     Downloaded,
-    Deleting,
+    Downloading,
     Suspended,
+    NotDownloaded,
+    Deleting,
     Failed,
 }
