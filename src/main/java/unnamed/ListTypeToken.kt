@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
+
 /**
  * Fixes the type argument to List<DownloadItem> through this named subclass.
  */
-class ListTypeToken : yh6<List<DownloadItem>>()
+class ListTypeToken : TypeToken<List<DownloadItem>>()
