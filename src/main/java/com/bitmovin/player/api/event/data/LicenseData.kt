@@ -1,6 +1,6 @@
 package com.bitmovin.player.api.event.data
 
 /**
- * What the licence server answered for a valid licence.
+ * What came with a valid licence: the analytics licence data.
  */
-data class LicenseData(val data: Map<String, Any?>?)
+data class LicenseData(val analytics: AnalyticsLicenseData)

@@ -1,8 +1,8 @@
 package com.bitmovin.player.api.media.session
 
-import androidx.media3.session.q
+import androidx.media3.session.MediaSession.ControllerInfo as q
 import unnamed.DefaultControllerInfo
-import unnamed.SessionInfo
+import androidx.media3.session.MediaSession as SessionInfo
 import unnamed.holder
 
 /**
@@ -32,7 +32,7 @@ abstract class MediaSessionService : androidx.media3.session.MediaSessionService
      * Returns null when the abstract overload gives no session or the session has no sessionInfo.
      */
     override fun onGetSession(controllerInfo: q): SessionInfo? =
-        onGetSession(DefaultControllerInfo(controllerInfo.b))
+        onGetSession(DefaultControllerInfo(controllerInfo.controllerVersion))
             ?.holder?.sessionInfo
 
     /**
