@@ -24,7 +24,7 @@ public final class AlertDialogOverrideImpl implements BasicAlertDialogOverride {
         // Registers a restart so this scope can recompose alone with the same event and flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda2(this, event, changed, 11);
+            scope.updateScope(new ComposeLambda2(this, event, changed, 11));
         }
     }
 }

@@ -76,7 +76,7 @@ public abstract class CardComponents {
         if (scope != null) {
             // The restart scope recomposes with the original changed and defaults bits so that the
             // same comparisons run again.
-            scope.d = new ParentalLockContent(item, onClick2, isSelected, changed, defaults);
+            scope.updateScope(new ParentalLockContent(item, onClick2, isSelected, changed, defaults));
         }
     }
 
@@ -121,7 +121,7 @@ public abstract class CardComponents {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionListUpdateLambda(list, listStateHolder, onItemClick, onItemLongClick, isSelectionMode, changed);
+            scope.updateScope(new SelectionListUpdateLambda(list, listStateHolder, onItemClick, onItemLongClick, isSelectionMode, changed));
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class CardComponents {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogUpdateLambda(item, onConfirm, onDismiss, isSelected, changed, 1);
+            scope.updateScope(new DialogUpdateLambda(item, onConfirm, onDismiss, isSelected, changed, 1));
         }
     }
 }

@@ -175,7 +175,7 @@ public abstract class CarouselComposables {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The trailing 1 separates this restart lambda from ScrollingPager's, which passes 0.
-            endRestartGroup.d = new PagerRecomposeLambda(items, intervalMs, onCardClick, $changed, 1);
+            endRestartGroup.updateScope(new PagerRecomposeLambda(items, intervalMs, onCardClick, $changed, 1));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class CarouselComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PagerRecomposeLambda(items, intervalMs, onCardClick, $changed, 0);
+            endRestartGroup.updateScope(new PagerRecomposeLambda(items, intervalMs, onCardClick, $changed, 0));
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class CarouselComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRecomposeLambda(item, onClick, $changed, 0);
+            endRestartGroup.updateScope(new CardRecomposeLambda(item, onClick, $changed, 0));
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class CarouselComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardRecomposeLambda(item, onClick, $changed, 1);
+            endRestartGroup.updateScope(new CardRecomposeLambda(item, onClick, $changed, 1));
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class CarouselComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PageDotsRecomposeLambda(totalPages, currentPage, modifier, $changed);
+            endRestartGroup.updateScope(new PageDotsRecomposeLambda(totalPages, currentPage, modifier, $changed));
         }
     }
 }

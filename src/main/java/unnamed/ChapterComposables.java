@@ -158,8 +158,8 @@ public abstract class ChapterComposables {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChapterRowRestart(chapterData, onClick, isLive, refreshKey, rowHeight, textColor,
-                    backgroundColor, changed);
+            restartScope.updateScope(new ChapterRowRestart(chapterData, onClick, isLive, refreshKey, rowHeight, textColor,
+                    backgroundColor, changed));
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class ChapterComposables {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentSlot(changed, 19);
+            restartScope.updateScope(new ContentSlot(changed, 19));
         }
     }
 }

@@ -83,7 +83,7 @@ public abstract class ContactComposables {
         // with the captured arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda2(item, onOpenContactPoint, i, 9);
+            scope.updateScope(new ComposeLambda2(item, onOpenContactPoint, i, 9));
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class ContactComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SourceModule(contactPoints, onOpenContactPoint, i, 7);
+            scope.updateScope(new SourceModule(contactPoints, onOpenContactPoint, i, 7));
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class ContactComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SourceModule(state, onOpenContactPoint, i, 6);
+            scope.updateScope(new SourceModule(state, onOpenContactPoint, i, 6));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class ContactComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlot(i, 12);
+            scope.updateScope(new ContentSlot(i, 12));
         }
     }
 }

@@ -605,8 +605,8 @@ public abstract class CreateUserScreenKt {
         // runtime call this function again with the same arguments when that state changes.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new CreateUserScreenBlock(onSubmit, onNameChange, onEmailChange,
-                    onPasswordChange, secondaryAction, list, map, z, markers, str, changed);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CreateUserScreenBlock(onSubmit, onNameChange, onEmailChange,
+                    onPasswordChange, secondaryAction, list, map, z, markers, str, changed));
         }
     }
 }

@@ -122,7 +122,7 @@ public abstract class DeleteAccountScreenKt {
         // On recomposition the scope calls this function again with the same arguments and flags.
         ScopeUpdateScope scope = m.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdateBlock(function1, function0, z, i, 0);
+            scope.updateScope(new ScopeUpdateBlock(function1, function0, z, i, 0));
         }
     }
 }

@@ -51,7 +51,7 @@ public abstract class DialogComposables {
       // The restart lambda is stored only when composer.T() returns non-null, and it carries the
       // same arguments and flags.
       if (scope != null) {
-         scope.d = new ConfirmDialogRestart(show, onConfirm, onDismiss, modifier, i);
+         scope.updateScope(new ConfirmDialogRestart(show, onConfirm, onDismiss, modifier, i));
       }
    }
 }

@@ -68,7 +68,7 @@ public abstract class DialogComposables2 {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this function with the same captured arguments and flags.
-            restartScope.d = new SizedLayoutRestartLambda(f, f2, contentLambda4, i);
+            restartScope.updateScope(new SizedLayoutRestartLambda(f, f2, contentLambda4, i));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class DialogComposables2 {
             i2 |= composerImpl.changedInstance(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.I(inheritFlags) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(inheritFlags) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composerImpl.i(contentLambda4) ? 2048 : 1024;
@@ -101,7 +101,7 @@ public abstract class DialogComposables2 {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DialogRestartLambda(function0, modifier, inheritFlags, contentLambda4, i, 0);
+            restartScope.updateScope(new DialogRestartLambda(function0, modifier, inheritFlags, contentLambda4, i, 0));
         }
     }
 }

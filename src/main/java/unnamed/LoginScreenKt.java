@@ -628,10 +628,10 @@ public abstract class LoginScreenKt {
         // defaultMask.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InitiateLoginUpdate(status, submitClick, emailChange, passwordChange, forgotClick,
+            scope.updateScope(new InitiateLoginUpdate(status, submitClick, emailChange, passwordChange, forgotClick,
                     createAccountClick, googleClick, showGoogle, facebookClick, showFacebook, providerClick,
                     showProviders, providers, providerState, selectedProvider, providerSelected, sheetDismiss, changed,
-                    changed1, defaultMask);
+                    changed1, defaultMask));
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OffsetUpdateLambda(text, textColor, linkText, linkColor, onClick, changed);
+            scope.updateScope(new OffsetUpdateLambda(text, textColor, linkText, linkColor, onClick, changed));
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OrDividerUpdate(text, appliedModifier, changed, 0);
+            scope.updateScope(new OrDividerUpdate(text, appliedModifier, changed, 0));
         }
     }
 
@@ -841,8 +841,8 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda4(status, providers, selectedProvider, onDismissRequest, onProviderSelected,
-                    onSheetDismiss, changed);
+            scope.updateScope(new ComposeLambda4(status, providers, selectedProvider, onDismissRequest, onProviderSelected,
+                    onSheetDismiss, changed));
         }
     }
 }

@@ -274,7 +274,7 @@ public abstract class MediaDetailsUi {
         if (scope != null) {
             // The restart captures the changed it received, not dirty, so the next run recomputes
             // the flags from the same starting bits.
-            scope.d = new FeedbackButtonsRestart(saved, onSavedChange, liked, onLikedChange, item, onShare, changed);
+            scope.updateScope(new FeedbackButtonsRestart(saved, onSavedChange, liked, onLikedChange, item, onShare, changed));
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class MediaDetailsUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResumeButtonsRestart(onContinue, onRestart, changed, 0);
+            scope.updateScope(new ResumeButtonsRestart(onContinue, onRestart, changed, 0));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class MediaDetailsUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CircleIconButtonRestart(restartModifier, containerColor, contentColor, icon, onClick, changed);
+            scope.updateScope(new CircleIconButtonRestart(restartModifier, containerColor, contentColor, icon, onClick, changed));
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class MediaDetailsUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleIconButtonRestart(restartModifier, checked, containerColor, contentColor, checkedIcon, uncheckedIcon, onCheckedChange, height, width, changed);
+            scope.updateScope(new ToggleIconButtonRestart(restartModifier, checked, containerColor, contentColor, checkedIcon, uncheckedIcon, onCheckedChange, height, width, changed));
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class MediaDetailsUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SingleActionRestart(changed, 2, onClick);
+            scope.updateScope(new SingleActionRestart(changed, 2, onClick));
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class MediaDetailsUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new MediaDetailsScreenRestart(item, onPlay, onRestart, onSaveToggle, onLikeToggle, onFacetClick, onShare, changed);
+            scope.updateScope(new MediaDetailsScreenRestart(item, onPlay, onRestart, onSaveToggle, onLikeToggle, onFacetClick, onShare, changed));
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class MediaDetailsUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RatingBadgeRestart(rating, selfRated, size, changed, defaults);
+            scope.updateScope(new RatingBadgeRestart(rating, selfRated, size, changed, defaults));
         }
     }
 

@@ -180,8 +180,8 @@ public abstract class PagerKt {
         // later run starts from the same inputs.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.d = new PagerRecomposeBlock(pagerState, modifier2, paddingValues, pageSize2, vertical2, targetedFlingBehavior, enabled, nestedScrollConnection2, snapPosition2, overscrollEffect2, content,
-                    changed, defaults);
+            scope.updateScope(new PagerRecomposeBlock(pagerState, modifier2, paddingValues, pageSize2, vertical2, targetedFlingBehavior, enabled, nestedScrollConnection2, snapPosition2, overscrollEffect2, content,
+                    changed, defaults));
         }
     }
 }

@@ -66,7 +66,7 @@ public abstract class ParentalControlScreen {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope recomposes this header with the same changed bits and callback.
-            endRestartGroup.d = new ClickEventHandler(changed, onAction);
+            endRestartGroup.updateScope(new ClickEventHandler(changed, onAction));
         }
     }
 }

@@ -136,7 +136,7 @@ public abstract class ParentalControlUi {
       if (endRestartGroup != null) {
          // The restart lambda reruns with the original changed flags, not dirty, so the next pass
          // recomputes them.
-         endRestartGroup.d = new RatingUpdate(rating, changed);
+         endRestartGroup.updateScope(new RatingUpdate(rating, changed));
       }
    }
 
@@ -256,7 +256,7 @@ public abstract class ParentalControlUi {
 
       ScopeUpdateScope endRestartGroup = current.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ParentalControlUpdate(currentRating, changed, onAction);
+         endRestartGroup.updateScope(new ParentalControlUpdate(currentRating, changed, onAction));
       }
    }
 

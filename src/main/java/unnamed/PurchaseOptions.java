@@ -210,7 +210,7 @@ public abstract class PurchaseOptions {
         if (restartScope != null) {
             // When this scope is recomposed, the row is called again with the same arguments and
             // the original flags.
-            restartScope.d = new PlanRowUpdate(plan, modifier2, onSelect, titleSize, titleColor, accentColor, isSelected, i, 3);
+            restartScope.updateScope(new PlanRowUpdate(plan, modifier2, onSelect, titleSize, titleColor, accentColor, isSelected, i, 3));
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class PurchaseOptions {
         }
         ScopeUpdateScope restartScope = m.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PlanListUpdate(list, selectedPlan, onPlanSelected, modifier, titleSize, titleColor, accentColor, i);
+            restartScope.updateScope(new PlanListUpdate(list, selectedPlan, onPlanSelected, modifier, titleSize, titleColor, accentColor, i));
         }
 
     }

@@ -40,7 +40,7 @@ public abstract class ScreenComposables {
         // recomposed.
         ScopeUpdateScope endRestartGroup = composerCore.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda2(state, onClose, bits, 20);
+            endRestartGroup.updateScope(new ComposeLambda2(state, onClose, bits, 20));
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class ScreenComposables {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(changed, 14, state, content, overlay);
+            endRestartGroup.updateScope(new RestartLambda(changed, 14, state, content, overlay));
         }
     }
 }

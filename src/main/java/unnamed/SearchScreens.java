@@ -259,7 +259,7 @@ public abstract class SearchScreens {
                     restarter = new SearchScreenRestarter(function1, function0, function02, function12, section, linkedList,
                             section2, linkedList2, scrollState, arrangementType, arrangementType2, scrollState2, function03,
                             function04, i, 0);
-                    scope.d = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -357,6 +357,6 @@ public abstract class SearchScreens {
         // Registered on both the full and skipped paths. A null scope skips registration.
         restarter = new SearchScreenRestarter(function1, function0, function02, function12, section, linkedList, section2,
                 linkedList2, scrollState, arrangementType, arrangementType2, scrollState2, function03, function04, i, 1);
-        scope.d = restarter;
+        scope.updateScope(restarter);
     }
 }

@@ -29,7 +29,7 @@ public final class StatisticsReporter {
 		if (tm != null) {
 			// The restart lambda keeps the original i, so a recomposition replays the call with
 			// the same arguments and flags.
-			tm.d = new ImpressionLambda(this, sessionId, placementId, i);
+			tm.updateScope(new ImpressionLambda(this, sessionId, placementId, i));
 		}
 	}
 
@@ -53,7 +53,7 @@ public final class StatisticsReporter {
 		}
 		ScopeUpdateScope tm = startRestartGroup.endRestartGroup();
 		if (tm != null) {
-			tm.d = new SourceModule(this, diff, changedFlags, 1);
+			tm.updateScope(new SourceModule(this, diff, changedFlags, 1));
 		}
 	}
 	

@@ -76,7 +76,7 @@ public abstract class TextContextMenus {
       ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
          // The restart uses the caller's changed bits, not dirty.
-         scope.d = new ComposeLambda2(session, menuData, changed, 16);
+         scope.updateScope(new ComposeLambda2(session, menuData, changed, 16));
       }
 
    }
@@ -113,7 +113,7 @@ public abstract class TextContextMenus {
          if (drawableId == -1) {
             scope = group.endRestartGroup();
             if (scope != null) {
-               scope.d = new RestartLambda(attr, changed, 1, tint);
+               scope.updateScope(new RestartLambda(attr, changed, 1, tint));
             }
             return;
          }
@@ -145,7 +145,7 @@ public abstract class TextContextMenus {
 
       scope = group.endRestartGroup();
       if (scope != null) {
-         scope.d = new RestartLambda(attr, changed, 0, tint);
+         scope.updateScope(new RestartLambda(attr, changed, 0, tint));
       }
 
    }
@@ -228,7 +228,7 @@ public abstract class TextContextMenus {
 
       ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.d = new HeaderLambda(session, provider, onDismiss, changed, 9);
+         scope.updateScope(new HeaderLambda(session, provider, onDismiss, changed, 9));
       }
 
    }
@@ -256,7 +256,7 @@ public abstract class TextContextMenus {
 
       ScopeUpdateScope scope = group.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentRestartLambda(modifier, content, changed, 2);
+         scope.updateScope(new ContentRestartLambda(modifier, content, changed, 2));
       }
 
    }

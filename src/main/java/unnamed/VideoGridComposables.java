@@ -107,7 +107,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ThumbnailCardRestart(changed, 0, itemSize, playlistTextColor, product);
+      scope.updateScope(new ThumbnailCardRestart(changed, 0, itemSize, playlistTextColor, product));
     }
   }
 
@@ -244,7 +244,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new TitleRestart(videoItem, textColor, maxLines, modifier, changed, defaults);
+      scope.updateScope(new TitleRestart(videoItem, textColor, maxLines, modifier, changed, defaults));
     }
   }
 
@@ -450,7 +450,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ItemLayoutRestart(product, side, itemSize, itemWidth, maxLines, onClickCallback, textColor, changed);
+      scope.updateScope(new ItemLayoutRestart(product, side, itemSize, itemWidth, maxLines, onClickCallback, textColor, changed));
     }
   }
 
@@ -678,7 +678,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new SectionRestart(section, products, arrangementType, onLoadMoreClick, onClickCallback, textColor, changed);
+      scope.updateScope(new SectionRestart(section, products, arrangementType, onLoadMoreClick, onClickCallback, textColor, changed));
     }
   }
 
@@ -783,7 +783,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new SectionRestart(section, videos, widthSpec, arrangementType, onClickCallback, textColor, changed, 1);
+      scope.updateScope(new SectionRestart(section, videos, widthSpec, arrangementType, onClickCallback, textColor, changed, 1));
     }
   }
 
@@ -847,7 +847,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new LabelRestart(labelItem, onTitleClick, textColor, changed, 1);
+      scope.updateScope(new LabelRestart(labelItem, onTitleClick, textColor, changed, 1));
     }
   }
 
@@ -907,7 +907,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ButtonRestart(changed, 11, title, callback, onButtonClick);
+      scope.updateScope(new ButtonRestart(changed, 11, title, callback, onButtonClick));
     }
   }
 
@@ -969,7 +969,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new IndicatorRestart(changed, defaults, color);
+      scope.updateScope(new IndicatorRestart(changed, defaults, color));
     }
   }
 
@@ -1074,9 +1074,9 @@ public abstract class VideoGridComposables {
           // Every exit, including the early ones, registers a ContentSectionRestart with the same
           // arguments and a distinct index, 0 to 3. Keep all four in step when parameters are
           // added or reordered.
-          scope.d = new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
+          scope.updateScope(new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
               onClickCallback, onLoadMoreClick, title, placeholder, headerClickDisabled, showHeader, textColor,
-              changed, changed1, defaults, 0);
+              changed, changed1, defaults, 0));
           return;
         }
         return;
@@ -1092,9 +1092,9 @@ public abstract class VideoGridComposables {
         composerImpl.endNode(false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-          scope.d = new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
+          scope.updateScope(new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
               onClickCallback, onLoadMoreClick, title, placeholder, headerClickDisabled, showHeader, textColor,
-              changed, changed1, defaults, 1);
+              changed, changed1, defaults, 1));
           return;
         }
         return;
@@ -1104,9 +1104,9 @@ public abstract class VideoGridComposables {
       if (videos.isEmpty()) {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-          scope.d = new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
+          scope.updateScope(new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
               onClickCallback, onLoadMoreClick, title, placeholder, headerClickDisabled, showHeader, textColor,
-              changed, changed1, defaults, 2);
+              changed, changed1, defaults, 2));
           return;
         }
         return;
@@ -1269,9 +1269,9 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
+      scope.updateScope(new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
           onClickCallback, onLoadMoreClick, title, placeholder, headerClickDisabled, showHeader, textColor,
-          changed, changed1, defaults, 3);
+          changed, changed1, defaults, 3));
     }
   }
 
@@ -1484,7 +1484,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new VideoCardRestart(video, clickHandler, showCaption, textColor, changed, defaults);
+      scope.updateScope(new VideoCardRestart(video, clickHandler, showCaption, textColor, changed, defaults));
     }
   }
 
@@ -1589,7 +1589,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new ChannelItemRestart(channel, onChannelClick, showCaption, itemSize, textColor, changed);
+      scope.updateScope(new ChannelItemRestart(channel, onChannelClick, showCaption, itemSize, textColor, changed));
     }
   }
 
@@ -1637,7 +1637,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new WidthObserverRestart(itemCount, changed, onLoadMore);
+      scope.updateScope(new WidthObserverRestart(itemCount, changed, onLoadMore));
     }
   }
 
@@ -1696,7 +1696,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new SectionRestart(section, videos, widthSpec, arrangementType, onClickCallback, textColor, changed, 0);
+      scope.updateScope(new SectionRestart(section, videos, widthSpec, arrangementType, onClickCallback, textColor, changed, 0));
     }
   }
 
@@ -1725,7 +1725,7 @@ public abstract class VideoGridComposables {
       if (!item.component.type.equals("playlists")) {
         ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
         if (earlyScope != null) {
-          earlyScope.d = new PlaylistLabelLambda(item, labelColor, labelModifier, changed, 0);
+          earlyScope.updateScope(new PlaylistLabelLambda(item, labelColor, labelModifier, changed, 0));
           return;
         }
         return;
@@ -1782,7 +1782,7 @@ public abstract class VideoGridComposables {
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new PlaylistLabelLambda(item, labelColor, labelModifier, changed, 1);
+      scope.updateScope(new PlaylistLabelLambda(item, labelColor, labelModifier, changed, 1));
     }
   }
 
