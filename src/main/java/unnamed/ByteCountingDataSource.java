@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+
+import java.io.IOException;
+
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSource;
@@ -24,31 +28,31 @@ public final class ByteCountingDataSource implements DataSource {
     }
 
     @Override
-    public final long a(SourceSpec dataSpec) {
+    public final long open(DataSpec dataSpec) throws IOException {
         DataSource dataSource = upstream;
         // The uri and headers are reset before open, so a failed open does not leave values from
         // an earlier one.
         this.currentUri = dataSpec.uri;
         this.responseHeaders = Collections.EMPTY_MAP;
         try {
-            return dataSource.a(dataSpec);
+            return dataSource.open(dataSpec);
         } finally {
             Uri uri = dataSource.getUri();
             if (uri != null) {
                 this.currentUri = uri;
             }
-            this.responseHeaders = dataSource.d();
+            this.responseHeaders = dataSource.getResponseHeaders();
         }
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         upstream.close();
     }
 
     @Override
-    public final Map d() {
-        return upstream.d();
+    public final Map getResponseHeaders() {
+        return upstream.getResponseHeaders();
     }
 
     @Override
@@ -57,12 +61,12 @@ public final class ByteCountingDataSource implements DataSource {
     }
 
     @Override
-    public final void h(TransferListener transferListener) {
-        upstream.h(transferListener);
+    public final void addTransferListener(TransferListener transferListener) {
+        upstream.addTransferListener(transferListener);
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         int count = upstream.read(buffer, offset, length);
         // -1 signals end of input and is not added; reads of 100, 50 then -1 leave 150.
         if (count != -1) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
+import androidx.media3.common.Format;
+
+import androidx.media3.datasource.DataSpec;
+
+import androidx.media3.datasource.DataSourceUtil;
+
 import androidx.media3.datasource.DataSource;
 
 import java.util.Arrays;
@@ -15,7 +22,7 @@ public final class DataSourceByteLoader extends MediaChunkLoadable {
     public byte[] buffer; // Growable buffer.
     public byte[] result; // Result data.
 
-    public DataSourceByteLoader(final DataSource dataSource, final DataRequestSpec dataSpec, final int dataType, final SessionCallback format, final int trackSelectionReason, final Object trackSelectionData, final long startTimeUs, final long endTimeUs) {
+    public DataSourceByteLoader(final DataSource dataSource, final DataSpec dataSpec, final int dataType, final Format format, final int trackSelectionReason, final Object trackSelectionData, final long startTimeUs, final long endTimeUs) {
         super(dataSource, dataSpec, dataType, format, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs);
         // Intentionally empty.
     }
@@ -26,9 +33,9 @@ public final class DataSourceByteLoader extends MediaChunkLoadable {
     }
 
     @Override
-    public final void load() {
+    public final void load() throws IOException {
         try {
-            this.dataSource.a(this.dataSpec);
+            this.dataSource.open(this.dataSpec);
             int read = 0;
             int bytesRead = 0;
             while (bytesRead != -1 && !this.canceled) {
@@ -54,7 +61,7 @@ public final class DataSourceByteLoader extends MediaChunkLoadable {
                 this.result = Arrays.copyOf(this.buffer, read);
             }
         } finally {
-            ContentRatingKt.closeQuietly(this.dataSource);
+            DataSourceUtil.closeQuietly(this.dataSource);
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+
 import java.util.List;
 
 public abstract class FormatCandidate {
-    public final TrackFormat group;
+    public final TrackGroup group;
     public final int index;
-    public final SessionCallback format;
+    public final Format format;
     public final int priority;
     public final int support;
 
@@ -16,12 +19,12 @@ public abstract class FormatCandidate {
     /**
      * The groupIndex argument is stored in priority, and the last argument is stored in support.
      */
-    public FormatCandidate(int groupIndex, TrackFormat trackGroup, int trackIndex, int _priority) {
+    public FormatCandidate(int groupIndex, TrackGroup trackGroup, int trackIndex, int _priority) {
         this.priority = groupIndex;
         this.group = trackGroup;
         this.index = trackIndex;
         // trackIndex must lie within the group's formats array.
-        this.format = trackGroup.formats[trackIndex];
+        this.format = trackGroup.getFormat(trackIndex);
         this.support = _priority;
     }
 
@@ -29,7 +32,7 @@ public abstract class FormatCandidate {
      * Returns the lowest position in {@code prefixes} matched by any of the format's codecs,
      * {@code Integer.MAX_VALUE} if none matches, or -1 if {@code prefixes} is empty.
      */
-    public static int getCodecPreferenceIndex(SessionCallback format, List<String> prefixes) {
+    public static int getCodecPreferenceIndex(Format format, List<String> prefixes) {
         int minIndex;
         String codecs;
         String[] anyOf;

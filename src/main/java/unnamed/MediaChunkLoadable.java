@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
+import androidx.media3.datasource.DataSpec;
+
+import androidx.media3.exoplayer.source.LoadEventInfo;
+
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.upstream.Loader;
 
@@ -9,16 +15,16 @@ import androidx.media3.exoplayer.upstream.Loader;
  */
 public abstract class MediaChunkLoadable implements Loader.Loadable {
     public final ByteCountingDataSource dataSource;
-    public final LoadSpec dataSpec;
+    public final DataSpec dataSpec;
     public final int trackType;
-    public final SessionCallback trackSelection;
+    public final Format trackSelection;
     public final int trackSelectionReason;
     public final Object trackSelectionData;
     public final long startTimeUs;
     public final long endTimeUs;
     public final long loadTaskId;
 
-    public MediaChunkLoadable(DataSource dataSource, LoadSpec dataSpec, int trackType, SessionCallback trackSelection, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
+    public MediaChunkLoadable(DataSource dataSource, DataSpec dataSpec, int trackType, Format trackSelection, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs) {
         // The given source is wrapped so the bytes read through this load can be counted.
         this.dataSource = new ByteCountingDataSource(dataSource);
         this.dataSpec = dataSpec;
@@ -29,6 +35,6 @@ public abstract class MediaChunkLoadable implements Loader.Loadable {
         this.startTimeUs = startTimeUs;
         this.endTimeUs = endTimeUs;
         // Each instance takes the next value of a shared counter, so every load gets its own id.
-        this.loadTaskId = LoadEventIds.nextId.getAndIncrement();
+        this.loadTaskId = LoadEventInfo.getNewId();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 import androidx.media3.extractor.ExtractorInput;
 
 public final class TimestampReader {
@@ -48,7 +50,7 @@ public final class TimestampReader {
 
    // Peeks a 9-byte timestamp field without moving the read position; returns the unset value if the marker bits don't match.
    public static long readTimestamp(ParsableByteArray data) {
-      int position = data.position;
+      int position = data.getPosition();
       // With fewer than nine bytes left, no timestamp is read and the position is untouched.
       if (data.bytesLeft() >= 9) {
          byte[] bytes = new byte[9];
@@ -72,17 +74,17 @@ public final class TimestampReader {
          case 0:
             // Both kinds drop the buffered bytes and mark the reader finished before input.v() is
             // called.
-            byte[] data = ByteArrays.DEFAULT_DATA;
+            byte[] data = Util.EMPTY_BYTE_ARRAY;
             buffer.reset(data, data.length);
             this.finished = true;
-            input.v();
+            input.resetPeekPosition();
             break;
          case 1:
          default:
-            byte[] resetData = ByteArrays.DEFAULT_DATA;
+            byte[] resetData = Util.EMPTY_BYTE_ARRAY;
             buffer.reset(resetData, resetData.length);
             this.finished = true;
-            input.v();
+            input.resetPeekPosition();
       }
 
    }

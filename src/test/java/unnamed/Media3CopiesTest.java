@@ -1,17 +1,23 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import androidx.media3.datasource.ByteArrayDataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.extractor.SeekMap;
+import android.net.Uri;
+import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Seeking in a stream indexed by chunks (as a segment index box gives them). */
+/** The media3 copies that seek in chunked streams and load whole resources (HLS keys). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ChunkIndexTest {
+public class Media3CopiesTest {
 
     @Test
     public void seekPointsBracketTheTimeWithTheChunksAroundIt() {
@@ -31,5 +37,26 @@ public class ChunkIndexTest {
         SeekMap.SeekPoints pastEnd = index.getSeekPoints(9_000_000);
         assertEquals(4_000_000, pastEnd.first.timeUs);
         assertEquals(pastEnd.first, pastEnd.second);
+    }
+
+    @Test
+    public void byteLoaderReadsTheWholeSourceUnlessCanceled() throws Exception {
+        byte[] key = new byte[40_000];
+        new Random(1).nextBytes(key);
+        DataSpec spec = new DataSpec(Uri.parse("https://keys.test/k"));
+
+        DataSourceByteLoader loader =
+                new DataSourceByteLoader(new ByteArrayDataSource(key), spec, 3, null, 0, null, 0, 0);
+        loader.buffer = new byte[0];
+        loader.load();
+        assertArrayEquals(key, loader.result);
+        assertEquals(40_000, loader.dataSource.bytesRead);
+
+        DataSourceByteLoader canceled =
+                new DataSourceByteLoader(new ByteArrayDataSource(key), spec, 3, null, 0, null, 0, 0);
+        canceled.buffer = new byte[0];
+        canceled.cancelLoad();
+        canceled.load();
+        assertNull(canceled.result);
     }
 }
