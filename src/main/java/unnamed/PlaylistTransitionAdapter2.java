@@ -13,7 +13,7 @@ public final class PlaylistTransitionAdapter2 extends FunctionReferenceBase impl
     PlayerEvent.PlaylistTransition transition = (PlayerEvent.PlaylistTransition) event;
     // getClass() throws NullPointerException on a null event before the receiver is reached.
     transition.getClass();
-    ((PlaybackEventHandler) this.receiver).onPlaylistTransition2(transition);
+    ((PlaybackEventHandler) this.receiver).onPlaylistTransition(transition);
     // Function1 must return a value, so UnitValue.INSTANCE stands in for no result.
     return UnitValue.INSTANCE;
   }

@@ -36,11 +36,11 @@ public abstract class SubtitleTrackMapper {
                     }
                 }
             }
-            // forced_subtitle is passed to vo0.R0 only when no existing role already has that
+            // forced_subtitle is appended only when no existing role already has that
             // value, so this path never adds it twice.
             if (!alreadyForced) {
                 MediaTrackRole forcedRole = new MediaTrackRole("", "forced_subtitle", null, 4, null);
-                roles = vo0.R0(roles, forcedRole);
+                roles = kotlin.collections.CollectionsKt.plus(roles, forcedRole);
             }
         }
 
