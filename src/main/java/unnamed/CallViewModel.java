@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import retrofit2.Call;
 
 public final class CallViewModel extends BaseComponent {
@@ -8,7 +11,7 @@ public final class CallViewModel extends BaseComponent {
      * 0x1f & 1 equals 1, so the starting category is null rather than Others.
      */
     public final ObservableValue stateSource = ChangeCounter.create(new FeedbackState((0x1f & 1) != 0 ? null : FeedbackCategory.Others, false, "", "", EmptyItems.INSTANCE));
-    public final ReadOnlyValue state = FlowUtils.readOnly(this.stateSource);
+    public final StateFlow state = FlowKt.asStateFlow(this.stateSource);
 
     @Override
     public final void onCleared() {

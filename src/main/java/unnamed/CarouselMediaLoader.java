@@ -8,6 +8,9 @@ import com.telraren.eitvcloudapi.network.HttpRequester;
 import java.util.LinkedList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -33,7 +36,7 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
     public final String carouselId;
     public final String pageId;
     public final ObservableValue state;
-    public final v45 uiState;
+    public final StateFlow uiState;
     public final LinkedList items;
     public boolean hasMore = true;
     
@@ -43,7 +46,7 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
         this.pageId = pageId;
         final ObservableValue initialState = ChangeCounter.stateOf(ArrangementType.INITIAL);
         this.state = initialState;
-        this.uiState = FlowUtils.asShared(initialState);
+        this.uiState = FlowKt.asStateFlow(initialState);
         this.items = new LinkedList<CarouselComponentItem>();
         this.descriptionsState = ChangeCounter.stateOf(EmptyItems.INSTANCE);
         this.descriptions = this.descriptionsState;

@@ -6,6 +6,9 @@ import com.telraren.eitvcloudapi.model.GeneralMediaInfo;
 import java.util.LinkedList;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -17,7 +20,7 @@ import retrofit2.Callback;
  */
 public final class CategoryViewModel extends BaseComponent implements Callback {
     public final ObservableValue _state;
-    public final ReadOnlyFlow state;
+    public final StateFlow state;
     public CategorySection category;
     public String query;
     public int page;
@@ -26,10 +29,10 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
     public CategoryViewModel() {
         this.query = "";
         this.page = 1;
-        this._state = Flows.mutableStateOf(CategoryInitialState.INSTANCE);
-        this.state = FlowUtils.asSharedFlow(this._state);
+        this._state = new ObservableValue(CategoryInitialState.INSTANCE);
+        this.state = FlowKt.asStateFlow(this._state);
         // The created state is not kept.
-        Flows.mutableStateOf(EmptyListHolder.value);
+        new ObservableValue(EmptyListHolder.value);
     }
 
     @Override

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -16,7 +19,7 @@ import retrofit2.Callback;
 
 public final class ChannelListViewModel extends BaseComponent implements Callback {
     public final ObservableValue state = ChangeCounter.create(IdleState.INSTANCE);
-    public final v45 stateFlow = FlowUtils.asReadOnly(state);
+    public final StateFlow stateFlow = FlowKt.asStateFlow(state);
 
     public String searchQuery = "";
     public ChannelDetails details;

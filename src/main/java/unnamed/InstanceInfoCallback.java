@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -24,16 +27,16 @@ import retrofit2.Callback;
  * into AccountFlags and moves uiState from LOADING to LOADED or FAILED.
  */
 public final class InstanceInfoCallback extends BaseViewModel implements Callback {
-   public final MutableStateFlow2 uiState;
-   public final ReadOnlyStateFlow uiStateFlow;
+   public final ObservableValue uiState;
+   public final StateFlow uiStateFlow;
    public boolean hasCookies;
    public final LinkedList bottomNavItems;
    public final LinkedList sideMenuItems;
 
    public InstanceInfoCallback() {
-      MutableStateFlow2 mutableStateFlow = Flows.mutableStateFlow(InstanceLoadState.LOADING);
+      ObservableValue mutableStateFlow = new ObservableValue(InstanceLoadState.LOADING);
       this.uiState = mutableStateFlow;
-      this.uiStateFlow = FlowUtils.asStateFlow(mutableStateFlow);
+      this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
       this.bottomNavItems = new LinkedList();
       this.sideMenuItems = new LinkedList();
    }
@@ -46,7 +49,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
 
       ((LogChannel) AnalyticsTracker2.log).tag("API");
       ((LogChannel) AnalyticsTracker2.log).error(exception, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), null});
-      MutableStateFlow2 mutableStateFlow;
+      ObservableValue mutableStateFlow;
       Object current;
       // Retries until the swap succeeds, so FAILED wins whatever value another writer set
       // meanwhile.
@@ -68,7 +71,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
       if (!isSuccessful) {
          logChannel.tag("API");
          ((LogChannel) AnalyticsTracker2.log).error(null, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
-         MutableStateFlow2 mutableStateFlow;
+         ObservableValue mutableStateFlow;
          Object current;
          do {
             mutableStateFlow = this.uiState;
@@ -291,7 +294,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
             AccountFlags.showParentalRatingOnSignup = showParentalRating;
 
             // LOADED is published only after every field above was copied.
-            MutableStateFlow2 mutableStateFlow;
+            ObservableValue mutableStateFlow;
             Object current;
             do {
                mutableStateFlow = this.uiState;
@@ -300,7 +303,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
          } catch (Exception ex) {
             ((LogChannel) AnalyticsTracker2.log).tag("API");
             ((LogChannel) AnalyticsTracker2.log).error(ex, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
-            MutableStateFlow2 mutableStateFlow;
+            ObservableValue mutableStateFlow;
             Object current;
             do {
                mutableStateFlow = this.uiState;

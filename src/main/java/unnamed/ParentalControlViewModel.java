@@ -3,6 +3,9 @@ package unnamed;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.EitvCloudApplication;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -16,7 +19,7 @@ import retrofit2.Callback;
 public final class ParentalControlViewModel extends BaseComponent implements Callback {
 
     public final ObservableValue uiState = ChangeCounter.create(ParentalIdle.INSTANCE);
-    public final StateView uiStateFlow = FlowUtils.readOnly(uiState);
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
     public final AdQueue eventChannel = TypeNames.newChannel(0, 0, null, 7);
     public final EventStream eventFlow = new EventStream(eventChannel);
 
@@ -44,11 +47,11 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         CrashlyticsLogger logger = ObserverRegistry.logger;
         logger.debug("onFailureChangeParental");
         Object[] logArgs = new Object[2];
-        logArgs[0] = call.request().url.url;
+        logArgs[0] = call.request().url().toString();
         logArgs[1] = null;
         logger.tag("API");
         // A transport failure has no HTTP response, so httpCode is logged as null.
-        logger.error(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
+        logger.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
         ObservableValue observableValue = this.uiState;
         do {
             value = observableValue.getValue();
@@ -72,10 +75,10 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             // A 401 still moves the state to error but is not logged as an API error.
             if (code != 401) {
                 Object[] logArgs = new Object[2];
-                logArgs[0] = call.request().url.url;
+                logArgs[0] = call.request().url().toString();
                 logArgs[1] = Integer.valueOf(code);
                 logger.tag("API");
-                logger.error(null, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
+                logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
             }
             // Unsuccessful responses only set the error state and return without launching an
             // emitter.
@@ -110,11 +113,11 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         Object value;
         ParentalControlState newState;
         Object[] logArgs = new Object[2];
-        logArgs[0] = call.request().url.url;
+        logArgs[0] = call.request().url().toString();
         logArgs[1] = null;
         CrashlyticsLogger logger = ObserverRegistry.logger;
         logger.tag("API");
-        logger.error(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
+        logger.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
         ObservableValue observableValue = this.uiState;
         do {
             value = observableValue.getValue();
@@ -139,10 +142,10 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             // log line.
             if (code != 401) {
                 Object[] logArgs = new Object[2];
-                logArgs[0] = call.request().url.url;
+                logArgs[0] = call.request().url().toString();
                 logArgs[1] = Integer.valueOf(code);
                 logger.tag("API");
-                logger.error(null, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
+                logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
             }
             do {
                 value = currentState.getValue();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.File;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -16,7 +19,7 @@ public final class PdfDownloadCallback extends BaseComponent implements Callback
 
     public final ObservableValue stateFlow;
 
-    public final StateFlowView scope;
+    public final StateFlow scope;
     public File downloadFile;
     public DownloadJob downloadJob;
 
@@ -24,7 +27,7 @@ public final class PdfDownloadCallback extends BaseComponent implements Callback
         IdleDownloadState initial = IdleDownloadState.INSTANCE;
         ObservableValue state = ChangeCounter.createStateFlow(initial);
         this.stateFlow = state;
-        this.scope = FlowUtils.asSharedFlow(state);
+        this.scope = FlowKt.asStateFlow(state);
     }
 
     @Override

@@ -5,6 +5,9 @@ import com.telraren.eitvcloudapi.model.NextVideoInfo;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvcloudapi.network.requests.posts.WatchLaterData;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -19,9 +22,9 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
     /**
      * Starts Idle; loadVideo moves it to Loading, and each response then ends in Loaded or Error.
      */
-    public final MutableStateFlow2 uiState = Flows.stateFlow(IdleState.INSTANCE);
+    public final ObservableValue uiState = new ObservableValue(IdleState.INSTANCE);
 
-    public final ReadOnlyFlow uiStateFlow = FlowUtils.asShared(uiState);
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
 
     public DownloadRequest mediaInfo;
 
@@ -35,7 +38,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
         // Retries until the swap succeeds, so Loading replaces whatever state is current even
         // under concurrent updates.
-        MutableStateFlow2 flow = uiState;
+        ObservableValue flow = uiState;
         Object current;
         do {
             current = flow.getValue();
@@ -82,7 +85,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
         // Transport failure: there is no HTTP response, so the code is logged as null.
         logChannel.errorWithThrowable(t, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, null);
 
-        MutableStateFlow2 flow = uiState;
+        ObservableValue flow = uiState;
         Object current;
         do {
             current = flow.getValue();
@@ -107,7 +110,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
                     LogChannel loggerError = AnalyticsTracker2.logger;
                     loggerError.setTag("API");
                     loggerError.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, Integer.valueOf(httpCode));
-                    MutableStateFlow2 flow = uiState;
+                    ObservableValue flow = uiState;
                     Object current;
                     do {
                         current = flow.getValue();
@@ -158,7 +161,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
                 // Loaded is published only after every field is filled, so observers read a
                 // complete mediaInfo.
-                MutableStateFlow2 flow = uiState;
+                ObservableValue flow = uiState;
                 Object current;
                 do {
                     current = flow.getValue();
@@ -173,7 +176,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
                 // Here httpCode is the success status, because the failure happened while mapping
                 // the body.
                 loggerError.errorWithThrowable(exc, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, Integer.valueOf(httpCode));
-                MutableStateFlow2 flow = uiState;
+                ObservableValue flow = uiState;
                 Object current;
                 do {
                     current = flow.getValue();
