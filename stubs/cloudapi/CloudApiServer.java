@@ -140,6 +140,8 @@ public final class CloudApiServer {
             return findUser(email) == null ? status(404, false, "E-mail not found") : status(200, true, "E-mail sent");
         }
         if (method.equals("PUT") && seg.length == 3 && path.startsWith("/management/users/")) return editUser(user, seg[2], body);
+        if (method.equals("DELETE") && seg.length == 3 && path.startsWith("/management/users/")) return removeUser(user, seg[2], body);
+        if (path.equals("/parental_control/unblock.json")) return parentalUnblock(user, method, body);
         if (key.equals("GET /info.json")) return new Reply(200, read("instance.json"));
         // Contact
         if (key.equals("GET /portal/contact.json")) return new Reply(200, read("contact.json"));
@@ -299,7 +301,36 @@ public final class CloudApiServer {
         for (String field : new String[]{"name", "language", "parental_control", "parental_control_enabled"}) {
             if (form.has(field) && !form.get(field).isJsonNull()) info.add(field, form.get(field));
         }
+        if (form.has("parental_control_pin") && !form.get("parental_control_pin").isJsonNull()) {
+            if (!text(form, "parental_control_pin").matches("\\d{4}")) return status(422, false, "The PIN must have 4 digits");
+            user.add("parental_control_pin", form.get("parental_control_pin"));
+        }
         return status(200, true, "User updated");
+    }
+
+    /** Deletes the signed-in account after checking its password, and ends its sessions. */
+    private synchronized Reply removeUser(JsonObject user, String id, String body) {
+        if (user == null) return status(401, false, "You need to sign in before continuing.");
+        if (!text(user.getAsJsonObject("user"), "id").equals(id)) return status(403, false, "Not allowed");
+        JsonObject form = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        if (!text(user, "password").equals(text(form, "password"))) return status(401, false, "Invalid password");
+        users.remove(user);
+        sessions.values().removeIf(email -> email.equalsIgnoreCase(text(user.getAsJsonObject("user"), "email")));
+        return status(200, true, "Account deleted");
+    }
+
+    /** Unlocks parental control for the session when the PIN matches the user's; DELETE locks it again. */
+    private Reply parentalUnblock(JsonObject user, String method, String body) {
+        if (user == null) return status(401, false, "You need to sign in before continuing.");
+        String unlocked = text(user.getAsJsonObject("user"), "id") + "/parental_unlocked";
+        if (method.equals("DELETE")) {
+            marks.remove(unlocked);
+            return status(200, true, "Permission revoked");
+        }
+        String pin = text(JsonParser.parseString(body).getAsJsonObject(), "pin");
+        if (!user.has("parental_control_pin") || !text(user, "parental_control_pin").equals(pin)) return status(401, false, "Invalid PIN");
+        marks.put(unlocked, ConcurrentHashMap.newKeySet());
+        return status(200, true, "Unblocked");
     }
 
     private Reply contact(JsonObject user, JsonObject form) {
