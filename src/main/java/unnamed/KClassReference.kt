@@ -156,7 +156,7 @@ class KClassReference(override val jClass: Class<*>) : KClass<Any>, ClassBasedDe
          * Function3 gets 3. Reordering or dropping entries would change the arities.
          */
         @JvmField
-        val functionArities = kotlin.collections.a_2.W(
+        val functionArities = (
             CollectionUtils.asList(
                 Function0::class.java,
                 Function1::class.java,
@@ -181,7 +181,7 @@ class KClassReference(override val jClass: Class<*>) : KClass<Any>, ClassBasedDe
                 Function20::class.java,
                 Function21::class.java,
                 Function22::class.java
-            ).mapIndexed { index, clazz -> SubtitleMediaItem(clazz, index) }
-        )
+            ).mapIndexed { index, clazz -> Pair(clazz, index) }
+        ).toMap()
     }
 }
