@@ -13,4 +13,8 @@ public abstract class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

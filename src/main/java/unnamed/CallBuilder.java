@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.RemoteCall;
 
 public final class CallBuilder {
@@ -21,7 +22,7 @@ public final class CallBuilder {
         // build fails before copying any field when no remote call is set.
         Checks.checkArgument("execute parameter required", (RemoteCall) remoteCall != null);
 
-        qa2[] features = (qa2[]) this.params;
+        Feature[] features = (Feature[]) this.params;
         boolean enabled = this.enabled;
         int index = this.index;
 

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.collection.ArrayMap;
+
 public abstract class PhenotypeUris {
 
-   public static final DataMap uriCache = new DataMap(0);
+   public static final ArrayMap uriCache = new ArrayMap(0);
 
    /**
     * Synchronized so that the cache lookup and insert happen together. The URI is built once and

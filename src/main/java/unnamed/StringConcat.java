@@ -5,4 +5,8 @@ public abstract class StringConcat {
     public static String join(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String joinInto(StringBuilder builder, String first, String second, String third) {
+        return builder.append(first).append(second).append(third).toString();
+    }
 }
