@@ -29,6 +29,8 @@ def main():
         i = args.index('--out'); out = args[i + 1]; del args[i:i + 2]
     os.chdir(ROOT)
     jars = open(os.path.join(T, 'jars.txt')).read().strip().split(os.pathsep)
+    if not any('kotlin-compiler-embeddable' in j for j in jars):
+        sys.exit('target/jars.txt lacks the Kotlin compiler: run `mvn -q -B -Pprogress process-resources` first')
     kotlinc = [j for j in jars if re.search(r'/org/jetbrains/(kotlin|intellij)|/kotlinx-coroutines-core|/trove4j|/annotations', j)]
     cp = os.pathsep.join([os.path.join(T, 'classes')] + [j for j in jars if 'kotlin-compiler-embeddable' not in j])
     if args:
