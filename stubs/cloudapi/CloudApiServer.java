@@ -31,8 +31,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * the card-token gateways (Iugu, Vindi) and for the ISP-provider login (Campsoft) that it calls.
  * Point the client at it with -Dcloud.api.base=http://127.0.0.1:PORT/.
  * Its data are the JSON files of a folder (stubs/cloudapi/data): users, pages, medias, channels,
- * categories, the contact page, the instance info and the ISP accounts. Sign-ups, sessions and
- * contact messages are kept in memory while it runs. Payments answer unpaid.
+ * categories, the contact page, the instance info, the ISP accounts and media files (files/). It
+ * also serves the web pages the app opens (a media's player page; payment pages answer unpaid).
+ * Sign-ups, sessions, contact messages, watch-later lists, ratings and follows are kept in memory
+ * while it runs. Payments answer unpaid.
  * Start: java -cp target/classes:$(cat target/jars.txt) cloudapi.CloudApiServer [port] [data folder]
  */
 public final class CloudApiServer {
@@ -84,6 +86,7 @@ public final class CloudApiServer {
         final int code;
         final Object body;
         final List<String> cookies = new ArrayList<>();
+        String type = "application/octet-stream";
 
         Reply(int code, Object body) {
             this.code = code;
@@ -106,7 +109,7 @@ public final class CloudApiServer {
             reply = status(400, false, "Bad request: " + e.getMessage());
         }
         byte[] bytes = reply.body instanceof byte[] ? (byte[]) reply.body : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", reply.body instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
+        exchange.getResponseHeaders().add("Content-Type", reply.body instanceof byte[] ? reply.type : "application/json; charset=utf-8");
         for (String cookie : reply.cookies) exchange.getResponseHeaders().add("Set-Cookie", cookie);
         exchange.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -160,6 +163,9 @@ public final class CloudApiServer {
             if (seg.length == 1 && !seg[0].isEmpty()) return list(seg[0], query);
             if (seg.length == 2) return item(user, seg[0], seg[1], query);
             if (seg.length == 3 && seg[2].equals("retrieve")) return retrieve(seg[0], seg[1], query);
+            if (seg.length == 3 && (seg[2].equals("play") || seg[2].equals("payment") || seg[2].equals("subscription"))) {
+                return webPage(user, seg[0], seg[1], seg[2]);
+            }
         }
         // Payment gateways and the ISP-provider login
         if (key.equals("POST /v1/payment_token") || key.equals("POST /api/v1/public/payment_profiles")) return cardToken(body, path.startsWith("/api/"));
@@ -505,6 +511,19 @@ public final class CloudApiServer {
             }
         }
         return status(404, false, "No file for " + collection + "/" + id);
+    }
+
+    /** The web pages the app opens in its WebView: the player of a media, or its (unpaid) payment page. */
+    private Reply webPage(JsonObject user, String collection, String id, String kind) throws IOException {
+        Reply media = item(user, collection, id, Map.of());
+        if (media.code != 200) return media;
+        String name = text(((JsonObject) media.body).getAsJsonObject("media"), "name").replace("<", "&lt;");
+        String content = kind.equals("play")
+                ? "<video controls src=\"" + baseUrl() + collection + "/" + id + "/retrieve?format=auto\"></video>"
+                : "<p>Payment is not available here: this content stays unpaid.</p>";
+        Reply page = new Reply(200, ("<!DOCTYPE html><html><head><title>" + name + "</title></head><body><h1>" + name + "</h1>" + content + "</body></html>").getBytes(StandardCharsets.UTF_8));
+        page.type = "text/html; charset=utf-8";
+        return page;
     }
 
     private Reply carousel(Map<String, String> query) throws IOException {
