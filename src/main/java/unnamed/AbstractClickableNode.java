@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.GestureState;
+
 import androidx.compose.ui.node.DelegatingNode;
 
 import android.view.KeyEvent;
@@ -545,7 +547,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     }
 
     @Override
-    public final void w1(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
         GestureState gestureState = this.role;
         if (gestureState != null) {
             // Role is set only when non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import android.content.Context;
 import android.os.Bundle;
 

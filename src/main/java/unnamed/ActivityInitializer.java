@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;

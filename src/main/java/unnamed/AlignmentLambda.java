@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+
 import java.util.Objects;
 
 import androidx.compose.foundation.gestures.AnchoredDragScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnimationData;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.startup.AppInitializer;
+
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.LifecycleOwner;

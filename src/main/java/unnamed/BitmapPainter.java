@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -37,7 +40,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final boolean setAlpha(float alpha) {
+    public final boolean applyAlpha(float alpha) {
         this.alpha = alpha;
         return true;
     }

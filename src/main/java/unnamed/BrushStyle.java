@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShaderBrush;
+
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
@@ -15,7 +17,7 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         return this.alpha;
     }
 

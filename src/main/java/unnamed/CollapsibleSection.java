@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animations;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.palette.graphics.Palette;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.tokens.TextButtonTokens;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class ComponentDefaults {

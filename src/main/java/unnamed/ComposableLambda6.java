@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.Unit;
 
 import androidx.compose.material3.DatePickerFormatter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;

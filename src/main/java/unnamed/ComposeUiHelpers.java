@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.window.core.Bounds;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.ScopeUpdateScope;

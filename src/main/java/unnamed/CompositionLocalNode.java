@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.HitPathTracker;
+
 import androidx.compose.ui.node.DelegatingNode;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;

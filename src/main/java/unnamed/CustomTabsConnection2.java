@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.RemoteException;

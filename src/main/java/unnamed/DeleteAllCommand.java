@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 import androidx.compose.ui.text.input.EditCommand;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.ui.text.input.EditCommand;
  */
 public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void a(EditingBuffer editingBuffer) {
+    public final void applyTo(EditingBuffer editingBuffer) {
         editingBuffer.replace(0, ((TextState) editingBuffer.text).length(), "");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.dash.manifest.SingleSegmentIndex;
+
 import androidx.compose.ui.draw.BuildDrawCacheParams;
 import androidx.compose.ui.unit.Density;
 

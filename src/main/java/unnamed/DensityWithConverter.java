@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.unit.Density;
@@ -20,7 +22,7 @@ public final class DensityWithConverter implements Density {
     }
 
     @Override
-    public final float M0() {
+    public final float getFontScale() {
         return fontScale;
     }
 

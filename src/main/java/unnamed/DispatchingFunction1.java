@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.provider.CallbackWrapper;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchingFunction1 implements Function1 {

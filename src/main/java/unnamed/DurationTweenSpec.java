@@ -4,6 +4,9 @@ import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DurationTweenSpec implements DurationBasedAnimationSpec
 {
@@ -22,7 +25,7 @@ public final class DurationTweenSpec implements DurationBasedAnimationSpec
         // A null or another type returns false.
         if (o instanceof DurationTweenSpec) {
             final DurationTweenSpec tweenSpec = (DurationTweenSpec)o;
-            if (tweenSpec.duration == this.duration && tweenSpec.delay == this.delay && Equality.areEqual(tweenSpec.easing, this.easing)) {
+            if (tweenSpec.duration == this.duration && tweenSpec.delay == this.delay && Intrinsics.areEqual(tweenSpec.easing, this.easing)) {
                 return true;
             }
         }
@@ -37,8 +40,8 @@ public final class DurationTweenSpec implements DurationBasedAnimationSpec
     }
     
     @Override
-    public final VectorizedDurationBasedAnimationSpec a(final TwoWayConverter twoWayConverter) {
+    public final VectorizedDurationBasedAnimationSpec vectorize(final TwoWayConverter twoWayConverter) {
         // Each call builds a new VectorizedTween with this spec's duration, delay and easing.
-        return new VectorizedTween(this.duration, this.delay, this.easing);
+        return new VectorizedTweenSpec(this.duration, this.delay, this.easing);
     }
 }

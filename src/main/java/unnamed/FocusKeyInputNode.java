@@ -40,7 +40,7 @@ public final class FocusKeyInputNode extends Modifier.Node implements BringIntoV
     }
 
     @Override
-    public final Object H() {
+    public final Object getTraverseKey() {
         return "androidx.compose.ui.layout.WindowInsetsRulers";
     }
 
@@ -129,6 +129,6 @@ public final class FocusKeyInputNode extends Modifier.Node implements BringIntoV
     }
 
     @Override
-    public final void w1(SemanticsPropertyReceiver semanticsPropertyReceiver) {
+    public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
     }
 }

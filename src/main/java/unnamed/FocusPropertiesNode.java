@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 
 public final class FocusPropertiesNode extends Modifier.Node implements FocusPropertiesModifierNode {
     @Override // androidx.compose.ui.focus.FocusPropertiesModifierNode
-    public final void d0(FocusProperties focusProperties) {
+    public final void applyFocusProperties(FocusProperties focusProperties) {
         View hostView = ComposableHelpers.requireView(this);
         // Focusable only while the node is attached and the host view or one of its descendants is
         // focusable.

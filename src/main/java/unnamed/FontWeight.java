@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class FontWeight implements Comparable {
@@ -52,7 +54,7 @@ public final class FontWeight implements Comparable {
         FontWeight fontWeight = (FontWeight) obj;
         // Ordering, equality and hash all use only the weight, so two instances with the same
         // weight compare as 0 and are equal.
-        return ComposableHelpers.compareInts(this.weight, fontWeight.weight);
+        return Intrinsics.compare(this.weight, fontWeight.weight);
     }
 
     @Override

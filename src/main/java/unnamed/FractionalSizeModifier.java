@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.PlaceableResult;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.Measurable;

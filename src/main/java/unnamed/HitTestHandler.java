@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.HitTestResult;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
 
@@ -107,7 +110,7 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     }
 
     @Override
-    public final Object i() {
+    public final Object getParentData() {
         switch (this.type) {
             case 0:
                 return this.measurable.i();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingElement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;

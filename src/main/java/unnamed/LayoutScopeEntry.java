@@ -27,7 +27,7 @@ public final class LayoutScopeEntry implements OwnerScope {
     }
 
     @Override
-    public final boolean U() {
+    public final boolean isValidOwnerScope() {
         // Valid only while this entry is still in items. Taking it out of the list makes this
         // return false.
         return this.items.contains(this);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 /**

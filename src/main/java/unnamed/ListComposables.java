@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;

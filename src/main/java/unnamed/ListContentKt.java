@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Updater;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -181,7 +181,7 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     }
 
     @Override
-    public final void w1(SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         receiver.c(MagnifierSemantics.positionKey, new MagnifierNodeLambda(this, 1));
     }
 }

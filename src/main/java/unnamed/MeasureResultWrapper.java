@@ -27,12 +27,12 @@ public final class MeasureResultWrapper implements MeasureResult {
     }
 
     @Override
-    public final Map h() {
+    public final Map getAlignmentLines() {
         return delegate.h();
     }
 
     @Override
-    public final void k() {
+    public final void placeChildren() {
         delegate.k();
     }
 
@@ -42,7 +42,7 @@ public final class MeasureResultWrapper implements MeasureResult {
     }
 
     @Override
-    public final Function2 m() {
+    public final Function2 getRulerProvider() {
         return delegate.m();
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.ParagraphIntrinsicInfo;
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.unit.Constraints;
+
 import android.graphics.Matrix;
 import android.graphics.Shader;
 import android.text.Layout;

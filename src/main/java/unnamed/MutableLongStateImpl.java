@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,12 +40,12 @@ public final class MutableLongStateImpl extends StateObjectBase implements Parce
     }
 
     @Override
-    public final long a() {
+    public final long getLongValue() {
         return ((TimedValue3) SnapshotKt.readable(this.head, this)).durationUs;
     }
 
     @Override
-    public final SnapshotMutationPolicy d() {
+    public final SnapshotMutationPolicy getPolicy() {
         return SnapshotPolicies.STRUCTURAL_EQUALITY;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import androidx.compose.foundation.lazy.layout.PriorityPrefetchScheduler;
 
@@ -34,7 +36,7 @@ public final class NestedPrefetcher implements NestedPrefetchScope {
   }
 
   @Override
-  public final int b() {
+  public final int getNestedPrefetchItemCount() {
     return this.count;
   }
 }

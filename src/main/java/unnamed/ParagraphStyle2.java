@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.TextUnitType;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.PopupLayout;
+
 import android.os.Handler;
 import android.os.Looper;
 

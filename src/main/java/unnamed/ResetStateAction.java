@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.ripple.RippleNode;
+
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatableNode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 import androidx.compose.foundation.gestures.ScrollableState;
 
 import kotlin.jvm.functions.Function1;

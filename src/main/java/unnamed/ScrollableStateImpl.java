@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.pager.PagerState;
+
 import androidx.compose.foundation.gestures.ScrollableState;
 
 import kotlin.jvm.functions.Function0;

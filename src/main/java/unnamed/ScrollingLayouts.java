@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.animation.core.DecayAnimationSpec;

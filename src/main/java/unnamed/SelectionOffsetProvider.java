@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionState;
+
 import androidx.compose.foundation.text.selection.OffsetProvider;
 
 /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+
 import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.ui.text.font.FontFamily$Resolver;
 import androidx.compose.ui.unit.Density;

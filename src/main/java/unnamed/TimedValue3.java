@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class TimedValue3 extends StateRecord {
 
     public long durationUs;

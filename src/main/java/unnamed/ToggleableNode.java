@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.GestureState;
+
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.foundation.IndicationNodeFactory;
