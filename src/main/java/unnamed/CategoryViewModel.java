@@ -6,6 +6,9 @@ import com.telraren.eitvcloudapi.model.GeneralMediaInfo;
 import java.util.LinkedList;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -17,7 +20,7 @@ import retrofit2.Callback;
  */
 public final class CategoryViewModel extends BaseComponent implements Callback {
     public final ObservableValue _state;
-    public final ReadOnlyFlow state;
+    public final StateFlow state;
     public CategorySection category;
     public String query;
     public int page;
@@ -26,15 +29,15 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
     public CategoryViewModel() {
         this.query = "";
         this.page = 1;
-        this._state = Flows.mutableStateOf(CategoryInitialState.INSTANCE);
-        this.state = FlowUtils.asSharedFlow(this._state);
+        this._state = new ObservableValue(CategoryInitialState.INSTANCE);
+        this.state = FlowKt.asStateFlow(this._state);
         // The created state is not kept.
-        Flows.mutableStateOf(EmptyListHolder.value);
+        new ObservableValue(EmptyListHolder.value);
     }
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
-        Object[] args = {call.f().a.i, null};
+        Object[] args = {call.request().url().toString(), null};
         LogTree tree = AppLog.tree;
         tree.tag("API");
         tree.error(throwable, "API_ERROR | endpoint=%s | httpCode=%s", args);
@@ -48,15 +51,15 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
     }
 
     @Override
-    public final void onResponse(Call call, ApiResponse response) {
+    public final void onResponse(Call call, retrofit2.Response response) {
         LogTree tree = AppLog.tree;
-        Response raw = response.raw;
-        final int code = raw.d;
+        Response raw = response.raw();
+        final int code = raw.code();
         tree.debug("onResponse: code " + code);
-        final boolean successful = raw.D();
+        final boolean successful = raw.isSuccessful();
         CategoryUiState value2;
         if (!successful) {
-            Object[] args = {call.f().a.i, code};
+            Object[] args = {call.request().url().toString(), code};
             tree.tag("API");
             tree.error(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             do {
@@ -64,7 +67,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
             } while (!this._state.compareAndSet(value2, CategoryErrorState.INSTANCE));
         } else {
             try {
-                Category data = (Category) response.body;
+                Category data = (Category) response.body();
                 LinkedList list = new LinkedList();
                 // Null medias counts as a successful, empty page.
                 if (data.medias != null) {
@@ -91,7 +94,7 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
                 } while (!this._state.compareAndSet(value2, CategoryLoadedState.INSTANCE));
             }
             catch (final Exception ex) {
-                Object[] args = {call.f().a.i, code};
+                Object[] args = {call.request().url().toString(), code};
                 LogTree errorTree = AppLog.tree;
                 errorTree.tag("API");
                 errorTree.error(ex, "API_ERROR | endpoint=%s | httpCode=%s", args);

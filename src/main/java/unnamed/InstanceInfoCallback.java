@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -24,16 +27,16 @@ import retrofit2.Callback;
  * into AccountFlags and moves uiState from LOADING to LOADED or FAILED.
  */
 public final class InstanceInfoCallback extends BaseViewModel implements Callback {
-   public final MutableStateFlow2 uiState;
-   public final ReadOnlyStateFlow uiStateFlow;
+   public final ObservableValue uiState;
+   public final StateFlow uiStateFlow;
    public boolean hasCookies;
    public final LinkedList bottomNavItems;
    public final LinkedList sideMenuItems;
 
    public InstanceInfoCallback() {
-      MutableStateFlow2 mutableStateFlow = Flows.mutableStateFlow(InstanceLoadState.LOADING);
+      ObservableValue mutableStateFlow = new ObservableValue(InstanceLoadState.LOADING);
       this.uiState = mutableStateFlow;
-      this.uiStateFlow = FlowUtils.asStateFlow(mutableStateFlow);
+      this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
       this.bottomNavItems = new LinkedList();
       this.sideMenuItems = new LinkedList();
    }
@@ -45,8 +48,8 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
    public void onFailure(Call call, Throwable exception) {
 
       ((LogChannel) AnalyticsTracker2.log).tag("API");
-      ((LogChannel) AnalyticsTracker2.log).error(exception, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.f().a.i, null});
-      MutableStateFlow2 mutableStateFlow;
+      ((LogChannel) AnalyticsTracker2.log).error(exception, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), null});
+      ObservableValue mutableStateFlow;
       Object current;
       // Retries until the swap succeeds, so FAILED wins whatever value another writer set
       // meanwhile.
@@ -57,18 +60,18 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
    }
 
    @Override
-   public void onResponse(Call call, ApiResponse apiResponse) {
+   public void onResponse(Call call, retrofit2.Response apiResponse) {
       ((LogChannel) AnalyticsTracker2.log).debug("InstanceInfo: onResponse");
       LogChannel logChannel = AnalyticsTracker2.log;
 
       // Read before the success check so every error log below can report it.
-      int httpCode = ((Response) apiResponse.rawResponse).d;
-      boolean isSuccessful = ((Response) apiResponse.rawResponse).D();
+      int httpCode = ((Response) apiResponse.raw()).code();
+      boolean isSuccessful = ((Response) apiResponse.raw()).isSuccessful();
 
       if (!isSuccessful) {
          logChannel.tag("API");
-         ((LogChannel) AnalyticsTracker2.log).error(null, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.f().a.i, httpCode});
-         MutableStateFlow2 mutableStateFlow;
+         ((LogChannel) AnalyticsTracker2.log).error(null, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
+         ObservableValue mutableStateFlow;
          Object current;
          do {
             mutableStateFlow = this.uiState;
@@ -79,7 +82,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
          // and AccountFlags written before the throw keep their new values.
          try {
             this.hasCookies = HttpRequester.haveCookies();
-            Instance instance = (Instance) apiResponse.body;
+            Instance instance = (Instance) apiResponse.body();
             InstanceInfo instanceInfo = instance.instanceInfo;
             // Cleared on every successful response so a repeated call does not duplicate entries.
             this.bottomNavItems.clear();
@@ -291,7 +294,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
             AccountFlags.showParentalRatingOnSignup = showParentalRating;
 
             // LOADED is published only after every field above was copied.
-            MutableStateFlow2 mutableStateFlow;
+            ObservableValue mutableStateFlow;
             Object current;
             do {
                mutableStateFlow = this.uiState;
@@ -299,8 +302,8 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
             } while (!mutableStateFlow.compareAndSet(current, InstanceLoadState.LOADED));
          } catch (Exception ex) {
             ((LogChannel) AnalyticsTracker2.log).tag("API");
-            ((LogChannel) AnalyticsTracker2.log).error(ex, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.f().a.i, httpCode});
-            MutableStateFlow2 mutableStateFlow;
+            ((LogChannel) AnalyticsTracker2.log).error(ex, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
+            ObservableValue mutableStateFlow;
             Object current;
             do {
                mutableStateFlow = this.uiState;

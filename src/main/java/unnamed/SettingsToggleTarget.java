@@ -5,6 +5,9 @@ import com.telraren.eitvcloudapi.model.NextVideoInfo;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvcloudapi.network.requests.posts.WatchLaterData;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import okhttp3.Response;
 
 import retrofit2.Call;
@@ -19,9 +22,9 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
     /**
      * Starts Idle; loadVideo moves it to Loading, and each response then ends in Loaded or Error.
      */
-    public final MutableStateFlow2 uiState = Flows.stateFlow(IdleState.INSTANCE);
+    public final ObservableValue uiState = new ObservableValue(IdleState.INSTANCE);
 
-    public final ReadOnlyFlow uiStateFlow = FlowUtils.asShared(uiState);
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
 
     public DownloadRequest mediaInfo;
 
@@ -35,7 +38,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
         // Retries until the swap succeeds, so Loading replaces whatever state is current even
         // under concurrent updates.
-        MutableStateFlow2 flow = uiState;
+        ObservableValue flow = uiState;
         Object current;
         do {
             current = flow.getValue();
@@ -75,14 +78,14 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
     @Override
     public final void onFailure(Call call, Throwable t) {
-        Object endpoint = call.f().a.i;
+        Object endpoint = call.request().url().toString();
 
         LogChannel logChannel = AnalyticsTracker2.logger;
         logChannel.setTag("API");
         // Transport failure: there is no HTTP response, so the code is logged as null.
         logChannel.errorWithThrowable(t, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, null);
 
-        MutableStateFlow2 flow = uiState;
+        ObservableValue flow = uiState;
         Object current;
         do {
             current = flow.getValue();
@@ -91,23 +94,23 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
     }
 
     @Override
-    public final void onResponse(Call call, ApiResponse response) {
+    public final void onResponse(Call call, retrofit2.Response response) {
         {
-            int code = response.response.d;
+            int code = response.raw().code();
             LogChannel logChannel = AnalyticsTracker2.logger;
             logChannel.debug(HashCombiner.formatCode(code, "onResponse: code "));
 
-            Response raw = response.response;
-            int httpCode = raw.d;
+            Response raw = response.raw();
+            int httpCode = raw.code();
             // A non-success status is logged with its code and ends in ErrorState without reading
             // the body.
-            if (!raw.D()) {
-                Object endpoint = call.f().a.i;
+            if (!raw.isSuccessful()) {
+                Object endpoint = call.request().url().toString();
                 {
                     LogChannel loggerError = AnalyticsTracker2.logger;
                     loggerError.setTag("API");
                     loggerError.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, Integer.valueOf(httpCode));
-                    MutableStateFlow2 flow = uiState;
+                    ObservableValue flow = uiState;
                     Object current;
                     do {
                         current = flow.getValue();
@@ -120,7 +123,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
             // Any exception while mapping, such as a null body or null info, ends in ErrorState
             // instead of escaping the callback.
             try {
-                GeneralMedia generalMedia = (GeneralMedia) response.body;
+                GeneralMedia generalMedia = (GeneralMedia) response.body();
 
                 // If this returns null, the next line throws and the catch below sets ErrorState.
                 mediaInfo = MediaUtils.generalMediaToMediaItem(generalMedia.info);
@@ -158,7 +161,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
                 // Loaded is published only after every field is filled, so observers read a
                 // complete mediaInfo.
-                MutableStateFlow2 flow = uiState;
+                ObservableValue flow = uiState;
                 Object current;
                 do {
                     current = flow.getValue();
@@ -166,14 +169,14 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
                 } while (!flow.compareAndSet(current, LoadedState.INSTANCE));
             } catch (Exception exc) {
-                Object endpoint = call.f().a.i;
+                Object endpoint = call.request().url().toString();
 
                 LogChannel loggerError = AnalyticsTracker2.logger;
                 loggerError.setTag("API");
                 // Here httpCode is the success status, because the failure happened while mapping
                 // the body.
                 loggerError.errorWithThrowable(exc, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, Integer.valueOf(httpCode));
-                MutableStateFlow2 flow = uiState;
+                ObservableValue flow = uiState;
                 Object current;
                 do {
                     current = flow.getValue();
