@@ -160,6 +160,7 @@ public final class CloudApiServer {
             if (key.equals("GET /search.json")) return search(query);
             if (key.equals("GET /page_items.json")) return carousel(query);
             if (seg.length == 2 && seg[0].equals("pages")) return page(seg[1]);
+            if (key.equals("GET /instance_domains.json") || key.equals("GET /app_members.json")) return new Reply(200, read(seg[0] + ".json"));
             if (seg.length == 1 && !seg[0].isEmpty()) return list(seg[0], query);
             if (seg.length == 2) return item(user, seg[0], seg[1], query);
             if (seg.length == 3 && seg[2].equals("retrieve")) return retrieve(seg[0], seg[1], query);
