@@ -5,6 +5,9 @@ import kotlin.reflect.KClass;
 
 /** State flows made from an initial value, and the Java classes of Kotlin classes. */
 public final class ChangeCounter {
+    /** The key that every AppListItem gives its KeyedItem. */
+    public static final Object APP_ENTRY = new Object();
+
     private ChangeCounter() {
     }
 

@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -121,5 +123,10 @@ public final class FlowLaunchers {
 
     public static void checkPositionIndexes(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** A read-only copy of the map. */
+    public static Map copyOf(Map map) {
+        return MapsKt.toMap(map);
     }
 }

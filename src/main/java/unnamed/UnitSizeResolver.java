@@ -1,26 +1,27 @@
 package unnamed;
 
+import coil3.size.Size;
 import coil3.size.SizeResolver;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Always resolves to ImageSize.DEFAULT, so all instances are equal, share one hash code and print
+ * Always resolves to Size.ORIGINAL, so all instances are equal, share one hash code and print
  * the same text.
  */
 public final class UnitSizeResolver implements SizeResolver
     {
 
         @Override
-        public final Object f(final Continuation continuation) {
-            return ImageSize.DEFAULT;
+        public final Object size(final Continuation continuation) {
+            return Size.ORIGINAL;
         }
 
         @Override
         public final boolean equals(final Object o) {
             boolean b = true;
             if (this != o) {
-                if (!(o instanceof UnitSizeResolver) || !ImageSize.DEFAULT.equals(ImageSize.DEFAULT)) {
+                if (!(o instanceof UnitSizeResolver) || !Size.ORIGINAL.equals(Size.ORIGINAL)) {
                     b = false;
                 }
             }
@@ -29,11 +30,11 @@ public final class UnitSizeResolver implements SizeResolver
 
         @Override
         public final int hashCode() {
-            return ImageSize.DEFAULT.hashCode();
+            return Size.ORIGINAL.hashCode();
         }
 
         @Override
         public final String toString() {
-            return "RealSizeResolver(size=" + ImageSize.DEFAULT + ')';
+            return "RealSizeResolver(size=" + Size.ORIGINAL + ')';
         }
     }
