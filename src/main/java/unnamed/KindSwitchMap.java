@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class KindSwitchMap {
     // Maps each ordinal to the case number used when switching over it.
-    public static final int[] ordinalMap = new int[KindValues.all().length];
+    public static final int[] ordinalMap = new int[ClickableModifiers.allValues().length];
 
     static {
         // Ordinals that are never assigned keep 0, which no case number uses. A NoSuchFieldError

@@ -5,7 +5,7 @@ public abstract class OrdinalMappings {
      * The array is indexed by MappedEnum ordinal and holds the case number for that constant.
      * Ordinals not listed here stay 0.
      */
-    public static final int[] mapping = new int[MappedEnum.values().length];
+    public static final int[] mapping = new int[ClickableModifiers.allValues().length];
 
     static {
         try {

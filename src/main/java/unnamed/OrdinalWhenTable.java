@@ -6,7 +6,7 @@ public abstract class OrdinalWhenTable {
      * Sized to the whole enum so every ordinal indexes safely. Ordinals not assigned below stay 0
      * and match no branch.
      */
-    public static final int[] branchByOrdinal = new int[EnumValueSource.allValues().length];
+    public static final int[] branchByOrdinal = new int[ClickableModifiers.allValues().length];
 
     static {
         // Each entry is guarded on its own, so a failure leaves the other entries set.

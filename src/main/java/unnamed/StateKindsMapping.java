@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class StateKindsMapping {
     // Maps state kind positions to switch branch numbers
-    public static final int[] ordinalMap = new int[StateKinds.allValues().length];
+    public static final int[] ordinalMap = new int[ClickableModifiers.allValues().length];
 
     static {
         // Positions left unassigned stay 0. Each store has its own catch, so one failing store

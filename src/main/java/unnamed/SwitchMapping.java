@@ -5,7 +5,7 @@ public abstract class SwitchMapping {
     /**
      * Indexed by ValueKinds ordinal. Unassigned entries stay 0 and match no case.
      */
-    public static final int[] ordinals = new int[ValueKinds.all().length];
+    public static final int[] ordinals = new int[ClickableModifiers.allValues().length];
 
     static {
         // ValueKinds needs at least seven values, because an out-of-range index throws
