@@ -9,4 +9,8 @@ public abstract class StringConcat {
     public static String joinInto(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
