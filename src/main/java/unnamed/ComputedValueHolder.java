@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ValueHolder;
 
 import kotlin.jvm.functions.Function1;
@@ -21,6 +23,11 @@ public final class ComputedValueHolder implements ValueHolder {
      * Holders are equal only when their function objects are equal, so two holders built from
      * separately created functions may differ.
      */
+    @Override
+    public final ProvidedValue toProvided(CompositionLocal local) {
+        return new ProvidedValue(local, null, false, null, null, compute, false);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
