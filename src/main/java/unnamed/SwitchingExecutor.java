@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
 import java.util.concurrent.Executor;
 
 public final class SwitchingExecutor implements Executor {
@@ -18,7 +20,7 @@ public final class SwitchingExecutor implements Executor {
         // thread. Any other mode silently drops the command.
         switch (mode) {
             case 0:
-                UpdateWorkerScheduler.getInstance().delegate.defaultScheduler.execute(command);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(command);
                 return;
             case 1:
                 command.run();
