@@ -5,14 +5,14 @@ package com.bitmovin.player.api.live
  * playbackRateThreshold it changes the playback rate to playbackRate.
  */
 data class LowLatencySynchronizationConfig(
-    var playbackRateThreshold: Double = 0.3,
-    var seekThreshold: Double = 5.0,
+    var playbackRateThreshold: Double = 1.0,
+    var seekThreshold: Double = 4.0,
     var playbackRate: Float,
 ) {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
     constructor(playbackRateThreshold: Double, seekThreshold: Double, playbackRate: Float, mask: Int, marker: Void?) : this(
-        if (mask and 1 != 0) 0.3 else playbackRateThreshold,
-        if (mask and 2 != 0) 5.0 else seekThreshold,
+        if (mask and 1 != 0) 1.0 else playbackRateThreshold,
+        if (mask and 2 != 0) 4.0 else seekThreshold,
         playbackRate,
     )
 }
