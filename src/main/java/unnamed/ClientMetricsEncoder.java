@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 
 public final class ClientMetricsEncoder implements ObjectEncoder {
    public static final ClientMetricsEncoder INSTANCE = new ClientMetricsEncoder();
 
    static {
-      eb2.a("clientMetrics");
+      FieldDescriptor.of("clientMetrics");
    }
 
    @Override

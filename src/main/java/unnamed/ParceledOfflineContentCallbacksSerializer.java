@@ -30,7 +30,7 @@ public final class ParceledOfflineContentCallbacksSerializer implements Generate
     @Override
     public final Object deserialize(final Decoder decoder) {
         // The byte array is read through ByteArraySerializer.INSTANCE, and a null result throws before it is wrapped.
-        final byte[] data = (byte[]) decoder.decodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).z(ByteArraySerializer.INSTANCE);
+        final byte[] data = (byte[]) decoder.decodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).decodeSerializableValue(ByteArraySerializer.INSTANCE);
         data.getClass();
         return new OfflineContentData(data);
     }
@@ -45,7 +45,7 @@ public final class ParceledOfflineContentCallbacksSerializer implements Generate
         final byte[] data = ((OfflineContentData)o).data;
         // The array is checked for null before being written as the single element.
         data.getClass();
-        encoder.encodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).d(ByteArraySerializer.INSTANCE, data);
+        encoder.encodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).encodeSerializableValue(ByteArraySerializer.INSTANCE, data);
     }
 
     @Override

@@ -6,10 +6,13 @@ import com.bitmovin.player.api.event.PlayerEvent;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,7 +69,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
          case 0:
             // Each element decoder gets the value read so far, so an element that appears twice in
             // the input is decoded again over that value.
-            clientType = (AdSourceType)input.decodeNullableSerializableElement(desc, 0, new ContextualSerializer(g65.a(AdSourceType.class), BuiltinSerializersKt.getNullable(AdSourceType.Companion.serializer()), new KSerializer[0]), clientType);
+            clientType = (AdSourceType)input.decodeNullableSerializableElement(desc, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AdSourceType.class), BuiltinSerializersKt.getNullable(new EnumSerializer("com.bitmovin.player.api.advertising.AdSourceType", AdSourceType.values())), new KSerializer[0]), clientType);
             seen |= 1;
             break;
          case 1:
@@ -94,7 +97,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
             seen |= 64;
             break;
          case 7:
-            ad = (Ad)input.decodeNullableSerializableElement(desc, 7, new ContextualSerializer(g65.a(Ad.class), BuiltinSerializersKt.getNullable(new ew4(g65.a(Ad.class), new Annotation[0])), new KSerializer[0]), ad);
+            ad = (Ad)input.decodeNullableSerializableElement(desc, 7, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Ad.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Ad.class), new Annotation[0])), new KSerializer[0]), ad);
             seen |= 128;
             break;
          default:
@@ -132,7 +135,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // The seven required elements are always written, in descriptor index order, even when their
       // value is null.
-      output.encodeNullableSerializableElement(desc, 0, new ContextualSerializer(g65.a(AdSourceType.class), BuiltinSerializersKt.getNullable(AdSourceType.Companion.serializer()), new KSerializer[0]), started.getClientType());
+      output.encodeNullableSerializableElement(desc, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AdSourceType.class), BuiltinSerializersKt.getNullable(new EnumSerializer("com.bitmovin.player.api.advertising.AdSourceType", AdSourceType.values())), new KSerializer[0]), started.getClientType());
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       output.encodeNullableSerializableElement(desc, 1, stringSerializer, started.getClickThroughUrl());
       output.encodeIntElement(desc, 2, started.getIndexInQueue());
@@ -143,7 +146,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
       // The ad is written only when it is non-null or when output.shouldEncodeElementDefault(desc, 7) is true. When it is left
       // out, deserialize reads it back as null.
       if (output.shouldEncodeElementDefault(desc, 7) || started.getAd() != null) {
-         output.encodeNullableSerializableElement(desc, 7, new ContextualSerializer(g65.a(Ad.class), BuiltinSerializersKt.getNullable(new ew4(g65.a(Ad.class), new Annotation[0])), new KSerializer[0]), started.getAd());
+         output.encodeNullableSerializableElement(desc, 7, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Ad.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Ad.class), new Annotation[0])), new KSerializer[0]), started.getAd());
       }
 
       output.endStructure(desc);

@@ -5,6 +5,8 @@ import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -46,7 +48,7 @@ public final class SubtitleTrackAddedSerializer implements KSerializer {
             } else {
                 // The track decoded so far is passed as the previous value, so a repeated element
                 // replaces it.
-                subtitleTrack = (SubtitleTrack) beginStructure.decodeSerializableElement(serialDescriptor, 0, new w11(g65.a(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrack);
+                subtitleTrack = (SubtitleTrack) beginStructure.decodeSerializableElement(serialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrack);
                 i |= 1;
             }
         }
@@ -71,7 +73,7 @@ public final class SubtitleTrackAddedSerializer implements KSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, matching the required field on read.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, new w11(g65.a(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrackAdded.getSubtitleTrack());
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrackAdded.getSubtitleTrack());
         beginStructure.endStructure(serialDescriptor);
     }
 }
