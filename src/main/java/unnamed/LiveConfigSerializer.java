@@ -9,6 +9,8 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +47,7 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
         if (output.shouldEncodeElementDefault(desc, 0) || value.getLowLatencyConfig() != null) {
             output.encodeNullableSerializableElement(desc, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LowLatencyConfig.class), null, new KSerializer[0]), value.getLowLatencyConfig());
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.getSynchronization(), DefaultList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.getSynchronization(), EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 1, new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(SynchronizationConfigEntry.class), null, new KSerializer[0])), value.getSynchronization());
         }
         // Double.compare is used, so -0.0 and NaN count as differing from the default -1.0 and are
@@ -106,7 +108,7 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
         LowLatencyConfig lowLatencyConfig3 = (i & 1) == 0 ? null : lowLatencyConfig2;
         if ((i & 2) == 0) {
             lowLatencyConfig = lowLatencyConfig3;
-            list = DefaultList.INSTANCE;
+            list = EmptyList.INSTANCE;
         } else {
             lowLatencyConfig = lowLatencyConfig3;
             list = list2;

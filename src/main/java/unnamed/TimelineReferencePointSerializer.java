@@ -3,7 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.source.TimelineReferencePoint;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -38,9 +40,9 @@ public final class TimelineReferencePointSerializer implements KSerializer {
 
    @Override
    public SerialDescriptor getDescriptor() {
-      return SerialDescriptors.primitive(
+      return SerialDescriptorsKt.PrimitiveSerialDescriptor(
          "TimelineReferencePoint",
-         PrimitiveKinds.STRING
+         PrimitiveKind.STRING.INSTANCE
       );
    }
 }

@@ -4,6 +4,7 @@ import com.bitmovin.player.api.vr.VrConfig;
 import com.bitmovin.player.api.vr.VrContentType;
 import com.bitmovin.player.api.vr.VrViewingWindowConfig;
 
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.ContextualSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +59,7 @@ public final class VrConfigSerializer implements KSerializer {
                     reading = false;
                     break;
                 case 0:
-                    vrContentType = (VrContentType) compositeDecoder.decodeSerializableElement(generatedSerialDescriptor, 0, (DeserializationStrategy) VrContentType.Companion.serializer(), vrContentType);
+                    vrContentType = (VrContentType) compositeDecoder.decodeSerializableElement(generatedSerialDescriptor, 0, (DeserializationStrategy) new EnumSerializer("com.bitmovin.player.api.vr.VrContentType", VrContentType.values()), vrContentType);
                     i |= 1;
                     break;
                 case 1:
@@ -112,7 +113,7 @@ public final class VrConfigSerializer implements KSerializer {
         // Each element is written only if the encoder asks for defaults or the value differs from
         // its default. Omitted values come back as the same defaults when decoded.
         if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || vrConfig.getVrContentType() != VrContentType.None) {
-            compositeEncoder.encodeSerializableElement(generatedSerialDescriptor, 0, (SerializationStrategy) VrContentType.Companion.serializer(), vrConfig.getVrContentType());
+            compositeEncoder.encodeSerializableElement(generatedSerialDescriptor, 0, (SerializationStrategy) new EnumSerializer("com.bitmovin.player.api.vr.VrContentType", VrContentType.values()), vrConfig.getVrContentType());
         }
         if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || vrConfig.isStereo()) {
             compositeEncoder.encodeBooleanElement(generatedSerialDescriptor, 1, vrConfig.isStereo());
