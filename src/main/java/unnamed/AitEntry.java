@@ -14,6 +14,6 @@ public final class AitEntry implements Metadata.Entry {
     @Override
     public final String toString() {
         // Prints in the form Ait(controlCode=1,url=x), with no space after the comma.
-        return rr0.l(new StringBuilder("Ait(controlCode=").append(this.controlCode).append(",url="), this.url, ")");
+        return StringBuilderUtil.finish(new StringBuilder("Ait(controlCode=").append(this.controlCode).append(",url="), this.url, ")");
     }
 }
