@@ -1,0 +1,25 @@
+package unnamed;
+
+/** System-property helpers that the code calls as static helpers. */
+public final class BundleFactory {
+    private BundleFactory() {
+    }
+
+    /** Reads a long system property, falling back to the default, and checks it is in range. */
+    public static long systemProp(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+}
