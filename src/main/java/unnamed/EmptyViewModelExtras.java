@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shared instance holding no extras; every key lookup returns null.
  */
-public final class EmptyViewModelExtras extends ExtrasBase {
+public final class EmptyViewModelExtras extends CreationExtras {
     public static final EmptyViewModelExtras INSTANCE = new EmptyViewModelExtras();
 
     @Override
-    public Object get(CreationExtras$Key key) {
+    public Object get(CreationExtras.Key key) {
         return null;
     }
 }

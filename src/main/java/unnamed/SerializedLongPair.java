@@ -4,9 +4,10 @@ import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import kotlin.uuid.Uuid;
 
 /**
- * Externalized form of a LongPair: two longs, high then low. readExternal must read them in the
+ * Externalized form of a Uuid: two longs, high then low. readExternal must read them in the
  * order writeExternal writes them.
  */
 public final class SerializedLongPair implements Externalizable {
@@ -14,12 +15,12 @@ public final class SerializedLongPair implements Externalizable {
     public long low;
 
     /**
-     * Deserialization yields a LongPair, not this holder. Both halves zero resolve to the shared
-     * LongPair.ZERO.
+     * Deserialization yields a Uuid, not this holder. Both halves zero resolve to the shared
+     * Uuid.NIL.
      */
     private final Object readResolve() {
         long high = this.high;
-        return (high == 0 && this.low == 0) ? LongPair.ZERO : new LongPair(high, this.low);
+        return (high == 0 && this.low == 0) ? Uuid.Companion.getNIL() : Uuid.Companion.fromLongs(high, this.low);
     }
 
     @Override // java.io.Externalizable

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Comparator;
+import com.google.common.collect.ImmutableSortedSet;
 
 public final class SortedSetSerializedForm implements Serializable {
     public final Comparator comparator;
@@ -17,8 +18,8 @@ public final class SortedSetSerializedForm implements Serializable {
      * deserialization.
      */
     public Object readResolve() {
-        SortedSetBuilder builder = new SortedSetBuilder(this.comparator);
-        builder.addAll(this.elements);
+        ImmutableSortedSet.Builder builder = new ImmutableSortedSet.Builder(this.comparator);
+        builder.add(this.elements);
         return builder.build();
     }
 }
