@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bitmovin.player.api.PlayerConfig;
+
 /**
  * Holds one player configuration; the reference cannot change after construction.
  */
