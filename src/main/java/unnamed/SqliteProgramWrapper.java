@@ -12,7 +12,7 @@ public class SqliteProgramWrapper implements SupportSQLiteProgram {
     }
 
     @Override
-    public final void E(int i2, double d2) {
+    public final void bindDouble(int i2, double d2) {
         this.program.bindDouble(i2, d2);
     }
 
@@ -22,31 +22,27 @@ public class SqliteProgramWrapper implements SupportSQLiteProgram {
     }
 
     @Override
-    public final void g(int i2, long j2) {
+    public final void bindLong(int i2, long j2) {
         this.program.bindLong(i2, j2);
     }
 
-    /**
-     * Unlike the other bind methods, this one takes the value first and the index second; the call
-     * swaps them for bindBlob.
-     */
     @Override
-    public final void i(byte[] value, int i2) {
+    public final void bindBlob(int i2, byte[] value) {
         this.program.bindBlob(i2, value);
     }
 
     @Override
-    public final void j(int i2) {
+    public final void bindNull(int i2) {
         this.program.bindNull(i2);
     }
 
     @Override
-    public final void l() {
+    public final void clearBindings() {
         this.program.clearBindings();
     }
 
     @Override
-    public final void x(int i2, String value) {
+    public final void bindString(int i2, String value) {
         // Fails fast on a null string; bindNull is the way to bind a null.
         value.getClass();
         this.program.bindString(i2, value);
