@@ -3,6 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.event.SourceEvent;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -83,7 +84,7 @@ public final class SourceErrorSerializer implements KSerializer {
         // The check runs only after endStructure, so a structure missing either field is fully
         // consumed before the exception.
         if (3 != (seenFields & 3)) {
-            PlatformUtils.throwMissingFieldException(seenFields, 3, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, serialDescriptor);
             throw null;
         }
         return new SourceEvent.Error(sourceErrorCode, message, null, null);

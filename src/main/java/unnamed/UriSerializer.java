@@ -3,7 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -37,7 +39,7 @@ public final class UriSerializer implements KSerializer {
 
    static {
       // A Uri is encoded as its string form under the serial name "Uri".
-      PrimitiveSerialDescriptor descriptor = TypeNames.primitive("Uri", SingletonMarker.NINTH);
+      PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("Uri", PrimitiveKind.STRING.INSTANCE);
       DESCRIPTOR = descriptor;
    }
 }
