@@ -1,11 +1,10 @@
 package unnamed;
 
+import androidx.browser.customtabs.CustomTabsClient;
 import androidx.browser.customtabs.CustomTabsServiceConnection;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.os.RemoteException;
-import android.support.customtabs.ICustomTabsService;
 
 public final class CustomTabsConnection2 extends CustomTabsServiceConnection {
 	public final Context context;
@@ -15,13 +14,10 @@ public final class CustomTabsConnection2 extends CustomTabsServiceConnection {
 	}
 
 	@Override
-	public final void onCustomTabsServiceConnected(ComponentName name, TypedHolder client) {
-		// Makes one call on the bound service and then always unbinds. A RemoteException is
-		// swallowed so the unbind still runs.
-		try {
-			((ICustomTabsService) client.first).U0();
-		} catch (RemoteException e) {
-		}
+	public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client) {
+		// Makes one call on the bound service and then always unbinds; warmup swallows a
+		// RemoteException so the unbind still runs.
+		client.warmup(0L);
 		this.context.unbindService(this);
 	}
 

@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Runs an optional wrapped TransformationMethod, then applies emoji processing to its result.
  */
@@ -26,9 +28,9 @@ public final class EmojiCompatTransformationMethod implements TransformationMeth
         }
         // Processing runs only for non-null text while the load state is 1. Otherwise the wrapped
         // method's output is returned as it is.
-        if (charSequence != null && EmojiOwner.getInstance().getLoadState() == 1) {
-            EmojiOwner emojiOwner = EmojiOwner.getInstance();
-            return emojiOwner.process(0, charSequence.length(), 0, charSequence);
+        if (charSequence != null && EmojiCompat.get().getLoadState() == 1) {
+            EmojiCompat emojiCompat = EmojiCompat.get();
+            return emojiCompat.process(charSequence, 0, charSequence.length());
         }
         return charSequence;
     }

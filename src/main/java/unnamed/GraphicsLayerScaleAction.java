@@ -19,10 +19,10 @@ public final class GraphicsLayerScaleAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) o;
-        // The same scale goes to both t and m, so the two always match. Alpha goes to c.
-        graphicsLayerScope.t(scale);
-        graphicsLayerScope.m(scale);
-        graphicsLayerScope.c(alpha);
+        // The same scale goes to both axes, so the two always match.
+        graphicsLayerScope.setScaleX(scale);
+        graphicsLayerScope.setScaleY(scale);
+        graphicsLayerScope.setAlpha(alpha);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent$Interval;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 public final class LazyIntervalEntry {
     public final int startIndex;
 
     public final int size;
 
-    public final LazyLayoutIntervalContent$Interval interval;
+    public final LazyLayoutIntervalContent.Interval interval;
 
     public LazyIntervalEntry(int startIndex,
                              int size,
-                             LazyLayoutIntervalContent$Interval intervalContent) {
+                             LazyLayoutIntervalContent.Interval intervalContent) {
         this.startIndex = startIndex;
         this.size = size;
         this.interval = intervalContent;

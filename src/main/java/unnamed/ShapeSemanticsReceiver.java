@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ShapeSemanticsReceiver implements SemanticsPropertyReceiver {
@@ -12,7 +13,7 @@ public final class ShapeSemanticsReceiver implements SemanticsPropertyReceiver {
     }
 
     @Override
-    public final void c(SemanticsKey key, Object o) {
+    public final void set(SemanticsPropertyKey key, Object o) {
         // Identity check: an equal but different Shape does not count. Once set, hasShape stays
         // true.
         if (o == shape) {

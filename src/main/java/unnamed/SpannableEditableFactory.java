@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Editable;
 
+import androidx.emoji2.text.SpannableBuilder;
+
 public final class SpannableEditableFactory extends Editable.Factory {
     public static volatile SpannableEditableFactory instance;
     public static Class<?> nativeClass;
@@ -9,9 +11,9 @@ public final class SpannableEditableFactory extends Editable.Factory {
 
     @Override
     public final Editable newEditable(CharSequence source) {
-        // Until nativeClass is set, the platform Editable is used; after that, EditableImpl is
+        // Until nativeClass is set, the platform Editable is used; after that, a SpannableBuilder is
         // built from nativeClass.
         Class<?> cls = nativeClass;
-        return cls == null ? super.newEditable(source) : new EditableImpl(cls, source);
+        return cls == null ? super.newEditable(source) : SpannableBuilder.create(cls, source);
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import android.graphics.Paint;
 import android.widget.TextView;
 
+import androidx.collection.LruCache;
+
 import java.util.Objects;
 
 public abstract class TextViewFontUtils {
-    public static final SizedCache fontVariationCache = new SizedCache(30);
+    public static final LruCache fontVariationCache = new LruCache(30);
     public static Paint paint;
 
     /**
