@@ -36,7 +36,7 @@ public final class ReusableBufferedOutputStream extends BufferedOutputStream {
                 }
             }
             if (th != null) {
-                int sdkInt = AudioUtils.SDK_INT;
+                int sdkInt = AppUtils2.SDK_INT;
                 throw th;
             }
         } catch (Throwable undeclared) {

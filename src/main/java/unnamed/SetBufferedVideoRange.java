@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bitmovin.player.api.TimeRange;
+
 public final class SetBufferedVideoRange extends SourceCommand {
    public final String sourceId;
    public final TimeRange bufferedRange;

@@ -31,12 +31,12 @@ public final class ThumbnailSegmentData {
    @Override
    public final int hashCode() {
       int hash = Double.hashCode(this.startTime) * 31;
-      int combined = DataClassUtils.combineHash(this.duration, hash, 31);
+      int combined = HashUtil.mixDouble(this.duration, hash, 31);
       return this.url.hashCode() + combined;
    }
 
    @Override
    public final String toString() {
-      return DataClassUtils.appendAndClose(new StringBuilder("ThumbnailSegmentData(startTime=").append(this.startTime).append(", duration=").append(this.duration).append(", url="), this.url, ')');
+      return HashUtil.appendAndClose(new StringBuilder("ThumbnailSegmentData(startTime=").append(this.startTime).append(", duration=").append(this.duration).append(", url="), this.url, ')');
    }
 }
