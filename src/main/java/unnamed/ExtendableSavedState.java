@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.collection.SimpleArrayMap;
+
 public final class ExtendableSavedState extends ViewStateBase {
     public final String toString() {
         return "ExtendableSavedState{" + Integer.toHexString(System.identityHashCode(this)) + " states=" + this.states + "}";
@@ -18,7 +20,7 @@ public final class ExtendableSavedState extends ViewStateBase {
         in.readStringArray(keys);
         Bundle[] bundles = new Bundle[count];
         in.readTypedArray(bundles, Bundle.CREATOR);
-        this.states = new IndexedArrayMap(count);
+        this.states = new SimpleArrayMap(count);
         for (int i = 0; i < count; ++i) {
             // Keys and bundles pair up by position.
             this.states.put(keys[i], bundles[i]);
@@ -27,8 +29,8 @@ public final class ExtendableSavedState extends ViewStateBase {
 
     public final void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest,flags);
-        IndexedArrayMap states = this.states;
-        int count = states.size;
+        SimpleArrayMap states = this.states;
+        int count = states.size();
         dest.writeInt(count);
         String[] keys = new String[count];
         Bundle[] bundles = new Bundle[count];
@@ -43,11 +45,11 @@ public final class ExtendableSavedState extends ViewStateBase {
 
     public static final Parcelable.Creator<ExtendableSavedState> CREATOR = new ParcelableStateCreator(2);
 
-    public final IndexedArrayMap states;
+    public final SimpleArrayMap states;
 
     public ExtendableSavedState(Parcelable superState) {
         super(superState);
-        this.states = new IndexedArrayMap(0);
+        this.states = new SimpleArrayMap(0);
     }
 
 }

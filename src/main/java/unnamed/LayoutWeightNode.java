@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ParentDataModifierNode;
@@ -11,17 +12,17 @@ public final class LayoutWeightNode extends Modifier.Node implements ParentDataM
 
     @Override
     public final Object modifyParentData(Density density, Object parentData) {
-        // Reuses incoming parent data when it is a ParentDataHolder and creates one otherwise.
-        ParentDataHolder parentDataHolder = null;
-        if (parentData instanceof ParentDataHolder) {
-            parentDataHolder = (ParentDataHolder) parentData;
+        // Reuses incoming parent data when it is a RowColumnParentData and creates one otherwise.
+        RowColumnParentData parentDataHolder = null;
+        if (parentData instanceof RowColumnParentData) {
+            parentDataHolder = (RowColumnParentData) parentData;
         }
         if (parentDataHolder == null) {
-            parentDataHolder = new ParentDataHolder();
+            parentDataHolder = new RowColumnParentData(0.0f, true, null, null);
         }
         // Only weight and fill are overwritten, so other values already in the holder are kept.
-        parentDataHolder.weight = weight;
-        parentDataHolder.fill = fill;
+        parentDataHolder.setWeight(weight);
+        parentDataHolder.setFill(fill);
         return parentDataHolder;
     }
 }
