@@ -1,10 +1,25 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.work.Logger;
 
 /** Log tags of the work library (prefixed, cut to the platform's length limit). */
 public final class LoggerHub {
-    private LoggerHub() {
+    /** The work library's own default minimum level. */
+    private static final LoggerHub LOGGER = new LoggerHub(Log.INFO);
+
+    public final int logLevel;
+
+    private LoggerHub(int logLevel) {
+        this.logLevel = logLevel;
+    }
+
+    public static LoggerHub getLogger() {
+        return LOGGER;
+    }
+
+    public void debugMessage(String tag, String message) {
+        Logger.get().debug(tag, message);
     }
 
     public static String tagWithPrefix(String tag) {
