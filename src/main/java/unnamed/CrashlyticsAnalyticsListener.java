@@ -5,6 +5,8 @@ import android.util.Log;
 
 import com.google.firebase.analytics.connector.AnalyticsConnector;
 import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
+import com.google.firebase.crashlytics.internal.analytics.BlockingAnalyticsEventLogger;
+import com.google.firebase.crashlytics.internal.analytics.BreadcrumbAnalyticsEventReceiver;
 
 /**
  * Forwards analytics connector messages to one of two receivers, chosen by the event origin. Each
@@ -12,10 +14,10 @@ import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver
  */
 public final class CrashlyticsAnalyticsListener implements AnalyticsConnector.AnalyticsConnectorListener {
 
-  public CrashlyticsOriginEventReceiver crashlyticsReceiver;
-  public DefaultEventReceiver fallbackReceiver;
+  public BlockingAnalyticsEventLogger crashlyticsReceiver;
+  public BreadcrumbAnalyticsEventReceiver fallbackReceiver;
 
-  public final void onMessageReceived(int i, Bundle bundle) {
+  public final void onMessageTriggered(int i, Bundle bundle) {
     String message = "Analytics listener received message. ID: " + i + ", Extras: " + bundle;
     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
       Log.v("FirebaseCrashlytics", message, null);
