@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public abstract class BaseDataSource implements DataSource {
      */
     public final ArrayList<TransferListener> listeners = new ArrayList<>(1);
     public int listenerCount;
-    public SourceSpec dataSpec;
+    public DataSpec dataSpec;
     public final boolean isNetwork;
 
     public BaseDataSource(boolean isNetwork) {
@@ -24,7 +25,7 @@ public abstract class BaseDataSource implements DataSource {
      * from the last transfer start.
      */
     public final void notifyBytesTransferred(int i) {
-        SourceSpec spec = this.dataSpec;
+        DataSpec spec = this.dataSpec;
         int sdkVersion = AppUtils2.sdkVersion;
         for (int index = 0; index < this.listenerCount; index++) {
             ((TransferListener) this.listeners.get(index)).onBytesTransferred(this, spec, this.isNetwork, i);
@@ -32,26 +33,26 @@ public abstract class BaseDataSource implements DataSource {
     }
 
     public final void notifyTransferEnded() {
-        SourceSpec spec = this.dataSpec;
+        DataSpec spec = this.dataSpec;
         int sdkVersion = AppUtils2.sdkVersion;
         for (int index = 0; index < this.listenerCount; index++) {
-            ((TransferListener) this.listeners.get(index)).f(this, spec, this.isNetwork);
+            ((TransferListener) this.listeners.get(index)).onTransferEnd(this, spec, this.isNetwork);
         }
         // Cleared only after every listener is told, so end callbacks still receive the spec.
         this.dataSpec = null;
     }
 
-    public final void notifyTransferInitializing(SourceSpec dataSpec) {
+    public final void notifyTransferInitializing(DataSpec dataSpec) {
         for (int i = 0; i < this.listenerCount; i++) {
-            ((TransferListener) this.listeners.get(i)).i(this, dataSpec, this.isNetwork);
+            ((TransferListener) this.listeners.get(i)).onTransferInitializing(this, dataSpec, this.isNetwork);
         }
     }
 
-    public final void notifyTransferStarted(SourceSpec dataSpec) {
+    public final void notifyTransferStarted(DataSpec dataSpec) {
         // Stored before notifying, so later byte and end notifications report this same spec.
         this.dataSpec = dataSpec;
         for (int i = 0; i < this.listenerCount; i++) {
-            ((TransferListener) this.listeners.get(i)).e(this, dataSpec, this.isNetwork);
+            ((TransferListener) this.listeners.get(i)).onTransferStart(this, dataSpec, this.isNetwork);
         }
     }
 
