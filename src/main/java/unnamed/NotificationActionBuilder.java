@@ -17,9 +17,9 @@ public final class NotificationActionBuilder {
     public NotificationActionBuilder(IconCompat icon, CharSequence sequence, PendingIntent actionIntent) {
         this.allowGeneratedReplies = true;
         this.icon = icon;
-        // iconResId is filled only when c() returns 2; otherwise it stays 0.
-        if (icon != null && icon.c() == 2) {
-            this.iconResId = icon.b();
+        // iconResId is filled only for a resource icon (type 2); otherwise it stays 0.
+        if (icon != null && icon.getType() == 2) {
+            this.iconResId = icon.getResId();
         }
         // The title is stored after passing through limitLength, not exactly as given.
         this.title = NotificationTextUtil.limitLength(sequence);
@@ -31,6 +31,6 @@ public final class NotificationActionBuilder {
 
     public NotificationActionBuilder(int iconResId, PendingIntent pendingIntent, String title) {
         // A resource id of 0 means no icon, so a null icon is passed.
-        this(iconResId != 0 ? IconCompat.a(null, "", iconResId) : null, title, pendingIntent);
+        this(iconResId != 0 ? IconCompat.createWithResource(null, "", iconResId) : null, title, pendingIntent);
     }
 }
