@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.collection.LongObjectMap;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SelectionHelper {
 
-    public static final ProviderHolder DEFAULT = new ProviderHolder(0, new LazyServiceProvider(17));
+    public static final ProvidableCompositionLocal DEFAULT = SelectionRegistrarKt.getLocalSelectionRegistrar();
 
     /**
-     * Null is handled at both steps: a null registrar, or a null result from i(), gives false
+     * Null is handled at both steps: a null registrar, or a null result from getSubselections(), gives false
      * instead of throwing.
      */
     public static final boolean containsPosition(SelectionRegistrar selectionRegistrar, long position) {
-        SelectionRange range;
-        return (selectionRegistrar == null || (range = selectionRegistrar.i()) == null) ? false : range.contains(position);
+        LongObjectMap range;
+        return (selectionRegistrar == null || (range = selectionRegistrar.getSubselections()) == null) ? false : range.containsKey(position);
     }
 }

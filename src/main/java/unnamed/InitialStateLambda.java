@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+/** Initializer of a saved state: a mutable state that starts false. */
+public final class InitialStateLambda implements Function0 {
+   public final int switchId;
+
+   public InitialStateLambda(int switchId) {
+      this.switchId = switchId;
+   }
+
+   @Override
+   public Object invoke() {
+      return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+   }
+}

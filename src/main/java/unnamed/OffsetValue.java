@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A 2D offset, x and y floats packed into one long (x in the high 32 bits). */
+public final class OffsetValue {
+   public final long packed;
+
+   public OffsetValue(long packed) {
+      this.packed = packed;
+   }
+}
