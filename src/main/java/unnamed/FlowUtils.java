@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /** A read-only view of the state flow: it shows every value set on it, but can't set one. */
+    public static StateFlow toSharedFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    /** Collects the flow in a new coroutine of the scope. */
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function0;
+
+/** Shared no-argument lambda over one receiver; the id selects the body. 21 closes the activity. */
+public final class LazyTaskRunner implements Function0 {
+    public final Object receiver;
+    public final int id;
+
+    public LazyTaskRunner(Object receiver, int id) {
+        this.receiver = receiver;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 21:
+                ((Activity) this.receiver).finish();
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("LazyTaskRunner has no body " + this.id);
+        }
+    }
+}
