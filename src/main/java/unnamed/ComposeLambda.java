@@ -228,10 +228,10 @@ public final class ComposeLambda implements Function2 {
                 if (composer6.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Both checks run, so the navigation action is rebuilt whenever the flag state
                     // or the info callback changes.
-                    boolean changed2 = composer6.changedInstance((MutableState) this.state) | composer6.i((InstanceInfoCallback) this.content);
+                    boolean changed2 = composer6.changedInstance((MutableState) this.state) | composer6.i((InstanceViewModel) this.content);
                     Object navigationAction = composer6.rememberedValue();
                     if (changed2 || navigationAction == ComposeStates.EMPTY) {
-                        navigationAction = new ClickLambda(18, (InstanceInfoCallback) this.content, (MutableState) this.state);
+                        navigationAction = new ClickLambda(18, (InstanceViewModel) this.content, (MutableState) this.state);
                         composer6.updateRememberedValue(navigationAction);
                     }
                     ActionHandler3 actionHandler3 = (ActionHandler3) this.modifier;

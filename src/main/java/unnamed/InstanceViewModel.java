@@ -10,9 +10,17 @@ import com.telraren.eitvcloudapi.model.instance.InstanceInfo;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.spcineplay.R;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.Iterator;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -24,21 +32,21 @@ import retrofit2.Callback;
 
 /**
  * Receives the instance-info response, rebuilds both navigation lists, copies instance settings
- * into AccountFlags and moves uiState from LOADING to LOADED or FAILED.
+ * into AccountFlags and moves loadState from LOADING to READY or FAILED.
  */
-public final class InstanceInfoCallback extends BaseViewModel implements Callback {
-   public final ObservableValue uiState;
-   public final StateFlow uiStateFlow;
+public final class InstanceViewModel extends ViewModel implements Callback {
+   public final ObservableValue mutableLoadState;
+   public final StateFlow loadState;
    public boolean hasCookies;
-   public final LinkedList bottomNavItems;
-   public final LinkedList sideMenuItems;
+   public final LinkedList primaryItems;
+   public final LinkedList secondaryItems;
 
-   public InstanceInfoCallback() {
-      ObservableValue mutableStateFlow = new ObservableValue(InstanceLoadState.LOADING);
-      this.uiState = mutableStateFlow;
-      this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
-      this.bottomNavItems = new LinkedList();
-      this.sideMenuItems = new LinkedList();
+   public InstanceViewModel() {
+      ObservableValue mutableStateFlow = new ObservableValue(LoadState.INITIAL);
+      this.mutableLoadState = mutableStateFlow;
+      this.loadState = FlowKt.asStateFlow(mutableStateFlow);
+      this.primaryItems = new LinkedList();
+      this.secondaryItems = new LinkedList();
    }
 
    /**
@@ -47,22 +55,22 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
    @Override
    public void onFailure(Call call, Throwable exception) {
 
-      ((LogChannel) AnalyticsTracker2.log).tag("API");
-      ((LogChannel) AnalyticsTracker2.log).error(exception, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), null});
+      AnalyticsTracker2.logger.tag("API");
+      AnalyticsTracker2.logger.errorWithThrowable(exception, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), null});
       ObservableValue mutableStateFlow;
       Object current;
       // Retries until the swap succeeds, so FAILED wins whatever value another writer set
       // meanwhile.
       do {
-         mutableStateFlow = this.uiState;
+         mutableStateFlow = this.mutableLoadState;
          current = mutableStateFlow.getValue();
-      } while (!mutableStateFlow.compareAndSet(current, InstanceLoadState.FAILED));
+      } while (!mutableStateFlow.compareAndSet(current, LoadState.FAILED));
    }
 
    @Override
    public void onResponse(Call call, retrofit2.Response apiResponse) {
-      ((LogChannel) AnalyticsTracker2.log).debug("InstanceInfo: onResponse");
-      LogChannel logChannel = AnalyticsTracker2.log;
+      AnalyticsTracker2.logger.debug("InstanceInfo: onResponse");
+      CrashlyticsLogger logChannel = AnalyticsTracker2.logger;
 
       // Read before the success check so every error log below can report it.
       int httpCode = ((Response) apiResponse.raw()).code();
@@ -70,13 +78,13 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
 
       if (!isSuccessful) {
          logChannel.tag("API");
-         ((LogChannel) AnalyticsTracker2.log).error(null, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
+         AnalyticsTracker2.logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
          ObservableValue mutableStateFlow;
          Object current;
          do {
-            mutableStateFlow = this.uiState;
+            mutableStateFlow = this.mutableLoadState;
             current = mutableStateFlow.getValue();
-         } while (!mutableStateFlow.compareAndSet(current, InstanceLoadState.FAILED));
+         } while (!mutableStateFlow.compareAndSet(current, LoadState.FAILED));
       } else {
          // Any exception from here on, including the explicit null checks, ends in FAILED; lists
          // and AccountFlags written before the throw keep their new values.
@@ -85,8 +93,8 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
             Instance instance = (Instance) apiResponse.body();
             InstanceInfo instanceInfo = instance.instanceInfo;
             // Cleared on every successful response so a repeated call does not duplicate entries.
-            this.bottomNavItems.clear();
-            this.sideMenuItems.clear();
+            this.primaryItems.clear();
+            this.secondaryItems.clear();
             Iterable values = instanceInfo.menu_items;
             Objects.requireNonNull(values);
 
@@ -124,62 +132,62 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
                   if (!childVisible) {
                      continue;
                   }
-                  NavDestination childDestination = MenuDestinationMapper.map(child);
+                  NavigationAction childDestination = MenuDestinationMapper.map(child);
                   if (childDestination != null) {
-                     children.add(new NavItem(Objects.requireNonNull(child.menu_text.pt), 0, MenuIcons.menuIcon(),
-                           Flows.menuSelectedIcon(), "", childDestination, children, 2));
+                     children.add(new MenuEntry(Objects.requireNonNull(child.menu_text.pt), 0, MenuIcons.menuIcon(),
+                           MenuIcons.menuSelectedIcon(), "", childDestination, children));
                   }
                }
 
                // An item without a destination is left out of the side menu, and its filtered
                // children are dropped with it.
-               NavDestination destination = MenuDestinationMapper.map(item);
+               NavigationAction destination = MenuDestinationMapper.map(item);
                if (destination != null) {
-                  this.sideMenuItems.add(new NavItem(Objects.requireNonNull(item.menu_text.pt), 0, MenuIcons.menuIcon(),
-                        Flows.menuSelectedIcon(), "", destination, children, 2));
+                  this.secondaryItems.add(new MenuEntry(Objects.requireNonNull(item.menu_text.pt), 0, MenuIcons.menuIcon(),
+                        MenuIcons.menuSelectedIcon(), "", destination, children));
                }
 
                // The bottom bar holds at most three menu entries
-               if ((item.navigation_bar || this.bottomNavItems.isEmpty()) && this.bottomNavItems.size() < 3) {
+               if ((item.navigation_bar || this.primaryItems.isEmpty()) && this.primaryItems.size() < 3) {
                   // Reaching here needs navigation_bar, except while the bar is still empty: then
                   // any visible item is taken.
-                  NavDestination navDestination = MenuDestinationMapper.map(item);
+                  NavigationAction navDestination = MenuDestinationMapper.map(item);
                   if (navDestination != null) {
                      String label = item.navigation_bar_text.pt;
                      // A null or blank bar label falls back to the menu text.
-                     if (label == null || StringChecks.isBlank(label)) {
+                     if (label == null || StringsKt.isBlank(label)) {
                         label = item.menu_text.pt;
                      }
                      Objects.requireNonNull(label);
-                     IconAsset icon = MenuIcons.menuIcon();
-                     IconAsset selectedIcon = Flows.menuSelectedIcon();
+                     ImageVector icon = MenuIcons.menuIcon();
+                     ImageVector selectedIcon = MenuIcons.menuSelectedIcon();
                      // The first bar entry always gets an empty thumbnail; later ones need a
                      // non-null thumb_url or the whole response fails.
-                     String thumbUrl = this.bottomNavItems.isEmpty() ? "" : item.thumb_url;
+                     String thumbUrl = this.primaryItems.isEmpty() ? "" : item.thumb_url;
                      Objects.requireNonNull(thumbUrl);
-                     this.bottomNavItems.add(new NavItem(label, 0, icon, selectedIcon, thumbUrl, navDestination, null, 66));
+                     this.primaryItems.add(new MenuEntry(label, 0, icon, selectedIcon, thumbUrl, navDestination, null));
                   }
                }
             }
 
             // With no bar entry, the first side-menu item is shared by both lists.
-            if (this.bottomNavItems.isEmpty() && !this.sideMenuItems.isEmpty()) {
-               this.bottomNavItems.add(CollectionHelpers.first(this.sideMenuItems));
+            if (this.primaryItems.isEmpty() && !this.secondaryItems.isEmpty()) {
+               this.primaryItems.add(CollectionsKt.first((List) this.secondaryItems));
             }
             if (instanceInfo.contactForm) {
-               this.sideMenuItems.add(new NavItem("Contato", R.string.contact, ContactIcons.contactIcon(),
-                     ContactSelectedIcons.contactSelectedIcon(), "", new NavDestination(DestinationType.Contact, "", ""),
-                     null, 64));
+               this.secondaryItems.add(new MenuEntry("Contato", R.string.contact, MenuIcons.contactIcon(),
+                     MenuIcons.contactSelectedIcon(), "", new NavigationAction(ActionType.Contact, "", ""),
+                     null));
             }
             // Search goes right after the first entry, if there is one
-            this.bottomNavItems.add(!this.bottomNavItems.isEmpty() ? 1 : 0,
-                  new NavItem("Pesquisar", R.string.search, ComposeIllegalState.searchIcon(),
-                        ExperimentFlags.searchSelectedIcon(), "", new NavDestination(DestinationType.Search, "", ""),
-                        null, 64));
+            this.primaryItems.add(!this.primaryItems.isEmpty() ? 1 : 0,
+                  new MenuEntry("Pesquisar", R.string.search, MenuIcons.searchIcon(),
+                        MenuIcons.searchSelectedIcon(), "", new NavigationAction(ActionType.Search, "", ""),
+                        null));
             // Profile is always last; with three menu entries plus Search the bar holds five.
-            this.bottomNavItems.add(new NavItem("Perfil", R.string.profile, ComposeIllegalState.profileIcon(),
-                  ExperimentFlags.profileSelectedIcon(), "", new NavDestination(DestinationType.Profile, "", ""),
-                  null, 64));
+            this.primaryItems.add(new MenuEntry("Perfil", R.string.profile, MenuIcons.profileIcon(),
+                  MenuIcons.profileSelectedIcon(), "", new NavigationAction(ActionType.Profile, "", ""),
+                  null));
 
             // A missing terms text, privacy policy or domain throws, and the catch below turns
             // that into FAILED.
@@ -205,7 +213,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
 
             // Started before the remaining checks, so a later throw reports FAILED after this job
             // was already launched.
-            CoroutineLauncher.launch(ComposeIllegalState.viewModelScope(this),
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                null, null, new InstanceInfoJob(instanceInfo, null, 11), 3
             );
 
@@ -248,7 +256,7 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
                }
             }
 
-            AccountFlags.secureScreenEnabled = !secureDisabled;
+            AccountFlags.secureWindow = !secureDisabled;
             AccountFlags.mediaPreviewMode = instanceInfo.media_preview_mode;
 
             AppConfig appConfig = instanceInfo.app_config;
@@ -293,22 +301,22 @@ public final class InstanceInfoCallback extends BaseViewModel implements Callbac
             Objects.requireNonNull(showParentalRating);
             AccountFlags.showParentalRatingOnSignup = showParentalRating;
 
-            // LOADED is published only after every field above was copied.
+            // READY is published only after every field above was copied.
             ObservableValue mutableStateFlow;
             Object current;
             do {
-               mutableStateFlow = this.uiState;
+               mutableStateFlow = this.mutableLoadState;
                current = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(current, InstanceLoadState.LOADED));
+            } while (!mutableStateFlow.compareAndSet(current, LoadState.READY));
          } catch (Exception ex) {
-            ((LogChannel) AnalyticsTracker2.log).tag("API");
-            ((LogChannel) AnalyticsTracker2.log).error(ex, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
+            AnalyticsTracker2.logger.tag("API");
+            AnalyticsTracker2.logger.errorWithThrowable(ex, "API_ERROR | endpoint=%s | httpCode=%s", new Object[] {call.request().url().toString(), httpCode});
             ObservableValue mutableStateFlow;
             Object current;
             do {
-               mutableStateFlow = this.uiState;
+               mutableStateFlow = this.mutableLoadState;
                current = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(current, InstanceLoadState.FAILED));
+            } while (!mutableStateFlow.compareAndSet(current, LoadState.FAILED));
          }
       }
    }
