@@ -16,6 +16,10 @@ public final class FlowUtils {
         return FlowKt.asStateFlow(flow);
     }
 
+    public static ObservableFlag asStateFlow(StateFlow flow) {
+        return new ObservableFlag(flow);
+    }
+
     /** Collects the flow in a new coroutine of the scope. */
     public static Job launchIn(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
