@@ -70,12 +70,9 @@ public abstract class ImageLoaderSingleton {
         Object current = atomicReference.get();
         if (current instanceof ImageLoader) {
             ImageLoader imageLoader = (ImageLoader) current;
-            DefaultImageLoaderFactory defaultFactory = SingletonImageLoaderDefaults.defaultFactory;
-            ImageLoaderComponents components = imageLoader.a().n;
-            ComponentsKey key = SingletonImageLoaderDefaults.singletonKey;
             // The error is logged only when the loader carries the singleton key. Either way,
             // nothing changes.
-            if (components.entries.get(key) != null) {
+            if (imageLoader.getDefaults().getExtras().asMap().get(SingletonImageLoaderDefaults.singletonKey) != null) {
                 Preconditions.logError("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
                 return;
             }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public abstract class ObserverRegistry {
 	public static final CrashlyticsLogger lock = new CrashlyticsLogger(1);
-	public static final ArrayList listeners = new ArrayList();
+	public static final ArrayList<CrashlyticsLogger> listeners = new ArrayList<>();
 	/**
 	 * Volatile so other threads see a reassigned array. It starts empty, not null.
 	 */

@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.os.Build
 
-import androidx.lifecycle.c
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.telraren.eitvcloudapi.network.HttpRequester
 import com.telraren.eitvplaykotlin.room.dao.AppDatabase
@@ -27,8 +27,8 @@ import unnamed.Requirements
 import unnamed.SingletonImageLoaderFactory
 import unnamed.StringUtils
 import unnamed.SuspendTaskLambda
+import unnamed.ThemeColors
 import unnamed.ThemeRepositoryCheck
-import unnamed.UploadState
 
 class EitvCloudApplication : Application() {
 
@@ -107,10 +107,10 @@ class EitvCloudApplication : Application() {
                             ContinuationOwner(AppDatabase.Companion.getInstance(this).themeColorsDao())
 
                         // runBlocking holds the calling thread until the IO-dispatched check
-                        // finishes.
-                        ImageUploader.upload(CoroutineRunner.runBlocking(CoroutineDispatchers.io, ThemeRepositoryCheck(2, null, 0)) as UploadState)
+                        // finishes. Before the first instance load there are no stored colours.
+                        ImageUploader.upload(CoroutineRunner.runBlocking(CoroutineDispatchers.io, ThemeRepositoryCheck(2, null, 0)) as ThemeColors?)
 
-                        CoroutineBuildersKt.launch(LifecycleScopes.lifecycleScope(c.i), null, null, SuspendTaskLambda(this, null, 7), 3)
+                        CoroutineBuildersKt.launch(LifecycleScopes.lifecycleScope(ProcessLifecycleOwner.get()), null, null, SuspendTaskLambda(this, null, 7), 3)
                     } catch (e: Exception) {
                         ObserverRegistry.lock.logException(e)
                     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's log under the names its callers read it by: all forward to every planted logger. */
+public final class AppLog {
+    public static final CrashlyticsLogger logger = ObserverRegistry.lock;
+    public static final CrashlyticsLogger tree = ObserverRegistry.lock;
+    public static final CrashlyticsLogger instance = ObserverRegistry.lock;
+    public static final CrashlyticsLogger lock = ObserverRegistry.lock;
+}
