@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/** The node updater steps of a layout node (Compose's Updater) and the material3 icon button. */
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    /** Updater.set: applies the value to the current node when inserting or when it changed. */
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.reconcile with ComposeUiNode's deactivated-node assertion, run on every update. */
+    public static void applyKeyHash(Composer composer) {
+        final kotlin.jvm.functions.Function1 assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> assertion.invoke(node));
+    }
+
+    /** IconButton with the default shape. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** Rounded corner shapes: ROUNDED is the circle (50% corners). */
+public final class CornerShapes {
+    public static final RoundedCornerShape ROUNDED = RoundedCornerShapeKt.getCircleShape();
+
+    private CornerShapes() {
+    }
+}
