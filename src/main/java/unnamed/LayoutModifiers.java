@@ -1,48 +1,98 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /**
  * Helpers that append fill, size and wrap elements to a Modifier. Common cases reuse the shared
  * static instances instead of allocating a new element.
  */
 public abstract class LayoutModifiers {
-   public static final FillElement fillHorizontal;
-   public static final FillElement fillVertical;
-   public static final FillElement fillBoth;
-   public static final KeyedNodeElement wrapHeightTop;
-   public static final KeyedNodeElement wrapHeightBottom;
-   public static final KeyedNodeElement wrapSizeEnd;
-   public static final KeyedNodeElement wrapSizeStart;
+   public static final FillModifier fillHorizontal;
+   public static final FillModifier fillVertical;
+   public static final FillModifier fillBoth;
+   public static final FillModifier FILL_MAX_WIDTH;
+   public static final Modifier wrapHeightTop;
+   public static final Modifier wrapHeightBottom;
+   public static final Modifier wrapSizeEnd;
+   public static final Modifier wrapSizeStart;
+   // The library's size functions take Dp, so their JVM names carry the value-class hyphen.
+   private static final Method WIDTH = sizeFunction("width-3ABfNKs", 1);
+   private static final Method HEIGHT = sizeFunction("height-3ABfNKs", 1);
+   private static final Method SIZE = sizeFunction("size-3ABfNKs", 1);
+   private static final Method SIZE_WH = sizeFunction("size-VpY3zN4", 2);
+   private static final Method WIDTH_IN = sizeFunction("widthIn-VpY3zN4", 2);
+   private static final Method HEIGHT_IN = sizeFunction("heightIn-VpY3zN4", 2);
+   private static final Method SIZE_IN = sizeFunction("sizeIn-qDBjuR0", 4);
+   private static final Method REQUIRED_WIDTH = sizeFunction("requiredWidth-3ABfNKs", 1);
+   private static final Method REQUIRED_HEIGHT = sizeFunction("requiredHeight-3ABfNKs", 1);
+   private static final Method REQUIRED_SIZE = sizeFunction("requiredSize-3ABfNKs", 1);
+   private static final Method REQUIRED_SIZE_WH = sizeFunction("requiredSize-VpY3zN4", 2);
+   private static final Method REQUIRED_SIZE_IN = sizeFunction("requiredSizeIn-qDBjuR0", 4);
+   private static final Method DEFAULT_MIN_SIZE = sizeFunction("defaultMinSize-VpY3zN4", 2);
+
+   private static Method sizeFunction(String jvmName, int dpCount) {
+      Class<?>[] types = new Class<?>[dpCount + 1];
+      Arrays.fill(types, float.class);
+      types[0] = Modifier.class;
+      try {
+         return SizeKt.class.getMethod(jvmName, types);
+      } catch (NoSuchMethodException e) {
+         throw new LinkageError(jvmName, e);
+      }
+   }
+
+   private static Modifier apply(Method function, Modifier m, Object... dps) {
+      Object[] args = new Object[dps.length + 1];
+      args[0] = m;
+      System.arraycopy(dps, 0, args, 1, dps.length);
+      try {
+         return (Modifier) function.invoke(null, args);
+      } catch (IllegalAccessException e) {
+         throw new IllegalStateException(e);
+      } catch (InvocationTargetException e) {
+         Throwable cause = e.getCause();
+         throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+      }
+   }
+
+   public static final Modifier fillMaxWidth(Modifier m, float fraction) {
+      return fillWidthFraction(m, fraction);
+   }
+
+   public static final Modifier size(Modifier m, float size) {
+      return fixedSize(m, size);
+   }
 
    public static final Modifier rangeSize(Modifier m, float width, float height) {
-      return m.then(new RangeSizeElement(width, height));
+      return apply(DEFAULT_MIN_SIZE, m, width, height);
    }
 
    public static final Modifier fillHeightFraction(Modifier m, float fraction) {
       // Only an exact 1.0F reuses the shared element. Any other fraction, including 0.9999F,
       // allocates a new one.
-      return m.then(fraction == 1.0F ? fillVertical : new FillElement(FillDirection.Vertical, fraction));
+      return fraction == 1.0F ? m.then(fillVertical) : SizeKt.fillMaxHeight(m, fraction);
    }
 
    public static final Modifier fillWidthFraction(Modifier m, float fraction) {
       // Same reuse rule as fillHeightFraction, for the horizontal direction.
-      return m.then(fraction == 1.0F ? fillHorizontal : new FillElement(FillDirection.Horizontal, fraction));
+      return fraction == 1.0F ? m.then(fillHorizontal) : SizeKt.fillMaxWidth(m, fraction);
    }
 
    public static final Modifier fixedHeight(Modifier m, float height) {
-      // The same height goes into both height slots, so minimum and maximum height match. The
-      // width slots stay 0.
-      return m.then(new PaddingElement(0.0F, height, 0.0F, height, true, 5));
+      // Minimum and maximum height both take the given height; the width stays unconstrained.
+      return apply(HEIGHT, m, height);
    }
 
    public static final Modifier heightRange(Modifier m, float min, float max) {
-      return m.then(new PaddingElement(0.0F, min, 0.0F, max, true, 5));
+      return apply(HEIGHT_IN, m, min, max);
    }
 
    // Each set bit in defaultsMask replaces the matching argument with Float.NaN.
@@ -51,19 +101,19 @@ public abstract class LayoutModifiers {
    }
 
    public static final Modifier strictHeight(Modifier m, float height) {
-      // Same slot layout as fixedHeight, but with the flag set to false.
-      return m.then(new PaddingElement(0.0F, height, 0.0F, height, false, 5));
+      // Like fixedHeight, but ignoring the incoming constraints.
+      return apply(REQUIRED_HEIGHT, m, height);
    }
 
    public static final Modifier strictSize(Modifier m, float size) {
-      return m.then(new PaddingElement(size, size, size, size, false));
+      return apply(REQUIRED_SIZE, m, size);
    }
 
    /**
     * Returns the element itself rather than chaining it onto a modifier.
     */
    public static final Modifier strictSize(float width, float height) {
-      return new PaddingElement(width, height, width, height, false);
+      return apply(REQUIRED_SIZE_WH, Modifier.Companion, width, height);
    }
 
    public static Modifier strictSizeRange(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaultsMask) {
@@ -72,24 +122,24 @@ public abstract class LayoutModifiers {
       float resolvedMinHeight = (defaultsMask & 2) != 0 ? Float.NaN : minHeight;
       float resolvedMaxWidth = (defaultsMask & 4) != 0 ? Float.NaN : maxWidth;
       float resolvedMaxHeight = (defaultsMask & 8) != 0 ? Float.NaN : maxHeight;
-      return m.then(new PaddingElement(minWidth, resolvedMinHeight, resolvedMaxWidth, resolvedMaxHeight, false));
+      return apply(REQUIRED_SIZE_IN, m, minWidth, resolvedMinHeight, resolvedMaxWidth, resolvedMaxHeight);
    }
 
    public static final Modifier strictWidth(float width) {
       // Returns the bare element, not chained onto a modifier.
-      return new PaddingElement(width, 0.0F, width, 0.0F, false, 10);
+      return apply(REQUIRED_WIDTH, Modifier.Companion, width);
    }
 
    public static final Modifier fixedSize(Modifier m, float size) {
-      return m.then(new PaddingElement(size, size, size, size, true));
+      return apply(SIZE, m, size);
    }
 
    public static final Modifier fixedSize(Modifier m, float width, float height) {
-      return m.then(new PaddingElement(width, height, width, height, true));
+      return apply(SIZE_WH, m, width, height);
    }
 
    public static final Modifier sizeRange(Modifier m, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-      return m.then(new PaddingElement(minWidth, minHeight, maxWidth, maxHeight, true));
+      return apply(SIZE_IN, m, minWidth, minHeight, maxWidth, maxHeight);
    }
 
    public static Modifier sizeRange(Modifier m, float minWidth, float minHeight, float maxWidth, int defaultsMask) {
@@ -99,27 +149,25 @@ public abstract class LayoutModifiers {
    }
 
    public static final Modifier fixedWidth(Modifier m, float width) {
-      return m.then(new PaddingElement(width, 0.0F, width, 0.0F, true, 10));
+      return apply(WIDTH, m, width);
    }
 
    public static Modifier widthRange(Modifier m, float min, float max, int defaultsMask) {
       // Bit 1 replaces min and bit 2 replaces max with NaN, so a mask of 3 leaves both unset.
       float resolvedMin = (defaultsMask & 1) != 0 ? Float.NaN : min;
       float resolvedMax = (defaultsMask & 2) != 0 ? Float.NaN : max;
-      return m.then(new PaddingElement(resolvedMin, 0.0F, resolvedMax, 0.0F, true, 10));
+      return apply(WIDTH_IN, m, resolvedMin, resolvedMax);
    }
 
    public static Modifier wrapHeight(Modifier m, int defaultsMask) {
-      androidx.compose.ui.d alignment = Alignment.Companion.getCenterVertically();
-      KeyedNodeElement element;
+      Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+      Modifier element;
       if (alignment.equals(alignment)) {
          element = wrapHeightTop;
       } else if (alignment.equals(Alignment.Companion.getTop())) {
          element = wrapHeightBottom;
       } else {
-         AlignmentSpec spec = new AlignmentSpec(alignment, 6);
-         FillDirection direction = FillDirection.Vertical;
-         element = new KeyedNodeElement(direction, spec, alignment);
+         element = SizeKt.wrapContentHeight(Modifier.Companion, alignment, false);
       }
 
       return m.then(element);
@@ -132,7 +180,7 @@ public abstract class LayoutModifiers {
          alignment = defaultAlignment;
       }
 
-      KeyedNodeElement element;
+      Modifier element;
       // The two common alignments map to the shared elements. Any other alignment builds a new
       // element on every call.
       if (alignment.equals(defaultAlignment)) {
@@ -140,9 +188,7 @@ public abstract class LayoutModifiers {
       } else if (alignment.equals(Alignment.Companion.getTopStart())) {
          element = wrapSizeStart;
       } else {
-         AlignmentSpec spec = new AlignmentSpec(alignment, 7);
-         FillDirection direction = FillDirection.Both;
-         element = new KeyedNodeElement(direction, spec, alignment);
+         element = SizeKt.wrapContentSize(Modifier.Companion, alignment, false);
       }
 
       return m.then(element);
@@ -151,12 +197,13 @@ public abstract class LayoutModifiers {
    static {
       // These shared elements use the same arguments as the per-call paths, so reusing one gives
       // the same result as allocating.
-      fillHorizontal = new FillElement(FillDirection.Horizontal, 1.0F);
-      fillVertical = new FillElement(FillDirection.Vertical, 1.0F);
-      fillBoth = new FillElement(FillDirection.Both, 1.0F);
-      wrapHeightTop = new KeyedNodeElement(FillDirection.Vertical, new AlignmentSpec(Alignment.Companion.getCenterVertically(), 6), Alignment.Companion.getCenterVertically());
-      wrapHeightBottom = new KeyedNodeElement(FillDirection.Vertical, new AlignmentSpec(Alignment.Companion.getTop(), 6), Alignment.Companion.getTop());
-      wrapSizeEnd = new KeyedNodeElement(FillDirection.Both, new AlignmentSpec(Alignment.Companion.getCenter(), 7), Alignment.Companion.getCenter());
-      wrapSizeStart = new KeyedNodeElement(FillDirection.Both, new AlignmentSpec(Alignment.Companion.getTopStart(), 7), Alignment.Companion.getTopStart());
+      fillHorizontal = new FillModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+      fillVertical = new FillModifier(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F));
+      fillBoth = new FillModifier(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+      FILL_MAX_WIDTH = fillHorizontal;
+      wrapHeightTop = SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false);
+      wrapHeightBottom = SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getTop(), false);
+      wrapSizeEnd = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getCenter(), false);
+      wrapSizeStart = SizeKt.wrapContentSize(Modifier.Companion, Alignment.Companion.getTopStart(), false);
    }
 }
