@@ -52,6 +52,11 @@ public final class ComposeContentView extends AbstractComposeView {
         }
     }
 
+    /** Content with its arguments in the order that its restart lambda passes them. */
+    public final void render(int changed, Composer composer) {
+        Content(composer, changed);
+    }
+
     @Override
     public CharSequence getAccessibilityClassName() {
         return ComposeContentView.class.getName();

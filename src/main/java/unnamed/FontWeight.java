@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
     public static final FontWeight W600;
     public static final FontWeight NORMAL;
     public static final FontWeight MEDIUM;
