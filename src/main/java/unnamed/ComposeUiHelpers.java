@@ -1,26 +1,60 @@
 package unnamed;
 
-import androidx.window.core.Bounds;
-
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUiHelpers {
-    public static final zt1 LocalTextStyle = new zt1(0, new ProviderDefaults(1));
+    public static final ProvidableCompositionLocal LocalTextStyle = TextKt.getLocalTextStyle();
+    // BasicText takes value classes (TextOverflow), so its JVM names carry the hyphen.
+    private static final MethodHandle BASIC_TEXT = basicText(String.class, ColorProducer.class);
+    private static final MethodHandle BASIC_ANNOTATED_TEXT = basicText(AnnotatedString.class, Map.class);
+
+    private static MethodHandle basicText(Class<?> textType, Class<?> lastType) {
+        try {
+            return MethodHandles.publicLookup().findStatic(BasicTextKt.class, "BasicText-VhcvRP8", MethodType.methodType(void.class,
+                    textType, Modifier.class, TextStyle.class, Function1.class, int.class, boolean.class, int.class, int.class,
+                    lastType, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("BasicText not found", e);
+        }
+    }
+
+    private static void invokeText(MethodHandle basicText, Object text, Modifier modifier, TextStyle style, Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object last, Composer composer, int changed, int defaults) {
+        try {
+            basicText.invoke(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, last, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * Bits 1-2 take 4 or 2 from s.changed(style) and bits 4-5 take 32 or 16 from s.changedInstance(content), unless
      * the caller already filled that slot in i.
      */
-    public static final void styledContent(a96 style, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void styledContent(TextStyle style, ComposableLambdaImpl content, Composer composer, int i) {
         Composer s = composer.startRestartGroup(15327438);
         int dirty = (s.changed(style) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -29,9 +63,9 @@ public abstract class ComposeUiHelpers {
         // The body is skipped only when dirty & 19 equals 18, i.e. the style slot holds 2, the
         // content slot holds 16 and bit 0 is clear; any 4 or 32 makes it run.
         if (s.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            zt1 compositionLocal = LocalTextStyle;
+            ProvidableCompositionLocal compositionLocal = LocalTextStyle;
             // Provides the ambient style merged with the given one to the content.
-            BackendConstants.provide(compositionLocal.a(((a96) s.consume(compositionLocal)).d(style)), content, s, (dirty & 112) | 8);
+            BackendConstants.provide(compositionLocal.provides(((TextStyle) s.consume(compositionLocal)).merge(style)), content, s, (dirty & 112) | 8);
         } else {
             s.skipToGroupEnd();
         }
@@ -43,9 +77,9 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, pi2 fontWeight,
+    public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,
-            int lineLimit, int minLines, a96 textStyle, Composer composer, int changed, int changed1, int defaults) {
+            int lineLimit, int minLines, TextStyle textStyle, Composer composer, int changed, int changed1, int defaults) {
         Composer s = composer.startRestartGroup(1809465675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -80,7 +114,7 @@ public abstract class ComposeUiHelpers {
 
         int dirty3 = dirty2 | 0x30000;
         int fontWeightDefault = defaults & 64;
-        pi2 fontWeight2 = fontWeight;
+        FontWeight fontWeight2 = fontWeight;
         if (fontWeightDefault != 0) {
             dirty3 = dirty2 | 0x1B0000;
         } else if ((changed & 0x180000) == 0) {
@@ -137,7 +171,7 @@ public abstract class ComposeUiHelpers {
 
         boolean softWrap = true;
         Modifier modifier2;
-        a96 style;
+        TextStyle style;
         // Runs unless bit 0 is clear and each checked slot has only its "same" bit (2, 16, 128 and
         // so on); a "changed" value such as 4 leaves the mask bit clear. 0x12492492 equals
         // 306783378.
@@ -162,11 +196,11 @@ public abstract class ComposeUiHelpers {
                 }
 
                 if (colorDefault != 0) {
-                    color = dp0.j;
+                    color = ComposeInterop.UNSPECIFIED_COLOR;
                 }
 
                 if (fontSizeDefault != 0) {
-                    fontSize = c96.c;
+                    fontSize = TextUnit.unspecified;
                 }
 
                 if (fontWeightDefault != 0) {
@@ -175,7 +209,7 @@ public abstract class ComposeUiHelpers {
 
                 // letterSpacing is always replaced on this path, and the lineHeight default below
                 // reuses the same value.
-                letterSpacing = c96.c;
+                letterSpacing = TextUnit.unspecified;
                 if (fontFamilyDefault != 0) {
                     fontFamily2 = null;
                 }
@@ -198,7 +232,7 @@ public abstract class ComposeUiHelpers {
                 }
 
                 if ((defaults & 131072) != 0) {
-                    style = (a96) s.consume(LocalTextStyle);
+                    style = (TextStyle) s.consume(LocalTextStyle);
                     dirtyHigh3 &= 0xFE3FFFFF;
                 } else {
                     style = textStyle;
@@ -213,21 +247,21 @@ public abstract class ComposeUiHelpers {
                 resolvedColor = color;
             } else {
                 s.startReplaceGroup(-565216333);
-                resolvedColor = style.b();
+                resolvedColor = ComposeInterop.color(style);
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((dp0) s.consume(w01.a)).a;
+                    resolvedColor = ComposeInterop.contentColor(s);
                 }
                 s.endReplaceGroup();
             }
 
             s.endReplaceGroup();
             // A null fontFamily is passed on as 0.
-            a96 merged = a96.e(style, resolvedColor, fontSize, fontWeight2, letterSpacing,
-                    fontFamily2 != null ? fontFamily2.value : 0, lineHeight, 16609104);
-            // The shift moves slots to the positions ko.b expects, e.g. the maxLines slot 0x380
+            TextStyle merged = ComposeInterop.mergeText(style, resolvedColor, fontSize, fontWeight2 != null ? fontWeight2.weight : 0,
+                    letterSpacing, fontFamily2 != null ? fontFamily2.value : 0, lineHeight);
+            // The shift moves slots to the positions BasicText expects, e.g. the maxLines slot 0x380
             // becomes 0xE000; dirty4 << 18 moves bits 10-12 up to 28-30.
             int shifted = dirtyHigh3 << 6;
-            ko.b(text, modifier2, merged, maxLines, softWrap, lineLimit, minLines, s,
+            invokeText(BASIC_TEXT, text, modifier2, merged, null, maxLines, softWrap, lineLimit, minLines, null, s,
                     dirty4 & 0x7e | dirtyHigh3 >> 9 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | shifted & 0x1c00000 | dirty4 << 18 & 0x70000000,
                     0x100);
@@ -246,10 +280,10 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void styledMapView(Annotated text, Modifier modifier, long color, long fontSize, long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled, int lineLimit, int minLines, Map map, Function1 callback, a96 textStyle, Composer composer, int changed) {
+    public static final void styledMapView(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled, int lineLimit, int minLines, Map map, Function1 callback, TextStyle textStyle, Composer composer, int changed) {
         Map map2;
         Function1 callback2;
-        a96 style;
+        TextStyle style;
 
         Composer s = composer.startRestartGroup(292247417);
         // Only text and modifier are checked; 0x36DB6D80 and 0x02DB6DB0 force every other slot to
@@ -259,7 +293,7 @@ public abstract class ComposeUiHelpers {
         int dirty1 = (s.changed(fontFamily) ? 4 : 2) | 0x02DB6DB0;
         if (s.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             s.startDefaults();
-            bn6 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !s.getDefaultsInvalid()) {
                 s.skipToGroupEnd();
                 map2 = map;
@@ -267,8 +301,8 @@ public abstract class ComposeUiHelpers {
                 style = textStyle;
             } else {
                 // Every optional argument is replaced here, whatever the caller passed.
-                color = dp0.j;
-                fontSize = c96.c;
+                color = ComposeInterop.UNSPECIFIED_COLOR;
+                fontSize = TextUnit.unspecified;
                 // The callback is created only once, while the slot still holds the empty marker,
                 // and is reused after that.
                 Object cached = s.rememberedValue();
@@ -277,8 +311,8 @@ public abstract class ComposeUiHelpers {
                     s.updateRememberedValue(cached);
                 }
                 callback2 = (Function1) cached;
-                style = (a96) s.consume(LocalTextStyle);
-                EmptyAlignmentLines emptyMap = EmptyAlignmentLines.INSTANCE;
+                style = (TextStyle) s.consume(LocalTextStyle);
+                Map emptyMap = MapsKt.emptyMap();
                 letterSpacing = fontSize;
                 lineHeight = letterSpacing;
                 map2 = emptyMap;
@@ -296,25 +330,24 @@ public abstract class ComposeUiHelpers {
                 resolvedColor = color;
             } else {
                 s.startReplaceGroup(1676920417);
-                resolvedColor = style.b();
+                resolvedColor = ComposeInterop.color(style);
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((dp0) s.consume(w01.a)).a;
+                    resolvedColor = ComposeInterop.contentColor(s);
                 }
                 s.endReplaceGroup();
             }
 
             s.endReplaceGroup();
-            long linkColor = ((ip0) s.consume(ContentColorsKt.LocalColors)).a;
+            long linkColor = ComposeInterop.primaryColor(s.consume(ColorSchemeKt.getLocalColorScheme()));
             boolean colorChanged = s.changed(linkColor);
             Object cachedBounds = s.rememberedValue();
             // Bounds are rebuilt only when s.changed(linkColor) is true or nothing has been stored yet.
             if (colorChanged || cachedBounds == empty) {
-                cachedBounds = new Bounds(new wv5(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, n56.c, null, 61438),
-                        null, null, null);
+                cachedBounds = ComposeInterop.linkStyles(linkColor);
                 s.updateRememberedValue(cachedBounds);
             }
 
-            Bounds bounds = (Bounds) cachedBounds;
+            TextLinkStyles bounds = (TextLinkStyles) cachedBounds;
             // A text slot value of 4 counts as changed.
             boolean textChanged = (dirty & 0xe) == 4;
             boolean recompute = s.changed(bounds) | textChanged;
@@ -322,13 +355,14 @@ public abstract class ComposeUiHelpers {
             // The styled text is recomputed when the bounds or the text change, or when nothing
             // has been stored yet.
             if (recompute || styledText == empty) {
-                styledText = text.transform(new ActionFunction(bounds, 27));
+                styledText = text.mapAnnotations(new ActionFunction(bounds, 27));
                 s.updateRememberedValue(styledText);
             }
 
-            ko.a((Annotated) styledText, modifier,
-                    a96.e(style, resolvedColor, fontSize, null, letterSpacing, fontFamily != null ? fontFamily.value : 0, lineHeight, 16609104),
-                    callback2, maxLines, isSoftWrapEnabled, lineLimit, minLines, map2, s, dirty & 0x70 | 0x6db6c00, 6);
+            // Every argument is passed, none defaulted, and each is compared by BasicText itself.
+            invokeText(BASIC_ANNOTATED_TEXT, styledText, modifier,
+                    ComposeInterop.mergeText(style, resolvedColor, fontSize, 0, letterSpacing, fontFamily != null ? fontFamily.value : 0, lineHeight),
+                    callback2, maxLines, isSoftWrapEnabled, lineLimit, minLines, map2, s, 0, 0);
         } else {
             s.skipToGroupEnd();
             map2 = map;
