@@ -2,9 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 
-/** Shared no-argument lambda over one receiver; the id selects the body. 21 closes the activity. */
+/**
+ * Shared no-argument lambda over one receiver; the id selects the body. 21 closes the activity, 25
+ * counts the items of a list.
+ */
 public final class LazyTaskRunner implements Function0 {
     public final Object receiver;
     public final int id;
@@ -20,6 +25,8 @@ public final class LazyTaskRunner implements Function0 {
             case 21:
                 ((Activity) this.receiver).finish();
                 return UnitValue.INSTANCE;
+            case 25:
+                return ((List) this.receiver).size();
             default:
                 throw new IllegalStateException("LazyTaskRunner has no body " + this.id);
         }
