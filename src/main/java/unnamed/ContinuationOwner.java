@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.telraren.eitvplaykotlin.room.dao.ThemeColorsDao;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,15 +16,35 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The theme repository: the instance's theme colours kept in the database, read as a flow and
- * saved when the instance configuration brings new ones.
+ * saved when the instance configuration brings new ones. Kind 2: the offline downloads' store, a
+ * JSON list under "downloads_json".
  */
 public final class ContinuationOwner {
     public final ThemeColorsDao dao;
     public final Flow<ThemeColors> themeFlow;
+    public final SharedPreferences preferences;
+    public final Gson jsonConverter;
 
     public ContinuationOwner(ThemeColorsDao dao) {
         this.dao = dao;
         this.themeFlow = dao.colorsFlow();
+        this.preferences = null;
+        this.jsonConverter = null;
+    }
+
+    public ContinuationOwner(Context context, int kind) {
+        this.dao = null;
+        this.themeFlow = null;
+        this.preferences = context.getSharedPreferences("eitv_cloud_prefs", Context.MODE_PRIVATE);
+        this.jsonConverter = new Gson();
+    }
+
+    /** The stored downloads; none stored gives an empty list. */
+    public List<DownloadItem> readItems() {
+        String json = preferences.getString("downloads_json", null);
+        List<DownloadItem> items = json == null ? null
+                : jsonConverter.fromJson(json, TypeToken.getParameterized(List.class, DownloadItem.class).getType());
+        return items == null ? new ArrayList<>() : items;
     }
 
     /** Suspends until the colours are stored. */

@@ -7,7 +7,15 @@ import com.bitmovin.player.api.offline.OfflineContentManager
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
 
+import com.google.gson.Gson as JsonConverter
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
 import java.io.File
+
+import unnamed.AppLogger as Logger
 
 class OfflineDownloadManager(val context: Context) {
 
@@ -15,7 +23,7 @@ class OfflineDownloadManager(val context: Context) {
     var downloadsState = ChangeCounter.stateFlowOf(storage.readItems())
     val refreshTrigger = ChangeCounter.stateFlowOf(false)
     val isRefreshing = FlowUtils.asStateFlow(refreshTrigger)
-    val scope = createScope(kotlin.coroutines.e.c(LicenseGrantBase.newJob(), DispatcherProvider.dispatcher))
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val activeTasks = LinkedHashMap<Any?, Any?>()
 
     /**
@@ -34,7 +42,7 @@ class OfflineDownloadManager(val context: Context) {
             // deleteItemFiles saves each reset item back through saveItem. This write, built from
             // the list captured earlier, replaces those entries, so expired items do not survive.
             val remainingItems = currentList.filterNot { it.expirationTimestamp <= now }
-            downloadsState.updateState(null, remainingItems)
+            downloadsState.value = remainingItems
             val json = (storage.jsonConverter as JsonConverter).toJson(remainingItems)
             (storage.preferences as SharedPreferences).edit().putString("downloads_json", json).apply()
 
@@ -63,7 +71,7 @@ class OfflineDownloadManager(val context: Context) {
             item.progress = 0f
             saveItem(item)
         } catch (e: Exception) {
-            Logger.instance.logError("Erro ao deletar arquivos de ${item.id}: ${e.message}")
+            Logger.instance.error("Erro ao deletar arquivos de ${item.id}: ${e.message}")
         }
     }
 
@@ -73,12 +81,12 @@ class OfflineDownloadManager(val context: Context) {
         // appended.
         val index = list.indexOfFirst { it.id == item.id }
         if (index != -1) list[index] = item else list.add(item)
-        downloadsState.updateState(null, list)
+        downloadsState.value = list
         val json = (storage.jsonConverter as JsonConverter).toJson(list)
         (storage.preferences as SharedPreferences).edit().putString("downloads_json", json).apply()
         // Flipped rather than set, so its value changes on every save and refreshFlow observers
         // get one signal per save.
-        refreshTrigger.updateState(null, !(refreshTrigger.value as Boolean))
+        refreshTrigger.value = !(refreshTrigger.value as Boolean)
     }
 
 }

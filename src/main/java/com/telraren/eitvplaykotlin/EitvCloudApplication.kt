@@ -108,7 +108,7 @@ class EitvCloudApplication : Application() {
 
                         // runBlocking holds the calling thread until the IO-dispatched check
                         // finishes. Before the first instance load there are no stored colours.
-                        ImageUploader.upload(CoroutineRunner.runBlocking(CoroutineDispatchers.io, ThemeRepositoryCheck(2, null, 0)) as ThemeColors?)
+                        ImageUploader.upload(CoroutineRunner.runBlocking(CoroutineDispatchers.io, ThemeRepositoryCheck(2, null, 0) as Function2<Any?, Any?, Any?>) as ThemeColors?)
 
                         CoroutineBuildersKt.launch(LifecycleScopes.lifecycleScope(ProcessLifecycleOwner.get()), null, null, SuspendTaskLambda(this, null, 7), 3)
                     } catch (e: Exception) {

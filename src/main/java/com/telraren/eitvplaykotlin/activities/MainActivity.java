@@ -7,6 +7,9 @@ import androidx.activity.EdgeToEdge;
 
 import com.facebook.internal.CallbackManagerImpl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import unnamed.CallbackRegistry;
 import unnamed.ComposeConfig;
 import unnamed.ComposeViewSetup;
@@ -14,16 +17,14 @@ import unnamed.DispatchingFunction2;
 import unnamed.FlowUtils;
 import unnamed.Flows;
 import unnamed.HostActivity;
-import unnamed.MutableStateFlow2;
-import unnamed.v45;
 
 public final class MainActivity extends HostActivity {
     public final CallbackRegistry callbackManager;
     /**
      * Static, so every MainActivity instance shares one picture-in-picture flag; it starts false.
      */
-    public static final MutableStateFlow2 inPictureInPictureFlow;
-    public static final v45 inPictureInPictureState;
+    public static final MutableStateFlow inPictureInPictureFlow;
+    public static final StateFlow inPictureInPictureState;
     public static CallbackRegistry sharedCallbackManager;
 
     public MainActivity() {
@@ -31,7 +32,7 @@ public final class MainActivity extends HostActivity {
     }
 
     static {
-        MutableStateFlow2 createFlow = Flows.createFlow(Boolean.FALSE);
+        MutableStateFlow createFlow = Flows.createFlow(Boolean.FALSE);
         inPictureInPictureFlow = createFlow;
         inPictureInPictureState = FlowUtils.toSharedFlow(createFlow);
     }
