@@ -12,9 +12,12 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextInclusionStrategy;
@@ -71,27 +74,26 @@ public final class DispatchingFunction2 implements Function2 {
          int changed = (Integer)second;
          // The second argument is false only when the two low bits of changed are exactly 2. For
          // example, changed 6 gives false and changed 3 gives true.
-         if(composer.z(changed & 1, (changed & 3) != 2)) {
-            androidx.compose.ui.h emptyModifier = androidx.compose.ui.h.a;
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             FillModifier fillWidth = LayoutModifiers.FILL_MAX_WIDTH;
             Modifier rowModifier = PaddingModifiers.padding(fillWidth, 8.0F);
-            androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.t());
-            PersistentCompositionLocalMap rowLocals = composer.v();
-            Modifier rowMaterialized = androidx.compose.ui.g.c(composer, rowModifier);
-            ComposeUiNode.y.getClass();
-            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
-            if(composer.q() == null) {
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if(composer.getApplier() == null) {
                ComposerUtils.invalidApplier();
                throw null;
             }
 
-            composer.o();
-            if(composer.j()) {
-               composer.r(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.x();
+               composer.useNode();
             }
 
             IndexedLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -104,25 +106,25 @@ public final class DispatchingFunction2 implements Function2 {
             ComposeNodeSetter.applyKeyHash(composer);
             IndexedLambda setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(composer, rowMaterialized, setModifier);
-            composer.J(1654385457);
+            composer.startReplaceGroup(1654385457);
             Spacers.spacer(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(PaddingModifiers.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2), 8.0F), CornerShapes.ROUNDED), ColorUtils.SURFACE, ShapeDefaults.RECTANGLE), composer, 0);
-            composer.A();
-            composer.J(1655151095);
-            composer.A();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.t());
-            PersistentCompositionLocalMap columnLocals = composer.v();
-            Modifier columnMaterialized = androidx.compose.ui.g.c(composer, emptyModifier);
-            if(composer.q() == null) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1655151095);
+            composer.endReplaceGroup();
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            if(composer.getApplier() == null) {
                ComposerUtils.invalidApplier();
                throw null;
             }
 
-            composer.o();
-            if(composer.j()) {
-               composer.r(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.x();
+               composer.useNode();
             }
 
             ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
@@ -143,10 +145,10 @@ public final class DispatchingFunction2 implements Function2 {
             long dateSize = TextUnits.sp(12);
             // The date line is drawn in the text colour at half alpha.
             ComposeUiHelpers.styledTextButton(formatted, fillWidth, ColorUtils.withAlpha(0.5F, AppTheme.TEXT_COLOR), dateSize, dateWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 241576);
-            composer.H();
-            composer.H();
+            composer.endNode();
+            composer.endNode();
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return UnitValue.INSTANCE;
@@ -155,10 +157,10 @@ public final class DispatchingFunction2 implements Function2 {
          ContentRenderer renderer = (ContentRenderer)this.receiver;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if(composer.z(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             renderer.render(0, composer);
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return UnitValue.INSTANCE;
@@ -175,7 +177,7 @@ public final class DispatchingFunction2 implements Function2 {
          TextInclusionStrategy strategy = (TextInclusionStrategy)this.receiver;
          RectF firstRect = (RectF)first;
          RectF secondRect = (RectF)second;
-         return strategy.e(RectConversions.toRect(firstRect), RectConversions.toRect(secondRect));
+         return strategy.isIncluded(RectConversions.toRect(firstRect), RectConversions.toRect(secondRect));
       }
       case 4: {
          ImaAdController controller = (ImaAdController)this.receiver;
@@ -207,15 +209,13 @@ public final class DispatchingFunction2 implements Function2 {
          Composer composer = (Composer)this.receiver;
          Modifier accumulated = (Modifier)first;
          Modifier element = (Modifier.Element)second;
-         // Elements of type f are replaced by the result of their three-argument factory Y, passed
-         // through g.b. All other elements are appended unchanged.
-         if(element instanceof androidx.compose.ui.f) {
-            Function3 factory = ((androidx.compose.ui.f)element).Y;
-            FunctionIntrinsics.checkArity(3, factory);
-            element = androidx.compose.ui.g.b(composer, (Modifier)factory.invoke(androidx.compose.ui.h.a, composer, 0));
-         }
+         // Composed elements are replaced by the result of their three-argument factory, passed
+         // through materialize (the library's ComposedModifier is not public; materialize of a
+         // single composed element runs its factory and materializes the result). All other
+         // elements are appended unchanged.
+         element = ComposedModifierKt.materialize(composer, element);
 
-         return accumulated.k(element);
+         return accumulated.then(element);
       }
       case 8: {
          RememberManager rememberManager = (RememberManager)this.receiver;
@@ -223,15 +223,15 @@ public final class DispatchingFunction2 implements Function2 {
          // These checks are independent ifs, not else-ifs. An object of several of these types is
          // handled by every matching branch, in this order.
          if(second instanceof ComposeNodeLifecycleCallback) {
-            rememberManager.f((ComposeNodeLifecycleCallback)second);
+            rememberManager.releasing((ComposeNodeLifecycleCallback)second);
          }
 
          if(second instanceof RememberObserverHolder) {
-            rememberManager.d((RememberObserverHolder)second);
+            rememberManager.forgetting((RememberObserverHolder)second);
          }
 
-         if(second instanceof androidx.compose.runtime.h) {
-            ((androidx.compose.runtime.h)second).c();
+         if(second instanceof RecomposeScopeImpl) {
+            ((RecomposeScopeImpl)second).release();
          }
 
          return UnitValue.INSTANCE;
@@ -255,19 +255,19 @@ public final class DispatchingFunction2 implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          int stableFlags = DefaultPlayerActivity.stableFlags;
-         if(composer.z(changed & 1, (changed & 3) != 2)) {
-            boolean activityChanged = composer.i(activity);
-            Object onClick = composer.e();
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean activityChanged = composer.changed(activity);
+            Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the activity changes or the slot is empty.
             // Otherwise the same instance is reused across recompositions.
             if(activityChanged || onClick == ComposeStates.EMPTY) {
                onClick = new LazyTaskRunner(activity, 21);
-               composer.B(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeNodeSetter.iconButton((Function0)onClick, null, false, null, null, ComposeScopeUtils.BUTTON_CONTENT, composer, 1572864, 62);
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return UnitValue.INSTANCE;
@@ -283,7 +283,7 @@ public final class DispatchingFunction2 implements Function2 {
          // Only link and plain-text selections are copied. Any other selection, or none, leaves
          // the clipboard untouched.
          if(currentSelection instanceof LinkSelection) {
-            copiedText = ((LinkSelection)currentSelection).f().toString();
+            copiedText = ((LinkSelection)currentSelection).getLinkText().toString();
          } else if(currentSelection instanceof PlainTextSelection) {
             copiedText = ((PlainTextSelection)currentSelection).text.toString();
          } else {
@@ -294,18 +294,18 @@ public final class DispatchingFunction2 implements Function2 {
             context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(context.getString(com.telraren.spcineplay.R.string.clipboard_label), copiedText));
          }
 
-         // The session is closed and view.c() is called whether or not anything was copied.
+         // The session is closed and the view's selection is cleared whether or not anything was copied.
          session.close();
-         view.c();
+         view.clearCurrentSelection();
          return UnitValue.INSTANCE;
       }
       case 13: {
          LabelHolder labelHolder = (LabelHolder)this.receiver;
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         composer.J(666084174);
+         composer.startReplaceGroup(666084174);
          String label = labelHolder.label;
-         composer.A();
+         composer.endReplaceGroup();
          // Returns the label string rather than Unit.
          return label;
       }
@@ -327,10 +327,10 @@ public final class DispatchingFunction2 implements Function2 {
          MenuItemHolder menuIcon = (MenuItemHolder)this.receiver;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if(composer.z(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IconComposable.icon(menuIcon, "Open menu", null, AppTheme.ICON_COLOR, composer, 48, 4);
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return UnitValue.INSTANCE;
@@ -338,11 +338,11 @@ public final class DispatchingFunction2 implements Function2 {
       case 17: {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if(composer.z(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             throw null;
          }
 
-         composer.s();
+         composer.skipToGroupEnd();
          return UnitValue.INSTANCE;
       }
       case 18: {
@@ -352,8 +352,8 @@ public final class DispatchingFunction2 implements Function2 {
          session.getClass();
          view.getClass();
          Selection currentSelection = view.getCurrentSelection();
-         // Only hyperlink selections are copied. The session is still closed and view.c() still
-         // called afterwards.
+         // Only hyperlink selections are copied. The session is still closed and the view's
+         // selection still cleared afterwards.
          if(currentSelection instanceof HyperLinkSelection) {
             Context context = clipboardHolder.context;
             String link = ((HyperLinkSelection)currentSelection).uri.toString();
@@ -362,7 +362,7 @@ public final class DispatchingFunction2 implements Function2 {
          }
 
          session.close();
-         view.c();
+         view.clearCurrentSelection();
          return UnitValue.INSTANCE;
       }
       case 19: {
@@ -383,7 +383,7 @@ public final class DispatchingFunction2 implements Function2 {
             Object item = saved.get(index);
             // Null items are allowed. Each non-null item must pass scope.a, otherwise the
             // exception names its index.
-            if(item != null && !scope.a(item)) {
+            if(item != null && !scope.canBeSaved(item)) {
                throw new IllegalArgumentException("item at index " + index + " can't be saved: " + item);
             }
          }
@@ -395,7 +395,7 @@ public final class DispatchingFunction2 implements Function2 {
          TextDragObserver observer = (TextDragObserver)this.receiver;
          DragChange change = (DragChange)first;
          // The drag change is ignored. Only the packed offset is passed on.
-         observer.d(((OffsetValue)second).packed);
+         observer.onDrag-k-4lQ0M(((OffsetValue)second).packed);
          return UnitValue.INSTANCE;
       }
       case 22: {
@@ -404,21 +404,21 @@ public final class DispatchingFunction2 implements Function2 {
          int changed = (Integer)second;
          SharedCallbacks callbacks = MainActivity.sharedCallbackManager;
          NodeSetters empty = ComposeStates.EMPTY;
-         if(composer.z(changed & 1, (changed & 3) != 2)) {
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             DebugLogger logger = AppLog.logger;
             logger.debug("onCreate: Chacking notifications");
             NotificationCheck.check(0, composer);
             logger.debug("onCreate: set content");
             Object[] stateInputs = new Object[0];
-            Object stateInitializer = composer.e();
+            Object stateInitializer = composer.rememberedValue();
             // The initializer lambda is created once per slot and reused on every recomposition.
             if(stateInitializer == empty) {
                stateInitializer = new InitialStateLambda(17);
-               composer.B(stateInitializer);
+               composer.updateRememberedValue(stateInitializer);
             }
 
             MutableState initializedState = (MutableState)ComposeScopeUtils.rememberSaved(stateInputs, (Function0)stateInitializer, composer, 48);
-            ViewModelStoreOwner owner = (ViewModelStoreOwner)composer.E(ViewModelOwnerLocal.LOCAL);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner)composer.consume(ViewModelOwnerLocal.LOCAL);
             // Without a ViewModelStoreOwner, composition stops here and returns null instead of
             // Unit.
             if(owner == null) {
@@ -450,25 +450,25 @@ public final class DispatchingFunction2 implements Function2 {
             }
 
             NavigatorEntry[] navigators = new NavigatorEntry[0];
-            Context context = (Context)composer.E(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
             IndexedLambda saveLambda = new IndexedLambda(28);
             ContextLambda restoreLambda = new ContextLambda(context, 20);
             SaverImpl saver = new SaverImpl(16, saveLambda, restoreLambda);
-            boolean contextChanged = composer.i(context);
-            Object controllerFactory = composer.e();
+            boolean contextChanged = composer.changed(context);
+            Object controllerFactory = composer.rememberedValue();
             // A new controller factory is made whenever the context changes, so the saved
             // controller is never built from a stale context.
             if(contextChanged || controllerFactory == empty) {
                controllerFactory = new ContextFactoryLambda(context, 2);
-               composer.B(controllerFactory);
+               composer.updateRememberedValue(controllerFactory);
             }
 
             AppNavController navController = (AppNavController)ComposeScopeUtils.rememberSavedWith(navigatorInputs, saver, (Function0)controllerFactory, composer, 0, 4);
             AppLog.logger.debug("onCreate: isAppInitialized: " + ((Boolean)initializedState.getValue()).booleanValue());
             AppTheme.apply(ComposableLambdas.remember(-1717472866, new MainContent(navController, viewModel, activity, loadState, initializedState), composer), composer, 384);
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return UnitValue.INSTANCE;
@@ -477,18 +477,18 @@ public final class DispatchingFunction2 implements Function2 {
          AppNavController navController = (AppNavController)this.receiver;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if(composer.z(changed & 1, (changed & 3) != 2)) {
-            boolean controllerChanged = composer.i(navController);
-            Object onClick = composer.e();
+         if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean controllerChanged = composer.changed(navController);
+            Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the controller changes or the slot is empty.
             if(controllerChanged || onClick == ComposeStates.EMPTY) {
                onClick = new NavigationActionRunner(navController, 13);
-               composer.B(onClick);
+               composer.updateRememberedValue(onClick);
             }
 
             ComposeNodeSetter.iconButton((Function0)onClick, null, false, null, null, ComposableContents.ICON_CONTENT, composer, 1572864, 62);
          } else {
-            composer.s();
+            composer.skipToGroupEnd();
          }
 
          return UnitValue.INSTANCE;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.foundation.PlatformMagnifier
@@ -12,6 +14,7 @@ import com.telraren.eitvplaykotlin.room.dao.AppDatabase
 import com.telraren.eitvplaykotlin.room.dao.CarouselPageDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import java.util.ArrayList
@@ -92,7 +95,7 @@ class SuspendTaskLambda(
                 val collector = CollectorLambda(observer, 0)
                 label = 1
                 // The collect result is ignored because a StateFlow collection never completes.
-                stateFlow.collect(collector, this)
+                callSuspend { stateFlow.collect(collector) }
                 COROUTINE_SUSPENDED
             }
             1 -> {
@@ -108,7 +111,7 @@ class SuspendTaskLambda(
                 val stateFlow = observer.repository.getStore().settings.asStateFlow()
                 val collector = CollectorLambda(observer, 2)
                 label = 1
-                stateFlow.collect(collector, this)
+                callSuspend { stateFlow.collect(collector) }
                 COROUTINE_SUSPENDED
             }
             2 -> {
@@ -140,7 +143,7 @@ class SuspendTaskLambda(
                     // On resume the DAO result arrives through result and is read at label 1
                     // above. Label is set before the call so that resume lands in the right
                     // branch.
-                    pageResult = dao.getPageWithMedias(pageId, this)
+                    pageResult = callSuspend { dao.getPageWithMedias(pageId) }
                     if (pageResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -242,7 +245,7 @@ class SuspendTaskLambda(
                     label = 1
                     // The action runs 300 ms after the start. Resuming at label 1 skips the null
                     // check, because a null action never reaches the delay.
-                    if (DelayUtils.delay(300L, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { DelayUtils.delayFor(300L) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -267,7 +270,7 @@ class SuspendTaskLambda(
                     val flow: Flow<*> = component.source.asFlow()
                     val collector = RefCollectorLambda(first, second, third, component, 3)
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -290,7 +293,7 @@ class SuspendTaskLambda(
                     val flow = LambdaFlow(producer)
                     val collector = CollectorLambda(captured0 as SourceObserver, 5)
                     label = 1
-                    val collectResult = flow.collect(collector, this)
+                    val collectResult = callSuspend { flow.collect(collector) }
                     if (collectResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -354,7 +357,7 @@ class SuspendTaskLambda(
                     // body runs until its coroutine is cancelled.
                     val interval = Durations.toDuration(60, TimeScale.SECONDS)
                     label = 1
-                    var delayResult = DelayUtils.delay(DelayUtils.toDelayMillis(interval), this)
+                    var delayResult = callSuspend { DelayUtils.delayFor(DelayUtils.d2d(interval)) }
                     if (delayResult !== COROUTINE_SUSPENDED) {
                         delayResult = Unit
                     }
@@ -382,7 +385,7 @@ class SuspendTaskLambda(
                     label = 1
                     // NoOpCollector discards every value, so this collects the flow only for its
                     // side effects and completes when the flow completes.
-                    val collectResult = flow.collect(NoOpCollector.INSTANCE, this)
+                    val collectResult = callSuspend { flow.collect(NoOpCollector.INSTANCE) }
                     // A result that did not suspend is normalised to Unit, so the body returns
                     // only Unit or COROUTINE_SUSPENDED.
                     if ((if (collectResult !== COROUTINE_SUSPENDED) Unit else collectResult) === COROUTINE_SUSPENDED) {
@@ -499,7 +502,7 @@ class SuspendTaskLambda(
                 // each emitted value.
                 val collector = FlowValueCollector(observer, 1)
                 label = 1
-                stateFlow.collect(collector, this)
+                callSuspend { stateFlow.collect(collector) }
                 COROUTINE_SUSPENDED
             }
             15 -> {
@@ -515,7 +518,7 @@ class SuspendTaskLambda(
                 val stateFlow = observer.repository.getPreferences().selected.asStateFlow()
                 val collector = CollectorLambda(observer, 6)
                 label = 1
-                stateFlow.collect(collector, this)
+                callSuspend { stateFlow.collect(collector) }
                 COROUTINE_SUSPENDED
             }
             16 -> {
@@ -589,7 +592,7 @@ class SuspendTaskLambda(
                         Preconditions.throwOnError(result)
                         val magnifier: PlatformMagnifier? = node.magnifier
                         if (magnifier != null) {
-                            magnifier.c()
+                            magnifier.updateContent()
                         }
                     } else {
                         Preconditions.throwOnError(result)
@@ -599,7 +602,7 @@ class SuspendTaskLambda(
                     val channel = node.drawSignalChannel
                     if (channel != null) {
                         label = 1
-                        if (channel.receive(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { channel.receive() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -612,7 +615,7 @@ class SuspendTaskLambda(
                         label = 2
                         // Label 2 is set before the frame wait, so resuming after the frame
                         // refreshes the magnifier in the branch above before the next receive.
-                        if (FrameClocks.of(context).withFrameNanos(FrameCallbackLambda(2, frameLambda), this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { FrameClocks.of(context).withFrameNanos(FrameCallbackLambda(2, frameLambda)) } === COROUTINE_SUSPENDED) {
                             // Breaking out only returns COROUTINE_SUSPENDED. Each resume re-enters
                             // through the label branch above, so this body never completes
                             // normally.
@@ -620,13 +623,13 @@ class SuspendTaskLambda(
                         }
                         val magnifier: PlatformMagnifier? = node.magnifier
                         if (magnifier != null) {
-                            magnifier.c()
+                            magnifier.updateContent()
                         }
                     }
                     val channel = node.drawSignalChannel
                     if (channel != null) {
                         label = 1
-                        if (channel.receive(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { channel.receive() } === COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -649,7 +652,7 @@ class SuspendTaskLambda(
                     label = 1
                     // The awaited value, or COROUTINE_SUSPENDED, is returned as it is. A later
                     // resume returns the result passed in.
-                    awaited = deferred.await(this)
+                    awaited = callSuspend { deferred.await() }
                 }
                 awaited
             }
@@ -795,7 +798,7 @@ class SuspendTaskLambda(
                     // Label 2 is set before the handler runs, so a resume lands in the accepted
                     // branch above.
                     label = 2
-                    if (handler.invoke(node, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { with(handler) { node.invoke() } } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -839,7 +842,7 @@ class SuspendTaskLambda(
                     // A fresh flag is created on each invocation, so state captured by the
                     // collector does not carry over between runs.
                     val flag = MutableRef()
-                    val collectResult = observer.source.observe().collect(CapturingCollectorLambda(4, flag, observer), this)
+                    val collectResult = callSuspend { observer.source.observe().collect(CapturingCollectorLambda(4, flag, observer)) }
                     // A result that did not suspend is normalised to Unit, so the body returns
                     // only Unit or COROUTINE_SUSPENDED.
                     if ((if (collectResult !== COROUTINE_SUSPENDED) Unit else collectResult) === COROUTINE_SUSPENDED) {
@@ -872,3 +875,11 @@ class SuspendTaskLambda(
         }
     }
 }
+
+/**
+ * Runs [block] with this lambda as its continuation, as a suspend call inside the state machine:
+ * gives the block's value, or COROUTINE_SUSPENDED, after which the value comes back through
+ * invokeSuspend.
+ */
+private fun Continuation<Any?>.callSuspend(block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(this)
