@@ -10,6 +10,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.ScatterSet;
+
 import androidx.compose.foundation.gestures.DragScope;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -47,6 +49,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -620,16 +623,16 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 20: {
                 Set keysToInvalidate = (Set) first;
-                androidx.compose.runtime.g parent = (androidx.compose.runtime.g) second;
-                ObjectHolder invalidationChannels = (ObjectHolder) third;
+                SnapshotFlowSubscriptions parent = (SnapshotFlowSubscriptions) second;
+                Ref.ObjectRef invalidationChannels = (Ref.ObjectRef) third;
 
                 if (keysToInvalidate.contains(object)) {
-                    Object registered = parent.c.g(object);
+                    Object registered = parent.subscriptions.get(object);
                     if (registered != null) {
                         // The registered value is either a single SendChannel or a PackedSet of
                         // them. Both shapes append to the same list.
-                        if (registered instanceof PackedSet) {
-                            PackedSet packedSet = (PackedSet) registered;
+                        if (registered instanceof ScatterSet) {
+                            ScatterSet packedSet = (ScatterSet) registered;
                             Object[] elements = packedSet.elements;
                             long[] metadata = packedSet.metadata;
                             // Each metadata long packs eight one-byte slot markers. The last long
@@ -658,10 +661,10 @@ public final class DispatchLambda2 implements Function1 {
                                                 // The list is created only when the first channel is
                                                 // found, so the holder stays null if no key yields a
                                                 // channel.
-                                                Object channels = invalidationChannels.value;
+                                                Object channels = invalidationChannels.element;
                                                 if (channels == null) {
                                                     channels = new ArrayList<>();
-                                                    invalidationChannels.value = channels;
+                                                    invalidationChannels.element = channels;
                                                 }
                                                 ((List) channels).add(unregisterChannel);
                                             }
@@ -683,10 +686,10 @@ public final class DispatchLambda2 implements Function1 {
                             }
                         } else {
                             SendChannel sendChannel = (SendChannel) registered;
-                            Object channels = invalidationChannels.value;
+                            Object channels = invalidationChannels.element;
                             if (channels == null) {
                                 channels = new ArrayList<>();
-                                invalidationChannels.value = channels;
+                                invalidationChannels.element = channels;
                             }
                             ((List) channels).add(sendChannel);
                         }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.RectF;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
@@ -15,6 +16,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -22,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.Navigator;
 import androidx.pdf.selection.LinkSelection;
 import androidx.pdf.selection.Selection;
 import androidx.pdf.selection.SelectionMenuSession;
@@ -47,9 +50,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 // Shared two-argument lambda; the id selects which body this instance runs.
 public final class DispatchingFunction2 implements Function2 {
@@ -58,7 +67,7 @@ public final class DispatchingFunction2 implements Function2 {
 
    /**
     * Any switchId outside 0 to 28 falls to the default branch, which casts the receiver to
-    * ContextCombiner.
+    * SafeCollector.
     */
    public DispatchingFunction2(Object receiver, int switchId) {
       this.switchId = switchId;
@@ -395,14 +404,14 @@ public final class DispatchingFunction2 implements Function2 {
          TextDragObserver observer = (TextDragObserver)this.receiver;
          DragChange change = (DragChange)first;
          // The drag change is ignored. Only the packed offset is passed on.
-         observer.onDrag-k-4lQ0M(((OffsetValue)second).packed);
+         ValueClassCalls.onDrag(observer, ((OffsetValue)second).packed);
          return UnitValue.INSTANCE;
       }
       case 22: {
          MainActivity activity = (MainActivity)this.receiver;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         SharedCallbacks callbacks = MainActivity.sharedCallbackManager;
+         CallbackRegistry callbacks = MainActivity.sharedCallbackManager;
          NodeSetters empty = ComposeStates.EMPTY;
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             DebugLogger logger = AppLog.logger;
@@ -417,7 +426,7 @@ public final class DispatchingFunction2 implements Function2 {
                composer.updateRememberedValue(stateInitializer);
             }
 
-            MutableState initializedState = (MutableState)ComposeScopeUtils.rememberSaved(stateInputs, (Function0)stateInitializer, composer, 48);
+            MutableState initializedState = (MutableState)RememberSaveableKt.rememberSaveable(stateInputs, (Function0)stateInitializer, composer, 48);
             ViewModelStoreOwner owner = (ViewModelStoreOwner)composer.consume(ViewModelOwnerLocal.LOCAL);
             // Without a ViewModelStoreOwner, composition stops here and returns null instead of
             // Unit.
@@ -427,11 +436,11 @@ public final class DispatchingFunction2 implements Function2 {
             }
 
             ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
-            InstanceViewModel viewModel = (InstanceViewModel)ViewModels.get(ReflectionUtils.kotlinClass(InstanceViewModel.class), owner, null, null, extras, composer);
+            InstanceViewModel viewModel = (InstanceViewModel)ViewModels.get(Reflection.getOrCreateKotlinClass(InstanceViewModel.class), owner, null, null, extras, composer);
             MutableState loadState = StateCollectors.collectAsState(viewModel.loadState, composer);
             // This block runs only while the collected state equals INITIAL. Switching to LOADING
             // keeps later recompositions from starting the request again.
-            if(KotlinUtils.areEqual((LoadState)loadState.getValue(), LoadState.INITIAL)) {
+            if(Intrinsics.areEqual((LoadState)loadState.getValue(), LoadState.INITIAL)) {
                viewModel.hasCookies = HttpRequester.haveCookies();
                StateFlowImpl mutableLoadState = viewModel.mutableLoadState;
                Object current;
@@ -449,7 +458,7 @@ public final class DispatchingFunction2 implements Function2 {
                HttpRequester.requestInstanceInfo(viewModel);
             }
 
-            NavigatorEntry[] navigators = new NavigatorEntry[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
             IndexedLambda saveLambda = new IndexedLambda(28);
@@ -464,7 +473,7 @@ public final class DispatchingFunction2 implements Function2 {
                composer.updateRememberedValue(controllerFactory);
             }
 
-            AppNavController navController = (AppNavController)ComposeScopeUtils.rememberSavedWith(navigatorInputs, saver, (Function0)controllerFactory, composer, 0, 4);
+            AppNavController navController = (AppNavController)RememberSaveableKt.rememberSaveable(navigatorInputs, saver, null, (Function0)controllerFactory, composer, 0, 4);
             AppLog.logger.debug("onCreate: isAppInitialized: " + ((Boolean)initializedState.getValue()).booleanValue());
             AppTheme.apply(ComposableLambdas.remember(-1717472866, new MainContent(navController, viewModel, activity, loadState, initializedState), composer), composer, 384);
          } else {
@@ -562,15 +571,15 @@ public final class DispatchingFunction2 implements Function2 {
          return new AnchorsWithTarget(sheetAnchors, target);
       }
       case 26: {
-         androidx.compose.runtime.g recomposer = (androidx.compose.runtime.g)this.receiver;
+         SnapshotFlowSubscriptions recomposer = (SnapshotFlowSubscriptions)this.receiver;
          Set changedSet = (Set)first;
          SnapshotHandle snapshot = (SnapshotHandle)second;
-         ResultHolder result = new ResultHolder();
-         synchronized(recomposer.b) {
-            HashedSet observers = recomposer.c;
+         Ref.ObjectRef result = new Ref.ObjectRef();
+         synchronized(recomposer.lock) {
+            MutableScatterMap observers = recomposer.subscriptions;
             DispatchLambda2 dispatch = new DispatchLambda2(20, changedSet, recomposer, result);
-            FunctionIntrinsics.checkArity(1, dispatch);
-            Object[] elements = observers.elements;
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatch, 1);
+            Object[] elements = observers.keys;
             long[] metadata = observers.metadata;
             // The last metadata word is never a group of its own. With fewer than two words,
             // lastGroup is negative and nothing is visited.
@@ -616,12 +625,12 @@ public final class DispatchingFunction2 implements Function2 {
                }
             }
 
-            List channels = (List)result.value;
+            List channels = (List)result.element;
             if(channels != null) {
                int size = channels.size();
 
                for(int index = 0; index < size; ++index) {
-                  ((SendChannel)channels.get(index)).d(UnitValue.INSTANCE);
+                  ValueClassCalls.trySend((SendChannel)channels.get(index), UnitValue.INSTANCE);
                }
             }
          }
@@ -715,21 +724,21 @@ public final class DispatchingFunction2 implements Function2 {
          return UnitValue.INSTANCE;
       }
       default: {
-         ContextCombiner combiner = (ContextCombiner)this.receiver;
+         SafeCollector combiner = (SafeCollector)this.receiver;
          int count = (Integer)first;
          // Fold step over the emitter's context: count is the running total, and element is the
          // next context element compared against the collector's context.
          CoroutineContext.Element element = (CoroutineContext.Element)second;
          CoroutineContext.Key key = element.getKey();
-         CoroutineContext.Element collectorElement = combiner.context.get(key);
-         if(key == JobKey.KEY) {
+         CoroutineContext.Element collectorElement = combiner.collectContext.get(key);
+         if(key == Job.Key) {
             Job collectorJob = (Job)collectorElement;
             Object emitterJob = null;
 
             // Walk up the emitter's parent chain. The walk stops at the collector's job or at the
-            // first job that is not a ChildJob, and that job becomes emitterJob.
-            for(Job job = (Job)element; job != null; job = ((ChildJob)job).getParent()) {
-               if(job == collectorJob || !(job instanceof ChildJob)) {
+            // first job that is not a ScopeCoroutine, and that job becomes emitterJob.
+            for(Job job = (Job)element; job != null; job = ((ScopeCoroutine)job).getParent()) {
+               if(job == collectorJob || !(job instanceof ScopeCoroutine)) {
                   emitterJob = job;
                   break;
                }

@@ -2,12 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavigatorProvider;
+
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.activities.MainActivity;
 
 import java.util.Iterator;
+import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the action. Kinds 0 to 4, 6, 7, 13 and any unlisted value pop the back stack, and
@@ -62,37 +73,33 @@ public final class NavigationActionRunner implements Function0 {
             case 10: {
                 // getClass here is only a null check on the controller.
                 appNavController.getClass();
-                RouteOptionsBuilder options = new RouteOptionsBuilder();
+                NavOptions.Builder options = new NavOptions.Builder();
                 // Single-top navigation that pops the stack up to the same route.
-                if (!TextChecks.isBlank("forgotPasswordRoute")) {
+                if (!StringsKt.isBlank("forgotPasswordRoute")) {
                     // With popUpToInclusive false, the route's existing entry is kept rather than
                     // popped. launchSingleTop then reuses it instead of stacking a second copy.
-                    options.launchSingleTop = true;
-                    options.restoreState = false;
-                    options.popUpToRoute = "forgotPasswordRoute";
-                    options.popUpToId = -1;
-                    options.popUpToInclusive = false;
-                    AppNavController.navigateWithDefaults(appNavController, "forgotPasswordRoute", options.build(), 4);
+                    options.setLaunchSingleTop(true);
+                    options.setRestoreState(false);
+                    options.setPopUpTo("forgotPasswordRoute", false);
+                    appNavController.navigate("forgotPasswordRoute", options.build());
                     result = unit;
                 } else {
-                    Failures.raise("Cannot pop up to an empty route");
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // The route is a non-blank literal, so result is Unit on this path.
                 return result;
             }
             case 11: {
                 appNavController.getClass();
-                RouteOptionsBuilder options = new RouteOptionsBuilder();
-                if (!TextChecks.isBlank("createAccountRoute")) {
-                    options.launchSingleTop = true;
-                    options.restoreState = false;
-                    options.popUpToRoute = "createAccountRoute";
-                    options.popUpToId = -1;
-                    options.popUpToInclusive = false;
-                    AppNavController.navigateWithDefaults(appNavController, "createAccountRoute", options.build(), 4);
+                NavOptions.Builder options = new NavOptions.Builder();
+                if (!StringsKt.isBlank("createAccountRoute")) {
+                    options.setLaunchSingleTop(true);
+                    options.setRestoreState(false);
+                    options.setPopUpTo("createAccountRoute", false);
+                    appNavController.navigate("createAccountRoute", options.build());
                     result = unit;
                 } else {
-                    Failures.raise("Cannot pop up to an empty route");
+                    throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 return result;
             }
@@ -116,7 +123,7 @@ public final class NavigationActionRunner implements Function0 {
                 if (appNavController.enableOnBackPressed) {
                     // Entries whose destination is a GraphNode are not counted. ++count < 0
                     // catches int overflow.
-                    EntryDeque backQueue = appNavController.controllerState.backQueue;
+                    List backQueue = appNavController.getCurrentBackStack().getValue();
                     int count;
                     if (backQueue != null && backQueue.isEmpty()) {
                         count = 0;
@@ -124,8 +131,8 @@ public final class NavigationActionRunner implements Function0 {
                         Iterator iterator = backQueue.iterator();
                         count = 0;
                         while (iterator.hasNext()) {
-                            if (!(((StackEntry) iterator.next()).destination instanceof GraphNode) && ++count < 0) {
-                                CollectionErrors.throwCountOverflow();
+                            if (!(((NavBackStackEntry) iterator.next()).getDestination() instanceof NavGraph) && ++count < 0) {
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -141,37 +148,34 @@ public final class NavigationActionRunner implements Function0 {
                 return unit;
             }
             case 15: {
-                Context context = appNavController.context;
-                NavigatorRegistry navigatorRegistry = appNavController.controllerState.navigatorRegistry;
-                // Both getClass calls are null checks. This branch returns the new GraphInflater
+                Context context = appNavController.getContext();
+                NavigatorProvider navigatorRegistry = appNavController.getNavigatorProvider();
+                // Both getClass calls are null checks. This branch returns the new NavInflater
                 // rather than Unit.
                 context.getClass();
                 navigatorRegistry.getClass();
-                return new GraphInflater();
+                return new NavInflater(context, navigatorRegistry);
             }
             case 16: {
                 appNavController.getClass();
-                NavOptionsDsl dsl = new NavOptionsDsl();
-                dsl.launchSingleTop = true;
+                NavOptionsBuilder dsl = new NavOptionsBuilder();
+                dsl.setLaunchSingleTop(true);
                 // Unlike kinds 10 and 11, this navigation restores saved state.
-                dsl.restoreState = true;
-                NavOptionsDsl.applyPopUpTo(dsl, "parentalControlCheckPinRoute");
-                boolean singleTop = dsl.launchSingleTop;
-                RouteOptionsBuilder builder = dsl.builder;
-                builder.launchSingleTop = singleTop;
-                builder.restoreState = dsl.restoreState;
-                String popUpToRoute = dsl.popUpToRoute;
+                dsl.setRestoreState(true);
+                dsl.popUpTo("parentalControlCheckPinRoute", popUpTo -> Unit.INSTANCE);
+                boolean singleTop = dsl.getLaunchSingleTop();
+                NavOptions.Builder builder = new NavOptions.Builder();
+                builder.setLaunchSingleTop(singleTop);
+                builder.setRestoreState(dsl.getRestoreState());
+                String popUpToRoute = dsl.getPopUpToRoute();
                 // A popUpTo route takes precedence and sets the id to -1. Only without a route is
                 // the DSL's id used.
                 if (popUpToRoute != null) {
-                    boolean inclusive = dsl.inclusive;
-                    builder.popUpToRoute = popUpToRoute;
-                    builder.popUpToId = -1;
-                    builder.popUpToInclusive = inclusive;
+                    builder.setPopUpTo(popUpToRoute, false);
                 } else {
-                    builder.setPopUpTo(dsl.popUpToId, dsl.inclusive);
+                    builder.setPopUpTo(dsl.getPopUpToId(), false);
                 }
-                AppNavController.navigateWithDefaults(appNavController, "parentalControlCheckPinRoute", builder.build(), 4);
+                appNavController.navigate("parentalControlCheckPinRoute", builder.build());
                 return unit;
             }
             default:

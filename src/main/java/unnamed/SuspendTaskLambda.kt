@@ -86,11 +86,11 @@ class SuspendTaskLambda(
                     if (currentLabel == 1) {
                         // Collecting a StateFlow never returns normally, so resuming at label 1
                         // can only carry an exception, which is rethrown here.
-                        throw Exceptions.nothingValueException(result)
+                        throw Exceptions.nothingValueException(result.getOrThrow())
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 val stateFlow = observer.repository.getStore().settings.asStateFlow()
                 val collector = CollectorLambda(observer, 0)
                 label = 1
@@ -103,11 +103,11 @@ class SuspendTaskLambda(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        throw Exceptions.nothingValueException(result)
+                        throw Exceptions.nothingValueException(result.getOrThrow())
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 val stateFlow = observer.repository.getStore().settings.asStateFlow()
                 val collector = CollectorLambda(observer, 2)
                 label = 1
@@ -127,10 +127,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     pageResult = result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     // The compare-and-set loop retries until LOADING is stored, even if another
                     // writer changes the state at the same time.
                     do {
@@ -212,12 +212,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val job = captured0 as ScopedJob
                     label = 1
                     // When execute finishes without suspending, Unit is returned instead of
@@ -235,9 +235,9 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     // A null action ends the body at once, with no delay and no perform call.
                     if (action == null) {
                         return Unit
@@ -258,12 +258,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val first = ValueRef()
                     val second = ValueRef()
                     val third = ValueRef()
@@ -282,9 +282,9 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val source = SourceObserver.source
                     if (source == null) {
                         return Unit
@@ -307,10 +307,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     adIdResult = result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val application = captured0 as EitvCloudApplication
                     label = 1
                     val primaryDispatcher = DispatcherRegistry.primary
@@ -346,10 +346,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     (captured0 as MutableLongState).longValue = System.currentTimeMillis()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                 }
                 while (true) {
                     val durationCompanion = DurationStatics.companion
@@ -375,12 +375,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val flow = captured0 as Flow<*>
                     label = 1
                     // NoOpCollector discards every value, so this collects the flow only for its
@@ -399,12 +399,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val target = captured0 as TaskTarget
                     label = 1
                     if (SuspendCalls.runWith(target, null, this) === COROUTINE_SUSPENDED) {
@@ -419,13 +419,13 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         val savedValue = (result.getOrThrow() as ResultBox).value
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val themeState = ThemeState.state
                     // The in-memory theme state is updated before setTheme runs, so the new theme
                     // is visible even while the save is still suspended.
@@ -444,12 +444,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val action = captured0 as SuspendAction
                     label = 1
                     if (action.perform(this) === COROUTINE_SUSPENDED) {
@@ -465,10 +465,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     preferencesResult = result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val data: Flow<*> = (captured0 as PreferencesReader).dataStore.data
                     label = 1
                     // Only the first emitted preferences snapshot is read. An empty data flow
@@ -492,11 +492,11 @@ class SuspendTaskLambda(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        throw Exceptions.nothingValueException(result)
+                        throw Exceptions.nothingValueException(result.getOrThrow())
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 val stateFlow = observer.repository.getPreferences().current.asStateFlow()
                 // The collector captures the observer, and index 1 selects which body it runs on
                 // each emitted value.
@@ -510,11 +510,11 @@ class SuspendTaskLambda(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        throw Exceptions.nothingValueException(result)
+                        throw Exceptions.nothingValueException(result.getOrThrow())
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 val stateFlow = observer.repository.getPreferences().selected.asStateFlow()
                 val collector = CollectorLambda(observer, 6)
                 label = 1
@@ -523,7 +523,7 @@ class SuspendTaskLambda(
             }
             16 -> {
                 // Snaps the scroll position to the target item and forces a remeasure.
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 // This body has no suspension point, so label is never a resume state here and is
                 // read as the item index.
                 val scrollState = captured0 as LazyScrollState
@@ -556,12 +556,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     // The offset is animated back to 0 with the spring built below, and label 1
                     // marks the resume once the animation ends.
                     val animatable = (captured0 as AnimatedOffsetHolder).offset as FloatAnimatable
@@ -583,19 +583,19 @@ class SuspendTaskLambda(
                     // 2 means a frame has passed, so the magnifier is refreshed first.
                     if (currentLabel != 0) {
                         if (currentLabel == 1) {
-                            Preconditions.throwOnError(result)
+                            result.getOrThrow()
                             return@resumed
                         }
                         if (currentLabel != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         val magnifier: PlatformMagnifier? = node.magnifier
                         if (magnifier != null) {
                             magnifier.updateContent()
                         }
                     } else {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     }
                     // The first frame wait happens only after the first draw signal. With no
                     // channel the body goes directly to the loop.
@@ -641,13 +641,13 @@ class SuspendTaskLambda(
                 val awaited: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         awaited = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val deferred = (captured0 as DeferredHolder).deferred
                     label = 1
                     // The awaited value, or COROUTINE_SUSPENDED, is returned as it is. A later
@@ -661,12 +661,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val animatable = (captured0 as AnimatedComponent).animatable
                     val target: Float = 0.0f
                     label = 1
@@ -683,12 +683,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val animatable = captured0 as AnimatableValue
                     val target: Float = 0.0f
                     label = 1
@@ -705,13 +705,13 @@ class SuspendTaskLambda(
                 val scopeResult: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         scopeResult = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val channel = (captured0 as ChannelOwner).channel
                     label = 1
                     // The value returned by the scope block is passed through unchanged, including
@@ -725,13 +725,13 @@ class SuspendTaskLambda(
                 val fetched: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         fetched = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val source: SuspendingSource = captured0 as DeferredJob
                     label = 1
                     // The fetched value is passed through unchanged. On resume it is read from
@@ -745,12 +745,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val node = captured0 as SuspendingNode
                     label = 1
                     if (node.runPending(this) === COROUTINE_SUSPENDED) {
@@ -764,12 +764,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val request = captured0 as LicenseRequest
                     val licenseCall = request.licenseCall as LicenseCall
                     label = 1
@@ -790,10 +790,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1 && currentLabel != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val handler: PointerInputEventHandler = node.pointerInputEventHandler
                     // Label 2 is set before the handler runs, so a resume lands in the accepted
                     // branch above.
@@ -809,12 +809,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val worker = captured0 as ScopedWorker
                     label = 1
                     // The scope block's own result is dropped. The body returns Unit, or
@@ -831,12 +831,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val observer = captured0 as FlagObserver
                     label = 1
                     // A fresh flag is created on each invocation, so state captured by the
@@ -856,12 +856,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     // Any id not listed above falls back to this body, so captured0 must then be a
                     // SuspendBlock.
                     val block = captured0 as SuspendBlock

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+
+/**
+ * The app's navigation controller, remembered by the root composable (DispatchingFunction2 case
+ * 22): the navigation library's NavHostController.
+ */
+public class AppNavController extends NavHostController {
+    public AppNavController(Context context) {
+        super(context);
+    }
+
+    /**
+     * navigate(route, navOptions, extras) with the arguments that defaultsMask marks (2: the
+     * options, 4: the extras) left at their defaults, null.
+     */
+    public static void navigate(AppNavController navController, String route, NavOptions navOptions, int defaultsMask) {
+        navController.navigate(route, (defaultsMask & 2) != 0 ? null : navOptions, null);
+    }
+}
