@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.foundation.PlatformMagnifier
@@ -12,6 +14,7 @@ import com.telraren.eitvplaykotlin.room.dao.AppDatabase
 import com.telraren.eitvplaykotlin.room.dao.CarouselPageDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import java.util.ArrayList
@@ -83,16 +86,16 @@ class SuspendTaskLambda(
                     if (currentLabel == 1) {
                         // Collecting a StateFlow never returns normally, so resuming at label 1
                         // can only carry an exception, which is rethrown here.
-                        throw Exceptions.nothingValueException(result)
+                        throw Exceptions.nothingValueException(result.getOrThrow())
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 val stateFlow = observer.repository.getStore().settings.asStateFlow()
                 val collector = CollectorLambda(observer, 0)
                 label = 1
                 // The collect result is ignored because a StateFlow collection never completes.
-                stateFlow.collect(collector, this)
+                callSuspend { stateFlow.collect(collector) }
                 COROUTINE_SUSPENDED
             }
             1 -> {
@@ -100,15 +103,15 @@ class SuspendTaskLambda(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        throw Exceptions.nothingValueException(result)
+                        throw Exceptions.nothingValueException(result.getOrThrow())
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 val stateFlow = observer.repository.getStore().settings.asStateFlow()
                 val collector = CollectorLambda(observer, 2)
                 label = 1
-                stateFlow.collect(collector, this)
+                callSuspend { stateFlow.collect(collector) }
                 COROUTINE_SUSPENDED
             }
             2 -> {
@@ -124,10 +127,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     pageResult = result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     // The compare-and-set loop retries until LOADING is stored, even if another
                     // writer changes the state at the same time.
                     do {
@@ -140,7 +143,7 @@ class SuspendTaskLambda(
                     // On resume the DAO result arrives through result and is read at label 1
                     // above. Label is set before the call so that resume lands in the right
                     // branch.
-                    pageResult = dao.getPageWithMedias(pageId, this)
+                    pageResult = callSuspend { dao.getPageWithMedias(pageId) }
                     if (pageResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -209,12 +212,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val job = captured0 as ScopedJob
                     label = 1
                     // When execute finishes without suspending, Unit is returned instead of
@@ -232,9 +235,9 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     // A null action ends the body at once, with no delay and no perform call.
                     if (action == null) {
                         return Unit
@@ -242,7 +245,7 @@ class SuspendTaskLambda(
                     label = 1
                     // The action runs 300 ms after the start. Resuming at label 1 skips the null
                     // check, because a null action never reaches the delay.
-                    if (DelayUtils.delay(300L, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { DelayUtils.delayFor(300L) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -255,19 +258,19 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val first = ValueRef()
                     val second = ValueRef()
                     val third = ValueRef()
                     val flow: Flow<*> = component.source.asFlow()
                     val collector = RefCollectorLambda(first, second, third, component, 3)
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -279,9 +282,9 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val source = SourceObserver.source
                     if (source == null) {
                         return Unit
@@ -290,7 +293,7 @@ class SuspendTaskLambda(
                     val flow = LambdaFlow(producer)
                     val collector = CollectorLambda(captured0 as SourceObserver, 5)
                     label = 1
-                    val collectResult = flow.collect(collector, this)
+                    val collectResult = callSuspend { flow.collect(collector) }
                     if (collectResult === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -304,10 +307,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     adIdResult = result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val application = captured0 as EitvCloudApplication
                     label = 1
                     val primaryDispatcher = DispatcherRegistry.primary
@@ -343,10 +346,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     (captured0 as MutableLongState).longValue = System.currentTimeMillis()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                 }
                 while (true) {
                     val durationCompanion = DurationStatics.companion
@@ -354,7 +357,7 @@ class SuspendTaskLambda(
                     // body runs until its coroutine is cancelled.
                     val interval = Durations.toDuration(60, TimeScale.SECONDS)
                     label = 1
-                    var delayResult = DelayUtils.delay(DelayUtils.toDelayMillis(interval), this)
+                    var delayResult = callSuspend { DelayUtils.delayFor(DelayUtils.d2d(interval)) }
                     if (delayResult !== COROUTINE_SUSPENDED) {
                         delayResult = Unit
                     }
@@ -372,17 +375,17 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val flow = captured0 as Flow<*>
                     label = 1
                     // NoOpCollector discards every value, so this collects the flow only for its
                     // side effects and completes when the flow completes.
-                    val collectResult = flow.collect(NoOpCollector.INSTANCE, this)
+                    val collectResult = callSuspend { flow.collect(NoOpCollector.INSTANCE) }
                     // A result that did not suspend is normalised to Unit, so the body returns
                     // only Unit or COROUTINE_SUSPENDED.
                     if ((if (collectResult !== COROUTINE_SUSPENDED) Unit else collectResult) === COROUTINE_SUSPENDED) {
@@ -396,12 +399,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val target = captured0 as TaskTarget
                     label = 1
                     if (SuspendCalls.runWith(target, null, this) === COROUTINE_SUSPENDED) {
@@ -416,13 +419,13 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         val savedValue = (result.getOrThrow() as ResultBox).value
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val themeState = ThemeState.state
                     // The in-memory theme state is updated before setTheme runs, so the new theme
                     // is visible even while the save is still suspended.
@@ -441,12 +444,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val action = captured0 as SuspendAction
                     label = 1
                     if (action.perform(this) === COROUTINE_SUSPENDED) {
@@ -462,10 +465,10 @@ class SuspendTaskLambda(
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     preferencesResult = result.getOrThrow()
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val data: Flow<*> = (captured0 as PreferencesReader).dataStore.data
                     label = 1
                     // Only the first emitted preferences snapshot is read. An empty data flow
@@ -489,17 +492,17 @@ class SuspendTaskLambda(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        throw Exceptions.nothingValueException(result)
+                        throw Exceptions.nothingValueException(result.getOrThrow())
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 val stateFlow = observer.repository.getPreferences().current.asStateFlow()
                 // The collector captures the observer, and index 1 selects which body it runs on
                 // each emitted value.
                 val collector = FlowValueCollector(observer, 1)
                 label = 1
-                stateFlow.collect(collector, this)
+                callSuspend { stateFlow.collect(collector) }
                 COROUTINE_SUSPENDED
             }
             15 -> {
@@ -507,20 +510,20 @@ class SuspendTaskLambda(
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        throw Exceptions.nothingValueException(result)
+                        throw Exceptions.nothingValueException(result.getOrThrow())
                     }
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 val stateFlow = observer.repository.getPreferences().selected.asStateFlow()
                 val collector = CollectorLambda(observer, 6)
                 label = 1
-                stateFlow.collect(collector, this)
+                callSuspend { stateFlow.collect(collector) }
                 COROUTINE_SUSPENDED
             }
             16 -> {
                 // Snaps the scroll position to the target item and forces a remeasure.
-                Preconditions.throwOnError(result)
+                result.getOrThrow()
                 // This body has no suspension point, so label is never a resume state here and is
                 // read as the item index.
                 val scrollState = captured0 as LazyScrollState
@@ -553,12 +556,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     // The offset is animated back to 0 with the spring built below, and label 1
                     // marks the resume once the animation ends.
                     val animatable = (captured0 as AnimatedOffsetHolder).offset as FloatAnimatable
@@ -580,26 +583,26 @@ class SuspendTaskLambda(
                     // 2 means a frame has passed, so the magnifier is refreshed first.
                     if (currentLabel != 0) {
                         if (currentLabel == 1) {
-                            Preconditions.throwOnError(result)
+                            result.getOrThrow()
                             return@resumed
                         }
                         if (currentLabel != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         val magnifier: PlatformMagnifier? = node.magnifier
                         if (magnifier != null) {
-                            magnifier.c()
+                            magnifier.updateContent()
                         }
                     } else {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     }
                     // The first frame wait happens only after the first draw signal. With no
                     // channel the body goes directly to the loop.
                     val channel = node.drawSignalChannel
                     if (channel != null) {
                         label = 1
-                        if (channel.receive(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { channel.receive() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -612,7 +615,7 @@ class SuspendTaskLambda(
                         label = 2
                         // Label 2 is set before the frame wait, so resuming after the frame
                         // refreshes the magnifier in the branch above before the next receive.
-                        if (FrameClocks.of(context).withFrameNanos(FrameCallbackLambda(2, frameLambda), this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { FrameClocks.of(context).withFrameNanos(FrameCallbackLambda(2, frameLambda)) } === COROUTINE_SUSPENDED) {
                             // Breaking out only returns COROUTINE_SUSPENDED. Each resume re-enters
                             // through the label branch above, so this body never completes
                             // normally.
@@ -620,13 +623,13 @@ class SuspendTaskLambda(
                         }
                         val magnifier: PlatformMagnifier? = node.magnifier
                         if (magnifier != null) {
-                            magnifier.c()
+                            magnifier.updateContent()
                         }
                     }
                     val channel = node.drawSignalChannel
                     if (channel != null) {
                         label = 1
-                        if (channel.receive(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { channel.receive() } === COROUTINE_SUSPENDED) {
                             break
                         }
                     }
@@ -638,18 +641,18 @@ class SuspendTaskLambda(
                 val awaited: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         awaited = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val deferred = (captured0 as DeferredHolder).deferred
                     label = 1
                     // The awaited value, or COROUTINE_SUSPENDED, is returned as it is. A later
                     // resume returns the result passed in.
-                    awaited = deferred.await(this)
+                    awaited = callSuspend { deferred.await() }
                 }
                 awaited
             }
@@ -658,12 +661,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val animatable = (captured0 as AnimatedComponent).animatable
                     val target: Float = 0.0f
                     label = 1
@@ -680,12 +683,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val animatable = captured0 as AnimatableValue
                     val target: Float = 0.0f
                     label = 1
@@ -702,13 +705,13 @@ class SuspendTaskLambda(
                 val scopeResult: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         scopeResult = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val channel = (captured0 as ChannelOwner).channel
                     label = 1
                     // The value returned by the scope block is passed through unchanged, including
@@ -722,13 +725,13 @@ class SuspendTaskLambda(
                 val fetched: Any?
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                         fetched = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val source: SuspendingSource = captured0 as DeferredJob
                     label = 1
                     // The fetched value is passed through unchanged. On resume it is read from
@@ -742,12 +745,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val node = captured0 as SuspendingNode
                     label = 1
                     if (node.runPending(this) === COROUTINE_SUSPENDED) {
@@ -761,12 +764,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val request = captured0 as LicenseRequest
                     val licenseCall = request.licenseCall as LicenseCall
                     label = 1
@@ -787,15 +790,15 @@ class SuspendTaskLambda(
                     if (currentLabel != 1 && currentLabel != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val handler: PointerInputEventHandler = node.pointerInputEventHandler
                     // Label 2 is set before the handler runs, so a resume lands in the accepted
                     // branch above.
                     label = 2
-                    if (handler.invoke(node, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { with(handler) { node.invoke() } } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -806,12 +809,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val worker = captured0 as ScopedWorker
                     label = 1
                     // The scope block's own result is dropped. The body returns Unit, or
@@ -828,18 +831,18 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     val observer = captured0 as FlagObserver
                     label = 1
                     // A fresh flag is created on each invocation, so state captured by the
                     // collector does not carry over between runs.
                     val flag = MutableRef()
-                    val collectResult = observer.source.observe().collect(CapturingCollectorLambda(4, flag, observer), this)
+                    val collectResult = callSuspend { observer.source.observe().collect(CapturingCollectorLambda(4, flag, observer)) }
                     // A result that did not suspend is normalised to Unit, so the body returns
                     // only Unit or COROUTINE_SUSPENDED.
                     if ((if (collectResult !== COROUTINE_SUSPENDED) Unit else collectResult) === COROUTINE_SUSPENDED) {
@@ -853,12 +856,12 @@ class SuspendTaskLambda(
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        Preconditions.throwOnError(result)
+                        result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    Preconditions.throwOnError(result)
+                    result.getOrThrow()
                     // Any id not listed above falls back to this body, so captured0 must then be a
                     // SuspendBlock.
                     val block = captured0 as SuspendBlock
@@ -872,3 +875,11 @@ class SuspendTaskLambda(
         }
     }
 }
+
+/**
+ * Runs [block] with this lambda as its continuation, as a suspend call inside the state machine:
+ * gives the block's value, or COROUTINE_SUSPENDED, after which the value comes back through
+ * invokeSuspend.
+ */
+private fun Continuation<Any?>.callSuspend(block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(this)
