@@ -1,5 +1,6 @@
 package unnamed
 
+import com.telraren.eitvplaykotlin.room.dao.CarouselPageDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
@@ -28,6 +29,10 @@ fun <T> Deferred<T>.await(continuation: Continuation<*>): Any? =
 @Suppress("UNCHECKED_CAST")
 fun <E> ReceiveChannel<E>.receive(continuation: Continuation<*>): Any? =
     suspend { receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<E>)
+
+@Suppress("UNCHECKED_CAST")
+fun CarouselPageDao.getPageWithMedias(id: String, continuation: Continuation<*>): Any? =
+    suspend { getPageWithMedias(id) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** The read-only view of a mutable state flow. */
 fun <T> MutableStateFlow<T>.asStateFlow(): StateFlow<T> = readOnlyStateFlow()
