@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose helpers shared by the geometry copies (Rect2, RoundRect).
  */
@@ -21,5 +26,13 @@ public final class ComposeScopeUtils {
         int truncated = (int) shifted;
         int rounded = shifted - truncated >= 0.5f ? truncated + 1 : truncated;
         return String.valueOf(rounded / 10.0f);
+    }
+
+    /**
+     * rememberSaveable: the value that init makes, kept across recompositions and saved with the
+     * saveable state.
+     */
+    public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 }
