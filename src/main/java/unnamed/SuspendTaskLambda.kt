@@ -13,9 +13,13 @@ import com.telraren.eitvplaykotlin.EitvCloudApplication
 import com.telraren.eitvplaykotlin.room.dao.AppDatabase
 import com.telraren.eitvplaykotlin.room.dao.CarouselPageDao
 import kotlin.coroutines.Continuation
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import java.util.ArrayList
 import java.util.LinkedList
@@ -352,12 +356,12 @@ class SuspendTaskLambda(
                     result.getOrThrow()
                 }
                 while (true) {
-                    val durationCompanion = DurationStatics.companion
+                    val durationCompanion = Duration.Companion
                     // 60 seconds gives 60000 ms per tick. The loop never exits normally, so this
                     // body runs until its coroutine is cancelled.
-                    val interval = Durations.toDuration(60, TimeScale.SECONDS)
+                    val interval = 60.toDuration(DurationUnit.SECONDS)
                     label = 1
-                    var delayResult = callSuspend { DelayUtils.delayFor(DelayUtils.d2d(interval)) }
+                    var delayResult = callSuspend { delay(interval) }
                     if (delayResult !== COROUTINE_SUSPENDED) {
                         delayResult = Unit
                     }
@@ -566,7 +570,7 @@ class SuspendTaskLambda(
                     // marks the resume once the animation ends.
                     val animatable = (captured0 as AnimatedOffsetHolder).offset as FloatAnimatable
                     val target: Float = 0.0f
-                    val spring = AnimationSpecs.springDefault(0.0f, 400.0f, 0.5f, 1)
+                    val spring = androidx.compose.animation.core.spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                     label = 1
                     if (AnimationCalls.animateToDefault(animatable, target, spring, true, null, this, 8) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
