@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.PlatformMagnifier
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.layout.Remeasurement
+import androidx.compose.foundation.lazy.LazyListState
 import com.bitmovin.analytics.license.LicenseCall
 import com.telraren.eitvcloudapi.model.instance.InstanceInfo
 import com.telraren.eitvcloudapi.network.HttpRequester
@@ -39,7 +39,7 @@ class SuspendTaskLambda(
      * The label field doubles as the target item index for id 16, so this constructor stores the
      * index there instead of starting at resume state 0.
      */
-    constructor(scrollState: LazyScrollState, index: Int, completion: Continuation<Any?>?) : this(scrollState, completion, 16) {
+    constructor(scrollState: LazyListState, index: Int, completion: Continuation<Any?>?) : this(scrollState, completion, 16) {
         label = index
     }
 
@@ -47,7 +47,7 @@ class SuspendTaskLambda(
         return if (id == 16) {
             // Id 16 must carry the index forward through label, because a fresh instance would
             // otherwise start at 0 and scroll to the first item.
-            SuspendTaskLambda(captured0 as LazyScrollState, label, completion as Continuation<Any?>)
+            SuspendTaskLambda(captured0 as LazyListState, label, completion as Continuation<Any?>)
         } else {
             // Every other id starts a fresh instance at label 0, so each invocation begins from
             // the top of its body.
@@ -121,10 +121,10 @@ class SuspendTaskLambda(
             2 -> {
                 // Loads the page from the local database, falling back to the network.
                 val loading = LoadState.LOADING
-                val loader = captured0 as CarouselPageLoader
-                val medias = loader.medias
+                val loader = captured0 as CarouselMediaLoader
+                val medias = loader.items
                 val pageId = loader.pageId
-                val loadState = loader.loadState
+                val loadState = loader.state
                 val currentLabel = label
                 val pageResult: Any?
                 if (currentLabel != 0) {
@@ -186,14 +186,14 @@ class SuspendTaskLambda(
                 if (page == null) {
                     // A network load always starts again from page 1, and loadState is set to
                     // LOADING again before the request goes out.
-                    loader.page = 1
+                    loader.pendingPage = 1
                     do {
                         val value = loadState.value
                     } while (!loadState.compareAndSet(value, loading))
                     HttpRequester.requestPageMedias(loader, pageId, 1)
                 } else {
                     val pageMedias = page.medias
-                    loader.count = page.count
+                    loader.pageCount = page.count
                     // A page that is not marked complete leaves more items to fetch. For example,
                     // complete = false gives hasMore = true.
                     loader.hasMore = !page.complete
@@ -201,7 +201,7 @@ class SuspendTaskLambda(
                     // so stale items from an earlier page do not remain.
                     medias.clear()
                     medias.addAll(pageMedias)
-                    val mediasFlow = loader.mediasFlow
+                    val mediasFlow = loader.descriptionsState
                     do {
                         val value = mediasFlow.value
                     } while (!mediasFlow.compareAndSet(value, pageMedias))
@@ -257,7 +257,7 @@ class SuspendTaskLambda(
                 Unit
             }
             5 -> {
-                val component = captured0 as ObservingComponent
+                val component = captured0 as PressIndicatorNode
                 val currentLabel = label
                 var outcome: Any? = Unit
                 if (currentLabel != 0) {
@@ -271,7 +271,7 @@ class SuspendTaskLambda(
                     val first = ValueRef()
                     val second = ValueRef()
                     val third = ValueRef()
-                    val flow: Flow<*> = component.source.asFlow()
+                    val flow: Flow<*> = component.interactionSource.interactions
                     val collector = RefCollectorLambda(first, second, third, component, 3)
                     label = 1
                     if (callSuspend { flow.collect(collector) } === COROUTINE_SUSPENDED) {
@@ -530,29 +530,14 @@ class SuspendTaskLambda(
                 result.getOrThrow()
                 // This body has no suspension point, so label is never a resume state here and is
                 // read as the item index.
-                val scrollState = captured0 as LazyScrollState
+                val scrollState = captured0 as LazyListState
                 val index = label
-                val position = scrollState.scrollPosition
-                // The animator is reset only when the position is not already exactly at the item
-                // with offset 0.
-                if (position.index.intValue != index || position.scrollOffset.intValue != 0) {
-                    val animator = scrollState.animator
-                    animator.reset()
-                    animator.activeItem = null
-                    val layoutInfo = scrollState.layoutInfo
-                }
-                // The requested offset is always 0, so the target item is aligned to the start of
-                // the viewport.
-                position.requestPosition(index, 0)
-                // The stored key is cleared, so the requested index is used as given instead of
-                // being matched to a key again.
-                position.lastKnownKey = null
-                val remeasurement: Remeasurement? = scrollState.remeasurement
-                // Without an attached remeasurement the position request stays pending until the
-                // next normal layout pass.
-                if (remeasurement != null) {
-                    remeasurement.forceRemeasure()
-                }
+                // The list state's own snap: its item animator is reset only when the position is
+                // not already exactly at the item with offset 0; the requested offset is always 0,
+                // so the target item is aligned to the start of the viewport; the stored key is
+                // cleared, so the requested index is used as given; and an attached remeasurement
+                // is forced (without one the request stays pending until the next layout pass).
+                scrollState.snapToItemIndexInternal(index, 0, true)
                 Unit
             }
             17 -> {
@@ -580,7 +565,7 @@ class SuspendTaskLambda(
             }
             18 -> {
                 // Refreshes the magnifier content on every draw signal.
-                val node = captured0 as MagnifierElementNode
+                val node = captured0 as MagnifierNode
                 val currentLabel = label
                 run resumed@{
                     // Label 1 means a draw signal has arrived and goes straight to the loop. Label
@@ -603,7 +588,7 @@ class SuspendTaskLambda(
                     }
                     // The first frame wait happens only after the first draw signal. With no
                     // channel the body goes directly to the loop.
-                    val channel = node.drawSignalChannel
+                    val channel = node.updateChannel
                     if (channel != null) {
                         label = 1
                         if (callSuspend { channel.receive() } === COROUTINE_SUSPENDED) {
@@ -630,7 +615,7 @@ class SuspendTaskLambda(
                             magnifier.updateContent()
                         }
                     }
-                    val channel = node.drawSignalChannel
+                    val channel = node.updateChannel
                     if (channel != null) {
                         label = 1
                         if (callSuspend { channel.receive() } === COROUTINE_SUSPENDED) {
