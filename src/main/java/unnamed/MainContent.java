@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import com.telraren.eitvplaykotlin.activities.MainActivity;
 import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
@@ -22,13 +27,13 @@ import kotlin.jvm.functions.Function2;
  * lambda.
  */
 public final class MainContent implements Function2 {
-    public final ActionHandler3 navController;
+    public final AppNavController navController;
     public final InstanceViewModel viewModel;
     public final MainActivity activity;
     public final MutableState loadState;
     public final MutableState initializedState;
 
-    public MainContent(ActionHandler3 navController, InstanceViewModel viewModel, MainActivity activity, MutableState loadState, MutableState initializedState) {
+    public MainContent(AppNavController navController, InstanceViewModel viewModel, MainActivity activity, MutableState loadState, MutableState initializedState) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -38,14 +43,14 @@ public final class MainContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ActionHandler3 actionHandler3 = this.navController;
+        AppNavController actionHandler3 = this.navController;
         InstanceViewModel instanceViewModel = this.viewModel;
         MainActivity mainActivity = this.activity;
         State uiState = this.loadState;
         MutableState mutableState2 = this.initializedState;
         Composer composer = (Composer)object;
         int changed = (Integer)object2;
-        SharedUtils empty = ComposeStates.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // composer.z gets the low bit of changed and whether its low two bits differ from
         // 2. When it returns false, the else branch calls composer.s() and nothing else
         // runs.
@@ -55,7 +60,7 @@ public final class MainContent implements Function2 {
             // ComposeStates.EMPTY. It therefore starts as true once, and later passes
             // reuse that same state.
             if (remembered == empty) {
-                remembered = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             State drawerState = (MutableState)remembered;
@@ -71,23 +76,22 @@ public final class MainContent implements Function2 {
                 composer.startReplaceGroup(713068827);
                 CrashlyticsLogger crashlyticsLogger = AnalyticsTracker2.logger;
                 crashlyticsLogger.debug("onCreate: EitvViewModelUiState.Success");
-                AdQueue adQueue = actionHandler3.store.queue;
                 // The observed entry may be null. The destination, route and page details
                 // below then fall back to null, and these three values feed only the log
                 // lines.
-                State entryState = ContentRatingKt.observe(new AdQueueSource(adQueue), null, composer, 48, 2);
-                BackStackEntry entry = (BackStackEntry)entryState.getValue();
-                Destination currentDestination = entry != null ? entry.destination : null;
-                BackStackEntry entry1 = (BackStackEntry)entryState.getValue();
-                Destination destination1;
+                State entryState = ContentRatingKt.collectAsState(actionHandler3.getCurrentBackStackEntryFlow(), null, composer, 48, 2);
+                NavBackStackEntry entry = (NavBackStackEntry)entryState.getValue();
+                NavDestination currentDestination = entry != null ? entry.getDestination() : null;
+                NavBackStackEntry entry1 = (NavBackStackEntry)entryState.getValue();
+                NavDestination destination1;
                 String currentRoute;
-                if (entry1 != null && (destination1 = entry1.destination) != null) {
-                    currentRoute = (String)destination1.info.route;
+                if (entry1 != null && (destination1 = entry1.getDestination()) != null) {
+                    currentRoute = destination1.getRoute();
                 } else {
                     currentRoute = null;
                 }
-                BackStackEntry entry2 = (BackStackEntry)entryState.getValue();
-                PageDetails pageDetails = entry2 != null ? (PageDetails)CustomTabsHelper.resolveArgs(entry2, KClassFactory.of(PageDetails.class))
+                NavBackStackEntry entry2 = (NavBackStackEntry)entryState.getValue();
+                PageDetails pageDetails = entry2 != null ? (PageDetails)NavBackStackEntryKt.toRoute(entry2, KClassFactory.of(PageDetails.class))
                         : null;
                 crashlyticsLogger.debug("currentDestination: " + currentDestination);
                 crashlyticsLogger.debug("currentRoute: " + currentRoute + " maisUmTeste: " + pageDetails);
@@ -96,26 +100,26 @@ public final class MainContent implements Function2 {
                 // getClass() throws NullPointerException here if primaryItems is null,
                 // before any matching starts.
                 menuItems.getClass();
-                BackStackEntryStore backStackEntryStore = actionHandler3.store;
-                crashlyticsLogger.debug("findCurrentAppBarItem: currentDestination: " + backStackEntryStore.currentDestination());
-                BackStackEntry current = backStackEntryStore.currentEntry();
-                crashlyticsLogger.debug(HashUtil.concat("findCurrentAppBarItem: id: ", current != null ? current.id : null));
-                BackStackEntry current1 = backStackEntryStore.currentEntry();
-                crashlyticsLogger.debug("findCurrentAppBarItem: destination2: " + String.valueOf(current1 != null ? current1.destination : null));
-                BackStackEntry current2 = backStackEntryStore.currentEntry();
-                Destination destination2;
+                NavController backStackEntryStore = actionHandler3;
+                crashlyticsLogger.debug("findCurrentAppBarItem: currentDestination: " + backStackEntryStore.getCurrentDestination());
+                NavBackStackEntry current = backStackEntryStore.getCurrentBackStackEntry();
+                crashlyticsLogger.debug(HashUtil.concat("findCurrentAppBarItem: id: ", current != null ? current.getId() : null));
+                NavBackStackEntry current1 = backStackEntryStore.getCurrentBackStackEntry();
+                crashlyticsLogger.debug("findCurrentAppBarItem: destination2: " + String.valueOf(current1 != null ? current1.getDestination() : null));
+                NavBackStackEntry current2 = backStackEntryStore.getCurrentBackStackEntry();
+                NavDestination destination2;
                 String logRoute;
-                if (current2 != null && (destination2 = current2.destination) != null) {
-                    logRoute = (String)destination2.info.route;
+                if (current2 != null && (destination2 = current2.getDestination()) != null) {
+                    logRoute = destination2.getRoute();
                 } else {
                     logRoute = null;
                 }
                 crashlyticsLogger.debug(HashUtil.concat("findCurrentAppBarItem: route: ", logRoute));
-                BackStackEntry current3 = backStackEntryStore.currentEntry();
-                Destination destination3;
+                NavBackStackEntry current3 = backStackEntryStore.getCurrentBackStackEntry();
+                NavDestination destination3;
                 String route;
-                if (current3 != null && (destination3 = current3.destination) != null) {
-                    route = (String)destination3.info.route;
+                if (current3 != null && (destination3 = current3.getDestination()) != null) {
+                    route = destination3.getRoute();
                 } else {
                     route = null;
                 }
@@ -128,31 +132,31 @@ public final class MainContent implements Function2 {
                 // match, or a null route, leaves menuEntry null.
                 if (route != null) {
                     if (StringPrefixUtil.startsWith(route, PageDetails.class.getName(), false)) {
-                        BackStackEntry routeEntry = backStackEntryStore.currentEntry();
+                        NavBackStackEntry routeEntry = backStackEntryStore.getCurrentBackStackEntry();
                         // getClass() throws if the current entry is null at this point,
                         // before its arguments are resolved.
                         routeEntry.getClass();
-                        PageDetails details = (PageDetails)CustomTabsHelper.resolveArgs(routeEntry, KClassFactory.of(PageDetails.class));
+                        PageDetails details = (PageDetails)NavBackStackEntryKt.toRoute(routeEntry, KClassFactory.of(PageDetails.class));
                         menuEntry = null;
                         Iterator iterator = menuItems.iterator();
                         while (iterator.hasNext()) {
                             MenuEntry candidate = (MenuEntry)iterator.next();
                             AnalyticsTracker2.logger.debug(Strings.join("Checking: ", candidate.action.id, " "));
-                            if (ObjectsUtil.equal(candidate.action.id, details.id)) {
+                            if (ObjectsUtil.equal(candidate.action.id, details.getId())) {
                                 menuEntry = candidate;
                                 break;
                             }
                         }
                     } else if (StringPrefixUtil.startsWith(route, WebViewDetails.class.getName(), false)) {
-                        BackStackEntry routeEntry = backStackEntryStore.currentEntry();
+                        NavBackStackEntry routeEntry = backStackEntryStore.getCurrentBackStackEntry();
                         routeEntry.getClass();
-                        WebViewDetails details = (WebViewDetails)CustomTabsHelper.resolveArgs(routeEntry, KClassFactory.of(WebViewDetails.class));
+                        WebViewDetails details = (WebViewDetails)NavBackStackEntryKt.toRoute(routeEntry, KClassFactory.of(WebViewDetails.class));
                         menuEntry = null;
                         Iterator iterator = menuItems.iterator();
                         while (iterator.hasNext()) {
                             MenuEntry candidate = (MenuEntry)iterator.next();
                             AnalyticsTracker2.logger.debug(Strings.join("Checking3: ", candidate.action.url, " "));
-                            if (ObjectsUtil.equal(candidate.action.url, details.url)) {
+                            if (ObjectsUtil.equal(candidate.action.url, details.getUrl())) {
                                 menuEntry = candidate;
                                 break;
                             }
@@ -188,7 +192,7 @@ public final class MainContent implements Function2 {
                 boolean selectionChanged = composer.i(mainActivity) | composer.i(actionHandler3);
                 Object onItemSelected = composer.rememberedValue();
                 if (selectionChanged || onItemSelected == empty) {
-                    onItemSelected = new MenuSelectionLambda(20, mainActivity, actionHandler3);
+                    onItemSelected = new SwitchLambda(20, mainActivity, actionHandler3);
                     composer.updateRememberedValue(onItemSelected);
                 }
                 Function1 function1 = (Function1)onItemSelected;
