@@ -12,7 +12,7 @@ import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.composer.RememberManager;
@@ -90,7 +90,7 @@ public final class DispatchingFunction2 implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(composer.getApplier() == null) {
@@ -105,15 +105,15 @@ public final class DispatchingFunction2 implements Function2 {
                composer.useNode();
             }
 
-            IndexedLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, rowPolicy, setMeasurePolicy);
-            IndexedLambda setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposeNodeSetter.set(composer, rowLocals, setLocals);
             Integer rowHash = rowKeyHash;
-            IndexedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.set(composer, rowHash, setKeyHash);
             ComposeNodeSetter.applyKeyHash(composer);
-            IndexedLambda setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(1654385457);
             Spacers.spacer(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.size(PaddingModifiers.paddingSymmetric(emptyModifier, 4.0F, 0.0F, 2), 8.0F), CornerShapes.ROUNDED), ColorUtils.SURFACE, ShapeDefaults.RECTANGLE), composer, 0);
@@ -122,7 +122,7 @@ public final class DispatchingFunction2 implements Function2 {
             composer.endReplaceGroup();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if(composer.getApplier() == null) {
                ComposerUtils.invalidApplier();
@@ -219,10 +219,10 @@ public final class DispatchingFunction2 implements Function2 {
          Modifier accumulated = (Modifier)first;
          Modifier element = (Modifier.Element)second;
          // Composed elements are replaced by the result of their three-argument factory, passed
-         // through materialize (the library's ComposedModifier is not public; materialize of a
-         // single composed element runs its factory and materializes the result). All other
+         // through materializeModifier (the library's ComposedModifier is not public; materializing
+         // a single composed element runs its factory and materializes the result). All other
          // elements are appended unchanged.
-         element = ComposedModifierKt.materialize(composer, element);
+         element = ComposedModifierKt.materializeModifier(composer, element);
 
          return accumulated.then(element);
       }
@@ -292,7 +292,7 @@ public final class DispatchingFunction2 implements Function2 {
          // Only link and plain-text selections are copied. Any other selection, or none, leaves
          // the clipboard untouched.
          if(currentSelection instanceof LinkSelection) {
-            copiedText = ((LinkSelection)currentSelection).getLinkText().toString();
+            copiedText = ((LinkSelection)currentSelection).getText().toString();
          } else if(currentSelection instanceof PlainTextSelection) {
             copiedText = ((PlainTextSelection)currentSelection).text.toString();
          } else {
@@ -412,7 +412,7 @@ public final class DispatchingFunction2 implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          CallbackRegistry callbacks = MainActivity.sharedCallbackManager;
-         NodeSetters empty = ComposeStates.EMPTY;
+         Object empty = ComposeStates.EMPTY;
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             DebugLogger logger = AppLog.logger;
             logger.debug("onCreate: Chacking notifications");
