@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-
 import kotlin.jvm.functions.Function0;
 
 /** Shared no-argument lambda over a context; the id selects the body. 2 makes a nav controller. */
@@ -21,7 +19,7 @@ public final class ContextFactoryLambda implements Function0 {
         switch (this.id) {
             case 2: {
                 // The graph navigator comes with the controller; composable destinations need theirs.
-                NavHostController navController = new NavHostController(this.context);
+                AppNavController navController = new AppNavController(this.context);
                 navController.getNavigatorProvider().addNavigator(new ComposableNavigator());
                 return navController;
             }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.navigation.NavHostController;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +22,7 @@ public final class ContextLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.id) {
             case 20: {
-                NavHostController navController = (NavHostController) new ContextFactoryLambda(this.context, 2).invoke();
+                AppNavController navController = (AppNavController) new ContextFactoryLambda(this.context, 2).invoke();
                 navController.restoreState((Bundle) argument);
                 return navController;
             }
