@@ -1,8 +1,10 @@
 package cloudapi;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -28,7 +30,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the app's cloud API server (the host HttpRequester builds its addresses from), for
- * the card-token gateways (Iugu, Vindi) and for the ISP-provider login (Campsoft) that it calls.
+ * the card-token gateways (Iugu, Vindi), for the ISP-provider login (Campsoft) that it calls and
+ * for the player SDK's licensing server (which always refuses).
  * Point the client at it with -Dcloud.api.base=http://127.0.0.1:PORT/.
  * Its data are the JSON files of a folder (stubs/cloudapi/data): users, pages, medias, channels,
  * categories, the contact page, the instance info, the ISP accounts and media files (files/). It
@@ -101,6 +104,18 @@ public final class CloudApiServer {
         return new Reply(code, body);
     }
 
+    /** The licensing server's answer: always denied, whatever the key and domain. */
+    private Reply licenseRefusal(JsonObject request) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("status", "denied");
+        reply.addProperty("message", "License key " + text(request, "key") + " is not valid for " + text(request, "domain"));
+        reply.add("features", JsonNull.INSTANCE);
+        // Written with its null member kept: the client reads a response without "features" as unparsed.
+        Reply answer = new Reply(200, new GsonBuilder().serializeNulls().create().toJson(reply).getBytes(StandardCharsets.UTF_8));
+        answer.type = "application/json; charset=utf-8";
+        return answer;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         Reply reply;
         try {
@@ -168,6 +183,8 @@ public final class CloudApiServer {
                 return webPage(user, seg[0], seg[1], seg[2]);
             }
         }
+        // The player SDK's licensing server: every key is refused
+        if (key.equals("POST /licensing")) return licenseRefusal(JsonParser.parseString(body).getAsJsonObject());
         // Payment gateways and the ISP-provider login
         if (key.equals("POST /v1/payment_token") || key.equals("POST /api/v1/public/payment_profiles")) return cardToken(body, path.startsWith("/api/"));
         if (method.equals("POST") && (path.endsWith("/subscribe.json") || path.endsWith("/payment.json"))) {
