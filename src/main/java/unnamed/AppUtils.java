@@ -1856,7 +1856,7 @@ public abstract class AppUtils {
         intent.setFlags(67108864);
         PlayerData channelData = toChannelData(carouselComponentItem);
         ObserverRegistry.tree.lock(
-                IntHash.concat("CAASO: testeVideo: ", channelData.contentType, " ", channelData.streamUrl));
+                IntHash.concat("CAASO: testeVideo: ", channelData.contentType, " ", channelData.url));
         intent.putExtra("playerData", channelData);
         if (callbackHolder3 != null) {
             intent.putExtra("extra_page_colors", callbackHolder3);

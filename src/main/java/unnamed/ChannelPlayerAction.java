@@ -27,7 +27,7 @@ public final class ChannelPlayerAction implements Function0 {
                 String text;
                 // Missing player data or a missing text falls back to an empty string, so
                 // fromString never receives null.
-                if (playerData == null || (text = playerData.text) == null) {
+                if (playerData == null || (text = playerData.title) == null) {
                     text = "";
                 }
                 return ValueFactory.fromString(text);

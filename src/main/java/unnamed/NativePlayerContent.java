@@ -41,7 +41,7 @@ public final class NativePlayerContent implements Function2 {
                     StatisticsReporter reporter = StatisticsReporter.instance;
                     PlayerData playerData = activity.playerData;
                     String title = playerData != null ? playerData.title : null;
-                    String subtitle = playerData != null ? playerData.subtitle : null;
+                    String subtitle = playerData != null ? playerData.description : null;
                     // Missing player data, title or subtitle is shown as an empty string, never
                     // null.
                     reporter.showLabel(new LabelData(title == null ? "" : title, subtitle != null ? subtitle : ""),

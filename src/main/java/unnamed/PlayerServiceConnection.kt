@@ -126,7 +126,7 @@ public class PlayerServiceConnection(
             val offlineContentManager = OfflineContentManager.getOfflineContentManager(
               config,
               owner.getDir("bitmovin_offline", 0).path,
-              owner.playerData?.contentId ?: "",
+              owner.playerData?.id ?: "",
               OfflineStateListener(15),
               owner,
             )
@@ -142,8 +142,8 @@ public class PlayerServiceConnection(
           }
           val playerData = owner.playerData
           if (playerData != null) {
-            // mediaId and contentId are asserted non-null whenever playerData exists.
-            HttpRequester.newMediaViewsStart(null, playerData.mediaId!!, playerData.contentId!!)
+            // contentType and id are asserted non-null whenever playerData exists.
+            HttpRequester.newMediaViewsStart(null, playerData.contentType!!, playerData.id!!)
           }
           // Removing the listener before adding it keeps repeated initialization from registering
           // updateUi twice.

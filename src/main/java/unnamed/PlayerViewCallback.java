@@ -48,8 +48,8 @@ public final class PlayerViewCallback implements Function1 {
         PlayerData playerData = activity.playerData;
         // Without playerData, the message is only logged and nothing is reported.
         if (playerData != null) {
-          String periodId = playerData.periodId;
-          String sourceId = playerData.sourceId;
+          String periodId = playerData.contentType;
+          String sourceId = playerData.id;
           Player player = activity.getPlayer();
           // A null player throws. The long cast drops the fractional part of the current time.
           player.getClass();

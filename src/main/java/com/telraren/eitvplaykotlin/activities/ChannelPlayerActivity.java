@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcelable;
 
-import androidx.activity.c;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.MutableState;
 
 import com.bitmovin.player.PlayerView;
@@ -42,7 +42,7 @@ import unnamed.FlowLaunchers;
 import unnamed.HashCombiner;
 import unnamed.HostActivity;
 import unnamed.IntentExtras;
-import unnamed.LogChannel;
+import unnamed.CrashlyticsLogger;
 import unnamed.MutableState2;
 import unnamed.MutableStateFactory;
 import unnamed.PlaybackBinder;
@@ -86,7 +86,7 @@ public final class ChannelPlayerActivity extends HostActivity {
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug(HashCombiner.withInt(newConfig.orientation, "onConfigurationChanged: newConfig: "));
         int orientation = newConfig.orientation;
         // 2 and 1 are Configuration.ORIENTATION_LANDSCAPE and ORIENTATION_PORTRAIT; any other
@@ -101,9 +101,9 @@ public final class ChannelPlayerActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onCreate");
-        c.a(this);
+        EdgeToEdge.enable(this);
         if (AccountFlags.secureWindow) {
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE, which blocks screenshots and display
             // on non-secure screens.
@@ -134,7 +134,7 @@ public final class ChannelPlayerActivity extends HostActivity {
 
     @Override
     public final void onDestroy() {
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onDestroy");
         PlaybackBinder playerHolder = this.playerHolder;
         if (playerHolder != null) {
@@ -165,7 +165,7 @@ public final class ChannelPlayerActivity extends HostActivity {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onNewIntent");
         CallbackHolder3 parseSession = FlowLaunchers.parseSession(intent);
         this.sessionState.setValue(parseSession);
@@ -216,7 +216,7 @@ public final class ChannelPlayerActivity extends HostActivity {
 
     @Override
     public final void onStart() {
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onStart");
         super.onStart();
         PlayerView pv = (PlayerView) this.playerViewState.getValue();
@@ -269,7 +269,7 @@ public final class ChannelPlayerActivity extends HostActivity {
     public final void initializePlayer() {
         PlayerData playerData2 = this.playerData;
         int rating = playerData2 != null ? playerData2.rating : 0;
-        LogChannel log = AnalyticsTracker2.logger;
+        CrashlyticsLogger log = AnalyticsTracker2.logger;
         log.debug("initializePlayer: canal=" + (playerData2 != null ? playerData2.channelName : null)
                 + " rating=" + rating + " limite=" + EitvCloudApplication.parentalRatingLimit);
 
@@ -308,8 +308,8 @@ public final class ChannelPlayerActivity extends HostActivity {
                 SourceType type = SourceType.Hls;
                 PlayerData pd = this.playerData;
                 String posterUrl = pd != null ? pd.posterUrl : null;
-                boolean isLive = pd != null && pd.isLive;
-                String title = pd != null ? pd.channelName : null;
+                boolean isLive = pd != null && pd.isPosterPersistent;
+                String title = pd != null ? pd.title : null;
                 SourceConfig sourceConfig = new SourceConfig(sourceUri, type, title, null, posterUrl,
                         isLive, null, null, null, null, null,
                         null, null, null, null, null,
@@ -366,7 +366,7 @@ public final class ChannelPlayerActivity extends HostActivity {
      * Retry após erro. Se o controle parental bloqueou, não tenta novamente.
      */
     public final void retryOnError(Event event) {
-        LogChannel log = AnalyticsTracker2.logger;
+        CrashlyticsLogger log = AnalyticsTracker2.logger;
         log.debug("error: " + event.getClass().getName());
         // A blocked channel is never retried, since the block itself unloaded the source.
         if (((Boolean) this.parentalBlockedState.getValue()).booleanValue()) {

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.c;
+import androidx.activity.EdgeToEdge;
 
 import unnamed.AccountFlags;
 import unnamed.AnalyticsTracker2;
@@ -14,12 +14,12 @@ import unnamed.CallbackHolder3;
 import unnamed.ComposeConfig;
 import unnamed.ComposeViewSetup;
 import unnamed.ContextToSystemUi;
-import unnamed.DownloadRequest;
+import unnamed.CarouselComponentItem;
 import unnamed.FlowLaunchers;
 import unnamed.HashCombiner;
 import unnamed.HostActivity;
 import unnamed.IntentExtras;
-import unnamed.LogChannel;
+import unnamed.CrashlyticsLogger;
 import unnamed.MutableState2;
 import unnamed.MutableStateFactory;
 import unnamed.PlaybackUi;
@@ -36,9 +36,9 @@ public final class DefaultPlayerActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onCreate");
-        c.a(this);
+        EdgeToEdge.enable(this);
         if (AccountFlags.secureWindow) {
             getWindow().setFlags(8192, 8192);
         }
@@ -49,7 +49,7 @@ public final class DefaultPlayerActivity extends HostActivity {
         // The intent must carry "currentComponentItem"; mediaType is read below with no null
         // check.
         Parcelable currentComponentItem = !intent.hasExtra("currentComponentItem") ? null : Build.VERSION.SDK_INT > 33 ? (Parcelable) IntentExtras.getComponentItem(intent) : intent.getParcelableExtra("currentComponentItem");
-        DownloadRequest component = (DownloadRequest) currentComponentItem;
+        CarouselComponentItem component = (CarouselComponentItem) currentComponentItem;
         // Case-sensitive match; any other mediaType, for example "Playlist", is played as a single
         // item.
         boolean isPlaylist = component.mediaType.equals("playlist");
@@ -91,7 +91,7 @@ public final class DefaultPlayerActivity extends HostActivity {
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onPictureInPictureModeChanged: isInPictureInPictureMode: " + isInPictureInPictureMode);
 
         if (isInPictureInPictureMode) {

@@ -3,7 +3,7 @@ package com.telraren.eitvplaykotlin.activities;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.c;
+import androidx.activity.EdgeToEdge;
 
 import java.util.Objects;
 
@@ -27,7 +27,7 @@ public final class NativePdfActivity extends HostActivity {
         // Window insets are not applied to the content, so the content lays itself out around the
         // system bars.
         ComposeScopeUtils.setDecorFitsSystemWindows(getWindow(), false);
-        c.a(this);
+        EdgeToEdge.enable(this);
 
         ContextToSystemUi.exitFullScreen(this);
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.c;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.MutableState;
 
 import com.bitmovin.player.PlayerView;
@@ -26,7 +26,7 @@ import unnamed.FlowLaunchers;
 import unnamed.HashCombiner;
 import unnamed.HostActivity;
 import unnamed.IntentExtras;
-import unnamed.LogChannel;
+import unnamed.CrashlyticsLogger;
 import unnamed.MutableState2;
 import unnamed.MutableStateFactory;
 import unnamed.NativePlayerContent;
@@ -57,7 +57,7 @@ public final class NativePlayerActivity extends HostActivity {
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug(HashCombiner.withInt(newConfig.orientation, "onConfigurationChanged: newConfig: "));
         int orientation = newConfig.orientation;
         // 2 is landscape and enters full screen; 1 is portrait and exits it. Any other orientation
@@ -76,9 +76,9 @@ public final class NativePlayerActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onCreate");
-        c.a(this);
+        EdgeToEdge.enable(this);
         if (AccountFlags.secureWindow) {
             getWindow().setFlags(8192, 8192);
         }
@@ -101,7 +101,7 @@ public final class NativePlayerActivity extends HostActivity {
 
     @Override
     public final void onDestroy() {
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onDestroy");
         PlaybackBinder playerHolder = this.playerHolder;
         if (playerHolder != null) {
@@ -153,7 +153,7 @@ public final class NativePlayerActivity extends HostActivity {
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
-        LogChannel logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onPictureInPictureModeChanged: isInPictureInPictureMode: " + isInPictureInPictureMode);
         // Picture-in-picture always goes full screen; leaving it always exits full screen, even in
         // landscape.
@@ -222,7 +222,7 @@ public final class NativePlayerActivity extends HostActivity {
 
     /**
      * On an error the source is not reloaded; the player only seeks back to
-     * playerData.seekPosition. Nothing happens when playerData or the player is null.
+     * playerData.startPosition. Nothing happens when playerData or the player is null.
      */
     public final void resumeOnError(Event event) {
         AnalyticsTracker2.logger.debug("error: " + event.getClass().getName());
@@ -230,7 +230,7 @@ public final class NativePlayerActivity extends HostActivity {
         if (playerData != null) {
             Player player = getPlayer();
             if (player != null) {
-                player.seek(playerData.seekPosition);
+                player.seek(playerData.startPosition);
             }
         }
     }
