@@ -41,7 +41,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
-                int defaultValue = DefaultPlayerActivity.defaultValue;
+                int defaultValue = DefaultPlayerActivity.stableFlags;
                 paddingValues.getClass();
                 // When the low two bits are zero, the state for paddingValues is computed here and
                 // ORed in as 4 or 2.

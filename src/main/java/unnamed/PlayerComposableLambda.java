@@ -31,7 +31,7 @@ public final class PlayerComposableLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                int i = DefaultPlayerActivity.$stable;
+                int i = DefaultPlayerActivity.stableFlags;
                 // When this check fails, nothing is emitted and composer.s() runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Creates the next level with kind 1.
@@ -41,7 +41,7 @@ public final class PlayerComposableLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                int i2 = DefaultPlayerActivity.$stable;
+                int i2 = DefaultPlayerActivity.stableFlags;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DefaultPlayerActivity defaultPlayerActivity = this.activity;
                     // Creates the innermost level with kind 2, reusing the same activity, media
@@ -52,7 +52,7 @@ public final class PlayerComposableLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                int i3 = DefaultPlayerActivity.$stable;
+                int i3 = DefaultPlayerActivity.stableFlags;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long primaryColor = ColorsHolder.primaryColor(composer);
                     long backgroundColor = ColorsHolder.backgroundColor(composer);

@@ -26,7 +26,7 @@ import unnamed.PlaybackUi;
 import unnamed.PlayerComposableLambda;
 
 public final class DefaultPlayerActivity extends HostActivity {
-    public static final int defaultValue = 0;
+    public static final int stableFlags = 0;
     public final MutableState2 sessionState;
 
     public DefaultPlayerActivity() {
