@@ -45,7 +45,7 @@ public final Object second;
     /**
      * Kind 3, rendered through MediaCard.render.
      */
-    public ComposeContentLambda(ContentModel contentModel, CarouselMediaLoader carouselMediaLoader, Context context, ActionHandler3 actionHandler3, CallbackHolder3 callbackHolder3) {
+    public ComposeContentLambda(ContentModel contentModel, CarouselMediaLoader carouselMediaLoader, Context context, AppNavController actionHandler3, CallbackHolder3 callbackHolder3) {
         this.kind = 3;
         this.first = contentModel;
         this.second = carouselMediaLoader;
@@ -57,7 +57,7 @@ public final Object second;
     /**
      * Kind 2. The MutableState goes into third and is read there as the CategoryUiState.
      */
-    public ComposeContentLambda(CategoryViewModel categoryViewModel, Context context, ActionHandler3 actionHandler3, CallbackHolder3 callbackHolder3, MutableState mutableState) {
+    public ComposeContentLambda(CategoryViewModel categoryViewModel, Context context, AppNavController actionHandler3, CallbackHolder3 callbackHolder3, MutableState mutableState) {
         this.kind = 2;
         this.first = categoryViewModel;
         this.second = context;
@@ -112,7 +112,7 @@ public final Object second;
             case 2: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel)this.first;
                 Context context = (Context)this.second;
-                ActionHandler3 actionHandler3 = (ActionHandler3)this.fourth;
+                AppNavController actionHandler3 = (AppNavController)this.fourth;
                 CallbackHolder3 callbackHolder3 = (CallbackHolder3)this.fifth;
                 State uiState = (MutableState)this.third;
                 Composer composer = (Composer)object;
@@ -157,7 +157,7 @@ public final Object second;
                 ContentModel contentModel = (ContentModel)this.first;
                 CarouselMediaLoader carouselMediaLoader = (CarouselMediaLoader)this.second;
                 Context context = (Context)this.third;
-                ActionHandler3 actionHandler3 = (ActionHandler3)this.fourth;
+                AppNavController actionHandler3 = (AppNavController)this.fourth;
                 CallbackHolder3 callbackHolder3 = (CallbackHolder3)this.fifth;
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;

@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function2 {
                         navigationAction = new ClickLambda(18, (InstanceViewModel) this.content, (MutableState) this.state);
                         composer6.updateRememberedValue(navigationAction);
                     }
-                    ActionHandler3 actionHandler3 = (ActionHandler3) this.modifier;
+                    AppNavController actionHandler3 = (AppNavController) this.modifier;
                     ObjectsUtil.actionRow(actionHandler3, (Function0) navigationAction, composer6, 0);
                     // The flag turns TRUE only after the READY or OFFLINE branch. In any other
                     // load state, the log and both messaging calls repeat on every recomposition.
@@ -250,21 +250,21 @@ public final class ComposeLambda implements Function2 {
                             if (HttpRequester.haveCookies()) {
                                 BundleFactory.loggedIn = true;
                                 actionHandler3.initNavigation();
-                                NullableSerializers.openStartPage((ActionHandler3) this.modifier);
+                                NullableSerializers.openStartPage((AppNavController) this.modifier);
                             } else {
                                 BundleFactory.loggedIn = false;
-                                NullableSerializers.openStartPage((ActionHandler3) this.modifier);
+                                NullableSerializers.openStartPage((AppNavController) this.modifier);
                             }
                             // Depends on loggedIn being set just above; the user request is made
                             // only for a logged-in session.
                             if (BundleFactory.loggedIn) {
-                                HttpRequester.requestUser(new FlingAnchors((ActionHandler3) this.modifier, 21));
+                                HttpRequester.requestUser(new FlingAnchors((AppNavController) this.modifier, 21));
                             }
                             ((MutableState) this.state).setValue(Boolean.TRUE);
                         } else if (ObjectsUtil.equalsSafe((LoadState) state.getValue(), LoadState.OFFLINE)) {
                             actionHandler3.initNavigation();
                             ActionHandler3.navigate(actionHandler3, "offlineModePageRoute", true);
-                            ActionHandler3.navigateWithOptions(actionHandler3, "offlineModePageRoute", null, 6);
+                            AppNavController.navigate(actionHandler3, "offlineModePageRoute", null, 6);
                             ((MutableState) this.state).setValue(Boolean.TRUE);
                         }
                     }
