@@ -1,9 +1,7 @@
 package unnamed
 
-import com.telraren.eitvplaykotlin.room.dao.CarouselPageDao
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,16 +21,8 @@ fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>):
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> Deferred<T>.await(continuation: Continuation<*>): Any? =
-    suspend { await() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<T>)
-
-@Suppress("UNCHECKED_CAST")
 fun <E> ReceiveChannel<E>.receive(continuation: Continuation<*>): Any? =
     suspend { receive() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<E>)
-
-@Suppress("UNCHECKED_CAST")
-fun CarouselPageDao.getPageWithMedias(id: String, continuation: Continuation<*>): Any? =
-    suspend { getPageWithMedias(id) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** The read-only view of a mutable state flow. */
 fun <T> MutableStateFlow<T>.asStateFlow(): StateFlow<T> = readOnlyStateFlow()

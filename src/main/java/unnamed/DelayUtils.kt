@@ -5,10 +5,8 @@ package unnamed
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -33,12 +31,6 @@ object DelayUtils {
         }
     }
 
-    /** delayFor in the JVM form (continuation last): Unit, or COROUTINE_SUSPENDED. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
-        suspend { delayFor(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
     @JvmStatic
     fun yield(context: CoroutineContext): Delay {
         // The dispatcher's own Delay is used when its interceptor provides one. Otherwise the
@@ -49,7 +41,7 @@ object DelayUtils {
 
     /** Converts a duration to whole milliseconds, rounding up any positive remainder. */
     @JvmStatic
-    fun toDelayMillis(duration: Duration): Long {
+    fun d2d(duration: Duration): Long {
         // Adding 999999 ns before truncating turns 1.5 ms into 2 ms and keeps exactly 2 ms at 2
         // ms.
         return if (duration.isPositive()) {

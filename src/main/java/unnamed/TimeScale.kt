@@ -1,0 +1,4 @@
+package unnamed
+
+/** The units of a duration (seconds, milliseconds, ...). */
+typealias TimeScale = kotlin.time.DurationUnit
