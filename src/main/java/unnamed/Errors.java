@@ -9,6 +9,10 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

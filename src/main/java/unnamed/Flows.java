@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -14,5 +16,10 @@ public final class Flows {
 
     public static MutableStateFlow mutableStateFlow(Object initialValue) {
         return StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    /** The Java class that the Kotlin class stands for. */
+    public static Class javaClassOf(KClass kotlinClass) {
+        return JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 }
