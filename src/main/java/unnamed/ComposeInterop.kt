@@ -1,12 +1,25 @@
 package unnamed
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /**
  * Library members whose JVM names are mangled (they take or return inline value classes such as
@@ -21,4 +34,38 @@ object ComposeInterop {
     @JvmStatic fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 
     @JvmStatic fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+
+    @JvmField val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic fun color(style: TextStyle): Long = style.color.value.toLong()
+
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun contentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
+
+    @JvmStatic fun primaryColor(colorScheme: ColorScheme): Long = colorScheme.primary.value.toLong()
+
+    /** Links drawn in the given colour and underlined. */
+    @JvmStatic fun linkStyles(color: Long): TextLinkStyles =
+        TextLinkStyles(SpanStyle(color = Color(color.toULong()), textDecoration = TextDecoration.Underline))
+
+    /**
+     * TextStyle.merge with the packed colour and text units; fontWeight 0 is none, and textAlign is
+     * the alignment's int value (an unknown one is unspecified).
+     */
+    @JvmStatic fun mergeText(style: TextStyle, color: Long, fontSize: Long, fontWeight: Int, letterSpacing: Long, textAlign: Int, lineHeight: Long): TextStyle =
+        style.merge(
+            color = Color(color.toULong()),
+            fontSize = textUnit(fontSize),
+            fontWeight = if (fontWeight == 0) null else FontWeight(fontWeight),
+            letterSpacing = textUnit(letterSpacing),
+            textAlign = TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified,
+            lineHeight = textUnit(lineHeight),
+        )
+
+    /** A packed TextUnit: the unit type in bits 32-39 (1 sp, 2 em), the float bits below. */
+    private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+        0x100000000L -> Float.fromBits(packed.toInt()).sp
+        0x200000000L -> Float.fromBits(packed.toInt()).em
+        else -> TextUnit.Unspecified
+    }
 }

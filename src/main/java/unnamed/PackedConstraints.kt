@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 
-/** Reads packed layout constraints. */
+/** Reads layout constraints, packed or boxed. */
 object PackedConstraints {
     @JvmStatic fun maxHeight(value: Long): Int = Constraints(value).maxHeight
+
+    @JvmStatic fun maxHeight(constraints: Any): Int = (constraints as Constraints).maxHeight
 }
