@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AbstractComposeView;
-import androidx.compose.ui.window.DialogWindowProvider;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * The compose view that a dialog's window shows: it composes the dialog's content in its own
  * composition under the given parent.
  */
-public final class DialogLayout extends AbstractComposeView implements DialogWindowProvider {
+public final class DialogLayout extends AbstractComposeView {
     public final Window window;
     /** Whether the window's layout has been set, and the width choice it was set for. */
     public boolean sizeApplied;
@@ -29,11 +28,6 @@ public final class DialogLayout extends AbstractComposeView implements DialogWin
     public DialogLayout(Context context, Window window) {
         super(context, null, 0);
         this.window = window;
-    }
-
-    @Override
-    public Window getWindow() {
-        return window;
     }
 
     public final void setContent(CompositionContext parent, Function2 content) {
