@@ -123,7 +123,7 @@ class SuspendTaskLambda(
                 val loading = LoadState.LOADING
                 val loader = captured0 as CarouselMediaLoader
                 val medias = loader.items
-                val pageId = loader.pageId
+                val pageId = loader.carouselId
                 val loadState = loader.state
                 val currentLabel = label
                 val pageResult: Any?
