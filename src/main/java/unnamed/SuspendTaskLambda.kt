@@ -155,7 +155,7 @@ class SuspendTaskLambda(
                 // A null result means the page is not stored locally, and the network fallback
                 // below runs.
                 val pageWithMedias = pageResult as CarouselPageWithMedias?
-                var page: CarouselPage? = null
+                var page: CarouselState? = null
                 if (pageWithMedias != null) {
                     val pageEntity = pageWithMedias.page
                     val pageEntityId = pageEntity.id
@@ -167,7 +167,7 @@ class SuspendTaskLambda(
                     val list = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(mediaEntities, 10))
                     for (media in mediaEntities as Iterable<CarouselMediaEntity>) {
                         list.add(
-                            CarouselMedia(
+                            CarouselComponentItem(
                                 media.mediaId, media.title, media.subtitle, media.description, media.imageUrl,
                                 media.thumbnailUrl, media.backgroundUrl, media.logoUrl, media.mediaType,
                                 media.contentType, media.duration, media.releaseYear, media.rating, media.genres,
@@ -178,10 +178,10 @@ class SuspendTaskLambda(
                         )
                     }
                     // The mapped medias are copied into a LinkedList before they are handed to
-                    // CarouselPage.
+                    // CarouselState.
                     val mediaList = LinkedList<Any?>(list)
                     val title = pageEntity.title
-                    page = CarouselPage(pageEntityId, count, complete, mediaList, title)
+                    page = CarouselState(pageEntityId, count, complete, mediaList, title)
                 }
                 if (page == null) {
                     // A network load always starts again from page 1, and loadState is set to
