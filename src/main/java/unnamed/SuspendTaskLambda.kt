@@ -604,7 +604,7 @@ class SuspendTaskLambda(
                         label = 2
                         // Label 2 is set before the frame wait, so resuming after the frame
                         // refreshes the magnifier in the branch above before the next receive.
-                        if (callSuspend { FrameClocks.of(context).withFrameNanos(FrameCallbackLambda(2, frameLambda)) } === COROUTINE_SUSPENDED) {
+                        if (FrameClocks.of(context).withFrameNanos(FrameCallbackLambda(2, frameLambda), this) === COROUTINE_SUSPENDED) {
                             // Breaking out only returns COROUTINE_SUSPENDED. Each resume re-enters
                             // through the label branch above, so this body never completes
                             // normally.
