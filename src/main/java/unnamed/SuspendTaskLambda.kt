@@ -437,7 +437,7 @@ class SuspendTaskLambda(
                     val themeRepository = EitvCloudApplication.themeRepository
                     val theme = ThemeMapper.themeOf(info)
                     label = 1
-                    if (themeRepository.setTheme(theme, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { themeRepository.setTheme(theme) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
