@@ -473,7 +473,7 @@ public final class DispatchingFunction2 implements Function2 {
                composer.updateRememberedValue(controllerFactory);
             }
 
-            AppNavController navController = (AppNavController)RememberSaveableKt.rememberSaveable(navigatorInputs, saver, null, (Function0)controllerFactory, composer, 0, 4);
+            AppNavController navController = RememberSaveableKt.rememberSaveable(navigatorInputs, saver, null, (Function0<AppNavController>)controllerFactory, composer, 0, 4);
             AppLog.logger.debug("onCreate: isAppInitialized: " + ((Boolean)initializedState.getValue()).booleanValue());
             AppTheme.apply(ComposableLambdas.remember(-1717472866, new MainContent(navController, viewModel, activity, loadState, initializedState), composer), composer, 384);
          } else {
