@@ -48,6 +48,8 @@ import unnamed.MutableStateFactory;
 import unnamed.PlaybackBinder;
 import unnamed.PlaybackTimeTracker;
 import unnamed.PlaybackUi;
+
+import static unnamed.PlaybackUi.getPlaybackUi;
 import unnamed.PlayerData;
 import unnamed.PlayerServiceConnection;
 import unnamed.ReferenceDispatcher;

@@ -23,6 +23,8 @@ import unnamed.CrashlyticsLogger;
 import unnamed.MutableState2;
 import unnamed.MutableStateFactory;
 import unnamed.PlaybackUi;
+
+import static unnamed.PlaybackUi.getPlaybackUi;
 import unnamed.PlayerComposableLambda;
 
 public final class DefaultPlayerActivity extends HostActivity {

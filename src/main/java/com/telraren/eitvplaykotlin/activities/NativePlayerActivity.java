@@ -33,6 +33,8 @@ import unnamed.NativePlayerContent;
 import unnamed.PlaybackBinder;
 import unnamed.PlaybackTimeTracker;
 import unnamed.PlaybackUi;
+
+import static unnamed.PlaybackUi.getPlaybackUi;
 import unnamed.PlayerData;
 import unnamed.PlayerServiceConnection;
 
