@@ -12,6 +12,8 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.collection.ScatterSet;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.DragScope;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -49,10 +51,14 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -107,7 +113,7 @@ public final class DispatchLambda2 implements Function1 {
                 ViewHolderBase viewHolder = (HostedViewHolder) first;
                 androidx.compose.ui.node.c wrappedBy = (androidx.compose.ui.node.c) second;
                 View hostedView = (HostedViewHolder) third;
-                Canvas composeCanvas = ((DrawScope) object).X0().getCanvas();
+                Canvas composeCanvas = ((DrawScope) object).getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn at all.
                 if (viewHolder.view.getVisibility() != 8) {
                     viewHolder.isDrawing = true;
@@ -130,20 +136,20 @@ public final class DispatchLambda2 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                FloatHolder previousValue = (FloatHolder) first;
+                Ref.FloatRef previousValue = (Ref.FloatRef) first;
                 ScrollPositionState scrollState = (ScrollPositionState) second;
-                FloatHolder velocity = (FloatHolder) third;
+                Ref.FloatRef velocity = (Ref.FloatRef) third;
                 AnimationScopeImpl consumeScrollDelta = (AnimationScopeImpl) object;
                 // Delta is the change since the previous frame. A value of 30 after a previous 20
                 // gives 10.
-                float delta = ((Number) consumeScrollDelta.valueState.getValue()).floatValue() - previousValue.value;
+                float delta = ((Number) consumeScrollDelta.valueState.getValue()).floatValue() - previousValue.element;
                 float before = scrollState.position.floatValue();
                 scrollState.scrollTo(before + delta);
                 // Consumption is measured from the actual position change, so clamping at a bound
                 // shows up as less than delta.
                 float consumed = Math.abs(before - scrollState.position.floatValue());
-                previousValue.value = ((Number) consumeScrollDelta.valueState.getValue()).floatValue();
-                velocity.value = ((Number) consumeScrollDelta.getVelocity()).floatValue();
+                previousValue.element = ((Number) consumeScrollDelta.valueState.getValue()).floatValue();
+                velocity.element = ((Number) consumeScrollDelta.getVelocity()).floatValue();
                 // The animation is cancelled once more than half a pixel goes unconsumed. With
                 // delta 10, consuming 9.4 cancels and consuming 9.6 does not.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -158,7 +164,7 @@ public final class DispatchLambda2 implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) object;
                 PairLambda showTooltip = new PairLambda(11, coroutineScope, tooltipState);
                 KProperty[] properties = SemanticsDelegates.properties;
-                semantics.c(ActionKeys.actionKey, new LabeledAction(plainTooltipContentDescription, showTooltip));
+                semantics.set(ActionKeys.actionKey, new LabeledAction(plainTooltipContentDescription, showTooltip));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -178,7 +184,7 @@ public final class DispatchLambda2 implements Function1 {
                 // Magnitudes are compared. Offering 12 and consuming 8 cancels the job, and
                 // consuming all 12 lets it run.
                 if (Math.abs(consumed) < Math.abs(available)) {
-                    job.cancel(CancellationFactory.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + available + ")", null));
+                    job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + available + ")", null));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -192,7 +198,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (layoutHolder == null) {
                     return UnitValue.INSTANCE;
                 }
-                Canvas canvas = drawScope.X0().getCanvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 long selection = ((RangeValue) selectionState.selectionState.getValue()).packed;
                 long composition = ((RangeValue) selectionState.compositionState.getValue()).packed;
                 TextLayout layout = layoutHolder.layout;
@@ -209,7 +215,7 @@ public final class DispatchLambda2 implements Function1 {
                     // Offsets that map to the same position give an empty range, so no path is
                     // drawn.
                     if (start != end) {
-                        canvas.l(layout.getPathForRange(start, end), paint);
+                        canvas.drawPath(layout.getPathForRange(start, end), paint);
                     }
                 } else if (!RangeValue.isCollapsed(composition)) {
                     long textColor = input.style.getColor();
@@ -230,7 +236,7 @@ public final class DispatchLambda2 implements Function1 {
                     int start = offsetMapping.o(RangeValue.min(composition));
                     int end = offsetMapping.o(RangeValue.max(composition));
                     if (start != end) {
-                        canvas.l(layout.getPathForRange(start, end), paint);
+                        canvas.drawPath(layout.getPathForRange(start, end), paint);
                     }
                 } else if (!RangeValue.isCollapsed(fieldValue.selection)) {
                     paint.setColor(highlightColor);
@@ -238,7 +244,7 @@ public final class DispatchLambda2 implements Function1 {
                     int start = offsetMapping.o(RangeValue.min(fieldSelection));
                     int end = offsetMapping.o(RangeValue.max(fieldSelection));
                     if (start != end) {
-                        canvas.l(layout.getPathForRange(start, end), paint);
+                        canvas.drawPath(layout.getPathForRange(start, end), paint);
                     }
                 }
                 // Clipping is done only when the layout overflows and the overflow mode is not 3.
@@ -253,7 +259,7 @@ public final class DispatchLambda2 implements Function1 {
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                     // Saved before clipping so that the matching restore below undoes only this
                     // clip.
-                    canvas.g();
+                    canvas.save();
                     canvas.r(bounds);
                 }
                 SpanStyleValue spanStyle = input.style.spanStyle;
@@ -277,26 +283,26 @@ public final class DispatchLambda2 implements Function1 {
                     }
                 } catch (Throwable th) {
                     if (clip) {
-                        canvas.p();
+                        canvas.restore();
                     }
                     throw th;
                 }
                 if (clip) {
-                    canvas.p();
+                    canvas.restore();
                 }
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                FloatHolder previousValue = (FloatHolder) first;
+                Ref.FloatRef previousValue = (Ref.FloatRef) first;
                 ScrollScope scrollScope = (ScrollScope) second;
-                FloatHolder velocity = (FloatHolder) third;
+                Ref.FloatRef velocity = (Ref.FloatRef) third;
                 AnimationScopeImpl consumeScrollDelta2 = (AnimationScopeImpl) object;
-                float delta = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue() - previousValue.value;
-                // f() returns how much of delta was consumed. The same half-pixel rule as in case
+                float delta = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue() - previousValue.element;
+                // scrollBy returns how much of delta was consumed. The same half-pixel rule as in case
                 // 2 decides cancellation.
-                float consumed = scrollScope.f(delta);
-                previousValue.value = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue();
-                velocity.value = ((Number) consumeScrollDelta2.getVelocity()).floatValue();
+                float consumed = scrollScope.scrollBy(delta);
+                previousValue.element = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue();
+                velocity.element = ((Number) consumeScrollDelta2.getVelocity()).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     consumeScrollDelta2.cancelAnimation();
                 }
@@ -372,17 +378,17 @@ public final class DispatchLambda2 implements Function1 {
                 PlaceableItem placeable = (PlaceableItem) third;
                 PlacementScopeImpl placementScope = (PlacementScopeImpl) object;
                 AnchoredDragState state = uniforms.state;
-                // When N0() is true the anchor position of the target value is used. Otherwise it
+                // While looking ahead the anchor position of the target value is used. Otherwise it
                 // uses the current offset.
-                float offset = measure.N0() ? state.getAnchors().positionOf(uniforms.state.targetValue.getValue()) : state.requireOffset();
-                ScrollOrientation orientation = uniforms.orientation;
+                float offset = measure.isLookingAhead() ? state.getAnchors().positionOf(uniforms.state.targetValue.getValue()) : state.requireOffset();
+                Orientation orientation = uniforms.orientation;
                 // The offset applies only on the orientation's axis, and the other axis is placed
                 // at 0.
-                float offsetX = orientation == ScrollOrientation.Horizontal ? offset : 0.0f;
-                float offsetY = orientation == ScrollOrientation.Vertical ? offset : 0.0f;
+                float offsetX = orientation == Orientation.Horizontal ? offset : 0.0f;
+                float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
                 // The placing flag is set only around this single place call.
                 placementScope.placing = true;
-                PlacementScopeImpl.place(placementScope, placeable, Rounding.roundToInt(offsetX), Rounding.roundToInt(offsetY));
+                PlacementScopeImpl.place(placementScope, placeable, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
                 placementScope.placing = false;
                 return UnitValue.INSTANCE;
             }
@@ -392,25 +398,25 @@ public final class DispatchLambda2 implements Function1 {
                 PlaceableItem placeable2 = (PlaceableItem) third;
                 PlacementScopeImpl placementScope2 = (PlacementScopeImpl) object;
                 DraggableAnchorState state = uniforms2.state;
-                float offset = measure2.N0() ? state.getAnchors().positionOf(((androidx.compose.runtime.d) uniforms2.state.targetValue).getValue()) : state.requireOffset();
+                float offset = measure2.isLookingAhead() ? state.getAnchors().positionOf(((androidx.compose.runtime.d) uniforms2.state.targetValue).getValue()) : state.requireOffset();
                 // x is mirrored only for horizontal orientation in right-to-left layout. Vertical
                 // offsets are never flipped.
                 float direction = -1.0f;
-                if (NodeLookup.requireLayoutNode(uniforms2).layoutDirection != LayoutDir.Rtl || uniforms2.orientation != ScrollOrientation.Horizontal) {
+                if (NodeLookup.requireLayoutNode(uniforms2).layoutDirection != LayoutDirection.Rtl || uniforms2.orientation != Orientation.Horizontal) {
                     direction = 1.0f;
                 }
-                ScrollOrientation orientation = uniforms2.orientation;
-                float offsetX = orientation == ScrollOrientation.Horizontal ? direction * offset : 0.0f;
-                float offsetY = orientation == ScrollOrientation.Vertical ? offset : 0.0f;
+                Orientation orientation = uniforms2.orientation;
+                float offsetX = orientation == Orientation.Horizontal ? direction * offset : 0.0f;
+                float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
                 placementScope2.placing = true;
-                PlacementScopeImpl.place(placementScope2, placeable2, Rounding.roundToInt(offsetX), Rounding.roundToInt(offsetY));
+                PlacementScopeImpl.place(placementScope2, placeable2, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
                 placementScope2.placing = false;
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 DragScope draggable = (DragScope) first;
                 DragNode draggableNode = (DragNode) second;
-                ScrollOrientation orientation = (ScrollOrientation) third;
+                Orientation orientation = (Orientation) third;
                 long delta = ((DragDelta) object).packed;
                 long scaled;
                 // reverseDirection negates both components before the axis is picked.
@@ -423,8 +429,8 @@ public final class DispatchLambda2 implements Function1 {
                 // Vertical orientation reads y from the low 32 bits, and any other orientation
                 // reads x from the high 32 bits. For a delta of (3, 5), vertical gives 5 and
                 // horizontal gives 3.
-                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
-                draggable.a(intBitsToFloat);
+                float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                draggable.dragBy(intBitsToFloat);
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -482,7 +488,7 @@ public final class DispatchLambda2 implements Function1 {
                 int size = navigationItems.size();
                 ListKeyLambda keys = new ListKeyLambda(8, navigationItems);
                 ListItemLambda itemContent = new ListItemLambda(navigationItems, languageItems, onLanguageChangeNavigateToLanguageSelection, 2);
-                items.b(size, null, keys, new ComposableBlock(itemContent, true, 2039820996));
+                items.items(size, null, keys, new ComposableBlock(itemContent, true, 2039820996));
 
                 // Added after the items, so the footer is always last.
                 items.a(FooterContent.INSTANCE);
@@ -591,9 +597,9 @@ public final class DispatchLambda2 implements Function1 {
                 Function1 onEvent = (Function1) third;
 
                 // The holder is shared by the observer and the disposer.
-                ObjectHolder onStopOrDisposeEvent = new ObjectHolder();
+                Ref.ObjectRef onStopOrDisposeEvent = new Ref.ObjectRef();
                 LifecycleEventHandler lifecycleEventObserver = new LifecycleEventHandler(callbacks, onStopOrDisposeEvent, onEvent);
-                lifecycleOwner.b().a(lifecycleEventObserver);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
                 return new EffectDisposer(2, lifecycleOwner, lifecycleEventObserver, onStopOrDisposeEvent);
             }
             case 18: {
@@ -727,8 +733,8 @@ public final class DispatchLambda2 implements Function1 {
                     float gap = drawBehind.T0(4.0f);
                     float startPadding = drawBehind.T0(labelColumnPadding.b(drawBehind.getLayoutDirection()));
                     float endPadding = drawBehind.T0(labelColumnPadding.c(drawBehind.getLayoutDirection()));
-                    float start = horizontalAlignment.a(Rounding.roundToInt(width),
-                            Rounding.roundToInt(Float.intBitsToFloat((int) (drawBehind.d() >> 32)) - startPadding - endPadding),
+                    float start = horizontalAlignment.a(MathKt.roundToInt(width),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (drawBehind.d() >> 32)) - startPadding - endPadding),
                             drawBehind.getLayoutDirection()) + startPadding;
                     float halfWidth = width / 2.0f;
                     float center = start + halfWidth;
@@ -815,7 +821,7 @@ public final class DispatchLambda2 implements Function1 {
                     int page = pages.nextInt();
                     // The cancellation check runs before each page, so a cancelled scope stops
                     // between pages.
-                    CoroutineChecks.ensureActive(scope);
+                    CoroutineScopeKt.ensureActive(scope);
                     List matches = remote.L0(page, queryString);
                     // A null or empty match list leaves the page out of results, so only pages
                     // with matches get an entry.
@@ -826,7 +832,7 @@ public final class DispatchLambda2 implements Function1 {
                         matches = null;
                     }
                     if (matches != null) {
-                        ArrayList pageResults = new ArrayList<>(CollectionSizes.sizeOrDefault(matches, 10));
+                        ArrayList pageResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
                         for (PageMatchBounds bounds : (List<PageMatchBounds>) matches) {
                             // The SDK level is checked per match. Below it, the whole search fails
                             // and returns null.
@@ -922,14 +928,14 @@ public final class DispatchLambda2 implements Function1 {
             default: {
                 MouseSelectionObserver observer = (MouseSelectionObserver) first;
                 SelectionAdjustment mouseSelectionAdjustment = (SelectionAdjustment) second;
-                BooleanHolder currentValue = (BooleanHolder) third;
+                Ref.BooleanRef currentValue = (Ref.BooleanRef) third;
 
                 PointerChange change = (PointerChange) object;
                 // The change is consumed, and the flag set, only when q() returns true. This case
                 // never resets the flag.
                 if (observer.q(change.position, mouseSelectionAdjustment)) {
                     change.consume();
-                    currentValue.value = true;
+                    currentValue.element = true;
                 }
                 return UnitValue.INSTANCE;
             }
@@ -959,7 +965,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Sets tag 6 and captures both holders and the scroll scope.
      */
-    public DispatchLambda2(FloatHolder previousValue, ScrollScope scrollScope, FloatHolder velocity, FlingMarker marker) {
+    public DispatchLambda2(Ref.FloatRef previousValue, ScrollScope scrollScope, Ref.FloatRef velocity, FlingMarker marker) {
         tag = 6;
         first = previousValue;
         second = scrollScope;
