@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.Owner;
@@ -716,7 +717,7 @@ public final class DispatchLambda2 implements Function1 {
                     items2.a(EmptyListContent.INSTANCE);
                 } else {
                     KeyLambda keyFactory = new KeyLambda(25);
-                    items2.b(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new ComposableBlock(new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3), true, 802480018));
+                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new ComposableBlock(new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3), true, 802480018));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -728,7 +729,7 @@ public final class DispatchLambda2 implements Function1 {
                 ContentDrawScope drawBehind = (ContentDrawScope) object;
                 long parentSize = ((SizeValue) teamColor.get()).packed;
                 float width = Float.intBitsToFloat((int) (parentSize >> 32));
-                // A zero or negative width skips clipping and calls I1() directly.
+                // A zero or negative width skips clipping and draws the content directly.
                 if (width > 0.0f) {
                     float gap = drawBehind.T0(4.0f);
                     float startPadding = drawBehind.T0(labelColumnPadding.b(drawBehind.getLayoutDirection()));
@@ -754,19 +755,19 @@ public final class DispatchLambda2 implements Function1 {
                     // The vertical clip runs from -height/2 to height/2, centred on the top edge.
                     float top = -height / 2.0f;
                     float bottom = height / 2.0f;
-                    DrawContextImpl drawContext = drawBehind.X0();
+                    DrawContext drawContext = drawBehind.getDrawContext();
                     long previousSize = drawContext.getSize();
                     // The canvas is saved before clipping, and the finally block restores it even
-                    // if I1() throws.
-                    drawContext.getCanvas().g();
+                    // if drawing the content throws.
+                    drawContext.getCanvas().save();
                     try {
                         ((DrawTransformImpl) drawContext.transform).clipRect(left, top, right, bottom, 0);
-                        drawBehind.I1();
+                        drawBehind.drawContent();
                     } finally {
                         DrawContexts.restore(drawContext, previousSize);
                     }
                 } else {
-                    drawBehind.I1();
+                    drawBehind.drawContent();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -800,7 +801,7 @@ public final class DispatchLambda2 implements Function1 {
                 int size = navigationItems2.size();
                 ListKeyLambda keys = new ListKeyLambda(12, navigationItems2);
                 NavigationItemLambda itemContent = new NavigationItemLambda(navigationItems2, onNavigationClicked, 2);
-                items3.b(size, null, keys, new ComposableBlock(itemContent, true, 802480018));
+                items3.items(size, null, keys, new ComposableBlock(itemContent, true, 802480018));
                 // The loading placeholder follows the items and appears only in the LOADING state.
                 if (Checks.areEqual(languageConfig2, LoadState.LOADING)) {
                     items3.a(ListPlaceholders.loading);
@@ -822,7 +823,7 @@ public final class DispatchLambda2 implements Function1 {
                     // The cancellation check runs before each page, so a cancelled scope stops
                     // between pages.
                     CoroutineScopeKt.ensureActive(scope);
-                    List matches = remote.L0(page, queryString);
+                    List matches = remote.searchPageText(page, queryString);
                     // A null or empty match list leaves the page out of results, so only pages
                     // with matches get an entry.
                     if (matches == null) {
@@ -874,7 +875,7 @@ public final class DispatchLambda2 implements Function1 {
                 String query = (String) object;
                 // Repeating the current query does nothing, so no counter bump and no new request.
                 if (!Checks.areEqual(searchViewModel.query, query)) {
-                    clearSearchCounter.k(clearSearchCounter.e() + 1);
+                    clearSearchCounter.setIntValue(clearSearchCounter.getIntValue() + 1);
                     isSearching.setValue(Boolean.TRUE);
                     SearchLog.INSTANCE.log("requestSearch");
                     searchViewModel.query = query;
@@ -919,8 +920,8 @@ public final class DispatchLambda2 implements Function1 {
                 Function1 onSubmit = (Function1) second;
                 State state2 = (MutableState) third;
 
-                // x(false) is called before onSubmit receives the current text.
-                focusManager.x(false);
+                // clearFocus(false) is called before onSubmit receives the current text.
+                focusManager.clearFocus(false);
                 onSubmit.invoke((String) state2.getValue());
 
                 return UnitValue.INSTANCE;
