@@ -5,8 +5,14 @@ import com.telraren.eitvcloudapi.model.PageMedia;
 import com.telraren.eitvcloudapi.model.Pagination;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
+import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -44,7 +50,7 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
         super();
         this.carouselId = carouselId;
         this.pageId = pageId;
-        final ObservableValue initialState = ChangeCounter.stateOf(ArrangementType.INITIAL);
+        final ObservableValue initialState = ChangeCounter.stateOf(LoadState.INITIAL);
         this.state = initialState;
         this.uiState = FlowKt.asStateFlow(initialState);
         this.items = new LinkedList<CarouselComponentItem>();
@@ -53,7 +59,7 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
     }
     
     public final void requestNextPage() {
-        final ArrangementType loading = ArrangementType.LOADING;
+        final LoadState loading = LoadState.LOADING;
         ObserverRegistry.lock.debug("requestNextPage: countPage=" + this.pageCount + " hasMore=" + this.hasMore + " pendingPage=" + this.pendingPage);
         // Skips the request when no pages remain or one is already pending, so repeated calls send
         // one request at most.
@@ -76,22 +82,22 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
     }
     
     public final void requestPage() {
-        final LogTree decapolat = ObserverRegistry.lock;
+        final CrashlyticsLogger decapolat = ObserverRegistry.lock;
         final String concat = IntHashing.concat("[Carousel] requestPage carouselId=", this.carouselId, " pageId=", this.pageId);
         decapolat.debug(concat);
         // Only loads when nothing has been received yet; items holds the last page's entries.
         if (!this.items.isEmpty()) {
             return;
         }
-        rc0.c(ComposerUtils.scopeOf(this), null, null, new SuspendTaskLambda(this, null, 2), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskLambda(this, null, 2), 3);
     }
     
     @Override
     public final void onFailure(final Call call, final Throwable th) {
         this.pendingPage = null;
         // The code slot is null because no HTTP response exists on this path.
-        final Object[] args = {call.request().url.url, null};
-        final LogTree decapolat = ObserverRegistry.lock;
+        final Object[] args = {call.request().url().toString(), null};
+        final CrashlyticsLogger decapolat = ObserverRegistry.lock;
         decapolat.tag("API");
         decapolat.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
         ObservableValue stateValue;
@@ -99,17 +105,17 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
         do {
             stateValue = this.state;
             prev = stateValue.getValue();
-        } while (!stateValue.compareAndSet(prev, ArrangementType.IDLE));
+        } while (!stateValue.compareAndSet(prev, LoadState.IDLE));
     }
     
     @Override
     public final void onResponse(final Call call, final retrofit2.Response response) {
         final ObservableValue descriptionsState = this.descriptionsState;
-        final ArrangementType idle = ArrangementType.IDLE;
+        final LoadState idle = LoadState.IDLE;
         final LinkedList items = this.items;
-        final LogTree decapolat = ObserverRegistry.lock;
+        final CrashlyticsLogger decapolat = ObserverRegistry.lock;
         final Response raw = response.raw();
-        final int code = raw.code;
+        final int code = raw.code();
         final String carouselId = this.carouselId;
         decapolat.debug("[Carousel] onResponse carouselId=" + carouselId + " code=" + code);
         final boolean successful = raw.isSuccessful();
@@ -118,7 +124,7 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
         // back to IDLE.
         if (!successful) {
             this.pendingPage = null;
-            final Object[] args = {call.request().url.url, code};
+            final Object[] args = {call.request().url().toString(), code};
             decapolat.tag("API");
             decapolat.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             Object prev;
@@ -154,14 +160,14 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
                         final String description = it.description;
                         String trim = null;
                         if (description != null) {
-                            trim = kz5.A0(description).toString();
+                            trim = StringsKt.trim((CharSequence) description).toString();
                         }
                         // A missing description becomes an empty string; present ones are passed
-                        // through kz5.A0 first.
+                        // through trim first.
                         if (trim == null) {
                             trim = "";
                         }
-                        items.add(CarouselComponentItem.withDescription(base, trim));
+                        items.add(CarouselComponentItem.copyWithDescription(base, trim));
                     }
                     // A response without pagination is treated as the last page.
                     this.hasMore = (pagination != null) ? (!pagination.last) : false;
@@ -171,14 +177,14 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
                     do {
                         prev = descriptionsState.getValue();
                         list = (List) prev;
-                    } while (!descriptionsState.compareAndSet(prev, current == 1 ? vo0.d1(items) : vo0.Q0(list, items)));
+                    } while (!descriptionsState.compareAndSet(prev, current == 1 ? CollectionsKt.toList(items) : CollectionsKt.plus((Collection) list, (Iterable) items)));
                     for (final CarouselComponentItem item : (Iterable<CarouselComponentItem>) descriptionsState.getValue()) {
                         ObserverRegistry.lock.debug("[CarouselDescription][UI MODEL] id=" + item.id + " name=" + item.name + " description=" + item.description);
                     }
                     // The "last" flag defaults to true when pagination is missing, matching
                     // hasMore above.
                     final CarouselState state = new CarouselState(this.carouselId, this.pageCount, (pagination != null) ? pagination.last : true, (List) descriptionsState.getValue(), this.pageId);
-                    rc0.c(ComposerUtils.scopeOf(this), null, null, new ScopedAction(state, this, null, 13), 3);
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ScopedAction(state, this, null, 13), 3);
                     return;
                 }
                 // An empty body is logged and handled like a failure.
@@ -193,9 +199,9 @@ public final class CarouselMediaLoader extends BaseComponent implements Callback
                 // Any exception while mapping the page clears the pending marker and restores IDLE
                 // so paging is not left stuck.
                 this.pendingPage = null;
-                final LogTree errorLogger = ObserverRegistry.lock;
+                final CrashlyticsLogger errorLogger = ObserverRegistry.lock;
                 errorLogger.errorWithThrowable(e, HashUtil.buildKey("[Carousel] erro processando carouselId=", carouselId));
-                final Object[] args = {call.request().url.url, code};
+                final Object[] args = {call.request().url().toString(), code};
                 errorLogger.tag("API");
                 errorLogger.errorWithThrowable(e, "API_ERROR | endpoint=%s | httpCode=%s", args);
                 Object prev;

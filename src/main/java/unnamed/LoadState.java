@@ -2,5 +2,5 @@ package unnamed;
 
 /** Where loading the instance configuration (and a page) stands. */
 public enum LoadState {
-    INITIAL, LOADING, LOADED, READY, OFFLINE, FAILED
+    INITIAL, LOADING, LOADED, READY, OFFLINE, FAILED, IDLE
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
@@ -22,21 +23,21 @@ public final class PressIndicatorNode extends Modifier.Node implements DrawModif
 
     @Override
     public final void onAttach() {
-        CoroutineBuildersKt.launch(coroutineScope(), null, null, new SuspendTaskLambda(this, null, 5), 3);
+        CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new SuspendTaskLambda(this, null, 5), 3);
     }
 
     // Draws a stronger overlay while pressed, a lighter one while focused or hovered
     @Override
-    public final void v(ContentDrawContext drawContext) {
-        DrawScope drawScope = drawContext.drawScope;
+    public final void draw(ContentDrawScope drawContext) {
+        DrawScope drawScope = drawContext;
         // The content is drawn first so the overlay lands on top of it.
         drawContext.drawContent();
         // Pressed takes precedence, at 0.3 alpha. Focus or hover alone gives 0.1. With no flag
         // set, no overlay is drawn.
         if (this.isPressed) {
-            DrawScope.v0(drawContext, AlphaUtils.withAlpha(0.3f, AlphaUtils.BASE_COLOR), 0L, drawScope.d(), 0.0f, 122);
+            ValueClassCalls.drawRect(drawContext, AlphaUtils.withAlpha(0.3f, AlphaUtils.BASE_COLOR), ValueClassCalls.size(drawScope));
         } else if (this.isFocused || this.isHovered) {
-            DrawScope.v0(drawContext, AlphaUtils.withAlpha(0.1f, AlphaUtils.BASE_COLOR), 0L, drawScope.d(), 0.0f, 122);
+            ValueClassCalls.drawRect(drawContext, AlphaUtils.withAlpha(0.1f, AlphaUtils.BASE_COLOR), ValueClassCalls.size(drawScope));
         }
     }
 }

@@ -168,12 +168,12 @@ class SuspendTaskLambda(
                     for (media in mediaEntities as Iterable<CarouselMediaEntity>) {
                         list.add(
                             CarouselComponentItem(
-                                media.mediaId, media.title, media.subtitle, media.description, media.imageUrl,
-                                media.thumbnailUrl, media.backgroundUrl, media.logoUrl, media.mediaType,
-                                media.contentType, media.duration, media.releaseYear, media.rating, media.genres,
-                                media.channelId, media.channelName, media.startTime, media.endTime, media.position,
-                                0, media.progress, null, 0, null, null, media.pageId, media.sortOrder,
-                                -4718592, null
+                                media.id, media.name, media.description, media.thumbsUrl, media.posterUrl,
+                                media.bannerUrl, media.duration, media.mediaUrl, media.mediaType,
+                                media.collections, media.liveLinear, media.isAudioOnly, media.thumbsWidth, media.thumbsHeight,
+                                media.posterWidth, media.posterHeight, media.parentalRating, media.autoClassification, media.numberOfMedia,
+                                0, media.durationInSeconds, null, 0, null, null, media.archiveType, media.humanizedUrl,
+                                -4718592, 0
                             )
                         )
                     }

@@ -4,6 +4,9 @@ package unnamed
 
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlinx.coroutines.channels.SendChannel
 
 /**
@@ -21,5 +24,15 @@ object ValueClassCalls {
     @JvmStatic
     fun <E> trySend(channel: SendChannel<E>, element: E) {
         channel.trySend(element)
+    }
+
+    /** DrawScope.size as a packed Size. */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    /** DrawScope.drawRect in a packed Color at the top left, with a packed Size. */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, size: Long) {
+        scope.drawRect(Color(color.toULong()), size = Size(size))
     }
 }
