@@ -1,20 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class KotlinUtils {
     private KotlinUtils() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** The owner's default creation extras, or the empty ones when it has no default factory. */
-    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
-        return new ViewModelExtras(ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel(owner));
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel(owner);
     }
 }
