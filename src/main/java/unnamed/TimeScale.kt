@@ -1,4 +1,0 @@
-package unnamed
-
-/** The units of a duration (seconds, milliseconds, ...). */
-typealias TimeScale = kotlin.time.DurationUnit
