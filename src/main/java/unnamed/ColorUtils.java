@@ -16,6 +16,11 @@ public abstract class ColorUtils {
         return 0;
     }
 
+    /** A Compose colour (packed) with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeInterop.withAlpha(alpha, color);
+    }
+
     public static int xyzToColor(double d, double d2, double d3) {
         double d4;
         double d5;

@@ -39,6 +39,9 @@ object ComposeInterop {
 
     @JvmStatic fun color(style: TextStyle): Long = style.color.value.toLong()
 
+    /** Color.copy(alpha): the packed colour with its alpha replaced. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun contentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
 
