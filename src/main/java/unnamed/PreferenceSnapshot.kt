@@ -1,0 +1,4 @@
+package unnamed
+
+/** The snapshot of stored preferences that a preferences data store emits. */
+typealias PreferenceSnapshot = androidx.datastore.preferences.core.Preferences
