@@ -123,7 +123,7 @@ class SuspendTaskLambda(
                 val loading = LoadState.LOADING
                 val loader = captured0 as CarouselMediaLoader
                 val medias = loader.items
-                val pageId = loader.pageId
+                val pageId = loader.carouselId
                 val loadState = loader.state
                 val currentLabel = label
                 val pageResult: Any?
@@ -155,7 +155,7 @@ class SuspendTaskLambda(
                 // A null result means the page is not stored locally, and the network fallback
                 // below runs.
                 val pageWithMedias = pageResult as CarouselPageWithMedias?
-                var page: CarouselPage? = null
+                var page: CarouselState? = null
                 if (pageWithMedias != null) {
                     val pageEntity = pageWithMedias.page
                     val pageEntityId = pageEntity.id
@@ -167,7 +167,7 @@ class SuspendTaskLambda(
                     val list = ArrayList<Any?>(IterableUtils.collectionSizeOrDefault(mediaEntities, 10))
                     for (media in mediaEntities as Iterable<CarouselMediaEntity>) {
                         list.add(
-                            CarouselMedia(
+                            CarouselComponentItem(
                                 media.mediaId, media.title, media.subtitle, media.description, media.imageUrl,
                                 media.thumbnailUrl, media.backgroundUrl, media.logoUrl, media.mediaType,
                                 media.contentType, media.duration, media.releaseYear, media.rating, media.genres,
@@ -178,10 +178,10 @@ class SuspendTaskLambda(
                         )
                     }
                     // The mapped medias are copied into a LinkedList before they are handed to
-                    // CarouselPage.
+                    // CarouselState.
                     val mediaList = LinkedList<Any?>(list)
                     val title = pageEntity.title
-                    page = CarouselPage(pageEntityId, count, complete, mediaList, title)
+                    page = CarouselState(pageEntityId, count, complete, mediaList, title)
                 }
                 if (page == null) {
                     // A network load always starts again from page 1, and loadState is set to
@@ -437,7 +437,7 @@ class SuspendTaskLambda(
                     val themeRepository = EitvCloudApplication.themeRepository
                     val theme = ThemeMapper.themeOf(info)
                     label = 1
-                    if (themeRepository.setTheme(theme, this) === COROUTINE_SUSPENDED) {
+                    if (callSuspend { themeRepository.setTheme(theme) } === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -604,7 +604,7 @@ class SuspendTaskLambda(
                         label = 2
                         // Label 2 is set before the frame wait, so resuming after the frame
                         // refreshes the magnifier in the branch above before the next receive.
-                        if (callSuspend { FrameClocks.of(context).withFrameNanos(FrameCallbackLambda(2, frameLambda)) } === COROUTINE_SUSPENDED) {
+                        if (FrameClocks.of(context).withFrameNanos(FrameCallbackLambda(2, frameLambda), this) === COROUTINE_SUSPENDED) {
                             // Breaking out only returns COROUTINE_SUSPENDED. Each resume re-enters
                             // through the label branch above, so this body never completes
                             // normally.
