@@ -44,6 +44,11 @@ public final class DeferredAction implements Function0 {
       this.argument = argument;
    }
 
+   /** Runs the action. */
+   public static void perform(DeferredAction action) {
+      action.invoke();
+   }
+
    @Override
    public final Object invoke() {
       UnitValue unit = UnitValue.INSTANCE;
