@@ -71,6 +71,39 @@ public abstract class LayoutModifiers {
       return fixedSize(m, size);
    }
 
+   public static final Modifier height(Modifier m, float height) {
+      return fixedHeight(m, height);
+   }
+
+   public static final Modifier width(Modifier m, float width) {
+      return fixedWidth(m, width);
+   }
+
+   public static final Modifier fillMaxHeight(Modifier m, float fraction) {
+      return fillHeightFraction(m, fraction);
+   }
+
+   public static final Modifier fillMaxSize(Modifier m, float fraction) {
+      return fraction == 1.0F ? m.then(fillBoth) : SizeKt.fillMaxSize(m, fraction);
+   }
+
+   public static Modifier widthIn(Modifier m, float min, float max, int defaultsMask) {
+      return widthRange(m, min, max, defaultsMask);
+   }
+
+   public static final Modifier heightIn(Modifier m, float min, float max) {
+      return heightRange(m, min, max);
+   }
+
+   public static Modifier heightIn(Modifier m, float min, float max, int defaultsMask) {
+      return heightRange(m, min, max, defaultsMask);
+   }
+
+   /** The minimum size that applies only where the incoming constraints leave the size open. */
+   public static final Modifier sizeIn(Modifier m, float minWidth, float minHeight) {
+      return rangeSize(m, minWidth, minHeight);
+   }
+
    public static final Modifier rangeSize(Modifier m, float width, float height) {
       return apply(DEFAULT_MIN_SIZE, m, width, height);
    }
