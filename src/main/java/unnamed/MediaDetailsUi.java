@@ -200,7 +200,7 @@ public abstract class MediaDetailsUi {
             ToggleIconButton(null, likedValue, container, content, thumbUpFilled, thumbUpOutlined, new ToggleHandler(likedRef, onLikedChange, 1), 54.0f, 54.0f, composerImpl, 113246208);
             // Downloads need both the flag and a non-null item. The spacer before DownloadStatus
             // is emitted only together with it, so hiding it leaves one gap before share, not two.
-            if (AccountFlags.downloadsEnabled && item != null) {
+            if (AccountFlags.appDownload && item != null) {
                 composerImpl.startReplaceGroup(1049044354);
                 sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
                 // dirty >> 12 & 14 moves item's flags from bits 13–15 to bits 1–3. The added 8
