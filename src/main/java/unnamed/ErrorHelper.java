@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A failed check(): the state does not allow the call. */
+/** Throws the exceptions of Kotlin's check() and require(). */
 public final class ErrorHelper {
     private ErrorHelper() {
     }
@@ -11,5 +11,9 @@ public final class ErrorHelper {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

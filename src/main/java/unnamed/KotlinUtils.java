@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviders;
 
 public final class KotlinUtils {
@@ -9,7 +8,8 @@ public final class KotlinUtils {
     }
 
     /** The owner's default creation extras, or the empty ones when it has no default factory. */
-    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
-        return ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel(owner);
+    public static ViewModelExtras defaultExtras(ViewModelStoreOwner owner) {
+        return new ViewModelExtras(
+                ViewModelProviders.INSTANCE.getDefaultCreationExtras$lifecycle_viewmodel(owner));
     }
 }
