@@ -12,6 +12,7 @@ import javax.tools.*;
 public class AarPrep {
   static final Map<String, Integer> ids = new HashMap<>();
   static int next = 0x7f010000;
+  static final Set<Integer> appIds = new HashSet<>();
 
   public static void main(String[] a) throws Exception {
     List<String> aars = read(a[0]);
@@ -20,7 +21,11 @@ public class AarPrep {
     Path gen = out.resolveSibling(out.getFileName() + "-aar-r");
     Files.createDirectories(out);
     Path stamp = out.resolve(".aarprep");                // the same list as last time: nothing to do
-    String key = String.join(File.pathSeparator, aars) + "|" + skip;
+    Path appR = out.getParent().resolve("R.txt");         // the app's ids (aapt): a library name the app defines gets its id
+    String appRtxt = Files.exists(appR) ? Files.readString(appR) : "";
+    for (String l : appRtxt.split("\n")) { String[] t = l.trim().split(" ", 4);
+      if (t.length == 4 && t[0].equals("int") && !t[1].equals("styleable")) { int v = Integer.decode(t[3].trim()); ids.put(t[1] + "/" + t[2], v); appIds.add(v); } }
+    String key = String.join(File.pathSeparator, aars) + "|" + skip + "|" + appRtxt.hashCode();
     if (Files.exists(stamp) && Files.readString(stamp).equals(key)) return;
     if (a.length > 2) next = 0x7f800000;               // keep test-scope ids apart from main ones
     Map<String, List<String>> rByPkg = new TreeMap<>();  // several AARs may share a package
@@ -109,5 +114,5 @@ public class AarPrep {
     return f.toFile();
   }
 
-  static int id(String key) { return ids.computeIfAbsent(key, k -> next++); }
+  static int id(String key) { return ids.computeIfAbsent(key, k -> { while (appIds.contains(next)) next++; return next++; }); }
 }
