@@ -4,22 +4,40 @@ import androidx.compose.ui.Modifier;
 
 import android.view.View;
 
+import androidx.compose.foundation.Magnifier_androidKt;
 import androidx.compose.foundation.PlatformMagnifier;
 import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * The magnifier is created lazily and hidden whenever the source or derived center is unspecified.
  */
 public final class MagnifierNode extends Modifier.Node implements GlobalPositionAwareModifierNode, DrawModifierNode, SemanticsModifierNode, ObserverModifierNode {
     public Density density;
-    public DensityFunction sourceCenter;
-    public SizeChangeCallback onSizeChanged;
+    public Function1 sourceCenter;
+    public Function1 onSizeChanged;
     public float zoom;
     public boolean clipping;
     public long size;
@@ -28,14 +46,14 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
     public boolean interactive;
     public PlatformMagnifierFactory factory;
     public View view;
-    public final MutableBooleanState pointerState;
-    public androidx.compose.runtime.d centerState;
+    public final MutableState pointerState;
+    public State centerState;
     public PlatformMagnifier magnifier;
     public long center;
-    public UpdateChannel updateChannel;
-    public PackedSize2 lastSize;
+    public Channel updateChannel;
+    public IntSize lastSize;
 
-    public MagnifierNode(DensityFunction sourceCenter, SizeChangeCallback onSizeChanged, PlatformMagnifierFactory factory) {
+    public MagnifierNode(Function1 sourceCenter, Function1 onSizeChanged, PlatformMagnifierFactory factory) {
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
         // NaN zoom, elevation and corner radius mean unset. The size and center sentinel below is
@@ -47,12 +65,12 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         this.cornerRadius = Float.NaN;
         this.interactive = true;
         this.factory = factory;
-        this.pointerState = new MutableBooleanState(null, SharedUtils.VARIANT_THREE);
+        this.pointerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
         this.center = 9205357640488583168L;
     }
 
     @Override
-    public final void Q0(NodeCoordinates coordinates) {
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
         this.pointerState.setValue(coordinates);
     }
 
@@ -61,17 +79,17 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
      * sees current values.
      */
     @Override
-    public final void Q1() {
-        f1();
-        this.updateChannel = BundleFactory.channel(0, 7, null);
-        CoroutineLaunchers.launch(M1(), null, LaunchStart.UNDISPATCHED, new SuspendTaskLambda(this, null, 18), 1);
+    public final void onAttach() {
+        onObservedReadsChanged();
+        this.updateChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        CoroutineBuildersKt.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new SuspendTaskLambda(this, null, 18), 1);
     }
 
     /**
      * Dropping the reference lets a later updateCenter create a fresh magnifier.
      */
     @Override
-    public final void R1() {
+    public final void onDetach() {
         PlatformMagnifier magnifier = this.magnifier;
         if (magnifier != null) {
             magnifier.dismiss();
@@ -83,12 +101,12 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
      * The derived state is built on first use and reused afterwards.
      */
     public final long getCenter() {
-        androidx.compose.runtime.d centerState = this.centerState;
+        State centerState = this.centerState;
         if (centerState == null) {
-            centerState = DerivedStates.derived(new MagnifierNodeLambda(this, 2));
+            centerState = SnapshotStateKt.derivedStateOf(new MagnifierNodeLambda(this, 2));
             this.centerState = centerState;
         }
-        return ((PackedValue) centerState.getValue()).value;
+        return ValueClassCalls.packedOffset(centerState.getValue());
     }
 
     /**
@@ -102,25 +120,25 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         }
         View view = this.view;
         if (view == null) {
-            view = ComposerUtils.requireView(this);
+            view = DelegatableNode_androidKt.requireView(this);
         }
         this.view = view;
         Density density = this.density;
         if (density == null) {
-            density = ComposableLambdaUtils.requireLayoutNode(this).Z;
+            density = DelegatableNodeKt.requireDensity(this);
         }
         this.density = density;
-        this.magnifier = this.factory.a(this.view, this.clipping, this.size, this.elevation, this.cornerRadius, this.interactive, this.density, this.zoom);
+        this.magnifier = (PlatformMagnifier) ValueClassCalls.createMagnifier(this.factory, this.view, this.clipping, this.size, this.elevation, this.cornerRadius, this.interactive, this.density, this.zoom);
         updateSize();
     }
 
     public final void updateCenter() {
         Density density2 = this.density;
         if (density2 == null) {
-            density2 = ComposableLambdaUtils.requireLayoutNode(this).Z;
+            density2 = DelegatableNodeKt.requireDensity(this);
             this.density = density2;
         }
-        long packed = ((PackedValue) this.sourceCenter.invoke(density2)).value;
+        long packed = ValueClassCalls.packedOffset(this.sourceCenter.invoke(density2));
         // 9205357640488583168L is a packed pair of NaN floats, i.e. an unspecified offset
         if ((packed & 0x7fffffff7fffffffL) == 9205357640488583168L || (0x7fffffff7fffffffL & getCenter()) == 9205357640488583168L) {
             this.center = 9205357640488583168L;
@@ -131,13 +149,13 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
             }
             return;
         }
-        this.center = PackedValue.combine(getCenter(), packed);
+        this.center = ValueClassCalls.plus(getCenter(), packed);
         if (this.magnifier == null) {
             createMagnifier();
         }
         PlatformMagnifier magnifier2 = this.magnifier;
         if (magnifier2 != null) {
-            magnifier2.b(this.center, 9205357640488583168L, this.zoom);
+            ValueClassCalls.updateMagnifier(magnifier2, this.center, 9205357640488583168L, this.zoom);
         }
         updateSize();
     }
@@ -151,37 +169,37 @@ public final class MagnifierNode extends Modifier.Node implements GlobalPosition
         if (density == null) {
             return;
         }
-        long magnifierSize = magnifier.a();
+        long magnifierSize = ValueClassCalls.magnifierSize(magnifier);
         // The size callback fires only when the size differs from the last one reported.
-        if (PackedSize2.equalsPacked(this.lastSize, magnifierSize)) {
+        if (ValueClassCalls.intSize(magnifierSize).equals(this.lastSize)) {
             return;
         }
-        SizeChangeCallback sizeCallback = this.onSizeChanged;
+        Function1 sizeCallback = this.onSizeChanged;
         if (sizeCallback != null) {
             // Converts the magnifier's pixel size into a dp size using the current density.
-            long l = density.Q(ResultUnwrapper.toSize(magnifier.a()));
-            sizeCallback.invoke(new DpSizeValue(l));
+            long l = ValueClassCalls.toDpSize(density, ValueClassCalls.magnifierSize(magnifier));
+            sizeCallback.invoke(ValueClassCalls.dpSize(l));
         }
-        long newSize = magnifier.a();
-        this.lastSize = new PackedSize2(newSize);
+        long newSize = ValueClassCalls.magnifierSize(magnifier);
+        this.lastSize = (IntSize) ValueClassCalls.intSize(newSize);
     }
 
     @Override
-    public final void f1() {
-        ResultUnwrapper.observeReads(this, new MagnifierNodeLambda(this, 0));
+    public final void onObservedReadsChanged() {
+        ObserverModifierNodeKt.observeReads(this, new MagnifierNodeLambda(this, 0));
     }
 
     @Override
-    public final void v(NodeDrawScope drawScope) {
-        drawScope.I1();
-        UpdateChannel updateChannel = this.updateChannel;
+    public final void draw(ContentDrawScope drawScope) {
+        drawScope.drawContent();
+        Channel updateChannel = this.updateChannel;
         if (updateChannel != null) {
-            updateChannel.d(UnitValue.INSTANCE);
+            ValueClassCalls.trySend(updateChannel, Unit.INSTANCE);
         }
     }
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
-        receiver.c(MagnifierSemantics.positionKey, new MagnifierNodeLambda(this, 1));
+        receiver.set(Magnifier_androidKt.getMagnifierPositionInRoot(), new MagnifierNodeLambda(this, 1));
     }
 }

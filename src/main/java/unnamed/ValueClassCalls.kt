@@ -2,11 +2,21 @@
 
 package unnamed
 
+import android.view.View
+import androidx.compose.foundation.PlatformMagnifier
+import androidx.compose.foundation.PlatformMagnifierFactory
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import kotlinx.coroutines.channels.SendChannel
 
 /**
@@ -34,5 +44,50 @@ object ValueClassCalls {
     @JvmStatic
     fun drawRect(scope: DrawScope, color: Long, size: Long) {
         scope.drawRect(Color(color.toULong()), size = Size(size))
+    }
+
+    /** A boxed Offset's packed value. */
+    @JvmStatic
+    fun packedOffset(boxed: Any?): Long = (boxed as Offset).packedValue
+
+    /** A packed Offset, boxed. */
+    @JvmStatic
+    fun offset(packed: Long): Any = Offset(packed)
+
+    /** The sum of two packed Offsets. */
+    @JvmStatic
+    fun plus(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+
+    /** LayoutCoordinates.positionInRoot as a packed Offset. */
+    @JvmStatic
+    fun positionInRoot(coordinates: LayoutCoordinates): Long = coordinates.positionInRoot().packedValue
+
+    /** A packed IntSize, boxed. */
+    @JvmStatic
+    fun intSize(packed: Long): Any = IntSize(packed)
+
+    /** A packed DpSize, boxed. */
+    @JvmStatic
+    fun dpSize(packed: Long): Any = DpSize(packed)
+
+    /** A packed IntSize in pixels as a packed DpSize at the density. */
+    @JvmStatic
+    fun toDpSize(density: Density, intSize: Long): Long = with(density) { IntSize(intSize).toSize().toDpSize() }.packedValue
+
+    /** PlatformMagnifierFactory.create with the size packed and the two Dp values as floats. */
+    @JvmStatic
+    fun createMagnifier(
+        factory: Any, view: View, first: Boolean, size: Long, firstDp: Float, secondDp: Float,
+        second: Boolean, density: Density, zoom: Float
+    ): Any = (factory as PlatformMagnifierFactory).create(view, first, DpSize(size), Dp(firstDp), Dp(secondDp), second, density, zoom)
+
+    /** PlatformMagnifier.size as a packed IntSize. */
+    @JvmStatic
+    fun magnifierSize(magnifier: Any): Long = (magnifier as PlatformMagnifier).size.packedValue
+
+    /** PlatformMagnifier.update with packed Offsets. */
+    @JvmStatic
+    fun updateMagnifier(magnifier: Any, sourceCenter: Long, magnifierCenter: Long, zoom: Float) {
+        (magnifier as PlatformMagnifier).update(Offset(sourceCenter), Offset(magnifierCenter), zoom)
     }
 }
