@@ -60,7 +60,7 @@ public final class MainContent implements Function2 {
             // ComposeStates.EMPTY. It therefore starts as true once, and later passes
             // reuse that same state.
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             State drawerState = (MutableState)remembered;

@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The nullable form of a serializer, and an equality helper. */
 public final class NullableSerializers {
+    /** The action of the first bottom-bar entry: the page the app opens once its configuration is ready. */
+    public static NavigationAction current;
+
     private NullableSerializers() {
     }
 
@@ -33,5 +44,32 @@ public final class NullableSerializers {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Modifier.background(color, shape). Its JVM name carries the value-class hyphen, so it is
+     * called by that name.
+     */
+    public static Modifier withBackground(Modifier modifier, long color, Shape shape) {
+        try {
+            return (Modifier) Background.HANDLE.invoke(modifier, color, shape);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class Background {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findStatic(BackgroundKt.class, "background-bw27NRU",
+                        MethodType.methodType(Modifier.class, Modifier.class, long.class, Shape.class));
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("Modifier.background not found", e);
+            }
+        }
     }
 }
