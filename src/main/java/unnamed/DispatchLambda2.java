@@ -90,22 +90,19 @@ public final class DispatchLambda2 implements Function1 {
         // other types throws ClassCastException here. Any tag not listed runs the default case.
         switch (tag) {
             case 0: {
-                androidx.fragment.app.e fragmentManager = (androidx.fragment.app.e) first;
+                androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) first;
                 ContainerRef container = (ContainerRef) second;
-                LifecycleState maxState = (LifecycleState) third;
-                HostedFragment fragment = fragmentManager.D(container.getView().getId());
+                androidx.lifecycle.Lifecycle.State maxState = (androidx.lifecycle.Lifecycle.State) third;
+                androidx.fragment.app.Fragment fragment = fragmentManager.findFragmentById(container.getView().getId());
                 // The transaction is built only when a fragment is found for the container view's
                 // id, R() is false and maxState is CREATED or later.
-                if (fragment != null && !fragmentManager.R() && maxState.compareTo(LifecycleState.CREATED) >= 0) {
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.o = true;
-                    transaction.j(fragment, maxState);
-                    // With g set, the call fails instead of committing.
-                    if (transaction.g) {
-                        ErrorHelper.fail("This transaction is already being added to the back stack");
-                        return null;
-                    }
-                    transaction.q.B(transaction, false);
+                if (fragment != null && !fragmentManager.isStateSaved() && maxState.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
+                    transaction.setMaxLifecycle(fragment, maxState);
+                    // commitNow fails instead of committing when the transaction is being added to
+                    // the back stack.
+                    transaction.commitNow();
                 }
                 // A disposer is returned whether or not a transaction ran.
                 return new SimpleDisposer(0);
@@ -164,8 +161,7 @@ public final class DispatchLambda2 implements Function1 {
                 TooltipState tooltipState = (TooltipState) third;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) object;
                 PairLambda showTooltip = new PairLambda(11, coroutineScope, tooltipState);
-                KProperty[] properties = SemanticsDelegates.properties;
-                semantics.set(ActionKeys.actionKey, new LabeledAction(plainTooltipContentDescription, showTooltip));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onLongClick(semantics, plainTooltipContentDescription, showTooltip);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -376,8 +372,8 @@ public final class DispatchLambda2 implements Function1 {
             case 9: {
                 MeasureScope measure = (MeasureScope) first;
                 AnchoredOffsetNode uniforms = (AnchoredOffsetNode) second;
-                PlaceableItem placeable = (PlaceableItem) third;
-                PlacementScopeImpl placementScope = (PlacementScopeImpl) object;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
                 AnchoredDragState state = uniforms.state;
                 // While looking ahead the anchor position of the target value is used. Otherwise it
                 // uses the current offset.
@@ -388,16 +384,19 @@ public final class DispatchLambda2 implements Function1 {
                 float offsetX = orientation == Orientation.Horizontal ? offset : 0.0f;
                 float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
                 // The placing flag is set only around this single place call.
-                placementScope.placing = true;
-                PlacementScopeImpl.place(placementScope, placeable, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
-                placementScope.placing = false;
+                int x = MathKt.roundToInt(offsetX);
+                int y = MathKt.roundToInt(offsetY);
+                placementScope.withMotionFrameOfReferencePlacement(scope -> {
+                    scope.place(placeable, x, y, 0.0f);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 MeasureScope measure2 = (MeasureScope) first;
                 DraggableOffsetNode uniforms2 = (DraggableOffsetNode) second;
-                PlaceableItem placeable2 = (PlaceableItem) third;
-                PlacementScopeImpl placementScope2 = (PlacementScopeImpl) object;
+                androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) third;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
                 DraggableAnchorState state = uniforms2.state;
                 float offset = measure2.isLookingAhead() ? state.getAnchors().positionOf(((androidx.compose.runtime.d) uniforms2.state.targetValue).getValue()) : state.requireOffset();
                 // x is mirrored only for horizontal orientation in right-to-left layout. Vertical
@@ -409,9 +408,12 @@ public final class DispatchLambda2 implements Function1 {
                 Orientation orientation = uniforms2.orientation;
                 float offsetX = orientation == Orientation.Horizontal ? direction * offset : 0.0f;
                 float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
-                placementScope2.placing = true;
-                PlacementScopeImpl.place(placementScope2, placeable2, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
-                placementScope2.placing = false;
+                int x = MathKt.roundToInt(offsetX);
+                int y = MathKt.roundToInt(offsetY);
+                placementScope2.withMotionFrameOfReferencePlacement(scope -> {
+                    scope.place(placeable2, x, y, 0.0f);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -492,7 +494,7 @@ public final class DispatchLambda2 implements Function1 {
                 items.items(size, null, keys, new ComposableBlock(itemContent, true, 2039820996));
 
                 // Added after the items, so the footer is always last.
-                items.a(FooterContent.INSTANCE);
+                items.item(null, null, FooterContent.INSTANCE);
 
                 return UnitValue.INSTANCE;
             }
@@ -623,7 +625,7 @@ public final class DispatchLambda2 implements Function1 {
 
                 // invokeOnCompletion runs the handler however the job ends, whether completed,
                 // failed or cancelled.
-                Launchers.launch(coroutineScope, null, null, new ScrollTask(pagerState, ((Float) object).floatValue(), null, 1), 3)
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollTask(pagerState, ((Float) object).floatValue(), null, 1))
                         .invokeOnCompletion(new CompletionLambda(pagerState, onScrollFinished, 1));
 
                 return UnitValue.INSTANCE;
@@ -714,7 +716,7 @@ public final class DispatchLambda2 implements Function1 {
 
                 // An empty list shows only the empty placeholder.
                 if (languageItems2.isEmpty()) {
-                    items2.a(EmptyListContent.INSTANCE);
+                    items2.item(null, null, EmptyListContent.INSTANCE);
                 } else {
                     KeyLambda keyFactory = new KeyLambda(25);
                     items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new ComposableBlock(new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3), true, 802480018));
@@ -804,30 +806,35 @@ public final class DispatchLambda2 implements Function1 {
                 items3.items(size, null, keys, new ComposableBlock(itemContent, true, 802480018));
                 // The loading placeholder follows the items and appears only in the LOADING state.
                 if (Checks.areEqual(languageConfig2, LoadState.LOADING)) {
-                    items3.a(ListPlaceholders.loading);
+                    items3.item(null, null, ListPlaceholders.loading);
                 }
 
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                IntRangeBase pageRange = (PageRange) first;
+                kotlin.ranges.IntRange pageRange = (kotlin.ranges.IntRange) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 String queryString = (String) third;
                 PdfDocumentRemote remote = (PdfDocumentRemote) object;
                 // Capacity is sized to the last page index plus one.
-                int capacity = pageRange.last + 1;
+                int capacity = pageRange.getLast() + 1;
                 SparseArray results = new SparseArray<>(capacity);
-                IntRangeIterator pages = pageRange.iterator();
-                while (pages.hasMore) {
+                kotlin.collections.IntIterator pages = pageRange.iterator();
+                while (pages.hasNext()) {
                     int page = pages.nextInt();
                     // The cancellation check runs before each page, so a cancelled scope stops
                     // between pages.
                     CoroutineScopeKt.ensureActive(scope);
-                    List matches = remote.searchPageText(page, queryString);
+                    List matches;
+                    try {
+                        matches = remote.searchPageText(page, queryString);
+                    } catch (android.os.RemoteException e) {
+                        throw e.rethrowFromSystemServer();
+                    }
                     // A null or empty match list leaves the page out of results, so only pages
                     // with matches get an entry.
                     if (matches == null) {
-                        matches = EmptyItemList.INSTANCE;
+                        matches = CollectionsKt.emptyList();
                     }
                     if (matches.isEmpty()) {
                         matches = null;
@@ -837,14 +844,12 @@ public final class DispatchLambda2 implements Function1 {
                         for (PageMatchBounds bounds : (List<PageMatchBounds>) matches) {
                             // The SDK level is checked per match. Below it, the whole search fails
                             // and returns null.
-                            if (SdkLevels.isAtLeast(13)) {
+                            if (android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S) >= 13) {
                                 List<RectF> rects = bounds.getBounds();
-                                bounds.getTextStartIndex();
-                                pageResults.add(new PageMatchRects(rects));
+                                pageResults.add(new androidx.pdf.content.PageMatchBounds(rects, bounds.getTextStartIndex()));
                                 continue;
                             }
-                            SdkErrors.fail("Operation supported above S");
-                            return null;
+                            throw new UnsupportedOperationException("Operation supported above S");
                         }
                         results.put(page, pageResults);
                     }
@@ -885,21 +890,21 @@ public final class DispatchLambda2 implements Function1 {
                     searchViewModel.results.clear();
                     searchViewModel.items.clear();
 
-                    AtomicStateFlow resultsFlow = searchViewModel.resultsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow resultsFlow = searchViewModel.resultsFlow;
                     Object previousResults;
                     // Each loop retries until its compareAndSet succeeds, so a concurrent write
                     // between read and set cannot be lost.
                     do {
                         previousResults = resultsFlow.getValue();
-                    } while (!resultsFlow.compareAndSet(previousResults, EmptyItemList.INSTANCE));
+                    } while (!resultsFlow.compareAndSet(previousResults, CollectionsKt.emptyList()));
 
-                    AtomicStateFlow itemsFlow = searchViewModel.itemsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow itemsFlow = searchViewModel.itemsFlow;
                     Object previousItems;
                     do {
                         previousItems = itemsFlow.getValue();
-                    } while (!itemsFlow.compareAndSet(previousItems, EmptyItemList.INSTANCE));
+                    } while (!itemsFlow.compareAndSet(previousItems, CollectionsKt.emptyList()));
 
-                    AtomicStateFlow loadStateFlow = searchViewModel.loadStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow loadStateFlow = searchViewModel.loadStateFlow;
                     Object previousState;
                     do {
                         previousState = loadStateFlow.getValue();
