@@ -37,6 +37,8 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.pdf.PdfDocumentRemote;
 
@@ -77,7 +79,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Sets tag 16 and captures the worker class name, task UUID and temp-map key.
      */
-    public DispatchLambda2(JobInfoStore store, String workerClassName, String taskUUID, PreferenceKey tempMapKey) {
+    public DispatchLambda2(JobInfoStore store, String workerClassName, String taskUUID, Preferences.Key tempMapKey) {
         tag = 16;
         first = workerClassName;
         second = taskUUID;
@@ -521,23 +523,23 @@ public final class DispatchLambda2 implements Function1 {
             case 16: {
                 String workerClassName = (String) first;
                 String taskUUID = (String) second;
-                PreferenceKey tempMapKey = (PreferenceKey) third;
+                Preferences.Key tempMapKey = (Preferences.Key) third;
                 MutablePreferences preferences = (MutablePreferences) object;
                 Long zero = 0L;
-                PreferenceKey lru_task_id = JobInfoStore.LRU_TASK_ID;
-                PreferenceKey last_job_id = JobInfoStore.LAST_JOB_ID;
+                Preferences.Key lru_task_id = JobInfoStore.LRU_TASK_ID;
+                Preferences.Key last_job_id = JobInfoStore.LAST_JOB_ID;
                 final String emptyWorkerClassName = "";
                 String oldestWorkerClassName = emptyWorkerClassName;
                 // The same worker running again only swaps its job for a new task id. The counter
                 // and last_job_id stay untouched on this path.
-                if (((String) PreferenceReads.getOrDefault(preferences, last_job_id, emptyWorkerClassName)).equals(workerClassName)) {
-                    PreferenceKey currentJobId = JobInfoStore.findJobKey(preferences, workerClassName);
+                if (((String) getOrDefault(preferences, last_job_id, emptyWorkerClassName)).equals(workerClassName)) {
+                    Preferences.Key currentJobId = JobInfoStore.findJobKey(preferences, workerClassName);
                     // The job is replaced only when a key exists for the worker and its name
                     // differs from taskUUID. The same task id leaves everything as is.
-                    if (currentJobId != null && !currentJobId.name.equals(taskUUID)) {
+                    if (currentJobId != null && !currentJobId.getName().equals(taskUUID)) {
                         JobInfoStore.removeJob(preferences, workerClassName);
                         // add tag
-                        Collection tempMapTags = (Collection) PreferenceReads.getOrDefault(preferences, tempMapKey, new HashSet<>());
+                        Collection tempMapTags = (Collection) getOrDefault(preferences, tempMapKey, new HashSet<>());
                         // A fresh set is built from the stored one and written back, rather than
                         // changing the set that was read.
                         HashSet tempSet = new HashSet<>(tempMapTags);
@@ -545,12 +547,12 @@ public final class DispatchLambda2 implements Function1 {
                         preferences.set(tempMapKey, tempSet);
                     }
                 } else {
-                    long lru_task_id_counter = (Long) PreferenceReads.getOrDefault(preferences, lru_task_id, zero);
+                    long lru_task_id_counter = (Long) getOrDefault(preferences, lru_task_id, zero);
                     // Eviction runs only when the stored counter is exactly 29. After evicting,
                     // the counter drops to 28, and the increment below brings it back to 29, so
                     // the net count is unchanged.
                     if (lru_task_id_counter + 1L == 30L) {
-                        long ltic = (Long) PreferenceReads.getOrDefault(preferences, lru_task_id, zero);
+                        long ltic = (Long) getOrDefault(preferences, lru_task_id, zero);
                         Set oldestWorkerTags = new HashSet<>();
                         String oldestJobId = null;
                         // find oldest worker
@@ -563,7 +565,7 @@ public final class DispatchLambda2 implements Function1 {
                                     if (oldestJobId != null && oldestJobId.compareTo(jobId) <= 0) {
                                         continue;
                                     }
-                                    oldestWorkerClassName = ((PreferenceKey) entry.getKey()).name;
+                                    oldestWorkerClassName = ((Preferences.Key) entry.getKey()).getName();
                                     oldestJobId = jobId;
                                     oldestWorkerTags = jobIdSet;
                                 }
@@ -574,14 +576,14 @@ public final class DispatchLambda2 implements Function1 {
                         oldestTagsSet.remove(oldestJobId);
                         // The reduced set is written under a new key built from the found entry's
                         // name, replacing that entry's stored set.
-                        preferences.set(new PreferenceKey(oldestWorkerClassName), oldestTagsSet);
+                        preferences.set(new Preferences.Key(oldestWorkerClassName), oldestTagsSet);
                         // The counter is rebuilt from a second read of the same key, not from the
                         // earlier value.
                         lru_task_id_counter = ltic - 1L;
                         preferences.set(lru_task_id, lru_task_id_counter);
                     }
                     // add new job
-                    Collection tempMapTags = (Collection) PreferenceReads.getOrDefault(preferences, tempMapKey, new HashSet<>());
+                    Collection tempMapTags = (Collection) getOrDefault(preferences, tempMapKey, new HashSet<>());
                     HashSet tempSet = new HashSet<>(tempMapTags);
                     tempSet.add(workerClassName);
                     preferences.set(tempMapKey, tempSet);
@@ -976,5 +978,11 @@ public final class DispatchLambda2 implements Function1 {
         first = previousValue;
         second = scrollScope;
         third = velocity;
+    }
+
+    /** The value stored under key, or defaultValue when there is none. */
+    private static Object getOrDefault(Preferences preferences, Preferences.Key key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
     }
 }
