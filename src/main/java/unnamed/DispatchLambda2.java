@@ -308,54 +308,54 @@ public final class DispatchLambda2 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ContextMenuData menuData = (ContextMenuData) first;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData menuData = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) first;
                 Context context = (Context) second;
                 TextContextMenuSession textContextMenuSession = (TextContextMenuSession) third;
-                ContextMenuBuilder builder = (ContextMenuBuilder) object;
-                List components = menuData.components;
+                androidx.compose.foundation.contextmenu.ContextMenuScope builder = (androidx.compose.foundation.contextmenu.ContextMenuScope) object;
+                List components = menuData.getComponents();
                 int size = components.size();
                 for (int i = 0; i < size; i++) {
-                    ContextMenuComponent component = (ContextMenuComponent) components.get(i);
-                    if (component instanceof ContextMenuItem) {
-                        ContextMenuItem item = (ContextMenuItem) component;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent component = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) components.get(i);
+                    if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) {
+                        androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) component;
                         ItemLabelLambda label = new ItemLabelLambda(item, 13);
-                        ComposableBlock icon = null;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = null;
                         // An icon block is made only when leadingIcon is non-zero.
-                        if (item.leadingIcon != 0) {
+                        if (item.getLeadingIcon() != 0) {
                             ItemIconLambda iconContent = new ItemIconLambda(item, 0);
-                            icon = new ComposableBlock(iconContent, true, -1930700965);
+                            icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, true, iconContent);
                         }
-                        ContextMenuBuilder.addItem(builder, label, icon, new PairLambda(26, item, textContextMenuSession), 6);
-                    } else if (!(component instanceof ClassificationMenuItem)) {
-                        if (component instanceof ContextMenuSeparator) {
-                            builder.entries.add(SeparatorItems.DIVIDER);
+                        builder.item(label, androidx.compose.ui.Modifier.Companion, true, icon, new PairLambda(26, item, textContextMenuSession));
+                    } else if (!(component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem)) {
+                        if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
+                            builder.separator();
                         }
                     } else if (Build.VERSION.SDK_INT >= 28) {
-                        ClassificationMenuItem classificationItem = (ClassificationMenuItem) component;
+                        androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem classificationItem = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem) component;
                         if (context != null) {
-                            int actionIndex = classificationItem.actionIndex;
-                            TextClassification textClassification = classificationItem.classification;
-                            Drawable drawable = classificationItem.icon;
+                            int actionIndex = classificationItem.getIndex();
+                            TextClassification textClassification = classificationItem.getTextClassification();
+                            Drawable drawable = classificationItem.getIcon();
                             // A non-negative actionIndex must be within getActions(), otherwise
                             // get() throws. A negative index uses the classification itself for
                             // label and click.
                             if (actionIndex >= 0) {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 RemoteActionLabel actionLabel = new RemoteActionLabel(remoteAction);
-                                ComposableBlock actionIcon = null;
+                                androidx.compose.runtime.internal.ComposableLambdaImpl actionIcon = null;
                                 if (drawable != null) {
                                     DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 1);
-                                    actionIcon = new ComposableBlock(iconContent, true, 1106162332);
+                                    actionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1106162332, true, iconContent);
                                 }
-                                ContextMenuBuilder.addItem(builder, actionLabel, actionIcon, new RemoteActionClick(remoteAction, 18), 6);
+                                builder.item(actionLabel, androidx.compose.ui.Modifier.Companion, true, actionIcon, new RemoteActionClick(remoteAction, 18));
                             } else {
                                 ClassificationLabelLambda classificationLabel = new ClassificationLabelLambda(textClassification, 4);
-                                ComposableBlock classificationIcon = null;
+                                androidx.compose.runtime.internal.ComposableLambdaImpl classificationIcon = null;
                                 if (drawable != null) {
                                     DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 0);
-                                    classificationIcon = new ComposableBlock(iconContent, true, -1123224187);
+                                    classificationIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, iconContent);
                                 }
-                                ContextMenuBuilder.addItem(builder, classificationLabel, classificationIcon, new ClassificationClickLambda(3, context, textClassification), 6);
+                                builder.item(classificationLabel, androidx.compose.ui.Modifier.Companion, true, classificationIcon, new ClassificationClickLambda(3, context, textClassification));
                             }
                         }
                     }
@@ -493,7 +493,7 @@ public final class DispatchLambda2 implements Function1 {
                 int size = navigationItems.size();
                 ListKeyLambda keys = new ListKeyLambda(8, navigationItems);
                 ListItemLambda itemContent = new ListItemLambda(navigationItems, languageItems, onLanguageChangeNavigateToLanguageSelection, 2);
-                items.items(size, null, keys, new ComposableBlock(itemContent, true, 2039820996));
+                items.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
 
                 // Added after the items, so the footer is always last.
                 items.item(null, null, FooterContent.INSTANCE);
@@ -721,7 +721,7 @@ public final class DispatchLambda2 implements Function1 {
                     items2.item(null, null, EmptyListContent.INSTANCE);
                 } else {
                     KeyLambda keyFactory = new KeyLambda(25);
-                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new ComposableBlock(new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3), true, 802480018));
+                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3)));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -805,7 +805,7 @@ public final class DispatchLambda2 implements Function1 {
                 int size = navigationItems2.size();
                 ListKeyLambda keys = new ListKeyLambda(12, navigationItems2);
                 NavigationItemLambda itemContent = new NavigationItemLambda(navigationItems2, onNavigationClicked, 2);
-                items3.items(size, null, keys, new ComposableBlock(itemContent, true, 802480018));
+                items3.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                 // The loading placeholder follows the items and appears only in the LOADING state.
                 if (Checks.areEqual(languageConfig2, LoadState.LOADING)) {
                     items3.item(null, null, ListPlaceholders.loading);
