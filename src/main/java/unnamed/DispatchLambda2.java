@@ -110,25 +110,25 @@ public final class DispatchLambda2 implements Function1 {
                 return new SimpleDisposer(0);
             }
             case 1: {
-                ViewHolderBase viewHolder = (HostedViewHolder) first;
-                androidx.compose.ui.node.c wrappedBy = (androidx.compose.ui.node.c) second;
-                View hostedView = (HostedViewHolder) third;
+                androidx.compose.ui.viewinterop.AndroidViewHolder viewHolder = (androidx.compose.ui.viewinterop.AndroidViewHolder) first;
+                androidx.compose.ui.node.LayoutNode wrappedBy = (androidx.compose.ui.node.LayoutNode) second;
+                View hostedView = (androidx.compose.ui.viewinterop.AndroidViewHolder) third;
                 Canvas composeCanvas = ((DrawScope) object).getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn at all.
-                if (viewHolder.view.getVisibility() != 8) {
+                if (viewHolder.getView().getVisibility() != 8) {
                     viewHolder.isDrawing = true;
-                    Owner owner = wrappedBy.n;
-                    androidx.compose.ui.platform.a_2 androidOwner;
-                    if (owner instanceof androidx.compose.ui.platform.a_2) {
-                        androidOwner = (androidx.compose.ui.platform.a_2) owner;
+                    Owner owner = wrappedBy.getOwner$androidx_compose_ui_ui();
+                    androidx.compose.ui.platform.AndroidComposeView androidOwner;
+                    if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
+                        androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
                     } else {
                         androidOwner = null;
                     }
-                    // Drawing happens only when the owner is an a_2; otherwise the flag is just
+                    // Drawing happens only when the owner is an AndroidComposeView; otherwise the flag is just
                     // set and cleared.
                     if (androidOwner != null) {
-                        android.graphics.Canvas nativeCanvas = AndroidCanvases.nativeCanvas(composeCanvas);
-                        androidOwner.getAndroidViewsHandler$ui();
+                        android.graphics.Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(composeCanvas);
+                        androidOwner.getAndroidViewsHandler$androidx_compose_ui_ui();
                         hostedView.draw(nativeCanvas);
                     }
                     viewHolder.isDrawing = false;
@@ -139,16 +139,16 @@ public final class DispatchLambda2 implements Function1 {
                 Ref.FloatRef previousValue = (Ref.FloatRef) first;
                 ScrollPositionState scrollState = (ScrollPositionState) second;
                 Ref.FloatRef velocity = (Ref.FloatRef) third;
-                AnimationScopeImpl consumeScrollDelta = (AnimationScopeImpl) object;
+                androidx.compose.animation.core.AnimationScope consumeScrollDelta = (androidx.compose.animation.core.AnimationScope) object;
                 // Delta is the change since the previous frame. A value of 30 after a previous 20
                 // gives 10.
-                float delta = ((Number) consumeScrollDelta.valueState.getValue()).floatValue() - previousValue.element;
+                float delta = ((Number) consumeScrollDelta.getValue()).floatValue() - previousValue.element;
                 float before = scrollState.position.floatValue();
                 scrollState.scrollTo(before + delta);
                 // Consumption is measured from the actual position change, so clamping at a bound
                 // shows up as less than delta.
                 float consumed = Math.abs(before - scrollState.position.floatValue());
-                previousValue.element = ((Number) consumeScrollDelta.valueState.getValue()).floatValue();
+                previousValue.element = ((Number) consumeScrollDelta.getValue()).floatValue();
                 velocity.element = ((Number) consumeScrollDelta.getVelocity()).floatValue();
                 // The animation is cancelled once more than half a pixel goes unconsumed. With
                 // delta 10, consuming 9.4 cancels and consuming 9.6 does not.
@@ -295,12 +295,12 @@ public final class DispatchLambda2 implements Function1 {
                 Ref.FloatRef previousValue = (Ref.FloatRef) first;
                 ScrollScope scrollScope = (ScrollScope) second;
                 Ref.FloatRef velocity = (Ref.FloatRef) third;
-                AnimationScopeImpl consumeScrollDelta2 = (AnimationScopeImpl) object;
-                float delta = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue() - previousValue.element;
+                androidx.compose.animation.core.AnimationScope consumeScrollDelta2 = (androidx.compose.animation.core.AnimationScope) object;
+                float delta = ((Number) consumeScrollDelta2.getValue()).floatValue() - previousValue.element;
                 // scrollBy returns how much of delta was consumed. The same half-pixel rule as in case
                 // 2 decides cancellation.
                 float consumed = scrollScope.scrollBy(delta);
-                previousValue.element = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue();
+                previousValue.element = ((Number) consumeScrollDelta2.getValue()).floatValue();
                 velocity.element = ((Number) consumeScrollDelta2.getVelocity()).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     consumeScrollDelta2.cancelAnimation();
