@@ -8,7 +8,7 @@ object AlphaUtils {
     @JvmField
     val BASE_COLOR: Long = Color.Black.value.toLong()
 
-    /** The colour with its alpha replaced. */
+    /** The colour with its alpha replaced, as ColorUtils gives it. */
     @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
 }

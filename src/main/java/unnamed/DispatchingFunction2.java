@@ -7,6 +7,8 @@ import android.graphics.RectF;
 
 import androidx.collection.MutableScatterMap;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
@@ -23,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.unit.IntSize;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.Navigator;
 import androidx.pdf.selection.LinkSelection;
@@ -254,8 +257,8 @@ public final class DispatchingFunction2 implements Function2 {
       }
       case 10: {
          FiniteAnimationSpec spec = (FiniteAnimationSpec)this.receiver;
-         PackedSize2 initialSize = (PackedSize2)first;
-         PackedSize2 targetSize = (PackedSize2)second;
+         IntSize initialSize = (IntSize)first;
+         IntSize targetSize = (IntSize)second;
          // Both sizes are ignored: every size change gets the same spec.
          return spec;
       }
@@ -414,7 +417,7 @@ public final class DispatchingFunction2 implements Function2 {
          CallbackRegistry callbacks = MainActivity.sharedCallbackManager;
          Object empty = ComposeStates.EMPTY;
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            DebugLogger logger = AppLog.logger;
+            CrashlyticsLogger logger = AppLog.logger;
             logger.debug("onCreate: Chacking notifications");
             NotificationCheck.check(0, composer);
             logger.debug("onCreate: set content");
@@ -513,7 +516,7 @@ public final class DispatchingFunction2 implements Function2 {
          SheetAnchorValue partiallyExpanded = SheetAnchorValue.PartiallyExpanded;
          SheetAnchorValue expanded = SheetAnchorValue.Expanded;
          ModalSheetState sheetHolder = (ModalSheetState)this.receiver;
-         PackedSize2 sheetSize = (PackedSize2)first;
+         IntSize sheetSize = (IntSize)first;
          float fullHeight = PackedConstraints.maxHeight(((PackedConstraints)second).value);
          // Insertion order is kept: Hidden first, then the optional PartiallyExpanded, then
          // Expanded.
@@ -522,7 +525,7 @@ public final class DispatchingFunction2 implements Function2 {
          anchors.put(hidden, fullHeight);
          // Height comes from the low 32 bits of the packed size. contentHeight below reads the
          // same bits.
-         float sheetHeight = (int)(sheetSize.packed & 0xffffffffL);
+         float sheetHeight = (int)(sheetSize.getPackedValue() & 0xffffffffL);
          float halfHeight = fullHeight / 2.0F;
          // A half-height stop exists only when the sheet is taller than half the available height
          // and the holder does not skip it. For example, fullHeight 1000 and height 700 give
@@ -531,7 +534,7 @@ public final class DispatchingFunction2 implements Function2 {
             anchors.put(partiallyExpanded, halfHeight);
          }
 
-         int contentHeight = (int)(sheetSize.packed & 0xffffffffL);
+         int contentHeight = (int)(sheetSize.getPackedValue() & 0xffffffffL);
          // A zero-height sheet gets no Expanded anchor.
          if(contentHeight != 0) {
             // The expanded offset is clamped at 0. A sheet 1200 tall in 1000 of space gets
