@@ -78,7 +78,7 @@ public final class AccountFlowContent implements Function4 {
                     UnitValue unit;
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
-                        AccountViewModel viewModel = (AccountViewModel) MutableStateFactory.getViewModel(
+                        AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
                         State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
                         boolean hasThirdPartyLogin;
@@ -298,7 +298,7 @@ public final class AccountFlowContent implements Function4 {
                     UnitValue unit;
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
-                        LogoutTask viewModel = (LogoutTask) MutableStateFactory.getViewModel(
+                        LogoutTask viewModel = (LogoutTask) ViewModels.get(
                                 KClassFactory.get(LogoutTask.class), owner, null, null, extras, composer);
                         AccountFlowState value = (AccountFlowState) StateCollector.collectAsState(viewModel.stateFlow,
                                 composer).getValue();
@@ -397,7 +397,7 @@ public final class AccountFlowContent implements Function4 {
                     UnitValue unit;
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
-                        AccountViewModel viewModel = (AccountViewModel) MutableStateFactory.getViewModel(
+                        AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
                         State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
                         // The success flag starts FALSE in a slot and is created only when the
@@ -478,7 +478,7 @@ public final class AccountFlowContent implements Function4 {
                     UnitValue unit;
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
-                        AccountViewModel viewModel = (AccountViewModel) MutableStateFactory.getViewModel(
+                        AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
                         NavigationArgs args = NavigationArgsHolder.current;
                         String accountId;
@@ -594,7 +594,7 @@ public final class AccountFlowContent implements Function4 {
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
                         AccountRegistrationViewModel registrationViewModel = (AccountRegistrationViewModel)
-                                MutableStateFactory.getViewModel(KClassFactory.get(AccountRegistrationViewModel.class),
+                                ViewModels.get(KClassFactory.get(AccountRegistrationViewModel.class),
                                         owner, null, null, extras, composer);
                         State registrationStatus = StateCollector.collectAsState(
                                 registrationViewModel.registrationState, composer);
@@ -614,14 +614,14 @@ public final class AccountFlowContent implements Function4 {
                         ViewModelStoreOwner loginOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
                         if (loginOwner != null) {
                             ViewModelExtras loginExtras = ComposableHelpers.defaultExtras(loginOwner);
-                            LoginViewModel loginViewModel = (LoginViewModel) MutableStateFactory.getViewModel(
+                            LoginViewModel loginViewModel = (LoginViewModel) ViewModels.get(
                                     KClassFactory.get(LoginViewModel.class), loginOwner, null, null, loginExtras, composer);
                             State loginStatus = StateCollector.collectAsState(loginViewModel.loginState, composer);
                             ViewModelStoreOwner confirmationOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
                             if (confirmationOwner != null) {
                                 ViewModelExtras confirmationExtras = ComposableHelpers.defaultExtras(confirmationOwner);
                                 ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel)
-                                        MutableStateFactory.getViewModel(KClassFactory.get(ConfirmationViewModel.class),
+                                        ViewModels.get(KClassFactory.get(ConfirmationViewModel.class),
                                                 confirmationOwner, null, null, confirmationExtras, composer);
                                 State confirmationStatus = StateCollector.collectAsState(confirmationViewModel.stateFlow,
                                         composer);
@@ -854,7 +854,7 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(LocalViewModelStoreOwnerKey.LOCAL);
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
-                        PaymentViewModel paymentViewModel = (PaymentViewModel) MutableStateFactory.getViewModel(
+                        PaymentViewModel paymentViewModel = (PaymentViewModel) ViewModels.get(
                                 KClassFactory.get(PaymentViewModel.class), owner, null, null, extras, composer);
                         AtomicStateFlow itemsFlow = paymentViewModel.itemsFlow;
                         State itemsState = StateCollector.collectAsState(itemsFlow, composer);

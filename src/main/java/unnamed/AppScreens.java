@@ -139,7 +139,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        CategoryViewModel categoryViewModel = (CategoryViewModel) MutableStateFactory.viewModel(
+        CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModels.get(
                 KClasses.of(CategoryViewModel.class),
                 localViewModelStoreOwner,
                 null,
@@ -203,7 +203,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        ChannelListViewModel channelListViewModel = (ChannelListViewModel) MutableStateFactory.viewModel(
+        ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
                 KClasses.of(ChannelListViewModel.class),
                 localViewModelStoreOwner,
                 null,
@@ -304,7 +304,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        ChannelListViewModel channelListViewModel = (ChannelListViewModel) MutableStateFactory.viewModel(
+        ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
             KClasses.of(ChannelListViewModel.class),
             localViewModelStoreOwner,
             null,
@@ -326,7 +326,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras2 = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
-        ChannelDetailsViewModel channelDetailsViewModel = (ChannelDetailsViewModel) MutableStateFactory.viewModel(
+        ChannelDetailsViewModel channelDetailsViewModel = (ChannelDetailsViewModel) ViewModels.get(
                 KClasses.of(ChannelDetailsViewModel.class),
                 viewModelStoreOwner,
                 null,
@@ -401,7 +401,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        PageViewModel pageViewModel = (PageViewModel) MutableStateFactory.viewModel(
+        PageViewModel pageViewModel = (PageViewModel) ViewModels.get(
                 KClasses.of(PageViewModel.class),
                 localViewModelStoreOwner,
                 null,
@@ -490,7 +490,7 @@ public final class AppScreens implements Function4 {
 
         // Here the third argument is carouselId, where every other screen passes null. The fourth
         // is a CarouselKey built from the carousel and page ids.
-        CarouselMediaLoader mediaLoader = (CarouselMediaLoader) MutableStateFactory.viewModel(
+        CarouselMediaLoader mediaLoader = (CarouselMediaLoader) ViewModels.get(
             KClasses.of(CarouselMediaLoader.class),
             viewModelStoreOwner,
             carouselId,
@@ -532,7 +532,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
-        ContactViewModel contactViewModel = (ContactViewModel) MutableStateFactory.viewModel(
+        ContactViewModel contactViewModel = (ContactViewModel) ViewModels.get(
             KClasses.of(ContactViewModel.class),
             viewModelStoreOwner,
             null,
@@ -573,7 +573,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        CallViewModel callViewModel = (CallViewModel) MutableStateFactory.viewModel(
+        CallViewModel callViewModel = (CallViewModel) ViewModels.get(
             KClasses.of(CallViewModel.class),
             localViewModelStoreOwner,
             null,
@@ -695,7 +695,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        DownloadViewModel downloadViewModel = (DownloadViewModel) MutableStateFactory.viewModel(KClasses.of(DownloadViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        DownloadViewModel downloadViewModel = (DownloadViewModel) ViewModels.get(KClasses.of(DownloadViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         // The same composition local is consumed a second time for the settings view model. A
         // missing owner at either lookup ends the screen with null.
@@ -706,7 +706,7 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras2 = ComposableHelpers.creationExtras(localViewModelStoreOwner2);
-        SettingsToggleTarget viewModel2 = (SettingsToggleTarget) MutableStateFactory.viewModel(KClasses.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
+        SettingsToggleTarget viewModel2 = (SettingsToggleTarget) ViewModels.get(KClasses.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
 
         State state = StateCollector.collectAsState(downloadViewModel.downloadsState, $composer);
         State uiStateFlow = StateCollector.collectAsState(viewModel2.uiState, $composer);
@@ -801,7 +801,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        AccountViewModel accountViewModel = (AccountViewModel) MutableStateFactory.viewModel(
+        AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
             KClasses.of(AccountViewModel.class),
             localViewModelStoreOwner,
             null,
@@ -878,7 +878,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        AccountViewModel accountViewModel = (AccountViewModel) MutableStateFactory.viewModel(
+        AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
             KClasses.of(AccountViewModel.class),
             localViewModelStoreOwner,
             null,
@@ -988,7 +988,7 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        SettingsToggleTarget viewModel = (SettingsToggleTarget) MutableStateFactory.viewModel(KClasses.of(SettingsToggleTarget.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        SettingsToggleTarget viewModel = (SettingsToggleTarget) ViewModels.get(KClasses.of(SettingsToggleTarget.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         State state3 = StateCollector.collectAsState(viewModel.uiState, $composer);
 
@@ -1093,7 +1093,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
-        ParentalControlViewModel parentalControlViewModel = (ParentalControlViewModel) MutableStateFactory.viewModel(
+        ParentalControlViewModel parentalControlViewModel = (ParentalControlViewModel) ViewModels.get(
             KClasses.of(ParentalControlViewModel.class),
             localViewModelStoreOwner,
             null,
@@ -1155,7 +1155,7 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        LogoutTask logoutTask = (LogoutTask) MutableStateFactory.viewModel(KClasses.of(LogoutTask.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        LogoutTask logoutTask = (LogoutTask) ViewModels.get(KClasses.of(LogoutTask.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollector.collectAsState(logoutTask.uiState, $composer);
 
         // IDLE starts the load effect and SUCCESS publishes the loaded user. Every other state,
@@ -1266,7 +1266,7 @@ public final class AppScreens implements Function4 {
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
 
-        ParentalControlViewModel viewModel = (ParentalControlViewModel) MutableStateFactory.viewModel(
+        ParentalControlViewModel viewModel = (ParentalControlViewModel) ViewModels.get(
                 KClasses.of(ParentalControlViewModel.class),
                 parentEntry,
                 null,
@@ -1393,7 +1393,7 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(owner);
-        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), owner, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), owner, null, null, extras, $composer);
         State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
         if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestSuccess.INSTANCE)) {
@@ -1450,7 +1450,7 @@ public final class AppScreens implements Function4 {
         BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
@@ -1491,7 +1491,7 @@ public final class AppScreens implements Function4 {
         BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
@@ -1531,7 +1531,7 @@ public final class AppScreens implements Function4 {
         BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
@@ -1571,7 +1571,7 @@ public final class AppScreens implements Function4 {
         BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) MutableStateFactory.viewModel(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollector.collectAsState(vm.uiState, $composer);
 
@@ -1610,7 +1610,7 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        PurchaseViewModel viewModel = (PurchaseViewModel) MutableStateFactory.viewModel(KClasses.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClasses.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollector.collectAsState(viewModel.state, $composer);
         // INITIAL sends the subscriptions request with the current user's token and 0, and renders
         // nothing on this pass. The list appears only once the state has moved past LOADING.
@@ -1660,7 +1660,7 @@ public final class AppScreens implements Function4 {
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        PurchaseViewModel viewModel = (PurchaseViewModel) MutableStateFactory.viewModel(KClasses.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClasses.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollector.collectAsState(viewModel.state, $composer);
         if (ComposableHelpers.areEqual((PurchaseState) state.getValue(), PurchaseState.INITIAL)) {
             $composer.startReplaceableGroup(1882101923);
@@ -1713,7 +1713,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        SearchViewModel viewModel = (SearchViewModel) MutableStateFactory.viewModel(KClasses.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        SearchViewModel viewModel = (SearchViewModel) ViewModels.get(KClasses.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         State state = StateCollector.collectAsState(viewModel.medias, $composer);
         State state2 = StateCollector.collectAsState(viewModel.channels, $composer);

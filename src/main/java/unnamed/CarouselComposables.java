@@ -234,7 +234,7 @@ public abstract class CarouselComposables {
             CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.E(ColorsHolder.LocalColors);
             // The border colour comes from the LocalColors provider when one is present. Otherwise
             // it falls back to item.borderColor.
-            long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.colorOverride : null, defaultBorderColor);
+            long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             StaticLocal shapesLocal = ShapeLocals.localShapes;
             // Border and clip use the same card shape, so the clipped content and the stroke share
             // corners.
@@ -366,7 +366,7 @@ public abstract class CarouselComposables {
             Modifier aspectModifier = ComposeExtensions.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.7692308F);
             long defaultBorderColor = item.borderColor;
             CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.E(ColorsHolder.LocalColors);
-            long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.colorOverride : null, defaultBorderColor);
+            long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             StaticLocal shapesLocal = ShapeLocals.localShapes;
             Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.E(shapesLocal)).cardShape), ((ShapeSet) $composer2.E(shapesLocal)).cardShape);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -23,11 +23,11 @@ public abstract class ColorsHolder {
         // output is kept.
         if (composerHandle.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             AppColorScheme colorScheme = (AppColorScheme) composerHandle.consume(ColorSchemeLocals.localColorScheme);
-            long jParseColorOr = parseColorOr(callbackHolder3 != null ? callbackHolder3.primary : null, colorScheme.background);
-            long jParseColorOr2 = parseColorOr(callbackHolder3 != null ? callbackHolder3.background : null, colorScheme.onBackground);
-            long jParseColorOr3 = parseColorOr(callbackHolder3 != null ? callbackHolder3.secondary : null, colorScheme.primary);
-            long jParseColorOr4 = parseColorOr(callbackHolder3 != null ? callbackHolder3.tertiary : null, colorScheme.onPrimary);
-            long jParseColorOr5 = parseColorOr(callbackHolder3 != null ? callbackHolder3.outline : null, colorScheme.outline);
+            long jParseColorOr = parseColorOr(callbackHolder3 != null ? callbackHolder3.backgroundColor : null, colorScheme.background);
+            long jParseColorOr2 = parseColorOr(callbackHolder3 != null ? callbackHolder3.mainFontColor : null, colorScheme.onBackground);
+            long jParseColorOr3 = parseColorOr(callbackHolder3 != null ? callbackHolder3.buttonColor : null, colorScheme.primary);
+            long jParseColorOr4 = parseColorOr(callbackHolder3 != null ? callbackHolder3.buttonFontColor : null, colorScheme.onPrimary);
+            long jParseColorOr5 = parseColorOr(callbackHolder3 != null ? callbackHolder3.imageBorderColor : null, colorScheme.outline);
             BackendConstants.provide(LocalColors.provides(callbackHolder3), ComposableLambdaUtils.composableLambda(-704788317, new ColorsContent(colorScheme, jParseColorOr3, jParseColorOr4, jParseColorOr, jParseColorOr2, jParseColorOr5, composeConfig), composerHandle), composerHandle, 56);
         } else {
             composerHandle.skipToGroupEnd();
@@ -45,7 +45,7 @@ public abstract class ColorsHolder {
         CallbackHolder3 callbackHolder3 = (CallbackHolder3) composer.consume(LocalColors);
         // A missing provider or a null field falls back to ColorConstants.BACKGROUND. The other
         // accessors below work the same way with their own constants.
-        return parseColorOr(callbackHolder3 != null ? callbackHolder3.background : null, j);
+        return parseColorOr(callbackHolder3 != null ? callbackHolder3.mainFontColor : null, j);
     }
 
     public static final long parseColorOr(String str, long j) {
@@ -71,18 +71,18 @@ public abstract class ColorsHolder {
     public static final long primaryColor(Composer composer) {
         long j = ColorConstants.PRIMARY;
         CallbackHolder3 callbackHolder3 = (CallbackHolder3) composer.consume(LocalColors);
-        return parseColorOr(callbackHolder3 != null ? callbackHolder3.primary : null, j);
+        return parseColorOr(callbackHolder3 != null ? callbackHolder3.backgroundColor : null, j);
     }
 
     public static final long secondaryColor(Composer composer) {
         long j = ColorConstants.SECONDARY;
         CallbackHolder3 callbackHolder3 = (CallbackHolder3) composer.consume(LocalColors);
-        return parseColorOr(callbackHolder3 != null ? callbackHolder3.secondary : null, j);
+        return parseColorOr(callbackHolder3 != null ? callbackHolder3.buttonColor : null, j);
     }
 
     public static final long tertiaryColor(Composer composer) {
         long j = ColorConstants.TERTIARY;
         CallbackHolder3 callbackHolder3 = (CallbackHolder3) composer.consume(LocalColors);
-        return parseColorOr(callbackHolder3 != null ? callbackHolder3.tertiary : null, j);
+        return parseColorOr(callbackHolder3 != null ? callbackHolder3.buttonFontColor : null, j);
     }
 }

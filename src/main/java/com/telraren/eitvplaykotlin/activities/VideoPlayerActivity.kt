@@ -121,7 +121,7 @@ class VideoPlayerActivity : HostActivity() {
                 setContentView(constraintLayout)
 
                 (binding.root as ConstraintLayout).setBackgroundColor(
-                    ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.background, AlphaUtils.defaultBackground))
+                    ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.mainFontColor, AlphaUtils.defaultBackground))
                 )
                 WindowInsetsHelper.setOnApplyWindowInsetsListener(binding.root as ConstraintLayout, MultiPlayerCallbacks(17))
 
@@ -222,7 +222,7 @@ class VideoPlayerActivity : HostActivity() {
 
         colorsState.value = FlowLaunchers.readColors(intent)
         (binding.root as ConstraintLayout).setBackgroundColor(
-            ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.background, AlphaUtils.defaultBackground))
+            ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.mainFontColor, AlphaUtils.defaultBackground))
         )
         // setIntent makes later getIntent calls see the new extras.
         setIntent(intent)
