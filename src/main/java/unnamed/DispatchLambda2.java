@@ -501,17 +501,17 @@ public final class DispatchLambda2 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                FocusTarget selectedItem = (FocusTarget) first;
-                FocusSearchScope searchResultsMapped = (FocusSearchScope) second;
+                androidx.compose.ui.focus.FocusTargetNode selectedItem = (androidx.compose.ui.focus.FocusTargetNode) first;
+                androidx.compose.ui.focus.FocusOwnerImpl searchResultsMapped = (androidx.compose.ui.focus.FocusOwnerImpl) second;
                 Function1 onSearchResultClicked = (Function1) third;
 
-                FocusTarget target = (FocusTarget) object;
+                androidx.compose.ui.focus.FocusTargetNode target = (androidx.compose.ui.focus.FocusTargetNode) object;
                 boolean handled = false;
 
                 // A target equal to the selected item returns false without calling the callback.
                 // Otherwise the callback's result must be a Boolean.
                 if (!Checks.areEqual(target, selectedItem)) {
-                    if (Checks.areEqual(target, searchResultsMapped.root)) {
+                    if (Checks.areEqual(target, searchResultsMapped.getRootFocusNode$androidx_compose_ui_ui())) {
                         ErrorHelper.fail("Focus search landed at the root.");
                         return null;
                     }
@@ -726,19 +726,19 @@ public final class DispatchLambda2 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                SizeHolder teamColor = (SizeHolder) first;
+                kotlin.reflect.KProperty0 teamColor = (kotlin.reflect.KProperty0) first;
                 PaddingValues labelColumnPadding = (PaddingValues) second;
                 Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) third;
 
                 ContentDrawScope drawBehind = (ContentDrawScope) object;
-                long parentSize = ((SizeValue) teamColor.get()).packed;
+                long parentSize = ((androidx.compose.ui.geometry.Size) teamColor.get()).getPackedValue();
                 float width = Float.intBitsToFloat((int) (parentSize >> 32));
                 // A zero or negative width skips clipping and draws the content directly.
                 if (width > 0.0f) {
-                    float gap = drawBehind.T0(4.0f);
+                    float gap = 4.0f * drawBehind.getDensity();
                     float startPadding = drawBehind.T0(labelColumnPadding.b(drawBehind.getLayoutDirection()));
                     float endPadding = drawBehind.T0(labelColumnPadding.c(drawBehind.getLayoutDirection()));
-                    float start = horizontalAlignment.a(MathKt.roundToInt(width),
+                    float start = horizontalAlignment.align(MathKt.roundToInt(width),
                             MathKt.roundToInt(Float.intBitsToFloat((int) (drawBehind.d() >> 32)) - startPadding - endPadding),
                             drawBehind.getLayoutDirection()) + startPadding;
                     float halfWidth = width / 2.0f;
