@@ -517,7 +517,7 @@ public final class DispatchingFunction2 implements Function2 {
          SheetAnchorValue expanded = SheetAnchorValue.Expanded;
          ModalSheetState sheetHolder = (ModalSheetState)this.receiver;
          IntSize sheetSize = (IntSize)first;
-         float fullHeight = PackedConstraints.maxHeight(((PackedConstraints)second).value);
+         float fullHeight = PackedConstraints.maxHeight(second);
          // Insertion order is kept: Hidden first, then the optional PartiallyExpanded, then
          // Expanded.
          Map anchors = new LinkedHashMap<>();
