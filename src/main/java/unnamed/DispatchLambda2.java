@@ -622,7 +622,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 19: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                PagerStateImpl pagerState = (PagerStateImpl) second;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) second;
                 Function0 onScrollFinished = (Function0) third;
 
                 // invokeOnCompletion runs the handler however the job ends, whether completed,
@@ -860,9 +860,9 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 26: {
                 SaveableRegistryHolder valueProvider = (SaveableRegistryHolder) first;
-                androidx.compose.runtime.saveable.d registry = (androidx.compose.runtime.saveable.d) third;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) third;
                 Object key = this.second;
-                KeyRegistry registeredKeys = valueProvider.keys;
+                androidx.collection.MutableScatterMap registeredKeys = valueProvider.keys;
                 Object result = null;
                 // A key already registered fails, and the result stays null. Otherwise any stale
                 // value for the key is dropped before it is registered.
@@ -871,7 +871,7 @@ public final class DispatchLambda2 implements Function1 {
                     registeredKeys.put(key, registry);
                     result = new EffectDisposer(3, valueProvider, key, registry);
                 } else {
-                    KeyErrors.fail("Key ", key, " was used multiple times ");
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
                 return result;
             }
