@@ -5,7 +5,10 @@ import com.bitmovin.player.base.internal.util.DispatcherProvider;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class PlayerCoroutineScope implements BitmovinCoroutineScope {
     public final CoroutineContext coroutineContext;
@@ -15,16 +18,16 @@ public final class PlayerCoroutineScope implements BitmovinCoroutineScope {
      * dispatcherProvider and dispatcher must be non-null. getClass() throws NullPointerException
      * before any field is set.
      */
-    public PlayerCoroutineScope(String coroutineName, Job exceptionHandler, DispatcherProvider dispatcherProvider, y21 dispatcher) {
+    public PlayerCoroutineScope(String coroutineName, Job exceptionHandler, DispatcherProvider dispatcherProvider, CoroutineDispatcher dispatcher) {
         dispatcherProvider.getClass();
         dispatcher.getClass();
         DispatcherProvider dispatcherProvider2 = dispatcherProvider;
         this.dispatcherProvider = dispatcherProvider2;
-        // coroutineName feeds both the d31 and l27 elements.
-        CoroutineContext coroutineContext = kotlin.coroutines.e.c(new d31(coroutineName), dispatcher).plus(new l27(coroutineName));
-        // The y06 element is added last. With CoroutineContext.plus, it replaces any earlier
+        // coroutineName feeds both the CoroutineName and the ScopeExceptionHandler elements.
+        CoroutineContext coroutineContext = new CoroutineName(coroutineName).plus(dispatcher).plus(new ScopeExceptionHandler(coroutineName));
+        // The supervisor job is added last. With CoroutineContext.plus, it replaces any earlier
         // element with the same key.
-        this.coroutineContext = coroutineContext.plus(new y06(exceptionHandler));
+        this.coroutineContext = coroutineContext.plus(SupervisorKt.SupervisorJob(exceptionHandler));
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class PlayerCoroutineScope implements BitmovinCoroutineScope {
     }
 
     @Override
-    public final DispatcherProvider z0() {
+    public final DispatcherProvider getDispatcherProvider() {
         return this.dispatcherProvider;
     }
 }
