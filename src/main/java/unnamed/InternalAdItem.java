@@ -7,7 +7,7 @@ import java.util.UUID;
 public final class InternalAdItem {
     public final List sources;
     public final String position;
-    public final com.bitmovin.player.core.g.n replaceContentDuration;
+    public final ReplaceContentDuration replaceContentDuration;
     public final double preloadOffset;
     public final boolean discardAfterPlayback;
     public final boolean playOnSeekedOver;
@@ -18,7 +18,7 @@ public final class InternalAdItem {
     public InternalAdItem(
         List sources,
         String position,
-        com.bitmovin.player.core.g.n replaceContentDuration,
+        ReplaceContentDuration replaceContentDuration,
         double preloadOffset,
         boolean discardAfterPlayback,
         boolean playOnSeekedOver,
@@ -42,7 +42,7 @@ public final class InternalAdItem {
     public InternalAdItem(
         List sources,
         String position,
-        com.bitmovin.player.core.g.n replaceContentDuration,
+        ReplaceContentDuration replaceContentDuration,
         double preloadOffset,
         boolean discardAfterPlayback,
         boolean playOnSeekedOver,
@@ -64,7 +64,7 @@ public final class InternalAdItem {
         InternalAdItem internalAdItem, ArrayList newSources, Double newPlayoutLimit, int defaults) {
         List sources = ((defaults & 1) != 0) ? internalAdItem.sources : newSources;
         String position = internalAdItem.position;
-        com.bitmovin.player.core.g.n replaceContentDuration = internalAdItem.replaceContentDuration;
+        ReplaceContentDuration replaceContentDuration = internalAdItem.replaceContentDuration;
         double preloadOffset = internalAdItem.preloadOffset;
         boolean discardAfterPlayback = internalAdItem.discardAfterPlayback;
         boolean playOnSeekedOver = internalAdItem.playOnSeekedOver;
@@ -122,7 +122,7 @@ public final class InternalAdItem {
                         31,
                         this.playOnSeekedOver);
         int skipPolicy = this.skipPolicy;
-        int skipHash = (h + (skipPolicy == 0 ? 0 : Exceptions.hashOf(skipPolicy))) * 31;
+        int skipHash = (h + (skipPolicy == 0 ? 0 : Exceptions.ordinal(skipPolicy))) * 31;
         Double d = this.playoutLimit;
         int hashCode = (skipHash + (d == null ? 0 : d.hashCode())) * 31;
         return this.uuid.hashCode() + hashCode;
