@@ -37,7 +37,7 @@ public final class AdEventCollector2 implements FlowCollector {
                 Map adData = event.getAdData();
                 adData.getClass();
                 Double duration = state.duration;
-                AdBreak currentBreak = (com.bitmovin.player.core.g.g) state.configFlow.flow.getValue();
+                AdBreak currentBreak = (InternalAdBreak) state.configFlow.flow.getValue();
                 double adBreakTime;
                 // A missing or unparsable adBreakTime becomes 0.0, which the next step treats as a
                 // pre-roll.

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value object for an ad break. Equality and hash cover all five fields.
  */
-public final class BitmovinAdBreak implements com.bitmovin.player.core.g.g {
+public final class BitmovinAdBreak implements InternalAdBreak {
 
     public final List ads;
 

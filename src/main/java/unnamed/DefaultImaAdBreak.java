@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A value type: equals and hashCode both cover all nine fields.
  */
-public final class DefaultImaAdBreak extends BaseAdBreak implements ImaAdBreak, com.bitmovin.player.core.g.g {
+public final class DefaultImaAdBreak extends BaseAdBreak implements ImaAdBreak, InternalAdBreak {
     public final String id;
     public final double scheduleTime;
     public final Double replaceContentDuration;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class FlowArrayFactory extends ArityLambda implements Function0 {
+public final class FlowArrayFactory extends Lambda implements Function0 {
     public final int kind;
     public final Flow[] flows;
 
@@ -20,7 +21,7 @@ public final class FlowArrayFactory extends ArityLambda implements Function0 {
         Flow[] flowArr = this.flows;
         switch (i) {
             case 0:
-                return new com.bitmovin.player.core.g.g[flowArr.length];
+                return new InternalAdBreak[flowArr.length];
             default:
                 return new Object[flowArr.length];
         }

@@ -211,7 +211,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         Objects.toString(adBreak);
         Objects.toString(adEvent.getType());
         AdEvent.AdEventType type = adEvent.getType();
-        com.bitmovin.player.core.g.g noConfig = null;
+        InternalAdBreak noConfig = null;
         String clickThroughUrl = null;
         switch (type) {
             case CONTENT_PAUSE_REQUESTED:
@@ -220,7 +220,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                     PlayerAdState current = this.currentAdBreak;
                     // With no current break, onAdBreakStarted receives a null config.
                     adState.onAdBreakStarted(current != null
-                            ? (com.bitmovin.player.core.g.g) current.configHolder.configFlow.getValue()
+                            ? (InternalAdBreak) current.configHolder.configFlow.getValue()
                             : noConfig);
                     contentPauseRequested = true;
                     return;
@@ -440,8 +440,8 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                     adBreakStart != null ? adBreakStart.rawValue : 0L, new SeekCallback(this, 6));
         }
         PlayerAdState finishedAdBreak = this.currentAdBreak;
-        com.bitmovin.player.core.g.g finishedConfig = finishedAdBreak != null
-                ? (com.bitmovin.player.core.g.g) finishedAdBreak.configHolder.configFlow.getValue()
+        InternalAdBreak finishedConfig = finishedAdBreak != null
+                ? (InternalAdBreak) finishedAdBreak.configHolder.configFlow.getValue()
                 : null;
         // currentAdBreak is cleared before playNextAdBreak below, which only takes a new break
         // when none is current.

@@ -227,7 +227,7 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
             }
             // An unknown duration falls back to 0.0 before it reaches getDurationOrZero.
             double ddValue = currentDuration != null ? currentDuration.doubleValue() : 0.0d;
-            com.bitmovin.player.core.g.g videoAdsSource = (com.bitmovin.player.core.g.g) configFlow.getValue();
+            InternalAdBreak videoAdsSource = (InternalAdBreak) configFlow.getValue();
             String id = videoAdsSource.getId();
             String position = ((InternalAdItem) sourceStateFlow.getValue()).position;
             AdTag currentCreateAdTag = CrashReportBuilder.createAdTag((AbstractAdTag) ((InternalAdItem) sourceStateFlow.getValue()).sources.get(adManifest.adBreakIndex), AdTagType.Vast);
@@ -257,7 +257,7 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
             adManifest.adConfig = adBreakBase;
         }
         Object value2 = configFlow.getValue();
-        com.bitmovin.player.core.g.g conf = (com.bitmovin.player.core.g.g) value2;
+        InternalAdBreak conf = (InternalAdBreak) value2;
         // The config value is attached as the AdBreak only for VAST.
         PlayerEvent.AdManifestLoaded adManifestLoaded = new PlayerEvent.AdManifestLoaded(adBreakBase, (AdBreak) (isVast ? value2 : null), loadDuration);
         this.eventEmitter.a(adManifestLoaded);

@@ -71,7 +71,7 @@ class InterstitialAdManifestLoader(
 
     suspend fun loadAdManifest(
         response: AdResponse,
-        adBreak: com.bitmovin.player.core.g.g,
+        adBreak: InternalAdBreak,
         adState: PlayerAdState,
         loadStartTime: Long
     ) {

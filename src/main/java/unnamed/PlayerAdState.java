@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.advertising.AdConfig;
+import com.bitmovin.player.api.advertising.AdSourceType;
 import com.bitmovin.player.api.source.SourceConfig;
 
 import java.util.HashSet;
@@ -9,11 +10,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class PlayerAdState {
 
-    public final PlayerConfigHolder playerConfigHolder;
+    public final AdSourceType playerConfigHolder;
 
     public final ObservableValue configState;
 
-    public final ReadOnlyObservable configFlow;
+    public final ObservableFlag configFlow;
 
     public final ObservableValue sourceState;
 
@@ -46,13 +47,13 @@ public final class PlayerAdState {
     public final CopyOnWriteArraySet adListeners;
     public final HashSet eventSet;
 
-    public PlayerAdState(InternalAdItem sourceState, PlayerConfigHolder playerConfigHolder, com.bitmovin.player.core.g.g configState) {
+    public PlayerAdState(InternalAdItem sourceState, AdSourceType playerConfigHolder, InternalAdBreak configState) {
         sourceState.getClass();
         configState.getClass();
         this.playerConfigHolder = playerConfigHolder;
         ObservableValue configObservable = ChangeCounter.create(configState);
         this.configState = configObservable;
-        this.configFlow = FlowUtils.asSharedFlow(configObservable);
+        this.configFlow = FlowUtils.asStateFlow(configObservable);
         ObservableValue sourceObservable = ChangeCounter.create(sourceState);
         this.sourceState = sourceObservable;
         this.sourceStateFlow = sourceObservable;
@@ -80,7 +81,7 @@ public final class PlayerAdState {
     public final Double updateDuration(Double duration) {
         // Recomputes and dispatches only when the value differs, so repeating the same duration
         // notifies no one.
-        if (!ComposerUpdater.valuesEqual(this.duration, duration)) {
+        if (!ObjectsUtil.areEqual(this.duration, duration)) {
             this.duration = duration;
             this.durationValue = AdEventDispatcher.resolveDuration((InternalAdItem)this.sourceStateFlow.getValue(), duration);
             AdEventDispatcher.dispatchDuration(this, duration);
@@ -95,18 +96,18 @@ public final class PlayerAdState {
         // remove listeners during this loop without a ConcurrentModificationException.
         if (this.playbackState != value) {
             this.playbackState = value;
-            for (com.bitmovin.player.core.b.e listener : (CopyOnWriteArraySet<com.bitmovin.player.core.b.e>) this.stateListeners) {
+            for (AdLoadStateListener listener : (CopyOnWriteArraySet<AdLoadStateListener>) this.stateListeners) {
                 listener.a(this, value);
             }
         }
     }
 
-    public final void addStateListener(com.bitmovin.player.core.b.e listener) {
+    public final void addStateListener(AdLoadStateListener listener) {
         listener.getClass();
         this.stateListeners.add(listener);
     }
 
-    public final void updateSourceConfig(com.bitmovin.player.core.g.g newConfig) {
+    public final void updateSourceConfig(InternalAdBreak newConfig) {
         ObservableValue configExtras;
         Object current;
         // Retries until the swap succeeds with no concurrent change between the read and the set.
@@ -117,7 +118,7 @@ public final class PlayerAdState {
         } while (!configExtras.compareAndSet(current, newConfig));
     }
 
-    public final void removeStateListener(com.bitmovin.player.core.b.e listener) {
+    public final void removeStateListener(AdLoadStateListener listener) {
         listener.getClass();
         this.stateListeners.remove(listener);
     }
@@ -125,7 +126,7 @@ public final class PlayerAdState {
     public final void setAdPlaying(boolean value) {
         if (this.adPlaying != value) {
             this.adPlaying = value;
-            for (com.bitmovin.player.core.b.m0 listener : (CopyOnWriteArraySet<com.bitmovin.player.core.b.m0>) this.adListeners) {
+            for (AdPlayingListener listener : (CopyOnWriteArraySet<AdPlayingListener>) this.adListeners) {
                 listener.a(this, value);
             }
         }

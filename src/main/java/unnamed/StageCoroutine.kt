@@ -838,10 +838,10 @@ class StageCoroutine(
                         val duration = loader.player.duration
                         AdDurations.setDuration(item, duration)
                         item.activeConfig = configState.value as AdConfig
-                        val config = configState.value as com.bitmovin.player.core.g.g
+                        val config = configState.value as InternalAdBreak
                         eventEmitter.a(PlayerEvent.AdManifestLoad(config, config))
                         if (kind is InlineKind) {
-                            val adBreak: AdBreak = configState.value as com.bitmovin.player.core.g.g
+                            val adBreak: AdBreak = configState.value as InternalAdBreak
                             val mapping = MappingCollector()
                             // Mapping runs only when there are custom attributes and a mapping
                             // handler. Otherwise the entry gets the collector's empty result.
@@ -891,7 +891,7 @@ class StageCoroutine(
                             }
                             outcome = loader.loadRemote(
                                 source,
-                                configState.value as com.bitmovin.player.core.g.g,
+                                configState.value as InternalAdBreak,
                                 item,
                                 mark,
                                 this
@@ -1148,7 +1148,7 @@ class StageCoroutine(
                     val configState: StateFlow<*> = item.configFlow.state
                     item.activeConfig = configState.value as AdConfig
                     val eventEmitter = loader.eventEmitter
-                    val config = configState.value as com.bitmovin.player.core.g.g
+                    val config = configState.value as InternalAdBreak
                     eventEmitter.a(PlayerEvent.AdManifestLoad(config, config))
                     // The source is picked by sourceIndex. URL sources load on the current context
                     // and document sources on the work context.
