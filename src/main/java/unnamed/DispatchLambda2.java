@@ -261,22 +261,22 @@ public final class DispatchLambda2 implements Function1 {
                     canvas.save();
                     canvas.r(bounds);
                 }
-                SpanStyleValue spanStyle = input.style.spanStyle;
-                TextForegroundStyle textForegroundStyle = spanStyle.foreground;
+                androidx.compose.ui.text.SpanStyle spanStyle = input.style.spanStyle;
+                TextForegroundStyle textForegroundStyle = spanStyle.getTextForegroundStyle$androidx_compose_ui_ui_text();
                 // A missing decoration, shadow or draw style falls back to NONE, NONE and fill, so
                 // painting never sees null here.
-                TextDecorationValue decoration = spanStyle.textDecoration == null ? TextDecorationValue.NONE : spanStyle.textDecoration;
-                ShadowValue shadow = spanStyle.shadow == null ? ShadowValue.NONE : spanStyle.shadow;
-                DrawStyleValue drawStyle = spanStyle.drawStyle == null ? FillStyle.INSTANCE : spanStyle.drawStyle;
+                androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration() == null ? androidx.compose.ui.text.style.TextDecoration.Companion.getNone() : spanStyle.getTextDecoration();
+                androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow() == null ? androidx.compose.ui.graphics.Shadow.Companion.getNone() : spanStyle.getShadow();
+                androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = spanStyle.getDrawStyle() == null ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : spanStyle.getDrawStyle();
                 // If painting throws, the canvas is still restored before rethrowing. On the
                 // normal path the restore happens after the try.
                 try {
-                    BrushValue brush = textForegroundStyle.e();
-                    UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
+                    androidx.compose.ui.graphics.Brush brush = textForegroundStyle.getBrush();
+                    TextForegroundStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
                     // With a brush the text is painted via the brush. Otherwise it uses a color,
                     // and the unspecified style falls back to alpha 1.0 or the default color.
                     if (brush != null) {
-                        MultiParagraphImpl.paintBrush(paragraphs, canvas, brush, textForegroundStyle != unspecified ? textForegroundStyle.a() : 1.0f, shadow, decoration, drawStyle);
+                        MultiParagraphImpl.paintBrush(paragraphs, canvas, brush, textForegroundStyle != unspecified ? textForegroundStyle.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                     } else {
                         MultiParagraphImpl.paintColor(paragraphs, canvas, textForegroundStyle != unspecified ? textForegroundStyle.b() : ColorValue.DEFAULT, shadow, decoration, drawStyle);
                     }
@@ -556,7 +556,7 @@ public final class DispatchLambda2 implements Function1 {
                         Set oldestWorkerTags = new HashSet<>();
                         String oldestJobId = null;
                         // find oldest worker
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set jobIdSet = (Set) entry.getValue();
                                 for (String jobId : (Set<String>) jobIdSet) {
