@@ -400,11 +400,11 @@ public final class DispatchLambda2 implements Function1 {
                 androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) third;
                 androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
                 DraggableAnchorState state = uniforms2.state;
-                float offset = measure2.isLookingAhead() ? state.getAnchors().positionOf(((androidx.compose.runtime.d) uniforms2.state.targetValue).getValue()) : state.requireOffset();
+                float offset = measure2.isLookingAhead() ? state.getAnchors().positionOf(((State) uniforms2.state.targetValue).getValue()) : state.requireOffset();
                 // x is mirrored only for horizontal orientation in right-to-left layout. Vertical
                 // offsets are never flipped.
                 float direction = -1.0f;
-                if (NodeLookup.requireLayoutNode(uniforms2).layoutDirection != LayoutDirection.Rtl || uniforms2.orientation != Orientation.Horizontal) {
+                if (androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(uniforms2).getLayoutDirection() != LayoutDirection.Rtl || uniforms2.orientation != Orientation.Horizontal) {
                     direction = 1.0f;
                 }
                 Orientation orientation = uniforms2.orientation;
@@ -765,7 +765,7 @@ public final class DispatchLambda2 implements Function1 {
                     // if drawing the content throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((DrawTransformImpl) drawContext.transform).clipRect(left, top, right, bottom, 0);
+                        drawContext.getTransform().clipRect(left, top, right, bottom, 0);
                         drawBehind.drawContent();
                     } finally {
                         DrawContexts.restore(drawContext, previousSize);
