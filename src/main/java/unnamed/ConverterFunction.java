@@ -1,14 +1,34 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.compose.ui.text.NonNullValueClassSaver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The KClass2 constructor ignores its
@@ -43,7 +63,7 @@ public final class ConverterFunction implements Function1 {
             } else if (1 == this.kind) {
                 List values = (List)o;
 
-                Object saver = Orientation.SAVER;
+                Object saver = TextFieldScrollerPosition.Companion.getSaver();
                 // values[1] holds the vertical flag and values[0] the position; a null entry
                 // throws NullPointerException.
                 Object verticalFlag = values.get((1));
@@ -52,77 +72,75 @@ public final class ConverterFunction implements Function1 {
                 Object position = values.get((0));
                 position.getClass();
                 float offset = ((Float)position).floatValue();
-                Axis axis = isVertical ? Axis.Vertical : Axis.Horizontal;
-                return new Orientation(axis, offset);
+                Orientation axis = isVertical ? Orientation.Vertical : Orientation.Horizontal;
+                return new TextFieldScrollerPosition(axis, offset);
 
             } else if (2 == this.kind) {
-                ErrorState state = (ErrorState)o;
+                TextFieldValue state = (TextFieldValue)o;
                 return UnitValue.INSTANCE;
             } else if (3 == this.kind) {
-                Measure measure;
-                Annotated annotated;
+                TextRange measure;
+                AnnotatedString annotated;
 
                 o.getClass();
                 List values = (List)o;
 
                 Object first = values.get((0));
-                ContinuationOwner annotatedSaver = Savers.annotatedSaver;
+                Saver annotatedSaver = SaversKt.getAnnotatedStringSaver();
                 // A FALSE entry restores to null unless the saver is a NonNullValueClassSaver, and
                 // so does a null entry. A null result makes the getClass check below throw.
                 if ((ObjectsUtil.areEqual(first, (Boolean.FALSE)) && !((Object) annotatedSaver instanceof NonNullValueClassSaver)) || first == null) {
                     annotated = null;
                 } else {
-                    annotated = (Annotated)((Function1)annotatedSaver.restore).invoke(first);
+                    annotated = (AnnotatedString)annotatedSaver.restore(first);
                 }
                 annotated.getClass();
                 Object second = values.get((1));
-                int emptyRange = Measure.EMPTY;
-                ContinuationOwner measureSaver = Savers.measureSaver;
+                Saver measureSaver = SaversKt.getSaver(TextRange.Companion);
                 if ((ObjectsUtil.areEqual(second, (Boolean.FALSE)) && !((Object) measureSaver instanceof NonNullValueClassSaver)) || second == null) {
                     measure = null;
                 } else {
-                    measure = (Measure)((Function1)measureSaver.restore).invoke(second);
+                    measure = (TextRange)measureSaver.restore(second);
                 }
                 measure.getClass();
-                long range = measure.value;
-                return new ErrorState(annotated, range, null);
+                return ComposeInterop.textFieldValue(annotated, measure);
             } else if (4 == this.kind) {
                 List<?> values = (List<?>) o;
                 return UnitValue.INSTANCE;
             } else if (5 == this.kind) {
-                Empty empty = (Empty) o;
+                ImeAction empty = (ImeAction) o;
                 return UnitValue.INSTANCE;
             } else if (6 == this.kind) {
                 List<?> values = (List<?>) o;
                 return UnitValue.INSTANCE;
             } else if (7 == this.kind) {
-                Empty empty = (Empty)o;
+                ImeAction empty = (ImeAction)o;
                 return UnitValue.INSTANCE;
             } else if (8 == this.kind) {
-                Empty2 empty = (Empty2)o;
+                TextLayoutResult empty = (TextLayoutResult)o;
                 return UnitValue.INSTANCE;
             } else if (9 == this.kind) {
-                TextItem item = (TextItem)o;
+                AnnotatedString.Range item = (AnnotatedString.Range)o;
 
-                Object content = item.value;
-                if (content instanceof LinkAnnotation) {
-                    Bounds styles = ((LinkAnnotation)content).styles();
+                Object content = item.getItem();
+                if (content instanceof androidx.compose.ui.text.LinkAnnotation) {
+                    TextLinkStyles styles = ((androidx.compose.ui.text.LinkAnnotation)content).getStyles();
                     // A link with at least one style set yields the item plus a copy over the same
                     // start and end. The copy uses the first style, or a default ParagraphStyle
                     // when that style is absent.
-                    if (styles != null && (styles.style != null || styles.style2 != null || styles.style3 != null || styles.style4 != null)) {
-                        ParagraphStyle style;
+                    if (styles != null && (styles.getStyle() != null || styles.getFocusedStyle() != null || styles.getHoveredStyle() != null || styles.getPressedStyle() != null)) {
+                        SpanStyle style;
 
-                        Object link = item.value;
+                        Object link = item.getItem();
                         link.getClass();
-                        Bounds linkStyles = ((LinkAnnotation)link).styles();
-                        if (linkStyles == null || (style = linkStyles.style) == null) {
-                            style = new ParagraphStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        TextLinkStyles linkStyles = ((androidx.compose.ui.text.LinkAnnotation)link).getStyles();
+                        if (linkStyles == null || (style = linkStyles.getStyle()) == null) {
+                            style = ComposeInterop.spanStyle();
                         }
-                        return CollectionUtils.listOf(new TextItem[]{item, new TextItem(style, item.start, item.end)});
+                        return CollectionUtils.listOf(new AnnotatedString.Range[]{item, new AnnotatedString.Range(style, item.getStart(), item.getEnd())});
                     }
                 }
-                return CollectionUtils.listOf(new TextItem[]{item});
+                return CollectionUtils.listOf(new AnnotatedString.Range[]{item});
             }
             else if (10 == this.kind) {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)o;
@@ -137,19 +155,19 @@ public final class ConverterFunction implements Function1 {
                 // block closes the statement even when reading throws.
                 SQLiteStatement statement = connection.prepare("SELECT * FROM theme_colors WHERE id = 0");
                 try {
-                    int idColumn = ColumnIndex.resolve(statement, "id");
-                    int headerBgColumn = ColumnIndex.resolve(statement, "headerBg");
-                    int headerFontColumn = ColumnIndex.resolve(statement, "headerFont");
-                    int menuBgColumn = ColumnIndex.resolve(statement, "menuBg");
-                    int menuFontColumn = ColumnIndex.resolve(statement, "menuFont");
-                    int bodyBgColumn = ColumnIndex.resolve(statement, "bodyBg");
-                    int bodyFontColumn = ColumnIndex.resolve(statement, "bodyFont");
-                    int primaryBgColumn = ColumnIndex.resolve(statement, "primaryBg");
-                    int primaryFontColumn = ColumnIndex.resolve(statement, "primaryFont");
-                    int updatedAtColumn = ColumnIndex.resolve(statement, "updatedAt");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int headerBgColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "headerBg");
+                    int headerFontColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "headerFont");
+                    int menuBgColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "menuBg");
+                    int menuFontColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "menuFont");
+                    int bodyBgColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bodyBg");
+                    int bodyFontColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "bodyFont");
+                    int primaryBgColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "primaryBg");
+                    int primaryFontColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "primaryFont");
+                    int updatedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
 
                     if (statement.step()) {
-                        ThemeColors colors = new ThemeColors((int)statement.getLong(idColumn), statement.t0(headerBgColumn), statement.t0(headerFontColumn), statement.t0(menuBgColumn), statement.t0(menuFontColumn), statement.t0(bodyBgColumn), statement.t0(bodyFontColumn), statement.t0(primaryBgColumn), statement.t0(primaryFontColumn), statement.getLong(updatedAtColumn));
+                        ThemeColors colors = new ThemeColors((int)statement.getLong(idColumn), textOrNull(statement, headerBgColumn), textOrNull(statement, headerFontColumn), textOrNull(statement, menuBgColumn), textOrNull(statement, menuFontColumn), textOrNull(statement, bodyBgColumn), textOrNull(statement, bodyFontColumn), textOrNull(statement, primaryBgColumn), textOrNull(statement, primaryFontColumn), statement.getLong(updatedAtColumn));
 
                         return colors;
                     } else {
@@ -216,16 +234,16 @@ public final class ConverterFunction implements Function1 {
                 return ComposerUpdater.build(ids);
             }
             else if (16 == this.kind) {
-                TypeProjection typeProjection = (TypeProjection)o;
+                KTypeProjection typeProjection = (KTypeProjection)o;
                 typeProjection.getClass();
-                Variance variance = typeProjection.variance;
+                KVariance variance = typeProjection.getVariance();
                 // A null variance renders as a star projection. Ordinals 0, 1 and 2 render plain,
                 // "in " and "out ".
                 if (variance == null) {
                     return "*";
                 }
                 else {
-                    KType type = typeProjection.type;
+                    KType type = typeProjection.getType();
                     String typeName = type instanceof KClass2 ? ((KClass2)type).render(true) : String.valueOf((type));
                     int ordinal = variance.ordinal();
                     if (ordinal == 0) {
@@ -245,53 +263,58 @@ public final class ConverterFunction implements Function1 {
                 return UnitValue.INSTANCE;
             } else if (19 == this.kind) {
                 Float value = (Float)o;
-                return new Dp(value);
+                return ComposeInterop.dp(value);
             }
             else if (20 == this.kind) {
                 float value = ((Integer)o).intValue();
-                return new Dp(value);
+                return ComposeInterop.dp(value);
             }
             else if (21 == this.kind) {
                 Dp dp = (Dp)o;
                 // The cast truncates toward zero, so 2.9 becomes 2.
-                return (int)dp.value;
+                return (int)dp.getValue();
             }
             else if (22 == this.kind) {
-                TextUnitValue textUnit = (TextUnitValue)o;
-                return new Dp(textUnit.value);
+                AnimationVector1D textUnit = (AnimationVector1D)o;
+                return ComposeInterop.dp(textUnit.getValue());
             }
             else if (23 == this.kind) {
                 Dp dp = (Dp)o;
-                return new TextUnitValue(dp.value);
+                return new AnimationVector1D(dp.getValue());
             }
             else if (24 == this.kind) {
-                PackedOffset value = (PackedOffset)o;
+                Offset value = (Offset)o;
                 // The high 32 bits hold x's float bits and the low 32 bits hold y's.
-                return new FloatPair(Float.intBitsToFloat((int) (value.packed >> 32)), Float.intBitsToFloat((int) (value.packed & 0x00000000FFFFFFFFL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (value.getPackedValue() >> 32)), Float.intBitsToFloat((int) (value.getPackedValue() & 0x00000000FFFFFFFFL)));
             }
             else if (25 == this.kind) {
-                FloatPair value = (FloatPair)o;
+                AnimationVector2D value = (AnimationVector2D)o;
                 // Raw bits keep NaN payloads. The mask stops a negative y, such as -1.0f with bits
                 // 0xBF800000, from sign-extending over x.
-                return new PackedOffset((((long) Float.floatToRawIntBits(value.x)) << 32) | (Float.floatToRawIntBits(value.y) & 0x00000000FFFFFFFFL));
+                return ComposeInterop.offset((((long) Float.floatToRawIntBits(value.getV1())) << 32) | (Float.floatToRawIntBits(value.getV2()) & 0x00000000FFFFFFFFL));
             }
             else if (26 == this.kind) {
-                PackedSize value = (PackedSize)o;
-                return new FloatPair(Float.intBitsToFloat((int) (value.packed >> 32)), Float.intBitsToFloat((int) (value.packed & 0x00000000FFFFFFFFL)));
+                Size value = (Size)o;
+                return new AnimationVector2D(Float.intBitsToFloat((int) (value.getPackedValue() >> 32)), Float.intBitsToFloat((int) (value.getPackedValue() & 0x00000000FFFFFFFFL)));
             }
             else if (27 == this.kind) {
-                FloatPair value = (FloatPair)o;
-                return new PackedSize((((long) Float.floatToRawIntBits(value.x)) << 32) | (Float.floatToRawIntBits(value.y) & 0x00000000FFFFFFFFL));
+                AnimationVector2D value = (AnimationVector2D)o;
+                return ComposeInterop.size((((long) Float.floatToRawIntBits(value.getV1())) << 32) | (Float.floatToRawIntBits(value.getV2()) & 0x00000000FFFFFFFFL));
             }
             else if (28 == this.kind) {
-                PackedValue value = (PackedValue)o;
-                return new FloatPair(Float.intBitsToFloat((int) (value.packed >> 32)), Float.intBitsToFloat((int) (value.packed & 0x00000000FFFFFFFFL)));
+                DpOffset value = (DpOffset)o;
+                return new AnimationVector2D(Float.intBitsToFloat((int) (value.getPackedValue() >> 32)), Float.intBitsToFloat((int) (value.getPackedValue() & 0x00000000FFFFFFFFL)));
             }
-            FloatPair value = (FloatPair)o;
-            return new PackedValue((((long) Float.floatToRawIntBits(value.x)) << 32) | (Float.floatToRawIntBits(value.y) & 0x00000000FFFFFFFFL));
+            AnimationVector2D value = (AnimationVector2D)o;
+            return ComposeInterop.dpOffset((((long) Float.floatToRawIntBits(value.getV1())) << 32) | (Float.floatToRawIntBits(value.getV2()) & 0x00000000FFFFFFFFL));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    /** A nullable text column, as Room reads it. */
+    private static String textOrNull(SQLiteStatement statement, int column) {
+        return statement.isNull(column) ? null : statement.getText(column);
     }
 
     /**
