@@ -37,6 +37,8 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.pdf.PdfDocumentRemote;
 
@@ -77,7 +79,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Sets tag 16 and captures the worker class name, task UUID and temp-map key.
      */
-    public DispatchLambda2(JobInfoStore store, String workerClassName, String taskUUID, PreferenceKey tempMapKey) {
+    public DispatchLambda2(JobInfoStore store, String workerClassName, String taskUUID, Preferences.Key tempMapKey) {
         tag = 16;
         first = workerClassName;
         second = taskUUID;
@@ -90,46 +92,43 @@ public final class DispatchLambda2 implements Function1 {
         // other types throws ClassCastException here. Any tag not listed runs the default case.
         switch (tag) {
             case 0: {
-                androidx.fragment.app.e fragmentManager = (androidx.fragment.app.e) first;
+                androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) first;
                 ContainerRef container = (ContainerRef) second;
-                LifecycleState maxState = (LifecycleState) third;
-                HostedFragment fragment = fragmentManager.D(container.getView().getId());
+                androidx.lifecycle.Lifecycle.State maxState = (androidx.lifecycle.Lifecycle.State) third;
+                androidx.fragment.app.Fragment fragment = fragmentManager.findFragmentById(container.getView().getId());
                 // The transaction is built only when a fragment is found for the container view's
                 // id, R() is false and maxState is CREATED or later.
-                if (fragment != null && !fragmentManager.R() && maxState.compareTo(LifecycleState.CREATED) >= 0) {
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                    transaction.o = true;
-                    transaction.j(fragment, maxState);
-                    // With g set, the call fails instead of committing.
-                    if (transaction.g) {
-                        ErrorHelper.fail("This transaction is already being added to the back stack");
-                        return null;
-                    }
-                    transaction.q.B(transaction, false);
+                if (fragment != null && !fragmentManager.isStateSaved() && maxState.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                    androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.setReorderingAllowed(true);
+                    transaction.setMaxLifecycle(fragment, maxState);
+                    // commitNow fails instead of committing when the transaction is being added to
+                    // the back stack.
+                    transaction.commitNow();
                 }
                 // A disposer is returned whether or not a transaction ran.
                 return new SimpleDisposer(0);
             }
             case 1: {
-                ViewHolderBase viewHolder = (HostedViewHolder) first;
-                androidx.compose.ui.node.c wrappedBy = (androidx.compose.ui.node.c) second;
-                View hostedView = (HostedViewHolder) third;
+                androidx.compose.ui.viewinterop.AndroidViewHolder viewHolder = (androidx.compose.ui.viewinterop.AndroidViewHolder) first;
+                androidx.compose.ui.node.LayoutNode wrappedBy = (androidx.compose.ui.node.LayoutNode) second;
+                View hostedView = (androidx.compose.ui.viewinterop.AndroidViewHolder) third;
                 Canvas composeCanvas = ((DrawScope) object).getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn at all.
-                if (viewHolder.view.getVisibility() != 8) {
+                if (viewHolder.getView().getVisibility() != 8) {
                     viewHolder.isDrawing = true;
-                    Owner owner = wrappedBy.n;
-                    androidx.compose.ui.platform.a_2 androidOwner;
-                    if (owner instanceof androidx.compose.ui.platform.a_2) {
-                        androidOwner = (androidx.compose.ui.platform.a_2) owner;
+                    Owner owner = wrappedBy.getOwner$androidx_compose_ui_ui();
+                    androidx.compose.ui.platform.AndroidComposeView androidOwner;
+                    if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
+                        androidOwner = (androidx.compose.ui.platform.AndroidComposeView) owner;
                     } else {
                         androidOwner = null;
                     }
-                    // Drawing happens only when the owner is an a_2; otherwise the flag is just
+                    // Drawing happens only when the owner is an AndroidComposeView; otherwise the flag is just
                     // set and cleared.
                     if (androidOwner != null) {
-                        android.graphics.Canvas nativeCanvas = AndroidCanvases.nativeCanvas(composeCanvas);
-                        androidOwner.getAndroidViewsHandler$ui();
+                        android.graphics.Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(composeCanvas);
+                        androidOwner.getAndroidViewsHandler$androidx_compose_ui_ui();
                         hostedView.draw(nativeCanvas);
                     }
                     viewHolder.isDrawing = false;
@@ -140,16 +139,16 @@ public final class DispatchLambda2 implements Function1 {
                 Ref.FloatRef previousValue = (Ref.FloatRef) first;
                 ScrollPositionState scrollState = (ScrollPositionState) second;
                 Ref.FloatRef velocity = (Ref.FloatRef) third;
-                AnimationScopeImpl consumeScrollDelta = (AnimationScopeImpl) object;
+                androidx.compose.animation.core.AnimationScope consumeScrollDelta = (androidx.compose.animation.core.AnimationScope) object;
                 // Delta is the change since the previous frame. A value of 30 after a previous 20
                 // gives 10.
-                float delta = ((Number) consumeScrollDelta.valueState.getValue()).floatValue() - previousValue.element;
+                float delta = ((Number) consumeScrollDelta.getValue()).floatValue() - previousValue.element;
                 float before = scrollState.position.floatValue();
                 scrollState.scrollTo(before + delta);
                 // Consumption is measured from the actual position change, so clamping at a bound
                 // shows up as less than delta.
                 float consumed = Math.abs(before - scrollState.position.floatValue());
-                previousValue.element = ((Number) consumeScrollDelta.valueState.getValue()).floatValue();
+                previousValue.element = ((Number) consumeScrollDelta.getValue()).floatValue();
                 velocity.element = ((Number) consumeScrollDelta.getVelocity()).floatValue();
                 // The animation is cancelled once more than half a pixel goes unconsumed. With
                 // delta 10, consuming 9.4 cancels and consuming 9.6 does not.
@@ -164,8 +163,7 @@ public final class DispatchLambda2 implements Function1 {
                 TooltipState tooltipState = (TooltipState) third;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) object;
                 PairLambda showTooltip = new PairLambda(11, coroutineScope, tooltipState);
-                KProperty[] properties = SemanticsDelegates.properties;
-                semantics.set(ActionKeys.actionKey, new LabeledAction(plainTooltipContentDescription, showTooltip));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.onLongClick(semantics, plainTooltipContentDescription, showTooltip);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -297,12 +295,12 @@ public final class DispatchLambda2 implements Function1 {
                 Ref.FloatRef previousValue = (Ref.FloatRef) first;
                 ScrollScope scrollScope = (ScrollScope) second;
                 Ref.FloatRef velocity = (Ref.FloatRef) third;
-                AnimationScopeImpl consumeScrollDelta2 = (AnimationScopeImpl) object;
-                float delta = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue() - previousValue.element;
+                androidx.compose.animation.core.AnimationScope consumeScrollDelta2 = (androidx.compose.animation.core.AnimationScope) object;
+                float delta = ((Number) consumeScrollDelta2.getValue()).floatValue() - previousValue.element;
                 // scrollBy returns how much of delta was consumed. The same half-pixel rule as in case
                 // 2 decides cancellation.
                 float consumed = scrollScope.scrollBy(delta);
-                previousValue.element = ((Number) consumeScrollDelta2.valueState.getValue()).floatValue();
+                previousValue.element = ((Number) consumeScrollDelta2.getValue()).floatValue();
                 velocity.element = ((Number) consumeScrollDelta2.getVelocity()).floatValue();
                 if (Math.abs(delta - consumed) > 0.5f) {
                     consumeScrollDelta2.cancelAnimation();
@@ -310,54 +308,54 @@ public final class DispatchLambda2 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ContextMenuData menuData = (ContextMenuData) first;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuData menuData = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuData) first;
                 Context context = (Context) second;
                 TextContextMenuSession textContextMenuSession = (TextContextMenuSession) third;
-                ContextMenuBuilder builder = (ContextMenuBuilder) object;
-                List components = menuData.components;
+                androidx.compose.foundation.contextmenu.ContextMenuScope builder = (androidx.compose.foundation.contextmenu.ContextMenuScope) object;
+                List components = menuData.getComponents();
                 int size = components.size();
                 for (int i = 0; i < size; i++) {
-                    ContextMenuComponent component = (ContextMenuComponent) components.get(i);
-                    if (component instanceof ContextMenuItem) {
-                        ContextMenuItem item = (ContextMenuItem) component;
+                    androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent component = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent) components.get(i);
+                    if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) {
+                        androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem item = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) component;
                         ItemLabelLambda label = new ItemLabelLambda(item, 13);
-                        ComposableBlock icon = null;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl icon = null;
                         // An icon block is made only when leadingIcon is non-zero.
-                        if (item.leadingIcon != 0) {
+                        if (item.getLeadingIcon() != 0) {
                             ItemIconLambda iconContent = new ItemIconLambda(item, 0);
-                            icon = new ComposableBlock(iconContent, true, -1930700965);
+                            icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, true, iconContent);
                         }
-                        ContextMenuBuilder.addItem(builder, label, icon, new PairLambda(26, item, textContextMenuSession), 6);
-                    } else if (!(component instanceof ClassificationMenuItem)) {
-                        if (component instanceof ContextMenuSeparator) {
-                            builder.entries.add(SeparatorItems.DIVIDER);
+                        builder.item(label, androidx.compose.ui.Modifier.Companion, true, icon, new PairLambda(26, item, textContextMenuSession));
+                    } else if (!(component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem)) {
+                        if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
+                            builder.separator();
                         }
                     } else if (Build.VERSION.SDK_INT >= 28) {
-                        ClassificationMenuItem classificationItem = (ClassificationMenuItem) component;
+                        androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem classificationItem = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem) component;
                         if (context != null) {
-                            int actionIndex = classificationItem.actionIndex;
-                            TextClassification textClassification = classificationItem.classification;
-                            Drawable drawable = classificationItem.icon;
+                            int actionIndex = classificationItem.getIndex();
+                            TextClassification textClassification = classificationItem.getTextClassification();
+                            Drawable drawable = classificationItem.getIcon();
                             // A non-negative actionIndex must be within getActions(), otherwise
                             // get() throws. A negative index uses the classification itself for
                             // label and click.
                             if (actionIndex >= 0) {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
                                 RemoteActionLabel actionLabel = new RemoteActionLabel(remoteAction);
-                                ComposableBlock actionIcon = null;
+                                androidx.compose.runtime.internal.ComposableLambdaImpl actionIcon = null;
                                 if (drawable != null) {
                                     DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 1);
-                                    actionIcon = new ComposableBlock(iconContent, true, 1106162332);
+                                    actionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1106162332, true, iconContent);
                                 }
-                                ContextMenuBuilder.addItem(builder, actionLabel, actionIcon, new RemoteActionClick(remoteAction, 18), 6);
+                                builder.item(actionLabel, androidx.compose.ui.Modifier.Companion, true, actionIcon, new RemoteActionClick(remoteAction, 18));
                             } else {
                                 ClassificationLabelLambda classificationLabel = new ClassificationLabelLambda(textClassification, 4);
-                                ComposableBlock classificationIcon = null;
+                                androidx.compose.runtime.internal.ComposableLambdaImpl classificationIcon = null;
                                 if (drawable != null) {
                                     DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 0);
-                                    classificationIcon = new ComposableBlock(iconContent, true, -1123224187);
+                                    classificationIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, iconContent);
                                 }
-                                ContextMenuBuilder.addItem(builder, classificationLabel, classificationIcon, new ClassificationClickLambda(3, context, textClassification), 6);
+                                builder.item(classificationLabel, androidx.compose.ui.Modifier.Companion, true, classificationIcon, new ClassificationClickLambda(3, context, textClassification));
                             }
                         }
                     }
@@ -376,8 +374,8 @@ public final class DispatchLambda2 implements Function1 {
             case 9: {
                 MeasureScope measure = (MeasureScope) first;
                 AnchoredOffsetNode uniforms = (AnchoredOffsetNode) second;
-                PlaceableItem placeable = (PlaceableItem) third;
-                PlacementScopeImpl placementScope = (PlacementScopeImpl) object;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
                 AnchoredDragState state = uniforms.state;
                 // While looking ahead the anchor position of the target value is used. Otherwise it
                 // uses the current offset.
@@ -388,16 +386,19 @@ public final class DispatchLambda2 implements Function1 {
                 float offsetX = orientation == Orientation.Horizontal ? offset : 0.0f;
                 float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
                 // The placing flag is set only around this single place call.
-                placementScope.placing = true;
-                PlacementScopeImpl.place(placementScope, placeable, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
-                placementScope.placing = false;
+                int x = MathKt.roundToInt(offsetX);
+                int y = MathKt.roundToInt(offsetY);
+                placementScope.withMotionFrameOfReferencePlacement(scope -> {
+                    scope.place(placeable, x, y, 0.0f);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 MeasureScope measure2 = (MeasureScope) first;
                 DraggableOffsetNode uniforms2 = (DraggableOffsetNode) second;
-                PlaceableItem placeable2 = (PlaceableItem) third;
-                PlacementScopeImpl placementScope2 = (PlacementScopeImpl) object;
+                androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) third;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
                 DraggableAnchorState state = uniforms2.state;
                 float offset = measure2.isLookingAhead() ? state.getAnchors().positionOf(((androidx.compose.runtime.d) uniforms2.state.targetValue).getValue()) : state.requireOffset();
                 // x is mirrored only for horizontal orientation in right-to-left layout. Vertical
@@ -409,9 +410,12 @@ public final class DispatchLambda2 implements Function1 {
                 Orientation orientation = uniforms2.orientation;
                 float offsetX = orientation == Orientation.Horizontal ? direction * offset : 0.0f;
                 float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
-                placementScope2.placing = true;
-                PlacementScopeImpl.place(placementScope2, placeable2, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
-                placementScope2.placing = false;
+                int x = MathKt.roundToInt(offsetX);
+                int y = MathKt.roundToInt(offsetY);
+                placementScope2.withMotionFrameOfReferencePlacement(scope -> {
+                    scope.place(placeable2, x, y, 0.0f);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -489,25 +493,25 @@ public final class DispatchLambda2 implements Function1 {
                 int size = navigationItems.size();
                 ListKeyLambda keys = new ListKeyLambda(8, navigationItems);
                 ListItemLambda itemContent = new ListItemLambda(navigationItems, languageItems, onLanguageChangeNavigateToLanguageSelection, 2);
-                items.items(size, null, keys, new ComposableBlock(itemContent, true, 2039820996));
+                items.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
 
                 // Added after the items, so the footer is always last.
-                items.a(FooterContent.INSTANCE);
+                items.item(null, null, FooterContent.INSTANCE);
 
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                FocusTarget selectedItem = (FocusTarget) first;
-                FocusSearchScope searchResultsMapped = (FocusSearchScope) second;
+                androidx.compose.ui.focus.FocusTargetNode selectedItem = (androidx.compose.ui.focus.FocusTargetNode) first;
+                androidx.compose.ui.focus.FocusOwnerImpl searchResultsMapped = (androidx.compose.ui.focus.FocusOwnerImpl) second;
                 Function1 onSearchResultClicked = (Function1) third;
 
-                FocusTarget target = (FocusTarget) object;
+                androidx.compose.ui.focus.FocusTargetNode target = (androidx.compose.ui.focus.FocusTargetNode) object;
                 boolean handled = false;
 
                 // A target equal to the selected item returns false without calling the callback.
                 // Otherwise the callback's result must be a Boolean.
                 if (!Checks.areEqual(target, selectedItem)) {
-                    if (Checks.areEqual(target, searchResultsMapped.root)) {
+                    if (Checks.areEqual(target, searchResultsMapped.getRootFocusNode$androidx_compose_ui_ui())) {
                         ErrorHelper.fail("Focus search landed at the root.");
                         return null;
                     }
@@ -519,23 +523,23 @@ public final class DispatchLambda2 implements Function1 {
             case 16: {
                 String workerClassName = (String) first;
                 String taskUUID = (String) second;
-                PreferenceKey tempMapKey = (PreferenceKey) third;
+                Preferences.Key tempMapKey = (Preferences.Key) third;
                 MutablePreferences preferences = (MutablePreferences) object;
                 Long zero = 0L;
-                PreferenceKey lru_task_id = JobInfoStore.LRU_TASK_ID;
-                PreferenceKey last_job_id = JobInfoStore.LAST_JOB_ID;
+                Preferences.Key lru_task_id = JobInfoStore.LRU_TASK_ID;
+                Preferences.Key last_job_id = JobInfoStore.LAST_JOB_ID;
                 final String emptyWorkerClassName = "";
                 String oldestWorkerClassName = emptyWorkerClassName;
                 // The same worker running again only swaps its job for a new task id. The counter
                 // and last_job_id stay untouched on this path.
-                if (((String) PreferenceReads.getOrDefault(preferences, last_job_id, emptyWorkerClassName)).equals(workerClassName)) {
-                    PreferenceKey currentJobId = JobInfoStore.findJobKey(preferences, workerClassName);
+                if (((String) getOrDefault(preferences, last_job_id, emptyWorkerClassName)).equals(workerClassName)) {
+                    Preferences.Key currentJobId = JobInfoStore.findJobKey(preferences, workerClassName);
                     // The job is replaced only when a key exists for the worker and its name
                     // differs from taskUUID. The same task id leaves everything as is.
-                    if (currentJobId != null && !currentJobId.name.equals(taskUUID)) {
+                    if (currentJobId != null && !currentJobId.getName().equals(taskUUID)) {
                         JobInfoStore.removeJob(preferences, workerClassName);
                         // add tag
-                        Collection tempMapTags = (Collection) PreferenceReads.getOrDefault(preferences, tempMapKey, new HashSet<>());
+                        Collection tempMapTags = (Collection) getOrDefault(preferences, tempMapKey, new HashSet<>());
                         // A fresh set is built from the stored one and written back, rather than
                         // changing the set that was read.
                         HashSet tempSet = new HashSet<>(tempMapTags);
@@ -543,12 +547,12 @@ public final class DispatchLambda2 implements Function1 {
                         preferences.set(tempMapKey, tempSet);
                     }
                 } else {
-                    long lru_task_id_counter = (Long) PreferenceReads.getOrDefault(preferences, lru_task_id, zero);
+                    long lru_task_id_counter = (Long) getOrDefault(preferences, lru_task_id, zero);
                     // Eviction runs only when the stored counter is exactly 29. After evicting,
                     // the counter drops to 28, and the increment below brings it back to 29, so
                     // the net count is unchanged.
                     if (lru_task_id_counter + 1L == 30L) {
-                        long ltic = (Long) PreferenceReads.getOrDefault(preferences, lru_task_id, zero);
+                        long ltic = (Long) getOrDefault(preferences, lru_task_id, zero);
                         Set oldestWorkerTags = new HashSet<>();
                         String oldestJobId = null;
                         // find oldest worker
@@ -561,7 +565,7 @@ public final class DispatchLambda2 implements Function1 {
                                     if (oldestJobId != null && oldestJobId.compareTo(jobId) <= 0) {
                                         continue;
                                     }
-                                    oldestWorkerClassName = ((PreferenceKey) entry.getKey()).name;
+                                    oldestWorkerClassName = ((Preferences.Key) entry.getKey()).getName();
                                     oldestJobId = jobId;
                                     oldestWorkerTags = jobIdSet;
                                 }
@@ -572,14 +576,14 @@ public final class DispatchLambda2 implements Function1 {
                         oldestTagsSet.remove(oldestJobId);
                         // The reduced set is written under a new key built from the found entry's
                         // name, replacing that entry's stored set.
-                        preferences.set(new PreferenceKey(oldestWorkerClassName), oldestTagsSet);
+                        preferences.set(new Preferences.Key(oldestWorkerClassName), oldestTagsSet);
                         // The counter is rebuilt from a second read of the same key, not from the
                         // earlier value.
                         lru_task_id_counter = ltic - 1L;
                         preferences.set(lru_task_id, lru_task_id_counter);
                     }
                     // add new job
-                    Collection tempMapTags = (Collection) PreferenceReads.getOrDefault(preferences, tempMapKey, new HashSet<>());
+                    Collection tempMapTags = (Collection) getOrDefault(preferences, tempMapKey, new HashSet<>());
                     HashSet tempSet = new HashSet<>(tempMapTags);
                     tempSet.add(workerClassName);
                     preferences.set(tempMapKey, tempSet);
@@ -618,12 +622,12 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 19: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                PagerStateImpl pagerState = (PagerStateImpl) second;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) second;
                 Function0 onScrollFinished = (Function0) third;
 
                 // invokeOnCompletion runs the handler however the job ends, whether completed,
                 // failed or cancelled.
-                Launchers.launch(coroutineScope, null, null, new ScrollTask(pagerState, ((Float) object).floatValue(), null, 1), 3)
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollTask(pagerState, ((Float) object).floatValue(), null, 1))
                         .invokeOnCompletion(new CompletionLambda(pagerState, onScrollFinished, 1));
 
                 return UnitValue.INSTANCE;
@@ -714,27 +718,27 @@ public final class DispatchLambda2 implements Function1 {
 
                 // An empty list shows only the empty placeholder.
                 if (languageItems2.isEmpty()) {
-                    items2.a(EmptyListContent.INSTANCE);
+                    items2.item(null, null, EmptyListContent.INSTANCE);
                 } else {
                     KeyLambda keyFactory = new KeyLambda(25);
-                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new ComposableBlock(new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3), true, 802480018));
+                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3)));
                 }
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                SizeHolder teamColor = (SizeHolder) first;
+                kotlin.reflect.KProperty0 teamColor = (kotlin.reflect.KProperty0) first;
                 PaddingValues labelColumnPadding = (PaddingValues) second;
                 Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) third;
 
                 ContentDrawScope drawBehind = (ContentDrawScope) object;
-                long parentSize = ((SizeValue) teamColor.get()).packed;
+                long parentSize = ((androidx.compose.ui.geometry.Size) teamColor.get()).getPackedValue();
                 float width = Float.intBitsToFloat((int) (parentSize >> 32));
                 // A zero or negative width skips clipping and draws the content directly.
                 if (width > 0.0f) {
-                    float gap = drawBehind.T0(4.0f);
+                    float gap = 4.0f * drawBehind.getDensity();
                     float startPadding = drawBehind.T0(labelColumnPadding.b(drawBehind.getLayoutDirection()));
                     float endPadding = drawBehind.T0(labelColumnPadding.c(drawBehind.getLayoutDirection()));
-                    float start = horizontalAlignment.a(MathKt.roundToInt(width),
+                    float start = horizontalAlignment.align(MathKt.roundToInt(width),
                             MathKt.roundToInt(Float.intBitsToFloat((int) (drawBehind.d() >> 32)) - startPadding - endPadding),
                             drawBehind.getLayoutDirection()) + startPadding;
                     float halfWidth = width / 2.0f;
@@ -801,33 +805,38 @@ public final class DispatchLambda2 implements Function1 {
                 int size = navigationItems2.size();
                 ListKeyLambda keys = new ListKeyLambda(12, navigationItems2);
                 NavigationItemLambda itemContent = new NavigationItemLambda(navigationItems2, onNavigationClicked, 2);
-                items3.items(size, null, keys, new ComposableBlock(itemContent, true, 802480018));
+                items3.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                 // The loading placeholder follows the items and appears only in the LOADING state.
                 if (Checks.areEqual(languageConfig2, LoadState.LOADING)) {
-                    items3.a(ListPlaceholders.loading);
+                    items3.item(null, null, ListPlaceholders.loading);
                 }
 
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                IntRangeBase pageRange = (PageRange) first;
+                kotlin.ranges.IntRange pageRange = (kotlin.ranges.IntRange) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 String queryString = (String) third;
                 PdfDocumentRemote remote = (PdfDocumentRemote) object;
                 // Capacity is sized to the last page index plus one.
-                int capacity = pageRange.last + 1;
+                int capacity = pageRange.getLast() + 1;
                 SparseArray results = new SparseArray<>(capacity);
-                IntRangeIterator pages = pageRange.iterator();
-                while (pages.hasMore) {
+                kotlin.collections.IntIterator pages = pageRange.iterator();
+                while (pages.hasNext()) {
                     int page = pages.nextInt();
                     // The cancellation check runs before each page, so a cancelled scope stops
                     // between pages.
                     CoroutineScopeKt.ensureActive(scope);
-                    List matches = remote.searchPageText(page, queryString);
+                    List matches;
+                    try {
+                        matches = remote.searchPageText(page, queryString);
+                    } catch (android.os.RemoteException e) {
+                        throw e.rethrowFromSystemServer();
+                    }
                     // A null or empty match list leaves the page out of results, so only pages
                     // with matches get an entry.
                     if (matches == null) {
-                        matches = EmptyItemList.INSTANCE;
+                        matches = CollectionsKt.emptyList();
                     }
                     if (matches.isEmpty()) {
                         matches = null;
@@ -837,14 +846,12 @@ public final class DispatchLambda2 implements Function1 {
                         for (PageMatchBounds bounds : (List<PageMatchBounds>) matches) {
                             // The SDK level is checked per match. Below it, the whole search fails
                             // and returns null.
-                            if (SdkLevels.isAtLeast(13)) {
+                            if (android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S) >= 13) {
                                 List<RectF> rects = bounds.getBounds();
-                                bounds.getTextStartIndex();
-                                pageResults.add(new PageMatchRects(rects));
+                                pageResults.add(new androidx.pdf.content.PageMatchBounds(rects, bounds.getTextStartIndex()));
                                 continue;
                             }
-                            SdkErrors.fail("Operation supported above S");
-                            return null;
+                            throw new UnsupportedOperationException("Operation supported above S");
                         }
                         results.put(page, pageResults);
                     }
@@ -853,9 +860,9 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 26: {
                 SaveableRegistryHolder valueProvider = (SaveableRegistryHolder) first;
-                androidx.compose.runtime.saveable.d registry = (androidx.compose.runtime.saveable.d) third;
+                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) third;
                 Object key = this.second;
-                KeyRegistry registeredKeys = valueProvider.keys;
+                androidx.collection.MutableScatterMap registeredKeys = valueProvider.keys;
                 Object result = null;
                 // A key already registered fails, and the result stays null. Otherwise any stale
                 // value for the key is dropped before it is registered.
@@ -864,7 +871,7 @@ public final class DispatchLambda2 implements Function1 {
                     registeredKeys.put(key, registry);
                     result = new EffectDisposer(3, valueProvider, key, registry);
                 } else {
-                    KeyErrors.fail("Key ", key, " was used multiple times ");
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
                 return result;
             }
@@ -885,21 +892,21 @@ public final class DispatchLambda2 implements Function1 {
                     searchViewModel.results.clear();
                     searchViewModel.items.clear();
 
-                    AtomicStateFlow resultsFlow = searchViewModel.resultsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow resultsFlow = searchViewModel.resultsFlow;
                     Object previousResults;
                     // Each loop retries until its compareAndSet succeeds, so a concurrent write
                     // between read and set cannot be lost.
                     do {
                         previousResults = resultsFlow.getValue();
-                    } while (!resultsFlow.compareAndSet(previousResults, EmptyItemList.INSTANCE));
+                    } while (!resultsFlow.compareAndSet(previousResults, CollectionsKt.emptyList()));
 
-                    AtomicStateFlow itemsFlow = searchViewModel.itemsFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow itemsFlow = searchViewModel.itemsFlow;
                     Object previousItems;
                     do {
                         previousItems = itemsFlow.getValue();
-                    } while (!itemsFlow.compareAndSet(previousItems, EmptyItemList.INSTANCE));
+                    } while (!itemsFlow.compareAndSet(previousItems, CollectionsKt.emptyList()));
 
-                    AtomicStateFlow loadStateFlow = searchViewModel.loadStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow loadStateFlow = searchViewModel.loadStateFlow;
                     Object previousState;
                     do {
                         previousState = loadStateFlow.getValue();
@@ -971,5 +978,11 @@ public final class DispatchLambda2 implements Function1 {
         first = previousValue;
         second = scrollScope;
         third = velocity;
+    }
+
+    /** The value stored under key, or defaultValue when there is none. */
+    private static Object getOrDefault(Preferences preferences, Preferences.Key key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
     }
 }
