@@ -884,7 +884,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (!Checks.areEqual(searchViewModel.query, query)) {
                     clearSearchCounter.setIntValue(clearSearchCounter.getIntValue() + 1);
                     isSearching.setValue(Boolean.TRUE);
-                    SearchLog.INSTANCE.log("requestSearch");
+                    AnalyticsTracker2.logger.log("requestSearch");
                     searchViewModel.query = query;
                     // Paging restarts at page 1 with a page count of 1 for every new query.
                     searchViewModel.page = 1;
