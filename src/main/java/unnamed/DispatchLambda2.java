@@ -422,7 +422,7 @@ public final class DispatchLambda2 implements Function1 {
                 DragScope draggable = (DragScope) first;
                 DragNode draggableNode = (DragNode) second;
                 Orientation orientation = (Orientation) third;
-                long delta = ((DragDelta) object).packed;
+                long delta = ((androidx.compose.ui.geometry.Offset) object).getPackedValue();
                 long scaled;
                 // reverseDirection negates both components before the axis is picked.
                 if (draggableNode.reverseDirection) {
