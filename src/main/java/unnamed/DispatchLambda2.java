@@ -422,7 +422,7 @@ public final class DispatchLambda2 implements Function1 {
                 DragScope draggable = (DragScope) first;
                 DragNode draggableNode = (DragNode) second;
                 Orientation orientation = (Orientation) third;
-                long delta = ((DragDelta) object).packed;
+                long delta = ((androidx.compose.ui.geometry.Offset) object).getPackedValue();
                 long scaled;
                 // reverseDirection negates both components before the axis is picked.
                 if (draggableNode.reverseDirection) {
@@ -884,7 +884,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (!Checks.areEqual(searchViewModel.query, query)) {
                     clearSearchCounter.setIntValue(clearSearchCounter.getIntValue() + 1);
                     isSearching.setValue(Boolean.TRUE);
-                    SearchLog.INSTANCE.log("requestSearch");
+                    AnalyticsTracker2.logger.log("requestSearch");
                     searchViewModel.query = query;
                     // Paging restarts at page 1 with a page count of 1 for every new query.
                     searchViewModel.page = 1;
