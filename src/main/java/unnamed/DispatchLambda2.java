@@ -162,7 +162,7 @@ public final class DispatchLambda2 implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 TooltipState tooltipState = (TooltipState) third;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) object;
-                PairLambda showTooltip = new PairLambda(11, coroutineScope, tooltipState);
+                SwitchedLambda showTooltip = new SwitchedLambda(11, coroutineScope, tooltipState);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.onLongClick(semantics, plainTooltipContentDescription, showTooltip);
                 return UnitValue.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class DispatchLambda2 implements Function1 {
                             ItemIconLambda iconContent = new ItemIconLambda(item, 0);
                             icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, true, iconContent);
                         }
-                        builder.item(label, androidx.compose.ui.Modifier.Companion, true, icon, new PairLambda(26, item, textContextMenuSession));
+                        builder.item(label, androidx.compose.ui.Modifier.Companion, true, icon, new SwitchedLambda(26, item, textContextMenuSession));
                     } else if (!(component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem)) {
                         if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
                             builder.separator();
@@ -341,7 +341,7 @@ public final class DispatchLambda2 implements Function1 {
                             // label and click.
                             if (actionIndex >= 0) {
                                 RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                                RemoteActionLabel actionLabel = new RemoteActionLabel(remoteAction);
+                                RemoteActionHandler actionLabel = new RemoteActionHandler(remoteAction);
                                 androidx.compose.runtime.internal.ComposableLambdaImpl actionIcon = null;
                                 if (drawable != null) {
                                     DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 1);
@@ -355,7 +355,7 @@ public final class DispatchLambda2 implements Function1 {
                                     DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 0);
                                     classificationIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, iconContent);
                                 }
-                                builder.item(classificationLabel, androidx.compose.ui.Modifier.Companion, true, classificationIcon, new ClassificationClickLambda(3, context, textClassification));
+                                builder.item(classificationLabel, androidx.compose.ui.Modifier.Companion, true, classificationIcon, new SwitchableAction(3, context, textClassification));
                             }
                         }
                     }
