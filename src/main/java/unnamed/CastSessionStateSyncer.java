@@ -37,14 +37,14 @@ public final class CastSessionStateSyncer extends ArityContinuationFunction impl
         ResultUnwrapper.throwOnFailure(obj);
         CastVolumeSync castVolumeSync = this.volumeSync;
         // With no session, the listener is not added and the volume sync below is skipped too.
-        CastSession session = CastSessionProvider.getSession(castVolumeSync.castContext);
+        CastSession session = castVolumeSync.castContext.getSessionManager().getCurrentCastSession();
         if (session != null) {
             session.addCastListener(castVolumeSync.castListener);
         }
         com.bitmovin.player.core.v.t store = castVolumeSync.volumeEvents;
-        CastSession session2 = CastSessionProvider.getSession(castVolumeSync.castContext);
+        CastSession session2 = castVolumeSync.castContext.getSessionManager().getCurrentCastSession();
         if (session2 != null) {
-            VolumeState volumeState = (VolumeState) store.a().c.getValue();
+            Volume volumeState = (Volume) store.a().c.getValue();
             // A VolumeEvent is stored only when the session's percent volume differs, so an
             // unchanged volume emits nothing. The mute check then gets the state read before that
             // event.

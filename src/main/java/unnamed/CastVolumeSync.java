@@ -30,7 +30,7 @@ public final class CastVolumeSync implements Disposable {
     @Override
     public final void dispose() {
         ScopeCancellation.cancelScope(this.scope, null);
-        CastSession session = CastSessionProvider.getCurrentSession(this.castContext);
+        CastSession session = this.castContext.getSessionManager().getCurrentCastSession();
         if (session != null) {
             session.removeCastListener(this.castListener);
         }
@@ -59,7 +59,7 @@ public final class CastVolumeSync implements Disposable {
     }
 
     public final void processVolumeChange(Volume volume) {
-        CastSession session = CastSessionProvider.getCurrentSession(this.castContext);
+        CastSession session = this.castContext.getSessionManager().getCurrentCastSession();
         if (session != null) {
             if (CastVolumeUtil.getVolumePercent(session) != volume.volume) {
                 try {
