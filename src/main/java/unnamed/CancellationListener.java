@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A completion handler that calls onCancel only while the job is not yet done. Both modes behave
- * the same, and the cause is ignored.
+ * A completion handler of the sheet's hide: it calls onCancel once the sheet is no longer visible.
+ * Both modes behave the same, and the cause is ignored.
  */
 public final class CancellationListener implements Function1 {
     public final int mode;
@@ -27,12 +27,12 @@ public final class CancellationListener implements Function1 {
         Throwable cause = (Throwable) obj;
         switch (mode) {
             case 0:
-                if (!job.isDone()) {
+                if (!job.isVisible()) {
                     onCancel.invoke();
                 }
                 return unit;
             default:
-                if (!job.isDone()) {
+                if (!job.isVisible()) {
                     onCancel.invoke();
                 }
                 return unit;

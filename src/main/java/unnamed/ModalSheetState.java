@@ -14,6 +14,11 @@ public final class ModalSheetState {
       this.sheetState = new DragState(draggableState);
    }
 
+   /** Whether the sheet rests anywhere but Hidden. */
+   public boolean isVisible() {
+      return this.sheetState.currentValue.getValue() != SheetAnchorValue.Hidden;
+   }
+
    /** The sheet's anchored drag state, with its current value as a snapshot state. */
    public static final class DragState {
       public final AnchoredDraggableState draggableState;
