@@ -58,6 +58,6 @@ public final class JavaScriptResource {
         sb.append(", browserOptional=");
         sb.append(this.browserOptional);
         sb.append(", uri=");
-        return HashCombiner.appendAndClose(sb, this.uri, ')');
+        return HashUtil.appendAndClose(sb, this.uri, ')');
     }
 }
