@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.EditCommand;
 public final class DeleteAllCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer editingBuffer) {
-        editingBuffer.replace(0, ((TextState) editingBuffer.text).length(), "");
+        editingBuffer.replace$androidx_compose_ui_ui_text(0, editingBuffer.getLength$androidx_compose_ui_ui_text(), "");
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.selection.OffsetProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each invoke re-reads provider.a(), so the answer follows the provider's current offset rather
+ * Each invoke re-reads the provider's offset, so the answer follows the provider's current offset rather
  * than a value captured at construction.
  */
 public final class OffsetFiniteCheck implements Function0 {
@@ -20,6 +20,6 @@ public final class OffsetFiniteCheck implements Function0 {
     @Override
     public final Object invoke() {
         // every mode compares the packed float pair, sign bits cleared, against the NaN/NaN marker
-        return Boolean.valueOf((this.provider.a() & 9223372034707292159L) != 9205357640488583168L);
+        return Boolean.valueOf((ValueClassCalls.provide(this.provider) & 9223372034707292159L) != 9205357640488583168L);
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.compose.foundation.PlatformMagnifier
 import androidx.compose.foundation.PlatformMagnifierFactory
 import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -90,4 +91,8 @@ object ValueClassCalls {
     fun updateMagnifier(magnifier: Any, sourceCenter: Long, magnifierCenter: Long, zoom: Float) {
         (magnifier as PlatformMagnifier).update(Offset(sourceCenter), Offset(magnifierCenter), zoom)
     }
+
+    /** OffsetProvider.provide() (internal to foundation) as a packed Offset. */
+    @JvmStatic
+    fun provide(provider: Any): Long = (provider as OffsetProvider).provide().packedValue
 }
