@@ -49,7 +49,7 @@ public final class PageIndicator {
         this.textOffset = (int) context.getResources().getDimension(R.dimen.page_indicator_text_offset);
         float dimension = context.getResources().getDimension(R.dimen.page_indicator_text_size);
         TextPaint textPaint = new TextPaint();
-        textPaint.setColor(ClickableModifiers.resolveColor(R.attr.colorOnSurface, ViewCompat.MEASURED_STATE_MASK, context));
+        textPaint.setColor(com.google.android.material.color.MaterialColors.getColor(context, com.google.android.material.R.attr.colorOnSurface, ViewCompat.MEASURED_STATE_MASK));
         textPaint.setTextSize(dimension);
         // With CENTER alignment, the x given when drawing text is the text's horizontal centre.
         textPaint.setTextAlign(Paint.Align.CENTER);
