@@ -53,11 +53,11 @@ public abstract class CastMetadataMapper {
         if (posterSource != null) {
             Uri posterUri = Uri.parse(posterSource);
             // A width and height of 0 leave the image size unspecified.
-            WebImage image = new WebImage(1, posterUri, 0, 0);
+            WebImage image = new WebImage(posterUri, 0, 0);
             if (posterUri != null) {
                 metadata.addImage(image);
             } else {
-                Failures.failWith("url cannot be null");
+                Preconditions.fail("url cannot be null");
                 return null;
             }
         }
