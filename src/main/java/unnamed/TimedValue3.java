@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class TimedValue3 extends StateRecord {
@@ -12,7 +13,7 @@ public final class TimedValue3 extends StateRecord {
     }
 
     @Override
-    public final void copyFrom(StateRecord stateRecord) {
+    public final void assign(StateRecord stateRecord) {
         stateRecord.getClass();
         // The cast throws ClassCastException on another record type; only the duration is copied,
         // and the position is kept.
@@ -20,7 +21,12 @@ public final class TimedValue3 extends StateRecord {
     }
 
     @Override
-    public final StateRecord copyWithPosition(long j) {
+    public final StateRecord create() {
+        return create(Snapshot.Companion.getCurrent().getSnapshotId());
+    }
+
+    @Override
+    public final StateRecord create(long j) {
         return new TimedValue3(j, this.durationUs);
     }
 }
