@@ -434,7 +434,7 @@ public final class DispatchingFunction2 implements Function2 {
             // Without a ViewModelStoreOwner, composition stops here and returns null instead of
             // Unit.
             if(owner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return null;
             }
 

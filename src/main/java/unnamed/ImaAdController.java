@@ -342,7 +342,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
             case LOG:
                 // Only LOG events whose data type is adPlayError are turned into ad errors, and
                 // other LOG events are ignored.
-                if (ObjectEquality.areEqual(adEvent.getAdData().get("type"), "adPlayError")) {
+                if (ObjectsUtil.areEqual(adEvent.getAdData().get("type"), "adPlayError")) {
                     String errorCode;
                     PlayerEvent.AdError playerAdError = new PlayerEvent.AdError(
                             AdItemConversions.toPlayerAdItem((AdSource) adBreak.sourceStateFlow.getValue()),
@@ -558,7 +558,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
             AdsManagerStarter starter = new AdsManagerStarter(adsManager);
             // The AdsManager is always started on the main looper: inline when the caller is
             // already on it, otherwise posted to mainHandler.
-            if (ObjectEquality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (ObjectsUtil.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 starter.run();
                 return;
             }

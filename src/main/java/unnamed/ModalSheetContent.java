@@ -97,7 +97,7 @@ public final class ModalSheetContent implements Function2 {
             Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when inserting or when it differs from the stored
             // value.
-            if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 Exceptions.setCompositeKey(keyHash, composer, keyHash, keySlot);
             }
             ComposerUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
