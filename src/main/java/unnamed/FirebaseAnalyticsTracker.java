@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Each call builds a Bundle and enqueues one logging task on the measurement client. Nothing is
- * sent before enqueue returns.
+ * Each call builds a Bundle and logs it through FirebaseAnalytics.logEvent, which enqueues one
+ * logging task on the measurement client. Nothing is sent before it returns.
  */
 public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     public final FirebaseAnalytics firebase;
@@ -20,17 +20,16 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public final void sendScreenView(String screenName) {
+    public final void logScreen(String screenName) {
         Bundle bundle = new Bundle();
         // "screen_view" with "screen_name" is the Firebase Analytics standard screen event and its
         // parameter.
         bundle.putString("screen_name", screenName);
-        MeasurementClient client = this.firebase.a;
-        client.enqueue(new LogEventTask(client, null, "screen_view", bundle, false));
+        this.firebase.logEvent("screen_view", bundle);
     }
 
     @Override
-    public final void sendScreenViewExtras(Map vars) {
+    public final void sendEvent(Map vars) {
         Bundle bundle = new Bundle();
         // Only String, Integer, Double and Boolean values are copied. Long, Float, null and other
         // values are dropped silently. A key that is not a String fails the cast.
@@ -47,7 +46,6 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
                 bundle.putBoolean(key, ((Boolean) value).booleanValue());
             }
         }
-        MeasurementClient client = this.firebase.a;
-        client.enqueue(new LogEventTask(client, null, "screen_view_extra", bundle, false));
+        this.firebase.logEvent("screen_view_extra", bundle);
     }
 }
