@@ -1,20 +1,28 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ts.Ac4Reader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
 
 import java.io.IOException;
 
 public final class Ac4Extractor implements Extractor {
-    public final Ac4Reader ac4Reader = new Ac4Reader(null, 0, 1, "audio/ac4");
+    public final Ac4Reader ac4Reader = new Ac4Reader(null, 0, "audio/ac4");
     public final ParsableByteArray sampleBuffer = new ParsableByteArray(16384);
     public boolean initialized;
 
     @Override
     public void seek(long position, long timeUs) {
         initialized = false;
-        ac4Reader.reset();
+        ac4Reader.seek();
     }
 
     @Override
@@ -24,7 +32,7 @@ public final class Ac4Extractor implements Extractor {
         int startPosition = 0;
         // Skip any leading ID3 tags.
         while (true) {
-            peekInput.peekFully(buffer.data, 0, 10, false);
+            peekInput.peekFully(buffer.getData(), 0, 10, false);
             buffer.setPosition(0);
             if (buffer.readUnsignedInt24() != 4801587) {
                 break;
@@ -34,12 +42,12 @@ public final class Ac4Extractor implements Extractor {
             startPosition += 10 + frameSize;
             peekInput.advancePeekPosition(frameSize, false);
         }
-        peekInput.peekBufferPosition = 0;
+        peekInput.resetPeekPosition();
         peekInput.advancePeekPosition(startPosition, false);
         int consecutiveValidFrames = 0;
         int currentPosition = startPosition;
         while (true) {
-            peekInput.peekFully(buffer.data, 0, 7, false);
+            peekInput.peekFully(buffer.getData(), 0, 7, false);
             buffer.setPosition(0);
             int syncWord = buffer.readUnsignedShort();
             if (syncWord == 44096 || syncWord == 44097) {
@@ -47,7 +55,7 @@ public final class Ac4Extractor implements Extractor {
                 if (consecutiveValidFrames >= 4) {
                     return true;
                 }
-                byte[] header = buffer.data;
+                byte[] header = buffer.getData();
                 int frameSize;
                 if (header.length < 7) {
                     frameSize = -1;
@@ -71,7 +79,7 @@ public final class Ac4Extractor implements Extractor {
                 peekInput.advancePeekPosition(frameSize - 7, false);
             } else {
                 consecutiveValidFrames = 0;
-                peekInput.peekBufferPosition = 0;
+                peekInput.resetPeekPosition();
                 currentPosition++;
                 if (currentPosition - startPosition >= 8192) {
                     return false;
@@ -86,20 +94,21 @@ public final class Ac4Extractor implements Extractor {
         TrackIdGenerator trackIdGenerator = new TrackIdGenerator(0, 1);
         ac4Reader.createTracks(output, trackIdGenerator);
         output.endTracks();
-        output.seekMap(new SeekMapWrapper(-9223372036854775807L));
+        output.seekMap(new SeekMap.Unseekable(C.TIME_UNSET));
     }
 
     @Override
     public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         ParsableByteArray buffer = sampleBuffer;
-        int bytesRead = input.read(buffer.data, 0, 16384);
+        int bytesRead = input.read(buffer.getData(), 0, 16384);
         if (bytesRead == -1) {
             return -1;
         }
         buffer.setPosition(0);
         buffer.setLimit(bytesRead);
         if (!initialized) {
-            ac4Reader.timeUs = 0L;
+            // The first packet starts at time 0, aligned to an access unit.
+            ac4Reader.packetStarted(0L, TsPayloadReader.FLAG_DATA_ALIGNMENT_INDICATOR);
             initialized = true;
         }
         ac4Reader.consume(buffer);

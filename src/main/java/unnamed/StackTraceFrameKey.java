@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.SourceInformation;
+
 /**
  * Value key: equality and hash cover all three fields, and sourceInfo and groupOffset may be null.
  */
