@@ -2,9 +2,19 @@ package unnamed;
 
 import androidx.media3.common.C;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ConstantBitrateSeekMap;
+import androidx.media3.extractor.DefaultExtractorInput;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ts.AdtsReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -48,14 +58,14 @@ public final class AdtsExtractor implements Extractor {
     this.flags = (flags & FLAG_ENABLE_CONSTANT_BITRATE_SEEKING_ALWAYS) != 0
             ? flags | FLAG_ENABLE_CONSTANT_BITRATE_SEEKING
             : flags;
-    adtsReader = new AdtsReader(0, null, "audio/mp4a-latm", true);
+    adtsReader = new AdtsReader(true, null, 0, "audio/mp4a-latm");
     packetBuffer = new ParsableByteArray(MAX_PACKET_SIZE);
     averageFrameSize = C.LENGTH_UNSET;
     firstSamplePosition = C.INDEX_UNSET;
     id3Buffer = new ParsableByteArray(ID3_HEADER_SIZE);
-    // Shares id3Buffer's backing array, so header bytes peeked into id3Buffer.data are read as
+    // Shares id3Buffer's backing array, so header bytes peeked into id3Buffer.getData() are read as
     // bits without copying.
-    adtsScratch = new ParsableBitArray(id3Buffer.data, id3Buffer.data.length);
+    adtsScratch = new ParsableBitArray(id3Buffer.getData(), id3Buffer.getData().length);
   }
 
   @Override
@@ -66,32 +76,32 @@ public final class AdtsExtractor implements Extractor {
     int validFramesCount = 0;
     while (true) {
       DefaultExtractorInput peekInput = (DefaultExtractorInput) input;
-      peekInput.m(id3Buffer.data, 0, 2, false);
-      id3Buffer.J(0);
+      peekInput.peekFully(id3Buffer.getData(), 0, 2, false);
+      id3Buffer.setPosition(0);
       // Keeps the 12-bit syncword and the two layer bits and ignores the ID and protection-absent
       // bits. Both 0xFFF1 and 0xFFF9 pass.
-      if ((id3Buffer.D() & 0xFFF6) == 0xFFF0) {
+      if ((id3Buffer.readUnsignedShort() & 0xFFF6) == 0xFFF0) {
         validFramesCount++;
         // Accepts only after at least 4 consecutive frames totalling more than 188 bytes.
         if (validFramesCount >= 4 && totalValidFramesSize > 188) {
           // Sniffing successful.
           return true;
         }
-        peekInput.m(id3Buffer.data, 0, 4, false);
-        adtsScratch.q(14);
-        int frameSize = adtsScratch.i(13);
+        peekInput.peekFully(id3Buffer.getData(), 0, 4, false);
+        adtsScratch.setPosition(14);
+        int frameSize = adtsScratch.readBits(13);
         // frameSize counts the whole frame, including the 6 header bytes already peeked. Anything
         // this small is a false sync.
         if (frameSize > 6) {
-          peekInput.B(frameSize - 6, false);
+          peekInput.advancePeekPosition(frameSize - 6, false);
           totalValidFramesSize += frameSize;
         } else {
           // We've seen a syncword, but it doesn't look like an ADTS header.
           position++;
           // Restart the search one byte further on. The counts reset because only consecutive
           // frames count.
-          peekInput.peekBufferPosition = 0;
-          peekInput.B(position, false);
+          peekInput.resetPeekPosition();
+          peekInput.advancePeekPosition(position, false);
           totalValidFramesSize = 0;
           validFramesCount = 0;
         }
@@ -99,8 +109,8 @@ public final class AdtsExtractor implements Extractor {
         position++;
         // Restart the search one byte further on. The counts reset because only consecutive frames
         // count.
-        peekInput.peekBufferPosition = 0;
-        peekInput.B(position, false);
+        peekInput.resetPeekPosition();
+        peekInput.advancePeekPosition(position, false);
         totalValidFramesSize = 0;
         validFramesCount = 0;
       }
@@ -121,7 +131,7 @@ public final class AdtsExtractor implements Extractor {
 
   @Override
   public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
-    StateChecks.checkStateNotNull(output);
+    Assertions.checkStateNotNull(output);
     long inputLength = input.getLength();
 
     // Scan when ALWAYS is set, or when the basic flag is set and the input length is known.
@@ -140,27 +150,27 @@ public final class AdtsExtractor implements Extractor {
         int validFramesCount = 0;
         try {
           do {
-            success = input.m(id3Buffer.data, 0, 2, true);
+            success = input.peekFully(id3Buffer.getData(), 0, 2, true);
             if (!success) {
               break;
             }
-            id3Buffer.J(0);
-            if ((id3Buffer.D() & 0xFFF6) != 0xFFF0) {
+            id3Buffer.setPosition(0);
+            if ((id3Buffer.readUnsignedShort() & 0xFFF6) != 0xFFF0) {
               // Invalid sync byte.
               validFramesCount = 0;
               break;
             }
-            success = input.m(id3Buffer.data, 0, 4, true);
+            success = input.peekFully(id3Buffer.getData(), 0, 4, true);
             if (!success) {
               break;
             }
-            adtsScratch.q(14);
-            frameSize = adtsScratch.i(13);
+            adtsScratch.setPosition(14);
+            frameSize = adtsScratch.readBits(13);
             if (frameSize <= 6) {
               // Set before throwing so the stream is not scanned again.
               hasScannedStream = true;
               // Malformed frame size.
-              throw ParserException.a(null, "Malformed ADTS stream");
+              throw ParserException.createForMalformedContainer("Malformed ADTS stream", null);
             }
             totalValidFramesSize += frameSize;
             validFramesCount++;
@@ -169,7 +179,7 @@ public final class AdtsExtractor implements Extractor {
               break;
             }
           }
-          while (input.B(frameSize - 6, true));
+          while (input.advancePeekPosition(frameSize - 6, true));
         }
         catch (EOFException e) {
           // Reached the end of the input while scanning; use the frames seen so far.
@@ -187,7 +197,7 @@ public final class AdtsExtractor implements Extractor {
     }
 
     ParsableByteArray packetBuffer = this.packetBuffer;
-    int readResult = input.read(packetBuffer.data, 0, MAX_PACKET_SIZE);
+    int readResult = input.read(packetBuffer.getData(), 0, MAX_PACKET_SIZE);
     boolean readEndOfStream = readResult == C.RESULT_END_OF_INPUT;
     // Runs before the end-of-input return, so a seek map is still sent when the first read is
     // empty.
@@ -195,11 +205,11 @@ public final class AdtsExtractor implements Extractor {
     if (readEndOfStream) {
       return C.RESULT_END_OF_INPUT;
     }
-    packetBuffer.J(0);
-    packetBuffer.I(readResult);
+    packetBuffer.setPosition(0);
+    packetBuffer.setLimit(readResult);
     // The first sample after construction or a seek takes seekTimeUs.
     if (!firstSampleTimestampSet) {
-      adtsReader.timeUs = seekTimeUs;
+      adtsReader.packetStarted(seekTimeUs, TsPayloadReader.FLAG_DATA_ALIGNMENT_INDICATOR);
       firstSampleTimestampSet = true;
     }
     adtsReader.consume(packetBuffer);
@@ -210,7 +220,7 @@ public final class AdtsExtractor implements Extractor {
   public void seek(long position, long timeUs) {
     // Lets the next read apply the new seek time to the first sample.
     firstSampleTimestampSet = false;
-    adtsReader.c();
+    adtsReader.seek();
     seekTimeUs = timeUs;
   }
 
@@ -229,20 +239,20 @@ public final class AdtsExtractor implements Extractor {
   public final int skipId3Header(ExtractorInput input) throws IOException {
     int skippedBytes = 0;
     while (true) {
-      input.E(id3Buffer.data, 0, ID3_HEADER_SIZE);
-      id3Buffer.J(0);
-      if (id3Buffer.A() != ID3_TAG) {
+      input.peekFully(id3Buffer.getData(), 0, ID3_HEADER_SIZE);
+      id3Buffer.setPosition(0);
+      if (id3Buffer.readUnsignedInt24() != ID3_TAG) {
         break;
       }
       // The version and flags bytes follow "ID3"; the tag size comes after them.
-      id3Buffer.K(3);
-      int length = id3Buffer.w();
+      id3Buffer.skipBytes(3);
+      int length = id3Buffer.readSynchSafeInt();
       // Each tag is its 10-byte header plus length bytes of body.
       skippedBytes += ID3_HEADER_SIZE + length;
-      input.o(length);
+      input.advancePeekPosition(length);
     }
     input.resetPeekPosition();
-    input.o(skippedBytes);
+    input.advancePeekPosition(skippedBytes);
     // Only the first call records where the samples begin.
     if (firstSamplePosition == C.LENGTH_UNSET) {
       firstSamplePosition = skippedBytes;
@@ -260,14 +270,14 @@ public final class AdtsExtractor implements Extractor {
                     && averageFrameSize > 0;
     // Waits for the sample duration unless the stream has already ended.
     if (canProduceMetadataForStream
-            && adtsReader.sampleDurationUs == C.TIME_UNSET
+            && adtsReader.getSampleDurationUs() == C.TIME_UNSET
             && !readEndOfStream) {
       // We haven't read enough to calculate the sample duration yet. Either we'll read more, or we
       // already know all samples in the file have the same duration calculated from the stream info.
       return;
     }
     boolean usingConstantBitrateSeeking =
-            canProduceMetadataForStream && adtsReader.sampleDurationUs != C.TIME_UNSET;
+            canProduceMetadataForStream && adtsReader.getSampleDurationUs() != C.TIME_UNSET;
     if (usingConstantBitrateSeeking) {
       output.seekMap(
               new ConstantBitrateSeekMap(
@@ -277,12 +287,12 @@ public final class AdtsExtractor implements Extractor {
                               (averageFrameSize
                                       * C.BITS_PER_BYTE
                                       * C.MICROS_PER_SECOND
-                                      / adtsReader.sampleDurationUs),
+                                      / adtsReader.getSampleDurationUs()),
                       averageFrameSize,
                       (flags & FLAG_ENABLE_CONSTANT_BITRATE_SEEKING_ALWAYS) != 0));
     } else {
       // Without constant bitrate data, the map has an unknown duration.
-      output.seekMap(new SeekMapWrapper(C.TIME_UNSET));
+      output.seekMap(new SeekMap.Unseekable(C.TIME_UNSET));
     }
     // The seek map is sent at most once per extractor.
     seekMapSent = true;
