@@ -2,10 +2,15 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ColorUtils {
     static {
         new ThreadLocal<>();
     }
+
+    /** The notification list's unread dot (a placeholder colour that shows on the dark body). */
+    public static final long SURFACE = ColorKt.Color(0xFFE53935);
 
     public static int withAlpha(int i, int i2) {
         if (i2 >= 0 && i2 <= 255) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose helpers shared by the geometry copies (Rect2, RoundRect).
@@ -11,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ComposeScopeUtils {
     private ComposeScopeUtils() {
     }
+
+    /** The player's close button content (DispatchingFunction2 case 11): the close cross. */
+    public static final Function2 BUTTON_CONTENT = ComposableContents.icon(1507196473, "Close", true);
 
     /**
      * The value rounded half up to one decimal, as geometry toString prints it.

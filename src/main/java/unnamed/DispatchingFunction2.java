@@ -6,6 +6,8 @@ import android.content.Context;
 import android.graphics.RectF;
 
 import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -17,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -656,11 +659,11 @@ public final class DispatchingFunction2 implements Function2 {
             // Changes that arrive before the state reaches Idle are neither queued nor allowed to
             // resume anything.
             if(((ViewState)viewHolder.stateFlow.getValue()).compareTo(ViewState.Idle) >= 0) {
-               MutableHashedSet pendingSet = viewHolder.pendingSet;
+               MutableScatterSet pendingSet = viewHolder.pendingSet;
                // The backing hashed set is walked directly when available. Any other Set falls
                // back to its iterator, with the same filter.
-               if(changedSet instanceof SetWrapper) {
-                  MutableHashedSet backing = ((SetWrapper)changedSet).backing;
+               if(changedSet instanceof ScatterSetWrapper) {
+                  ScatterSet backing = ((ScatterSetWrapper)changedSet).getSet$androidx_compose_runtime_runtime();
                   Object[] elements = backing.elements;
                   long[] metadata = backing.metadata;
                   int lastGroup = metadata.length - 2;
@@ -721,7 +724,7 @@ public final class DispatchingFunction2 implements Function2 {
          // Resuming happens after the synchronized block, so the resumed work never runs while
          // viewHolder.lock is held.
          if(continuation != null) {
-            ((ResumableContinuation)continuation).resumeWith(UnitValue.INSTANCE);
+            ((kotlin.coroutines.Continuation)continuation).resumeWith(UnitValue.INSTANCE);
          }
 
          return UnitValue.INSTANCE;
