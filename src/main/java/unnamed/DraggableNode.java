@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 

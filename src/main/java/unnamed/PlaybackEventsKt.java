@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.track2.B;
 

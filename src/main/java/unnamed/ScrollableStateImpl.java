@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.pager.PagerState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendedContinuation extends ContinuationBase {
     public int label;
     public Object result;

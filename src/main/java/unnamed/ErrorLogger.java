@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Reports of values that a mapping does not know. */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    /** Fails with the message followed by the value. */
+    public static void report(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}
