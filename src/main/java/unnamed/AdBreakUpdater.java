@@ -8,6 +8,7 @@ import com.google.ads.interactivemedia.v3.api.AdEvent;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class AdBreakUpdater {
     /**
@@ -22,15 +23,15 @@ public abstract class AdBreakUpdater {
             return;
         }
         Ad imaAd = adEvent.getAd();
-        com.bitmovin.player.api.advertising.Ad playerAd = ImaAdConverter.toPlayerAd(imaAd, viewModel.sourceConfig, eventEmitter);
-        AdBreak prevAdBreak = (AdBreak) viewModel.configFlow.flow.getValue();
+        com.bitmovin.player.api.advertising.Ad playerAd = ImaAdConverter.convert(imaAd, viewModel.sourceConfig, eventEmitter);
+        AdBreak prevAdBreak = (AdBreak) viewModel.configFlow.getValue();
         // The check uses Ad equality, so an equal ad is never appended twice.
         if (!prevAdBreak.getAds().contains(playerAd)) {
             // An exception while appending is swallowed, and currentAd is still set to the
             // converted ad.
             try {
                 List<com.bitmovin.player.api.advertising.Ad> ads = prevAdBreak.getAds();
-                TypeCasts.asMutableList(ads);
+                TypeIntrinsics.asMutableList(ads);
                 ads.add(playerAd);
             } catch (Exception unused) {
             }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ImaAdConverter
@@ -39,7 +40,7 @@ public abstract class ImaAdConverter
         }
         final String[] adWrapperCreativeIds = ad.getAdWrapperCreativeIds();
         adWrapperCreativeIds.getClass();
-        final List creativeIds = ArrayUtil.toList(adWrapperCreativeIds);
+        final List creativeIds = ArraysKt.toList(adWrapperCreativeIds);
         final String description = ad.getDescription();
         final Advertiser advertiser = new Advertiser(ad.getAdvertiserName(), null);
         final String creativeId = ad.getCreativeId();
