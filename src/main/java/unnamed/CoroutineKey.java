@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Context lookups use this one shared INSTANCE as the key.
+ * Context lookups use this one shared INSTANCE as the key: the job's key.
  */
-public final class CoroutineKey implements CoroutineContext.Key {
-    public static final CoroutineKey INSTANCE = new CoroutineKey();
+public final class CoroutineKey {
+    public static final CoroutineContext.Key INSTANCE = Job.Key;
 }

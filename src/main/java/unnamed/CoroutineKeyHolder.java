@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineKeyHolder implements CoroutineContext.Key {
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CoroutineKeyHolder {
     /**
-     * Single shared instance used as a coroutine context key.
+     * Single shared instance used as a coroutine context key: the exception handler's key.
      */
-    public static final CoroutineKeyHolder KEY = new CoroutineKeyHolder();
+    public static final CoroutineContext.Key KEY = CoroutineExceptionHandler.Key;
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+
+import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineRememberObserver implements RememberObserver, CoroutineExceptionHandler {
-    public JobHandle job;
+    public Job job;
     public final CoroutineContext context;
     public final Function2 block;
     public final CoroutineScopeHolder scope;
@@ -22,48 +27,54 @@ public final class CoroutineRememberObserver implements RememberObserver, Corout
     }
 
     @Override
-    public final void b() {
-        final CancellableJob job = this.job;
+    public final void onAbandoned() {
+        final Job job = this.job;
         if (job != null) {
-            job.cancelWithCause(new CancelCause(1));
+            job.cancel(new CancellationException("The coroutine scope left the composition"));
         }
         this.job = null;
     }
 
     @Override
-    public final void c() {
-        final CancellableJob job = this.job;
+    public final void onForgotten() {
+        final Job job = this.job;
         if (job != null) {
-            job.cancelWithCause(new CancelCause(1));
+            job.cancel(new CancellationException("The coroutine scope left the composition"));
         }
         this.job = null;
     }
 
     @Override
-    public final void d() {
-        final CancellableJob job = this.job;
+    public final void onRemembered() {
+        final Job job = this.job;
         if (job != null) {
-            job.cancel(BundleFactory.create("Old job was still running!", null));
+            job.cancel(ExceptionsKt.CancellationException("Old job was still running!", null));
         }
         this.job = CoroutineBuildersKt.launch(this.scope, null, null, this.block, 3);
     }
 
+    /** Throws the handler's throwable unchanged, checked or not. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     @Override
-    public final void l1(final Throwable t, final CoroutineContext coroutineContext) throws Throwable {
-        final ExceptionHandlerHelper exceptionHandlerHelper = (ExceptionHandlerHelper) coroutineContext.get(ExceptionHandlerHelper.KEY);
+    public final void handleException(final CoroutineContext coroutineContext, final Throwable t) {
+        final CompositionErrorContextImpl exceptionHandlerHelper = (CompositionErrorContextImpl) coroutineContext.get(CompositionErrorContextImpl.Key);
         if (exceptionHandlerHelper != null) {
-            exceptionHandlerHelper.handleException(this, t);
+            exceptionHandlerHelper.attachComposeStackTrace(t, this);
         }
         final CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) this.context.get(CoroutineKeyHolder.KEY);
         if (coroutineExceptionHandler == null) {
-            throw t;
+            throw CoroutineRememberObserver.<RuntimeException>rethrow(t);
         }
-        coroutineExceptionHandler.l1(t, coroutineContext);
+        coroutineExceptionHandler.handleException(coroutineContext, t);
     }
 
     @Override
     public final CoroutineContext plus(final CoroutineContext coroutineContext) {
-        return kotlin.coroutines.e.c(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
@@ -73,7 +84,7 @@ public final class CoroutineRememberObserver implements RememberObserver, Corout
 
     @Override
     public final CoroutineContext.Element get(final CoroutineContext.Key key) {
-        return kotlin.coroutines.e.a(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -83,6 +94,6 @@ public final class CoroutineRememberObserver implements RememberObserver, Corout
 
     @Override
     public final CoroutineContext minusKey(final CoroutineContext.Key key) {
-        return kotlin.coroutines.e.b(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

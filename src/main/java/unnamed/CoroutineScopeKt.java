@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public abstract class CoroutineScopeKt {
     // Adds a job to the context when it has none.
@@ -27,10 +29,10 @@ public abstract class CoroutineScopeKt {
     }
 
     public static final Object runScoped(Function2 function2, Continuation continuation) {
-        RunScope runScope = new RunScope(continuation, continuation.getContext());
-        // RunScope is built from the caller's continuation and that continuation's context, so the
+        ScopeCoroutine runScope = new ScopeCoroutine(continuation.getContext(), continuation);
+        // The scope coroutine is built from the caller's continuation and that continuation's context, so the
         // block runs in the calling coroutine's context.
-        return CarouselRepository.startUndispatched(runScope, true, runScope, function2);
+        return UndispatchedKt.startUndispatchedOrReturn(runScope, runScope, function2);
     }
 
     public static final void ensureScopeActive(CoroutineScope coroutineScope) {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+
+/** Throws the standard library's errors for the messages that callers build. */
+public final class ErrorFormatter {
+    private ErrorFormatter() {
+    }
+
+    /** Thrown with the message followed by the subject, as in "...: " + subject. */
+    public static void fail(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void indexFailed(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void throwIndexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** After a call that returns Nothing, as Kotlin's compiler places it. */
+    public static void raise() {
+        throw new KotlinNothingValueException();
+    }
+
+    public static void unreachable() {
+        throw new KotlinNothingValueException();
+    }
+}
