@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
 
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
@@ -28,11 +29,11 @@ public final class AnimationStateHolder implements State {
         this.valueState = MutableStateFactory.create(obj);
         AnimationVector initialVector;
         if (vector != null) {
-            initialVector = BoxComposable.copy(vector);
+            initialVector = AnimationVectorsKt.copy(vector);
         } else {
             // Without a given velocity, start from a reset vector of the value's shape
-            initialVector = (AnimationVector) twoWayConverter.a().invoke(obj);
-            initialVector.reset();
+            initialVector = (AnimationVector) twoWayConverter.getConvertToVector().invoke(obj);
+            initialVector.reset$androidx_compose_animation_animation_core();
         }
         this.velocityVector = initialVector;
         this.lastFrameTimeNanos = j;
@@ -44,7 +45,7 @@ public final class AnimationStateHolder implements State {
      * Converts the stored vector back to the value type on every call; nothing is cached.
      */
     public final Object getVelocity() {
-        return this.converter.b().invoke(this.velocityVector);
+        return this.converter.getConvertFromVector().invoke(this.velocityVector);
     }
 
     public final String toString() {

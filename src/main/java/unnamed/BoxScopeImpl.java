@@ -10,12 +10,15 @@ public final class BoxScopeImpl implements BoxScope {
 	 * The scope holds no state, so one shared instance serves every box.
 	 */
 	public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+	public static final BoxScopeImpl instance = INSTANCE;
 
-	public final Modifier a(Modifier m, BoxAlignment alignment) {
-		return m.k(new AlignModifier(alignment, false));
+	@Override
+	public final Modifier align(Modifier m, Alignment alignment) {
+		return m.then(new AlignModifier(alignment, false));
 	}
 
-	public final Modifier alignCenter() {
-		return new AlignModifier(Alignment.Companion.getCenter(), true);
+	@Override
+	public final Modifier matchParentSize(Modifier m) {
+		return m.then(new AlignModifier(Alignment.Companion.getCenter(), true));
 	}
 }

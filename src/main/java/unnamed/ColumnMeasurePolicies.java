@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public abstract class ColumnMeasurePolicies {
 
-    public static final MeasurePolicyHolder DefaultColumnPolicy = new MeasurePolicyHolder(Arrangements.Top, Alignment.Companion.getStart());
+    public static final ColumnMeasurePolicy DefaultColumnPolicy = new ColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart());
 
     /**
      * Top arrangement with the default alignment returns the shared policy and remembers nothing.
      */
-    public static final MeasurePolicyHolder createColumnMeasurePolicy(Arrangement$Vertical verticalArrangement, androidx.compose.ui.c horizontalAlignment, Composer composer, int changedFlags) {
-        if(verticalArrangement.equals(Arrangements.Top) && horizontalAlignment.equals(Alignment.Companion.getStart())) {
+    public static final ColumnMeasurePolicy createColumnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changedFlags) {
+        if(verticalArrangement.equals(Arrangements.TOP) && horizontalAlignment.equals(Alignment.Companion.getStart())) {
             composer.startReplaceGroup(-1446604504);
             composer.endReplaceGroup();
             return ColumnMeasurePolicies.DefaultColumnPolicy;
@@ -27,10 +28,10 @@ public abstract class ColumnMeasurePolicies {
         Object cached = composer.rememberedValue();
         // A new holder is created only when an input changed or nothing is stored yet.
         if(inputsChanged || cached == Composer.Companion.getEmpty()) {
-            cached = new MeasurePolicyHolder(verticalArrangement, horizontalAlignment);
+            cached = new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
             composer.updateRememberedValue(cached);
         }
         composer.endReplaceGroup();
-        return (MeasurePolicyHolder)cached;
+        return (ColumnMeasurePolicy)cached;
     }
 }

@@ -41,6 +41,9 @@ object ComposeInterop {
 
     @JvmStatic fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
+    /** Color.toString of a packed colour: "Color(r, g, b, a, space)". */
+    @JvmStatic fun colorString(color: Long): String = Color(color.toULong()).toString()
+
     @JvmField val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
 
     @JvmStatic fun color(style: TextStyle): Long = style.color.value.toLong()

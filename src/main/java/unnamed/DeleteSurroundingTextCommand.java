@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 /**
  * Deletes text after the selection end first, then before the selection start. Deleting at the end
@@ -26,19 +27,18 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
-        int i = buffer.selectionEnd;
-        GapTextBuffer text = (GapTextBuffer) buffer.text;
+    public final void applyTo(EditingBuffer buffer) {
+        int i = buffer.getSelectionEnd$androidx_compose_ui_ui_text();
         int i2 = this.lengthAfterCursor;
         int i3 = i + i2;
         // On int overflow, delete up to the end of the text.
         if (((i ^ i3) & (i2 ^ i3)) < 0) {
-            i3 = text.length();
+            i3 = buffer.getLength$androidx_compose_ui_ui_text();
         }
         // The end is clamped to the text length. For example, selectionEnd 5, length 10 and text
         // length 8 delete positions 5 to 8.
-        buffer.delete(buffer.selectionEnd, Math.min(i3, text.length()));
-        int i4 = buffer.selectionStart;
+        buffer.delete$androidx_compose_ui_ui_text(buffer.getSelectionEnd$androidx_compose_ui_ui_text(), Math.min(i3, buffer.getLength$androidx_compose_ui_ui_text()));
+        int i4 = buffer.getSelectionStart$androidx_compose_ui_ui_text();
         int i5 = this.lengthBeforeCursor;
         int i6 = i4 - i5;
         // On int underflow, delete from the start of the text.
@@ -46,7 +46,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
             i6 = 0;
         }
         // The start is clamped at 0, so asking for more than is there deletes from the beginning.
-        buffer.delete(Math.max(0, i6), buffer.selectionStart);
+        buffer.delete$androidx_compose_ui_ui_text(Math.max(0, i6), buffer.getSelectionStart$androidx_compose_ui_ui_text());
     }
 
     @Override

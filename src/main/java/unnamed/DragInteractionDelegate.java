@@ -7,9 +7,9 @@ import androidx.compose.foundation.interaction.DragInteraction;
  */
 public final class DragInteractionDelegate implements DragInteraction {
 
-    public final DragStateSource delegate;
+    public final DragInteraction.Start delegate;
 
-    public DragInteractionDelegate(DragStateSource dragStateSource) {
+    public DragInteractionDelegate(DragInteraction.Start dragStateSource) {
         delegate = dragStateSource;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSnapSpec;
 
 public final class FixedDurationAnimationSpec implements DurationBasedAnimationSpec {
     public final int durationMillis;
@@ -13,7 +14,7 @@ public final class FixedDurationAnimationSpec implements DurationBasedAnimationS
 
     @Override
     public final VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter converter) {
-        return new IndexedVectorizedSpec(this.durationMillis, 9);
+        return new VectorizedSnapSpec(this.durationMillis);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,10 +12,10 @@ import java.util.List;
  */
 public final class LayoutScopeEntry implements OwnerScope {
     public Float bottom;
-    public LayoutAnchor end;
+    public ScrollAxisRange end;
     public final int index;
     public final List items;
-    public LayoutAnchor start;
+    public ScrollAxisRange start;
     public Float top;
 
     public LayoutScopeEntry(int index, ArrayList items) {

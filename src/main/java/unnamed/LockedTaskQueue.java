@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function0;
 
 public final class LockedTaskQueue {
     public final Object lock;
@@ -10,7 +13,7 @@ public final class LockedTaskQueue {
     /**
      * Throws NullPointerException when dispatcher is null; neither dispatcher argument is stored.
      */
-    public LockedTaskQueue(androidx.activity.a_2 dispatcher, ActivityInitializer dispatcher1) {
+    public LockedTaskQueue(Executor dispatcher, Function0 dispatcher1) {
         dispatcher.getClass();
         lock = new Object();
         tasks = new ArrayList();

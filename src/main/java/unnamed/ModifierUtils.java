@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,10 +11,10 @@ public abstract class ModifierUtils {
     public static final AtomicInteger counter = new AtomicInteger(0);
 
     /**
-     * Appends an InputHandlerElement carrying function1 and the enabled flag to the modifier
-     * chain.
+     * Appends a semantics element carrying function1 and the enabled flag (merge descendants) to
+     * the modifier chain.
      */
     public static final Modifier withInputHandler(Modifier modifier, boolean enabled, Function1 function1) {
-        return modifier.k(new InputHandlerElement(function1, enabled));
+        return modifier.then(new AppendedSemanticsElement(enabled, function1));
     }
 }

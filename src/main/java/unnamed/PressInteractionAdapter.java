@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
- * Exposes a PressState as a PressInteraction and adds no behavior.
+ * Exposes a Press as a PressInteraction and adds no behavior.
  */
 public final class PressInteractionAdapter implements PressInteraction {
-   public final PressState press;
+   public final PressInteraction.Press press;
 
-   public PressInteractionAdapter(PressState press) {
+   public PressInteractionAdapter(PressInteraction.Press press) {
       this.press = press;
    }
 }

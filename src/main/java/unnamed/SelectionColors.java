@@ -14,10 +14,9 @@ public final class SelectionColors {
             if (obj instanceof SelectionColors) {
                 SelectionColors selectionColors = (SelectionColors) obj;
                 long otherHandleColor = selectionColors.selectionHandleColor;
-                int flags = AlphaUtils.stableFlags;
-                // Colors are compared with PackedValues.areEqual. hashCode hashes the raw long
-                // bits, so the two agree only while areEqual compares those bits.
-                if (PackedValues.areEqual(this.selectionHandleColor, otherHandleColor) && PackedValues.areEqual(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
+                // Colors are compared with UnsignedLong.isEqualTo. hashCode hashes the raw long
+                // bits, so the two agree only while isEqualTo compares those bits.
+                if (UnsignedLong.isEqualTo(this.selectionHandleColor, otherHandleColor) && UnsignedLong.isEqualTo(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
                     return true;
                 }
             }
@@ -27,13 +26,12 @@ public final class SelectionColors {
     }
 
     public final int hashCode() {
-        int flags = AlphaUtils.stableFlags;
         // Example: the hash is 31 * hash(handle) + hash(background).
         int handleHash = Long.hashCode(this.selectionHandleColor) * 31;
         return Long.hashCode(this.selectionBackgroundColor) + handleHash;
     }
 
     public final String toString() {
-        return HashUtil.concat("SelectionColors(selectionHandleColor=", AlphaUtils.toDisplayString(this.selectionHandleColor), ", selectionBackgroundColor=", AlphaUtils.toDisplayString(this.selectionBackgroundColor), ")");
+        return HashUtil.concat("SelectionColors(selectionHandleColor=", ComposeInterop.colorString(this.selectionHandleColor), ", selectionBackgroundColor=", ComposeInterop.colorString(this.selectionBackgroundColor), ")");
     }
 }
