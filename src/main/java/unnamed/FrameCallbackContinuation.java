@@ -2,13 +2,17 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackContinuation implements Choreographer.FrameCallback {
-    public final og0 continuation;
+    public final CancellableContinuation continuation;
     public final Function1 block;
 
-    public FrameCallbackContinuation(og0 cancellableContinuation, UiFrameClock frameClock, Function1 function1) {
+    public FrameCallbackContinuation(CancellableContinuation cancellableContinuation, AndroidUiFrameClock frameClock, Function1 function1) {
         this.continuation = cancellableContinuation;
         this.block = function1;
     }
