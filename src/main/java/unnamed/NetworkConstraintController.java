@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
 /**
  * One class covers five constraints chosen by constraintType: 0 charging, 1 battery not low, 2
  * connected network, 3 unmetered network, and any other value storage not low. All three switches
@@ -9,7 +13,7 @@ public final class NetworkConstraintController extends ConstraintControllerBase 
 
     public final int constraintType;
 
-    public NetworkConstraintController(StateTracker strategy, int constraintType) {
+    public NetworkConstraintController(ConstraintTracker strategy, int constraintType) {
         super(strategy);
         this.constraintType = constraintType;
     }
@@ -80,27 +84,27 @@ public final class NetworkConstraintController extends ConstraintControllerBase 
     }
 
     @Override
-    public final boolean matches(JobParameters job) {
+    public final boolean matches(WorkSpec job) {
         boolean result;
         switch (this.constraintType) {
             case 0: {
-                result = job.constraints.requiresCharging;
+                result = job.constraints.requiresCharging();
                 break;
             }
             case 1: {
-                result = job.constraints.requiresBatteryNotLow;
+                result = job.constraints.requiresBatteryNotLow();
                 break;
             }
             case 2: {
-                result = job.constraints.requiredNetwork == NetworkRequirement.CONNECTED;
+                result = job.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
                 break;
             }
             case 3: {
-                result = job.constraints.requiredNetwork == NetworkRequirement.UNMETERED;
+                result = job.constraints.getRequiredNetworkType() == NetworkType.UNMETERED;
                 break;
             }
             default: {
-                result = job.constraints.requiresStorageNotLow;
+                result = job.constraints.requiresStorageNotLow();
                 break;
             }
         }
