@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
 import androidx.work.impl.model.SystemIdInfoDao;
 import androidx.work.impl.model.WorkNameDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
 import androidx.work.impl.model.WorkTagDao;
 
 import java.util.List;
@@ -13,15 +16,15 @@ public abstract class DiagnosticsDump {
      * Builds a tab-separated table with one line per entry. The column order of each row must
      * match the header.
      */
-    public static final String buildDiagnosticsText(WorkNameDao workNameDao, WorkTagDao workTagDao, SystemIdInfoDao systemIdInfoDao, List<JobParameters> list) {
+    public static final String buildDiagnosticsText(WorkNameDao workNameDao, WorkTagDao workTagDao, SystemIdInfoDao systemIdInfoDao, List<WorkSpec> list) {
         StringBuilder builder = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
-        for (JobParameters jobParameters : list) {
+        for (WorkSpec jobParameters : list) {
             // Job Id comes from the recorded system id for this entry's generational id.
-            SystemIdInfo systemIdInfo = systemIdInfoDao.b(CarouselRepository.generationalId(jobParameters));
+            SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(WorkSpecKt.generationalId(jobParameters));
             String id = jobParameters.id;
             // Unique names and tags are each joined with commas into a single column.
-            String names = ListConverter.joinToString(workNameDao.a(id), ",", null, null, null, 62);
-            String tags = ListConverter.joinToString(workTagDao.b(id), ",", null, null, null, 62);
+            String names = ListConverter.joinToString(workNameDao.getNamesForWorkSpecId(id), ",", null, null, null, 62);
+            String tags = ListConverter.joinToString(workTagDao.getTagsForWorkSpecId(id), ",", null, null, null, 62);
             // With no recorded system id the column shows "null", since StringBuilder appends a
             // null Integer that way.
             Integer jobId = systemIdInfo != null ? Integer.valueOf(systemIdInfo.systemId) : null;
