@@ -2,11 +2,14 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.upstream.Loader;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
-import java.util.Collections;
+import java.io.IOException;
 
 /**
  * Loadable that reads dataSpec through a byte-counting source and keeps the parser's output in
@@ -18,7 +21,7 @@ public class ParsingLoadTask implements Loader.Loadable {
     public final long loadId;
     public final ParsingLoadable.Parser parser;
     /**
-     * Volatile so a result set by e() is visible to other threads.
+     * Volatile so a result set by load() is visible to other threads.
      */
     public volatile Object result;
     public final int type;
@@ -30,15 +33,15 @@ public class ParsingLoadTask implements Loader.Loadable {
         this.parser = parsingLoadableParser;
         // Each task takes a new id from a shared generator. The five-argument constructor accepts
         // a given id instead.
-        this.loadId = CallbackHolder2.loadIdGenerator.getAndIncrement();
+        this.loadId = LoadEventInfo.getNewId();
     }
 
     @Override
-    public final void g() {
+    public final void cancelLoad() {
     }
 
     @Override
-    public final void e() {
+    public final void load() throws IOException {
         // The byte count is reset so it covers only this load.
         this.dataSource.bytesRead = 0L;
         DataSourceInputStream dataSourceInputStream = new DataSourceInputStream(this.dataSpec, this.dataSource);
@@ -49,16 +52,16 @@ public class ParsingLoadTask implements Loader.Loadable {
             // throws.
             Uri uri = this.dataSource.upstream.getUri();
             uri.getClass();
-            this.result = this.parser.j(uri, dataSourceInputStream);
+            this.result = this.parser.parse(uri, dataSourceInputStream);
         } finally {
             // The stream is closed even when open or parse throws. In that case result is not set.
-            AudioUtils.closeQuietly(dataSourceInputStream);
+            Util.closeQuietly(dataSourceInputStream);
         }
     }
 
     public ParsingLoadTask(DataSource dataSource, Uri uri, int i, ParsingLoadable.Parser parsingLoadableParser) {
         // A null uri fails here with "The uri must be set."
-        this(dataSource, new DataSpec(requireUri(uri), 0L, 1, null, Collections.EMPTY_MAP, 0L, -1L, null, 1, null), i, parsingLoadableParser);
+        this(dataSource, new DataSpec.Builder().setUri(requireUri(uri)).setFlags(DataSpec.FLAG_ALLOW_GZIP).build(), i, parsingLoadableParser);
     }
 
     public ParsingLoadTask(ByteCountingDataSource byteCountingDataSource, DataSpec dataSpec, int i, ParsingLoadable.Parser parsingLoadableParser, long loadId) {
