@@ -4,6 +4,9 @@ import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackOptions;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.FallbackSelection;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy.LoadErrorInfo;
 import androidx.media3.exoplayer.upstream.Loader;
 
 import java.io.FileNotFoundException;
@@ -15,7 +18,7 @@ import java.io.IOException;
  */
 public class HttpLoadErrorPolicy implements LoadErrorHandlingPolicy {
     @Override
-    public long a(IntervalList info) {
+    public long getRetryDelayMsFor(LoadErrorInfo info) {
         // The cast throws ClassCastException if info.exception is not an IOException.
         Throwable cause = (IOException) info.exception;
         if (!(cause instanceof ParserException) && !(cause instanceof FileNotFoundException)
@@ -24,7 +27,7 @@ public class HttpLoadErrorPolicy implements LoadErrorHandlingPolicy {
             // The whole cause chain is searched. A DataSourceException with code 2008 at any depth
             // gets the same result as the excluded types.
             for (; cause != null; cause = cause.getCause()) {
-                if (cause instanceof DataSourceException && ((DataSourceException) cause).a == 2008) {
+                if (cause instanceof DataSourceException && ((DataSourceException) cause).reason == 2008) {
                     // Long.MIN_VALUE + 1 is returned here instead of a delay.
                     return -9223372036854775807L;
                 }
@@ -37,7 +40,7 @@ public class HttpLoadErrorPolicy implements LoadErrorHandlingPolicy {
     }
 
     @Override
-    public int b(int n) {
+    public int getMinimumLoadableRetryCount(int n) {
         // An input of 7 maps to 6; every other value maps to 3.
         if (n == 7) {
             n = 6;
@@ -49,17 +52,17 @@ public class HttpLoadErrorPolicy implements LoadErrorHandlingPolicy {
     }
 
     @Override
-    public final LoadErrorAction c(final LoadErrorPolicyContext loadErrorPolicyContext, final IntervalList intervalList) {
+    public final FallbackSelection getFallbackSelectionFor(final FallbackOptions loadErrorPolicyContext, final LoadErrorInfo intervalList) {
         if (!this.isFatalHttpStatus((IOException)intervalList.exception)) {
             return null;
         }
         // Option 1 is preferred with 300000 ms (5 minutes); option 2, with 60000 ms, is used only
         // if 1 is not allowed.
-        if (loadErrorPolicyContext.isRetryAllowed(1)) {
-            return new LoadErrorAction(1, 300000L);
+        if (loadErrorPolicyContext.isFallbackAvailable(1)) {
+            return new FallbackSelection(1, 300000L);
         }
-        if (loadErrorPolicyContext.isRetryAllowed(2)) {
-            return new LoadErrorAction(2, 60000L);
+        if (loadErrorPolicyContext.isFallbackAvailable(2)) {
+            return new FallbackSelection(2, 60000L);
         }
         return null;
     }
@@ -69,7 +72,7 @@ public class HttpLoadErrorPolicy implements LoadErrorHandlingPolicy {
         if (!(obj instanceof HttpDataSource.InvalidResponseCodeException)) {
             return false;
         }
-        final int d = ((HttpDataSource.InvalidResponseCodeException)obj).d;
+        final int d = ((HttpDataSource.InvalidResponseCodeException)obj).responseCode;
         // Only 403, 404, 410, 416, 500 and 503 count; every other status returns false.
         if (d != 403) {
             if (d != 404) {
