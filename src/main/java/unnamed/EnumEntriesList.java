@@ -5,17 +5,20 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesSerializationProxy;
 
 /**
  * List view over enum entries. Lookups use an entry's ordinal as its index, so the array must be
  * in ordinal order.
  */
-public final class EnumEntriesList extends IndexedList implements EnumEntries, RandomAccess, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] enumArr) {
-        super(0);
+        super();
         this.entries = enumArr;
     }
 
@@ -26,10 +29,10 @@ public final class EnumEntriesList extends IndexedList implements EnumEntries, R
     }
 
     private final Object writeReplace() {
-        return new EnumEntriesProxy(this.entries);
+        return new EnumEntriesSerializationProxy(this.entries);
     }
 
-    @Override // unnamed.IndexedList
+    @Override // kotlin.collections.AbstractList
     public final int getSize() {
         return this.entries.length;
     }
@@ -43,10 +46,10 @@ public final class EnumEntriesList extends IndexedList implements EnumEntries, R
         Enum[] enumArr = this.entries;
         // Matches only when the slot at the entry's ordinal holds that same instance, so an enum
         // of another type is not found.
-        return ((Enum) ArrayHelpers.getOrNull(entry.ordinal(), enumArr)) == entry;
+        return ((Enum) ArraysKt.getOrNull(enumArr, entry.ordinal())) == entry;
     }
 
-    @Override // unnamed.IndexedList, java.util.List
+    @Override // kotlin.collections.AbstractList, java.util.List
     public final Object get(int i) {
         Enum[] enumArr = this.entries;
         int length = enumArr.length;
@@ -57,27 +60,27 @@ public final class EnumEntriesList extends IndexedList implements EnumEntries, R
         return enumArr[i];
     }
 
-    @Override // unnamed.IndexedList, java.util.List
+    @Override // kotlin.collections.AbstractList, java.util.List
     public final int indexOf(Object obj) {
         if (!(obj instanceof Enum)) {
             return -1;
         }
         Enum entry = (Enum) obj;
         int ordinal = entry.ordinal();
-        if (((Enum) ArrayHelpers.getOrNull(ordinal, this.entries)) == entry) {
+        if (((Enum) ArraysKt.getOrNull(this.entries, ordinal)) == entry) {
             return ordinal;
         }
         return -1;
     }
 
-    @Override // unnamed.IndexedList, java.util.List
+    @Override // kotlin.collections.AbstractList, java.util.List
     public final int lastIndexOf(Object obj) {
         if (!(obj instanceof Enum)) {
             return -1;
         }
         Enum entry = (Enum) obj;
         int ordinal = entry.ordinal();
-        if (((Enum) ArrayHelpers.getOrNull(ordinal, this.entries)) == entry) {
+        if (((Enum) ArraysKt.getOrNull(this.entries, ordinal)) == entry) {
             return ordinal;
         }
         return -1;

@@ -16,8 +16,8 @@ public final class KTypeWrapper implements KType {
   }
 
   @Override // kotlin.reflect.KType
-  public final boolean c() {
-    return this.delegate.c();
+  public final boolean isMarkedNullable() {
+    return this.delegate.isMarkedNullable();
   }
 
   @Override
@@ -32,25 +32,30 @@ public final class KTypeWrapper implements KType {
     if (!ComposableHelpers.areEqual(ownDelegate, otherDelegate)) {
       return false;
     }
-    KClassifier ownClassifier = ownDelegate.h();
+    KClassifier ownClassifier = ownDelegate.getClassifier();
     // equals always returns false when the classifier is not a KClass, even for the same object.
     if (!(ownClassifier instanceof KClass)) {
       return false;
     }
     KType otherType = obj instanceof KType ? (KType) obj : null;
-    KClassifier otherClassifier = otherType != null ? otherType.h() : null;
+    KClassifier otherClassifier = otherType != null ? otherType.getClassifier() : null;
     // The final check compares the Java classes behind both classifiers.
     return (otherClassifier instanceof KClass) && Flows.javaClassOf((KClass) ownClassifier).equals(Flows.javaClassOf((KClass) otherClassifier));
   }
 
   @Override // kotlin.reflect.KType
-  public final List g() {
-    return this.delegate.g();
+  public final List getArguments() {
+    return this.delegate.getArguments();
   }
 
   @Override // kotlin.reflect.KType
-  public final KClassifier h() {
-    return this.delegate.h();
+  public final KClassifier getClassifier() {
+    return this.delegate.getClassifier();
+  }
+
+  @Override // kotlin.reflect.KAnnotatedElement
+  public final List getAnnotations() {
+    return this.delegate.getAnnotations();
   }
 
   @Override

@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
+
 /**
  * Each static flag starts true and turns false on the first NoSuchMethodError. From then on that
  * call is skipped silently for every instance.
@@ -17,6 +19,10 @@ public class LegacyViewUtils extends LazyFactory {
 
     public static boolean sSetLeftTopRightBottomAvailable = true;
     public static boolean sTransitionVisibilityAvailable = true;
+
+    /** The view's private flags field, looked up once on API 28. */
+    private static Field viewFlagsField;
+    private static boolean viewFlagsFetched;
 
     public void setLeftTopRightBottomCompat(View view, int left, int top, int right, int bottom) {
         if (sSetLeftTopRightBottomAvailable) {
