@@ -27,7 +27,7 @@ class CombineFlowsCollector(
         val nonClosed = AtomicInteger(size)
         var remainingAbsentValues = size
         for (index in 0 until size) {
-            scope.launch(block = FlowForwardTask(flows, index, nonClosed, resultChannel, null, 1))
+            scope.launch(block = FlowForwardTask(flows, index, nonClosed, resultChannel))
         }
         // Each flow contributes at most one value per epoch before the transform runs.
         val lastReceivedEpoch = ByteArray(size)
