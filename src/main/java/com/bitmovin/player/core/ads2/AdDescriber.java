@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.ads2;
 
-import unnamed.AdData;
+import com.bitmovin.player.api.advertising.AdData;
 
 /**
  * Renders one AdData as a String; a single method, so it can be a lambda.
