@@ -19,12 +19,12 @@ public final class BandwidthEstimator2 implements BandwidthStatistic {
     }
 
     @Override
-    public final long b() {
+    public final long getBandwidthEstimate() {
         return this.estimate;
     }
 
     @Override
-    public final void a(final long n, final long n2) {
+    public final void addSample(final long n, final long n2) {
         // Factor 8,000,000 is bits per byte times 1,000,000. Example: 125,000 and 1,000,000 give
         // 1,000,000. A zero n2 throws.
         final long n3 = 8000000L * n / n2;

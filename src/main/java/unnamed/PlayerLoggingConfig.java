@@ -5,6 +5,7 @@ import com.bitmovin.player.api.logging.LoggingEventConfig;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**

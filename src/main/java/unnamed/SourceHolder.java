@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bitmovin.player.api.source.Source;
+
 public final class SourceHolder {
     public final Source source;
 

@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.c;
+
+/**
+ * Marker for the reasons an ad's playout ends early (PlayoutLimitReached).
+ */
+public interface f {
+}
