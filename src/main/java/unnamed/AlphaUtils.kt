@@ -11,4 +11,17 @@ object AlphaUtils {
     /** The colour with its alpha replaced, as ColorUtils gives it. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+
+    /** The colour's alpha, red, green and blue components, 0 to 1. */
+    @JvmStatic
+    fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    @JvmStatic
+    fun red(color: Long): Float = Color(color.toULong()).red
+
+    @JvmStatic
+    fun green(color: Long): Float = Color(color.toULong()).green
+
+    @JvmStatic
+    fun blue(color: Long): Float = Color(color.toULong()).blue
 }

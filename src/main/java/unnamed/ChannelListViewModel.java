@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -22,7 +24,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
     public final StateFlow stateFlow = FlowKt.asStateFlow(state);
 
     public String searchQuery = "";
-    public ChannelDetails details;
+    public ChannelPage details;
     public final ObservableValue channels;
     public final ObservableValue channelsState;
 
@@ -33,7 +35,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
     public boolean canLoad;
 
     public ChannelListViewModel() {
-        ChangeCounter.create(NoItems.INSTANCE);
+        ChangeCounter.create(CollectionsKt.emptyList());
         nextPage = 1;
         canLoad = true;
         channels = ChangeCounter.create(new LinkedList<>());
@@ -56,14 +58,14 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
         } while (!flow.compareAndSet(value, LoadingState.INSTANCE));
         // Post-increment: the first call asks for page 1 and the next for page 2, whether or not
         // the earlier request succeeded.
-        HttpRequester.requestChannelList(new FlingAnchors(this, 8), nextPage++);
+        HttpRequester.requestChannelList(this, nextPage++);
     }
 
     @Override
     public final void onFailure(Call call, Throwable th) {
         // A failure has no response, so the code slot in the log is null.
         Object[] args = {call.request().url().toString(), null};
-        AppLog.lock.setTag("API");
+        AppLog.lock.tag("API");
         AppLog.lock.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
         ObservableValue flow = state;
         Object value;
@@ -102,21 +104,21 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
                         mediaItems.add(MediaUtils.generalMediaToMediaItem(generalMediaInfo));
                     }
                 }
-                ChannelDetails channelDetails = details;
+                ChannelPage channelDetails = details;
                 if (channelDetails == null) {
                     // The first response builds details from channelInfo; a null id, name,
                     // thumb_url or live_stream_media_url throws and ends in ErrorState.
-                    details = new ChannelDetails(Objects.requireNonNull(channel.channelInfo.id), Objects.requireNonNull(channel.channelInfo.name), mediaItems, subchannelEntries, channel.subscribed, Objects.requireNonNull(channel.channelInfo.thumb_url), Objects.requireNonNull(channel.channelInfo.live_stream_media_url), channel.channelInfo.audio_only, channel.channelInfo.live_linear);
+                    details = new ChannelPage(Objects.requireNonNull(channel.channelInfo.id), Objects.requireNonNull(channel.channelInfo.name), mediaItems, subchannelEntries, channel.subscribed, Objects.requireNonNull(channel.channelInfo.thumb_url), Objects.requireNonNull(channel.channelInfo.live_stream_media_url), channel.channelInfo.audio_only, channel.channelInfo.live_linear);
                 } else {
                     Objects.requireNonNull(channelDetails);
                     // Later responses only pass the existing medias and the new mediaItems to
-                    // vo0.Q0; subchannels parsed from them go unused.
-                    details = ChannelDetails.copy(channelDetails, vo0.Q0(channelDetails.medias, mediaItems));
+                    // CollectionsKt.plus; subchannels parsed from them go unused.
+                    details = ChannelPage.copy(channelDetails, CollectionsKt.plus(channelDetails.medias, mediaItems));
                 }
                 // A null pagination throws here, after details was already updated, and the state
                 // still ends as ErrorState.
                 hasMore = !channel.pagination.last;
-                ViewState viewState = LoadedState.INSTANCE;
+                UiState viewState = LoadedState.INSTANCE;
                 ObservableValue flow = state;
                 Object value;
                 do {
@@ -124,9 +126,9 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
                 } while (!flow.compareAndSet(value, viewState));
             } catch (Exception e) {
                 Object[] args = {call.request().url().toString(), response.code()};
-                AppLog.lock.setTag("API");
+                AppLog.lock.tag("API");
                 AppLog.lock.errorWithThrowable(e, "API_ERROR | endpoint=%s | httpCode=%s", args);
-                ViewState errorState = ErrorState.INSTANCE;
+                UiState errorState = ErrorState.INSTANCE;
                 ObservableValue flow = state;
                 Object value;
                 do {
@@ -135,7 +137,7 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
             }
         } else {
             Object[] args = {call.request().url().toString(), response.code()};
-            AppLog.lock.setTag("API");
+            AppLog.lock.tag("API");
             AppLog.lock.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             Object value;
             ObservableValue flow = state;

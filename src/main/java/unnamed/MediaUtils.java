@@ -3,6 +3,10 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import com.telraren.eitvcloudapi.model.ChannelInfo;
 import com.telraren.eitvcloudapi.model.Facets;
@@ -21,6 +25,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Static helpers that map API media models to carousel items, pick image URLs and compute display
  * sizes and times.
@@ -36,7 +43,7 @@ public abstract class MediaUtils {
         float alpha = foregroundAlpha + backgroundWeight;
         // Each channel is weighted by its coverage and divided by the result alpha, so the
         // returned color is not premultiplied.
-        return ColorFactory.create((AlphaUtils.red(background) * backgroundWeight + (AlphaUtils.red(foreground) * foregroundAlpha)) / alpha, (AlphaUtils.green(background) * backgroundWeight + (AlphaUtils.green(foreground) * foregroundAlpha)) / alpha, (AlphaUtils.blue(background) * backgroundWeight + (AlphaUtils.blue(foreground) * foregroundAlpha)) / alpha, alpha, ColorSpaceTable.defaultSpace);
+        return ColorKt.Color((AlphaUtils.red(background) * backgroundWeight + (AlphaUtils.red(foreground) * foregroundAlpha)) / alpha, (AlphaUtils.green(background) * backgroundWeight + (AlphaUtils.green(foreground) * foregroundAlpha)) / alpha, (AlphaUtils.blue(background) * backgroundWeight + (AlphaUtils.blue(foreground) * foregroundAlpha)) / alpha, alpha, ColorSpaces.INSTANCE.getSrgb());
     }
 
     /**
@@ -51,7 +58,7 @@ public abstract class MediaUtils {
         if (channelInfo.live_linear && (liveUrl = channelInfo.live_stream_media_url) != null && liveUrl.length() != 0) {
             streamUrl = channelInfo.live_stream_media_url;
         } else {
-            streamUrl = HttpRequester.localAddress(StringConcat.of("https://media.example/channels/", channelInfo.id, "/retrieve?format=auto"));
+            streamUrl = HttpRequester.localAddress(StringConcat.concat("https://media.example/channels/", channelInfo.id, "/retrieve?format=auto"));
         }
         // The pickers never return null; without image metadata they yield an empty URL and a 0x0
         // size.
@@ -80,7 +87,7 @@ public abstract class MediaUtils {
         // Ad parameters exist only when the channel carries url_replacements; otherwise the item
         // gets null.
         AdRequestParams adRequestParams = urlReplacements != null ? new AdRequestParams(urlReplacements.APP_BUNDLE, urlReplacements.APP_NAME, urlReplacements.APP_STORE_URL, urlReplacements.US_PRIVACY_URL, urlReplacements.DEVICE_ID, urlReplacements.LMT, urlReplacements.COPPA, urlReplacements.GDPR, urlReplacements.GDPR_CONSENT, urlReplacements.CONTENT_LIVESTREAM, urlReplacements.IFA_TYPE) : null;
-        String shareUrl = StringConcat.builder("https://", AdItemMapper.webHost, "/", channelInfo.collection, "/").append(channelInfo.id).toString();
+        String shareUrl = new StringBuilder(HashUtil.concat("https://", AdItemMapper.webHost, "/", channelInfo.collection, "/")).append(channelInfo.id).toString();
         CarouselComponentItem carouselComponentItem = new CarouselComponentItem(id, name, description, thumbUrl, posterUrl, bannerUrl, "", streamUrl, "channel", "channels", liveLinear, audioOnly, 0, 0, 0, 0, parentalRating, false, 0, 0, 0, null, 0, streamProvider, adRequestParams, null, shareUrl, -105058304, 1);
         // Without metadata the image sizes stay at the zeros passed to the constructor.
         if (channelInfo.image_metadata != null) {
@@ -107,10 +114,10 @@ public abstract class MediaUtils {
                 if (liveUrl != null && liveUrl.length() != 0) {
                     streamUrl = generalMediaInfo.live_stream_media_url;
                 } else {
-                    streamUrl = HttpRequester.localAddress(StringConcat.of("https://media.example/channels/", generalMediaInfo.id, "/retrieve?format=auto"));
+                    streamUrl = HttpRequester.localAddress(StringConcat.concat("https://media.example/channels/", generalMediaInfo.id, "/retrieve?format=auto"));
                 }
             } else {
-                streamUrl = HttpRequester.localAddress(StringConcat.of("https://media.example/channels/", generalMediaInfo.id, "/retrieve?format=auto"));
+                streamUrl = HttpRequester.localAddress(StringConcat.concat("https://media.example/channels/", generalMediaInfo.id, "/retrieve?format=auto"));
             }
         } else if (ObjectsUtil.equal(collection, "embeds")) {
             // Embeds get a stream URL only when their media_type is "m3u8"; any other embed gets
@@ -151,17 +158,17 @@ public abstract class MediaUtils {
         List facetGroups;
         // Missing categories give an empty facet list rather than null.
         if (facets == null) {
-            facetGroups = EmptyListHolder.instance;
+            facetGroups = CollectionsKt.emptyList();
         } else {
             Iterable facetItems = facets.list;
             facetItems.getClass();
-            ArrayList groups = new ArrayList<>(CollectionSizes.sizeOrDefault(facetItems, 10));
+            ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(facetItems, 10));
             for (Facets.FacetItem facetItem : (Iterable<Facets.FacetItem>) facetItems) {
                 String title = facetItem.title;
                 title.getClass();
                 Iterable categoryItems = facetItem.list;
                 categoryItems.getClass();
-                ArrayList entries = new ArrayList<>(CollectionSizes.sizeOrDefault(categoryItems, 10));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
                 for (Facets.FacetItem.Categories category : (Iterable<Facets.FacetItem.Categories>) categoryItems) {
                     // Category ids are turned into strings; a category without a name throws
                     // NullPointerException.
@@ -188,7 +195,7 @@ public abstract class MediaUtils {
         // A non-empty humanized_url is the share link; a null or empty one falls back to
         // host/collection/id.
         if (humanizedUrl == null || humanizedUrl.length() == 0) {
-            shareUrl = StringConcat.builder("https://", AdItemMapper.webHost, "/", generalMediaInfo.collection, "/").append(generalMediaInfo.id).toString();
+            shareUrl = new StringBuilder(HashUtil.concat("https://", AdItemMapper.webHost, "/", generalMediaInfo.collection, "/")).append(generalMediaInfo.id).toString();
         } else {
             shareUrl = generalMediaInfo.humanized_url;
             shareUrl.getClass();
@@ -231,7 +238,7 @@ public abstract class MediaUtils {
      */
     public static final String formatTime(long millis, Composer composer) {
         Instant instant = Instant.ofEpochMilli(millis);
-        String format = DateTimeFormatter.ofPattern(StringResources.resolve(R.string.time_format, composer)).withZone(ZoneId.systemDefault()).format(instant);
+        String format = DateTimeFormatter.ofPattern(StringResources.stringResource(R.string.time_format, composer)).withZone(ZoneId.systemDefault()).format(instant);
         format.getClass();
         return format;
     }
@@ -410,21 +417,21 @@ public abstract class MediaUtils {
 
     // Width follows the screen width (clamped to 109..168), height keeps the target aspect ratio.
     public static final long rememberScaledSize(final int targetWidthDp, final int targetHeightDp, Composer composer) {
-        Configuration configuration = (Configuration) composer.consume(ContextLocal.configuration);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenWidthDp = configuration.screenWidthDp;
         int smallestScreenWidthDp = configuration.smallestScreenWidthDp;
         // The single | makes every changed() call run on each composition, so the composer sees
         // all four inputs every time.
         boolean changed = composer.changed(screenWidthDp) | composer.changed(smallestScreenWidthDp) | composer.changed(targetWidthDp) | composer.changed(targetHeightDp);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposeStates.empty) {
+        if (changed || remembered == ComposeStates.EMPTY) {
             // Large screens (smallest width 600dp or more) divide by 4.5, others by 3.5. For
             // example, a 411dp phone gives 411 / 3.5 = 117.4, truncated to 117, which is within
             // the range.
-            int coerceInt = AppUtils.coerceInt((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 4.5f : 3.5f)), 109, 168);
+            int coerceInt = RangesKt.coerceIn((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 4.5f : 3.5f)), 109, 168);
             // Height keeps the target aspect ratio: a 16x9 target at width 117 gives 65. A target
             // width of 0 or less gives height 0 instead of dividing by zero.
-            long size = ComposerUpdater.packSize(coerceInt, targetWidthDp > 0 ? (int) ((float) targetHeightDp / targetWidthDp * coerceInt) : 0);
+            long size = IntSizeKt.IntSize(coerceInt, targetWidthDp > 0 ? (int) ((float) targetHeightDp / targetWidthDp * coerceInt) : 0);
             remembered = new SizeHolder(size);
             composer.updateRememberedValue(remembered);
         }
@@ -433,18 +440,18 @@ public abstract class MediaUtils {
 
     // 16:9 thumbnail whose width follows the screen width, clamped to 168..258.
     public static final long rememberThumbSize(Composer composer) {
-        ObserverRegistry.instance.mark("rememberThumbSize");
-        Configuration configuration = (Configuration) composer.consume(ContextLocal.configuration);
+        AppLog.instance.debug("rememberThumbSize");
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenWidthDp = configuration.screenWidthDp;
         int smallestScreenWidthDp = configuration.smallestScreenWidthDp;
         boolean changed = composer.changed(screenWidthDp) | composer.changed(smallestScreenWidthDp);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposeStates.empty) {
+        if (changed || remembered == ComposeStates.EMPTY) {
             // Large screens divide by 3.5, others by 2.5. For example, a 411dp phone gives 164,
             // which is raised to 168.
-            int coerceInt = AppUtils.coerceInt((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 3.5f : 2.5f)), 168, 258);
+            int coerceInt = RangesKt.coerceIn((int) (configuration.screenWidthDp / (configuration.smallestScreenWidthDp >= 600 ? 3.5f : 2.5f)), 168, 258);
             // Integer division truncates: 168 * 9 / 16 = 94.
-            long size = ComposerUpdater.packSize(coerceInt, coerceInt * 9 / 16);
+            long size = IntSizeKt.IntSize(coerceInt, coerceInt * 9 / 16);
             remembered = new SizeHolder(size);
             composer.updateRememberedValue(remembered);
         }

@@ -17,7 +17,7 @@ import retrofit2.Callback;
  * Loads one media item and keeps its liked and watch-later flags; as the request callback, it
  * reports each result through uiState.
  */
-public final class SettingsToggleTarget extends BaseViewModel implements Callback {
+public final class SettingsToggleTarget extends BaseComponent implements Callback {
 
     /**
      * Starts Idle; loadVideo moves it to Loading, and each response then ends in Loaded or Error.
@@ -26,7 +26,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
     public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
 
-    public DownloadRequest mediaInfo;
+    public CarouselComponentItem mediaInfo;
 
     /**
      * Sent as the content type with every request made here.
@@ -58,7 +58,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
 
         // The local flag changes only when media is already loaded, and it is set without waiting
         // for the server.
-        DownloadRequest info = mediaInfo;
+        CarouselComponentItem info = mediaInfo;
         if (info != null) {
             info.liked = isLiked;
         }
@@ -70,7 +70,7 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
         String actionType = isAdding ? WatchLaterData.WATCH_LATER_ACTION_TYPE_ADD : WatchLaterData.WATCH_LATER_ACTION_TYPE_REMOVE;
         HttpRequester.submitWatchLaterMedia(null, contentType, vid, actionType);
 
-        DownloadRequest info = mediaInfo;
+        CarouselComponentItem info = mediaInfo;
         if (info != null) {
             info.watchLater = isAdding;
         }
@@ -80,8 +80,8 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
     public final void onFailure(Call call, Throwable t) {
         Object endpoint = call.request().url().toString();
 
-        LogChannel logChannel = AnalyticsTracker2.logger;
-        logChannel.setTag("API");
+        CrashlyticsLogger logChannel = AnalyticsTracker2.logger;
+        logChannel.tag("API");
         // Transport failure: there is no HTTP response, so the code is logged as null.
         logChannel.errorWithThrowable(t, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, null);
 
@@ -97,8 +97,8 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
     public final void onResponse(Call call, retrofit2.Response response) {
         {
             int code = response.raw().code();
-            LogChannel logChannel = AnalyticsTracker2.logger;
-            logChannel.debug(HashCombiner.formatCode(code, "onResponse: code "));
+            CrashlyticsLogger logChannel = AnalyticsTracker2.logger;
+            logChannel.debug(HashUtil.concat(code, "onResponse: code "));
 
             Response raw = response.raw();
             int httpCode = raw.code();
@@ -107,8 +107,8 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
             if (!raw.isSuccessful()) {
                 Object endpoint = call.request().url().toString();
                 {
-                    LogChannel loggerError = AnalyticsTracker2.logger;
-                    loggerError.setTag("API");
+                    CrashlyticsLogger loggerError = AnalyticsTracker2.logger;
+                    loggerError.tag("API");
                     loggerError.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, Integer.valueOf(httpCode));
                     ObservableValue flow = uiState;
                     Object current;
@@ -171,8 +171,8 @@ public final class SettingsToggleTarget extends BaseViewModel implements Callbac
             } catch (Exception exc) {
                 Object endpoint = call.request().url().toString();
 
-                LogChannel loggerError = AnalyticsTracker2.logger;
-                loggerError.setTag("API");
+                CrashlyticsLogger loggerError = AnalyticsTracker2.logger;
+                loggerError.tag("API");
                 // Here httpCode is the success status, because the failure happened while mapping
                 // the body.
                 loggerError.errorWithThrowable(exc, "API_ERROR | endpoint=%s | httpCode=%s", endpoint, Integer.valueOf(httpCode));

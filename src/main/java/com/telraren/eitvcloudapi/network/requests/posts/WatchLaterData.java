@@ -6,6 +6,10 @@ import com.google.gson.annotations.SerializedName;
  * playlist_id may be null for a media outside a playlist.
  */
 public class WatchLaterData {
+    /** The third field's value when a media is put on, or taken off, the watch-later list. */
+    public static final String WATCH_LATER_ACTION_TYPE_ADD = "add";
+    public static final String WATCH_LATER_ACTION_TYPE_REMOVE = "remove";
+
     @SerializedName("collection")
     public String collection;
 
