@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.bitmovin.player.api.event.SourceEvent;
 
 import kotlin.jvm.functions.Function1;

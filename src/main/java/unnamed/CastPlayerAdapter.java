@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.bitmovin.player.api.advertising.AdItem;
 import com.bitmovin.player.api.live.LowLatencyApi;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;

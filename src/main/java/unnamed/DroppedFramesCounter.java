@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import com.bitmovin.player.api.event.PlayerEvent;

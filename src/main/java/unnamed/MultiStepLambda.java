@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.util.Pair;
 
 import com.bitmovin.player.api.media.Track;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ThumbnailRenderer.render with the captured arguments. The composer comes from the
  * first argument, and the second argument's value is ignored.
  */
-public final class ThumbnailPreviewComposable extends LambdaBase implements Function2 {
+public final class ThumbnailPreviewComposable extends Lambda implements Function2 {
     public final ComposableContent content;
     public final ComposableLambdaImpl contentLambda;
     public final Modifier modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.bitmovin.player.api.BandwidthMeterType;
 import com.bitmovin.player.api.DeviceDescription;
 import com.bitmovin.player.api.ForceReuseVideoCodecReason;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class UnsignedIndexMapper extends LambdaBase implements Function1 {
+public final class UnsignedIndexMapper extends Lambda implements Function1 {
    public final Function1 mapper;
 
    public UnsignedIndexMapper(Function1 mapper) {
