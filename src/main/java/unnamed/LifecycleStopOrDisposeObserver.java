@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 
 import kotlin.jvm.functions.Function1;
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleStopOrDisposeObserver implements LifecycleEventObserver {
 
-    public final StateSource input;
+    public final LifecycleStartStopEffectScope input;
     public final CompletionHolder effectResult;
     public final Function1 effect;
 
     public LifecycleStopOrDisposeObserver(
-            final StateSource input,
+            final LifecycleStartStopEffectScope input,
             final CompletionHolder effectResult,
             final Function1 effect
     ) {
@@ -28,13 +30,13 @@ public final class LifecycleStopOrDisposeObserver implements LifecycleEventObser
 
     @Override
     public final void onStateChanged(
-            final LifecycleOwner source, final LifecycleEvent event
+            final LifecycleOwner source, final Lifecycle.Event event
     ) {
         int ordinal = event.ordinal();
         CompletionHolder effectResult = this.effectResult;
         switch (ordinal) {
             case 1 /* ON_START */:
-                StateSource stateSource = this.input;
+                LifecycleStartStopEffectScope stateSource = this.input;
                 Function1 effect = this.effect;
 
                 // The result is kept so the next stop can reach it; a later start replaces

@@ -12,11 +12,11 @@ public final class SingleDelegateNode extends DelegatingNode {
     public final void onAttach() {
         Modifier.Node modifierNode;
         DelegatableNode delegatableNode = this.delegate;
-        // Delegates only when r() returns a node that is not yet attached. Otherwise delegate is
+        // Delegates only when getNode() returns a node that is not yet attached. Otherwise delegate is
         // set to null.
-        if (delegatableNode != null && (modifierNode = delegatableNode.r()) != null && !modifierNode.isAttached) {
+        if (delegatableNode != null && (modifierNode = delegatableNode.getNode()) != null && !modifierNode.isAttached()) {
             DelegatableNode delegatableNode2 = this.delegate;
-            delegateNode(delegatableNode2);
+            delegate(delegatableNode2);
         } else {
             delegatableNode = null;
         }
@@ -29,7 +29,7 @@ public final class SingleDelegateNode extends DelegatingNode {
     public final void onDetach() {
         DelegatableNode delegatableNode = this.delegate;
         if (delegatableNode != null) {
-            undelegateNode(delegatableNode);
+            undelegate(delegatableNode);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SpacerContent implements Function2 {
         // Bit 0 of the flags, and whether the low two bits differ from 2, go to the composer to
         // decide whether to draw or to take the other branch.
         if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            MeasurePolicies.spacer(LayoutModifiers.size(Modifier.Companion, this.$maxWidth, this.$maxHeight), composer2, 0);
+            MeasurePolicies.spacer(LayoutModifiers.fixedSize(Modifier.Companion, this.$maxWidth, this.$maxHeight), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
