@@ -45,11 +45,13 @@ class AppDatabaseOpenDelegate(val database: AppDatabase) : RoomOpenDelegate(1, I
                 "PRIMARY KEY(`bannerId`, `memberId`))",
             "carousel_pages (`id` TEXT NOT NULL, `carrossel_name` TEXT, `count` INTEGER NOT NULL, `complete` INTEGER NOT NULL, " +
                 "`created_at` INTEGER NOT NULL, PRIMARY KEY(`id`))",
-            "carousel_medias (`pageId` TEXT NOT NULL, `mediaId` TEXT NOT NULL, `title` TEXT, `subtitle` TEXT, `description` TEXT, " +
-                "`imageUrl` TEXT, `thumbnailUrl` TEXT, `backgroundUrl` TEXT, `logoUrl` TEXT, `mediaType` TEXT, `contentType` TEXT, " +
-                "`duration` INTEGER NOT NULL, `releaseYear` INTEGER NOT NULL, `rating` TEXT, `genres` TEXT, `channelId` TEXT, " +
-                "`channelName` TEXT, `startTime` INTEGER NOT NULL, `endTime` INTEGER NOT NULL, `position` INTEGER NOT NULL, " +
-                "`progress` REAL NOT NULL, `sortOrder` INTEGER NOT NULL, PRIMARY KEY(`pageId`, `mediaId`))",
+            "carousel_medias (`pageId` TEXT NOT NULL, `id` TEXT NOT NULL, `name` TEXT, `description` TEXT, `thumbsUrl` TEXT, " +
+                "`posterUrl` TEXT, `bannerUrl` TEXT, `duration` TEXT, `mediaUrl` TEXT, `mediaType` TEXT, `collections` TEXT, " +
+                "`liveLinear` INTEGER NOT NULL, `isAudioOnly` INTEGER NOT NULL, `thumbsWidth` INTEGER NOT NULL, " +
+                "`thumbsHeight` INTEGER NOT NULL, `posterWidth` INTEGER NOT NULL, `posterHeight` INTEGER NOT NULL, " +
+                "`parentalRating` INTEGER NOT NULL, `autoClassification` INTEGER NOT NULL, `numberOfMedia` INTEGER NOT NULL, " +
+                "`durationInSeconds` INTEGER NOT NULL, `archiveType` TEXT, `humanizedUrl` TEXT, `sortOrder` INTEGER NOT NULL, " +
+                "PRIMARY KEY(`pageId`, `id`))",
             "theme_colors (`id` INTEGER NOT NULL, `headerBg` TEXT, `headerFont` TEXT, `menuBg` TEXT, `menuFont` TEXT, " +
                 "`bodyBg` TEXT, `bodyFont` TEXT, `primaryBg` TEXT, `primaryFont` TEXT, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))"
         )

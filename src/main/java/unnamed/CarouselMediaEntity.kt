@@ -1,10 +1,14 @@
 package unnamed
 
-/** One media of a cached carousel page (table carousel_medias), in sortOrder. */
+/**
+ * One media of a cached carousel page (table carousel_medias), in sortOrder: the fields of the
+ * CarouselComponentItem that the cache gives back (SuspendTaskLambda case 2) and ScopedAction kind
+ * 13 stores.
+ */
 data class CarouselMediaEntity(
-    val pageId: String, val mediaId: String, val title: String?, val subtitle: String?, val description: String?,
-    val imageUrl: String?, val thumbnailUrl: String?, val backgroundUrl: String?, val logoUrl: String?,
-    val mediaType: String?, val contentType: String?, val duration: Long, val releaseYear: Int, val rating: String?,
-    val genres: String?, val channelId: String?, val channelName: String?, val startTime: Long, val endTime: Long,
-    val position: Long, val progress: Float, val sortOrder: Int
+    val pageId: String, val id: String, val name: String?, val description: String?, val thumbsUrl: String?,
+    val posterUrl: String?, val bannerUrl: String?, val duration: String?, val mediaUrl: String?, val mediaType: String?,
+    val collections: String?, val liveLinear: Boolean, val isAudioOnly: Boolean, val thumbsWidth: Int, val thumbsHeight: Int,
+    val posterWidth: Int, val posterHeight: Int, val parentalRating: Int, val autoClassification: Boolean,
+    val numberOfMedia: Int, val durationInSeconds: Int, val archiveType: String?, val humanizedUrl: String?, val sortOrder: Int
 )

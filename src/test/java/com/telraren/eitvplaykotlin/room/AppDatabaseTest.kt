@@ -63,7 +63,7 @@ class AppDatabaseTest {
         dao.insertMedias(listOf(media("b", 1), media("a", 0)))
         val page = dao.getPageWithMedias("p1")!!
         assertEquals(2, page.page.count)
-        assertEquals(listOf("a", "b"), page.medias.map { it.mediaId })
+        assertEquals(listOf("a", "b"), page.medias.map { it.id })
         assertNull(dao.getPageWithMedias("none"))
     }
 
@@ -76,6 +76,6 @@ class AppDatabaseTest {
         assertEquals("#ff0000", (repository.themeFlow.first() as ThemeColors).primaryBg)
     }
 
-    private fun media(id: String, order: Int) = CarouselMediaEntity("p1", id, id, null, null, null, null, null, null,
-        "video", null, 60L, 2020, null, null, null, null, 0L, 0L, 0L, 0f, order)
+    private fun media(id: String, order: Int) = CarouselMediaEntity("p1", id, id, null, null, null, null, "1:00", null,
+        "video", null, false, false, 0, 0, 0, 0, 0, false, 0, 60, null, null, order)
 }

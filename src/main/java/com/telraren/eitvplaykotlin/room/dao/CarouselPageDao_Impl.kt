@@ -31,13 +31,15 @@ class CarouselPageDao_Impl(private val db: RoomDatabase) : CarouselPageDao {
 
     override suspend fun insertMedias(medias: List<CarouselMediaEntity>) = performSuspending(db, false, true) { c ->
         medias.forEach { m ->
-            c.insertRow("carousel_medias", "pageId" to m.pageId, "mediaId" to m.mediaId, "title" to m.title,
-                "subtitle" to m.subtitle, "description" to m.description, "imageUrl" to m.imageUrl,
-                "thumbnailUrl" to m.thumbnailUrl, "backgroundUrl" to m.backgroundUrl, "logoUrl" to m.logoUrl,
-                "mediaType" to m.mediaType, "contentType" to m.contentType, "duration" to m.duration,
-                "releaseYear" to m.releaseYear, "rating" to m.rating, "genres" to m.genres, "channelId" to m.channelId,
-                "channelName" to m.channelName, "startTime" to m.startTime, "endTime" to m.endTime,
-                "position" to m.position, "progress" to m.progress, "sortOrder" to m.sortOrder)
+            c.insertRow("carousel_medias", "pageId" to m.pageId, "id" to m.id, "name" to m.name,
+                "description" to m.description, "thumbsUrl" to m.thumbsUrl, "posterUrl" to m.posterUrl,
+                "bannerUrl" to m.bannerUrl, "duration" to m.duration, "mediaUrl" to m.mediaUrl, "mediaType" to m.mediaType,
+                "collections" to m.collections, "liveLinear" to m.liveLinear, "isAudioOnly" to m.isAudioOnly,
+                "thumbsWidth" to m.thumbsWidth, "thumbsHeight" to m.thumbsHeight, "posterWidth" to m.posterWidth,
+                "posterHeight" to m.posterHeight, "parentalRating" to m.parentalRating,
+                "autoClassification" to m.autoClassification, "numberOfMedia" to m.numberOfMedia,
+                "durationInSeconds" to m.durationInSeconds, "archiveType" to m.archiveType,
+                "humanizedUrl" to m.humanizedUrl, "sortOrder" to m.sortOrder)
         }
     }
 
@@ -45,11 +47,12 @@ class CarouselPageDao_Impl(private val db: RoomDatabase) : CarouselPageDao {
         val page = findById(id) ?: return null
         val medias = performSuspending(db, true, false) { c ->
             c.queryRows("SELECT * FROM carousel_medias WHERE pageId = ? ORDER BY sortOrder", id) { r ->
-                CarouselMediaEntity(r.text("pageId")!!, r.text("mediaId")!!, r.text("title"), r.text("subtitle"),
-                    r.text("description"), r.text("imageUrl"), r.text("thumbnailUrl"), r.text("backgroundUrl"),
-                    r.text("logoUrl"), r.text("mediaType"), r.text("contentType"), r.long("duration"), r.int("releaseYear"),
-                    r.text("rating"), r.text("genres"), r.text("channelId"), r.text("channelName"), r.long("startTime"),
-                    r.long("endTime"), r.long("position"), r.float("progress"), r.int("sortOrder"))
+                CarouselMediaEntity(r.text("pageId")!!, r.text("id")!!, r.text("name"), r.text("description"),
+                    r.text("thumbsUrl"), r.text("posterUrl"), r.text("bannerUrl"), r.text("duration"), r.text("mediaUrl"),
+                    r.text("mediaType"), r.text("collections"), r.bool("liveLinear"), r.bool("isAudioOnly"),
+                    r.int("thumbsWidth"), r.int("thumbsHeight"), r.int("posterWidth"), r.int("posterHeight"),
+                    r.int("parentalRating"), r.bool("autoClassification"), r.int("numberOfMedia"),
+                    r.int("durationInSeconds"), r.text("archiveType"), r.text("humanizedUrl"), r.int("sortOrder"))
             }
         }
         return CarouselPageWithMedias(page, medias)
