@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.media3.common.audio.AudioProcessor;
-import androidx.media3.common.audio.b;
+import androidx.media3.common.audio.BaseAudioProcessor;
+import androidx.media3.common.util.Util;
 
 import java.nio.ByteBuffer;
 
@@ -13,9 +14,9 @@ import java.nio.ByteBuffer;
  * 2. 在缓冲区中持有最后 trimEndFrames 帧音频，流结束时不输出它们。
  *
  * 注意：该处理器不检测静音，只按“帧数”固定裁剪。trimStartFrames 与 trimEndFrames 都为 0 时，
- * a(...) 返回 StreamAudioFormat.NOT_SET，表示不需要处理音频。
+ * onConfigure(...) 返回 AudioFormat.NOT_SET，表示不需要处理音频。
  */
-public final class SilenceTrimProcessor extends b {
+public final class SilenceTrimProcessor extends BaseAudioProcessor {
     /** 要裁剪的开头音频帧数（每个“帧”表示所有声道在同一时刻的采样）。 */
     public int trimStartFrames;
     /** 要裁剪的结尾音频帧数（同样按“帧”数计算）。 */
@@ -29,54 +30,54 @@ public final class SilenceTrimProcessor extends b {
     public int pendingPaddingBytes;
     /** 暂存流末尾数据的缓冲区，大小为 trimEndFrames * 每帧字节数。 */
     public byte[] paddingBuffer;
-    /** 在 a(...) 中置 true，表示下一次 g() 时需要按新配置初始化缓冲区。 */
+    /** 在 onConfigure(...) 中置 true，表示下一次 onFlush() 时需要按新配置初始化缓冲区。 */
     public boolean pendingConfiguration;
 
     /**
      * 根据输入格式确定输出格式。
      *
      * @param inputAudioFormat 上游音频格式
-     * @return 若 trimStartFrames 与 trimEndFrames 都为 0，则返回 StreamAudioFormat.NOT_SET；否则返回 inputAudioFormat 本身
+     * @return 若 trimStartFrames 与 trimEndFrames 都为 0，则返回 AudioFormat.NOT_SET；否则返回 inputAudioFormat 本身
      * @throws AudioProcessor.UnhandledAudioFormatException 当输入编码不被支持时抛出
      */
     @Override
-    public final StreamAudioFormat a(StreamAudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
-        // Only encodings accepted by AppUtils2.isSupportedEncoding pass; anything else is rejected
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
+        // Only linear PCM encodings pass; anything else is rejected
         // before pendingConfiguration is set, so a failed call leaves the old buffers in place.
-        if (!AppUtils2.isSupportedEncoding(inputAudioFormat.encoding)) {
+        if (!Util.isEncodingLinearPcm(inputAudioFormat.encoding)) {
             // 不支持的编码，无法处理
             throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
-        // 标记需要在下一次 g() 中重新分配 paddingBuffer
+        // 标记需要在下一次 onFlush() 中重新分配 paddingBuffer
         this.pendingConfiguration = true;
         // With both counts at 0 the processor reports it has nothing to do. Otherwise the input
         // format is returned as is, since trimming whole frames keeps every format property.
-        return (this.trimStartFrames == 0 && this.trimEndFrames == 0) ? StreamAudioFormat.NOT_SET : inputAudioFormat;
+        return (this.trimStartFrames == 0 && this.trimEndFrames == 0) ? AudioProcessor.AudioFormat.NOT_SET : inputAudioFormat;
     }
 
     /**
      * 父类判定已结束，且 paddingBuffer 中的暂存数据已全部输出时返回 true。
      */
     @Override
-    public final boolean b() {
-        return super.b() && this.pendingPaddingBytes == 0;
+    public final boolean isEnded() {
+        return super.isEnded() && this.pendingPaddingBytes == 0;
     }
 
     /**
      * 父类判定已结束时，把 paddingBuffer 中剩余的暂存数据写到输出，再返回父类的输出。
      */
     @Override
-    public final ByteBuffer c() {
-        // Held bytes reach the output here only after the parent reports it has ended and h() has
+    public final ByteBuffer getOutput() {
+        // Held bytes reach the output here only after the parent reports it has ended and onQueueEndOfStream() has
         // left pendingPaddingBytes above 0.
-        if (super.b() && this.pendingPaddingBytes > 0) {
-            ByteBuffer outputBuffer = this.j(this.pendingPaddingBytes);
+        if (super.isEnded() && this.pendingPaddingBytes > 0) {
+            ByteBuffer outputBuffer = this.replaceOutputBuffer(this.pendingPaddingBytes);
             outputBuffer.put(this.paddingBuffer, 0, this.pendingPaddingBytes);
             // 从写模式切到读模式
             outputBuffer.flip();
             this.pendingPaddingBytes = 0;
         }
-        return super.c();
+        return super.getOutput();
     }
 
     /**
@@ -86,7 +87,7 @@ public final class SilenceTrimProcessor extends b {
      * 3. 其余数据存入 paddingBuffer。
      */
     @Override
-    public final void d(ByteBuffer buffer) {
+    public final void queueInput(ByteBuffer buffer) {
         int pos = buffer.position();
         int lim = buffer.limit();
         // 本次要处理的字节数
@@ -100,7 +101,7 @@ public final class SilenceTrimProcessor extends b {
         int skipCount = Math.min(full, this.bytesToSkip);
         // bytesToSkip starts as a whole number of frames, so this division is exact as long as
         // every input chunk also holds whole frames.
-        this.skippedFrameCount += (skipCount / b.bytesPerFrame);
+        this.skippedFrameCount += (skipCount / inputAudioFormat.bytesPerFrame);
         this.bytesToSkip -= skipCount;
         buffer.position(pos + skipCount);
 
@@ -111,7 +112,7 @@ public final class SilenceTrimProcessor extends b {
 
         // 第二步：本次输出长度 = 已暂存字节 + 剩余输入字节 - paddingBuffer 容量
         int writeLimit = full - skipCount + this.pendingPaddingBytes - this.paddingBuffer.length;
-        ByteBuffer outputBuffer = j(writeLimit);
+        ByteBuffer outputBuffer = replaceOutputBuffer(writeLimit);
 
         // 先输出 paddingBuffer 中较早暂存的数据
         int paddingLen = AppUtils2.clamp(writeLimit, 0, pendingPaddingBytes);
@@ -156,17 +157,17 @@ public final class SilenceTrimProcessor extends b {
      * 若配置有变化，则按新配置分配 paddingBuffer 并设置开头要丢弃的字节数；随后清空暂存数据。
      */
     @Override
-    public final void g() {
-        // bytesPerFrame is read at this point, so a format accepted by a(...) takes effect only
-        // once g() runs.
+    public final void onFlush() {
+        // bytesPerFrame is read at this point, so a format accepted by onConfigure(...) takes effect only
+        // once onFlush() runs.
         if (this.pendingConfiguration) {
             // trimEndFrames 帧 × 每帧字节数 = 末尾要暂存的总字节数
-            this.paddingBuffer = new byte[this.trimEndFrames * b.bytesPerFrame];
+            this.paddingBuffer = new byte[this.trimEndFrames * inputAudioFormat.bytesPerFrame];
             // 开头要丢弃的字节数 = trimStartFrames × 每帧字节数
-            this.bytesToSkip = this.trimStartFrames * b.bytesPerFrame;
+            this.bytesToSkip = this.trimStartFrames * inputAudioFormat.bytesPerFrame;
             this.pendingConfiguration = false;
         }
-        // This runs on every g(), with or without new configuration, so any tail bytes still held
+        // This runs on every onFlush(), with or without new configuration, so any tail bytes still held
         // are dropped.
         this.pendingPaddingBytes = 0;
     }
@@ -175,10 +176,10 @@ public final class SilenceTrimProcessor extends b {
      * 输入结束时，若 pendingConfiguration 为 true，则把暂存数据计入已裁剪帧数并丢弃。
      */
     @Override
-    public final void h() {
+    public final void onQueueEndOfStream() {
         if (this.pendingConfiguration) {
             if (this.pendingPaddingBytes > 0) {
-                this.skippedFrameCount += (this.pendingPaddingBytes / b.bytesPerFrame);
+                this.skippedFrameCount += (this.pendingPaddingBytes / inputAudioFormat.bytesPerFrame);
             }
             this.pendingPaddingBytes = 0;
         }
@@ -188,7 +189,7 @@ public final class SilenceTrimProcessor extends b {
      * 重置时释放 paddingBuffer，改为指向空数组。
      */
     @Override
-    public final void i() {
+    public final void onReset() {
         // bytesToSkip, skippedFrameCount and pendingConfiguration are left as they are.
         this.paddingBuffer = AppUtils2.EMPTY_BUFFER;
     }
