@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -28,20 +29,20 @@ public final class CrashlyticsSessionEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         // Both casts throw ClassCastException if the encoder is registered for another type.
-        ValueHolder4 session = (ValueHolder4) obj;
+        CrashlyticsReport.Session session = (CrashlyticsReport.Session) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
-        context.add(GENERATOR, session.generator);
+        context.add(GENERATOR, session.getGenerator());
         // The identifier is written as UTF-8 bytes, not as a string.
-        context.add(IDENTIFIER, session.identifier.getBytes(Utf8Charsets.UTF_8));
-        context.add(APP_QUALITY_SESSION_ID, session.appQualitySessionId);
-        context.add(STARTED_AT, session.startedAt);
-        context.add(ENDED_AT, session.endedAt);
-        context.add(CRASHED, session.crashed);
-        context.add(APP, session.app);
-        context.add(USER, session.user);
-        context.add(OS, session.os);
-        context.add(DEVICE, session.device);
-        context.add(EVENTS, session.events);
-        context.add(GENERATOR_TYPE, session.generatorType);
+        context.add(IDENTIFIER, session.getIdentifier().getBytes(Utf8Charsets.UTF_8));
+        context.add(APP_QUALITY_SESSION_ID, session.getAppQualitySessionId());
+        context.add(STARTED_AT, session.getStartedAt());
+        context.add(ENDED_AT, session.getEndedAt());
+        context.add(CRASHED, session.isCrashed());
+        context.add(APP, session.getApp());
+        context.add(USER, session.getUser());
+        context.add(OS, session.getOs());
+        context.add(DEVICE, session.getDevice());
+        context.add(EVENTS, session.getEvents());
+        context.add(GENERATOR_TYPE, session.getGeneratorType());
     }
 }
