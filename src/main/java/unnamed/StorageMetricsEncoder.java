@@ -1,31 +1,30 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
-import java.util.HashMap;
 
 /**
- * Encodes a ConfigHolder as a single protobuf field that carries its storageMetrics.
+ * Encodes the global metrics as a single protobuf field that carries its storageMetrics.
  */
 public final class StorageMetricsEncoder implements ObjectEncoder {
     public static final FieldDescriptor STORAGE_METRICS_DESCRIPTOR;
     public static final StorageMetricsEncoder INSTANCE;
 
     @Override
-    public final void a(Object value, Object context) throws IOException {
-        ConfigHolder holder = (ConfigHolder) value;
-        ((ObjectEncoderContext) context).a(STORAGE_METRICS_DESCRIPTOR, holder.storageMetrics);
+    public final void encode(Object value, Object context) throws IOException {
+        GlobalMetrics holder = (GlobalMetrics) value;
+        ((ObjectEncoderContext) context).add(STORAGE_METRICS_DESCRIPTOR, holder.getStorageMetricsInternal());
     }
 
     static {
         INSTANCE = new StorageMetricsEncoder();
         // Tag 1 is the field number on the wire. Changing it makes existing encoded data read
         // differently.
-        HashMap annotations = DescriptorUtils.annotationMap(Protobuf.class, new ProtobufTag(1));
-        STORAGE_METRICS_DESCRIPTOR = new FieldDescriptor("storageMetrics", DescriptorUtils.readOnly(annotations));
+        STORAGE_METRICS_DESCRIPTOR = FieldDescriptor.builder("storageMetrics").withProperty(AtProtobuf.builder().tag(1).build()).build();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 import java.io.IOException;
 
@@ -13,14 +14,14 @@ public final class TimeRangeEncoder implements ObjectEncoder {
      * Protobuf tags 1 and 2 fix the wire field numbers. Changing them breaks reading of previously
      * encoded data.
      */
-    public static final FieldDescriptor START_MS = new FieldDescriptor("startMs", Exceptions.toReadOnly(Exceptions.annotationMap(Protobuf.class, new ProtobufTag(1))));
-    public static final FieldDescriptor END_MS = new FieldDescriptor("endMs", Exceptions.toReadOnly(Exceptions.annotationMap(Protobuf.class, new ProtobufTag(2))));
+    public static final FieldDescriptor START_MS = FieldDescriptor.builder("startMs").withProperty(AtProtobuf.builder().tag(1).build()).build();
+    public static final FieldDescriptor END_MS = FieldDescriptor.builder("endMs").withProperty(AtProtobuf.builder().tag(2).build()).build();
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        TimeRange timeRange = (TimeRange) obj;
+        TimeWindow timeRange = (TimeWindow) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-        objectEncoderContext.add(START_MS, timeRange.startMs);
-        objectEncoderContext.add(END_MS, timeRange.endMs);
+        objectEncoderContext.add(START_MS, timeRange.getStartMs());
+        objectEncoderContext.add(END_MS, timeRange.getEndMs());
     }
 }
