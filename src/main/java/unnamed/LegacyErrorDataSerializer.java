@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -48,7 +49,7 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
         List details = value.details;
         output.encodeStringElement(descriptor2, 0, msg);
         // "details" is only written when requested or when it differs from the empty default
-        if (output.shouldEncodeElementDefault(descriptor2, 1) || !RuntimeHelpers.areEqual(details, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !ObjectsUtil.areEqual(details, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 1, (SerializationStrategy) childSerializers[1].getValue(), details);
         }
         output.endStructure(descriptor2);
