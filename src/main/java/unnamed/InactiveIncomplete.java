@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.NodeList;
 
 public final class InactiveIncomplete implements Incomplete {
-   public final HandlerList list;
+   public final NodeList list;
 
-   public InactiveIncomplete(HandlerList list) {
+   public InactiveIncomplete(NodeList list) {
       this.list = list;
    }
 
@@ -18,7 +19,7 @@ public final class InactiveIncomplete implements Incomplete {
    }
 
    @Override
-   public final HandlerList b() {
+   public final NodeList getList() {
       return this.list;
    }
 }
