@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import com.bitmovin.player.api.metadata.id3.Id3Frame;
 
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public final class ChapterTocFrameSurrogate {
 
     static {
         SerializerSupplier childrenSupplier = new SerializerSupplier(18);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, LazyFactory.create(mode, childrenSupplier), LazyFactory.create(mode, new SerializerSupplier(19)), null, null, null};
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.graphics.Bitmap;
 
 import kotlin.Lazy;

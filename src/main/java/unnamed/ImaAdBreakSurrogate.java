@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreak;
 
@@ -31,7 +32,7 @@ public final class ImaAdBreakSurrogate implements ImaAdBreak {
 
     static {
         ChildSerializerSpec fallbackTagsSpec = new ChildSerializerSpec(14);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[] {
             null,
             null,

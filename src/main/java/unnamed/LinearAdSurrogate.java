@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import com.bitmovin.player.api.advertising.AdData;
 import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 

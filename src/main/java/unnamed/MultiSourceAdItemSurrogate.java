@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import com.bitmovin.player.api.advertising.AdSourceType;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class MultiSourceAdItemSurrogate {
 
     static {
         ReflectiveDefaults clientDefaults = new ReflectiveDefaults(23);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{LazyFactory.lazy(mode, clientDefaults), null, LazyFactory.lazy(mode, new ReflectiveDefaults(24))};
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 
@@ -22,7 +23,7 @@ public abstract class SourceConfiguration {
 
     static {
         SerializerProvider provider = new SerializerProvider(5);
-        lazySerializer = LazyHelpers.create(LazyMode.PUBLICATION, provider);
+        lazySerializer = LazyHelpers.create(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     /**

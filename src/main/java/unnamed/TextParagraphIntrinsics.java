@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.text.PlatformParagraphStyle;

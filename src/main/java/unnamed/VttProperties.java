@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,7 +13,7 @@ public final class VttProperties {
      * One slot per property in declaration order. Slots 0, 2, 5 and 7 (vertical, lineAlign, align,
      * positionAlign) get serializers built lazily on first use. The other slots are null.
      */
-    public static final Lazy[] childSerializers = {LazyUtils.lazy(LazyMode.PUBLICATION, new ProviderDefaults(14)), null, LazyUtils.lazy(LazyMode.PUBLICATION, new ProviderDefaults(15)), null, null, LazyUtils.lazy(LazyMode.PUBLICATION, new ProviderDefaults(16)), null, LazyUtils.lazy(LazyMode.PUBLICATION, new ProviderDefaults(17))};
+    public static final Lazy[] childSerializers = {LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(14)), null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(15)), null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(16)), null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(17))};
     public final VttVertical vertical;
     public final VttLine line;
     public final VttLineAlign lineAlign;
