@@ -7,6 +7,7 @@ import android.view.TextureView;
 import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.util.EventLogger;
 
 import com.bitmovin.player.api.DebugConfig;
 import com.bitmovin.player.api.Player;
@@ -16,6 +17,7 @@ import com.bitmovin.player.api.advertising.AdvertisingApi;
 import com.bitmovin.player.api.buffer.BufferApi;
 import com.bitmovin.player.api.casting.RemoteControlApi;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
+import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.bitmovin.player.api.deficiency.exception.EmptyPlaylistException;
 import com.bitmovin.player.api.drm.NagraConnectConfig;
 import com.bitmovin.player.api.event.EventListener;
@@ -38,7 +40,12 @@ import com.bitmovin.player.base.internal.plugin.Plugin;
 import com.bitmovin.player.base.internal.util.BitmovinCoroutineScope;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.internal.PlayerExtensionPoint;
+import com.bitmovin.player.core.di.PlayerComponent;
+import com.bitmovin.player.core.di.PlaylistComponent2;
+import com.bitmovin.player.core.events.EventSource;
 import com.bitmovin.player.core.playback.G;
+import com.bitmovin.player.core.playback2.PlayerApi;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +53,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -58,15 +68,15 @@ import kotlin.reflect.KClass;
 public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerExtensionPoint {
    public final AdvertisingApi advertisingApi;
    public final BufferApi bufferApi;
-   public final PlaylistHolder playlistApi;
+   public final PlaylistApi playlistApi;
    public final com.bitmovin.player.core.u.f analyticsLogger;
    public final com.bitmovin.player.core.K.l eventEmitter;
-   public final DisposableResource sessionDisposable;
+   public final Disposable sessionDisposable;
    public final PluginHost pluginRegistry;
    public final BitmovinCoroutineScope coroutineScope;
    public final com.bitmovin.player.core.r.a_2 configProvider;
    public final com.bitmovin.player.core.v.t playerStore;
-   public final LowLatencyHolder lowLatencyApi;
+   public final LowLatencyApi lowLatencyApi;
    public final com.bitmovin.player.core.L.a_2 internalApi;
    public final com.bitmovin.player.core.E.r sourceProvider;
    public final ApiRegistry drmSessionPool;
@@ -74,13 +84,13 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public final G remoteControlApi;
    public final VrApi vrApi;
    public final com.bitmovin.player.core.B.a_2 sourceRegistry;
-   public final StreamScope streamScope;
+   public final Disposable streamScope;
    public final DrmLicenseManager drmLicenseManager;
    public final com.bitmovin.player.core.b.c0 remoteSession;
    public final com.bitmovin.player.core.h.z castSession;
    public final Handler handler;
-   public com.bitmovin.player.core.G.m playerComponent;
-   public com.bitmovin.player.core.r.c0 playerApi;
+   public PlayerComponent playerComponent;
+   public PlayerApi playerApi;
    public CastVolumeSync trackHandle;
    /**
     * Set once by destroyInternal and never reset, so a destroyed instance stays unusable.
@@ -99,16 +109,16 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       AdvertisingApi advertisingApi,
       com.bitmovin.player.core.L.a_2 internalApi,
       com.bitmovin.player.core.B.a_2 sourceRegistry,
-      DisposableResource sessionDisposable,
+      Disposable sessionDisposable,
       ApiRegistry drmSessionPool,
       VrApi vrApi,
-      PlaylistHolder playlistApi,
-      LowLatencyHolder lowLatencyApi,
+      PlaylistApi playlistApi,
+      LowLatencyApi lowLatencyApi,
       com.bitmovin.player.core.b.c0 remoteSession,
       com.bitmovin.player.core.h.z castSession,
       CastVolumeSync castVolumeSync,
       G remoteControlApi,
-      StreamScope streamScope,
+      Disposable streamScope,
       DrmLicenseManager drmLicenseManager,
       BitmovinCoroutineScope coroutineScope
    ) {
@@ -147,13 +157,12 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       }
 
       if (DebugConfig.isLoggingEnabled()) {
-         Object tag = LogTag.TAG;
          // Example: a hashCode of 255 gives the log tag "BitmovinExoPlay(ff)".
          int hash = hashCode();
          CharWhitespaceUtil.checkRadix(16);
          String hexId = Integer.toString(hash, 16);
          String logMessage = "BitmovinExoPlay(" + hexId + ")";
-         internalApi.J(new LogTag(logMessage));
+         internalApi.J(new EventLogger(logMessage));
       }
 
       Initializers.invokeInitializers(this, PlayerLoggingConfig.INSTANCE);
@@ -164,8 +173,16 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    }
 
    @Override
-   public Plugin c(KClassReference pluginClass) {
+   public Plugin c(KClass pluginClass) {
       return pluginRegistry.c(pluginClass);
+   }
+
+   /**
+    * Target of the error references registered in the constructor: a player or source error
+    * unloads the player, and stops casting only when the remote control config asks for it.
+    */
+   public final void onError(ErrorEvent event) {
+      unloadInternal(true);
    }
 
    @Override
@@ -205,7 +222,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    }
 
    @Override
-   public Plugin g(KClassReference pluginClass) {
+   public Plugin g(KClass pluginClass) {
       return pluginRegistry.g(pluginClass);
    }
 
@@ -214,21 +231,21 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       // The loaded session's advertising API takes precedence. The one passed to the constructor
       // is the fallback, so this never returns null while that one is non-null. The same pattern
       // holds for buffer, low latency, playlist and VR.
-      com.bitmovin.player.core.r.c0 session = playerApi;
-      AdvertisingApi api = session != null ? session.V0() : null;
+      PlayerApi session = playerApi;
+      AdvertisingApi api = session != null ? session.getAdvertising() : null;
       return api != null ? api : advertisingApi;
    }
 
    @Override
    public AudioTrack getAudio() {
-      com.bitmovin.player.core.r.c0 session = playerApi;
+      PlayerApi session = playerApi;
       Source source = session != null ? session.a() : null;
       return source != null ? source.getSelectedAudioTrack() : null;
    }
 
    @Override
    public AudioQuality getAudioQuality() {
-      com.bitmovin.player.core.r.c0 session = playerApi;
+      PlayerApi session = playerApi;
       Source source = session != null ? session.a() : null;
       return source != null ? source.getSelectedAudioQuality() : null;
    }
@@ -239,13 +256,13 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       // none. The other list getters behave the same way.
       List tracks;
       lookup: {
-         com.bitmovin.player.core.r.c0 session = playerApi;
+         PlayerApi session = playerApi;
          Source source = session != null ? session.a() : null;
          if (source != null && (tracks = source.getAvailableAudioTracks()) != null) {
             break lookup;
          }
 
-         tracks = Defaults.EMPTY_LIST;
+         tracks = EmptyLists.EMPTY;
       }
 
       return tracks;
@@ -255,13 +272,13 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public List<AudioQuality> getAvailableAudioQualities() {
       List qualities;
       lookup: {
-         com.bitmovin.player.core.r.c0 session = playerApi;
+         PlayerApi session = playerApi;
          Source source = session != null ? session.a() : null;
          if (source != null && (qualities = source.getAvailableAudioQualities()) != null) {
             break lookup;
          }
 
-         qualities = Defaults.EMPTY_LIST;
+         qualities = EmptyLists.EMPTY;
       }
 
       return qualities;
@@ -271,16 +288,16 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public List<SubtitleTrack> getAvailableSubtitles() {
       List subtitleTracks;
       lookup: {
-         com.bitmovin.player.core.r.c0 session = playerApi;
+         PlayerApi session = playerApi;
          Source source = session != null ? session.a() : null;
          // With no source loaded the result is empty, without the off track.
          if (source != null && (subtitleTracks = source.getAvailableSubtitleTracks()) != null) {
             // The "off" track is always offered first.
-            List offTrack = ListFactory.listOf(com.bitmovin.player.core.r0.s.S);
-            return CollectionOps.plus(offTrack, subtitleTracks);
+            List offTrack = CollectionUtils.listOf(com.bitmovin.player.core.r0.s.S);
+            return ListUtils.plus(offTrack, subtitleTracks);
          }
 
-         subtitleTracks = Defaults.EMPTY_LIST;
+         subtitleTracks = EmptyLists.EMPTY;
       }
 
       return subtitleTracks;
@@ -290,13 +307,13 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public List<VideoQuality> getAvailableVideoQualities() {
       List qualities;
       lookup: {
-         com.bitmovin.player.core.r.c0 session = playerApi;
+         PlayerApi session = playerApi;
          Source source = session != null ? session.a() : null;
          if (source != null && (qualities = source.getAvailableVideoQualities()) != null) {
             break lookup;
          }
 
-         qualities = Defaults.EMPTY_LIST;
+         qualities = EmptyLists.EMPTY;
       }
 
       return qualities;
@@ -304,8 +321,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public BufferApi getBuffer() {
-      com.bitmovin.player.core.r.c0 session = playerApi;
-      BufferApi api = session != null ? session.q1() : null;
+      PlayerApi session = playerApi;
+      BufferApi api = session != null ? session.getBuffer() : null;
       return api != null ? api : bufferApi;
    }
 
@@ -318,33 +335,33 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public double getCurrentTime() {
-      com.bitmovin.player.core.r.c0 session = playerApi;
+      PlayerApi session = playerApi;
       return session != null ? session.getCurrentTime() : 0.0D;
    }
 
    @Override
    public float getCurrentVideoFrameRate() {
-      com.bitmovin.player.core.r.c0 session = playerApi;
+      PlayerApi session = playerApi;
       return session != null ? session.getCurrentVideoFrameRate() : 0.0F;
    }
 
    @Override
    public int getDroppedVideoFrames() {
-      com.bitmovin.player.core.r.c0 session = playerApi;
+      PlayerApi session = playerApi;
       return session != null ? session.getDroppedVideoFrames() : 0;
    }
 
    @Override
    public double getDuration() {
-      com.bitmovin.player.core.r.c0 session = playerApi;
+      PlayerApi session = playerApi;
       Double duration;
       // During an ad the session's own duration is used instead of the source duration. -1 means
       // the duration is unknown.
       if (session != null && session.isAd()) {
-         com.bitmovin.player.core.r.c0 adSession = playerApi;
-         duration = adSession != null ? adSession.c() : null;
+         PlayerApi adSession = playerApi;
+         duration = adSession != null ? adSession.getDuration() : null;
       } else {
-         com.bitmovin.player.core.r.c0 currentSession = playerApi;
+         PlayerApi currentSession = playerApi;
          Source source = currentSession != null ? currentSession.a() : null;
          duration = source != null ? source.getDuration() : null;
       }
@@ -354,14 +371,14 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public LowLatencyApi getLowLatency() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
-      LowLatencyImpl impl = playerApi == null ? null : playerApi.K();
+      PlayerApi playerApi = this.playerApi;
+      LowLatencyApi impl = playerApi == null ? null : playerApi.getLowLatency();
       return impl == null ? this.lowLatencyApi : impl;
    }
 
    @Override
    public double getMaxTimeShift() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       // Negative infinity, not zero, is returned when no session is loaded. getTimeShift does the
       // same.
       return playerApi == null ? Double.NEGATIVE_INFINITY : playerApi.getMaxTimeShift();
@@ -369,41 +386,41 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public AudioQuality getPlaybackAudioData() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
-      AudioQuality audioQuality = playerApi == null ? null : playerApi.N0();
+      PlayerApi playerApi = this.playerApi;
+      AudioQuality audioQuality = playerApi == null ? null : playerApi.getAudioQuality();
       return audioQuality;
    }
 
    @Override
    public float getPlaybackSpeed() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       // With no session the reported speed is the normal rate of 1.0.
       return playerApi == null ? 1.0F : playerApi.getPlaybackSpeed();
    }
 
    @Override
    public double getPlaybackTimeOffsetToAbsoluteTime() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       return playerApi == null ? 0.0D : playerApi.getPlaybackTimeOffsetToAbsoluteTime();
    }
 
    @Override
    public double getPlaybackTimeOffsetToRelativeTime() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       return playerApi == null ? 0.0D : playerApi.getPlaybackTimeOffsetToRelativeTime();
    }
 
    @Override
    public VideoQuality getPlaybackVideoData() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
-      VideoQuality videoQuality = playerApi == null ? null : playerApi.h();
+      PlayerApi playerApi = this.playerApi;
+      VideoQuality videoQuality = playerApi == null ? null : playerApi.getVideoQuality();
       return videoQuality;
    }
 
    @Override
    public PlaylistApi getPlaylist() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
-      com.bitmovin.player.core.J0.g playlistSession = playerApi == null ? null : playerApi.m1();
+      PlayerApi playerApi = this.playerApi;
+      PlaylistApi playlistSession = playerApi == null ? null : playerApi.getPlaylist();
       if (playlistSession != null) {
          return playlistSession;
       }
@@ -412,14 +429,14 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public Source getSource() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       Source source = playerApi == null ? null : playerApi.a();
       return source;
    }
 
    @Override
    public SubtitleTrack getSubtitle() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       if (playerApi == null) {
          return null;
       } else {
@@ -435,7 +452,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public Thumbnail getThumbnail(double time) {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       Source source = playerApi == null ? null : playerApi.a();
       Thumbnail thumbnail = source == null ? null : source.getThumbnail(time);
       return thumbnail;
@@ -443,13 +460,13 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public double getTimeShift() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       return playerApi == null ? Double.NEGATIVE_INFINITY : playerApi.getTimeShift();
    }
 
    @Override
    public VideoQuality getVideoQuality() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       if (playerApi == null) {
          return null;
       } else {
@@ -472,8 +489,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public VrApi getVr() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
-      VrApiImpl sessionVrApi = playerApi == null ? null : playerApi.v();
+      PlayerApi playerApi = this.playerApi;
+      VrApi sessionVrApi = playerApi == null ? null : playerApi.getMetadataApi();
       if (sessionVrApi != null) {
          return sessionVrApi;
       }
@@ -482,7 +499,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public boolean isAd() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       return playerApi == null ? false : playerApi.isAd();
    }
 
@@ -513,8 +530,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public boolean isLive() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
-      com.bitmovin.player.core.playback2.E playerSource = playerApi == null ? null : playerApi.a();
+      PlayerApi playerApi = this.playerApi;
+      PlayerSource playerSource = playerApi == null ? null : playerApi.a();
       boolean live = playerSource == null ? false : playerSource.isLive();
       return live;
    }
@@ -532,21 +549,21 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
    @Override
    public boolean isPaused() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       boolean paused = playerApi == null ? false : playerApi.isPaused();
       return paused;
    }
 
    @Override
    public boolean isPlaying() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       boolean playing = playerApi == null ? false : playerApi.isPlaying();
       return playing;
    }
 
    @Override
    public boolean isStalled() {
-      com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+      PlayerApi playerApi = this.playerApi;
       boolean stalled = playerApi == null ? false : playerApi.isStalled();
       return stalled;
    }
@@ -555,8 +572,8 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
     * Reports an error through ErrorReporter when nothing is loaded and returns null. Callers must
     * still check for null and skip the call.
     */
-   public com.bitmovin.player.core.r.c0 requireSession(String operationName) {
-      com.bitmovin.player.core.r.c0 session = playerApi;
+   public PlayerApi requireSession(String operationName) {
+      PlayerApi session = playerApi;
       if (session == null) {
          ErrorReporter.report(eventEmitter, operationName);
       }
@@ -587,7 +604,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
             this.configProvider.L(playlistConfig.getOptions());
             Object outcome;
             try {
-               com.bitmovin.player.core.G.m component = playerComponent;
+               PlayerComponent component = playerComponent;
                if (component == null) {
                   // Loading before playerComponent has been assigned fails here. The failure is
                   // caught below and then rethrown, because it is not one of the handled error
@@ -596,17 +613,17 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
                   throw null;
                }
 
-               com.bitmovin.player.core.G.i playlistComponent = component.a().a(playlistConfig);
-               playlistComponent.b().P0(playlistComponent);
+               PlaylistComponent2 playlistComponent = component.playlistFactory().create(playlistConfig);
+               playlistComponent.getPlaylistState().registerHandler(playlistComponent);
                // The session is published only after the component has been built and registered
                // through P0. If either step throws, playerApi stays null.
-               this.playerApi = playlistComponent.c();
+               this.playerApi = playlistComponent.getPlaylistEvents();
                outcome = unit;
             } catch (Throwable throwable) {
-               outcome = new Failure(throwable);
+               outcome = ResultUnwrapper.failure(throwable);
             }
 
-            Throwable error = Results.exceptionOrNull(outcome);
+            Throwable error = outcome instanceof Failure ? ((Failure) outcome).exception : null;
             if (error != null) {
                // Only these two error types are handled here. Any other throwable propagates out
                // of load.
@@ -636,11 +653,11 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
                      candidate = sources.get(index);
                      index++;
-                  } while (!Checks.areEqual(((com.bitmovin.player.core.playback2.E) candidate).getId(), sourceError.a));
+                  } while (!Checks.areEqual(((PlayerSource) candidate).getId(), sourceError.a));
 
-                  com.bitmovin.player.core.playback2.E failedSource = (com.bitmovin.player.core.playback2.E) candidate;
+                  PlayerSource failedSource = (PlayerSource) candidate;
                   if (failedSource != null) {
-                     InternalEventEmitter sourceEmitter = failedSource.q();
+                     EventSource sourceEmitter = failedSource.getStreamInfo();
                      if (sourceEmitter != null) {
                         sourceEmitter.a(sourceError.b);
                      } else {
@@ -660,11 +677,11 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
             if (!(outcome instanceof Failure)) {
                PlayerEvent.Active activeEvent = new PlayerEvent.Active();
                this.eventEmitter.a(activeEvent);
-               // Autoplay starts only when the connection state does not count as disconnected and
-               // autoplay is enabled in the current configuration.
-               if (!VideoEntity.isDisconnected((ConnectionState) this.playerStore.a().connectionState.getValue())
+               // Autoplay starts the local player only while no cast session runs or is being set up,
+               // and only when autoplay is enabled in the current configuration.
+               if (!ConnectionState.isConnectedOrConnecting((ConnectionState) this.playerStore.a().connectionState.getValue())
                   && this.configProvider.a().getPlaybackConfig().isAutoplayEnabled()) {
-                  com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+                  PlayerApi playerApi = this.playerApi;
                   if (playerApi != null) {
                      playerApi.play();
                   }
@@ -684,10 +701,10 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
     */
    public void unloadInternal(boolean shouldUnloadCastingSession) {
       if (!checkNotDestroyed("unload")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("unload");
+         PlayerApi session = requireSession("unload");
          if (session != null) {
             if (!shouldUnloadCastingSession || getConfig().getRemoteControlConfig().getStopCastingOnError()) {
-               session.A0();
+               session.resetPlayer();
             }
 
             // Same dispose order as load: clear the field first, then dispose the old session.
@@ -744,10 +761,10 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public void onResume() {
       if (!checkNotDestroyed("onResume")) {
          this.playerStore.b(new LifecycleAction(false));
-         com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+         PlayerApi playerApi = this.playerApi;
          // On resume only ad playback is restarted. Content stays paused until the app calls play.
          if (playerApi != null && playerApi.isAd()) {
-            com.bitmovin.player.core.r.c0 session = this.playerApi;
+            PlayerApi session = this.playerApi;
             if (session != null) {
                session.play();
             }
@@ -758,7 +775,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void onStart() {
       if (!checkNotDestroyed("onStart")) {
-         IntList ticks = ConfigConverters.toIntList(this.playerConfig.getTweaksConfig());
+         List<Integer> ticks = ConfigConverters.toIntList(this.playerConfig.getTweaksConfig());
          this.internalApi.K(ticks);
          this.playerStore.b(new LifecycleAction(false));
       }
@@ -768,14 +785,14 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public void onStop() {
       if (!checkNotDestroyed("onStop")) {
          this.playerStore.b(new LifecycleAction(true));
-         IntList ticks = ConfigConverters.toIntList(this.playerConfig.getTweaksConfig());
+         List<Integer> ticks = ConfigConverters.toIntList(this.playerConfig.getTweaksConfig());
          this.internalApi.H(ticks);
          boolean isDisconnected = this.playerStore.a().connectionState.getValue() == ConnectionState.Disconnected;
-         com.bitmovin.player.core.r.c0 playerApi = this.playerApi;
+         PlayerApi playerApi = this.playerApi;
          // Evaluated as (playing and exactly Disconnected) or showing an ad. An ad is always
          // paused. Content is paused only when it is playing and no cast connection exists.
          if (playerApi != null && playerApi.isPlaying() && isDisconnected || this.playerApi != null && this.playerApi.isAd()) {
-            com.bitmovin.player.core.r.c0 session = this.playerApi;
+            PlayerApi session = this.playerApi;
             if (session != null) {
                session.pause();
             }
@@ -786,7 +803,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void pause() {
       if (!checkNotDestroyed("pause")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("pause");
+         PlayerApi session = requireSession("pause");
          if (session != null) {
             session.pause();
          }
@@ -796,7 +813,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void play() {
       if (!checkNotDestroyed("play")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("play");
+         PlayerApi session = requireSession("play");
          if (session != null) {
             session.play();
          }
@@ -806,7 +823,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void preload() {
       if (!checkNotDestroyed("preload")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("preload");
+         PlayerApi session = requireSession("preload");
          if (session != null) {
             session.preload();
          }
@@ -826,7 +843,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void removeSubtitle(String id) {
       if (!checkNotDestroyed("removeSubtitle")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("removeSubtitle");
+         PlayerApi session = requireSession("removeSubtitle");
          if (session != null) {
             session.a().removeSubtitleTrack(id);
          }
@@ -843,7 +860,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void seek(double time) {
       if (!checkNotDestroyed("seek")) {
-         com.bitmovin.player.core.r.c0 session;
+         PlayerApi session;
          seekRequest: {
             session = requireSession("seek");
             if (session == null) {
@@ -885,7 +902,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setAudio(String id) {
       if (!checkNotDestroyed("setAudio")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("setAudio");
+         PlayerApi session = requireSession("setAudio");
          if (session != null) {
             session.a().setAudioTrack(id);
          }
@@ -895,7 +912,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setAudioQuality(String id) {
       if (!checkNotDestroyed("setAudioQuality")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("setAudioQuality");
+         PlayerApi session = requireSession("setAudioQuality");
          if (session != null) {
             session.a().setAudioQuality(id);
          }
@@ -905,7 +922,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setMaxSelectableVideoBitrate(int maxVideoBitrate) {
       if (!checkNotDestroyed("setMaxSelectableVideoBitrate")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("setMaxSelectableVideoBitrate");
+         PlayerApi session = requireSession("setMaxSelectableVideoBitrate");
          if (session != null) {
             session.setMaxSelectableVideoBitrate(maxVideoBitrate);
          }
@@ -915,7 +932,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setMaxSelectableVideoQualityForViewportSize(int width, int height) {
       if (!checkNotDestroyed("setMaxSelectableVideoQualityForViewportSize")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("setMaxSelectableVideoQualityForViewportSize");
+         PlayerApi session = requireSession("setMaxSelectableVideoQualityForViewportSize");
          if (session != null) {
             session.setMaxSelectableVideoQualityForViewportSize(width, height);
          }
@@ -928,7 +945,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
     */
    @Override
    public void setPlaybackSpeed(float playbackSpeed) {
-      com.bitmovin.player.core.r.c0 session = playerApi;
+      PlayerApi session = playerApi;
       if (session != null) {
          session.setPlaybackSpeed(playbackSpeed);
       }
@@ -937,7 +954,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setSubtitle(String id) {
       if (!checkNotDestroyed("setSubtitle")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("setSubtitle");
+         PlayerApi session = requireSession("setSubtitle");
          if (session != null) {
             session.a()
                .setSubtitleTrack(Checks.areEqual(id, com.bitmovin.player.core.r0.s.S.getId()) ? null : id);
@@ -962,7 +979,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void setVideoQuality(String id) {
       if (!checkNotDestroyed("setVideoQuality")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("setVideoQuality");
+         PlayerApi session = requireSession("setVideoQuality");
          if (session != null) {
             session.a().setVideoQuality(id);
          }
@@ -1003,7 +1020,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public void timeShift(double time) {
       if (!checkNotDestroyed("timeShift")) {
-         com.bitmovin.player.core.r.c0 session = requireSession("timeShift");
+         PlayerApi session = requireSession("timeShift");
          if (session != null) {
             // Only live sources accept a time shift. VoD logs an error and leaves the position
             // unchanged.
@@ -1058,15 +1075,15 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
 
          // Cleared after disposal so the handle is not disposed a second time.
          trackHandle = null;
-         StreamScope scope = streamScope;
+         Disposable scope = streamScope;
          if (scope != null) {
             scope.dispose();
          }
 
          this.drmLicenseManager.dispose();
-         LinkedHashMap managers = this.drmSessionPool.entries;
+         LinkedHashMap managers = this.drmSessionPool.sessions;
          for (TrackingDrmSessionManager manager : (Collection<TrackingDrmSessionManager>) managers.values()) {
-            ArrayList activeSessions = manager.activeSessions;
+            ArrayList activeSessions = manager.sessions;
             int size = activeSessions.size();
             int index = 0;
             // The size is read once, so activeSessions must not change while this loop runs.
@@ -1087,7 +1104,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
          this.internalApi.release();
          // The coroutine scope is cancelled last, after every component that may launch on it has
          // been disposed.
-         ScopeUtils.cancelScope(this.coroutineScope, null);
+         CoroutineScopeKt.cancel(this.coroutineScope, null);
       }
    }
 
@@ -1143,12 +1160,12 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public void load(SourceConfig sourceConfig) {
       // Wraps the single source into a one-item playlist. It goes through the same checks and
       // error handling as a playlist load.
-      load(new PlaylistConfig(ListFactory.listOf(ListFactory.sourceOf(sourceConfig)), null, 2, null));
+      load(new PlaylistConfig(CollectionUtils.listOf(ListFactory.sourceOf(sourceConfig)), null, 2, null));
    }
 
    @Override
    public void load(Source source) {
-      load(new PlaylistConfig(ListFactory.listOf(source), null, 2, null));
+      load(new PlaylistConfig(CollectionUtils.listOf(source), null, 2, null));
    }
 
    // Rethrows any throwable without declaring it.

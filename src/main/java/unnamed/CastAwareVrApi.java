@@ -13,13 +13,13 @@ import com.bitmovin.player.core.playback.G;
  */
 public final class CastAwareVrApi implements VrApi {
     public final PlayerFacade playerContext;
-    public final CastPlayer castSession;
+    public final CastPlayerAdapter castSession;
     /**
      * May be null. A null here counts as not casting, so only the local API is used.
      */
     public final G remoteControl;
 
-    public CastAwareVrApi(PlayerFacade playerContext, CastPlayer castSession, G remoteControl) {
+    public CastAwareVrApi(PlayerFacade playerContext, CastPlayerAdapter castSession, G remoteControl) {
         this.playerContext = playerContext;
         this.castSession = castSession;
         this.remoteControl = remoteControl;

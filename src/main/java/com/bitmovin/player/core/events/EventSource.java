@@ -1,8 +1,12 @@
 package com.bitmovin.player.core.events;
 
+import com.bitmovin.player.core.K.l;
+import com.bitmovin.player.core.internal.InternalEventEmitter;
+
 /**
- * Extends EventProducer and adds a single settable sink.
+ * A source's event emitter (an InternalEventEmitter) with a single settable sink: the player's
+ * emitter, which gets the source's events once the source is attached.
  */
-public interface EventSource extends EventProducer {
-    void setSink(EventSink sink);
+public interface EventSource extends InternalEventEmitter {
+    void setSink(l sink);
 }

@@ -2,8 +2,10 @@ package com.bitmovin.player.core.playback2;
 
 import com.bitmovin.player.api.advertising.AdvertisingApi;
 import com.bitmovin.player.api.buffer.BufferApi;
+import com.bitmovin.player.api.live.LowLatencyApi;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.api.playlist.PlaylistApi;
 import com.bitmovin.player.base.internal.Disposable;
 import com.bitmovin.player.core.session.PlaybackQuality;
 
@@ -78,4 +80,8 @@ public interface PlayerApi extends Disposable {
     AdvertisingApi getAdvertising();
 
     CastAwareVrApi getMetadataApi();
+
+    LowLatencyApi getLowLatency();
+
+    PlaylistApi getPlaylist();
 }

@@ -8,16 +8,16 @@ import com.bitmovin.player.core.playback2.PlaylistController;
  * One component per playlist. Factory builds it from a PlaylistConfig, and sources are then
  * created through getSourceFactory().
  */
-public interface PlaylistComponent {
+public interface PlaylistComponent2 {
 
-    SourceScope.Factory getSourceFactory();
+    SourceComponent2.Factory2 getSourceFactory();
 
     PlaylistController getPlaylistState();
 
     PlayerApi getPlaylistEvents();
 
-    interface Factory {
+    interface Factory2 {
 
-        PlaylistComponent create(PlaylistConfig playlistConfig);
+        PlaylistComponent2 create(PlaylistConfig playlistConfig);
     }
 }

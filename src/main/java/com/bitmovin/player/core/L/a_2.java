@@ -1,0 +1,31 @@
+package com.bitmovin.player.core.L;
+
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.TextureView;
+
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+import java.util.List;
+
+/**
+ * The player's playback engine: the media3 player under the SDK.
+ */
+public interface a_2 {
+    /** Adds an analytics listener to the engine. */
+    void J(AnalyticsListener listener);
+
+    /** Enables again the renderers of the given track types (back in the foreground). */
+    void K(List<Integer> trackTypes);
+
+    /** Disables the renderers of the given track types (in the background). */
+    void H(List<Integer> trackTypes);
+
+    void b(Surface surface);
+
+    void L(TextureView textureView);
+
+    void u(SurfaceHolder surfaceHolder);
+
+    void release();
+}

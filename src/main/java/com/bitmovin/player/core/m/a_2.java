@@ -1,0 +1,8 @@
+package com.bitmovin.player.core.m;
+
+/**
+ * Implemented by SkippedAd, AdError2, AdQuartile2; its members are the ones those classes overrides.
+ */
+public interface a_2 {
+    com.bitmovin.player.core.g.f a();
+}

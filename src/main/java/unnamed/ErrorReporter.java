@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.bitmovin.player.api.deficiency.PlayerWarningCode;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.core.internal.InternalEventEmitter;
+
+/**
+ * Reports calls that need a loaded source while none is loaded.
+ */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(InternalEventEmitter emitter, String operationName) {
+        emitter.a(new PlayerEvent.Warning(PlayerWarningCode.IncorrectApiUsage,
+                "No source is loaded, therefore " + operationName + " has no effect.", null, 4, null));
+    }
+}
