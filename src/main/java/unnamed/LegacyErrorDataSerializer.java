@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
