@@ -46,11 +46,12 @@ def main():
     pat = re.compile(r'^(?:e: )?(?:file://)?(\S+?\.(?:java|kt)):\d+(?::\d+)?:? (?:error: )?')
     ktout = os.path.join(T, 'progress', 'kt')
     parcelize = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.2.21/kotlin-parcelize-compiler-2.2.21.jar')
+    serialization = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin/2.2.21/kotlin-serialization-compiler-plugin-2.2.21.jar')
     os.makedirs(ktout, exist_ok=True)
     if kt:
         with open(os.path.join(T, 'progress', 'kt-args'), 'w') as a:
             a.write('\n'.join(['-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xjvm-default=all',
-                               '-cp', cp, '-d', ktout, '-Xplugin=' + parcelize] + kt + java))
+                               '-cp', cp, '-d', ktout, '-Xplugin=' + parcelize, '-Xplugin=' + serialization] + kt + java))
         r = subprocess.run(['java', '-Xmx3g', '-cp', os.pathsep.join(kotlinc),
                             'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + os.path.join(T, 'progress', 'kt-args')],
                            capture_output=True, text=True)

@@ -6,7 +6,7 @@ public final class Companion {
     /**
      * Always returns the single BitmovinAdDataSerializer instance, never a new one.
      */
-    public final KSerializer<BitmovinAdData> serializer() {
+    public final KSerializer<AdDataSurrogate2> serializer() {
         return BitmovinAdDataSerializer.INSTANCE;
     }
 }
