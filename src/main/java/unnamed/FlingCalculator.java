@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.FlingCalculator.FlingInfo;
 import androidx.compose.ui.unit.Density;
 
 public final class FlingCalculator {
@@ -37,7 +38,6 @@ public final class FlingCalculator {
      * velocity of 0 gives log(0), which is negative infinity.
      */
     public final double getSplineDeceleration(float f) {
-        float[] splineValues = SplineTables.values;
         float scaledFriction = this.friction * this.flingScale;
         return Math.log((double) (Math.abs(f) * 0.35f) / scaledFriction);
     }

@@ -25,7 +25,7 @@ public final class MutatorMutex {
         if (this.currentMutation.compareAndSet(currentMutation, mutation)) {
           if (currentMutation != null) {
             // The replaced job is cancelled only after the swap succeeded.
-            currentMutation.job.cancel(new MutationInterruptedException("Mutation interrupted"));
+            currentMutation.job.cancel(new MutationInterruptedException());
           }
           return;
         }

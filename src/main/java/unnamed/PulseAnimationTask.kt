@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.delay
 
 class PulseAnimationTask(
     val kind: Int,
@@ -15,7 +17,7 @@ class PulseAnimationTask(
     suspend fun invokeSuspend() {
         when (kind) {
             0 -> {
-                (target as AnimationRunner).animateTo(
+                (target as Animatable<Float, *>).animateTo(
                     if (enabled) 1.0F else 0.8F,
                     spec as AnimationSpec<Float>
                 )
@@ -29,7 +31,7 @@ class PulseAnimationTask(
                 // Counts down from 10, one step per second. The function in spec runs after about
                 // 10 seconds and is read from the state at that moment.
                 while (mutableIntState.intValue > 0) {
-                    delayFor(1000L)
+                    delay(1000L)
                     mutableIntState.intValue = mutableIntState.intValue - 1
                 }
                 ((spec as MutableState<*>).value as Function0<*>).invoke()

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberedCoroutineScope;
 
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RememberEffects {
-    public static final NoOpRememberObserver NO_OP_OBSERVER = new NoOpRememberObserver();
+    public static final DisposableEffectScope NO_OP_OBSERVER = new DisposableEffectScope();
 
     /**
      * A new observer is created and stored when either key changed or the slot still holds EMPTY.
@@ -31,7 +34,7 @@ public abstract class RememberEffects {
 
     public static final CoroutineScope createCoroutineScope(Composer composer) {
         CoroutineContext context = composer.getApplyCoroutineContext();
-        return new ComposeCoroutineScope(context);
+        return new RememberedCoroutineScope(context, EmptyCoroutineContext.INSTANCE);
     }
 
     public static final void rememberUpdatedState(Object key1, Object key2, Function1 function1, Composer composer) {

@@ -1,20 +1,27 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsModifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class SemanticsLambdaElement(
-    @JvmField val action: (SemanticsConfig) -> Unit,
-) : NodeElement(), SemanticsModifier {
+    @JvmField val action: (SemanticsPropertyReceiver) -> Unit,
+) : ModifierNodeElement<Modifier.Node>(), SemanticsModifier {
 
-    override fun create(): Node {
-        return FocusNode(false, true, action)
+    override fun create(): Modifier.Node {
+        return CoreSemanticsModifierNode(false, true, action)
     }
 
     /**
      * The existing node is reused and only its action is replaced.
      */
-    override fun update(node: Node) {
-        (node as FocusNode).onApply = action
+    override fun update(node: Modifier.Node) {
+        (node as CoreSemanticsModifierNode).properties = action
     }
 
     /**
@@ -32,11 +39,11 @@ class SemanticsLambdaElement(
     }
 
     // Does not merge descendants and clears their semantics before applying the action.
-    override val semanticsConfiguration: SemanticsConfig
+    override val semanticsConfiguration: SemanticsConfiguration
         get() {
-            val config = SemanticsConfig()
-            config.mergeDescendants = false
-            config.clearSemantics = true
+            val config = SemanticsConfiguration()
+            config.isMergingSemanticsOfDescendants = false
+            config.isClearingSemantics = true
             action(config)
             return config
         }
