@@ -5,7 +5,7 @@ import com.bitmovin.player.api.event.SourceEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AudioChangedCallback extends FunctionReference implements Function1 {
+public final class AudioChangedCallback extends FunctionReferenceBase implements Function1 {
     public AudioChangedCallback(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

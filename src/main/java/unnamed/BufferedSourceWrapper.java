@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes crossfade with the arguments captured at construction, passing the composer supplied
  * on each call.
  */
-public final class ComposableCallSite extends BaseLambda implements Function2 {
+public final class ComposableCallSite extends Lambda implements Function2 {
     public final AnimationTransition state;
     public final Modifier modifier;
     public final FiniteAnimationSpec animationSpec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.ParcelFileDescriptor;
 
 import androidx.datastore.core.NativeSharedCounter;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Lazily produces one of three values for the owner, chosen by kind: 0 gives the counter file, 1
  * gives a mapped shared counter, and any other value gives the lock file.
  */
-public final class CounterInitializer extends BaseLambda implements Function0 {
+public final class CounterInitializer extends Lambda implements Function0 {
     public final int kind;
     public final ProcessCoordinator owner;
 

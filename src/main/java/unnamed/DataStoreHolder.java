@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards download-finished source events to the bound receiver, which must be an AnalyticsCore.
  */
-public final class DownloadFinishedHandler extends BoundMethodReference implements Function1 {
+public final class DownloadFinishedHandler extends FunctionReferenceBase implements Function1 {
     @Override
     public Object invoke(Object p1) {
         SourceEvent.DownloadFinished event = (SourceEvent.DownloadFinished)p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -96,7 +97,7 @@ public final class ElevationShadowNode extends Modifier.Node implements Composit
         Object result = this.interactionSource.getInteractions().collect(new InteractionCollector(3, pressInteractions, this), continuation);
         // While the collection suspends, the suspension marker is returned. Unit is returned once
         // it finishes.
-        if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -6,7 +6,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerErrorHandler extends BoundMethodReference implements Function1 {
+public final class PlayerErrorHandler extends FunctionReferenceBase implements Function1 {
     @Override
     public Object invoke(Object p1) {
         PlayerEvent.Error event = (PlayerEvent.Error)p1;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Bound reference on a PlayerView. Each SourceEvent.Load calls l() first, then d() with the loaded
  * source's config.
  */
-public final class PlayerViewLoadHandler extends BoundFunctionReference implements Function1 {
+public final class PlayerViewLoadHandler extends FunctionReferenceBase implements Function1 {
 
     @Override
     public final Object invoke(Object event) {

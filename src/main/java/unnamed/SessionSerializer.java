@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.Serializer;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -32,6 +33,6 @@ public final class SurfaceContentLambda2 implements Function2 {
         // values are passed on as they are.
         final int n = RecomposeFlags.update(changedFlags | 0x1);
         ButtonImpl.render(content, containerColor, contentColor, tonalElevation, shape, composer, n);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

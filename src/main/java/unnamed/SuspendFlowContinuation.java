@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendFlowContinuation extends ContinuationBase {
 
     public final SuspendFlow flow;
@@ -17,6 +19,6 @@ public final class SuspendFlowContinuation extends ContinuationBase {
         // The sign bit is set on every resume, on top of whatever state label already holds.
         this.label |= Integer.MIN_VALUE;
         this.flow.process(this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TimeChangedListener extends MethodReference implements Function1 {
+public final class TimeChangedListener extends FunctionReferenceBase implements Function1 {
     public TimeChangedListener(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

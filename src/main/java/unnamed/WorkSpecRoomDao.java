@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.List;

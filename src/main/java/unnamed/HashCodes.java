@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Steps of a data class's hashCode: add a field's hash, then multiply. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + the double's hash) * multiplier. */
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+}
