@@ -10,7 +10,7 @@ public final class CallViewModel extends BaseComponent {
     /**
      * 0x1f & 1 equals 1, so the starting category is null rather than Others.
      */
-    public final ObservableValue stateSource = ChangeCounter.create(new FeedbackState((0x1f & 1) != 0 ? null : FeedbackCategory.Others, false, "", "", EmptyItems.INSTANCE));
+    public final ObservableValue stateSource = ChangeCounter.create(new FeedbackState((0x1f & 1) != 0 ? null : Subject.Others, false, "", "", ClearedSubmissionState.INSTANCE));
     public final StateFlow state = FlowKt.asStateFlow(this.stateSource);
 
     @Override

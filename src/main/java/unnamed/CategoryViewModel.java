@@ -6,6 +6,8 @@ import com.telraren.eitvcloudapi.model.GeneralMediaInfo;
 import java.util.LinkedList;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -29,42 +31,42 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
     public CategoryViewModel() {
         this.query = "";
         this.page = 1;
-        this._state = new ObservableValue(CategoryInitialState.INSTANCE);
+        this._state = new ObservableValue(IdleState.INSTANCE);
         this.state = FlowKt.asStateFlow(this._state);
         // The created state is not kept.
-        new ObservableValue(EmptyListHolder.value);
+        new ObservableValue(CollectionsKt.emptyList());
     }
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
         Object[] args = {call.request().url().toString(), null};
-        LogTree tree = AppLog.tree;
+        CrashlyticsLogger tree = AppLog.tree;
         tree.tag("API");
-        tree.error(throwable, "API_ERROR | endpoint=%s | httpCode=%s", args);
-        CategoryUiState value;
+        tree.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", args);
+        UiState value;
         // Retries until the swap succeeds, so the state ends as Error even if another writer
         // changed it between the read and the set.
         do {
-            value = (CategoryUiState) this._state.getValue();
+            value = (UiState) this._state.getValue();
         }
-        while (!this._state.compareAndSet(value, CategoryErrorState.INSTANCE));
+        while (!this._state.compareAndSet(value, ErrorState.INSTANCE));
     }
 
     @Override
     public final void onResponse(Call call, retrofit2.Response response) {
-        LogTree tree = AppLog.tree;
+        CrashlyticsLogger tree = AppLog.tree;
         Response raw = response.raw();
         final int code = raw.code();
         tree.debug("onResponse: code " + code);
         final boolean successful = raw.isSuccessful();
-        CategoryUiState value2;
+        UiState value2;
         if (!successful) {
             Object[] args = {call.request().url().toString(), code};
             tree.tag("API");
-            tree.error(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
+            tree.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             do {
-                value2 = (CategoryUiState) this._state.getValue();
-            } while (!this._state.compareAndSet(value2, CategoryErrorState.INSTANCE));
+                value2 = (UiState) this._state.getValue();
+            } while (!this._state.compareAndSet(value2, ErrorState.INSTANCE));
         } else {
             try {
                 Category data = (Category) response.body();
@@ -90,17 +92,17 @@ public final class CategoryViewModel extends BaseComponent implements Callback {
                 }
                 this.hasMore = !data.pagination.last;
                 do {
-                    value2 = (CategoryUiState) this._state.getValue();
-                } while (!this._state.compareAndSet(value2, CategoryLoadedState.INSTANCE));
+                    value2 = (UiState) this._state.getValue();
+                } while (!this._state.compareAndSet(value2, LoadedState.INSTANCE));
             }
             catch (final Exception ex) {
                 Object[] args = {call.request().url().toString(), code};
-                LogTree errorTree = AppLog.tree;
+                CrashlyticsLogger errorTree = AppLog.tree;
                 errorTree.tag("API");
-                errorTree.error(ex, "API_ERROR | endpoint=%s | httpCode=%s", args);
+                errorTree.errorWithThrowable(ex, "API_ERROR | endpoint=%s | httpCode=%s", args);
                 do {
-                    value2 = (CategoryUiState) this._state.getValue();
-                } while (!this._state.compareAndSet(value2, CategoryErrorState.INSTANCE));
+                    value2 = (UiState) this._state.getValue();
+                } while (!this._state.compareAndSet(value2, ErrorState.INSTANCE));
             }
         }
     }
