@@ -6,6 +6,7 @@ import com.telraren.eitvplaykotlin.room.dao.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A block launched in a coroutine scope; kind selects the body. Kinds 0 and 1 emit a hover enter or
@@ -22,16 +23,8 @@ class ScopedAction(private val first: Any?, private val second: Any?, completion
         when (kind) {
             0, 1 -> (first as MutableInteractionSource).emit(second as Interaction)
             13 -> {
-                val state = first as CarouselState
                 val dao = AppDatabase.getInstance(AppFunctions.getApplication()).carouselPageDao()
-                dao.insert(CarouselPageEntity(state.id, state.title, state.count, state.complete, System.currentTimeMillis()))
-                dao.insertMedias(state.medias.mapIndexed { order, media ->
-                    val m = media as CarouselComponentItem
-                    CarouselMediaEntity(state.id, m.id, m.name, m.description, m.thumbsUrl, m.posterUrl, m.bannerUrl, m.duration,
-                        m.mediaUrl, m.mediaType, m.collections, m.liveLinear, m.isAudioOnly, m.thumbsWidth, m.thumbsHeight,
-                        m.posterWidth, m.posterHeight, m.parentalRating, m.autoClassification, m.numberOfMedia,
-                        m.durationInSeconds, m.archiveType, m.humanizedUrl, order)
-                })
+                suspendCoroutineUninterceptedOrReturn { CarouselRepository.loadPages(first as CarouselState, dao, it) }
             }
             16 -> (first as SendChannel<Any?>).send(UnitValue.INSTANCE)
             else -> throw IllegalStateException("ScopedAction has no body $kind")

@@ -2,6 +2,7 @@ package com.telraren.eitvplaykotlin.room
 
 import android.app.Application
 import com.telraren.eitvplaykotlin.room.dao.AppDatabase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +15,10 @@ import org.robolectric.annotation.Config
 import unnamed.BannerEntity
 import unnamed.BannerItemEntity
 import unnamed.CarouselEntity
+import unnamed.CarouselComponentItem
 import unnamed.CarouselMediaEntity
+import unnamed.CarouselRepository
+import unnamed.CarouselState
 import unnamed.CarouselPageEntity
 import unnamed.ComponentEntity
 import unnamed.ContinuationOwner
@@ -65,6 +69,20 @@ class AppDatabaseTest {
         assertEquals(2, page.page.count)
         assertEquals(listOf("a", "b"), page.medias.map { it.id })
         assertNull(dao.getPageWithMedias("none"))
+    }
+
+    @Test
+    fun loadedCarouselPageIsStoredWithItsMedias() = runBlocking {
+        val dao = db.carouselPageDao()
+        val items = listOf("m2", "m1").map {
+            CarouselComponentItem(it, "Film $it", "", "t.jpg", "p.jpg", "b.jpg", "1:00", "u.m3u8", "video", "", false, false,
+                0, 0, 0, 0, 12, false, 0, 0, 60, emptyList<Any>(), 0, null, null, "", "", 0, 0)
+        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { CarouselRepository.loadPages(CarouselState("c9", 1, true, items, "home"), dao, it) }
+        val page = dao.getPageWithMedias("c9")!!
+        assertEquals(true, page.page.complete)
+        assertEquals(listOf("Film m2", "Film m1"), page.medias.map { it.name })
+        assertEquals(12, page.medias[0].parentalRating)
     }
 
     @Test

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.telraren.eitvplaykotlin.room.dao.CarouselPageDao;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The carousel page cache's writer (its state machine is CarouselPageSuspendImpl). */
+public final class CarouselRepository {
+    private CarouselRepository() {
+    }
+
+    /**
+     * Stores a loaded carousel page, then its medias in their order, in the page cache that
+     * SuspendTaskLambda case 2 reads back. A suspend function: state and dao are kept in the frame
+     * while the first insert suspends.
+     */
+    public static Object loadPages(CarouselState state, CarouselPageDao dao, Continuation continuation) {
+        CarouselPageSuspendImpl frame;
+        if (continuation instanceof CarouselPageSuspendImpl && (((CarouselPageSuspendImpl) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (CarouselPageSuspendImpl) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new CarouselPageSuspendImpl(continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.labelBits) {
+            case 0:
+                ResultUnwrapper.throwOnFailure(frame.result);
+                frame.carouselHolder = state;
+                frame.carouselPageDao = dao;
+                frame.labelBits = 1;
+                if (dao.insert(new CarouselPageEntity(state.id, state.title, state.count, state.complete, System.currentTimeMillis()), frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultUnwrapper.throwOnFailure(frame.result);
+                break;
+            case 2:
+                ResultUnwrapper.throwOnFailure(frame.result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        state = frame.carouselHolder;
+        dao = frame.carouselPageDao;
+        List medias = new ArrayList(state.medias.size());
+        for (int order = 0; order < state.medias.size(); order++) {
+            CarouselComponentItem m = (CarouselComponentItem) state.medias.get(order);
+            medias.add(new CarouselMediaEntity(state.id, m.id, m.name, m.description, m.thumbsUrl, m.posterUrl, m.bannerUrl, m.duration,
+                    m.mediaUrl, m.mediaType, m.collections, m.liveLinear, m.isAudioOnly, m.thumbsWidth, m.thumbsHeight,
+                    m.posterWidth, m.posterHeight, m.parentalRating, m.autoClassification, m.numberOfMedia,
+                    m.durationInSeconds, m.archiveType, m.humanizedUrl, order));
+        }
+        frame.labelBits = 2;
+        if (dao.insertMedias(medias, frame) == suspended) {
+            return suspended;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
