@@ -239,14 +239,14 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public AudioTrack getAudio() {
       PlayerApi session = playerApi;
-      Source source = session != null ? session.a() : null;
+      Source source = session != null ? session.getSource() : null;
       return source != null ? source.getSelectedAudioTrack() : null;
    }
 
    @Override
    public AudioQuality getAudioQuality() {
       PlayerApi session = playerApi;
-      Source source = session != null ? session.a() : null;
+      Source source = session != null ? session.getSource() : null;
       return source != null ? source.getSelectedAudioQuality() : null;
    }
 
@@ -257,7 +257,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       List tracks;
       lookup: {
          PlayerApi session = playerApi;
-         Source source = session != null ? session.a() : null;
+         Source source = session != null ? session.getSource() : null;
          if (source != null && (tracks = source.getAvailableAudioTracks()) != null) {
             break lookup;
          }
@@ -273,7 +273,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       List qualities;
       lookup: {
          PlayerApi session = playerApi;
-         Source source = session != null ? session.a() : null;
+         Source source = session != null ? session.getSource() : null;
          if (source != null && (qualities = source.getAvailableAudioQualities()) != null) {
             break lookup;
          }
@@ -289,7 +289,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       List subtitleTracks;
       lookup: {
          PlayerApi session = playerApi;
-         Source source = session != null ? session.a() : null;
+         Source source = session != null ? session.getSource() : null;
          // With no source loaded the result is empty, without the off track.
          if (source != null && (subtitleTracks = source.getAvailableSubtitleTracks()) != null) {
             // The "off" track is always offered first.
@@ -308,7 +308,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       List qualities;
       lookup: {
          PlayerApi session = playerApi;
-         Source source = session != null ? session.a() : null;
+         Source source = session != null ? session.getSource() : null;
          if (source != null && (qualities = source.getAvailableVideoQualities()) != null) {
             break lookup;
          }
@@ -362,7 +362,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
          duration = adSession != null ? adSession.getDuration() : null;
       } else {
          PlayerApi currentSession = playerApi;
-         Source source = currentSession != null ? currentSession.a() : null;
+         Source source = currentSession != null ? currentSession.getSource() : null;
          duration = source != null ? source.getDuration() : null;
       }
 
@@ -430,7 +430,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public Source getSource() {
       PlayerApi playerApi = this.playerApi;
-      Source source = playerApi == null ? null : playerApi.a();
+      Source source = playerApi == null ? null : playerApi.getSource();
       return source;
    }
 
@@ -440,7 +440,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       if (playerApi == null) {
          return null;
       } else {
-         Source source = playerApi.a();
+         Source source = playerApi.getSource();
          SubtitleTrack subtitleTrack = source == null ? null : source.getSelectedSubtitleTrack();
          if (subtitleTrack == null) {
             subtitleTrack = com.bitmovin.player.core.r0.s.S;
@@ -453,7 +453,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public Thumbnail getThumbnail(double time) {
       PlayerApi playerApi = this.playerApi;
-      Source source = playerApi == null ? null : playerApi.a();
+      Source source = playerApi == null ? null : playerApi.getSource();
       Thumbnail thumbnail = source == null ? null : source.getThumbnail(time);
       return thumbnail;
    }
@@ -470,7 +470,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       if (playerApi == null) {
          return null;
       } else {
-         Source source = playerApi.a();
+         Source source = playerApi.getSource();
          VideoQuality videoQuality = source == null ? null : source.getSelectedVideoQuality();
          return videoQuality;
       }
@@ -531,7 +531,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    @Override
    public boolean isLive() {
       PlayerApi playerApi = this.playerApi;
-      PlayerSource playerSource = playerApi == null ? null : playerApi.a();
+      PlayerSource playerSource = playerApi == null ? null : playerApi.getSource();
       boolean live = playerSource == null ? false : playerSource.isLive();
       return live;
    }
@@ -845,7 +845,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       if (!checkNotDestroyed("removeSubtitle")) {
          PlayerApi session = requireSession("removeSubtitle");
          if (session != null) {
-            session.a().removeSubtitleTrack(id);
+            session.getSource().removeSubtitleTrack(id);
          }
       }
    }
@@ -904,7 +904,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       if (!checkNotDestroyed("setAudio")) {
          PlayerApi session = requireSession("setAudio");
          if (session != null) {
-            session.a().setAudioTrack(id);
+            session.getSource().setAudioTrack(id);
          }
       }
    }
@@ -914,7 +914,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       if (!checkNotDestroyed("setAudioQuality")) {
          PlayerApi session = requireSession("setAudioQuality");
          if (session != null) {
-            session.a().setAudioQuality(id);
+            session.getSource().setAudioQuality(id);
          }
       }
    }
@@ -956,7 +956,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       if (!checkNotDestroyed("setSubtitle")) {
          PlayerApi session = requireSession("setSubtitle");
          if (session != null) {
-            session.a()
+            session.getSource()
                .setSubtitleTrack(Checks.areEqual(id, com.bitmovin.player.core.r0.s.S.getId()) ? null : id);
          }
       }
@@ -981,7 +981,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       if (!checkNotDestroyed("setVideoQuality")) {
          PlayerApi session = requireSession("setVideoQuality");
          if (session != null) {
-            session.a().setVideoQuality(id);
+            session.getSource().setVideoQuality(id);
          }
       }
    }
@@ -1090,7 +1090,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
             while (index < size) {
                Object drmSession = activeSessions.get(index);
                index++;
-               ((DrmSession) drmSession).c(null);
+               ((DrmSession) drmSession).release(null);
             }
 
             // Every active session gets c(null) before the list is cleared and its manager is

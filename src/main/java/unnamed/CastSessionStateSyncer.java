@@ -44,12 +44,12 @@ public final class CastSessionStateSyncer extends ArityContinuationFunction impl
         com.bitmovin.player.core.v.t store = castVolumeSync.volumeEvents;
         CastSession session2 = castVolumeSync.castContext.getSessionManager().getCurrentCastSession();
         if (session2 != null) {
-            Volume volumeState = (Volume) store.a().c.getValue();
-            // A VolumeEvent is stored only when the session's percent volume differs, so an
+            VolumeState volumeState = (VolumeState) store.a().c.getValue();
+            // A SetRemoteVolumeAction is stored only when the session's percent volume differs, so an
             // unchanged volume emits nothing. The mute check then gets the state read before that
             // event.
             if (volumeState.volume != CastVolumeUtil.getVolumePercent(session2)) {
-                store.b(new VolumeEvent(CastVolumeUtil.getVolumePercent(session2)));
+                store.b(new SetRemoteVolumeAction(CastVolumeUtil.getVolumePercent(session2)));
             }
             castVolumeSync.handleMuteChange(session2, volumeState);
         }

@@ -36,7 +36,7 @@ public final class CastVolumeSync implements Disposable {
         }
     }
 
-    public final void handleMuteChange(CastSession session, Volume volume) {
+    public final void handleMuteChange(CastSession session, VolumeState volume) {
         boolean wasMuted = this.muted;
         this.muted = session.isMute();
         if (volume.muted != session.isMute()) {
@@ -58,7 +58,7 @@ public final class CastVolumeSync implements Disposable {
         }
     }
 
-    public final void processVolumeChange(Volume volume) {
+    public final void processVolumeChange(VolumeState volume) {
         CastSession session = this.castContext.getSessionManager().getCurrentCastSession();
         if (session != null) {
             if (CastVolumeUtil.getVolumePercent(session) != volume.volume) {
