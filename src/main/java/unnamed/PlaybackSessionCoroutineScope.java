@@ -14,7 +14,7 @@ public final class PlaybackSessionCoroutineScope implements com.bitmovin.player.
     public final PlayerCoroutineScope scope;
 
     public PlaybackSessionCoroutineScope(com.bitmovin.player.core.q.i sessionScope) {
-        this.scope = CoroutineScopes.createScope(sessionScope, "PlaybackSession");
+        this.scope = BitmovinInternalCoroutineScopesKt.create(sessionScope, "PlaybackSession");
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class PlaybackSessionCoroutineScope implements com.bitmovin.player.
     }
 
     @Override
-    public final DispatcherProvider z0() {
+    public final DispatcherProvider getDispatcherProvider() {
         return this.scope.dispatcherProvider;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * context and dispatchers.
  */
 public final class SourceScopeHolder implements com.bitmovin.player.core.q.j, BitmovinCoroutineScope {
-    public final CoroutineScopeHandle scopeHolder;
+    public final PlayerCoroutineScope scopeHolder;
 
     public SourceScopeHolder(com.bitmovin.player.core.q.h playerScope) {
         // Throws NullPointerException at once if playerScope is null.
@@ -24,7 +24,7 @@ public final class SourceScopeHolder implements com.bitmovin.player.core.q.j, Bi
     }
 
     @Override
-    public final DispatcherProvider z0() {
+    public final DispatcherProvider getDispatcherProvider() {
         return this.scopeHolder.dispatcherProvider;
     }
 }
