@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import androidx.core.app.NavUtils;
+
+import com.google.common.collect.Iterators;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,13 +34,13 @@ public final class TaskStack implements Iterable {
         ArrayList intentList = (ArrayList) this.intents;
         int size = intentList.size();
         try {
-            Intent parentIntent = Layout2.resolveParentIntent(context, componentName);
+            Intent parentIntent = NavUtils.getParentActivityIntent(context, componentName);
             while (parentIntent != null) {
                 // Every parent is inserted at the same index, so ancestors land before their
                 // children. For example, [A] with parent P1 and grandparent P2 becomes [A, P2,
                 // P1].
                 intentList.add(size, parentIntent);
-                parentIntent = Layout2.resolveParentIntent(context, parentIntent.getComponent());
+                parentIntent = NavUtils.getParentActivityIntent(context, parentIntent.getComponent());
             }
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");
@@ -65,7 +69,7 @@ public final class TaskStack implements Iterable {
                 return ((ArrayList) this.intents).iterator();
             default:
                 // Iterates the first list and then the second.
-                return new CombinedIterator(this.intents.iterator(), ((List) this.context).iterator());
+                return Iterators.concat(this.intents.iterator(), ((List) this.context).iterator());
         }
     }
 
