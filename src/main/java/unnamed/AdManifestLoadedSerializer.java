@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.PolymorphicSerializer;
 import com.bitmovin.player.api.advertising.AdBreak;
 import com.bitmovin.player.api.advertising.AdConfig;
 import com.bitmovin.player.api.event.PlayerEvent;
@@ -57,7 +59,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                             0,
                             new ContextualSerializer(
                                 Reflection.getOrCreateKotlinClass(AdConfig.class),
-                                new BaseClassSerializer(
+                                new PolymorphicSerializer(
                                     Reflection.getOrCreateKotlinClass(AdConfig.class),
                                     new Annotation[0]
                             ), new KSerializer[0]),
@@ -74,7 +76,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                             1,
                             new ContextualSerializer(
                                 Reflection.getOrCreateKotlinClass(AdBreak.class),
-                                BuiltinSerializersKt.getNullable(new BaseClassSerializer(
+                                BuiltinSerializersKt.getNullable(new PolymorphicSerializer(
                                         Reflection.getOrCreateKotlinClass(AdBreak.class),
                                         new Annotation[0]
                                 )),
@@ -102,7 +104,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
 
         // Validates required fields flags
         if (5 != (flags & 5)) {
-            MissingFields.throwMissing(flags, 5, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(flags, 5, descriptor);
             throw null;
         }
 
@@ -131,7 +133,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                 0,
                 new ContextualSerializer(
                     Reflection.getOrCreateKotlinClass(AdConfig.class),
-                    new BaseClassSerializer(
+                    new PolymorphicSerializer(
                         Reflection.getOrCreateKotlinClass(AdConfig.class),
                         new Annotation[0]
                 ), new KSerializer[0]),
@@ -146,7 +148,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                     1,
                     new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(AdBreak.class),
-                        BuiltinSerializersKt.getNullable(new BaseClassSerializer(
+                        BuiltinSerializersKt.getNullable(new PolymorphicSerializer(
                                 Reflection.getOrCreateKotlinClass(AdBreak.class),
                                 new Annotation[0]
                         )),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.ContextualSerializer;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 
@@ -44,13 +46,13 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
                 reading = 0;
             } else if (index == 0) {
                 audioQuality = (AudioQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0,
-                        new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null,
+                        new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null,
                                 new KSerializer[0]),
                         audioQuality);
                 seen |= 1;
             } else if (index == 1) {
                 audioQuality2 = (AudioQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
-                        new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null,
+                        new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null,
                                 new KSerializer[0]),
                         audioQuality2);
                 seen |= 2;
@@ -68,7 +70,7 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
         // error is raised. The "throw null" raises a NullPointerException if the helper ever
         // returns.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwMissingFields(seen, 3, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, serialDescriptor);
             throw null;
         }
         // Element 0 becomes the old audio quality and element 1 the new one, matching the order
@@ -89,10 +91,10 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
         // A new AudioQuality serializer is constructed on each call. Element 0 carries the old
         // quality and element 1 the new one.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0,
-                new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]),
+                new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]),
                 audioDownloadQualityChanged.getOldAudioQuality());
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1,
-                new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]),
+                new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]),
                 audioDownloadQualityChanged.getNewAudioQuality());
         compositeEncoder.endStructure(serialDescriptor);
     }

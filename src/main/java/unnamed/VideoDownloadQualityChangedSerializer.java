@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.ContextualSerializer;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 
@@ -18,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VideoDownloadQualityChangedSerializer implements KSerializer {
     public static final VideoDownloadQualityChangedSerializer INSTANCE;
-    public static final PluginSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         INSTANCE = new VideoDownloadQualityChangedSerializer();
-        PluginSerialDescriptor pluginSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoDownloadQualityChanged", null, 2, "sourceQuality", false);
+        PluginGeneratedSerialDescriptor pluginSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoDownloadQualityChanged", null, 2, "sourceQuality", false);
         pluginSerialDescriptor.addElement("targetQuality", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -33,7 +35,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
         // 1.
         int seenFields;
         VideoQuality targetQuality;
-        PluginSerialDescriptor serialDescriptor = VideoDownloadQualityChangedSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = VideoDownloadQualityChangedSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         VideoQuality sourceQuality = null;
         boolean decoding = true;
@@ -48,7 +50,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
                 if (decodeElementIndex == 1) {
                     // The value decoded so far is passed back in, which matters if the same index
                     // appears twice.
-                    targetQuality = (VideoQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), targetQuality);
+                    targetQuality = (VideoQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), targetQuality);
                     seenFields |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected.
@@ -56,7 +58,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
                     return null;
                 }
             } else {
-                sourceQuality = (VideoQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), sourceQuality);
+                sourceQuality = (VideoQuality) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), sourceQuality);
                 seenFields |= 1;
             }
         }
@@ -79,12 +81,12 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
     @Override
     public final void serialize(Encoder encoder, Object object2) {
         SourceEvent.VideoDownloadQualityChanged videoDownloadQualityChanged = (SourceEvent.VideoDownloadQualityChanged) object2;
-        PluginSerialDescriptor serialDescriptor = VideoDownloadQualityChangedSerializer.descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = VideoDownloadQualityChangedSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The old quality is written as sourceQuality and the new one as targetQuality, matching
         // the indices that deserialize reads and the argument order of its constructor call.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), videoDownloadQualityChanged.getOldVideoQuality());
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), videoDownloadQualityChanged.getNewVideoQuality());
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), videoDownloadQualityChanged.getOldVideoQuality());
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), videoDownloadQualityChanged.getNewVideoQuality());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }
