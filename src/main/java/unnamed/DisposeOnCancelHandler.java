@@ -1,25 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CancelHandler;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Wraps a DisposableHandle so that cancellation disposes it; it holds no other state.
  */
-public final class DisposeOnCancelHandler extends CancelHandler {
+public final class DisposeOnCancelHandler implements CancelHandler {
     public final DisposableHandle handle;
 
     public DisposeOnCancelHandler(DisposableHandle disposableHandle) {
         this.handle = disposableHandle;
     }
 
-    @Override
     public final boolean isActive() {
         return false;
     }
 
     // Releases the wrapped handle once cancellation happens.
     @Override
-    public final void onCancelled(Throwable th) {
+    public final void invoke(Throwable th) {
         this.handle.dispose();
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OneShotCompletionHandler extends CancelHandler2 {
+import kotlinx.coroutines.JobNode;
+
+public final class OneShotCompletionHandler extends JobNode {
     public static final long invokedOffset;
     private volatile int _invoked$volatile;
     public final Function1 handler;
@@ -11,7 +13,7 @@ public final class OneShotCompletionHandler extends CancelHandler2 {
         try {
             // The offset is looked up by field name, so renaming the volatile field breaks class
             // initialisation.
-            invokedOffset = UnsafeHolder.unsafe.objectFieldOffset(OneShotCompletionHandler.class.getDeclaredField("_invoked$volatile"));
+            invokedOffset = UnsafeAccess.UNSAFE.objectFieldOffset(OneShotCompletionHandler.class.getDeclaredField("_invoked$volatile"));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -22,7 +24,7 @@ public final class OneShotCompletionHandler extends CancelHandler2 {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
@@ -31,7 +33,7 @@ public final class OneShotCompletionHandler extends CancelHandler2 {
     public final void invoke(final Throwable cause) {
         // The compare-and-swap from 0 to 1 lets only the first caller run the handler, even under
         // concurrent calls. The causes of later calls are dropped.
-        if (UnsafeHolder.unsafe.compareAndSwapInt(this, invokedOffset, 0, 1)) {
+        if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, invokedOffset, 0, 1)) {
             this.handler.invoke(cause);
         }
     }
