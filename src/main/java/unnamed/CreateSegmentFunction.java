@@ -4,13 +4,16 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.channels.BufferedChannelKt;
+import kotlinx.coroutines.channels.ChannelSegment;
+
 /**
- * Function reference to createSegment(id, prev) on BufferedChannelSupport, taking a segment id and
+ * Function reference to createSegment(id, prev) on BufferedChannelKt, taking a segment id and
  * the previous segment.
  */
 public final class CreateSegmentFunction extends FunctionReferenceBase implements Function2 {
 
-    public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction(2, BufferedChannelSupport.class, "createSegment",
+    public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction(2, BufferedChannelKt.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;",
             1);
 
@@ -20,16 +23,15 @@ public final class CreateSegmentFunction extends FunctionReferenceBase implement
             final Object p2
     ) {
         // The id arrives boxed; any Number is narrowed with longValue.
-        return invoke(((Number) p1).longValue(), (ChannelSegmentNode) p2);
+        return invoke(((Number) p1).longValue(), (ChannelSegment) p2);
     }
 
-    private ChannelSegmentNode invoke(
+    private ChannelSegment invoke(
             final long id,
-            final ChannelSegmentNode prev
+            final ChannelSegment prev
     ) {
-        final ChannelSegmentNode nullSegment = BufferedChannelSupport.emptySegment;
         // The new segment inherits prev's channel. A null channel throws NullPointerException.
-        ChannelSegmentNode segment = new ChannelSegmentNode(id, prev, Objects.requireNonNull(prev.channel), 0);
+        ChannelSegment segment = new ChannelSegment(id, prev, Objects.requireNonNull(prev.getChannel()), 0);
         return segment;
     }
 
