@@ -4,7 +4,9 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class ArcShape extends ShapePathOperation {
+import com.google.android.material.shape.ShapePath;
+
+public final class ArcShape extends ShapePath.PathOperation {
     public final float bottom;
     public float endAngle;
     public final float left;

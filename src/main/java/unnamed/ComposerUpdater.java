@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The node updater of a composer: applies a property to the current node when it changes. */
 public abstract class ComposerUpdater {
+    /** Guards the snapshot map's records while a record is copied. */
+    public static final Object lock = new Object();
+
     public static void set(Composer composer, Object value, Function2 block) {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

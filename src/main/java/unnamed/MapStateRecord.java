@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
 
-public final class MapStateRecord extends SnapshotRecord {
+public final class MapStateRecord extends StateRecord {
     public PersistentMap map;
 
     public int generation;
@@ -16,7 +18,7 @@ public final class MapStateRecord extends SnapshotRecord {
      * Copies map and generation together under ComposerUpdater.lock, so they change as a pair.
      */
     @Override
-    public final void assign(SnapshotRecord stateRecord) {
+    public final void assign(StateRecord stateRecord) {
         stateRecord.getClass();
         MapStateRecord mapStateRecord = (MapStateRecord) stateRecord;
         Object obj = ComposerUpdater.lock;
@@ -30,7 +32,12 @@ public final class MapStateRecord extends SnapshotRecord {
      * The new record shares the map reference, but its generation starts at 0.
      */
     @Override
-    public final SnapshotRecord create(long j) {
+    public final StateRecord create() {
+        return create(Snapshot.Companion.getCurrent().getSnapshotId());
+    }
+
+    @Override
+    public final StateRecord create(long j) {
         return new MapStateRecord(j, this.map);
     }
 }

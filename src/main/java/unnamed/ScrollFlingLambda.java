@@ -4,16 +4,17 @@ import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Suspend lambda that scrolls once by velocity and stores the amount scrollBy returned in owner.
  */
-public final class ScrollFlingLambda extends SuspendLambda implements Function2 {
+public final class ScrollFlingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final ValueHolder2 owner;
+    public final Ref.FloatRef owner;
     public final float velocity;
 
-    public ScrollFlingLambda(ValueHolder2 valueHolder2, float velocity, Continuation continuation) {
+    public ScrollFlingLambda(Ref.FloatRef valueHolder2, float velocity, Continuation continuation) {
         super(2, continuation);
         this.owner = valueHolder2;
         this.velocity = velocity;
@@ -33,7 +34,7 @@ public final class ScrollFlingLambda extends SuspendLambda implements Function2 
         ResultUnwrapper.throwOnFailure(object);
         float scrolled =
                 ((ScrollScope) this.scope).scrollBy(velocity);
-        owner.value = (scrolled);
+        owner.element = (scrolled);
         return UnitValue.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class ScrollPositionCollector implements FlowCollector {
                 // Fires from four items before the end, e.g. from index 16 on a 20-item list.
                 // Index 0 never fires, and every later emission past that point fires again.
                 if (lastVisible > 0 && lastVisible >= list.size() - 4) {
-                    ObserverRegistry.instance.debug(StringBuilderKt.concat("lastVisible: ", lastVisible, list.size(), " list size: "));
+                    ObserverRegistry.lock.debug("lastVisible: " + lastVisible + " list size: " + list.size());
                     callback.invoke();
                 }
 
@@ -57,7 +57,7 @@ public final class ScrollPositionCollector implements FlowCollector {
                 // Fires only at the last index, e.g. 19 of 20. Index 0 never fires, so a one-item
                 // list does not trigger it.
                 if (lastVisible > 0 && lastVisible >= list.size() - 1) {
-                    ObserverRegistry.instance.debug(StringBuilderKt.concat("lastVisible: ", lastVisible, list.size(), " list size: "));
+                    ObserverRegistry.lock.debug("lastVisible: " + lastVisible + " list size: " + list.size());
                     callback.invoke();
                 }
 
