@@ -15,4 +15,9 @@ public final class ErrorReporter {
         emitter.a(new PlayerEvent.Warning(PlayerWarningCode.IncorrectApiUsage,
                 "No source is loaded, therefore " + operationName + " has no effect.", null, 4, null));
     }
+
+    /** Throws the error for a field that reflection may not reach, with its cause. */
+    public static void report(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 
 import java.util.List;
 import java.util.Map;
@@ -21,12 +27,11 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
     /** Reads a single field from a JSON source into the instance. */
     public abstract void readField(
             Object deserialized, JsonReader reader, BoundField field)
-            throws IllegalAccessException;
+            throws IOException, IllegalAccessException;
 
     @Override
-    public final Object read(JsonReader reader) {
-        // 9 is the token for a JSON null.
-        if (reader.peek() == 9) {
+    public final Object read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
@@ -62,7 +67,7 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object source) {
+    public final void write(JsonWriter writer, Object source) throws IOException {
         // A null source is written as JSON null, mirroring read.
         if (source == null) {
             writer.nullValue();
