@@ -8,6 +8,16 @@ object AlphaUtils {
     @JvmField
     val BASE_COLOR: Long = Color.Black.value.toLong()
 
+    /** The colours of a custom slider poster, which shows no texts: white text, no fill, no border. */
+    @JvmField
+    val defaultTextColor: Long = Color.White.value.toLong()
+
+    @JvmField
+    val defaultBackgroundColor: Long = Color.Transparent.value.toLong()
+
+    @JvmField
+    val defaultBorderColor: Long = Color.Transparent.value.toLong()
+
     /** The colour with its alpha replaced, as ColorUtils gives it. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)

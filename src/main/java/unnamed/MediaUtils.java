@@ -408,6 +408,25 @@ public abstract class MediaUtils {
         return new ThumbnailInfo("", 0, 0);
     }
 
+    /**
+     * A media's slider images: its poster as the card, or its thumbnail when it has no poster, and
+     * its low banner as the preview. Empty strings where the metadata has none.
+     */
+    public static final PosterImages resolveMediaImages(ImageMetadata imageMetadata) {
+        ThumbnailInfo poster = pickPoster(imageMetadata);
+        ThumbnailInfo card = poster.url.isEmpty() ? pickAnyThumbnail(imageMetadata) : poster;
+        String type = !poster.url.isEmpty() ? "poster" : card.url.isEmpty() ? "" : "thumb";
+        return new PosterImages(type, card.url, pickLowBanner(imageMetadata).url);
+    }
+
+    /**
+     * A custom poster's slider images: its poster as the card and its full banner as the preview.
+     */
+    public static final PosterImages resolvePosterImages(ImageMetadata imageMetadata) {
+        ThumbnailInfo poster = pickPoster(imageMetadata);
+        return new PosterImages(poster.url.isEmpty() ? "" : "poster", poster.url, pickBanner(imageMetadata).url);
+    }
+
     public static final boolean isWithinWindow(long startAtEpochMillis, long durationMillis) {
         long currentTimeMillis = System.currentTimeMillis();
         // Both ends are inclusive: with start 1000 and duration 500, any current time from 1000 to

@@ -1,8 +1,10 @@
 package unnamed
 
 import android.graphics.Color
+import androidx.core.graphics.toColorLong
 import androidx.lifecycle.viewModelScope
 import com.telraren.eitvcloudapi.model.pages.Page
+import com.telraren.eitvcloudapi.network.HttpRequester
 import com.telraren.eitvplaykotlin.EitvCloudApplication
 import com.telraren.eitvplaykotlin.room.dao.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,7 +60,7 @@ class PageViewModel : BaseComponent(), Callback<Page> {
                     header?.let {
                         // Headers always get position 0 here, unlike carousels and sliders, which
                         // keep the stored item position.
-                        components.add(ContentItem(
+                        components.add(HeaderSection(
                             position = 0,
                             id = it.id,
                             slug = it.slug,
@@ -174,8 +176,7 @@ class PageViewModel : BaseComponent(), Callback<Page> {
     }
 
     private fun loadLatestPageFromApi(slug: String) {
-        val call = apiRepo.api.getPageTest(slug)
-        call.enqueue(this)
+        HttpRequester.requestPage(this, slug, 1)
     }
 
     /**
@@ -406,7 +407,7 @@ class PageViewModel : BaseComponent(), Callback<Page> {
                     // Missing header fields fall back to empty strings, and the alignment to
                     // "left".
                     components.add(
-                        ContentItem(
+                        HeaderSection(
                             id = component.id,
                             slug = pageItems.slug,
                             text = component.page_item_text ?: "",

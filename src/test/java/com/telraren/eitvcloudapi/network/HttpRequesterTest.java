@@ -38,7 +38,11 @@ import org.robolectric.annotation.Config;
 
 import cloudapi.CloudApiServer;
 import unnamed.AccountFlowStatusPending;
+import unnamed.ErrorState;
+import unnamed.LoadedState;
+import unnamed.LoadingState;
 import unnamed.LoginAction;
+import unnamed.SettingsToggleTarget;
 import unnamed.VerificationCallback;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -196,5 +200,27 @@ public class HttpRequesterTest {
         assertTrue(cleaned.get());
         HttpRequester.setCookiesCleanupListener(null);
         assertEquals(401, call(HttpRequester::requestUser).code());
+    }
+
+    /** Waits until a view model's request leaves LoadingState, idling the main looper for its callback. */
+    private static Object settled(kotlinx.coroutines.flow.StateFlow state) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (state.getValue() == LoadingState.INSTANCE && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return state.getValue();
+    }
+
+    @Test
+    public void mediaDetailsViewModelMapsTheMediaOrReportsTheError() {
+        SettingsToggleTarget details = new SettingsToggleTarget();
+        details.loadVideo("101");
+        assertEquals(LoadedState.INSTANCE, settled(details.uiStateFlow));
+        assertEquals("Ocean Deep", details.mediaInfo.name);
+        assertEquals(server.baseUrl() + "videos/101/retrieve?format=auto", details.mediaInfo.mediaUrl);
+        assertFalse(details.mediaInfo.watchLater);
+
+        details.loadVideo("999");
+        assertEquals(ErrorState.INSTANCE, settled(details.uiStateFlow));
     }
 }

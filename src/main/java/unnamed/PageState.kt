@@ -1,0 +1,9 @@
+package unnamed
+
+/** The state of a content page's request: nothing asked yet, loading, failed, or the page. */
+sealed interface PageState {
+    object Initial : PageState
+    object Loading : PageState
+    object Error : PageState
+    data class Success(@JvmField val data: PageModel) : PageState
+}
