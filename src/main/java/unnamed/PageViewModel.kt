@@ -38,7 +38,7 @@ class PageViewModel : BaseComponent(), Callback<Page> {
     }
 
     private suspend fun loadCachedPage(slug: String): PageModel? {
-        val context = EitvCloudApplication.instance()
+        val context = EitvCloudApplication.instance
         val pageDao = AppDatabase.getInstance(context).pageDao()
 
         // Cutoff passed to the DAO is 24 h before now; at now = 100,000,000 ms it is 100,000,000 -
