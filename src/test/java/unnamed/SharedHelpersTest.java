@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -8,11 +9,13 @@ import static org.junit.Assert.assertTrue;
 import com.bitmovin.player.api.live.LowLatencySynchronizationConfig;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** The shared equality, hashing, text and serializer-check helpers, as the app's own classes use them. */
+/** The shared equality, hashing, text, serializer-check and coroutine-scope helpers, as the app's own classes use them. */
 public class SharedHelpersTest {
     private static PaymentPlanData plan(boolean subscribed) {
         return new PaymentPlanData("p1", "Gold", "thumb.png", "All channels", true, false, subscribed, "sub.gold",
@@ -48,5 +51,16 @@ public class SharedHelpersTest {
         MissingFieldException missing = assertThrows(MissingFieldException.class,
                 () -> Json.Default.decodeFromString(LowLatencySyncConfigSerializer.INSTANCE, "{\"seekThreshold\":2.0}"));
         assertTrue(missing.getMissingFields().contains("playbackRate"));
+    }
+
+    @Test
+    public void scopeHelpersFindAndCancelTheScopesJob() {
+        CoroutineScope scope = CoroutineScopeKt.createScope(EmptyCoroutineContext.INSTANCE);
+        assertTrue(CoroutineScopeKt.isScopeActive(scope));
+        CoroutineScopeKt.cancelScope(scope, null);
+        assertFalse(CoroutineScopeKt.isScopeActive(scope));
+        IllegalStateException noJob = assertThrows(IllegalStateException.class,
+                () -> CoroutineScopeKt.cancelScope(new CoroutineScopeHolder(EmptyCoroutineContext.INSTANCE), null));
+        assertTrue(noJob.getMessage().startsWith("Scope cannot be cancelled because it does not have a job: "));
     }
 }
