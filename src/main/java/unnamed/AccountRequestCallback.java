@@ -36,22 +36,22 @@ public final class AccountRequestCallback implements Callback {
         switch (kind) {
             case 0: {
                 ObserverRegistry.lock.debug("onFailureDeleteAccount: onFailure");
-                cy5 state = owner.api;
+                ObservableValue state = owner.state;
                 Object current;
                 // Retries until state.c returns true for the value just read; both kinds of
                 // failure end on Markers.second.
                 do {
                     current = state.getValue();
-                } while (!state.c(current, Markers.second));
+                } while (!state.compareAndSet(current, Markers.second));
                 return;
             }
             default: {
                 ObserverRegistry.lock.debug("onFailure");
-                cy5 state = owner.api;
+                ObservableValue state = owner.state;
                 Object current;
                 do {
                     current = state.getValue();
-                } while (!state.c(current, Markers.second));
+                } while (!state.compareAndSet(current, Markers.second));
                 return;
             }
         }
@@ -63,7 +63,7 @@ public final class AccountRequestCallback implements Callback {
         AccountViewModel owner = this.owner;
         switch (kind) {
             case 0: {
-                cy5 state = owner.api;
+                ObservableValue state = owner.state;
                 CrashlyticsLogger logger = ObserverRegistry.lock;
                 Response rawResponse = form.raw();
                 logger.debug(HashUtil.withPrefix(rawResponse.code(), "onResponseDeleteAccount: code "));
@@ -73,12 +73,12 @@ public final class AccountRequestCallback implements Callback {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.c(current, Markers.second));
+                    } while (!state.compareAndSet(current, Markers.second));
                 } else {
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.c(current, Markers.fifth));
+                    } while (!state.compareAndSet(current, Markers.fifth));
                 }
                 return;
             }
@@ -113,7 +113,7 @@ public final class AccountRequestCallback implements Callback {
                     }
 
                     // Required fields without a filled-in value are reported as blank.
-                    for (FormField field : (LinkedList<FormField>) owner.formFields) {
+                    for (FormField field : (LinkedList<FormField>) owner.fields) {
                         boolean required = field.required;
                         String key = field.key;
                         if (required) {
@@ -149,11 +149,11 @@ public final class AccountRequestCallback implements Callback {
                         entryLogger.debug(" " + key + ": " + value);
                     }
 
-                    cy5 state = owner.api;
+                    ObservableValue state = owner.state;
                     Object current;
                     do {
                         current = state.getValue();
-                    } while (!state.c(current, Markers.second));
+                    } while (!state.compareAndSet(current, Markers.second));
                 } else {
                     // On success the user is logged in with the form email and owner.password.
                     logger.debug("doLogin");

@@ -27,7 +27,7 @@ public final class ResponseCallback implements Callback {
       AccountViewModel viewModel = this.viewModel;
       switch (kind) {
          case 0: {
-            LogTree log = Logger.tree;
+            CrashlyticsLogger log = ObserverRegistry.lock;
             log.debug("onFailure");
             log.debug("onFailure");
             ObservableValue state = viewModel.state;
@@ -42,7 +42,7 @@ public final class ResponseCallback implements Callback {
             return;
          }
          default: {
-            Logger.tree.debug("onResponseEmail: onFailure");
+            ObserverRegistry.lock.debug("onResponseEmail: onFailure");
             ObservableValue state = viewModel.state;
 
             Object current;
@@ -62,9 +62,9 @@ public final class ResponseCallback implements Callback {
       switch (kind) {
          case 0: {
             ObservableValue state = viewModel.state;
-            LogTree log = Logger.tree;
+            CrashlyticsLogger log = ObserverRegistry.lock;
             Response response = result.raw();
-            log.debug(StringUtil.concat(response.code(), "onResponse: code "));
+            log.debug(HashUtil.withPrefix(response.code(), "onResponse: code "));
             if (response.isSuccessful()) {
                Object current;
                do {
@@ -91,9 +91,9 @@ public final class ResponseCallback implements Callback {
          }
          default: {
             ObservableValue state = viewModel.state;
-            LogTree log = Logger.tree;
+            CrashlyticsLogger log = ObserverRegistry.lock;
             Response response = result.raw();
-            log.debug(StringUtil.concat(response.code(), "onResponseEmail: code "));
+            log.debug(HashUtil.withPrefix(response.code(), "onResponseEmail: code "));
             // For the e-mail request the error body is not inspected, so every non-success code
             // gives the same marker.
             if (!response.isSuccessful()) {

@@ -31,7 +31,7 @@ public final class UserFormCallback implements Callback {
         // Both branches do the same thing: any transport failure marks the page LOAD_FORM_FAILED.
         switch (this.classId) {
             case 0: {
-                Level.lock.debug("onFailure");
+                ObserverRegistry.lock.debug("onFailure");
                 ObservableValue observableValue = this.viewModel.pageState;
                 Object current;
                 // The compare-and-set loop retries until its write lands, so a concurrent update
@@ -42,7 +42,7 @@ public final class UserFormCallback implements Callback {
                 return;
             }
             default: {
-                Level.lock.debug("onFailure");
+                ObserverRegistry.lock.debug("onFailure");
                 ObservableValue observableValue = this.viewModel.pageState;
                 Object current;
                 do {
@@ -60,10 +60,10 @@ public final class UserFormCallback implements Callback {
                 LinkedList fields = this.viewModel.fields;
                 ObservableValue observableValue = this.viewModel.pageState;
                 Response rawResponse = response.raw();
-                Level.lock.debug("onResponse: code " + rawResponse.code());
+                ObserverRegistry.lock.debug("onResponse: code " + rawResponse.code());
                 // A non-2xx response only changes the state; the fields list is left as it was.
                 if (!rawResponse.isSuccessful()) {
-                    Level.lock.debug("onResponse: something bad happened!");
+                    ObserverRegistry.lock.debug("onResponse: something bad happened!");
                     Object current;
                     do {
                         current = observableValue.getValue();
@@ -79,7 +79,7 @@ public final class UserFormCallback implements Callback {
                     boolean brazilian = userInfo.brazilian;
                     formUserData.permission = userInfo.permission;
                     formUserData.brazilian = brazilian;
-                    FormState formState = this.viewModel.formState;
+                    FormState formState = this.viewModel.form;
                     // A null language gives an empty nationality, never null.
                     formState.nationality = language == null ? "" : language;
                     // The list is cleared before refilling so a reload doesn't duplicate fields.
@@ -127,7 +127,7 @@ public final class UserFormCallback implements Callback {
                                     // i goes negative only after int overflow, which is reported
                                     // instead of producing bad codes.
                                     if (i < 0) {
-                                        IndexChecks.throwIndexOverflow();
+                                        CollectionUtils.throwIndexOverflow();
                                         throw null;
                                     }
                                     MultiValueCustomField multiValue = (MultiValueCustomField) obj;
@@ -153,9 +153,9 @@ public final class UserFormCallback implements Callback {
             default: {
                 ObservableValue observableValue2 = this.viewModel.pageState;
                 Response rawResponse2 = response.raw();
-                Level.lock.debug("onResponse3rdPartyForm: code " + rawResponse2.code());
+                ObserverRegistry.lock.debug("onResponse3rdPartyForm: code " + rawResponse2.code());
                 if (!rawResponse2.isSuccessful()) {
-                    Level.lock.debug("onResponse3rdPartyForm: something bad happened!");
+                    ObserverRegistry.lock.debug("onResponse3rdPartyForm: something bad happened!");
                     Object current;
                     do {
                         current = observableValue2.getValue();

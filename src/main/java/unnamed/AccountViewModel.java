@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+import com.telraren.eitvcloudapi.network.HttpRequester;
+import com.telraren.eitvcloudapi.network.requests.posts.login.FormUserData;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+
+/**
+ * The account screens' view model: login, password reset, sign-up with the server's custom fields
+ * and account deletion, each sent through HttpRequester; its callbacks set {@link #state} to a
+ * Markers value (second error, fourth busy, fifth done, sixth logged in, first not verified) and
+ * {@link #pageState} to where loading the form stands.
+ */
+public final class AccountViewModel extends ViewModel {
+    public final ObservableValue state = new ObservableValue(Markers.third);
+    public final ObservableValue pageState = new ObservableValue(null);
+    public final LinkedList fields = new LinkedList();
+    public final HashMap errorMap = new HashMap();
+    public final FormState form = new FormState();
+    public String password = "";
+
+    private void busy() {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, Markers.fourth));
+    }
+
+    public void login(String email, String password) {
+        busy();
+        HttpRequester.login(new ResponseCallback(this, 0), email, password);
+    }
+
+    public void resetPassword(String email) {
+        busy();
+        HttpRequester.resetPassword(new ResponseCallback(this, 1), email);
+    }
+
+    public void loadForm() {
+        HttpRequester.requestNewUserCustomFields(new UserFormCallback(this, 0));
+    }
+
+    /** Sends the sign-up; on success the new user is logged in with this e-mail and password. */
+    public void submitForm(FormUserData user) {
+        busy();
+        form.email = user.email;
+        password = user.password;
+        HttpRequester.submitNewUser(new AccountRequestCallback(this, 1), user, null);
+    }
+
+    public void deleteAccount(String id, String password) {
+        busy();
+        HttpRequester.removeUser(new AccountRequestCallback(this, 0), id, password, true);
+    }
+}
