@@ -2,6 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.core.error.ErrorEventFactory;
 
 import java.util.Arrays;
 
@@ -9,10 +10,10 @@ import java.util.Arrays;
  * Forwards warnings and errors to eventListener; b() first builds the error through eventFactory.
  */
 public final class PlayerEventEmitter implements com.bitmovin.player.core.E.r {
-    public final com.bitmovin.player.core.E.h eventFactory;
+    public final ErrorEventFactory eventFactory;
     public final com.bitmovin.player.core.K.l eventListener;
 
-    public PlayerEventEmitter(com.bitmovin.player.core.E.h eventFactory, com.bitmovin.player.core.K.l eventListener) {
+    public PlayerEventEmitter(ErrorEventFactory eventFactory, com.bitmovin.player.core.K.l eventListener) {
         // Null dependencies fail here, not at the first event.
         eventFactory.getClass();
         eventListener.getClass();
@@ -29,7 +30,7 @@ public final class PlayerEventEmitter implements com.bitmovin.player.core.E.r {
     public final void b(PlayerErrorCode playerErrorCode, String message, String... args) {
         playerErrorCode.getClass();
         // args is copied, so later changes to the caller's array do not reach the event.
-        this.eventListener.a(this.eventFactory.c(playerErrorCode, message, null, (String[]) Arrays.copyOf(args, args.length)));
+        this.eventListener.a(this.eventFactory.createPlayerError(playerErrorCode, message, null, (String[]) Arrays.copyOf(args, args.length)));
     }
 
     @Override

@@ -2,14 +2,16 @@ package unnamed;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.core.error.ErrorEventFactory;
+import com.bitmovin.player.core.events.EventSource;
 
 import java.util.Arrays;
 
 public final class SourceWarningEmitter implements com.bitmovin.player.core.E.t {
-    public final com.bitmovin.player.core.E.h warningFactory;
-    public final com.bitmovin.player.core.K.s eventSink;
+    public final ErrorEventFactory warningFactory;
+    public final EventSource eventSink;
 
-    public SourceWarningEmitter(com.bitmovin.player.core.E.h warningFactory, com.bitmovin.player.core.K.s eventSink) {
+    public SourceWarningEmitter(ErrorEventFactory warningFactory, EventSource eventSink) {
         this.warningFactory = warningFactory;
         this.eventSink = eventSink;
     }
@@ -17,7 +19,7 @@ public final class SourceWarningEmitter implements com.bitmovin.player.core.E.t 
     @Override
     public final void a(SourceWarningCode warningCode, String... warningMessage) {
         // The varargs array is copied, so the factory never holds the caller's array.
-        SourceEvent.Warning warning = this.warningFactory.a(warningCode, Arrays.copyOf(warningMessage, warningMessage.length));
+        SourceEvent.Warning warning = this.warningFactory.createSourceWarning(warningCode, Arrays.copyOf(warningMessage, warningMessage.length));
         this.eventSink.a(warning);
     }
 
