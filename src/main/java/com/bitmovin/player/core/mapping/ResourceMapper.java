@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.mapping;
 
-import unnamed.TrackFormat;
+import androidx.media3.common.TrackGroup;
 
 /**
- * Two-way mapping between a resource name and a TrackFormat.
+ * Two-way mapping between a resource name and a TrackGroup.
  */
 public interface ResourceMapper {
-    TrackFormat resolveResource(String name);
+    TrackGroup resolveResource(String name);
 
-    String resolveName(TrackFormat format);
+    String resolveName(TrackGroup format);
 }
