@@ -12,8 +12,9 @@ public final class ErrorFormatter {
         throw new IllegalStateException(message + subject);
     }
 
+    /** An index outside the list's range. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        throw new IndexOutOfBoundsException(message);
     }
 
     public static void error(String message) {
