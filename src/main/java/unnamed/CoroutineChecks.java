@@ -4,8 +4,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -25,6 +27,11 @@ public final class CoroutineChecks {
 
     public static Job jobOf(CoroutineContext context) {
         return JobKt.getJob(context);
+    }
+
+    /** Calls the handler when the job is cancelled (or at once when it already is). */
+    public static DisposableHandle attachHandle(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
     public static void cancelScope(CoroutineContext context, CancellationException cause) {
