@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.advertising.ima.ImaAdBreakConfig;
 
@@ -27,7 +28,7 @@ public final class DefaultImaAdBreakConfig implements ImaAdBreakConfig {
      * Lazy serializers occupy indices 2 (fallbackTags) and 5 (tag); the nulls are the plain
      * fields. PUBLICATION may build more than once, and the first stored value wins.
      */
-    public static final Lazy[] $childSerializers = {null, null, LazyFactory.create(LazyInitMode.PUBLICATION, new ReflectiveDefaults(21)), null, null, LazyFactory.create(LazyInitMode.PUBLICATION, new ReflectiveDefaults(22))};
+    public static final Lazy[] $childSerializers = {null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ReflectiveDefaults(21)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ReflectiveDefaults(22))};
 
     /**
      * Deserialization constructor. i is the mask of fields seen, one bit per field index 0 to 5.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,6 +41,6 @@ public final class SelectionHandleLambda implements Function2 {
         // changedFlags held.
         int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 0x01);
         SelectionHandles.render(this.offsetProvider, this.handleVisible, this.layoutState, this.enabled, this.selectionOffset, this.dragThreshold, this.modifier, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
