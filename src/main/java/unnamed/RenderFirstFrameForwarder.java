@@ -15,7 +15,7 @@ public final class RenderFirstFrameForwarder implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void R0() {
+    public final void onRenderedFirstFrame() {
         this.controller.eventEmitter.emit(new PlayerEvent.RenderFirstFrame());
     }
 }
