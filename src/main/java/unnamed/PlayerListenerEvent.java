@@ -27,10 +27,10 @@ public final class PlayerListenerEvent implements ListenerSet.Event {
         // PlayerStateHolder.
         switch (kind) {
             case 0:
-                ((Player.Listener) obj).O0(((rt4) source).a, reason);
+                ((Player.Listener) obj).onTimelineChanged(((rt4) source).a, reason);
                 return;
             default:
-                ((Player.Listener) obj).O0(((PlayerStateHolder) source).timeline, reason);
+                ((Player.Listener) obj).onTimelineChanged(((PlayerStateHolder) source).timeline, reason);
                 return;
         }
     }
