@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * These insets are included minus excluded on each side, clamped at zero. For example, 24 included
@@ -17,26 +18,26 @@ public final class ExcludingWindowInsets implements WindowInsets {
     }
 
     @Override
-    public final int a(Density density) {
-        int result = included.a(density) - excluded.a(density);
+    public final int getTop(Density density) {
+        int result = included.getTop(density) - excluded.getTop(density);
         return result < 0 ? 0 : result;
     }
 
     @Override
-    public final int b(Density density, ac3 layoutDirection) {
-        int result = included.b(density, layoutDirection) - excluded.b(density, layoutDirection);
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        int result = included.getLeft(density, layoutDirection) - excluded.getLeft(density, layoutDirection);
         return result < 0 ? 0 : result;
     }
 
     @Override
-    public final int c(Density density) {
-        int result = included.c(density) - excluded.c(density);
+    public final int getBottom(Density density) {
+        int result = included.getBottom(density) - excluded.getBottom(density);
         return result < 0 ? 0 : result;
     }
 
     @Override
-    public final int d(Density density, ac3 layoutDirection) {
-        int result = included.d(density, layoutDirection) - excluded.d(density, layoutDirection);
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        int result = included.getRight(density, layoutDirection) - excluded.getRight(density, layoutDirection);
         return result < 0 ? 0 : result;
     }
 

@@ -1,43 +1,45 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.InsetsValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MutableWindowInsets implements WindowInsets {
 
     public final String name;
-    public final InsetsState insetsState;
+    public final MutableState2 insetsState;
 
-    public MutableWindowInsets(Insets2 insets, String name) {
+    public MutableWindowInsets(InsetsValues insets, String name) {
         this.name = name;
         // The insets live in a state holder, so setInsets changes what every later read returns.
-        this.insetsState = ConstantState.create(insets);
+        this.insetsState = MutableStateFactory.create(insets);
     }
 
     @Override // WindowInsets
-    public final int a(Density density) {
+    public final int getTop(Density density) {
         // Density and layout direction are ignored. Left and right are absolute values and are not
         // swapped for right-to-left layouts.
-        return getInsets().top;
+        return getInsets().getTop();
     }
 
     @Override // WindowInsets
-    public final int b(Density density, Direction layoutDirection) {
-        return getInsets().left;
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        return getInsets().getLeft();
     }
 
     @Override // WindowInsets
-    public final int c(Density density) {
-        return getInsets().bottom;
+    public final int getBottom(Density density) {
+        return getInsets().getBottom();
     }
 
     @Override // WindowInsets
-    public final int d(Density density, Direction layoutDirection) {
-        return getInsets().right;
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        return getInsets().getRight();
     }
 
-    public final Insets2 getInsets() {
-        return (Insets2)insetsState.getValue();
+    public final InsetsValues getInsets() {
+        return (InsetsValues)insetsState.getValue();
     }
 
     @Override
@@ -53,7 +55,7 @@ public final class MutableWindowInsets implements WindowInsets {
         return ObjectsUtil.areEqual(getInsets(), ((MutableWindowInsets)other).getInsets());
     }
 
-    public final void setInsets(Insets2 insets) {
+    public final void setInsets(InsetsValues insets) {
         insetsState.setValue(insets);
     }
 
@@ -64,17 +66,17 @@ public final class MutableWindowInsets implements WindowInsets {
 
     @Override
     public final String toString() {
-        int left = getInsets().left;
-        int top = getInsets().top;
-        int right = getInsets().right;
-        int bottom = getInsets().bottom;
+        int left = getInsets().getLeft();
+        int top = getInsets().getTop();
+        int right = getInsets().getRight();
+        int bottom = getInsets().getBottom();
         StringBuilder sb = new StringBuilder();
         sb.append(this.name);
         sb.append("(left=");
         sb.append(left);
         sb.append(", top=");
         sb.append(top);
-        Exceptions.appendFields(sb, ", right=", right, ", bottom=", bottom);
+        sb.append(", right=").append(right).append(", bottom=").append(bottom);
         sb.append(")");
         return sb.toString();
     }

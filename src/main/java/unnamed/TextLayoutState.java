@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextLayoutState {
-    public ac3 text;
+    public LayoutDirection text;
     public Density density;
     public FontFamily.Resolver fontFamilyResolver;
     public Object layoutKey;
-    public a96 style;
+    public TextStyle style;
 
-    public final MutableBooleanState dirty;
+    public final MutableState2 dirty;
     public long generation;
 
-    public TextLayoutState(ac3 text, Density density, FontFamily.Resolver fontFamilyResolver, a96 style, Object layoutKey) {
+    public TextLayoutState(LayoutDirection text, Density density, FontFamily.Resolver fontFamilyResolver, TextStyle style, Object layoutKey) {
         this.text = text;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -29,7 +31,7 @@ public final class TextLayoutState {
      * Resolver and layout key are always read from the state. dirty is set only when a value
      * differs; text is compared by reference.
      */
-    public static void update(TextLayoutState state, ac3 layoutDirection, Density density, a96 imageProvider, int mask) {
+    public static void update(TextLayoutState state, LayoutDirection layoutDirection, Density density, TextStyle imageProvider, int mask) {
         if ((mask & 1) != 0) {
             layoutDirection = state.text;
         }
@@ -43,8 +45,8 @@ public final class TextLayoutState {
             imageProvider = state.style;
         }
         Object layoutKey = state.layoutKey;
-        ac3 textVal = state.text;
-        MutableBooleanState dirty = state.dirty;
+        LayoutDirection textVal = state.text;
+        MutableState2 dirty = state.dirty;
 
         if (!(layoutDirection == textVal &&
                 ComposableHelpers.areEqual(density, state.density) &&
