@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -19,6 +21,14 @@ import kotlinx.coroutines.flow.FlowKt;
 /** Safe-parcel writing steps, flow launching and index checks, as the tree calls them. */
 public final class FlowLaunchers {
     private FlowLaunchers() {
+    }
+
+    /** The page colours that a player or PDF activity's intent carries ("extra_page_colors"), or null. */
+    public static CallbackHolder3 parseSession(Intent intent) {
+        if (!intent.hasExtra("extra_page_colors")) {
+            return null;
+        }
+        return Build.VERSION.SDK_INT > 33 ? intent.getParcelableExtra("extra_page_colors", CallbackHolder3.class) : (CallbackHolder3) intent.getParcelableExtra("extra_page_colors");
     }
 
     /** A field header: the id in the low 16 bits and the size in the high ones, or after them. */

@@ -5,4 +5,9 @@ public abstract class HashCombiner {
     public static String appendFields(StringBuilder builder, String name, int value) {
         return builder.append(name).append(value).toString();
     }
+
+    /** The five parts joined (the player activity's play address). */
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
