@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +74,7 @@ public final class AnimatedContentPageContent implements Function4 {
             composer.startReplaceGroup(105930796);
         } else {
             composer.startReplaceGroup(-1520603531);
-            ContentLambda4 content = ComposableLambdaUtils.composableLambda(-1263531443, new ContentLambda(10, item, scope), composer);
+            ComposableLambdaImpl content = ComposableLambdaUtils.composableLambda(-1263531443, new ContentLambda(10, item, scope), composer);
             CollectionUtils.renderItem(item, this.saveableStateHolder, content, composer, 384);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -69,7 +71,7 @@ public final Object second;
     /**
      * Kind 5. This builds a single layout node around contentLambda4 and contentWrapper.
      */
-    public ComposeContentLambda(Modifier modifier, MutableState mutableState, ContentLambda4 contentLambda4, ContentWrapper contentWrapper, Function0 function0) {
+    public ComposeContentLambda(Modifier modifier, MutableState mutableState, ComposableLambdaImpl contentLambda4, ContentWrapper contentWrapper, Function0 function0) {
         this.kind = 5;
         this.fourth = modifier;
         this.third = mutableState;
@@ -97,9 +99,9 @@ public final Object second;
         // UnitValue.INSTANCE.
         switch (this.kind) {
             case 1: {
-                ContentLambda4 contentLambda44 = (ContentLambda4)this.fourth;
-                ContentLambda4 contentLambda45 = (ContentLambda4)this.first;
-                ContentLambda4 contentLambda46 = (ContentLambda4)this.second;
+                ComposableLambdaImpl contentLambda44 = (ComposableLambdaImpl)this.fourth;
+                ComposableLambdaImpl contentLambda45 = (ComposableLambdaImpl)this.first;
+                ComposableLambdaImpl contentLambda46 = (ComposableLambdaImpl)this.second;
                 Function0 function02 = (Function0)this.third;
                 RenderOptions renderOptions = (RenderOptions)this.fifth;
                 Composer composer = (Composer)object;
@@ -187,7 +189,7 @@ public final Object second;
             case 4: {
                 Function2 function2 = (Function2)this.fourth;
                 Function2 function22 = (Function2)this.first;
-                ContentLambda4 contentLambda43 = (ContentLambda4)this.second;
+                ComposableLambdaImpl contentLambda43 = (ComposableLambdaImpl)this.second;
                 Function2 function23 = (Function2)this.third;
                 Function2 function24 = (Function2)this.fifth;
                 Composer composer = (Composer)object;
@@ -199,7 +201,7 @@ public final Object second;
             case 5: {
                 Modifier modifier = (Modifier)this.fourth;
                 MutableState mutableState = (MutableState)this.third;
-                ContentLambda4 contentLambda4 = (ContentLambda4)this.first;
+                ComposableLambdaImpl contentLambda4 = (ComposableLambdaImpl)this.first;
                 ContentWrapper contentWrapper = (ContentWrapper)this.second;
                 Function0 function0 = (Function0)this.fifth;
                 Composer composer = (Composer)object;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -87,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier modifier = (Modifier) this.modifier;
                     MutableState mutableState = (MutableState) this.state;
-                    ContentLambda4 contentLambda4 = (ContentLambda4) this.content;
+                    ComposableLambdaImpl contentLambda4 = (ComposableLambdaImpl) this.content;
                     ContentBlock contentBlock = (ContentBlock) this.callback;
                     // EMPTY from e() means first composition. The listener is built once and
                     // stored with B, so recomposition reuses the same instance.
@@ -219,7 +221,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposerUtils.changedFlags(24583);
-                ContentPane.show((ContentLambda4) this.state, (Modifier) this.modifier, (Function2) this.content, (ListCallback) this.callback, composer5, changedFlags3);
+                ContentPane.show((ComposableLambdaImpl) this.state, (Modifier) this.modifier, (Function2) this.content, (ListCallback) this.callback, composer5, changedFlags3);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

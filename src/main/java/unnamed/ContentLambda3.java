@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -56,9 +58,9 @@ public final class ContentLambda3 implements Function2 {
 
     /**
      * Always kind 3, which the default branch handles. The field order differs from kind 0:
-     * handler holds the Function1, action the Function0 and callback the ContentLambda4.
+     * handler holds the Function1, action the Function0 and callback the ComposableLambdaImpl.
      */
-    public ContentLambda3(String title, List list, PageHost pageHost, Function1 function1, Function0 function0, ContentLambda4 contentLambda4, int i) {
+    public ContentLambda3(String title, List list, PageHost pageHost, Function1 function1, Function0 function0, ComposableLambdaImpl contentLambda4, int i) {
         this.kind = 3;
         this.value = title;
         this.items = list;
@@ -204,7 +206,7 @@ public final class ContentLambda3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Handles kind 3 and any other kind. The casts match the field layout of the
                 // kind-3 constructor.
-                PlaylistScreenKt.PlaylistScreen((String) this.value, (List) this.items, (PageHost) this.host, (Function1) this.handler, (Function0) this.action, (ContentLambda4) this.callback, composer, ComposerUtils.updateChangedFlags(221697));
+                PlaylistScreenKt.PlaylistScreen((String) this.value, (List) this.items, (PageHost) this.host, (Function1) this.handler, (Function0) this.action, (ComposableLambdaImpl) this.callback, composer, ComposerUtils.updateChangedFlags(221697));
                 return UnitValue.INSTANCE;
             }
         }

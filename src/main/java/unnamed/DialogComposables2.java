@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -28,7 +30,7 @@ public abstract class DialogComposables2 {
     /**
      * Bit 0 of i and the two-bit change slots at 2, 16 and 128 carry the caller's flags.
      */
-    public static final void sizedLayout(final float f, final float f2, final ContentLambda4 contentLambda4, Composer composer, final int i) {
+    public static final void sizedLayout(final float f, final float f2, final ComposableLambdaImpl contentLambda4, Composer composer, final int i) {
         Composer composerImpl = composer.startRestartGroup(-917637668);
         // 147 is 1+2+16+128. The second argument is false only when every slot holds its unchanged
         // value (2, 16, 128) and bit 0 is clear, leaving exactly 146.
@@ -72,7 +74,7 @@ public abstract class DialogComposables2 {
         }
     }
 
-    public static final void alertDialog(final Function0 function0, final Modifier modifier, final InheritFlags inheritFlags, final ContentLambda4 contentLambda4, Composer composer, final int i) {
+    public static final void alertDialog(final Function0 function0, final Modifier modifier, final InheritFlags inheritFlags, final ComposableLambdaImpl contentLambda4, Composer composer, final int i) {
         int i2;
         Composer composerImpl = composer.startRestartGroup(24925658);
         // Each argument owns a slot under masks 6, 48, 384 and 3072. When the caller left a slot

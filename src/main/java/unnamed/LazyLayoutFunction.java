@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
@@ -96,15 +98,15 @@ public final class LazyLayoutFunction implements Function1 {
                         long itemConstraints = constraints;
                         if (isBanner) {
                             var bannerContent = new BannerContent((BannerItem) baseItem, containerHeight, pageKey, content, callback, itemConstraints);
-                            lazyListScope.a(new ContentLambda4(bannerContent, true, -194999056));
+                            lazyListScope.a(new ComposableLambdaImpl(-194999056, true, bannerContent));
                         } else if (baseItem instanceof ContentItem) {
                             ItemContent itemContent = new ItemContent((ContentItem) baseItem, itemConstraints, 1);
-                            lazyListScope.a(new ContentLambda4(itemContent, true, 1363860313));
+                            lazyListScope.a(new ComposableLambdaImpl(1363860313, true, itemContent));
                         } else if (baseItem instanceof GridItem) {
                             var gridItem = (GridItem) baseItem;
                             if (ListUtils.isValid(gridItem.items)) {
                                 var composeSlotLambda = new ComposeSlotLambda(2, gridItem, gridContent);
-                                lazyListScope.a(new ContentLambda4(composeSlotLambda, true, -1943792621));
+                                lazyListScope.a(new ComposableLambdaImpl(-1943792621, true, composeSlotLambda));
                             }
                         }
                     }

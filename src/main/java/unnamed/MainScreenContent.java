@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -34,7 +36,7 @@ public final class MainScreenContent implements Function3 {
     public final List navItems;
 
     /**
-     * A ContentLambda4 when switchId is 0, a ContentLambda2 when it is 1.
+     * A ComposableLambdaImpl when switchId is 0, a ContentLambda2 when it is 1.
      */
     public final Object bannerContent;
     /**
@@ -45,7 +47,7 @@ public final class MainScreenContent implements Function3 {
 
     public final Function1 onNavItemClick;
 
-    public MainScreenContent(ContentLambda4 bannerContent, List navItems, Function1 onNavItemClick, Function0 onBannerDismiss, MutableState visibleState) {
+    public MainScreenContent(ComposableLambdaImpl bannerContent, List navItems, Function1 onNavItemClick, Function0 onBannerDismiss, MutableState visibleState) {
         this.switchId = 0;
         this.bannerContent = bannerContent;
         this.navItems = navItems;
@@ -163,7 +165,7 @@ public final class MainScreenContent implements Function3 {
 
                     // Banner content is emitted first in the box, before the dialog column and the
                     // overlay.
-                    ContentLambda4 bannerContent = (ContentLambda4) this.bannerContent;
+                    ComposableLambdaImpl bannerContent = (ComposableLambdaImpl) this.bannerContent;
                     int bannerSkip = 0;
                     bannerContent.invoke(composer, bannerSkip);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -14,7 +16,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public abstract class PagerKt {
 
-    public static final void Pager(PagerState pagerState, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean enabled, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, ContentLambda4 content, Composer composer, int changed, int defaults) {
+    public static final void Pager(PagerState pagerState, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean enabled, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         // Each argument owns a group of bits in changed and dirty: 2 in a group means unchanged, 4
         // means changed, and all bits set means a constant value that needs no comparison.
         Composer composer2 = composer.startRestartGroup(1860873769);

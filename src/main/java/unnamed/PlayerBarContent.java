@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class PlayerBarContent implements Function2 {
     public final TargetedFlingBehavior flingBehavior;
     public final boolean enabled;
     public final PaddingValues contentPadding;
-    public final ContentLambda4 content;
+    public final ComposableLambdaImpl content;
 
     public PlayerBarContent(
             ScrollableStateImpl scrollableStateImpl,
@@ -26,7 +28,7 @@ public final class PlayerBarContent implements Function2 {
             TargetedFlingBehavior targetedFlingBehavior,
             boolean enabled,
             PaddingValues paddingValues,
-            ContentLambda4 contentLambda4,
+            ComposableLambdaImpl contentLambda4,
             int flags
     ) {
         this.state = scrollableStateImpl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -29,7 +31,7 @@ public final class PlayerComposableContent implements Function2 {
    public final int flags;
    public final int changed;
 
-   public PlayerComposableContent(Function0 action, Modifier modifier, boolean enabled, ShapeHolder shapeHolder, Shape shape, ContentLambda4 content, int flags, int changed) {
+   public PlayerComposableContent(Function0 action, Modifier modifier, boolean enabled, ShapeHolder shapeHolder, Shape shape, ComposableLambdaImpl content, int flags, int changed) {
       this.kind = 0;
       this.first = action;
       this.modifier = modifier;
@@ -67,7 +69,7 @@ public final class PlayerComposableContent implements Function2 {
             Function0 action = (Function0) first;
             ShapeHolder shapeHolder = (ShapeHolder) second;
             Shape shape = (Shape) third;
-            ContentLambda4 lambda = (ContentLambda4) content;
+            ComposableLambdaImpl lambda = (ComposableLambdaImpl) content;
             Composer composer = (Composer) composerArgument;
             ((Integer) changedArgument).getClass();
             // The low bit is set on every restart, whatever flags were stored. this.changed is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +56,7 @@ public abstract class ScreenComposables {
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DrawerStateHolder scaffoldState = DrawerComposables.rememberState(composer2);
             Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.FILL_WIDTH, 132.0F);
-            ContentLambda4 drawer = LambdaFactory.create(-2040946474, new LambdaDispatcher2(scaffoldState, 7), composer2);
+            ComposableLambdaImpl drawer = LambdaFactory.create(-2040946474, new LambdaDispatcher2(scaffoldState, 7), composer2);
             boolean overlayChanged = (dirty & 0x380) == 256 ? true : defaultChanged;
             // Only state and overlay decide whether the stored lambda is rebuilt. content is
             // captured by the slot lambda created below on each run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -14,10 +16,10 @@ public final class SurfaceContentLambda2 implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final float tonalElevation;
-    public final ContentLambda4 shape;
+    public final ComposableLambdaImpl shape;
     public final int changedFlags;
 
-    public SurfaceContentLambda2(final Function2 content, final long containerColor, final long contentColor, final float tonalElevation, final ContentLambda4 shape, final int changedFlags) {
+    public SurfaceContentLambda2(final Function2 content, final long containerColor, final long contentColor, final float tonalElevation, final ComposableLambdaImpl shape, final int changedFlags) {
         this.content = content;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda implements Function2 {
    public final Function2 topContent;
-   public final ContentLambda4 theme;
+   public final ComposableLambdaImpl theme;
    public final Function2 bodyContent;
    public final long color1;
    public final long color2;
 
-   public ThemedContentLambda(Function2 topContent, ContentLambda4 theme, Function2 bodyContent, long color1, long color2) {
+   public ThemedContentLambda(Function2 topContent, ComposableLambdaImpl theme, Function2 bodyContent, long color1, long color2) {
       this.topContent = topContent;
       this.theme = theme;
       this.bodyContent = bodyContent;

@@ -34,7 +34,7 @@ import unnamed.CallbackHolder3
 import unnamed.ColorConverter
 import unnamed.ColorsHolder
 import unnamed.ComposeContentView
-import unnamed.ContentLambda4
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import unnamed.CoroutineBuildersKt
 import unnamed.FlowLaunchers
 import unnamed.HostActivity
@@ -179,7 +179,7 @@ class VideoPlayerActivity : HostActivity() {
 
                 ComposeContentView(this).also { composeView ->
                     composeView.setContent(
-                        ContentLambda4(PlayerScreenContent(this, 0), true, -1205086499)
+                        ComposableLambdaImpl(-1205086499, true, PlayerScreenContent(this, 0))
                     )
                     // -1 is MATCH_PARENT, so the Compose UI covers the whole player layout.
                     addContentView(composeView, ViewGroup.LayoutParams(-1, -1))
