@@ -34,8 +34,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * for the player SDK's licensing server (which always refuses).
  * Point the client at it with -Dcloud.api.base=http://127.0.0.1:PORT/.
  * Its data are the JSON files of a folder (stubs/cloudapi/data): users, pages, medias, channels,
- * categories, the contact page, the instance info, the ISP accounts and media files (files/). It
- * also serves the web pages the app opens (a media's player page; payment pages answer unpaid).
+ * categories, the channel list's header, the contact page, the instance info, the ISP accounts and
+ * media files (files/). It also serves the web pages the app opens (a media's player page; payment
+ * pages answer unpaid).
  * Sign-ups, sessions, contact messages, watch-later lists, ratings and follows are kept in memory
  * while it runs. Payments answer unpaid.
  * Start: java -cp target/classes:$(cat target/jars.txt) cloudapi.CloudApiServer [port] [data folder]
@@ -447,7 +448,10 @@ public final class CloudApiServer {
             for (Map.Entry<String, JsonElement> entry : read(collection + ".json").getAsJsonObject().entrySet()) {
                 items.add(entry.getValue().getAsJsonObject().get(collection.equals("channels") ? "channel" : "category"));
             }
-            return new Reply(200, paged(collection, "medias", items, query.get("media_page"), "pagination"));
+            JsonObject reply = paged(collection, "medias", items, query.get("media_page"), "pagination");
+            // The channel list's own header (the client reads it as the reply's channel).
+            if (collection.equals("channels")) reply.add("channel", read("channel_list.json").getAsJsonObject().get("channel"));
+            return new Reply(200, reply);
         }
         List<JsonElement> items = medias(collection);
         if (items.isEmpty()) return status(404, false, "Not found: " + collection);
