@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feature settings that a granted licence carries (the licence response's "features"). */
+public final class ConfigEvent {
+}
