@@ -5,7 +5,7 @@ import android.graphics.RectF;
 /**
  * A link on a given page with its content and bounds, compared by value.
  */
-public final class LinkWrapper {
+public final class LinkWrapper<LinkContent> {
    public final int pageNumber;
    public final LinkContent content;
    public final RectF linkBounds;
