@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -121,11 +123,11 @@ public final class StateAction implements Function0 {
             case 21:
                 // Variants 21 to 23 build from the current state value on each call, so later
                 // writes to the state take effect on the next invocation.
-                return new LazyListContent((Function1) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 22:
                 return (LazyLayoutItemProvider) ((Function0) state.getValue()).invoke();
             case 23:
-                return new LazyGridContent((Function1) state.getValue());
+                return new LazyGridIntervalContent((Function1) state.getValue());
             case 24:
                 state.setValue(Boolean.FALSE);
                 return unitValue;
