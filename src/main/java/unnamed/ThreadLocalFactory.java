@@ -30,14 +30,14 @@ public final class ThreadLocalFactory extends ThreadLocal {
     public final Object initialValue() {
         switch (this.kind) {
             case 0:
-                Object lazyMain = FrameScheduler.lazyMainInstance;
+                Object lazyMain = FrameDispatcher.MAIN_INSTANCE;
                 Choreographer instance = Choreographer.getInstance();
                 Looper myLooper = Looper.myLooper();
                 // Kind 0 needs a Looper on the calling thread. Without one it reports an illegal
                 // state and returns null.
                 if (myLooper != null) {
-                    FrameScheduler frameScheduler = new FrameScheduler(instance, ComposeNodeSetter.createHandler(myLooper));
-                    return kotlin.coroutines.e.c(frameScheduler, frameScheduler.dispatcher);
+                    FrameDispatcher frameScheduler = new FrameDispatcher(instance, ComposeNodeSetter.createHandler(myLooper));
+                    return frameScheduler.plus(frameScheduler.frameClock);
                 }
                 ComposeErrorLogger.illegalState("no Looper on this thread");
                 return null;
