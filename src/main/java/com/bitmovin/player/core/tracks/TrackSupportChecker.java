@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.tracks;
 
-import unnamed.TrackFormat;
+import androidx.media3.common.TrackGroup;
 
 public interface TrackSupportChecker {
     /**
-     * Reports support for a TrackFormat; the meaning of the two int arguments comes from
+     * Reports support for a TrackGroup; the meaning of the two int arguments comes from
      * implementations.
      */
-    boolean isSupported(TrackFormat trackFormat, int i, int j);
+    boolean isSupported(TrackGroup trackFormat, int i, int j);
 }

@@ -2,12 +2,12 @@ package com.bitmovin.player.core.tracks;
 
 import com.bitmovin.player.api.source.SourceType;
 
-import unnamed.SessionCallback;
+import androidx.media3.common.Format;
 
 /**
- * Resolves a String from the SourceType and a SessionCallback; a single method, so it fits a
+ * Resolves a String from the SourceType and a media3 Format; a single method, so it fits a
  * lambda.
  */
 public interface UrlResolver {
-    String resolveUrl(SourceType sourceType, SessionCallback sessionCallback);
+    String resolveUrl(SourceType sourceType, Format format);
 }
