@@ -76,7 +76,7 @@ public abstract class ActionHandler2 {
                     ActionHandler3.navigate(navigator, "channelListRoute", channelListOptions.build(), 4);
                     return;
                 }
-                Failures.illegalArgument("Cannot pop up to an empty route");
+                ErrorHelper.illegalArgument("Cannot pop up to an empty route");
             }
             case 8 -> {
                 if (activity != null) {

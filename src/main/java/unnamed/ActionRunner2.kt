@@ -141,7 +141,7 @@ class ActionRunner2(
                     // cannot be computed.
                     if (PackedSize.equal(contentNode.viewportSize, -1L))
                     {
-                        StateChecks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
+                        ErrorHelper.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // Flipping the sign bit of both packed floats negates the offset
                     result = bounds.translate(

@@ -151,7 +151,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         produced = result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -186,7 +186,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -210,7 +210,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         UnitValue.INSTANCE
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -234,7 +234,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -273,7 +273,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -304,7 +304,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -345,7 +345,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -369,7 +369,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -398,7 +398,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return UnitValue.INSTANCE
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -427,7 +427,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -466,7 +466,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         handled = result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -512,7 +512,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1, 2 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -541,7 +541,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -571,7 +571,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return UnitValue.INSTANCE
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -631,7 +631,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         throw pending
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -695,7 +695,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -752,7 +752,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             inTransaction = result
                         }
                         else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -881,7 +881,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -922,7 +922,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -965,7 +965,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1008,7 +1008,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                         }
                         else -> {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -1095,7 +1095,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1161,7 +1161,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         result
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1196,7 +1196,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         UnitValue.INSTANCE
                     }
                     else -> {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -1218,7 +1218,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> ResultChecks.throwOnFailure(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1238,7 +1238,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> throw ResumeErrors.nothingReturned(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1266,7 +1266,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             1 -> ResultChecks.throwOnFailure(result)
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1301,7 +1301,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return UnitValue.INSTANCE
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1380,7 +1380,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 outcome = result
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -1436,7 +1436,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 entry.moveTo(EntryState.DESTROYED)
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

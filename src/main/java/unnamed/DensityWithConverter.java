@@ -39,7 +39,7 @@ public final class DensityWithConverter implements Density {
         if (TextUnitType.typesEqual(TextUnit.getType(j), 4294967296L)) {
             return converter.b(TextUnit.getValue(j));
         }
-        UnitErrors.throwIllegalArgument("Only Sp can convert to Px");
+        ErrorHelper.illegalArgument("Only Sp can convert to Px");
         return 0.0F;
     }
 

@@ -58,7 +58,7 @@ public abstract class DialogComposables2 {
             NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The hash is written on insertion or when the stored value differs.
-            if (composerImpl.getInserting() || !Equality.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ObjectsUtil.isEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Exceptions.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);

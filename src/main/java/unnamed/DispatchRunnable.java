@@ -116,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         int playerViewConstant = PlayerView.q;
                         // Any other UiConfig subtype ends in an error.
-                        KotlinErrors.noWhenBranchMatched();
+                        ErrorHelper.noWhenBranchMatched();
                     }
                     return;
                 }

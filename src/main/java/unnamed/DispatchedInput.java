@@ -39,6 +39,6 @@ public abstract class DispatchedInput {
             this.added = false;
             return;
         }
-        StateChecks.fail("This input is not added to any dispatcher.");
+        ErrorHelper.illegalState("This input is not added to any dispatcher.");
     }
 }

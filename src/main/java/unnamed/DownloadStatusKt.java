@@ -46,7 +46,7 @@ public abstract class DownloadStatusKt {
             ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.consume(ViewModelStoreOwnerLocals.localOwner);
             // A ViewModel cannot be obtained without an owner, so composition stops here.
             if (viewModelStoreOwner == null) {
-                StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ExtrasBase extras = ObjectsUtil.creationExtrasOf(viewModelStoreOwner);

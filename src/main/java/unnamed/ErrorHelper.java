@@ -16,4 +16,9 @@ public final class ErrorHelper {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** An exhaustive when that matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

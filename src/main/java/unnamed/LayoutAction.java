@@ -154,7 +154,7 @@ public final class LayoutAction implements Function0 {
                     return unit;
                 }
                 // Reached only when the inner coordinator has no lookahead delegate.
-                Failures.illegalState("Expected lookahead delegate");
+                ErrorHelper.illegalState("Expected lookahead delegate");
                 return null;
             }
             case 1: {

@@ -48,7 +48,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
             return false;
         }
         BackendConstants backendConstants = ((LazyItemProvider) obj).lazyListState;
-        return Equality.areEqual(this.lazyListState, backendConstants);
+        return ObjectsUtil.areEqual(this.lazyListState, backendConstants);
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider

@@ -568,7 +568,7 @@ class ReferenceDispatcher(
                         val text = selection.text
                         // onValueChange fires only when the text or the selection actually
                         // changed, so a no-op move sends no update.
-                        if (!sameRange || !Equality.areEqual(text, buffer.text)) {
+                        if (!sameRange || !ObjectsUtil.areEqual(text, buffer.text)) {
                             input.onValueChange.invoke(EditorValue.copyWith(buffer, text, selection.selection, 4))
                         }
                         // handled is set for every command that ran, whether or not the callback

@@ -183,7 +183,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
             client.queryProductsAsync(query, listener)
             return deferred.await()
         }
-        Failures.fail("Product list must be set to a non empty list.")
+        ErrorHelper.fail("Product list must be set to a non empty list.")
         return null
     }
 

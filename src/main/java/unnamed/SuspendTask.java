@@ -188,7 +188,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                     androidx.pdf.c document = new androidx.pdf.c((Uri)this.firstArg, (PdfServiceConnection)this.thirdArg, (String)this.secondArg, parcelFileDescriptor, documentLoader, remoteValue, pageCountHint, renderParams);
                                     return document;
                                 }
-                                StateChecks.fail("Binder interface not available for loading the document!");
+                                ErrorHelper.illegalState("Binder interface not available for loading the document!");
                                 return null;
                             }
                             ErrorHelper.fail("Failed to open PDF file");

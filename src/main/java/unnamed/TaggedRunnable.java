@@ -256,18 +256,18 @@ public final class TaggedRunnable implements Runnable {
                         showKeyboard = Boolean.FALSE;
                         startInput = showKeyboard;
                     } else if (ordinal == 2 || ordinal == 3) {
-                        if (!Equality.areEqual(startInput, Boolean.FALSE)) {
+                        if (!ObjectsUtil.areEqual(startInput, Boolean.FALSE)) {
                             showKeyboard = command == TextInputCommand.ShowKeyboard;
                         }
                     } else {
-                        Failures.noMatchingBranch();
+                        ErrorHelper.noWhenBranchMatched();
                         return;
                     }
                 }
                 commands.clear();
                 // When input starts, restartInput runs before the keyboard is shown. When it
                 // stops, restartInput runs after the keyboard is hidden.
-                if (Equality.areEqual(startInput, Boolean.TRUE)) {
+                if (ObjectsUtil.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) inputMethod.first).getValue()).restartInput((View) inputMethod.second);
                 }
                 if (showKeyboard != null) {
@@ -277,7 +277,7 @@ public final class TaggedRunnable implements Runnable {
                         ((KeyboardController) ((ValueBox) inputMethod.third).value).hide();
                     }
                 }
-                if (Equality.areEqual(startInput, Boolean.FALSE)) {
+                if (ObjectsUtil.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) inputMethod.first).getValue()).restartInput((View) inputMethod.second);
                 }
                 return;

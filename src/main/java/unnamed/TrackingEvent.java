@@ -27,10 +27,10 @@ public final class TrackingEvent {
         if(this.eventType != ((TrackingEvent)other).eventType) {
             return false;
         }
-        if(!Equality.areEqual(this.url, ((TrackingEvent)other).url)) {
+        if(!ObjectsUtil.areEqual(this.url, ((TrackingEvent)other).url)) {
             return false;
         }
-        return Equality.areEqual(this.offset, ((TrackingEvent)other).offset) ? true : false;
+        return ObjectsUtil.areEqual(this.offset, ((TrackingEvent)other).offset) ? true : false;
     }
 
     @Override
