@@ -1,0 +1,7 @@
+package com.bitmovin.player.core.session;
+
+/**
+ * The playback quality PlayerApi.getPlaybackQuality returns. Its callers use no member of it.
+ */
+public interface PlaybackQuality {
+}
