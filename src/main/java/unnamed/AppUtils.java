@@ -94,6 +94,8 @@ public abstract class AppUtils {
      */
     public static final Object[] EMPTY_ARGS = new Object[0];
     public static Severity defaultSeverity = Severity.ERROR;
+    /** Level of the analytics collector's logging; DEBUG turns on its debug log lines. */
+    public static LogLevel defaultLogLevel = LogLevel.ERROR;
     public static final ColorRole DEFAULT_COLOR_ROLE = ColorRole.Primary;
     /**
      * Empty lower bounds for wildcards rebuilt in resolveType.

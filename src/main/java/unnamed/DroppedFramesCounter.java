@@ -7,7 +7,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DroppedFramesCounter extends ReceiverFunctionReference implements Function1 {
+public final class DroppedFramesCounter extends FunctionReferenceBase implements Function1 {
     @Override
     public final Object invoke(Object o) {
         PlayerEvent.DroppedVideoFrames frames = (PlayerEvent.DroppedVideoFrames) o;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards each Paused event to the receiver, which must be an AnalyticsCore.
  */
-public final class PausedEventForwarder extends am2 implements Function1 {
+public final class PausedEventForwarder extends FunctionReferenceBase implements Function1 {
     public PausedEventForwarder(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);
     }

@@ -14,7 +14,7 @@ public final class PlayerErrorHandler extends FunctionReferenceBase implements F
         event.getClass();
         AnalyticsCore core = (AnalyticsCore)this.receiver;
         // Logging happens only at DEBUG level; the error is handled at every level.
-        if(AppUtils.logLevel == LogLevel.DEBUG) {
+        if(AppUtils.defaultLogLevel == LogLevel.DEBUG) {
             core.getClass();
             Log.d("BitmovinPlayerAdapter", "onPlayerError");
         }
