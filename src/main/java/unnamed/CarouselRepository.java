@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.PendingIntent;
+
 import com.telraren.eitvplaykotlin.room.dao.CarouselPageDao;
 
 import java.util.ArrayList;
@@ -61,5 +63,13 @@ public final class CarouselRepository {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sends a text action's pending intent; one that was cancelled meanwhile is ignored. */
+    public static void sendIntent(PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+        }
     }
 }
