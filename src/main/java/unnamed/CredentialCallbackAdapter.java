@@ -7,6 +7,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,6 +27,11 @@ public final class CredentialCallbackAdapter implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        return CredentialProviderPlayServicesImpl.$r8$lambda$CkXA6uyZF5r3Uy4uE_kF2MrG3TY(CredentialCallbackAdapter.this.cancellationSignal, CredentialCallbackAdapter.this.executor, CredentialCallbackAdapter.this.callback, (Void)o);
+        Void unused = (Void)o;
+        CredentialProviderPlayServicesImpl.Companion.cancellationReviewerWithCallback$credentials_play_services_auth_release(cancellationSignal, () -> {
+            executor.execute(() -> callback.onResult(null));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }
