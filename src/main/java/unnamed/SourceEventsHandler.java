@@ -36,7 +36,7 @@ public final class SourceEventsHandler implements com.bitmovin.player.core.o.e {
     }
 
     @Override
-    public final Object a(ContinuationFrame continuation)
+    public final Object a(kotlin.coroutines.Continuation continuation)
     {
         // Runs the state machine in the context that playerConfig provides.
         Object obj = CoroutineBuildersKt.runInContext(playerConfig.z0().c(), new CoroutineStateMachine(this, null, 27), continuation);

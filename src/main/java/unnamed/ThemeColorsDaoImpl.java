@@ -12,7 +12,7 @@ public final class ThemeColorsDaoImpl implements ThemeColorsDao {
     }
 
     @Override
-    public final Object upsert(ThemeColors themeColors, ContinuationFrame continuation) {
+    public final Object upsert(ThemeColors themeColors, kotlin.coroutines.Continuation continuation) {
         // Returns the suspend marker untouched so the caller's coroutine can resume later. Any
         // other result means the upsert finished, and Unit is returned.
         Object suspendImpl = DbUtil.performSuspending(this.database, false, true, new MultiActionLambda(6, this, themeColors), continuation);

@@ -1,10 +1,10 @@
 package com.bitmovin.player.core.o;
 
-import unnamed.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 
 /**
  * Implemented by SourceEventsHandler; its members are the ones that class overrides.
  */
 public interface e {
-    Object a(ContinuationFrame continuation);
+    Object a(Continuation continuation);
 }
