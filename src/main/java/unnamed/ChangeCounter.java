@@ -7,6 +7,8 @@ import kotlin.reflect.KClass;
 public final class ChangeCounter {
     /** The key that every AppListItem gives its KeyedItem. */
     public static final Object APP_ENTRY = new Object();
+    /** The marker a closed LockFreeListNode holds as its next link. */
+    public static final Object CLOSED = new Object();
 
     private ChangeCounter() {
     }

@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class InteractionSourceHolder {
-    public final InteractionStateHolder interactionState;
+    public final MutableIntState interactionState;
     public final InteractionSource interactionSource;
 
     /**
-     * Each holder gets its own InteractionStateHolder starting at 0, so holders never share state.
+     * Each holder gets its own interaction state starting at 0, so holders never share state.
      */
     public InteractionSourceHolder(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
-        this.interactionState = new InteractionStateHolder(0);
+        this.interactionState = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

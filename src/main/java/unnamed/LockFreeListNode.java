@@ -23,7 +23,7 @@ public abstract class LockFreeListNode {
         }
     }
 
-    public LockFreeListNode(ListHead listHead) {
+    public LockFreeListNode(LockFreeListNode listHead) {
         // A new node starts with its predecessor set to the list head.
         this._prev$volatile = listHead;
     }
