@@ -2,26 +2,27 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.facebook.internal.BundleJSONConverter$Setter;
+import com.facebook.internal.BundleJSONConverter;
 
 import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Stores one JSON value in a Bundle under a key. valueType picks the Bundle type, and a value of
  * another type fails its cast.
  */
-public final class BundleValueSetter implements BundleJSONConverter$Setter {
+public final class BundleValueSetter implements BundleJSONConverter.Setter {
     public final int valueType;
 
     public BundleValueSetter(int i) {
         this.valueType = i;
     }
 
-    @Override // com.facebook.internal.BundleJSONConverter$Setter
-    public final void a(Bundle bundle, String str, Object obj) throws JSONException {
+    @Override // com.facebook.internal.BundleJSONConverter.Setter
+    public final void setOnBundle(Bundle bundle, String str, Object obj) throws JSONException {
         switch (this.valueType) {
             case 0:
                 bundle.putBoolean(str, ((Boolean) obj).booleanValue());
@@ -62,5 +63,10 @@ public final class BundleValueSetter implements BundleJSONConverter$Setter {
                 bundle.putStringArrayList(str, arrayList);
                 return;
         }
+    }
+
+    @Override // com.facebook.internal.BundleJSONConverter.Setter
+    public final void setOnJSON(JSONObject json, String key, Object value) throws JSONException {
+        json.put(key, value);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.facebook.FacebookSdk;
+
 public final class FacebookTokenPreferences {
     public final SharedPreferences preferences;
 
@@ -12,12 +14,12 @@ public final class FacebookTokenPreferences {
     public FacebookTokenPreferences(int n) {
         switch (n) {
             default: {
-                SharedPreferences sharedPreferences = AppContext.getContext().getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0);
+                SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AuthenticationTokenManager.SharedPreferences", 0);
                 this.preferences = sharedPreferences;
                 break;
             }
             case 1: {
-                SharedPreferences sharedPreferences = AppContext.getContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
+                SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                 this.preferences = sharedPreferences;
             }
         }
