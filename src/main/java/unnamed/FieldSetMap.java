@@ -43,7 +43,7 @@ public final class FieldSetMap extends LinkedHashMap {
         if (obj instanceof byte[]) {
             byte[] bArr = (byte[]) obj;
             int length = bArr.length;
-            int hash = ByteHashing.partialHash(length, bArr, 0, length);
+            int hash = ByteArrayUtils.hashBytes(length, bArr, 0, length);
             if (hash == 0) {
                 return 1;
             }

@@ -33,7 +33,7 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
     public static int objectHashCode(Object object) {
         if (object instanceof byte[]) {
             byte[] bArr = (byte[]) object;
-            int hash = ByteArrayHasher.hash(bArr.length, bArr, 0, bArr.length);
+            int hash = ByteArrayUtils.hashBytes(bArr.length, bArr, 0, bArr.length);
             if (hash == 0) {
                 return 1;
             }
