@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * and a mismatch throws ClassCastException.
  */
 public final class MapPutAction implements Function1 {
-   public final ValueStore map;
+   public final SnapshotStateMap map;
    public final FormField keyHolder;
    public final int type;
 
-   public MapPutAction(ValueStore map, FormField keyHolder, int type) {
+   public MapPutAction(SnapshotStateMap map, FormField keyHolder, int type) {
       this.type = type;
       this.map = map;
       this.keyHolder = keyHolder;
@@ -24,7 +26,7 @@ public final class MapPutAction implements Function1 {
       int type = this.type;
       UnitValue unit = UnitValue.INSTANCE;
       FormField kh = this.keyHolder;
-      ValueStore m = this.map;
+      SnapshotStateMap m = this.map;
 
       switch (type) {
          case 0:
