@@ -45,8 +45,9 @@ def main():
     log = []
     pat = re.compile(r'^(?:e: )?(?:file://)?(\S+?\.(?:java|kt)):\d+(?::\d+)?:? (?:error: )?')
     ktout = os.path.join(T, 'progress', 'kt')
-    parcelize = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.2.21/kotlin-parcelize-compiler-2.2.21.jar')
-    serialization = os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin/2.2.21/kotlin-serialization-compiler-plugin-2.2.21.jar')
+    repo = next(j for j in jars if 'kotlin-compiler-embeddable' in j).split('/org/jetbrains/')[0]
+    parcelize = repo + '/org/jetbrains/kotlin/kotlin-parcelize-compiler/2.2.21/kotlin-parcelize-compiler-2.2.21.jar'
+    serialization = repo + '/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin/2.2.21/kotlin-serialization-compiler-plugin-2.2.21.jar'
     os.makedirs(ktout, exist_ok=True)
     if kt:
         with open(os.path.join(T, 'progress', 'kt-args'), 'w') as a:
