@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -102,10 +103,10 @@ public final class ComposeLambda implements Function2 {
                     Modifier withSizeListener = CarouselRepository.withSizeListener(modifier, (Function1) sizeListener);
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, withSizeListener);
-                    ComposeUiNode.y.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier; without one this throws.
                     if (composer2.getApplier() == null) {
                         ComposerUtils.illegalComposition();
@@ -121,11 +122,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Policy, locals and key hash are written before apply and the modifier.
                     // Children are invoked only after this, so they attach to this node.
-                    ComposerUpdater.set(composer2, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set(composer2, localMap, SharedUtils.sizeHelper);
-                    ComposerUpdater.set(composer2, hashCode, SharedUtils.alignHelper);
-                    ComposerUpdater.apply(composer2);
-                    ComposerUpdater.set(composer2, materialized, SharedUtils.spacingHelper);
+                    ComposeNodeSetter.set(composer2, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set(composer2, localMap, NodeSetters.SET_LOCALS);
+                    ComposeNodeSetter.set(composer2, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposeNodeSetter.applyKeyHash(composer2);
+                    ComposeNodeSetter.set(composer2, materialized, NodeSetters.SET_MODIFIER);
                     contentLambda4.invoke(composer2, 0);
                     Object showAction = composer2.rememberedValue();
                     if (showAction == empty) {
@@ -151,10 +152,10 @@ public final class ComposeLambda implements Function2 {
                     Modifier fillWidthFraction = LayoutModifiers.fillWidthFraction(baseModifier, 1.0f);
                     BoxMeasure columnMeasure = ColumnLayout.columnMeasure(Arrangements.Top, Alignment.Companion.getTop(), composer3, 6);
                     int hashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, fillWidthFraction);
-                    ComposeUiNode.y.getClass();
-                    NodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer3.getApplier() == null) {
                         ComposerUtils.illegalComposition();
                         throw null;
@@ -165,11 +166,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUpdater.set(composer3, columnMeasure, SharedUtils.offsetHelper);
-                    ComposerUpdater.set(composer3, localMap2, SharedUtils.sizeHelper);
-                    ComposerUpdater.set(composer3, hashCode3, SharedUtils.alignHelper);
-                    ComposerUpdater.apply(composer3);
-                    ComposerUpdater.set(composer3, materialized2, SharedUtils.spacingHelper);
+                    ComposeNodeSetter.set(composer3, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set(composer3, localMap2, NodeSetters.SET_LOCALS);
+                    ComposeNodeSetter.set(composer3, hashCode3, NodeSetters.SET_KEY_HASH);
+                    ComposeNodeSetter.applyKeyHash(composer3);
+                    ComposeNodeSetter.set(composer3, materialized2, NodeSetters.SET_MODIFIER);
                     float menuWidth = SubjectPicker.menuWidth;
                     Modifier paddingHorizontal = LayoutModifiers.paddingHorizontal(baseModifier, menuWidth);
                     float buttonHeight = SubjectPicker.buttonHeight;
@@ -230,7 +231,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer6.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Both checks run, so the navigation action is rebuilt whenever the flag state
                     // or the info callback changes.
-                    boolean changed2 = composer6.changedInstance((MutableState) this.state) | composer6.i((InstanceViewModel) this.content);
+                    boolean changed2 = composer6.changedInstance((MutableState) this.state) | composer6.changedInstance((InstanceViewModel) this.content);
                     Object navigationAction = composer6.rememberedValue();
                     if (changed2 || navigationAction == ComposeStates.EMPTY) {
                         navigationAction = new ClickLambda(18, (InstanceViewModel) this.content, (MutableState) this.state);

@@ -100,8 +100,8 @@ public final class ComposeLambda2 implements Function2 {
                 int c = ((Number) p1).intValue();
                 // (c & 3) != 2 is false only when the two low bits are 10. For example, c = 6
                 // gives false and c = 7 gives true.
-                if (composer.z(c & 1, (c & 3) != 2)) content.invoke(wrappedScope, composer, 0);
-                else composer.s();
+                if (composer.shouldExecute((c & 3) != 2, c & 1)) content.invoke(wrappedScope, composer, 0);
+                else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -145,10 +145,10 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
                 // The target path is built from page.id.
-                if (composer.z(c & 1, (c & 3) != 2))
+                if (composer.shouldExecute((c & 3) != 2, c & 1))
                     AdItemMapper.pageView(Strings.concat("https://portal.example/pages/", page.id, "/play"),
                             nav, composer, 0);
-                else composer.s();
+                else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -156,22 +156,22 @@ public final class ComposeLambda2 implements Function2 {
                 CarouselMediaLoader loader = (CarouselMediaLoader) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
-                if (composer.z(c & 1, (c & 3) != 2)) {
+                if (composer.shouldExecute((c & 3) != 2, c & 1)) {
                     // Logged each time this branch runs, not only when the handler is rebuilt.
                     ObserverRegistry.lock.log("onCAASO");
                     String key = keyHolder.key;
-                    boolean changed = composer.i(loader);
-                    Object handler = composer.e();
+                    boolean changed = composer.changedInstance(loader);
+                    Object handler = composer.rememberedValue();
                     // A new LoaderEffect is made only when composer.i reports a change for loader
-                    // or composer.e returned SharedUtils.EMPTY. Otherwise the earlier object is
+                    // or composer.e returned Composer.Companion.getEmpty(). Otherwise the earlier object is
                     // passed on.
                     if (changed || handler ==
-                            SharedUtils.EMPTY) {
+                            Composer.Companion.getEmpty()) {
                         handler = new LoaderEffect(loader, null, 1);
-                        composer.B(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     RememberEffects.launchWithKey(composer, key, (Function2) handler);
-                } else composer.s();
+                } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -227,25 +227,25 @@ public final class ComposeLambda2 implements Function2 {
                 TextContextMenuSession session = (TextContextMenuSession) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
-                if (composer.z(c & 1, (c & 3) != 2)) {
-                    boolean changed = composer.I(state);
-                    Object handler = composer.e();
+                if (composer.shouldExecute((c & 3) != 2, c & 1)) {
+                    boolean changed = composer.changed(state);
+                    Object handler = composer.rememberedValue();
                     if (changed || handler ==
-                            SharedUtils.EMPTY) {
+                            Composer.Companion.getEmpty()) {
                         // The name and descriptor strings refer to
                         // TextContextMenuDataProvider.data and must stay in step with that method.
                         handler = ReferenceFactory.stateOf(new DispatchingFunction0(
                                 0, state, TextContextMenuDataProvider.class,
                                 "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
                                 0, 9));
-                        composer.B(handler);
+                        composer.updateRememberedValue(handler);
                     }
 
                     // The State is read on every run, so a new value reaches the menu without
                     // rebuilding the handler. The value must be a y46, or the cast throws.
                     TextContextMenus.menu(session,
                             (y46) ((State) handler).getValue(), composer, 0);
-                } else composer.s();
+                } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -301,9 +301,9 @@ public final class ComposeLambda2 implements Function2 {
                 String backdropUrl = (String) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
-                if (composer.z(c & 1, (c & 3) != 2))
+                if (composer.shouldExecute((c & 3) != 2, c & 1))
                     IconComposable.icon(info, backdropUrl, null, 0L, composer, 0, 12);
-                else composer.s();
+                else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -334,20 +334,20 @@ public final class ComposeLambda2 implements Function2 {
                 Function2 endColumnContent = (Function2) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
-                if (composer.z(c & 1, (c & 3) != 2)) {
+                if (composer.shouldExecute((c & 3) != 2, c & 1)) {
                     // shown must hold a Boolean. A null value throws NullPointerException when it
                     // is unboxed on the next line.
                     Boolean value = (Boolean) stateWrapper.shown.getValue();
                     boolean booleanValue = value;
-                    composer.k(value);
-                    boolean stamp = composer.c(booleanValue);
+                    composer.startReusableGroup(207, value);
+                    boolean stamp = composer.changed(booleanValue);
                     if (booleanValue) {
                         endColumnContent.invoke(composer, 0);
                     } else {
-                        composer.l(stamp);
+                        composer.deactivateToEndGroup(stamp);
                     }
-                    composer.d();
-                } else composer.s();
+                    composer.endReusableGroup();
+                } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
 
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements Function2 {
                 // This array has the same length as cellSizes and is passed to arrangement.h with
                 // it. Both arrays go into the result.
                 int[] mutableArray = new int[size];
-                arrangement.h(density, constrainedSize, cellSizes, ac3.Ltr, mutableArray);
+                arrangement.h(density, constrainedSize, cellSizes, LayoutDirection.Ltr, mutableArray);
 
                 return new ContextInjectionFactory(1 , cellSizes, mutableArray);
             }
@@ -380,7 +380,7 @@ public final class ComposeLambda2 implements Function2 {
                 PendingRequest pendingRequest = (PendingRequest) second;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
-                if (composer.z(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     LazyLayoutItemProvider itemProvider2 = (LazyLayoutItemProvider) currentValueHolder.itemProvider.invoke();
                     int index = pendingRequest.priority;
                     // In the test below, the bound check comes first, so e is never called with an
@@ -399,24 +399,24 @@ public final class ComposeLambda2 implements Function2 {
                     // The item is emitted only when the key was found, at either the cached index
                     // or the index found again.
                     if (index != -1) {
-                        composer.J(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         AdItemMapper.itemContent(itemProvider2, currentValueHolder.saveableStateHolder, index, pendingRequest.key, composer, 0);
-                        composer.A();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J(-1664505826);
-                        composer.A();
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
 
-                    boolean changed = composer.i(pendingRequest);
-                    Object requestCallback = composer.e();
-                    if (changed || requestCallback == SharedUtils.EMPTY) {
+                    boolean changed = composer.changedInstance(pendingRequest);
+                    Object requestCallback = composer.rememberedValue();
+                    if (changed || requestCallback == Composer.Companion.getEmpty()) {
                         requestCallback = new RequestCallback(pendingRequest, 11);
-                        composer.B(requestCallback);
+                        composer.updateRememberedValue(requestCallback);
                     }
                     // Keyed on key3 rather than on the index, so moving the item does not rerun
                     // the callback.
                     RememberEffects.disposeWithKey(key3, (Function1) requestCallback, composer);
-                } else composer.s();
+                } else composer.skipToGroupEnd();
 
                 return UnitValue.INSTANCE;
             }
@@ -438,9 +438,9 @@ public final class ComposeLambda2 implements Function2 {
                 ContentContext contentContext = (ContentContext) second;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
-                if (composer.z(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     lambda.invoke(contentContext, composer, Integer.valueOf(0));
-                } else composer.s();
+                } else composer.skipToGroupEnd();
 
                 return UnitValue.INSTANCE;
             }
@@ -451,19 +451,19 @@ public final class ComposeLambda2 implements Function2 {
                 MutableState state = (MutableState) second;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
-                if (composer.z(i & 1, (i & 3) != 2)) {
-                    boolean changed = composer.i(viewModel);
-                    Object value = composer.e();
-                    if (changed || value == SharedUtils.EMPTY) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ViewModelAction(viewModel, 1);
-                        composer.B(value);
+                        composer.updateRememberedValue(value);
                     }
                     SettingsState state0 = (SettingsState) state.getValue();
 
                     // The second argument is true only when the current settings equal
                     // DefaultSettings.VALUE.
                     ActionEffects.effect((Function1) value, ObjectsUtil.equal(state0, DefaultSettings.VALUE), composer, 0);
-                } else composer.s();
+                } else composer.skipToGroupEnd();
 
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -74,34 +77,34 @@ public final class ComposeSlotLambda implements Function3 {
                 // The second argument to z is false only when bit 4 of flags is set and bit 0 is
                 // clear. For example, 16 gives false while 0, 1 and 17 give true. When z returns
                 // false, s() is called and nothing is emitted.
-                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
-                    androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = ComposeScopeUtils.verticalScroll(ModifierSizeHelper.padding(BuiltinSerializers.background(SizeModifiers.fillBoth, ColorsHolder.primaryColor(composer), ExperimentFlags.defaultShape), 24.0f, 0.0f, 2), ComposeScopeUtils.rememberScrollState(composer));
                     ComposeErrorLogger spacingAlignment = new ComposeErrorLogger(21);
-                    MeasurePolicyHolder measurePolicy = RowMeasurePolicy.createColumnMeasurePolicy(new BoxMeasureSpec(16.0f, true, spacingAlignment), androidx.compose.ui.b.m, composer, 6);
-                    int hashCode = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap localMap = composer.v();
-                    Modifier materializedModifier = androidx.compose.ui.g.c(composer, columnModifier);
-                    ComposeUiNode.y.getClass();
-                    ComposeNodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
-                    Object applier = composer.q();
+                    MeasurePolicyHolder measurePolicy = RowMeasurePolicy.createColumnMeasurePolicy(new BoxMeasureSpec(16.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Object applier = composer.getApplier();
                     // When q() returns null the branch ends with an exception, so nothing below it
                     // runs.
                     if (applier != null) {
-                        composer.o();
-                        if (composer.j()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.r(nodeFactory);
                         } else {
-                            composer.x();
+                            composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, measurePolicy, ComposeKeys.setMeasurePolicy);
-                        ComposeNodeSetter.set(composer, localMap, ComposeKeys.setLocalMap);
-                        ComposeNodeSetter.set(composer, hashCode, ComposeKeys.setKeyHash);
-                        ComposeNodeSetter.applyCompositeKeyHash(composer);
-                        ComposeNodeSetter.set(composer, materializedModifier, ComposeKeys.setModifier);
+                        ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                        ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
+                        ComposeNodeSetter.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                        ComposeNodeSetter.applyKeyHash(composer);
+                        ComposeNodeSetter.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
                         // captured1 may be null, in which case the image receives a null URL.
                         DownloadRequest downloadRequest = (DownloadRequest) this.captured1;
-                        Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ModifierChain.clip(SizeModifiers.paddingAll(modifierCompanion, 150.0f), DpFactory.roundedCorner(8.0f)).k(new AlignModifier(androidx.compose.ui.b.n)), null, null, composer, 48, 2040);
+                        Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ModifierChain.clip(SizeModifiers.paddingAll(modifierCompanion, 150.0f), DpFactory.roundedCorner(8.0f)).k(new AlignModifier(Alignment.Companion.getCenterHorizontally())), null, null, composer, 48, 2040);
                         // captured2 must be a MutableState holding a non-null PagerItem. Each
                         // getClass call throws NullPointerException otherwise.
                         MutableState mutableState = (MutableState) this.captured2;
@@ -113,7 +116,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // A startMillis of 0 skips the schedule line. Both paths pair one J with
                         // one A under different keys, and that pairing must stay balanced.
                         if (pagerItem2.startMillis != 0) {
-                            composer.J(1007514169);
+                            composer.startReplaceGroup(1007514169);
                             PagerItem pagerItem3 = (PagerItem) mutableState.getValue();
                             pagerItem3.getClass();
                             Instant startInstant = Instant.ofEpochMilli(pagerItem3.startMillis);
@@ -149,21 +152,21 @@ public final class ComposeSlotLambda implements Function3 {
                                 DescriptorUtils.fail("Char sequence is empty.");
                                 return null;
                             }
-                            composer.A();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J(1008024057);
-                            composer.A();
+                            composer.startReplaceGroup(1008024057);
+                            composer.endReplaceGroup();
                         }
                         PagerItem pagerItem6 = (PagerItem) mutableState.getValue();
                         pagerItem6.getClass();
                         TextComposable.styledTextButton(pagerItem6.description, null, ColorsHolder.backgroundColor(composer), PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-                        composer.H();
+                        composer.endNode();
                     } else {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -171,60 +174,60 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer2 = (Composer) arg1;
                 int flags2 = (int) ((Integer) arg2).intValue();
                 scope2.getClass();
-                if (composer2.z(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    androidx.compose.ui.h modifierCompanion2 = androidx.compose.ui.h.a;
+                if (composer2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
+                    Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier columnModifier2 = ComposeScopeUtils.verticalScroll(ModifierDecorators.decorate(ModifierSizeHelper.padding(BuiltinSerializers.background(SizeModifiers.fillBoth, ColorPalette.panelBackground, ExperimentFlags.defaultShape), 24.0f, 0.0f, 2)), ComposeScopeUtils.rememberScrollState(composer2));
                     ComposeErrorLogger spacingAlignment2 = new ComposeErrorLogger(21);
-                    MeasurePolicyHolder measurePolicy2 = RowMeasurePolicy.createColumnMeasurePolicy(new BoxMeasureSpec(16.0f, true, spacingAlignment2), androidx.compose.ui.b.m, composer2, 6);
-                    int hashCode2 = Long.hashCode(composer2.t());
-                    PersistentCompositionLocalMap localMap2 = composer2.v();
-                    Modifier materializedModifier2 = androidx.compose.ui.g.c(composer2, columnModifier2);
-                    ComposeUiNode.y.getClass();
-                    ComposeNodeFactory nodeFactory2 = androidx.compose.ui.node.c.B0;
-                    Object applier2 = composer2.q();
+                    MeasurePolicyHolder measurePolicy2 = RowMeasurePolicy.createColumnMeasurePolicy(new BoxMeasureSpec(16.0f, true, spacingAlignment2), Alignment.Companion.getStart(), composer2, 6);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, columnModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Object applier2 = composer2.getApplier();
                     if (applier2 != null) {
-                        composer2.o();
-                        if (composer2.j()) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.r(nodeFactory2);
                         } else {
-                            composer2.x();
+                            composer2.useNode();
                         }
-                        ComposeNodeSetter.set(composer2, measurePolicy2, ComposeKeys.setMeasurePolicy);
-                        ComposeNodeSetter.set(composer2, localMap2, ComposeKeys.setLocalMap);
-                        ComposeNodeSetter.set(composer2, hashCode2, ComposeKeys.setKeyHash);
-                        ComposeNodeSetter.applyCompositeKeyHash(composer2);
-                        ComposeNodeSetter.set(composer2, materializedModifier2, ComposeKeys.setModifier);
+                        ComposeNodeSetter.set(composer2, measurePolicy2, NodeSetters.SET_MEASURE_POLICY);
+                        ComposeNodeSetter.set(composer2, localMap2, NodeSetters.SET_LOCALS);
+                        ComposeNodeSetter.set(composer2, hashCode2, NodeSetters.SET_KEY_HASH);
+                        ComposeNodeSetter.applyKeyHash(composer2);
+                        ComposeNodeSetter.set(composer2, materializedModifier2, NodeSetters.SET_MODIFIER);
                         TextComposable.styledTextButton(Assertions.stringResource(R.string.parental_control_disable, composer2), null, ColorPalette.panelText, PagerDefaults.sp(20), FontWeight.SemiBoldAlias, 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer2, 1597440, 24960, 240554);
                         TextComposable.styledTextButton(Assertions.stringResource(R.string.parental_control_disable_description, composer2), null, ColorPalette.panelText, PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
                         SpacerComposable.spacer(composer2, SizeModifiers.paddingVerticalStrict(modifierCompanion2, 12.0f));
                         String keepLabel = Assertions.stringResource(R.string.parental_control_keep_enabled_button, composer2);
-                        Object keepAction = composer2.e();
+                        Object keepAction = composer2.rememberedValue();
                         ComposeKeys emptySlot = ComposerEmptySlot.EMPTY;
                         // The keep action is built only when the slot is empty, so it stays bound
                         // to the captured2 seen on that first call.
                         if (keepAction == emptySlot) {
                             keepAction = new StateSetterLambda((MutableState) this.captured2, 29);
-                            composer2.B(keepAction);
+                            composer2.updateRememberedValue(keepAction);
                         }
                         BuiltinSerializers.textButton(432, 72, 0L, ColorPalette.secondaryContainer, ColorPalette.secondaryContent, composer2, SizeModifiers.paddingVerticalStrict(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), keepLabel, (Function0) keepAction, false);
                         String disableLabel = Assertions.stringResource(R.string.parental_control_disable_button, composer2);
                         Object captured1 = this.captured1;
-                        boolean changedCallback = composer2.I(captured1);
-                        Object disableAction = composer2.e();
+                        boolean changedCallback = composer2.changed(captured1);
+                        Object disableAction = composer2.rememberedValue();
                         // The disable action wraps captured1. It is rebuilt when I(captured1)
                         // reports true, so the cached lambda does not keep an earlier callback.
                         if (changedCallback || disableAction == emptySlot) {
                             disableAction = new CallbackLambda(14, (Function1) captured1);
-                            composer2.B(disableAction);
+                            composer2.updateRememberedValue(disableAction);
                         }
                         BuiltinSerializers.textButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, SizeModifiers.paddingVerticalStrict(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
-                        composer2.H();
+                        composer2.endNode();
                     } else {
                         ComposeIllegalState.invalidApplier();
                         throw null;
                     }
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -232,35 +235,35 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer3 = (Composer) arg1;
                 int flags3 = (int) ((Integer) arg2).intValue();
                 scope3.getClass();
-                if (composer3.z(flags3 & 1, (flags3 & 0x11) != 16)) {
+                if (composer3.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
                     ContentSection contentSection = (ContentSection) this.captured1;
                     // Only the exact type "media" uses the media carousel. Every other value uses
                     // the default one, and both receive captured2 as item content.
                     if (ComposableHelpers.areEqual(contentSection.type, "media")) {
-                        composer3.J(1518172015);
+                        composer3.startReplaceGroup(1518172015);
                         CarouselComposables.mediaCarousel(contentSection.items, 0L, (Function3) this.captured2, composer3, 0);
-                        composer3.A();
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.J(1518495748);
+                        composer3.startReplaceGroup(1518495748);
                         CarouselComposables.defaultCarousel(contentSection.items, 0L, (Function3) this.captured2, composer3, 0);
-                        composer3.A();
+                        composer3.endReplaceGroup();
                     }
-                    SpacerComposable.spacer(composer3, SizeModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 32.0f));
+                    SpacerComposable.spacer(composer3, SizeModifiers.paddingVerticalStrict(Modifier.Companion, 32.0f));
                 } else {
-                    composer3.s();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 ColumnScope scope4 = (ColumnScope) arg0;
                 Composer composer4 = (Composer) arg1;
                 int flags4 = (int) ((Integer) arg2).intValue();
-                if (composer4.z(flags4 & 1, (flags4 & 0x11) != 16)) {
-                    Object builderSlot = composer4.e();
+                if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
+                    Object builderSlot = composer4.rememberedValue();
                     // The builder is created only once for this slot. The rest of this branch then
                     // refills and renders it on each call.
                     if (builderSlot == ComposerEmptySlot.EMPTY) {
                         builderSlot = new ItemListBuilder();
-                        composer4.B(builderSlot);
+                        composer4.updateRememberedValue(builderSlot);
                     }
                     ItemListBuilder builder = (ItemListBuilder) builderSlot;
                     // Clearing before captured1 refills the list stops items from piling up across
@@ -269,7 +272,7 @@ public final class ComposeSlotLambda implements Function3 {
                     ((Function1) this.captured1).invoke(builder);
                     builder.render((ItemListStyle) this.captured2, composer4, 0);
                 } else {
-                    composer4.s();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -277,12 +280,12 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer5 = (Composer) arg1;
                 int flags5 = (int) ((Integer) arg2).intValue();
                 scope5.getClass();
-                if (composer5.z(flags5 & 1, (flags5 & 0x11) != 16)) {
+                if (composer5.shouldExecute((flags5 & 0x11) != 16, flags5 & 1)) {
                     Function1 function1 = (Function1) this.captured2;
                     NotificationMessage notificationMessage = (NotificationMessage) this.captured1;
                     ScreenComposables.ContentScaffold(notificationMessage, function1, composer5, 0);
                 } else {
-                    composer5.s();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -290,21 +293,21 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer6 = (Composer) arg1;
                 int flags6 = (int) ((Integer) arg2).intValue();
                 scope6.getClass();
-                if (composer6.z(flags6 & 1, (flags6 & 0x11) != 16)) {
-                    androidx.compose.ui.h modifierCompanion3 = androidx.compose.ui.h.a;
+                if (composer6.shouldExecute((flags6 & 0x11) != 16, flags6 & 1)) {
+                    Modifier modifierCompanion3 = Modifier.Companion;
                     Modifier fillWidthFraction = SizeModifiers.fillWidthFraction(modifierCompanion3, 1.0f);
                     Function0 function0 = (Function0) this.captured1;
-                    boolean changedAction = composer6.I(function0);
-                    Object clickAction = composer6.e();
+                    boolean changedAction = composer6.changed(function0);
+                    Object clickAction = composer6.rememberedValue();
                     // The click action wraps captured1 and is rebuilt when I(function0) reports
                     // true, or when the slot is empty.
                     if (changedAction || clickAction == ComposerEmptySlot.EMPTY) {
                         clickAction = new ActionLambda(14, function0);
-                        composer6.B(clickAction);
+                        composer6.updateRememberedValue(clickAction);
                     }
                     SurfaceHelper.Surface(ClickableModifiers.clickable(fillWidthFraction, false, null, (Function0) clickAction, 15), null, ColorPalette.bannerBackground, 0L, 4.0f, 4.0f, ComposableLambda.rememberLambda(-2127524376, new ContentLambda(1, (Function0) this.captured2), composer6), composer6, 12804096, 74);
                 } else {
-                    composer6.s();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -312,23 +315,23 @@ public final class ComposeSlotLambda implements Function3 {
                 Composer composer7 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 Indication indication = (Indication) this.captured1;
-                composer7.J(-353972293);
+                composer7.startReplaceGroup(-353972293);
                 // captured1 must be a non-null Indication. The inner J and A pair encloses
                 // nothing.
                 indication.getClass();
-                composer7.J(1257603829);
-                composer7.A();
+                composer7.startReplaceGroup(1257603829);
+                composer7.endReplaceGroup();
                 IndicationKey indicationKey = IndicationKey.DEFAULT;
                 boolean changedIndication = composer7.I(indicationKey);
-                Object indicationSlot = composer7.e();
+                Object indicationSlot = composer7.rememberedValue();
                 // The modifier is keyed on IndicationKey.DEFAULT and is rebuilt only when that
                 // key's check reports a change or the slot is empty.
                 if (changedIndication || indicationSlot == ComposerEmptySlot.EMPTY) {
                     indicationSlot = new IndicationModifier(indicationKey);
-                    composer7.B(indicationSlot);
+                    composer7.updateRememberedValue(indicationSlot);
                 }
                 IndicationModifier indicationModifier = (IndicationModifier) indicationSlot;
-                composer7.A();
+                composer7.endReplaceGroup();
                 return indicationModifier;
             case 7:
                 // Chooses the snap bound from the fling velocity and the current page offset
@@ -440,18 +443,18 @@ public final class ComposeSlotLambda implements Function3 {
                 Modifier modifier3 = (Modifier) arg0;
                 Composer composer8 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                composer8.J(759876635);
+                composer8.startReplaceGroup(759876635);
                 Function0 function02 = (Function0) this.captured1;
-                Object derivedSlot = composer8.e();
+                Object derivedSlot = composer8.rememberedValue();
                 ComposeKeys emptySlot2 = ComposerEmptySlot.EMPTY;
                 // The derived state is built from captured1 only while the slot is empty. A later,
                 // different captured1 is not picked up here.
                 if (derivedSlot == emptySlot2) {
                     derivedSlot = DerivedStates.derivedStateOf(function02);
-                    composer8.B(derivedSlot);
+                    composer8.updateRememberedValue(derivedSlot);
                 }
                 State state = (State) derivedSlot;
-                Object runnerSlot = composer8.e();
+                Object runnerSlot = composer8.rememberedValue();
                 // The runner starts from the derived state's value at the moment it is first
                 // created.
                 if (runnerSlot == emptySlot2) {
@@ -459,29 +462,29 @@ public final class ComposeSlotLambda implements Function3 {
                     long packed = initialValue.packed;
                     FunctionTwoWayConverter functionTwoWayConverter = PackedValueConverters.converter;
                     runnerSlot = new AnimationRunner(initialValue, functionTwoWayConverter, new PackedValue(PackedValueConverters.threshold), 8);
-                    composer8.B(runnerSlot);
+                    composer8.updateRememberedValue(runnerSlot);
                 }
                 AnimationRunner animationRunner = (AnimationRunner) runnerSlot;
                 boolean changedRunner = composer8.i(animationRunner);
-                Object effectSlot = composer8.e();
+                Object effectSlot = composer8.rememberedValue();
                 // The coroutine effect reads the derived state and drives the runner. It is
                 // rebuilt when i(animationRunner) reports a change.
                 if (changedRunner || effectSlot == emptySlot2) {
                     effectSlot = new CoroutineStateMachine(state, animationRunner, null, 9);
-                    composer8.B(effectSlot);
+                    composer8.updateRememberedValue(effectSlot);
                 }
                 EffectHelper.rememberCoroutineEffect(composer8, Unit.INSTANCE, (Function2) effectSlot);
                 AnimationStateHolder animationStateHolder = animationRunner.stateHolder;
-                boolean changedHolder = composer8.I(animationStateHolder);
-                Object providerSlot = composer8.e();
+                boolean changedHolder = composer8.changed(animationStateHolder);
+                Object providerSlot = composer8.rememberedValue();
                 if (changedHolder || providerSlot == emptySlot2) {
                     providerSlot = new ValueProviderLambda(animationStateHolder, 5);
-                    composer8.B(providerSlot);
+                    composer8.updateRememberedValue(providerSlot);
                 }
                 // captured2 receives a Function0 that provides the value, not the value itself,
                 // and must return a Modifier.
                 Modifier modifier4 = (Modifier) ((Function1) this.captured2).invoke((Function0) providerSlot);
-                composer8.A();
+                composer8.endReplaceGroup();
                 return modifier4;
             case 10:
                 ParagraphStyle paragraphStyle = (ParagraphStyle) arg0;
@@ -520,47 +523,47 @@ public final class ComposeSlotLambda implements Function3 {
                 Modifier modifier5 = (Modifier) arg0;
                 Composer composer9 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                composer9.J(-102778667);
-                Object scopeSlot = composer9.e();
+                composer9.startReplaceGroup(-102778667);
+                Object scopeSlot = composer9.rememberedValue();
                 ComposeKeys emptySlot3 = ComposerEmptySlot.EMPTY;
                 // The coroutine scope and the press state are created only when their slots are
                 // empty, then reused on later calls.
                 if (scopeSlot == emptySlot3) {
                     scopeSlot = EffectHelper.createCoroutineScope(composer9);
-                    composer9.B(scopeSlot);
+                    composer9.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-                Object pressSlot = composer9.e();
+                Object pressSlot = composer9.rememberedValue();
                 if (pressSlot == emptySlot3) {
                     pressSlot = MutableStateFactory.mutableStateOf(null);
-                    composer9.B(pressSlot);
+                    composer9.updateRememberedValue(pressSlot);
                 }
                 MutableState pressState = (MutableState) pressSlot;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.captured2;
                 PressHandler pressHandler = (PressHandler) this.captured1;
                 MutableState currentHandler = MutableStateFactory.rememberUpdated(pressHandler, composer9);
-                boolean changedSource = composer9.I(mutableInteractionSource);
-                Object keyedSlot = composer9.e();
+                boolean changedSource = composer9.changed(mutableInteractionSource);
+                Object keyedSlot = composer9.rememberedValue();
                 // This lambda captures both pressState and the interaction source, so it is
                 // rebuilt when the source check reports a change.
                 if (changedSource || keyedSlot == emptySlot3) {
                     keyedSlot = new MultiActionLambda(1, pressState, mutableInteractionSource);
-                    composer9.B(keyedSlot);
+                    composer9.updateRememberedValue(keyedSlot);
                 }
                 EffectHelper.rememberKeyedState(mutableInteractionSource, (Function1) keyedSlot, composer9);
-                androidx.compose.ui.h modifierCompanion4 = androidx.compose.ui.h.a;
+                Modifier modifierCompanion4 = Modifier.Companion;
                 // The bitwise | makes all three checks run on every call, unlike ||, which would
                 // stop at the first true result.
-                boolean changedInputs = composer9.i(coroutineScope) | composer9.I(mutableInteractionSource) | composer9.I(currentHandler);
-                Object handlerSlot = composer9.e();
+                boolean changedInputs = composer9.changedInstance(coroutineScope) | composer9.changed(mutableInteractionSource) | composer9.changed(currentHandler);
+                Object handlerSlot = composer9.rememberedValue();
                 // The gesture handler is rebuilt whenever the scope, the interaction source or
                 // currentHandler check reports a change. Otherwise the cached instance is reused.
                 if (changedInputs || handlerSlot == emptySlot3) {
                     handlerSlot = new PressGestureHandler(coroutineScope, pressState, mutableInteractionSource, currentHandler);
-                    composer9.B(handlerSlot);
+                    composer9.updateRememberedValue(handlerSlot);
                 }
                 Modifier pointerModifier = PointerModifier.pointerInput(modifierCompanion4, mutableInteractionSource, (PointerInputEventHandler) handlerSlot);
-                composer9.A();
+                composer9.endReplaceGroup();
                 return pointerModifier;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -40,14 +42,14 @@ public abstract class ContactComposables {
         int dirty = (composerImpl.changed(item) ? 4 : 2) | i | (composerImpl.changedInstance(onOpenContactPoint) ? 32 : 16);
         // The body is skipped only when both parameters report unchanged (2|16 = 18) and bit 0,
         // which forces a run, is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = PaddingModifiers.symmetricWithDefaults(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1);
             BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(20.0f, true, new Preconditions(21)), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.y.getClass();
-            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A fresh node is created on first insertion; on recomposition the existing node is
             // reused and only updated below.
             composerImpl.startReusableNode();
@@ -58,11 +60,11 @@ public abstract class ContactComposables {
             }
             // Every layout node in this file uses the same setter sequence. commitKeyHash must
             // follow the key-hash setter.
-            ComposerUpdater.set(composerImpl, columnPolicy, SharedUtils.offsetHelper);
-            ComposerUpdater.set(composerImpl, localMap, SharedUtils.sizeHelper);
-            ComposerUpdater.set(composerImpl, keyHash, SharedUtils.alignHelper);
-            ComposerUpdater.commitKeyHash(composerImpl);
-            ComposerUpdater.set(composerImpl, materialized, SharedUtils.spacingHelper);
+            ComposeNodeSetter.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+            ComposeNodeSetter.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposeNodeSetter.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             String title = item.title;
             long textColor = ColorConstants.textPrimary;
             TextStyle textStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).labelStyle;
@@ -99,7 +101,7 @@ public abstract class ContactComposables {
         if ((i & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenContactPoint) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The accent colour at 50% alpha is shared by the card border and the dividers.
             long dividerColor = AlphaUtils.copyWithAlpha(0.5f, ColorConstants.accent);
             Modifier modifierCompanion = Modifier.Companion;
@@ -110,33 +112,33 @@ public abstract class ContactComposables {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(spacing, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            ComposeUiNode.y.getClass();
-            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ContentSlot setMeasurePolicy = SharedUtils.offsetHelper;
-            ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            ContentSlot setLocalMap = SharedUtils.sizeHelper;
-            ComposerUpdater.set(composerImpl, localMap, setLocalMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
+            ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            ContentSlot setKeyHash = SharedUtils.alignHelper;
-            ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-            ComposerUpdater.commitKeyHash(composerImpl);
-            ContentSlot setModifier = SharedUtils.spacingHelper;
-            ComposerUpdater.set(composerImpl, materialized, setModifier);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeNodeSetter.set(composerImpl, boxedKeyHash, setKeyHash);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(composerImpl, materialized, setModifier);
             ContactHeader(0, composerImpl);
             // The card fills the width and has a 1.0 border and 20.0 corner radius. The padding
             // sits inside the border, with 24.0 on each side and none vertically.
             Modifier cardModifier = PaddingModifiers.symmetricWithDefaults(ColumnIndex.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, CornerSizes.rounded(20.0f)), 24.0f, 0.0f, 2);
             BoxMeasurePolicy cardPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -144,12 +146,12 @@ public abstract class ContactComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
-            ComposerUpdater.set(composerImpl, cardLocalMap, setLocalMap);
+            ComposeNodeSetter.set(composerImpl, cardPolicy, setMeasurePolicy);
+            ComposeNodeSetter.set(composerImpl, cardLocalMap, setLocalMap);
             // Sets the key hash and commits it in one call, matching the two separate steps used
             // for the outer node.
             Strings.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposerUpdater.set(composerImpl, cardMaterialized, setModifier);
+            ComposeNodeSetter.set(composerImpl, cardMaterialized, setModifier);
             // Groups the whole loop so a change in item count replaces this block as a unit.
             composerImpl.startReplaceGroup(-1355703332);
             Iterator iterator = contactPoints.iterator();
@@ -204,12 +206,12 @@ public abstract class ContactComposables {
      * contact list. Any other state type reaches the no-branch-matched error.
      */
     public static final void ContactScreen(ContactUiState state, Function1 onOpenContactPoint, Composer composer, int i) {
-        ContentSlot setModifier = SharedUtils.spacingHelper;
-        ContentSlot setKeyHash = SharedUtils.alignHelper;
-        ContentSlot setLocalMap = SharedUtils.sizeHelper;
-        ContentSlot setMeasurePolicy = SharedUtils.offsetHelper;
+        Function2 setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+        Function2 setLocalMap = NodeSetters.SET_LOCALS;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         PlainShape plainShape = Shapes.plain;
-        ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         state.getClass();
         onOpenContactPoint.getClass();
         Composer composerImpl = composer.startRestartGroup(1484216283);
@@ -218,27 +220,27 @@ public abstract class ContactComposables {
         if ((i & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onOpenContactPoint) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The loading and offline states are singletons, compared with equals.
             if (state.equals(ContactLoadingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-400867644);
                 Modifier modifier = NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape);
                 MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                ComposeUiNode.y.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, setLocalMap);
-                ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
-                ComposerUpdater.commitKeyHash(composerImpl);
-                ComposerUpdater.set(composerImpl, materialized, setModifier);
+                ComposeNodeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
+                ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
+                ComposeNodeSetter.set(composerImpl, keyHash, setKeyHash);
+                ComposeNodeSetter.applyKeyHash(composerImpl);
+                ComposeNodeSetter.set(composerImpl, materialized, setModifier);
                 ArcRenderer.progressIndicator(null, ColorConstants.accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -260,20 +262,20 @@ public abstract class ContactComposables {
                 Modifier modifier = PaddingModifiers.symmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape), 24.0f, 16.0f);
                 BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(24.0f, true, new Preconditions(21)), Alignment.Companion.getStart(), composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                ComposeUiNode.y.getClass();
+                ComposeUiNode.Companion.getClass();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-                ComposerUpdater.set(composerImpl, localMap, setLocalMap);
-                ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
-                ComposerUpdater.commitKeyHash(composerImpl);
-                ComposerUpdater.set(composerImpl, materialized, setModifier);
+                ComposeNodeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+                ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
+                ComposeNodeSetter.set(composerImpl, keyHash, setKeyHash);
+                ComposeNodeSetter.applyKeyHash(composerImpl);
+                ComposeNodeSetter.set(composerImpl, materialized, setModifier);
                 ContactHeader(0, composerImpl);
                 // Without a usable network the failure is shown as offline mode
                 if (!hasNetwork) {
@@ -348,7 +350,7 @@ public abstract class ContactComposables {
         Composer composerImpl = composer.startRestartGroup(-1072328759);
         // With no parameters, a zero i lets the composer skip when it is skipping. Both callers in
         // this file pass 0.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             String title = Assertions.resolveString(R.string.contact, composerImpl);
             long textColor = ColorConstants.textPrimary;
             TextStyle textStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).headlineStyle;

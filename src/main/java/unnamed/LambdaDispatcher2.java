@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Intent;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -72,44 +76,44 @@ public final class LambdaDispatcher2 implements Function3 {
                 // here as 4 or 2 from the composer's answer, so the check below sees a definite
                 // value.
                 if ((flags & 6) == 0) {
-                    flags |= composer.I(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // Mask 0x13 keeps bits 1, 2 and 16. Only the value 18 (bit 16 plus the 2 bit for
                 // paddingValues, bit 1 clear) takes the else path; for example, flags 0x12 gives
                 // 0x12 & 0x13 = 18.
-                if (composer.z(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = Paddings.paddingSides(
                             Backgrounds.background(Sizes.fillMaxSizeElement, ColorsHolder.primaryColor(composer),
                                     AppStyles.defaultShape),
                             0.0F, 0.0F, 0.0F, 80.0F, 7);
                     ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
-                            androidx.compose.ui.b.m, composer, 0);
-                    int keyHash = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap localMap = composer.v();
-                    Modifier materialized = androidx.compose.ui.g.c(composer, modifier);
-                    ComposeUiNode.y.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.c.B0;
-                    if (composer.q() == null) {
+                            Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
-                    composer.o();
-                    if (composer.j()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.r(factory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, NodeLambdas.setMeasurePolicy);
-                    NodeUpdater.set(composer, localMap, NodeLambdas.setCompositionLocalMap);
-                    NodeUpdater.set(composer, keyHash, NodeLambdas.setCompositeKeyHash);
-                    NodeUpdater.setCompositeKeyHash(composer);
-                    NodeUpdater.set(composer, materialized, NodeLambdas.setModifier);
+                    ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
+                    ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    ComposeNodeSetter.applyKeyHash(composer);
+                    ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     // Only bits 1 to 3 are passed on. For example, flags 0x17 becomes 0x17 & 0xe =
                     // 6.
                     content.invoke(paddingValues, composer, Integer.valueOf(flags & 0xe));
-                    composer.H();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -127,22 +131,22 @@ public final class LambdaDispatcher2 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Shows a 20-size spinner while the status is loading; otherwise the "Enviar"
                     // label.
                     if (CommonUtils.areEqual(feedbackState.status, LoadingStatus.instance)) {
-                        composer.J(1766852003);
-                        ProgressIndicators.circularProgress(Sizes.size(androidx.compose.ui.h.a, 20.0F),
+                        composer.startReplaceGroup(1766852003);
+                        ProgressIndicators.circularProgress(Sizes.size(Modifier.Companion, 20.0F),
                                 Palette.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                        composer.A();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J(1767134103);
+                        composer.startReplaceGroup(1767134103);
                         TextComposables.text("Enviar", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572870, 0, 262078);
-                        composer.A();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -204,26 +208,26 @@ public final class LambdaDispatcher2 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 paddingValues.getClass();
-                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ContentItem item = (ContentItem) contentState.getValue();
                     // No item yet means nothing is rendered, but the composer calls still run so
                     // the structure is the same either way.
                     if (item == null) {
-                        composer.J(1523272359);
-                        composer.A();
+                        composer.startReplaceGroup(1523272359);
+                        composer.endReplaceGroup();
                     } else {
                         ContentDetails details = item.details;
-                        composer.J(1523272360);
+                        composer.startReplaceGroup(1523272360);
                         DebugLog.forest.log(StringConcat.concat2("APP: content: ", item.identifier));
                         // The link is a fixed base followed by section, "/", contentId and
                         // "/play".
                         String url = StringConcat.concat5("https://player.service.example/", details.section, "/",
                                 details.contentId, "/play");
                         LinkScreen.render(details.primaryText, details.secondaryText, url, composer, 0);
-                        composer.A();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -244,10 +248,10 @@ public final class LambdaDispatcher2 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     CardComposables.card(cardData, null, null, null, null, null, false, null, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -257,36 +261,36 @@ public final class LambdaDispatcher2 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
-                if (composer.z(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Ordinals 0 and 2 render nothing and only ordinal 1 shows the remove icon.
                     // Any other ordinal reports an unmatched branch and returns null.
                     int ordinal = removalState.direction().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                composer.J(1450494063);
-                                composer.A();
+                                composer.startReplaceGroup(1450494063);
+                                composer.endReplaceGroup();
                                 WhenErrors.noBranchMatched();
                                 return null;
                             }
-                            composer.J(2016395210);
-                            composer.A();
+                            composer.startReplaceGroup(2016395210);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.J(2015737173);
+                            composer.startReplaceGroup(2015737173);
                             IconComposables.icon(AppStyles.removeIcon(), "Remove item",
                                     Paddings.paddingAll(Sizes.wrapContentWidth(Backgrounds.background(
-                                            Sizes.height(Sizes.fillMaxWidth(androidx.compose.ui.h.a, 1.0F), 132.0F),
+                                            Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), 132.0F),
                                             AppColors.removeBackground, AppStyles.defaultShape),
-                                            androidx.compose.ui.b.f, 2), 12.0F),
+                                            Alignment.Companion.getCenterEnd(), 2), 12.0F),
                                     AppColors.removeTint, composer, 3504, 0);
-                            composer.A();
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.J(2016450762);
-                        composer.A();
+                        composer.startReplaceGroup(2016450762);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -312,32 +316,32 @@ public final class LambdaDispatcher2 implements Function3 {
                 // Same change-bit handling as kind 0: mask 6 describes paddingValues, and 18 under
                 // mask 0x13 takes the else path.
                 if ((flags & 6) == 0) {
-                    flags |= composer.I(paddingValues) ? 4 : 2;
+                    flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                if (composer.z(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier modifier = Paddings.paddingWithValues(androidx.compose.ui.h.a, paddingValues);
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier modifier = Paddings.paddingWithValues(Modifier.Companion, paddingValues);
                     ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
-                            androidx.compose.ui.b.m, composer, 0);
-                    int keyHash = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap localMap = composer.v();
-                    Modifier materialized = androidx.compose.ui.g.c(composer, modifier);
-                    ComposeUiNode.y.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.c.B0;
-                    if (composer.q() == null) {
+                            Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
-                    composer.o();
-                    if (composer.j()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.r(factory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
-                    NodeUpdater.set(composer, measurePolicy, NodeLambdas.setMeasurePolicy);
-                    NodeUpdater.set(composer, localMap, NodeLambdas.setCompositionLocalMap);
-                    NodeUpdater.set(composer, keyHash, NodeLambdas.setCompositeKeyHash);
-                    NodeUpdater.setCompositeKeyHash(composer);
-                    NodeUpdater.set(composer, materialized, NodeLambdas.setModifier);
+                    ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
+                    ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                    ComposeNodeSetter.applyKeyHash(composer);
+                    ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     CompositionLocalKey ownerLocal = ViewModelOwnerLocals.localOwner;
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ownerLocal);
                     // Without a ViewModelStoreOwner in scope this reports an illegal state and
@@ -351,11 +355,11 @@ public final class LambdaDispatcher2 implements Function3 {
                             KotlinClasses.of(PlayerViewModel.class), owner, null, null, extras, composer);
                     State screenState = StateHelpers.collectAsState(viewModel.uiState, composer);
                     Object[] noInputs = new Object[0];
-                    Object remembered = composer.e();
+                    Object remembered = composer.rememberedValue();
                     NodeLambdas empty = ComposerConstants.empty;
                     if (remembered == empty) {
                         remembered = new InitialValueFactory(26);
-                        composer.B(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The access flag is saveable, so a granted gate stays open across recreation
                     // of this screen.
@@ -364,8 +368,8 @@ public final class LambdaDispatcher2 implements Function3 {
                     // While the state is Idle, sourceKey is copied onto the view model first, then
                     // loading is requested with the request's mediaId.
                     if (CommonUtils.areEqual((ScreenState) screenState.getValue(), IdleState.instance)) {
-                        composer.J(2099721212);
-                        composer.A();
+                        composer.startReplaceGroup(2099721212);
+                        composer.endReplaceGroup();
                         PlaybackRequest request = activity.playbackRequest;
                         if (request != null) {
                             String sourceKey = request.sourceKey;
@@ -376,22 +380,22 @@ public final class LambdaDispatcher2 implements Function3 {
                         currentRequest.getClass();
                         viewModel.loadContent(currentRequest.mediaId);
                     } else if (CommonUtils.areEqual((ScreenState) screenState.getValue(), ErrorState.instance)) {
-                        composer.J(2100062274);
-                        composer.A();
+                        composer.startReplaceGroup(2100062274);
+                        composer.endReplaceGroup();
                     } else {
                         ScreenState currentValue = (ScreenState) screenState.getValue();
                         LoadingState loading = LoadingState.instance;
                         if (CommonUtils.areEqual(currentValue, loading)) {
-                            composer.J(2100182306);
+                            composer.startReplaceGroup(2100182306);
                         } else {
-                            composer.J(2100389634);
+                            composer.startReplaceGroup(2100389634);
                             ContentDetails content = viewModel.content;
                             content.getClass();
                             BroadcastSender shared = EitvCloudApplication.shared;
                             // The gate is shown only when the content's access rule is enabled and
                             // access has not been granted yet.
                             if (StateHelpers.isEnabled(content.accessRule) && !(Boolean) accessGranted.getValue()) {
-                                composer.J(2100569248);
+                                composer.startReplaceGroup(2100569248);
                                 ViewModelStoreOwner accessOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
                                 if (accessOwner == null) {
                                     ErrorReporter.illegalState(
@@ -410,26 +414,26 @@ public final class LambdaDispatcher2 implements Function3 {
                                     accessGranted.setValue(Boolean.TRUE);
                                 }
                                 boolean viewModelChanged = composer.i(accessViewModel);
-                                Object onSubmit = composer.e();
+                                Object onSubmit = composer.rememberedValue();
                                 // The submit callback is rebuilt when accessViewModel reports a
                                 // change or the slot is still empty; otherwise the stored instance
                                 // is reused.
                                 if (viewModelChanged || onSubmit == empty) {
                                     onSubmit = new ViewModelAction(accessViewModel, 2);
-                                    composer.B(onSubmit);
+                                    composer.updateRememberedValue(onSubmit);
                                 }
                                 AccessGateScreen.show((Function1) onSubmit,
                                         CommonUtils.areEqual((ScreenState) accessState.getValue(), loading), composer, 0);
-                                composer.A();
+                                composer.endReplaceGroup();
                             } else {
-                                composer.J(2101539982);
+                                composer.startReplaceGroup(2101539982);
                                 if (CommonUtils.areEqual((ScreenState) screenState.getValue(), success)) {
-                                    composer.J(2101542524);
+                                    composer.startReplaceGroup(2101542524);
                                     Object[] serviceInputs = new Object[0];
-                                    Object boundFactory = composer.e();
+                                    Object boundFactory = composer.rememberedValue();
                                     if (boundFactory == empty) {
                                         boundFactory = new InitialValueFactory(27);
-                                        composer.B(boundFactory);
+                                        composer.updateRememberedValue(boundFactory);
                                     }
                                     // The service is bound and started only while this remembered
                                     // saveable value is false.
@@ -455,10 +459,10 @@ public final class LambdaDispatcher2 implements Function3 {
                                         activity.bindService(intent, connection, 1);
                                         activity.startService(intent);
                                     }
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.J(2102047049);
-                                    composer.A();
+                                    composer.startReplaceGroup(2102047049);
+                                    composer.endReplaceGroup();
                                 }
                                 DebugLog.forest.log(
                                         "isPipModeEnabled: EitvNativePlayerScreen: " + activity.pipModeEnabled.getValue());
@@ -466,18 +470,18 @@ public final class LambdaDispatcher2 implements Function3 {
                                 // passed on; the full screen also gets titles, content actions and
                                 // the state.
                                 if ((Boolean) activity.pipModeEnabled.getValue()) {
-                                    composer.J(2102237079);
+                                    composer.startReplaceGroup(2102237079);
                                     Player player = activity.getPlayer();
-                                    boolean activityChanged = composer.i(activity);
-                                    Object onPipAction = composer.e();
+                                    boolean activityChanged = composer.changedInstance(activity);
+                                    Object onPipAction = composer.rememberedValue();
                                     if (activityChanged || onPipAction == empty) {
                                         onPipAction = new PlayerActivityCallback(activity, 0);
-                                        composer.B(onPipAction);
+                                        composer.updateRememberedValue(onPipAction);
                                     }
                                     PlayerScreens.pipPlayer(player, (Function1) onPipAction, composer, 0);
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.J(2102636173);
+                                    composer.startReplaceGroup(2102636173);
                                     Player player = activity.getPlayer();
                                     PlaybackRequest request = activity.playbackRequest;
                                     request.getClass();
@@ -486,50 +490,50 @@ public final class LambdaDispatcher2 implements Function3 {
                                     sameRequest.getClass();
                                     String subtitle = sameRequest.subtitle;
                                     ScreenState stateValue = (ScreenState) screenState.getValue();
-                                    boolean activityChanged = composer.i(activity);
-                                    Object onPlayerAction = composer.e();
+                                    boolean activityChanged = composer.changedInstance(activity);
+                                    Object onPlayerAction = composer.rememberedValue();
                                     if (activityChanged || onPlayerAction == empty) {
                                         onPlayerAction = new PlayerActivityCallback(activity, 1);
-                                        composer.B(onPlayerAction);
+                                        composer.updateRememberedValue(onPlayerAction);
                                     }
                                     Function1 playerCallback = (Function1) onPlayerAction;
                                     // Each content callback is rebuilt when either the view model
                                     // or the content reports a change, so it never keeps an old
                                     // pair.
                                     boolean firstChanged = composer.i(viewModel) | composer.i(content);
-                                    Object firstAction = composer.e();
+                                    Object firstAction = composer.rememberedValue();
                                     if (firstChanged || firstAction == empty) {
                                         firstAction = new ContentActions(viewModel, content, 2);
-                                        composer.B(firstAction);
+                                        composer.updateRememberedValue(firstAction);
                                     }
                                     Function1 firstCallback = (Function1) firstAction;
                                     boolean secondChanged = composer.i(viewModel) | composer.i(content);
-                                    Object secondAction = composer.e();
+                                    Object secondAction = composer.rememberedValue();
                                     if (secondChanged || secondAction == empty) {
                                         secondAction = new ContentActions(viewModel, content, 3);
-                                        composer.B(secondAction);
+                                        composer.updateRememberedValue(secondAction);
                                     }
                                     Function1 secondCallback = (Function1) secondAction;
                                     // This callback depends on both the activity and the content.
-                                    boolean contentChanged = composer.i(activity) | composer.i(content);
-                                    Object contentAction = composer.e();
+                                    boolean contentChanged = composer.changedInstance(activity) | composer.changedInstance(content);
+                                    Object contentAction = composer.rememberedValue();
                                     if (contentChanged || contentAction == empty) {
                                         contentAction = new ActivityContentAction(20, activity, content);
-                                        composer.B(contentAction);
+                                        composer.updateRememberedValue(contentAction);
                                     }
                                     PlayerScreens.fullPlayer(player, title, subtitle, playerCallback, content,
                                             firstCallback, secondCallback, (Function0) contentAction, stateValue,
                                             composer, 134250496);
-                                    composer.A();
+                                    composer.endReplaceGroup();
                                 }
-                                composer.A();
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.A();
+                        composer.endReplaceGroup();
                     }
-                    composer.H();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -576,36 +580,36 @@ public final class LambdaDispatcher2 implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                composer.J(1980580247);
+                composer.startReplaceGroup(1980580247);
                 Density density = (Density) composer.E(UiCompositionLocals.localDensity);
-                Object sizeState = composer.e();
+                Object sizeState = composer.rememberedValue();
                 NodeLambdas empty = ComposerConstants.empty;
                 if (sizeState == empty) {
                     // The size starts as PackedSize2(0L) and is kept across recompositions in one
                     // MutableState shared by both callbacks.
                     sizeState = ComposeHelpers.mutableState(new PackedSize2(0L));
-                    composer.B(sizeState);
+                    composer.updateRememberedValue(sizeState);
                 }
                 MutableState mutableState = (MutableState) sizeState;
                 boolean controllerChanged = composer.i(selectionController);
-                Object startAction = composer.e();
+                Object startAction = composer.rememberedValue();
                 if (controllerChanged || startAction == empty) {
                     startAction = new SwitchableAction(5, selectionController, mutableState);
-                    composer.B(startAction);
+                    composer.updateRememberedValue(startAction);
                 }
                 Function0 onStart = (Function0) startAction;
                 // The measure callback is rebuilt when density changes, so it never holds an older
                 // Density.
-                boolean densityChanged = composer.I(density);
-                Object measureAction = composer.e();
+                boolean densityChanged = composer.changed(density);
+                Object measureAction = composer.rememberedValue();
                 if (densityChanged || measureAction == empty) {
                     measureAction = new SizeConverter(density, mutableState, 0);
-                    composer.B(measureAction);
+                    composer.updateRememberedValue(measureAction);
                 }
                 Function1 onMeasure = (Function1) measureAction;
-                ModifierInspector inspector = InspectorInfos.noInspector;
-                Modifier modifier2 = androidx.compose.ui.g.a(modifier, new ComposeSlotLambda(9, onStart, onMeasure));
-                composer.A();
+                Function1 inspector = InspectableValueKt.getNoInspectorInfo();
+                Modifier modifier2 = ComposedModifierKt.composed(modifier, inspector, new ComposeSlotLambda(9, onStart, onMeasure));
+                composer.endReplaceGroup();
                 return modifier2;
             }
             // Builds an error broadcast with the source, the numeric code and the formatted

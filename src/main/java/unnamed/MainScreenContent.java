@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -79,13 +83,13 @@ public final class MainScreenContent implements Function3 {
                 // When neither bit of mask 6 is set, the padding's status was left open by the
                 // caller, so it is filled in here as 4 or 2 from composer.I(paddingValues).
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.I(paddingValues) ? 4 : 2;
+                    dirty |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 // Mask 0x13 covers bits 0, 1 and 4; 18 means bit 0 clear with bits 1 and 4 set,
                 // e.g. padding marked 2. When composer.z returns false, the else branch calls
                 // composer.s() and nothing is emitted.
-                if (composer.z(1 & dirty, (dirty & 0x13) != 18)) {
-                    androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+                if (composer.shouldExecute((dirty & 0x13) != 18, 1 & dirty)) {
+                    Modifier companion = Modifier.Companion;
 
                     float top = paddingValues.d();
                     float bottom = paddingValues.a();
@@ -95,71 +99,71 @@ public final class MainScreenContent implements Function3 {
                     float end = paddingValues.c(LayoutDirection.Ltr);
 
                     Modifier scope = PaddingModifiers.paddingEach(companion, start, top, end, bottom).then(LayoutModifiers.fillBoth);
-                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.start, androidx.compose.ui.b.j, composer, 0);
-                    int hash = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap pLocRes = composer.v();
-                    Modifier model = androidx.compose.ui.g.c(composer, scope);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap pLocRes = composer.getCurrentCompositionLocalMap();
+                    Modifier model = ComposedModifierKt.materializeModifier(composer, scope);
 
-                    ComposeUiNode.y.getClass();
-                    ReflectiveDefaults columnNode = androidx.compose.ui.node.c.B0;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnNode = ComposeUiNode.Companion.getConstructor();
 
                     // Each of the three nodes below repeats the same steps: the composer.q()
                     // check, composer.o(), create or reuse the node, then write policy, local map,
                     // key hash and modifier.
-                    if (composer.q() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
 
-                    composer.o();
-                    if (composer.j()) {
-                        composer.r(columnNode);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
 
-                    ContentSlot sharedOffsetKey = SharedUtils.offsetHelper;
-                    ContentSlot sharedSizeKey = SharedUtils.sizeHelper;
-                    ContentSlot sharedAlignKey = SharedUtils.alignHelper;
+                    Function2 sharedOffsetKey = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 sharedSizeKey = NodeSetters.SET_LOCALS;
+                    Function2 sharedAlignKey = NodeSetters.SET_KEY_HASH;
 
                     // Policy, local map and key hash go under these three keys for every node, and
                     // the modifier goes under modifierKey after them.
-                    ComposerUpdater.set(composer, columnPolicy, sharedOffsetKey);
-                    ComposerUpdater.set(composer, pLocRes, sharedSizeKey);
+                    ComposeNodeSetter.set(composer, columnPolicy, sharedOffsetKey);
+                    ComposeNodeSetter.set(composer, pLocRes, sharedSizeKey);
                     int compositeKeyHash = hash;
-                    ComposerUpdater.set(composer, compositeKeyHash, sharedAlignKey);
+                    ComposeNodeSetter.set(composer, compositeKeyHash, sharedAlignKey);
 
-                    ComposerUpdater.commit(composer);
+                    ComposeNodeSetter.applyKeyHash(composer);
 
-                    ContentSlot modifierKey = SharedUtils.spacingHelper;
-                    ComposerUpdater.set(composer, model, modifierKey);
+                    Function2 modifierKey = NodeSetters.SET_MODIFIER;
+                    ComposeNodeSetter.set(composer, model, modifierKey);
 
                     float paddingValueZero = 0.0F;
                     Modifier backgroundModifier = NullableSerializers.background(companion, ColorConstants.SURFACE, Shapes.DEFAULT);
 
                     Modifier paddingBoxModifier = PaddingModifiers.paddingAll(backgroundModifier, paddingValueZero);
-                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                    MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-                    int boxCompositeKeyHash = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap boxLocalMap = composer.v();
-                    Modifier boxModifierModified = androidx.compose.ui.g.c(composer, paddingBoxModifier);
+                    int boxCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifierModified = ComposedModifierKt.materializeModifier(composer, paddingBoxModifier);
 
-                    if (composer.q() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
 
-                    composer.o();
-                    if (composer.j()) {
-                        composer.r(columnNode);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
 
-                    ComposerUpdater.set(composer, boxPolicy, sharedOffsetKey);
-                    ComposerUpdater.set(composer, boxLocalMap, sharedSizeKey);
+                    ComposeNodeSetter.set(composer, boxPolicy, sharedOffsetKey);
+                    ComposeNodeSetter.set(composer, boxLocalMap, sharedSizeKey);
                     CompositionHelpers.setCompositeKeyHash(boxCompositeKeyHash, composer, sharedAlignKey, composer);
-                    ComposerUpdater.set(composer, boxModifierModified, modifierKey);
+                    ComposeNodeSetter.set(composer, boxModifierModified, modifierKey);
 
                     BoxScopeImpl boxScope = BoxScopeImpl.instance;
 
@@ -175,53 +179,53 @@ public final class MainScreenContent implements Function3 {
 
                     AppLog.instance.debug("EmailBanner: showBanner: " + ((Boolean) flowState.getValue()).booleanValue());
 
-                    BoxMeasurePolicy bannerColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composer, 0);
-                    int bannerCompositeKeyHash = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap bannerLocalMap = composer.v();
-                    Modifier bannerModifier = androidx.compose.ui.g.c(composer, companion);
+                    BoxMeasurePolicy bannerColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    int bannerCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bannerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier bannerModifier = ComposedModifierKt.materializeModifier(composer, companion);
 
-                    if (composer.q() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
 
-                    composer.o();
-                    if (composer.j()) {
-                        composer.r(columnNode);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
 
-                    ComposerUpdater.set(composer, bannerColumnPolicy, sharedOffsetKey);
-                    ComposerUpdater.set(composer, bannerLocalMap, sharedSizeKey);
+                    ComposeNodeSetter.set(composer, bannerColumnPolicy, sharedOffsetKey);
+                    ComposeNodeSetter.set(composer, bannerLocalMap, sharedSizeKey);
                     CompositionHelpers.setCompositeKeyHash(bannerCompositeKeyHash, composer, sharedAlignKey, composer);
-                    ComposerUpdater.set(composer, bannerModifier, modifierKey);
+                    ComposeNodeSetter.set(composer, bannerModifier, modifierKey);
 
                     boolean showBanner = ((Boolean) flowState.getValue()).booleanValue();
 
                     // Remembered values are created once and kept until their inputs change
-                    Object confirmObj = composer.e();
+                    Object confirmObj = composer.rememberedValue();
                     // The confirm handler has no inputs, so it is built once and never rebuilt.
                     SharedUtils emptySlot = ComposeStates.EMPTY;
                     if (confirmObj == emptySlot) {
                         confirmObj = new ChildSerializerSpec(18);
-                        composer.B(confirmObj);
+                        composer.updateRememberedValue(confirmObj);
                     }
                     Function0 confirmHandler = (Function0) confirmObj;
 
                     // The dismiss handler is rebuilt when composer.I(onBannerDismiss) is true or
                     // when nothing is stored yet; otherwise the stored one is reused.
-                    boolean dismissChanged = composer.I(this.onBannerDismiss);
-                    Object dismissHandler = composer.e();
+                    boolean dismissChanged = composer.changed(this.onBannerDismiss);
+                    Object dismissHandler = composer.rememberedValue();
                     if (dismissChanged || dismissHandler == emptySlot) {
                         dismissHandler = new DismissHandler(22, this.onBannerDismiss);
-                        composer.B(dismissHandler);
+                        composer.updateRememberedValue(dismissHandler);
                     }
 
                     DialogComposables.ConfirmDialog(showBanner, confirmHandler, (Function0) dismissHandler, null, composer, 48);
                     // Closes the banner column opened at 156. Each composer.o() in this branch has
                     // exactly one composer.H(): 232 closes the box and 233 the outer column.
-                    composer.H();
+                    composer.endNode();
 
                     Object stateObj = this.state;
                     // state holds a MutableState only when switchId is 0.
@@ -232,21 +236,21 @@ public final class MainScreenContent implements Function3 {
                     // Each branch gives composer.J its own key and closes it with composer.A()
                     // before the shared composer.H() calls.
                     if (stateVal) {
-                        composer.J(-1300732111);
+                        composer.startReplaceGroup(-1300732111);
 
                         Modifier clipped = boxScope.fillParentModifier();
 
-                        Object interactionSourceObj = composer.e();
+                        Object interactionSourceObj = composer.rememberedValue();
                         if (interactionSourceObj == emptySlot) {
                             interactionSourceObj = new InteractionSourceFactory();
-                            composer.B(interactionSourceObj);
+                            composer.updateRememberedValue(interactionSourceObj);
                         }
                         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceObj;
 
-                        Object clickHandlerLambdas = composer.e();
+                        Object clickHandlerLambdas = composer.rememberedValue();
                         if (clickHandlerLambdas == emptySlot) {
                             clickHandlerLambdas = new ChildSerializerSpec(19);
-                            composer.B(clickHandlerLambdas);
+                            composer.updateRememberedValue(clickHandlerLambdas);
                         }
 
                         // Full-box clickable with a no-input handler built once. It is emitted
@@ -256,28 +260,28 @@ public final class MainScreenContent implements Function3 {
 
                         // Only onNavItemClick is checked. stateMS comes from a final field, so it
                         // cannot change for this instance and needs no rebuild check.
-                        boolean navClickChanged = composer.I(onNavItemClick);
-                        Object navItemCB = composer.e();
+                        boolean navClickChanged = composer.changed(onNavItemClick);
+                        Object navItemCB = composer.rememberedValue();
                         if (navClickChanged || navItemCB == emptySlot) {
                             navItemCB = new NavItemCallback(onNavItemClick, stateMS, 6);
-                            composer.B(navItemCB);
+                            composer.updateRememberedValue(navItemCB);
                         }
 
                         Function1 navItemCallback = (Function1) navItemCB;
                         NavItemLists.ColumnWithScrollableYAndPositions(navItems, navItemCallback, composer, 0);
 
-                        composer.A();
+                        composer.endReplaceGroup();
 
                     } else {
-                        composer.J(-1300015205);
-                        composer.A();
+                        composer.startReplaceGroup(-1300015205);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.H();
-                    composer.H();
+                    composer.endNode();
+                    composer.endNode();
 
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -289,9 +293,9 @@ public final class MainScreenContent implements Function3 {
                 int dirty = (Integer) changed;
 
                 SharedUtils emptySlot = ComposeStates.EMPTY;
-                ContentSlot sharedOffsetKey = SharedUtils.offsetHelper;
-                ContentSlot sharedSizeKey = SharedUtils.sizeHelper;
-                ContentSlot sharedAlignKey = SharedUtils.alignHelper;
+                Function2 sharedOffsetKey = NodeSetters.SET_MEASURE_POLICY;
+                Function2 sharedSizeKey = NodeSetters.SET_LOCALS;
+                Function2 sharedAlignKey = NodeSetters.SET_KEY_HASH;
 
                 // Throws NullPointerException for a null scope. The scope is not folded into
                 // dirty.
@@ -299,8 +303,8 @@ public final class MainScreenContent implements Function3 {
 
                 // Mask 0x11 covers bits 0 and 4; 16 means bit 4 set and bit 0 clear. Unlike case
                 // 0, there are no scope bits here.
-                if (composer.z(dirty & 1, (dirty & 0x11) != 16)) {
-                    androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+                if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+                    Modifier companion = Modifier.Companion;
 
                     Modifier fillHeight = LayoutModifiers.fillHeightFraction(companion, 1.0F);
 
@@ -311,50 +315,50 @@ public final class MainScreenContent implements Function3 {
 
                     Modifier densityModifier = ComposeScopeUtils.clip(paddedModifier, ComposeScopeUtils.currentDensity(composer));
 
-                    BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.n, composer, 54);
+                    BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 54);
 
-                    int compositeHash = Long.hashCode(composer.t());
-                    PersistentCompositionLocalMap pLocRes = composer.v();
-                    Modifier densityModifierModified = androidx.compose.ui.g.c(composer, densityModifier);
+                    int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap pLocRes = composer.getCurrentCompositionLocalMap();
+                    Modifier densityModifierModified = ComposedModifierKt.materializeModifier(composer, densityModifier);
 
-                    ComposeUiNode.y.getClass();
-                    ReflectiveDefaults columnNode = androidx.compose.ui.node.c.B0;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnNode = ComposeUiNode.Companion.getConstructor();
 
-                    if (composer.q() == null) {
+                    if (composer.getApplier() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
 
-                    composer.o();
-                    if (composer.j()) {
-                        composer.r(columnNode);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnNode);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
 
-                    ComposerUpdater.set(composer, columnPolicy, sharedOffsetKey);
-                    ComposerUpdater.set(composer, pLocRes, sharedSizeKey);
+                    ComposeNodeSetter.set(composer, columnPolicy, sharedOffsetKey);
+                    ComposeNodeSetter.set(composer, pLocRes, sharedSizeKey);
 
                     int sharedCompositeKeyHash = compositeHash;
-                    ComposerUpdater.set(composer, sharedCompositeKeyHash, sharedAlignKey);
+                    ComposeNodeSetter.set(composer, sharedCompositeKeyHash, sharedAlignKey);
 
-                    ComposerUpdater.commit(composer);
-                    ComposerUpdater.set(composer, densityModifierModified, SharedUtils.spacingHelper);
+                    ComposeNodeSetter.applyKeyHash(composer);
+                    ComposeNodeSetter.set(composer, densityModifierModified, NodeSetters.SET_MODIFIER);
 
                     // Rebuilt only when composer.I(bannerHandler) is true or on the first pass.
                     // The result is the icon button's handler.
                     Function0 bannerHandler = this.onBannerDismiss;
 
-                    boolean bannerHandlerChanged = composer.I(bannerHandler);
-                    Object clickHandler = composer.e();
+                    boolean bannerHandlerChanged = composer.changed(bannerHandler);
+                    Object clickHandler = composer.rememberedValue();
                     if (bannerHandlerChanged || clickHandler == emptySlot) {
                         clickHandler = new DismissHandler(5, bannerHandler);
-                        composer.B(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
 
                     Modifier iconButtonModifier = PaddingModifiers.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
 
-                    ComposerUpdater.iconButton((Function0) clickHandler, iconButtonModifier, false, null, null,
+                    ComposeNodeSetter.iconButton((Function0) clickHandler, iconButtonModifier, false, null, null,
                             ComposableLambdaUtils.composableLambda(1598947847, new ContentLambdaHolder((ContentLambda2) this.bannerContent, 16), composer),
                             composer, 1572912, 60);
 
@@ -365,7 +369,7 @@ public final class MainScreenContent implements Function3 {
 
                     // Group around the item loop, closed by composer.A() at 376. composer.H() then
                     // closes the column opened at 280.
-                    composer.J(78026359);
+                    composer.startReplaceGroup(78026359);
                     Iterable iterable = this.navItems;
                     MenuEntry selectedNav = (MenuEntry) this.state;
                     for (Object obj : iterable) {
@@ -405,26 +409,26 @@ public final class MainScreenContent implements Function3 {
                         // are constants.
                         boolean stateChanged = composer.I((NavState) ContentRatingKt.collectState(NavStateHolder.source, composer).getValue());
 
-                        Object colorsObj = composer.e();
+                        Object colorsObj = composer.rememberedValue();
 
                         if (stateChanged || colorsObj == emptySlot) {
                             colorsObj = new ItemColors(ColorConstants.UNSELECTED, ColorConstants.UNSELECTED, ColorConstants.TRANSPARENT,
                                     ColorConstants.UNSELECTED, ColorConstants.UNSELECTED, ColorConstants.UNSELECTED, ColorConstants.UNSELECTED);
-                            composer.B(colorsObj);
+                            composer.updateRememberedValue(colorsObj);
                         }
 
                         ItemColors colorsType = (ItemColors) colorsObj;
 
                         // Non-short-circuit | runs both checks on every pass, so the calls made
                         // per item don't depend on the first result.
-                        boolean clickChanged = composer.I(onNavItemClick) | composer.i(navItem);
-                        Object compositeClickHandler = composer.e();
+                        boolean clickChanged = composer.changed(onNavItemClick) | composer.changedInstance(navItem);
+                        Object compositeClickHandler = composer.rememberedValue();
 
                         if (clickChanged || compositeClickHandler == emptySlot) {
                             // The handler binds this item, so each rail entry reports its own
                             // MenuEntry.
                             compositeClickHandler = new ItemClickLambda(onNavItemClick, navItem, 0);
-                            composer.B(compositeClickHandler);
+                            composer.updateRememberedValue(compositeClickHandler);
                         }
 
                         // composable icon/label lambdas of the rail item
@@ -436,10 +440,10 @@ public final class MainScreenContent implements Function3 {
 
                     }
 
-                    composer.A();
-                    composer.H();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

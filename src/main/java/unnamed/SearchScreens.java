@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -96,9 +97,9 @@ public abstract class SearchScreens {
             Modifier columnModifier = ComposeScopeUtils.C(fillMaxSize, ComposeScopeUtils.w(comp));
             ColumnPolicy columnPolicy = MeasurePolicies.a(Arrangements.c, Alignment.Companion.getStart(), comp, 0);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The loading branch repeats this setup sequence for its box, with its own policy,
             // locals and fillMaxSize.
             comp.startReusableNode();
@@ -107,16 +108,16 @@ public abstract class SearchScreens {
             } else {
                 comp.useNode();
             }
-            NodeSetter setPolicy = SharedUtils.g;
-            ComposerUpdater.L(comp, columnPolicy, setPolicy);
-            NodeSetter setLocals = SharedUtils.f;
-            ComposerUpdater.L(comp, map, setLocals);
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(comp, columnPolicy, setPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCALS;
+            ComposeNodeSetter.set(comp, map, setLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = SharedUtils.h;
-            ComposerUpdater.L(comp, keyHash, setKeyHash);
-            ComposerUpdater.K(comp);
-            NodeSetter setModifier = SharedUtils.e;
-            ComposerUpdater.L(comp, materialized, setModifier);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeNodeSetter.set(comp, keyHash, setKeyHash);
+            ComposeNodeSetter.applyKeyHash(comp);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(comp, materialized, setModifier);
             // Every branch below closes each comp.J it opens with comp.R(false). The loading box
             // also calls comp.R(true) before that.
             comp.startReplaceGroup(2133185925);
@@ -231,7 +232,7 @@ public abstract class SearchScreens {
                         comp.startReplaceGroup(2136152128);
                         MeasurePolicy boxPolicy = BoxPolicies.c(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
@@ -239,11 +240,11 @@ public abstract class SearchScreens {
                         } else {
                             comp.useNode();
                         }
-                        ComposerUpdater.L(comp, boxPolicy, setPolicy);
-                        ComposerUpdater.L(comp, boxLocals, setLocals);
+                        ComposeNodeSetter.set(comp, boxPolicy, setPolicy);
+                        ComposeNodeSetter.set(comp, boxLocals, setLocals);
                         ComposerHelpers.p(boxHash, comp, setKeyHash, comp);
-                        ComposerUpdater.L(comp, boxModifier, setModifier);
-                        ArcRenderer.a(PaddingModifiers.D(eb0.a.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
+                        ComposeNodeSetter.set(comp, boxModifier, setModifier);
+                        ArcRenderer.a(PaddingModifiers.D(BoxScopeInstance.INSTANCE.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
                                 0.0F, 13), ThemeColors.a, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
                         comp.endNode();
                         comp.endReplaceGroup();

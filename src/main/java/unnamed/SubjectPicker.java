@@ -50,7 +50,7 @@ public abstract class SubjectPicker {
         Composer handle = composer.startRestartGroup(-1755877644);
         // Compared by ordinal with -1 for null, so going from no subject to a subject also counts
         // as a change.
-        int subjectFlag = handle.changedInt(sel != null ? sel.ordinal() : -1) ? 4 : 2;
+        int subjectFlag = handle.changed(sel != null ? sel.ordinal() : -1) ? 4 : 2;
         // Each argument takes two bits, the higher when it changed and the lower when not; i adds
         // the caller's bits.
         int dirty = subjectFlag | (handle.changed(y) ? 32 : 16) | (handle.changed(x) ? 256 : 128) | (handle.changedInstance(onToggle) ? 2048 : 1024) | (handle.changedInstance(onSelect) ? 16384 : 8192) | i;
@@ -81,13 +81,13 @@ public abstract class SubjectPicker {
             AnimationSpec2 sizeSpec = ColumnIndex.tween$default(0.0f, 400.0f, visibilityThreshold, 1);
             Modifier animated = AdEventDispatcher.chain(bordered).then(new ModifierElement(sizeSpec));
             AlignmentProvider columnArrangement = Arrangements.vertical;
-            androidx.compose.ui.c startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap localMap = handle.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(handle, animated);
-            ComposeUiNode.y.getClass();
-            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it in place.
             handle.startReusableNode();
@@ -97,17 +97,17 @@ public abstract class SubjectPicker {
                 handle.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUpdater.set(handle, columnPolicy, setPolicy);
+            ComposeNodeSetter.set(handle, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUpdater.set(handle, localMap, setLocals);
+            ComposeNodeSetter.set(handle, localMap, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerUpdater.set(handle, Integer.valueOf(keyHash), setHash);
-            ComposerUpdater.reconcileHash(handle);
+            ComposeNodeSetter.set(handle, Integer.valueOf(keyHash), setHash);
+            ComposeNodeSetter.applyKeyHash(handle);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUpdater.set(handle, materialized, setModifier);
+            ComposeNodeSetter.set(handle, materialized, setModifier);
             // Header row: current subject and the rotating arrow
             Modifier header = PaddingModifiers.paddingSymmetric$default(ClickableModifiers.clickable$default(LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(root, 1.0f), 40.0f), false, null, onToggle, 15), 16.0f, 0.0f, 2);
-            androidx.compose.ui.d centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasuredLayout rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.horizontal, centerVertically, handle, 48);
             int keyHash2 = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap localMap2 = handle.getCurrentCompositionLocalMap();
@@ -118,10 +118,10 @@ public abstract class SubjectPicker {
             } else {
                 handle.useNode();
             }
-            ComposerUpdater.set(handle, rowPolicy, setPolicy);
-            ComposerUpdater.set(handle, localMap2, setLocals);
+            ComposeNodeSetter.set(handle, rowPolicy, setPolicy);
+            ComposeNodeSetter.set(handle, localMap2, setLocals);
             AnimateComposable.setHash(keyHash2, handle, setHash, handle);
-            ComposerUpdater.set(handle, materialized2, setModifier);
+            ComposeNodeSetter.set(handle, materialized2, setModifier);
             TypographyStyle style = ((ThemeHolder) handle.consume(ThemeLocals.LOCAL)).textStyle;
             // Weight 1 gives the label all leftover width, keeping the icon at the row's end.
             Strings.styledTextButton(text, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
@@ -138,7 +138,7 @@ public abstract class SubjectPicker {
                 UnitKey key = UnitKey.INSTANCE;
                 // (dirty & 0xe) == 4 means sel changed. The effect is also rebuilt when the scroll
                 // state or itemHeightPx changes.
-                boolean effectChanged = (dirty & 0xe) == 4 | handle.changed(scroll) | handle.changedInt(itemHeightPx);
+                boolean effectChanged = (dirty & 0xe) == 4 | handle.changed(scroll) | handle.changed(itemHeightPx);
                 Object effect = handle.rememberedValue();
                 if (effectChanged || effect == empty) {
                     effect = new ScrollToSubjectEffect(sel, scroll, itemHeightPx, null);
@@ -158,10 +158,10 @@ public abstract class SubjectPicker {
                 } else {
                     handle.useNode();
                 }
-                ComposerUpdater.set(handle, listPolicy, setPolicy);
-                ComposerUpdater.set(handle, localMap3, setLocals);
+                ComposeNodeSetter.set(handle, listPolicy, setPolicy);
+                ComposeNodeSetter.set(handle, localMap3, setLocals);
                 AnimateComposable.setHash(keyHash3, handle, setHash, handle);
-                ComposerUpdater.set(handle, materialized3, setModifier);
+                ComposeNodeSetter.set(handle, materialized3, setModifier);
                 handle.startReplaceGroup(2044289383);
                 // Subject.entries has a fixed order and size, so each row's remembered click
                 // action keeps the same slot across recompositions.
@@ -173,7 +173,7 @@ public abstract class SubjectPicker {
                     boolean selected = subject == sel;
                     // (dirty & 0xe000) == 16384 means onSelect changed. The action is also rebuilt
                     // when this row's subject differs from last time.
-                    boolean clickChanged = (dirty & 0xe000) == 16384 | handle.changedInt(subject.ordinal());
+                    boolean clickChanged = (dirty & 0xe000) == 16384 | handle.changed(subject.ordinal());
                     Object onClick = handle.rememberedValue();
                     if (clickChanged || onClick == empty) {
                         onClick = new BoundAction(22, onSelect, subject);
@@ -292,7 +292,7 @@ public abstract class SubjectPicker {
     public static final void threeSectionColumn(float fillValue, Modifier modifier, ComposableLambdaImpl top, ComposableLambdaImpl fill, ComposableLambdaImpl bottom, Composer composer, int i) {
         Integer slotFlags = 6;
         Composer handle = composer.startRestartGroup(-1041462773);
-        int dirty = i | (handle.changedFloat(fillValue) ? 4 : 2) | (handle.changed(modifier) ? 16384 : 8192);
+        int dirty = i | (handle.changed(fillValue) ? 4 : 2) | (handle.changed(modifier) ? 16384 : 8192);
         // 4793490 is the "unchanged" bit of seven two-bit slots. Only the fillValue and modifier
         // slots are set here; the rest come from i.
         if (handle.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
@@ -308,24 +308,24 @@ public abstract class SubjectPicker {
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap localMap = handle.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(handle, modifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             handle.startReusableNode();
             boolean inserting = handle.getInserting();
-            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 handle.createNode(nodeFactory);
             } else {
                 handle.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUpdater.set(handle, policy, setPolicy);
+            ComposeNodeSetter.set(handle, policy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUpdater.set(handle, localMap, setLocals);
+            ComposeNodeSetter.set(handle, localMap, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerUpdater.set(handle, Integer.valueOf(keyHash), setHash);
-            ComposerUpdater.reconcileHash(handle);
+            ComposeNodeSetter.set(handle, Integer.valueOf(keyHash), setHash);
+            ComposeNodeSetter.applyKeyHash(handle);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUpdater.set(handle, materialized, setModifier);
+            ComposeNodeSetter.set(handle, materialized, setModifier);
             // Each slot sits in its own box, tagged so the measure policy can find it
             Modifier root = Modifier.Companion;
             Modifier topModifier = LayoutTags.tagged(root, "top");
@@ -340,10 +340,10 @@ public abstract class SubjectPicker {
             } else {
                 handle.useNode();
             }
-            ComposerUpdater.set(handle, topPolicy, setPolicy);
-            ComposerUpdater.set(handle, topLocals, setLocals);
+            ComposeNodeSetter.set(handle, topPolicy, setPolicy);
+            ComposeNodeSetter.set(handle, topLocals, setLocals);
             AnimateComposable.setHash(topHash, handle, setHash, handle);
-            ComposerUpdater.set(handle, topMaterialized, setModifier);
+            ComposeNodeSetter.set(handle, topMaterialized, setModifier);
             // Slots run in top, fill, bottom order, which is also the children's order. Each slot
             // gets flags 6.
             top.invoke(handle, slotFlags);
@@ -359,10 +359,10 @@ public abstract class SubjectPicker {
             } else {
                 handle.useNode();
             }
-            ComposerUpdater.set(handle, fillPolicy, setPolicy);
-            ComposerUpdater.set(handle, fillLocals, setLocals);
+            ComposeNodeSetter.set(handle, fillPolicy, setPolicy);
+            ComposeNodeSetter.set(handle, fillLocals, setLocals);
             AnimateComposable.setHash(fillHash, handle, setHash, handle);
-            ComposerUpdater.set(handle, fillMaterialized, setModifier);
+            ComposeNodeSetter.set(handle, fillMaterialized, setModifier);
             fill.invoke(handle, slotFlags);
             handle.endNode();
             Modifier bottomModifier = LayoutTags.tagged(root, "bottom");
@@ -376,10 +376,10 @@ public abstract class SubjectPicker {
             } else {
                 handle.useNode();
             }
-            ComposerUpdater.set(handle, bottomPolicy, setPolicy);
-            ComposerUpdater.set(handle, bottomLocals, setLocals);
+            ComposeNodeSetter.set(handle, bottomPolicy, setPolicy);
+            ComposeNodeSetter.set(handle, bottomLocals, setLocals);
             AnimateComposable.setHash(bottomHash, handle, setHash, handle);
-            ComposerUpdater.set(handle, bottomMaterialized, setModifier);
+            ComposeNodeSetter.set(handle, bottomMaterialized, setModifier);
             bottom.invoke(handle, slotFlags);
             handle.endNode();
             // Closes the outer layout node after its three boxes.
@@ -417,7 +417,7 @@ public abstract class SubjectPicker {
      */
     public static final void subjectItem(Subject subject, boolean selected, Function0 onClick, Composer composer, int i) {
         Composer handle = composer.startRestartGroup(-2062824504);
-        int dirty = (handle.changedInt(subject.ordinal()) ? 4 : 2) | i | (handle.changed(selected) ? 32 : 16) | (handle.changedInstance(onClick) ? 256 : 128);
+        int dirty = (handle.changed(subject.ordinal()) ? 4 : 2) | i | (handle.changed(selected) ? 32 : 16) | (handle.changedInstance(onClick) ? 256 : 128);
         if (handle.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Source, state and collector are remembered once, in this order. Remembered slots are
             // read back in the same order, so the order must not change.
