@@ -116,7 +116,7 @@ public final class ComposeLambda implements Function2 {
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
                     if (composer2.getInserting()) {
-                        composer2.r(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
@@ -162,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.r(nodeFactory2);
+                        composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
                     }
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
                     PaddingSpec buttonPadding = ComponentDefaults.DefaultButtonPadding;
                     long unset = ColorConstants.unset;
                     long opaque = AlphaUtils.opaque;
-                    ColorScheme colorScheme = (ColorScheme) composer3.E(ContentColorsKt.LocalColors);
+                    ColorScheme colorScheme = (ColorScheme) composer3.consume(ContentColorsKt.LocalColors);
                     ButtonColors outlinedColors = colorScheme.X;
                     // Build and cache the scheme's colors on first use
                     if (outlinedColors == null) {

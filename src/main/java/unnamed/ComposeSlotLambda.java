@@ -93,7 +93,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (applier != null) {
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.r(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -188,7 +188,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (applier2 != null) {
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.r(nodeFactory2);
+                            composer2.createNode(nodeFactory2);
                         } else {
                             composer2.useNode();
                         }
@@ -322,7 +322,7 @@ public final class ComposeSlotLambda implements Function3 {
                 composer7.startReplaceGroup(1257603829);
                 composer7.endReplaceGroup();
                 IndicationKey indicationKey = IndicationKey.DEFAULT;
-                boolean changedIndication = composer7.I(indicationKey);
+                boolean changedIndication = composer7.changed(indicationKey);
                 Object indicationSlot = composer7.rememberedValue();
                 // The modifier is keyed on IndicationKey.DEFAULT and is rebuilt only when that
                 // key's check reports a change or the slot is empty.
@@ -465,7 +465,7 @@ public final class ComposeSlotLambda implements Function3 {
                     composer8.updateRememberedValue(runnerSlot);
                 }
                 AnimationRunner animationRunner = (AnimationRunner) runnerSlot;
-                boolean changedRunner = composer8.i(animationRunner);
+                boolean changedRunner = composer8.changedInstance(animationRunner);
                 Object effectSlot = composer8.rememberedValue();
                 // The coroutine effect reads the derived state and drives the runner. It is
                 // rebuilt when i(animationRunner) reports a change.

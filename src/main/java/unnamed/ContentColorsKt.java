@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ContentColorsKt {
 
-    public static final StaticLocal LocalColors;
-    public static final StaticLocal LocalContentColor;
+    public static final ProvidableCompositionLocal LocalColors;
+    public static final ProvidableCompositionLocal LocalContentColor;
 
     static {
         ColorProvider colorProvider = new ColorProvider(6);
-        LocalColors = new StaticLocal(1, colorProvider);
+        LocalColors = CompositionLocalKt.staticCompositionLocalOf(colorProvider);
         ColorProvider colorProvider2 = new ColorProvider(7);
-        LocalContentColor = new StaticLocal(1, colorProvider2);
+        LocalContentColor = CompositionLocalKt.staticCompositionLocalOf(colorProvider2);
     }
 
-    public static final long colorForRole(ColorPalette colorScheme, ColorRole colorRole) {
+    public static final long colorForRole(ColorPalette colorScheme, ColorSchemeKeyTokens colorRole) {
         switch (colorRole.ordinal()) {
             case 0:
                 return colorScheme.n;
@@ -123,13 +126,13 @@ public abstract class ContentColorsKt {
         long resolveColor = resolveColor((ColorPalette) composer.consume(LocalColors), j);
         // 16 marks an unresolved color; fall back to the ambient default
         if (resolveColor == 16) {
-            resolveColor = ((AlphaUtils) composer.consume(DefaultColorsLocal.a)).a;
+            resolveColor = ComposeInterop.contentColor(composer);
         }
         composer.endReplaceGroup();
         return resolveColor;
     }
 
-    public static final long currentColorFor(ColorRole colorRole, Composer composer) {
+    public static final long currentColorFor(ColorSchemeKeyTokens colorRole, Composer composer) {
         return colorForRole((ColorPalette) composer.consume(LocalColors), colorRole);
     }
 
@@ -139,8 +142,7 @@ public abstract class ContentColorsKt {
         long j4 = colorScheme.Q;
         long j5 = colorScheme.M;
         long j6 = colorScheme.q;
-        int i = AlphaUtils.k;
-        return UnsignedLong.isEqualTo(j, j2) ? colorScheme.b : UnsignedLong.isEqualTo(j, colorScheme.f) ? colorScheme.g : UnsignedLong.isEqualTo(j, colorScheme.j) ? colorScheme.k : UnsignedLong.isEqualTo(j, colorScheme.n) ? colorScheme.o : UnsignedLong.isEqualTo(j, colorScheme.w) ? colorScheme.x : UnsignedLong.isEqualTo(j, colorScheme.c) ? colorScheme.d : UnsignedLong.isEqualTo(j, colorScheme.h) ? colorScheme.i : UnsignedLong.isEqualTo(j, colorScheme.l) ? colorScheme.m : UnsignedLong.isEqualTo(j, colorScheme.y) ? colorScheme.z : UnsignedLong.isEqualTo(j, colorScheme.u) ? colorScheme.v : UnsignedLong.isEqualTo(j, colorScheme.p) ? j6 : UnsignedLong.isEqualTo(j, colorScheme.r) ? colorScheme.s : (UnsignedLong.isEqualTo(j, colorScheme.D) || UnsignedLong.isEqualTo(j, colorScheme.F) || UnsignedLong.isEqualTo(j, colorScheme.G) || UnsignedLong.isEqualTo(j, colorScheme.H) || UnsignedLong.isEqualTo(j, colorScheme.I) || UnsignedLong.isEqualTo(j, colorScheme.J) || UnsignedLong.isEqualTo(j, colorScheme.E)) ? j6 : (UnsignedLong.isEqualTo(j, colorScheme.K) || UnsignedLong.isEqualTo(j, colorScheme.L)) ? j5 : (UnsignedLong.isEqualTo(j, colorScheme.O) || UnsignedLong.isEqualTo(j, colorScheme.P)) ? j4 : (UnsignedLong.isEqualTo(j, colorScheme.S) || UnsignedLong.isEqualTo(j, colorScheme.T)) ? j3 : AlphaUtils.j;
+        return UnsignedLong.isEqualTo(j, j2) ? colorScheme.b : UnsignedLong.isEqualTo(j, colorScheme.f) ? colorScheme.g : UnsignedLong.isEqualTo(j, colorScheme.j) ? colorScheme.k : UnsignedLong.isEqualTo(j, colorScheme.n) ? colorScheme.o : UnsignedLong.isEqualTo(j, colorScheme.w) ? colorScheme.x : UnsignedLong.isEqualTo(j, colorScheme.c) ? colorScheme.d : UnsignedLong.isEqualTo(j, colorScheme.h) ? colorScheme.i : UnsignedLong.isEqualTo(j, colorScheme.l) ? colorScheme.m : UnsignedLong.isEqualTo(j, colorScheme.y) ? colorScheme.z : UnsignedLong.isEqualTo(j, colorScheme.u) ? colorScheme.v : UnsignedLong.isEqualTo(j, colorScheme.p) ? j6 : UnsignedLong.isEqualTo(j, colorScheme.r) ? colorScheme.s : (UnsignedLong.isEqualTo(j, colorScheme.D) || UnsignedLong.isEqualTo(j, colorScheme.F) || UnsignedLong.isEqualTo(j, colorScheme.G) || UnsignedLong.isEqualTo(j, colorScheme.H) || UnsignedLong.isEqualTo(j, colorScheme.I) || UnsignedLong.isEqualTo(j, colorScheme.J) || UnsignedLong.isEqualTo(j, colorScheme.E)) ? j6 : (UnsignedLong.isEqualTo(j, colorScheme.K) || UnsignedLong.isEqualTo(j, colorScheme.L)) ? j5 : (UnsignedLong.isEqualTo(j, colorScheme.O) || UnsignedLong.isEqualTo(j, colorScheme.P)) ? j4 : (UnsignedLong.isEqualTo(j, colorScheme.S) || UnsignedLong.isEqualTo(j, colorScheme.T)) ? j3 : ComposeInterop.UNSPECIFIED_COLOR;
     }
 
     public static ColorPalette colorsOf(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, int i) {

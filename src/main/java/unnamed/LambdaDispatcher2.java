@@ -99,7 +99,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.r(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -333,7 +333,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.r(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -343,7 +343,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     ComposeNodeSetter.applyKeyHash(composer);
                     ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     CompositionLocalKey ownerLocal = ViewModelOwnerLocals.localOwner;
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ownerLocal);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                     // Without a ViewModelStoreOwner in scope this reports an illegal state and
                     // returns null instead of Unit.
                     if (owner == null) {
@@ -396,7 +396,7 @@ public final class LambdaDispatcher2 implements Function3 {
                             // access has not been granted yet.
                             if (StateHelpers.isEnabled(content.accessRule) && !(Boolean) accessGranted.getValue()) {
                                 composer.startReplaceGroup(2100569248);
-                                ViewModelStoreOwner accessOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
+                                ViewModelStoreOwner accessOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                                 if (accessOwner == null) {
                                     ErrorReporter.illegalState(
                                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -413,7 +413,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                 if (CommonUtils.areEqual((ScreenState) accessState.getValue(), success)) {
                                     accessGranted.setValue(Boolean.TRUE);
                                 }
-                                boolean viewModelChanged = composer.i(accessViewModel);
+                                boolean viewModelChanged = composer.changedInstance(accessViewModel);
                                 Object onSubmit = composer.rememberedValue();
                                 // The submit callback is rebuilt when accessViewModel reports a
                                 // change or the slot is still empty; otherwise the stored instance
@@ -500,14 +500,14 @@ public final class LambdaDispatcher2 implements Function3 {
                                     // Each content callback is rebuilt when either the view model
                                     // or the content reports a change, so it never keeps an old
                                     // pair.
-                                    boolean firstChanged = composer.i(viewModel) | composer.i(content);
+                                    boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(content);
                                     Object firstAction = composer.rememberedValue();
                                     if (firstChanged || firstAction == empty) {
                                         firstAction = new ContentActions(viewModel, content, 2);
                                         composer.updateRememberedValue(firstAction);
                                     }
                                     Function1 firstCallback = (Function1) firstAction;
-                                    boolean secondChanged = composer.i(viewModel) | composer.i(content);
+                                    boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(content);
                                     Object secondAction = composer.rememberedValue();
                                     if (secondChanged || secondAction == empty) {
                                         secondAction = new ContentActions(viewModel, content, 3);
@@ -581,7 +581,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.E(UiCompositionLocals.localDensity);
+                Density density = (Density) composer.consume(UiCompositionLocals.localDensity);
                 Object sizeState = composer.rememberedValue();
                 NodeLambdas empty = ComposerConstants.empty;
                 if (sizeState == empty) {
@@ -591,7 +591,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     composer.updateRememberedValue(sizeState);
                 }
                 MutableState mutableState = (MutableState) sizeState;
-                boolean controllerChanged = composer.i(selectionController);
+                boolean controllerChanged = composer.changedInstance(selectionController);
                 Object startAction = composer.rememberedValue();
                 if (controllerChanged || startAction == empty) {
                     startAction = new SwitchableAction(5, selectionController, mutableState);

@@ -407,7 +407,7 @@ public final class MainScreenContent implements Function3 {
                         // NavStateHolder.source is collected once per item inside the loop.
                         // ItemColors is rebuilt when this check is true, though all its arguments
                         // are constants.
-                        boolean stateChanged = composer.I((NavState) ContentRatingKt.collectState(NavStateHolder.source, composer).getValue());
+                        boolean stateChanged = composer.changed((NavState) ContentRatingKt.collectState(NavStateHolder.source, composer).getValue());
 
                         Object colorsObj = composer.rememberedValue();
 

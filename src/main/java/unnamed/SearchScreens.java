@@ -39,14 +39,14 @@ public abstract class SearchScreens {
         // and the unchanged value its lower one. function1 uses bits 1-2, function12 bits 10-11,
         // section bits 13-14, and so on up to arrangementType at bits 28-29. The two slots between
         // function1 and function12 get no bits here.
-        int changed = i | (comp.changed(function1) ? 4 : 2) | (comp.changed(function12) ? 2048 : 1024) | (comp.I(section) ? 16384 : 8192)
+        int changed = i | (comp.changed(function1) ? 4 : 2) | (comp.changed(function12) ? 2048 : 1024) | (comp.changed(section) ? 16384 : 8192)
                 | (comp.changedInstance(linkedList) ? 131072 : 65536) | (comp.changedInstance(section2) ? 1048576 : 524288)
                 | (comp.changedInstance(linkedList2) ? 8388608 : 4194304) | (comp.changedInstance(scrollState) ? 67108864 : 33554432)
-                | (comp.i(arrangementType) ? 536870912 : 268435456);
+                | (comp.changedInstance(arrangementType) ? 536870912 : 268435456);
         // A second word covers the last four parameters: arrangementType2 at bits 1-2,
         // scrollState2 at 4-5, function03 at 7-8 and function04 at 10-11. The fixed 8 sits outside
         // the mask tested below.
-        int changed1 = 8 | (comp.i(arrangementType2) ? 4 : 2) | (comp.I(scrollState2) ? 32 : 16)
+        int changed1 = 8 | (comp.changedInstance(arrangementType2) ? 4 : 2) | (comp.changed(scrollState2) ? 32 : 16)
                 | (comp.changed(function03) ? 256 : 128) | (comp.changed(function04) ? 2048 : 1024);
         SearchScreenRestarter restarter;
         ScopeUpdateScope scope;
@@ -68,8 +68,8 @@ public abstract class SearchScreens {
                 comp.updateRememberedValue(focusValue);
             }
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusValue;
-            FocusManager focusManager = (FocusManager) comp.E(CompositionLocals.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.E(CompositionLocals.q);
+            FocusManager focusManager = (FocusManager) comp.consume(CompositionLocals.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.consume(CompositionLocals.q);
             String queryValue = (String) query.getValue();
             boolean queryChanged = comp.changedInstance(query);
             int onQueryBits = changed & 0xe;
@@ -104,7 +104,7 @@ public abstract class SearchScreens {
             // locals and fillMaxSize.
             comp.startReusableNode();
             if (comp.getInserting()) {
-                comp.r(factory);
+                comp.createNode(factory);
             } else {
                 comp.useNode();
             }
@@ -236,7 +236,7 @@ public abstract class SearchScreens {
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
-                            comp.r(factory);
+                            comp.createNode(factory);
                         } else {
                             comp.useNode();
                         }
