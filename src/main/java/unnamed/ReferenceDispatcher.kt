@@ -8,7 +8,10 @@ import android.view.KeyCharacterMap
 import android.view.SurfaceView
 
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
+import androidx.compose.foundation.text.KeyCommand
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
+import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.pdf.view.PdfView
 
 import com.bitmovin.player.PlayerView
