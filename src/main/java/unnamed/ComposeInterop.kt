@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
@@ -93,4 +94,7 @@ object ComposeInterop {
     @JvmStatic fun spanStyle(): SpanStyle = SpanStyle()
 
     @JvmStatic fun textFieldValue(text: AnnotatedString, selection: Any): TextFieldValue = TextFieldValue(text, selection as TextRange, null)
+
+    /** Arrangement.spacedBy: children a fixed space apart (mirrored in right-to-left rows). */
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }

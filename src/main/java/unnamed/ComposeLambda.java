@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 Bundle bundle = Bundle.EMPTY;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.changedFlags(49);
+                int changedFlags = ComposerUtils.updateChangedFlags(49);
                 FloatUtils.attachLifecycle((Modifier) this.modifier, (MutableStateHolder) this.state, (LifecycleState) this.content, (Function1) this.callback, composer, changedFlags);
                 return UnitValue.INSTANCE;
             case 1:
@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                     // EMPTY from e() means first composition. The listener is built once and
                     // stored with B, so recomposition reuses the same instance.
                     Object sizeListener = composer2.rememberedValue();
-                    SharedUtils empty = ComposeStates.EMPTY;
+                    Object empty = ComposeStates.EMPTY;
                     if (sizeListener == empty) {
                         sizeListener = new ProductListCallback(mutableState, 1);
                         composer2.updateRememberedValue(sizeListener);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onFilledClick = (Function0) this.callback;
                     Modifier baseModifier = Modifier.Companion;
                     Modifier fillWidthFraction = LayoutModifiers.fillWidthFraction(baseModifier, 1.0f);
-                    BoxMeasure columnMeasure = ColumnLayout.columnMeasure(Arrangements.Top, Alignment.Companion.getTop(), composer3, 6);
+                    MeasurePolicy columnMeasure = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer3, 6);
                     int hashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, fillWidthFraction);
@@ -172,9 +172,9 @@ public final class ComposeLambda implements Function2 {
                     ComposeNodeSetter.applyKeyHash(composer3);
                     ComposeNodeSetter.set(composer3, materialized2, NodeSetters.SET_MODIFIER);
                     float menuWidth = SubjectPicker.menuWidth;
-                    Modifier paddingHorizontal = LayoutModifiers.paddingHorizontal(baseModifier, menuWidth);
+                    Modifier paddingHorizontal = LayoutModifiers.width(baseModifier, menuWidth);
                     float buttonHeight = SubjectPicker.buttonHeight;
-                    Modifier paddingVerticalStrict = LayoutModifiers.paddingVerticalStrict(paddingHorizontal, buttonHeight);
+                    Modifier paddingVerticalStrict = LayoutModifiers.height(paddingHorizontal, buttonHeight);
                     CornerSize2 cornerSize2 = CornerSizes.defaultSize;
                     BorderStroke borderStroke = CustomTabsHelper.borderStroke(2.0f, ColorConstants.unset);
                     PaddingSpec buttonPadding = ComponentDefaults.DefaultButtonPadding;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                     // The filled button is enabled only with a chosen subject, a non-empty
                     // message, and a status other than DEFAULT.
                     boolean enabled = feedbackState.subject != null && !StringUtils.isEmptyText(feedbackState.message) && !ObjectsUtil.equalsSafe(feedbackState.status, ContentMode.DEFAULT);
-                    Modifier paddingVerticalStrict2 = LayoutModifiers.paddingVerticalStrict(LayoutModifiers.paddingHorizontal(baseModifier, menuWidth), buttonHeight);
+                    Modifier paddingVerticalStrict2 = LayoutModifiers.height(LayoutModifiers.width(baseModifier, menuWidth), buttonHeight);
                     ButtonColors filledColors = ComponentDefaults.colors(ColorConstants.primary, ColorConstants.disabled, AlphaUtils.withAlpha(0.5f, ColorConstants.primary), AlphaUtils.withAlpha(0.5f, ColorConstants.disabled), composer3, 0);
                     // Uses | rather than || so both checks always run and each records its slot.
                     // The cached action is rebuilt when either input changes.
@@ -215,13 +215,13 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposerUtils.changedFlags(1);
+                int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 ComposeScopeUtils.lazyContent((Function0) this.state, (Modifier) this.modifier, (LayoutStateHolder) this.content, (LazyLayoutMeasurePolicy) this.callback, composer4, changedFlags2);
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = ComposerUtils.changedFlags(24583);
+                int changedFlags3 = ComposerUtils.updateChangedFlags(24583);
                 ContentPane.show((ComposableLambdaImpl) this.state, (Modifier) this.modifier, (Function2) this.content, (ListCallback) this.callback, composer5, changedFlags3);
                 return UnitValue.INSTANCE;
             default:

@@ -69,7 +69,7 @@ public final class ComposeLambda2 implements Function2 {
                 // p1 is only cast to Number and its value dropped; a non-Number p1 still throws.
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                FormComposables.formScreen(ChangedFlags.update(9), formState, composer, onAction);
+                FormComposables.formScreen(ComposerUtils.updateChangedFlags(9), formState, composer, onAction);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                SerializationUtil.container(modifier, content, composer, ChangedFlags.update(1));
+                SerializationUtil.container(modifier, content, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onSize = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                Assertions.callbackBox(modifier, onSize, composer, ChangedFlags.update(1));
+                Assertions.callbackBox(modifier, onSize, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 goHome = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ContactComposables.contactScreen(contactItem, goHome, composer, ChangedFlags.update(1));
+                ContactComposables.contactScreen(contactItem, goHome, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements Function2 {
                 PanelModel panel = (PanelModel) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                panelRenderer.renderPanel(panel, composer, ChangedFlags.update(1));
+                panelRenderer.renderPanel(panel, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -195,7 +195,7 @@ public final class ComposeLambda2 implements Function2 {
                 Event2 view = (Event2) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                root.showDialog(view, composer, ChangedFlags.update(1));
+                root.showDialog(view, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements Function2 {
                 SerializableSessionState state = (SerializableSessionState) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                toolbar.drawBar(state, composer, ChangedFlags.update(1));
+                toolbar.drawBar(state, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function2 {
                 SerializableSessionState state = (SerializableSessionState) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                style.drawOverlay(state, composer, ChangedFlags.update(1));
+                style.drawOverlay(state, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function2 {
                 ActionModel screenModel = (ActionModel) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                child.showSheet(screenModel, composer, ChangedFlags.update(1));
+                child.showSheet(screenModel, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements Function2 {
                 y46 data = (y46) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                TextContextMenus.menu(contextMenuSession, data, composer, ChangedFlags.update(1));
+                TextContextMenus.menu(contextMenuSession, data, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function2 {
                 Collection items = (Collection) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                AdItemMapper.menuItems(listCopy, items, composer, ChangedFlags.update(1));
+                AdItemMapper.menuItems(listCopy, items, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -269,7 +269,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 buffer = (Function0) first;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposeHelper.valueField(change, buffer, composer, ChangedFlags.update(49));
+                ComposeHelper.valueField(change, buffer, composer, ComposerUtils.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -277,7 +277,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                PlayerComposables.playerView(player, onEvent, composer, ChangedFlags.update(1));
+                PlayerComposables.playerView(player, onEvent, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -285,7 +285,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onNavigate = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ScreenComposables.messageScreen(appConfig, onNavigate, composer, ChangedFlags.update(1));
+                ScreenComposables.messageScreen(appConfig, onNavigate, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 config = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ObjectsUtil.navScreen(navController, config, composer, ChangedFlags.update(1));
+                ObjectsUtil.navScreen(navController, config, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 22: {

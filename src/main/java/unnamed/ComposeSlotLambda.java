@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,9 +81,8 @@ public final class ComposeSlotLambda implements Function3 {
                 // false, s() is called and nothing is emitted.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = ComposeScopeUtils.verticalScroll(ModifierSizeHelper.padding(BuiltinSerializers.background(SizeModifiers.fillBoth, ColorsHolder.primaryColor(composer), ExperimentFlags.defaultShape), 24.0f, 0.0f, 2), ComposeScopeUtils.rememberScrollState(composer));
-                    ComposeErrorLogger spacingAlignment = new ComposeErrorLogger(21);
-                    MeasurePolicyHolder measurePolicy = RowMeasurePolicy.createColumnMeasurePolicy(new BoxMeasureSpec(16.0f, true, spacingAlignment), Alignment.Companion.getStart(), composer, 6);
+                    Modifier columnModifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.paddingSymmetric(BuiltinSerializers.background(LayoutModifiers.fillBoth, ColorsHolder.primaryColor(composer), ExperimentFlags.defaultShape), 24.0f, 0.0f, 2), ComposeScopeUtils.rememberScrollState(composer));
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -104,7 +105,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeNodeSetter.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
                         // captured1 may be null, in which case the image receives a null URL.
                         DownloadRequest downloadRequest = (DownloadRequest) this.captured1;
-                        Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ModifierChain.clip(SizeModifiers.paddingAll(modifierCompanion, 150.0f), DpFactory.roundedCorner(8.0f)).k(new AlignModifier(Alignment.Companion.getCenterHorizontally())), null, null, composer, 48, 2040);
+                        Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ModifierChain.clip(LayoutModifiers.size(modifierCompanion, 150.0f), DpFactory.roundedCorner(8.0f)).k(new AlignModifier(Alignment.Companion.getCenterHorizontally())), null, null, composer, 48, 2040);
                         // captured2 must be a MutableState holding a non-null PagerItem. Each
                         // getClass call throws NullPointerException otherwise.
                         MutableState mutableState = (MutableState) this.captured2;
@@ -176,9 +177,8 @@ public final class ComposeSlotLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
-                    Modifier columnModifier2 = ComposeScopeUtils.verticalScroll(ModifierDecorators.decorate(ModifierSizeHelper.padding(BuiltinSerializers.background(SizeModifiers.fillBoth, ColorPalette.panelBackground, ExperimentFlags.defaultShape), 24.0f, 0.0f, 2)), ComposeScopeUtils.rememberScrollState(composer2));
-                    ComposeErrorLogger spacingAlignment2 = new ComposeErrorLogger(21);
-                    MeasurePolicyHolder measurePolicy2 = RowMeasurePolicy.createColumnMeasurePolicy(new BoxMeasureSpec(16.0f, true, spacingAlignment2), Alignment.Companion.getStart(), composer2, 6);
+                    Modifier columnModifier2 = ComposeScopeUtils.verticalScroll(ModifierDecorators.decorate(PaddingModifiers.paddingSymmetric(BuiltinSerializers.background(LayoutModifiers.fillBoth, ColorPalette.panelBackground, ExperimentFlags.defaultShape), 24.0f, 0.0f, 2)), ComposeScopeUtils.rememberScrollState(composer2));
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(16.0f), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, columnModifier2);
@@ -199,17 +199,17 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeNodeSetter.set(composer2, materializedModifier2, NodeSetters.SET_MODIFIER);
                         TextComposable.styledTextButton(Assertions.stringResource(R.string.parental_control_disable, composer2), null, ColorPalette.panelText, PagerDefaults.sp(20), FontWeight.SemiBoldAlias, 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer2, 1597440, 24960, 240554);
                         TextComposable.styledTextButton(Assertions.stringResource(R.string.parental_control_disable_description, composer2), null, ColorPalette.panelText, PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
-                        SpacerComposable.spacer(composer2, SizeModifiers.paddingVerticalStrict(modifierCompanion2, 12.0f));
+                        SpacerComposable.spacer(composer2, LayoutModifiers.height(modifierCompanion2, 12.0f));
                         String keepLabel = Assertions.stringResource(R.string.parental_control_keep_enabled_button, composer2);
                         Object keepAction = composer2.rememberedValue();
-                        ComposeKeys emptySlot = ComposerEmptySlot.EMPTY;
+                        Object emptySlot = ComposeStates.EMPTY;
                         // The keep action is built only when the slot is empty, so it stays bound
                         // to the captured2 seen on that first call.
                         if (keepAction == emptySlot) {
                             keepAction = new StateSetterLambda((MutableState) this.captured2, 29);
                             composer2.updateRememberedValue(keepAction);
                         }
-                        BuiltinSerializers.textButton(432, 72, 0L, ColorPalette.secondaryContainer, ColorPalette.secondaryContent, composer2, SizeModifiers.paddingVerticalStrict(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), keepLabel, (Function0) keepAction, false);
+                        BuiltinSerializers.textButton(432, 72, 0L, ColorPalette.secondaryContainer, ColorPalette.secondaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), keepLabel, (Function0) keepAction, false);
                         String disableLabel = Assertions.stringResource(R.string.parental_control_disable_button, composer2);
                         Object captured1 = this.captured1;
                         boolean changedCallback = composer2.changed(captured1);
@@ -220,7 +220,7 @@ public final class ComposeSlotLambda implements Function3 {
                             disableAction = new CallbackLambda(14, (Function1) captured1);
                             composer2.updateRememberedValue(disableAction);
                         }
-                        BuiltinSerializers.textButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, SizeModifiers.paddingVerticalStrict(SizeModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
+                        BuiltinSerializers.textButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
                         composer2.endNode();
                     } else {
                         ComposeIllegalState.invalidApplier();
@@ -248,7 +248,7 @@ public final class ComposeSlotLambda implements Function3 {
                         CarouselComposables.defaultCarousel(contentSection.items, 0L, (Function3) this.captured2, composer3, 0);
                         composer3.endReplaceGroup();
                     }
-                    SpacerComposable.spacer(composer3, SizeModifiers.paddingVerticalStrict(Modifier.Companion, 32.0f));
+                    SpacerComposable.spacer(composer3, LayoutModifiers.height(Modifier.Companion, 32.0f));
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Object builderSlot = composer4.rememberedValue();
                     // The builder is created only once for this slot. The rest of this branch then
                     // refills and renders it on each call.
-                    if (builderSlot == ComposerEmptySlot.EMPTY) {
+                    if (builderSlot == ComposeStates.EMPTY) {
                         builderSlot = new ItemListBuilder();
                         composer4.updateRememberedValue(builderSlot);
                     }
@@ -295,13 +295,13 @@ public final class ComposeSlotLambda implements Function3 {
                 scope6.getClass();
                 if (composer6.shouldExecute((flags6 & 0x11) != 16, flags6 & 1)) {
                     Modifier modifierCompanion3 = Modifier.Companion;
-                    Modifier fillWidthFraction = SizeModifiers.fillWidthFraction(modifierCompanion3, 1.0f);
+                    Modifier fillWidthFraction = LayoutModifiers.fillWidthFraction(modifierCompanion3, 1.0f);
                     Function0 function0 = (Function0) this.captured1;
                     boolean changedAction = composer6.changed(function0);
                     Object clickAction = composer6.rememberedValue();
                     // The click action wraps captured1 and is rebuilt when I(function0) reports
                     // true, or when the slot is empty.
-                    if (changedAction || clickAction == ComposerEmptySlot.EMPTY) {
+                    if (changedAction || clickAction == ComposeStates.EMPTY) {
                         clickAction = new ActionLambda(14, function0);
                         composer6.updateRememberedValue(clickAction);
                     }
@@ -326,7 +326,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Object indicationSlot = composer7.rememberedValue();
                 // The modifier is keyed on IndicationKey.DEFAULT and is rebuilt only when that
                 // key's check reports a change or the slot is empty.
-                if (changedIndication || indicationSlot == ComposerEmptySlot.EMPTY) {
+                if (changedIndication || indicationSlot == ComposeStates.EMPTY) {
                     indicationSlot = new IndicationModifier(indicationKey);
                     composer7.updateRememberedValue(indicationSlot);
                 }
@@ -446,7 +446,7 @@ public final class ComposeSlotLambda implements Function3 {
                 composer8.startReplaceGroup(759876635);
                 Function0 function02 = (Function0) this.captured1;
                 Object derivedSlot = composer8.rememberedValue();
-                ComposeKeys emptySlot2 = ComposerEmptySlot.EMPTY;
+                Object emptySlot2 = ComposeStates.EMPTY;
                 // The derived state is built from captured1 only while the slot is empty. A later,
                 // different captured1 is not picked up here.
                 if (derivedSlot == emptySlot2) {
@@ -525,7 +525,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ((Integer) arg2).getClass();
                 composer9.startReplaceGroup(-102778667);
                 Object scopeSlot = composer9.rememberedValue();
-                ComposeKeys emptySlot3 = ComposerEmptySlot.EMPTY;
+                Object emptySlot3 = ComposeStates.EMPTY;
                 // The coroutine scope and the press state are created only when their slots are
                 // empty, then reused on later calls.
                 if (scopeSlot == emptySlot3) {

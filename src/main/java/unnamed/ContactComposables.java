@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -43,8 +44,8 @@ public abstract class ContactComposables {
         // The body is skipped only when both parameters report unchanged (2|16 = 18) and bit 0,
         // which forces a run, is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier modifier = PaddingModifiers.symmetricWithDefaults(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1);
-            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(20.0f, true, new Preconditions(21)), Alignment.Companion.getStart(), composerImpl, 6);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), 0.0f, 24.0f, 1);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(20.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -70,12 +71,12 @@ public abstract class ContactComposables {
             TextStyle textStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).labelStyle;
             ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-            Modifier buttonModifier = LayoutModifiers.paddingVerticalStrict(new AlignModifier(endAlignment), 44.0f);
+            Modifier buttonModifier = LayoutModifiers.height(new AlignModifier(endAlignment), 44.0f);
             CornerSize2 shape = CornerSizes.circle;
             PaddingValuesImpl defaultPadding = ComponentDefaults.DefaultButtonPadding;
             // dirty >> 3 & 0xe moves the callback's bits into the first parameter's slot. For
             // example, 32 >> 3 = 4 marks onOpenContactPoint as changed for filledButton.
-            ObjectsUtil.filledButton(onOpenContactPoint, buttonModifier, false, shape, ComponentDefaults.colors(ColorConstants.buttonContainer, ColorConstants.buttonContent, 0L, 0L, composerImpl, 12), null, null, PaddingModifiers.symmetricValues(2, 48.0f), BackendConstants.contactButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30c00000, 356);
+            ObjectsUtil.filledButton(onOpenContactPoint, buttonModifier, false, shape, ComponentDefaults.colors(ColorConstants.buttonContainer, ColorConstants.buttonContent, 0L, 0L, composerImpl, 12), null, null, PaddingModifiers.paddingValues(48.0f, 0.0f, 2), BackendConstants.contactButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30c00000, 356);
             // Closes the node opened by startReusableNode above.
             composerImpl.endNode();
         } else {
@@ -107,10 +108,10 @@ public abstract class ContactComposables {
             Modifier modifierCompanion = Modifier.Companion;
             // The padding is applied inside the scroll modifier, so it scrolls with the content
             // rather than staying fixed.
-            Modifier modifier = PaddingModifiers.symmetric(ComposeScopeUtils.scrollable(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, Shapes.plain), ComposeScopeUtils.rememberScroll(composerImpl)), 24.0f, 16.0f);
-            BoxMeasureSpec spacing = new BoxMeasureSpec(16.0f, true, new Preconditions(21));
+            Modifier modifier = PaddingModifiers.paddingSymmetric(ComposeScopeUtils.scrollable(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, Shapes.plain), ComposeScopeUtils.rememberScroll(composerImpl)), 24.0f, 16.0f, 0);
+            Arrangement.HorizontalOrVertical spacing = ComposeInterop.spacedBy(16.0f);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(spacing, startAlignment, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(spacing, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -135,8 +136,8 @@ public abstract class ContactComposables {
             ContactHeader(0, composerImpl);
             // The card fills the width and has a 1.0 border and 20.0 corner radius. The padding
             // sits inside the border, with 24.0 on each side and none vertically.
-            Modifier cardModifier = PaddingModifiers.symmetricWithDefaults(ColumnIndex.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, CornerSizes.rounded(20.0f)), 24.0f, 0.0f, 2);
-            BoxMeasurePolicy cardPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, 0);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ColumnIndex.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, CornerSizes.rounded(20.0f)), 24.0f, 0.0f, 2);
+            MeasurePolicy cardPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -180,7 +181,7 @@ public abstract class ContactComposables {
                 // changed. Otherwise ContactItem gets the same instance and can skip.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(contactItem);
                 Object onClick = composerImpl.rememberedValue();
-                if (invalid || onClick == ComposeStates.empty) {
+                if (invalid || onClick == ComposeStates.EMPTY) {
                     onClick = new SwitchedLambda(21, onOpenContactPoint, contactItem);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -259,8 +260,8 @@ public abstract class ContactComposables {
                 // Transports 1, 0 and 3 are Wi-Fi, cellular and Ethernet. This is read during
                 // composition and not observed, so it refreshes only when this branch recomposes.
                 boolean hasNetwork = (networkCapabilities != null && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0))) || (networkCapabilities != null && networkCapabilities.hasTransport(3));
-                Modifier modifier = PaddingModifiers.symmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape), 24.0f, 16.0f);
-                BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(24.0f, true, new Preconditions(21)), Alignment.Companion.getStart(), composerImpl, 6);
+                Modifier modifier = PaddingModifiers.paddingSymmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape), 24.0f, 16.0f, 0);
+                MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(24.0f), Alignment.Companion.getStart(), composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

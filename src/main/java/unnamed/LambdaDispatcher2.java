@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -82,11 +84,11 @@ public final class LambdaDispatcher2 implements Function3 {
                 // paddingValues, bit 1 clear) takes the else path; for example, flags 0x12 gives
                 // 0x12 & 0x13 = 18.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = Paddings.paddingSides(
-                            Backgrounds.background(Sizes.fillMaxSizeElement, ColorsHolder.primaryColor(composer),
+                    Modifier modifier = PaddingModifiers.paddingSides(
+                            Backgrounds.background(LayoutModifiers.fillBoth, ColorsHolder.primaryColor(composer),
                                     AppStyles.defaultShape),
                             0.0F, 0.0F, 0.0F, 80.0F, 7);
-                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP,
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -134,9 +136,9 @@ public final class LambdaDispatcher2 implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Shows a 20-size spinner while the status is loading; otherwise the "Enviar"
                     // label.
-                    if (CommonUtils.areEqual(feedbackState.status, LoadingStatus.instance)) {
+                    if (Checks.areEqual(feedbackState.status, LoadingStatus.instance)) {
                         composer.startReplaceGroup(1766852003);
-                        ProgressIndicators.circularProgress(Sizes.size(Modifier.Companion, 20.0F),
+                        ProgressIndicators.circularProgress(LayoutModifiers.size(Modifier.Companion, 20.0F),
                                 Palette.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -278,8 +280,8 @@ public final class LambdaDispatcher2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(2015737173);
                             IconComposables.icon(AppStyles.removeIcon(), "Remove item",
-                                    Paddings.paddingAll(Sizes.wrapContentWidth(Backgrounds.background(
-                                            Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, 1.0F), 132.0F),
+                                    PaddingModifiers.padding(LayoutModifiers.wrapSize(Backgrounds.background(
+                                            LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 132.0F),
                                             AppColors.removeBackground, AppStyles.defaultShape),
                                             Alignment.Companion.getCenterEnd(), 2), 12.0F),
                                     AppColors.removeTint, composer, 3504, 0);
@@ -319,8 +321,8 @@ public final class LambdaDispatcher2 implements Function3 {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = Paddings.paddingWithValues(Modifier.Companion, paddingValues);
-                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP,
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -356,7 +358,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     State screenState = StateHelpers.collectAsState(viewModel.uiState, composer);
                     Object[] noInputs = new Object[0];
                     Object remembered = composer.rememberedValue();
-                    NodeLambdas empty = ComposerConstants.empty;
+                    Object empty = ComposeStates.EMPTY;
                     if (remembered == empty) {
                         remembered = new InitialValueFactory(26);
                         composer.updateRememberedValue(remembered);
@@ -367,7 +369,7 @@ public final class LambdaDispatcher2 implements Function3 {
                             (Function0) remembered, composer, 48);
                     // While the state is Idle, sourceKey is copied onto the view model first, then
                     // loading is requested with the request's mediaId.
-                    if (CommonUtils.areEqual((ScreenState) screenState.getValue(), IdleState.instance)) {
+                    if (Checks.areEqual((ScreenState) screenState.getValue(), IdleState.instance)) {
                         composer.startReplaceGroup(2099721212);
                         composer.endReplaceGroup();
                         PlaybackRequest request = activity.playbackRequest;
@@ -379,13 +381,13 @@ public final class LambdaDispatcher2 implements Function3 {
                         PlaybackRequest currentRequest = activity.playbackRequest;
                         currentRequest.getClass();
                         viewModel.loadContent(currentRequest.mediaId);
-                    } else if (CommonUtils.areEqual((ScreenState) screenState.getValue(), ErrorState.instance)) {
+                    } else if (Checks.areEqual((ScreenState) screenState.getValue(), ErrorState.instance)) {
                         composer.startReplaceGroup(2100062274);
                         composer.endReplaceGroup();
                     } else {
                         ScreenState currentValue = (ScreenState) screenState.getValue();
                         LoadingState loading = LoadingState.instance;
-                        if (CommonUtils.areEqual(currentValue, loading)) {
+                        if (Checks.areEqual(currentValue, loading)) {
                             composer.startReplaceGroup(2100182306);
                         } else {
                             composer.startReplaceGroup(2100389634);
@@ -410,7 +412,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                 // When the access view model reaches success, the saved flag
                                 // flips. A later pass then skips the gate and goes on to the
                                 // player.
-                                if (CommonUtils.areEqual((ScreenState) accessState.getValue(), success)) {
+                                if (Checks.areEqual((ScreenState) accessState.getValue(), success)) {
                                     accessGranted.setValue(Boolean.TRUE);
                                 }
                                 boolean viewModelChanged = composer.changedInstance(accessViewModel);
@@ -423,11 +425,11 @@ public final class LambdaDispatcher2 implements Function3 {
                                     composer.updateRememberedValue(onSubmit);
                                 }
                                 AccessGateScreen.show((Function1) onSubmit,
-                                        CommonUtils.areEqual((ScreenState) accessState.getValue(), loading), composer, 0);
+                                        Checks.areEqual((ScreenState) accessState.getValue(), loading), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2101539982);
-                                if (CommonUtils.areEqual((ScreenState) screenState.getValue(), success)) {
+                                if (Checks.areEqual((ScreenState) screenState.getValue(), success)) {
                                     composer.startReplaceGroup(2101542524);
                                     Object[] serviceInputs = new Object[0];
                                     Object boundFactory = composer.rememberedValue();
@@ -583,7 +585,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 composer.startReplaceGroup(1980580247);
                 Density density = (Density) composer.consume(UiCompositionLocals.localDensity);
                 Object sizeState = composer.rememberedValue();
-                NodeLambdas empty = ComposerConstants.empty;
+                Object empty = ComposeStates.EMPTY;
                 if (sizeState == empty) {
                     // The size starts as PackedSize2(0L) and is kept across recompositions in one
                     // MutableState shared by both callbacks.
@@ -631,7 +633,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 BroadcastSender sender = broadcaster.localBroadcastManager;
                 // If the broadcast manager was never set, this throws instead of sending.
                 if (sender == null) {
-                    CommonUtils.throwUninitialized("localBroadcastManager");
+                    Checks.throwUninitialized("localBroadcastManager");
                     throw null;
                 }
                 sender.sendBroadcast(intent);

@@ -98,8 +98,8 @@ public final class MainScreenContent implements Function3 {
                     float start = 0.0F;
                     float end = paddingValues.c(LayoutDirection.Ltr);
 
-                    Modifier scope = PaddingModifiers.paddingEach(companion, start, top, end, bottom).then(LayoutModifiers.fillBoth);
-                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+                    Modifier scope = PaddingModifiers.paddingSides(companion, start, top, end, bottom, 0).then(LayoutModifiers.fillBoth);
+                    MeasurePolicy columnPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap pLocRes = composer.getCurrentCompositionLocalMap();
                     Modifier model = ComposedModifierKt.materializeModifier(composer, scope);
@@ -141,7 +141,7 @@ public final class MainScreenContent implements Function3 {
                     float paddingValueZero = 0.0F;
                     Modifier backgroundModifier = NullableSerializers.background(companion, ColorConstants.SURFACE, Shapes.DEFAULT);
 
-                    Modifier paddingBoxModifier = PaddingModifiers.paddingAll(backgroundModifier, paddingValueZero);
+                    Modifier paddingBoxModifier = PaddingModifiers.padding(backgroundModifier, paddingValueZero);
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int boxCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -179,7 +179,7 @@ public final class MainScreenContent implements Function3 {
 
                     AppLog.instance.debug("EmailBanner: showBanner: " + ((Boolean) flowState.getValue()).booleanValue());
 
-                    BoxMeasurePolicy bannerColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy bannerColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int bannerCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bannerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier bannerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -206,7 +206,7 @@ public final class MainScreenContent implements Function3 {
                     // Remembered values are created once and kept until their inputs change
                     Object confirmObj = composer.rememberedValue();
                     // The confirm handler has no inputs, so it is built once and never rebuilt.
-                    SharedUtils emptySlot = ComposeStates.EMPTY;
+                    Object emptySlot = ComposeStates.EMPTY;
                     if (confirmObj == emptySlot) {
                         confirmObj = new ChildSerializerSpec(18);
                         composer.updateRememberedValue(confirmObj);
@@ -292,7 +292,7 @@ public final class MainScreenContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int dirty = (Integer) changed;
 
-                SharedUtils emptySlot = ComposeStates.EMPTY;
+                Object emptySlot = ComposeStates.EMPTY;
                 Function2 sharedOffsetKey = NodeSetters.SET_MEASURE_POLICY;
                 Function2 sharedSizeKey = NodeSetters.SET_LOCALS;
                 Function2 sharedAlignKey = NodeSetters.SET_KEY_HASH;
@@ -311,11 +311,11 @@ public final class MainScreenContent implements Function3 {
                     float startPadding = 0.0F;
                     float endPadding = 0.0F;
 
-                    Modifier paddedModifier = PaddingModifiers.paddingOptional(fillHeight, startPadding, endPadding, 1);
+                    Modifier paddedModifier = PaddingModifiers.paddingSymmetric(fillHeight, startPadding, endPadding, 1);
 
                     Modifier densityModifier = ComposeScopeUtils.clip(paddedModifier, ComposeScopeUtils.currentDensity(composer));
 
-                    BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getCenterHorizontally(), composer, 54);
 
                     int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap pLocRes = composer.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class MainScreenContent implements Function3 {
                         composer.updateRememberedValue(clickHandler);
                     }
 
-                    Modifier iconButtonModifier = PaddingModifiers.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
+                    Modifier iconButtonModifier = PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
 
                     ComposeNodeSetter.iconButton((Function0) clickHandler, iconButtonModifier, false, null, null,
                             ComposableLambdaUtils.composableLambda(1598947847, new ContentLambdaHolder((ContentLambda2) this.bannerContent, 16), composer),

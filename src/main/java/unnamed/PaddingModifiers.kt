@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -11,6 +12,22 @@ object PaddingModifiers {
     /** Bit 1 of defaults leaves horizontal at 0 dp, bit 2 leaves vertical at 0 dp. */
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(
+            horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
+            vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
+        )
+
+    /** Bits 1, 2, 4 and 8 of defaults leave start, top, end and bottom at 0 dp. */
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = Dp(if (defaults and 1 != 0) 0f else start),
+            top = Dp(if (defaults and 2 != 0) 0f else top),
+            end = Dp(if (defaults and 4 != 0) 0f else end),
+            bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
+        )
+
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal at 0 dp, bit 2 vertical. */
+    @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(
             horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
             vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
         )

@@ -32,7 +32,7 @@ public abstract class SearchScreens {
             SearchSection section, LinkedList linkedList, SearchSection section2, LinkedList linkedList2, wf3 scrollState,
             ArrangementType arrangementType, ArrangementType arrangementType2, wf3 scrollState2, Function0 function03,
             Function0 function04, Composer composer, int i) {
-        SharedUtils empty = ComposeStates.a;
+        Object empty = ComposeStates.EMPTY;
         Composer comp = composer.startRestartGroup(-817774617);
         int marker = comp.getCurrentMarker();
         // Each tracked parameter owns a 3-bit slot. The changed value sets the slot's upper bit
@@ -95,7 +95,7 @@ public abstract class SearchScreens {
             Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = LayoutModifiers.c;
             Modifier columnModifier = ComposeScopeUtils.C(fillMaxSize, ComposeScopeUtils.w(comp));
-            ColumnPolicy columnPolicy = MeasurePolicies.a(Arrangements.c, Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), comp, 0);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -121,9 +121,9 @@ public abstract class SearchScreens {
             // Every branch below closes each comp.J it opens with comp.R(false). The loading box
             // also calls comp.R(true) before that.
             comp.startReplaceGroup(2133185925);
-            SpacerComposable.c(comp, LayoutModifiers.d(modifierCompanion, 24.0F));
+            SpacerComposable.c(comp, LayoutModifiers.height(modifierCompanion, 24.0F));
             String fieldValue = (String) query.getValue();
-            Modifier fieldModifier = ModifierPadding.y(PaddingModifiers.B(LayoutModifiers.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
+            Modifier fieldModifier = ModifierPadding.y(PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
                     focusRequester);
             CornerShape shape = ShapeFactory.a(16.0F);
             wa3 defaults = wa3.e;
@@ -156,7 +156,7 @@ public abstract class SearchScreens {
                     ComposableLambdaUtils.F(-1476229418,
                             new TextSectionContent(2, placeholderColor, keyboardController, query, focusRequester), comp),
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, comp, 918552576, 12582912, 1866872);
-            SpacerComposable.c(comp, LayoutModifiers.d(modifierCompanion, 16.0F));
+            SpacerComposable.c(comp, LayoutModifiers.height(modifierCompanion, 16.0F));
             // When both lists are empty, this pass returns early. The empty-result message needs
             // both types to equal finished. The progress indicator needs either to equal loading.
             // Any other mix draws nothing.
@@ -220,7 +220,7 @@ public abstract class SearchScreens {
                     }
                     ListSerializers.a(icon, StringResources.K(R.string.no_result_found, comp),
                             StringResources.K(R.string.no_result_found_description, comp),
-                            PaddingModifiers.B(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
+                            PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
                     comp.endReplaceGroup();
                 } else {
                     ArrangementType loading = ArrangementType.d;
@@ -230,7 +230,7 @@ public abstract class SearchScreens {
                     } else {
                         // Still loading: show a progress indicator
                         comp.startReplaceGroup(2136152128);
-                        MeasurePolicy boxPolicy = BoxPolicies.c(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
@@ -244,7 +244,7 @@ public abstract class SearchScreens {
                         ComposeNodeSetter.set(comp, boxLocals, setLocals);
                         ComposerHelpers.p(boxHash, comp, setKeyHash, comp);
                         ComposeNodeSetter.set(comp, boxModifier, setModifier);
-                        ArcRenderer.a(PaddingModifiers.D(BoxScopeInstance.INSTANCE.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
+                        ArcRenderer.a(PaddingModifiers.paddingSides(BoxScopeInstance.INSTANCE.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
                                 0.0F, 13), ThemeColors.a, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
                         comp.endNode();
                         comp.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.Shapes;
 
@@ -80,9 +81,9 @@ public abstract class SubjectPicker {
             PackedSize2 visibilityThreshold = new PackedSize2(0x100000001L);
             AnimationSpec2 sizeSpec = ColumnIndex.tween$default(0.0f, 400.0f, visibilityThreshold, 1);
             Modifier animated = AdEventDispatcher.chain(bordered).then(new ModifierElement(sizeSpec));
-            AlignmentProvider columnArrangement = Arrangements.vertical;
+            Arrangement.Vertical columnArrangement = Arrangements.TOP;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
             int keyHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap localMap = handle.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(handle, animated);
@@ -106,9 +107,9 @@ public abstract class SubjectPicker {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(handle, materialized, setModifier);
             // Header row: current subject and the rotating arrow
-            Modifier header = PaddingModifiers.paddingSymmetric$default(ClickableModifiers.clickable$default(LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(root, 1.0f), 40.0f), false, null, onToggle, 15), 16.0f, 0.0f, 2);
+            Modifier header = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable$default(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(root, 1.0f), 40.0f), false, null, onToggle, 15), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasuredLayout rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.horizontal, centerVertically, handle, 48);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, centerVertically, handle, 48);
             int keyHash2 = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap localMap2 = handle.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(handle, header);
@@ -147,8 +148,8 @@ public abstract class SubjectPicker {
                 RememberEffects.rememberCoroutineEffect(handle, key, (Function2) effect);
                 // The list height is capped at 3.5 rows, 36 × 3.5 = 126, so the last visible row
                 // is cut in half.
-                Modifier listModifier = PaddingModifiers.paddingSides$default(ScrollModifiers.verticalScroll(LayoutModifiers.heightRange$default(root, 0.0f, itemHeight * 3.5f, 1), scroll), 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                BoxMeasurePolicy listPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
+                Modifier listModifier = PaddingModifiers.paddingSides(ScrollModifiers.verticalScroll(LayoutModifiers.heightRange(root, 0.0f, itemHeight * 3.5f, 1), scroll), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                MeasurePolicy listPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
                 int keyHash3 = Long.hashCode(handle.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = handle.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(handle, listModifier);
@@ -448,7 +449,7 @@ public abstract class SubjectPicker {
             TypographyStyle style = ((ThemeHolder) handle.consume(ThemeLocals.LOCAL)).textStyle;
             // Row size comes from rowHeight, the same value the dropdown uses for its 3.5-row cap.
             // Clicks reach onClick through the shared interaction source.
-            Strings.styledTextButton(label, LayoutModifiers.wrapContent$default(PaddingModifiers.paddingSymmetric$default(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : AlphaUtils.TRANSPARENT, Shapes.ROUNDED), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
+            Strings.styledTextButton(label, LayoutModifiers.wrapContent(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : AlphaUtils.TRANSPARENT, Shapes.ROUNDED), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
         } else {
             handle.skipToGroupEnd();
         }
