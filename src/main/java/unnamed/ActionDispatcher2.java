@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
@@ -56,14 +59,14 @@ public final class ActionDispatcher2 implements Function1 {
                 PredicateTarget predicateTarget = (PredicateTarget) obj;
                 return Boolean.TRUE;
             case 2:
-                DrawWriter drawWriter = (DrawWriter) obj;
+                Placeable.PlacementScope drawWriter = (Placeable.PlacementScope) obj;
                 return UnitValue.INSTANCE;
             case 3:
-                DrawWriter drawWriter2 = (DrawWriter) obj;
+                Placeable.PlacementScope drawWriter2 = (Placeable.PlacementScope) obj;
                 return UnitValue.INSTANCE;
             case 4:
                 CompositionLocalAccessorScope compositionLocalAccessorScope = (CompositionLocalAccessorScope) obj;
-                Context context = (Context) compositionLocalAccessorScope.getCurrentValue(ContextLocal.CONTEXT);
+                Context context = (Context) compositionLocalAccessorScope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object spec;
                 // Devices reporting the leanback feature get their own default; all others get the
                 // shared one.
@@ -81,7 +84,7 @@ public final class ActionDispatcher2 implements Function1 {
                 SemanticsSetters.setRole((SemanticsPropertyReceiver) obj, 8);
                 return UnitValue.INSTANCE;
             case 7:
-                DrawWriter drawWriter3 = (DrawWriter) obj;
+                Placeable.PlacementScope drawWriter3 = (Placeable.PlacementScope) obj;
                 return UnitValue.INSTANCE;
             case 8:
                 List list = (List) obj;
@@ -146,7 +149,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 16:
                 return ((HostDefaultProvider) ((CompositionLocalAccessorScope) obj).getCurrentValue(HostDefaults.LOCAL_PROVIDER)).a();
             case 17:
-                DrawWriter drawWriter4 = (DrawWriter) obj;
+                Placeable.PlacementScope drawWriter4 = (Placeable.PlacementScope) obj;
                 return UnitValue.INSTANCE;
             case 18:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.foundation.gestures.Orientation;
@@ -259,7 +261,7 @@ public final class ConverterFunction implements Function1 {
             } else if (17 == this.kind) {
                 throw Exceptions.unsupported(o);
             } else if (18 == this.kind) {
-                DrawWriter writer = (DrawWriter)o;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope)o;
                 return UnitValue.INSTANCE;
             } else if (19 == this.kind) {
                 Float value = (Float)o;

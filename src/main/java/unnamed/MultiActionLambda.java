@@ -5,14 +5,18 @@ import android.view.View;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Placeable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import coil3.compose.AsyncImagePainter$State;
+import coil3.compose.AsyncImagePainter;
+import coil3.request.ErrorResult;
 import coil3.request.NullRequestDataException;
 
 import com.bitmovin.player.api.advertising.vast.macro.VastMacro;
@@ -34,6 +38,8 @@ import com.bitmovin.player.core.playback2.E;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -88,7 +94,7 @@ public final class MultiActionLambda implements Function1 {
             case 1: {
                 MutableState state = (MutableState) first;
                 MutableInteractionSource source = (MutableInteractionSource) second;
-                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 return new DisposeAction(7, state, source);
             }
             case 2: {
@@ -218,14 +224,14 @@ public final class MultiActionLambda implements Function1 {
             case 5: {
                 List placements = (List) first;
                 List deferredPlacements = (List) second;
-                DrawWriter writer = (DrawWriter) o;
+                Placeable.PlacementScope writer = (Placeable.PlacementScope) o;
                 // Fixed placements go first, then deferred ones. A null list is skipped.
                 if (placements != null) {
                     int size = placements.size();
 
                     for (int index = 0; index < size; index++) {
-                        SubtitleMediaItem entry = (SubtitleMediaItem) placements.get(index);
-                        DrawWriter.place(writer, (LayoutPlaceable) entry.first, ((PackedOffset) entry.second).packedValue);
+                        Pair entry = (Pair) placements.get(index);
+                        DrawWriter.place(writer, (Placeable) entry.getFirst(), IntOffsets.packed(entry.getSecond()));
                     }
                 }
 
@@ -233,16 +239,16 @@ public final class MultiActionLambda implements Function1 {
                     int size = deferredPlacements.size();
 
                     for (int index = 0; index < size; index++) {
-                        SubtitleMediaItem entry = (SubtitleMediaItem) deferredPlacements.get(index);
-                        LayoutPlaceable placeable = (LayoutPlaceable) entry.first;
-                        Function0 offsetProvider = (Function0) entry.second;
+                        Pair entry = (Pair) deferredPlacements.get(index);
+                        Placeable placeable = (Placeable) entry.getFirst();
+                        Function0 offsetProvider = (Function0) entry.getSecond();
                         long offset;
                         // A deferred offset is computed when the item is placed. A null provider
                         // places the item at packed offset 0.
                         if (offsetProvider == null) {
                             offset = 0L;
                         } else {
-                            offset = ((PackedOffset) offsetProvider.invoke()).packedValue;
+                            offset = IntOffsets.packed(offsetProvider.invoke());
                         }
 
                         DrawWriter.place(writer, placeable, offset);
@@ -263,7 +269,7 @@ public final class MultiActionLambda implements Function1 {
             case 7: {
                 CoroutineScope scope = (CoroutineScope) first;
                 AnimationTransition transition = (AnimationTransition) second;
-                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 TransitionCoroutine block = new TransitionCoroutine(transition, null);
                 // Starts the transition coroutine with UNDISPATCHED start. Disposal uses a fixed
                 // action of kind 4.
@@ -273,7 +279,7 @@ public final class MultiActionLambda implements Function1 {
             case 8: {
                 AnimationTransition transition = (AnimationTransition) first;
                 TransitionAnimation animation = (TransitionAnimation) second;
-                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 // Registers the animation on entry. Dispose action 11 gets the same pair so it can
                 // undo this.
                 transition.animations.add(animation);
@@ -282,7 +288,7 @@ public final class MultiActionLambda implements Function1 {
             case 9: {
                 AnimationTransition transition = (AnimationTransition) first;
                 AnimationTransition childTransition = (AnimationTransition) second;
-                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 // Registers the child on entry. Dispose action 9 gets the same pair.
                 transition.childTransitions.add(childTransition);
                 return new DisposeAction(9, transition, childTransition);
@@ -290,7 +296,7 @@ public final class MultiActionLambda implements Function1 {
             case 10: {
                 ObserverSource observerSource = (ObserverSource) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 Thread thread = Thread.currentThread();
                 // Captures the current thread so case 12 can run observer calls inline on it and
                 // hand calls from any other thread to the scope.
@@ -301,7 +307,7 @@ public final class MultiActionLambda implements Function1 {
             case 11: {
                 AnimationTransition transition = (AnimationTransition) first;
                 TransitionDeferredAnimation animation = (TransitionDeferredAnimation) second;
-                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 return new DisposeAction(10, transition, animation);
             }
             case 12: {
@@ -328,24 +334,24 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             }
             case 14: {
-                StatePainter fallbackPainter = (StatePainter) first;
-                StatePainter errorPainter = (StatePainter) second;
-                AsyncImagePainter$State state = (AsyncImagePainter$State) o;
+                Painter fallbackPainter = (Painter) first;
+                Painter errorPainter = (Painter) second;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) o;
                 // A success state passes through unchanged. A NullRequestDataException error swaps
                 // in the fallback painter, and any other error swaps in the error painter. A null
                 // painter, or any other state, keeps the original.
-                if (state instanceof SuccessImageState) {
-                    state = (SuccessImageState) state;
-                } else if (state instanceof ErrorImageState) {
-                    ErrorImageState errorState = (ErrorImageState) state;
+                if (state instanceof AsyncImagePainter.State.Success) {
+                    state = (AsyncImagePainter.State.Success) state;
+                } else if (state instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) state;
                     state = errorState;
-                    ImageErrorResult result = errorState.result;
-                    if (result.throwable instanceof NullRequestDataException) {
+                    ErrorResult result = errorState.getResult();
+                    if (result.getThrowable() instanceof NullRequestDataException) {
                         if (fallbackPainter != null) {
-                            state = new ErrorImageState(fallbackPainter, result);
+                            state = new AsyncImagePainter.State.Error(fallbackPainter, result);
                         }
                     } else if (errorPainter != null) {
-                        state = new ErrorImageState(errorPainter, result);
+                        state = new AsyncImagePainter.State.Error(errorPainter, result);
                     }
                 }
                 return state;
@@ -353,7 +359,7 @@ public final class MultiActionLambda implements Function1 {
             case 15: {
                 ViewAttachHandler handler = (ViewAttachHandler) first;
                 View view = (View) second;
-                NoOpRememberObserver effectScope = (NoOpRememberObserver) o;
+                DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 // Attaches on entry. Dispose action 12 gets the same handler and view.
                 handler.attach(view);
                 return new DisposeAction(12, handler, view);

@@ -32,7 +32,7 @@ public abstract class PlaylistScreenKt {
          float screenHeight = ((Configuration)composer.E(configurationLocal)).screenHeightDp;
          // The player gets half the screen height, e.g. 800 dp gives 400 dp.
          float playerHeight = 0.5F * screenHeight;
-         AnalyticsTracker2.INSTANCE.log("PlaylistScreen: playerHeight " + TextUnitValue.format(playerHeight) + " screenHeight " + TextUnitValue.format(screenHeight) + " screenWidth " + screenWidth);
+         AnalyticsTracker2.INSTANCE.log("PlaylistScreen: playerHeight " + String.valueOf(ComposeInterop.dp(playerHeight)) + " screenHeight " + String.valueOf(ComposeInterop.dp(screenHeight)) + " screenWidth " + screenWidth);
 
          Object[] inputs = new Object[0];
          ContinuationOwner saver = ListStateHolder.saver;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -52,7 +55,7 @@ public abstract class ScaffoldUtils {
                 impl.updateRememberedValue(o);
             }
             MutableState expanded = (MutableState) o;
-            int orientation = ((Configuration) impl.consume(ContextLocal.Configuration)).orientation;
+            int orientation = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             TopAppBarScrollBehavior behavior;
             // Landscape uses a collapsing top bar behavior, portrait the default one.
             if (orientation == 2) {
@@ -166,7 +169,7 @@ public abstract class ScaffoldUtils {
     public static final void rememberActivityLauncher(int i, Composer composer) {
         Composer impl = composer.startRestartGroup(-1580395432);
         if (impl.shouldExecute(i != 0, i & 1)) {
-            LocalKey contextLocal = ContextLocal.Context;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.consume(contextLocal);
             ResultContract contract = new ResultContract(1);
             Object value = impl.rememberedValue();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Dp;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -10,7 +20,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public abstract class SurfaceHelper {
-    public static final ProvidableLocal LocalAbsoluteTonalElevation = new ProvidableLocal(0, new InfoBarEvent32(27));
+    public static final ProvidableCompositionLocal LocalAbsoluteTonalElevation = SurfaceKt.getLocalAbsoluteTonalElevation();
 
     /**
      * Bit 2 of defaults selects a rectangle shape, bit 8 derives the content color from color, and
@@ -18,20 +28,20 @@ public abstract class SurfaceHelper {
      */
     public static final void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        Shape shape2 = (defaults & 2) != 0 ? DefaultShapes.rectangle : shape;
+        Shape shape2 = (defaults & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         long contentColor2 = (defaults & 8) != 0 ? ContentColorsKt.colorOrDefault(color, composer) : contentColor;
         float tonal = (defaults & 0x10) != 0 ? 0.0F : tonalElevation;
         float shadow = (defaults & 0x20) != 0 ? 0.0F : shadowElevation;
-        BitmapRequest[] bitmapRequestArr = new BitmapRequest[2];
-        ProvidableLocal local = LocalAbsoluteTonalElevation;
+        ProvidedValue[] bitmapRequestArr = new ProvidedValue[2];
+        ProvidableCompositionLocal local = LocalAbsoluteTonalElevation;
         // Elevation accumulates through nesting. A surface with tonal 3 inside a parent at
         // absolute 1 provides 4 to its content, so deeper surfaces tint more.
-        float absoluteElevation = ((TextUnitValue) composer.consume(local)).value + tonal;
-        bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor2));
-        bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
+        float absoluteElevation = ((Dp) composer.consume(local)).getValue() + tonal;
+        bitmapRequestArr[0] = ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(contentColor2));
+        bitmapRequestArr[1] = local.provides(ComposeInterop.dp(absoluteElevation));
         // Both values are provided before content runs, so the content sees this surface's content
         // color and elevation, not the parent's.
-        IconHeaderSlot.provide(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(421772006,
+        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(421772006,
                 new ShapedBoxContent(modifier, shape2, color, absoluteElevation, shadow, content), composer), composer, 56);
     }
 
@@ -46,17 +56,17 @@ public abstract class SurfaceHelper {
         composer.startReplaceGroup(1528143336);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new InteractionSourceFactory();
+            remembered = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         composer.endReplaceGroup();
-        BitmapRequest[] bitmapRequestArr = new BitmapRequest[2];
-        ProvidableLocal local = LocalAbsoluteTonalElevation;
-        float absoluteElevation = ((TextUnitValue) composer.consume(local)).value + 0.0F;
-        bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor));
-        bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
-        IconHeaderSlot.provide(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(1508735219,
+        ProvidedValue[] bitmapRequestArr = new ProvidedValue[2];
+        ProvidableCompositionLocal local = LocalAbsoluteTonalElevation;
+        float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
+        bitmapRequestArr[0] = ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(contentColor));
+        bitmapRequestArr[1] = local.provides(ComposeInterop.dp(absoluteElevation));
+        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(1508735219,
                 new SelectableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected,
                         interactionSource, enabled, onClick, content), composer), composer, 56);
     }
@@ -72,7 +82,7 @@ public abstract class SurfaceHelper {
             composer.startReplaceGroup(-1701037204);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new InteractionSourceFactory();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(remembered);
             }
             interactionSource2 = (MutableInteractionSource) remembered;
@@ -82,12 +92,12 @@ public abstract class SurfaceHelper {
             composer.endReplaceGroup();
             interactionSource2 = interactionSource;
         }
-        BitmapRequest[] bitmapRequestArr = new BitmapRequest[2];
-        ProvidableLocal local = LocalAbsoluteTonalElevation;
-        float absoluteElevation = ((TextUnitValue) composer.consume(local)).value + 0.0F;
-        bitmapRequestArr[0] = ListItemColors.LocalContentColor.provides(new AlphaUtils(contentColor));
-        bitmapRequestArr[1] = local.provides(new TextUnitValue(absoluteElevation));
-        IconHeaderSlot.provide(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(849208527,
+        ProvidedValue[] bitmapRequestArr = new ProvidedValue[2];
+        ProvidableCompositionLocal local = LocalAbsoluteTonalElevation;
+        float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
+        bitmapRequestArr[0] = ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(contentColor));
+        bitmapRequestArr[1] = local.provides(ComposeInterop.dp(absoluteElevation));
+        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(849208527,
                 new SurfaceContent(modifier, shape, color, absoluteElevation, border, interactionSource2, enabled,
                         onClick, shadow, content), composer), composer, 56);
     }
@@ -99,7 +109,7 @@ public abstract class SurfaceHelper {
     public static final Modifier withBorderAndBackground(Modifier modifier, Shape shape, long color, SurfaceBorder border,
             float shadowElevation) {
         Modifier borderModifier = Modifier.Companion;
-        Modifier shadowed = modifier.k(shadowElevation > 0.0F
+        Modifier shadowed = modifier.then(shadowElevation > 0.0F
                 ? Previews.shadow(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895)
                 : borderModifier);
         if (border != null) {
@@ -108,7 +118,7 @@ public abstract class SurfaceHelper {
             borderModifier = new BorderModifier(width, brush, shape);
         }
         // The clip comes last, so drawn content is cut to the same shape as the background.
-        return ClipModifiers.clip(NullableSerializers.background(shadowed.k(borderModifier), color, shape), shape);
+        return ClipModifiers.clip(NullableSerializers.background(shadowed.then(borderModifier), color, shape), shape);
     }
 
     // Composites the surface tint over the surface color, stronger for higher elevations.
@@ -121,7 +131,7 @@ public abstract class SurfaceHelper {
         // Any other color is returned unchanged.
         if (ULongUtils.areEqual(color, surface) && tonalEnabled) {
             float zero = 0.0F;
-            if (TextUnitValue.areEqual(elevation, 0.0F)) {
+            if (Float.compare(elevation, 0.0F) == 0) {
                 return surface;
             }
             // Tint alpha is (4.5·ln(elevation+1)+2)/100. For example, elevation 1 gives about
@@ -145,7 +155,7 @@ public abstract class SurfaceHelper {
             float green = alpha == 0.0F ? 0.0F : (surfaceGreen * surfaceAlpha * remaining + tintGreen * tintAlpha) / alpha;
             float tintBlue = AlphaUtils.blue(tint);
             float surfaceBlue = AlphaUtils.blue(surface);
-            color = ColorFactory.create(red, green,
+            color = ColorKt.Color(red, green,
                     alpha != 0.0F ? (surfaceBlue * surfaceAlpha * remaining + tintBlue * tintAlpha) / alpha : zero, alpha,
                     AlphaUtils.colorSpace(surface));
         }

@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +68,7 @@ public final class SwitchedLambda implements Function0 {
                 } catch (Exception e) {
                     handler.a();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScrollObservation observation = (ScrollObservation) target;
@@ -139,27 +140,27 @@ public final class SwitchedLambda implements Function0 {
                 if (vertical != null) {
                     observation.lastVerticalValue = (Float) vertical.value.invoke();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CompletionHolder completionHolder = (CompletionHolder) target;
                 // The result is kept in the holder, where case 23 later reads it.
                 completionHolder.value = ((Function0) argument).invoke();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Channel) target).d(argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((CallbackHolder) target).callback = (Function0) argument;
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ShapeNode shapeNode = (ShapeNode) target;
                 ContentScope scope = (ContentScope) argument;
                 shapeNode.outline = shapeNode.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ListenerRegistration registration = (ListenerRegistration) target;
@@ -173,7 +174,7 @@ public final class SwitchedLambda implements Function0 {
                         resource.onEmpty();
                     }
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TextValue value = (TextValue) target;
@@ -184,7 +185,7 @@ public final class SwitchedLambda implements Function0 {
                         || !ObjectsUtil.areEqual(value.extra, ((TextValue) state.getValue()).extra)) {
                     state.setValue(value);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TextTransformer transformer = (TextTransformer) target;
@@ -282,19 +283,19 @@ public final class SwitchedLambda implements Function0 {
                 for (OnDownloadFinishedEventListener listener : (Iterable<OnDownloadFinishedEventListener>) iterable) {
                     listener.a(new DownloadEvent(requestInfo));
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AnalyticsCore analyticsCore = (AnalyticsCore) target;
                 PlayerEvent.VideoPlaybackQualityChanged videoPlaybackQualityChanged = (PlayerEvent.VideoPlaybackQualityChanged) argument;
                 analyticsCore.qualityInfo.videoQuality = videoPlaybackQualityChanged.getNewVideoQuality();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AnalyticsCore analyticsCore2 = (AnalyticsCore) target;
                 PlayerEvent.AudioPlaybackQualityChanged audioPlaybackQualityChanged = (PlayerEvent.AudioPlaybackQualityChanged) argument;
                 analyticsCore2.qualityInfo.audioQuality = audioPlaybackQualityChanged.getNewAudioQuality();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Function0 function0 = (Function0) target;
@@ -320,7 +321,7 @@ public final class SwitchedLambda implements Function0 {
                 we0 eventSource = (we0) target;
                 UiEvent event = (UiEvent) argument;
                 eventSource.onEvent.invoke(event);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 JobSchedulerHolder jobSchedulerHolder = (JobSchedulerHolder) target;
@@ -331,7 +332,7 @@ public final class SwitchedLambda implements Function0 {
                 // Scheduling runs right after the task is handed to the connection, without
                 // waiting for that task here.
                 SchedulerUtil.schedule(jobSchedulerHolder.settings, jobSchedulerHolder.connection, jobSchedulerHolder.schedulers);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Fetcher.Factory factory = (Fetcher.Factory) target;
@@ -344,7 +345,7 @@ public final class SwitchedLambda implements Function0 {
                 if (!ObjectsUtil.areEqual((ArrangementType) ((MutableState) argument).getValue(), ArrangementType.DEFAULT)) {
                     pageLoader.requestNextPage();
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SlotLocator locator = (SlotLocator) target;
@@ -408,15 +409,15 @@ public final class SwitchedLambda implements Function0 {
             }
             case 21: {
                 ((Function1) target).invoke((ContactItemUi) argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((Function1) target).invoke((Subject) argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((Function1) target).invoke(((CompletionHolder) argument).value);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 BillingClientHolder billingClientHolder = (BillingClientHolder) target;
@@ -433,19 +434,19 @@ public final class SwitchedLambda implements Function0 {
                 f56 menuController = (f56) target;
                 TextContextMenuSession session = (TextContextMenuSession) argument;
                 menuController.onSession.invoke(session);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((EntryTracker) target).handle((BackStackEntry) argument, false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((Function1) target).invoke((ValueStore) argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Function1) target).invoke((HookLoadParams) argument);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
