@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,22 +70,22 @@ public final class AccountFlowContent implements Function4 {
                     // Account creation form
                     AppNavController navController = this.navController;
                     Function0 onDone = this.onDone;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     AccountFlowState loading = AccountFlowState.LOADING;
-                    ComposeKeys empty = ComposerSlots.EMPTY;
+                    Object empty = ComposeStates.EMPTY;
                     // These two entries are written by the login branch (case 5) when it redirects
                     // here after a third-party sign-in. Either one may be null when the screen is
                     // opened in another way.
                     String tokenId = (String) entry.getSavedStateHandle().get("tokenId");
                     String provider = (String) entry.getSavedStateHandle().get("provider");
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwnerKey.current(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
                         AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
-                        State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
+                        State state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
                         boolean hasThirdPartyLogin;
                         // Third-party mode needs both values; a token without a provider, or the
                         // reverse, falls back to the plain form.
@@ -130,11 +135,11 @@ public final class AccountFlowContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(composer, policy, ComposeKeys.SET_MEASURE_POLICY);
-                            ComposeNodeSetter.set(composer, localMap, ComposeKeys.SET_LOCAL_MAP);
-                            ComposeNodeSetter.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                            ComposeNodeSetter.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+                            ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
+                            ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
                             ComposeNodeSetter.update(composer);
-                            ComposeNodeSetter.set(composer, modifier, ComposeKeys.SET_MODIFIER);
+                            ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
                             ProgressIndicatorCompose.draw(ModifierSizeHelper.padding(
                                     BoxHeightIntrinsic.instance.align(modifierCompanion, Alignment.Companion.getTopCenter()),
                                     0.0F, 32.0F, 0.0F, 0.0F, 13), ColorPalette.DEFAULT, 0.0F,
@@ -283,7 +288,7 @@ public final class AccountFlowContent implements Function4 {
                     } else {
                         // Every view-model-backed branch needs a ViewModelStoreOwner. Without one,
                         // the screen draws nothing and returns null.
-                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                     return unit;
@@ -294,13 +299,13 @@ public final class AccountFlowContent implements Function4 {
                     AppNavController navController = this.navController;
                     Function0 onDone = this.onDone;
                     Composer composer = (Composer) composerArg;
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwnerKey.current(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
                         LogoutTask viewModel = (LogoutTask) ViewModels.get(
                                 KClassFactory.get(LogoutTask.class), owner, null, null, extras, composer);
-                        AccountFlowState value = (AccountFlowState) StateCollector.collectAsState(viewModel.stateFlow,
+                        AccountFlowState value = (AccountFlowState) StateCollectors.collectAsState(viewModel.stateFlow,
                                 composer).getValue();
                         // Same full-size progress box as the account form, but centred with a
                         // different alignment and with no top padding.
@@ -324,11 +329,11 @@ public final class AccountFlowContent implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeSetter.set(composer, policy, ComposeKeys.SET_MEASURE_POLICY);
-                            ComposeNodeSetter.set(composer, localMap, ComposeKeys.SET_LOCAL_MAP);
-                            ComposeNodeSetter.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                            ComposeNodeSetter.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+                            ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
+                            ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
                             ComposeNodeSetter.update(composer);
-                            ComposeNodeSetter.set(composer, modifier, ComposeKeys.SET_MODIFIER);
+                            ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
                             ProgressIndicatorCompose.draw(
                                     BoxHeightIntrinsic.instance.align(modifierCompanion, Alignment.Companion.getCenter()), 0L,
                                     0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -354,7 +359,7 @@ public final class AccountFlowContent implements Function4 {
                             // change in either one makes a new callback.
                             boolean changed = composer.i(navController) | composer.i(viewModel);
                             Object onAction = composer.rememberedValue();
-                            if (changed || onAction == ComposerSlots.EMPTY) {
+                            if (changed || onAction == ComposeStates.EMPTY) {
                                 onAction = new ActionCallback(24, navController, viewModel);
                                 composer.updateRememberedValue(onAction);
                             }
@@ -363,7 +368,7 @@ public final class AccountFlowContent implements Function4 {
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
-                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                     return unit;
@@ -380,7 +385,7 @@ public final class AccountFlowContent implements Function4 {
                     // composition.
                     boolean changed = composer.i(navController);
                     Object onRetry = composer.rememberedValue();
-                    if (changed || onRetry == ComposerSlots.EMPTY) {
+                    if (changed || onRetry == ComposeStates.EMPTY) {
                         onRetry = new NavigationCallback(navController, 5);
                         composer.updateRememberedValue(onRetry);
                     }
@@ -393,17 +398,17 @@ public final class AccountFlowContent implements Function4 {
                     AppNavController navController = this.navController;
                     Function0 onDone = this.onDone;
                     Composer composer = (Composer) composerArg;
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwnerKey.current(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
                         AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
-                        State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
+                        State state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
                         // The success flag starts FALSE in a slot and is created only when the
                         // slot holds the EMPTY marker.
                         Object showDialogSlot = composer.rememberedValue();
-                        ComposeKeys empty = ComposerSlots.EMPTY;
+                        Object empty = ComposeStates.EMPTY;
                         if (showDialogSlot == empty) {
                             showDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(showDialogSlot);
@@ -463,7 +468,7 @@ public final class AccountFlowContent implements Function4 {
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
-                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                     return unit;
@@ -474,7 +479,7 @@ public final class AccountFlowContent implements Function4 {
                     AppNavController navController = this.navController;
                     Function0 onDone = this.onDone;
                     Composer composer = (Composer) composerArg;
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwnerKey.current(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
@@ -489,9 +494,9 @@ public final class AccountFlowContent implements Function4 {
                             accountId = "";
                         }
                         viewModel.deleteAccountId = accountId;
-                        State state = StateCollector.collectAsState(viewModel.stateFlow, composer);
+                        State state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
                         Object showDialogSlot = composer.rememberedValue();
-                        ComposeKeys empty = ComposerSlots.EMPTY;
+                        Object empty = ComposeStates.EMPTY;
                         if (showDialogSlot == empty) {
                             showDialogSlot = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(showDialogSlot);
@@ -550,7 +555,7 @@ public final class AccountFlowContent implements Function4 {
                         }
                         unit = UnitValue.INSTANCE;
                     } else {
-                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
                     }
                     return unit;
@@ -569,7 +574,7 @@ public final class AccountFlowContent implements Function4 {
                     // active (FALSE), and a pending flag (FALSE). Reordering or adding slot reads
                     // in between changes which stored value each read gets back.
                     Object formValueSlot = composer.rememberedValue();
-                    ComposeKeys empty = ComposerSlots.EMPTY;
+                    Object empty = ComposeStates.EMPTY;
                     if (formValueSlot == empty) {
                         formValueSlot = MutableStateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(formValueSlot);
@@ -587,7 +592,7 @@ public final class AccountFlowContent implements Function4 {
                         composer.updateRememberedValue(pendingSlot);
                     }
                     MutableState pendingState = (MutableState) pendingSlot;
-                    LocalKey ownerLocal = LocalViewModelStoreOwnerKey.LOCAL;
+                    LocalKey ownerLocal = ViewModelOwnerLocal.LOCAL;
                     // The owner is looked up again before each of the three view models. Each
                     // lookup that finds nothing reports illegalState and the branch returns null.
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ownerLocal);
@@ -596,7 +601,7 @@ public final class AccountFlowContent implements Function4 {
                         AccountRegistrationViewModel registrationViewModel = (AccountRegistrationViewModel)
                                 ViewModels.get(KClassFactory.get(AccountRegistrationViewModel.class),
                                         owner, null, null, extras, composer);
-                        State registrationStatus = StateCollector.collectAsState(
+                        State registrationStatus = StateCollectors.collectAsState(
                                 registrationViewModel.registrationState, composer);
                         Context context = (Context) composer.E(ContextLocal.LOCAL_CONTEXT);
                         // The controller is kept in a slot and made again only when the Context
@@ -616,14 +621,14 @@ public final class AccountFlowContent implements Function4 {
                             ViewModelExtras loginExtras = ComposableHelpers.defaultExtras(loginOwner);
                             LoginViewModel loginViewModel = (LoginViewModel) ViewModels.get(
                                     KClassFactory.get(LoginViewModel.class), loginOwner, null, null, loginExtras, composer);
-                            State loginStatus = StateCollector.collectAsState(loginViewModel.loginState, composer);
+                            State loginStatus = StateCollectors.collectAsState(loginViewModel.loginState, composer);
                             ViewModelStoreOwner confirmationOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
                             if (confirmationOwner != null) {
                                 ViewModelExtras confirmationExtras = ComposableHelpers.defaultExtras(confirmationOwner);
                                 ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel)
                                         ViewModels.get(KClassFactory.get(ConfirmationViewModel.class),
                                                 confirmationOwner, null, null, confirmationExtras, composer);
-                                State confirmationStatus = StateCollector.collectAsState(confirmationViewModel.stateFlow,
+                                State confirmationStatus = StateCollectors.collectAsState(confirmationViewModel.stateFlow,
                                         composer);
                                 AccountFlowStatus value;
                                 // Registration status is shown while the registration flag is
@@ -645,7 +650,7 @@ public final class AccountFlowContent implements Function4 {
                                         effect = new NavigateEffect(navController, onDone, null, 6);
                                         composer.updateRememberedValue(effect);
                                     }
-                                    EffectHelper.rememberCoroutineEffect(composer, unit, (Function2) effect);
+                                    EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                                     composer.endReplaceGroup();
                                 } else if (ComposableHelpers.areEqual(value, AccountFlowStatusPending.a)) {
                                     // The e-mail confirmation dialog is passed a literal true for
@@ -686,7 +691,7 @@ public final class AccountFlowContent implements Function4 {
                                     // Guard for an empty pop-up route. The literal checked here is
                                     // not blank.
                                     if (StringChecks.isBlank("createAccountRoute")) {
-                                        ComposerEmptySlot.illegalArgument("Cannot pop up to an empty route");
+                                        ErrorHelper.illegalArgument("Cannot pop up to an empty route");
                                         return null;
                                     }
                                     // singleTop plus popping up to createAccountRoute, not
@@ -699,7 +704,7 @@ public final class AccountFlowContent implements Function4 {
                                     popOptions.popUpToInclusive = false;
                                     AppNavController.navigate(navController, "createAccountRoute", popOptions.build(), 4);
                                     // Hand the third-party login data to the account creation screen
-                                    BackStackEntry currentEntry = navController.backStack.currentEntry();
+                                    NavBackStackEntry currentEntry = navController.backStack.currentEntry();
                                     if (currentEntry != null) {
                                         SavedStateStore savedState = currentEntry.getSavedStateHandle();
                                         if (savedState != null) {
@@ -823,12 +828,12 @@ public final class AccountFlowContent implements Function4 {
                                 logger.debug("end");
                                 return unit;
                             }
-                            ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         } else {
-                            ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                     } else {
-                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return null;
                 }
@@ -837,10 +842,10 @@ public final class AccountFlowContent implements Function4 {
                     // Payment
                     AppNavController navController = this.navController;
                     Function0 onDone = this.onDone;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     PaymentState loading = PaymentState.LOADING;
-                    ComposeKeys empty = ComposerSlots.EMPTY;
+                    Object empty = ComposeStates.EMPTY;
                     DebugLogger logger = AppLog.logger;
                     // The route arguments are decoded and logged before the view model is looked
                     // up.
@@ -851,14 +856,14 @@ public final class AccountFlowContent implements Function4 {
                     // The returned Context is not used here. The controller below reads
                     // LOCAL_CONTEXT again.
                     composer.E(ContextLocal.LOCAL_CONTEXT);
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(LocalViewModelStoreOwnerKey.LOCAL);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ViewModelOwnerLocal.LOCAL);
                     if (owner != null) {
                         ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
                         PaymentViewModel paymentViewModel = (PaymentViewModel) ViewModels.get(
                                 KClassFactory.get(PaymentViewModel.class), owner, null, null, extras, composer);
                         AtomicStateFlow itemsFlow = paymentViewModel.itemsFlow;
-                        State itemsState = StateCollector.collectAsState(itemsFlow, composer);
-                        State state = StateCollector.collectAsState(paymentViewModel.stateFlow, composer);
+                        State itemsState = StateCollectors.collectAsState(itemsFlow, composer);
+                        State state = StateCollectors.collectAsState(paymentViewModel.stateFlow, composer);
                         // Starts a payment load. The steps run during composition, and the state
                         // is moved to LOADING before the request, so the next composition takes
                         // the LOADING branch instead of requesting again.
@@ -1050,7 +1055,7 @@ public final class AccountFlowContent implements Function4 {
                         // keeps its initial null.
                         result = UnitValue.INSTANCE;
                     } else {
-                        ComposerEmptySlot.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return result;
                 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -115,11 +122,11 @@ public final class AppScreens implements Function4 {
 
     // ========== categoryScreen ==========
     private Object categoryScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         // Resolve the category arguments
-        CategoryArgs data = (CategoryArgs) ArgsResolver.resolveArgs(it, KClasses.of(CategoryArgs.class));
+        CategoryArgs data = (CategoryArgs) NavBackStackEntryKt.toRoute(it, KClassFactory.of(CategoryArgs.class));
 
         // The colors are taken from the back stack entry before the state check, so both branches
         // see the same holder.
@@ -128,19 +135,19 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("categoryDetails: " + data);
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerKey.current($composer);
+        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         // When no ViewModelStoreOwner is provided the screen returns null instead of
         // UnitValue.INSTANCE. Nothing after this point runs: no view model is created and no
         // request is sent.
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModels.get(
-                KClasses.of(CategoryViewModel.class),
+                KClassFactory.of(CategoryViewModel.class),
                 localViewModelStoreOwner,
                 null,
                 null,
@@ -148,8 +155,8 @@ public final class AppScreens implements Function4 {
                 $composer
         );
 
-        MutableState uiState = StateCollector.collectAsState(categoryViewModel.uiState, $composer);
-        Context current = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        MutableState uiState = StateCollectors.collectAsState(categoryViewModel.uiState, $composer);
+        Context current = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // Check if we need to load data
         if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestIdle.INSTANCE)) {
@@ -181,7 +188,7 @@ public final class AppScreens implements Function4 {
             HttpRequester.requestCategory(categoryViewModel, categoryViewModel.categoryId, categoryViewModel.page);
         } else {
             $composer.startReplaceableGroup(1409984215);
-            ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(-11676436, new ComposeContentLambda(categoryViewModel, current, this.navController, contentColors, uiState), $composer), $composer, 48);
+            ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(-11676436, new ComposeContentLambda(categoryViewModel, current, this.navController, contentColors, uiState), $composer), $composer, 48);
             $composer.endReplaceableGroup();
         }
 
@@ -195,16 +202,16 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("channelListScreen");
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerKey.current($composer);
+        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
-                KClasses.of(ChannelListViewModel.class),
+                KClassFactory.of(ChannelListViewModel.class),
                 localViewModelStoreOwner,
                 null,
                 null,
@@ -212,10 +219,10 @@ public final class AppScreens implements Function4 {
                 $composer
         );
 
-        State uiState = StateCollector.collectAsState(channelListViewModel.uiState, $composer);
-        State items = StateCollector.collectAsState(channelListViewModel.items, $composer);
+        State uiState = StateCollectors.collectAsState(channelListViewModel.uiState, $composer);
+        State items = StateCollectors.collectAsState(channelListViewModel.items, $composer);
 
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // In the idle pass loadChannels is called and nothing is shown. The list appears once the
         // state has left RequestIdle.
@@ -238,8 +245,8 @@ public final class AppScreens implements Function4 {
             // Remembered values are positional. Each rememberedValue call reads the next slot, so
             // adding, removing or reordering a remember block here shifts every slot after it. A
             // callback is rebuilt only when its key reports a change, or on the first pass, when
-            // the slot still holds RememberSlots.EMPTY.
-            if (callbackChanged || onCallback == RememberSlots.EMPTY) {
+            // the slot still holds ComposeStates.EMPTY.
+            if (callbackChanged || onCallback == ComposeStates.EMPTY) {
                 onCallback = new ChannelCallback(channelListViewModel, 0);
                 $composer.updateRememberedValue(onCallback);
             }
@@ -249,7 +256,7 @@ public final class AppScreens implements Function4 {
             boolean retryChanged = $composer.changedInstance(channelListViewModel);
             Object onRetry = $composer.rememberedValue();
 
-            if (retryChanged || onRetry == RememberSlots.EMPTY) {
+            if (retryChanged || onRetry == ComposeStates.EMPTY) {
                 onRetry = new ChannelRetry(channelListViewModel);
                 $composer.updateRememberedValue(onRetry);
             }
@@ -261,7 +268,7 @@ public final class AppScreens implements Function4 {
             boolean actionChanged = $composer.changedInstance(context) | $composer.changedInstance(this.navController);
             Object onAction = $composer.rememberedValue();
 
-            if (actionChanged || onAction == RememberSlots.EMPTY) {
+            if (actionChanged || onAction == ComposeStates.EMPTY) {
                 onAction = new ActionHandler(context, this.navController, 0);
                 $composer.updateRememberedValue(onAction);
             }
@@ -287,25 +294,25 @@ public final class AppScreens implements Function4 {
 
     // ========== channelDetailsScreen ==========
     private Object channelDetailsScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
-        ChannelDetails details = (ChannelDetails) ArgsResolver.resolveArgs(it, KClasses.of(ChannelDetails.class));
+        ChannelDetails details = (ChannelDetails) NavBackStackEntryKt.toRoute(it, KClassFactory.of(ChannelDetails.class));
 
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
         AnalyticsTracker2.logger.log("channelDetails: " + details);
 
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerKey.current($composer);
+        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
-            KClasses.of(ChannelListViewModel.class),
+            KClassFactory.of(ChannelListViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -313,21 +320,21 @@ public final class AppScreens implements Function4 {
             $composer
         );
 
-        MutableState uiState = StateCollector.collectAsState(channelListViewModel.uiState, $composer);
+        MutableState uiState = StateCollectors.collectAsState(channelListViewModel.uiState, $composer);
 
         // This second owner lookup goes through consume on LOCAL rather than current(). Each view
         // model is created against the owner its own lookup returned, and a missing owner at
         // either lookup ends the screen with null.
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (viewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras2 = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
         ChannelDetailsViewModel channelDetailsViewModel = (ChannelDetailsViewModel) ViewModels.get(
-                KClasses.of(ChannelDetailsViewModel.class),
+                KClassFactory.of(ChannelDetailsViewModel.class),
                 viewModelStoreOwner,
                 null,
                 null,
@@ -335,10 +342,10 @@ public final class AppScreens implements Function4 {
                 $composer
         );
 
-        MutableState detailsUiState = StateCollector.collectAsState(channelDetailsViewModel.uiState, $composer);
-        MutableState descriptionsState = StateCollector.collectAsState(channelDetailsViewModel.descriptionsState, $composer);
+        MutableState detailsUiState = StateCollectors.collectAsState(channelDetailsViewModel.uiState, $composer);
+        MutableState descriptionsState = StateCollectors.collectAsState(channelDetailsViewModel.descriptionsState, $composer);
 
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestIdle.INSTANCE)) {
             $composer.startReplaceableGroup(35662769);
@@ -377,7 +384,7 @@ public final class AppScreens implements Function4 {
                     : null;
         }
 
-        ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(1429711674, new ChannelDetailsLambda(channelListViewModel, channelDetailsViewModel, context, this.navController, contentColors, details, uiState, detailsUiState, descriptionsState), $composer), $composer, 48);
+        ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(1429711674, new ChannelDetailsLambda(channelListViewModel, channelDetailsViewModel, context, this.navController, contentColors, details, uiState, detailsUiState, descriptionsState), $composer), $composer, 48);
         $composer.endReplaceableGroup();
 
         return UnitValue.INSTANCE;
@@ -385,24 +392,24 @@ public final class AppScreens implements Function4 {
 
     // ========== componentsPageNavigationScreen ==========
     private Object componentsPageNavigationScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
-        PageDetails pageDetails = (PageDetails) ArgsResolver.resolveArgs(it, KClasses.of(PageDetails.class));
+        PageDetails pageDetails = (PageDetails) NavBackStackEntryKt.toRoute(it, KClassFactory.of(PageDetails.class));
 
         AnalyticsTracker2.logger.log("ComponentsPageNavigation: pageDetails: " + pageDetails);
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerKey.current($composer);
+        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         PageViewModel pageViewModel = (PageViewModel) ViewModels.get(
-                KClasses.of(PageViewModel.class),
+                KClassFactory.of(PageViewModel.class),
                 localViewModelStoreOwner,
                 null,
                 null,
@@ -410,8 +417,8 @@ public final class AppScreens implements Function4 {
                 $composer
         );
 
-        State uiState = StateCollector.collectAsState(pageViewModel.uiState, $composer);
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        State uiState = StateCollectors.collectAsState(pageViewModel.uiState, $composer);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // Fall back to the colors of the loaded page when the entry has none
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
@@ -428,11 +435,11 @@ public final class AppScreens implements Function4 {
         // Load data when component enters composition
         boolean effectChanged = $composer.changedInstance(pageViewModel) | $composer.changed(pageDetails);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectChanged || effectRemembered == RememberSlots.EMPTY) {
+        if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
             effectRemembered = new PageEffect(pageViewModel, pageDetails, null, 0);
             $composer.updateRememberedValue(effectRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) effectRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
         if (uiState.getValue() instanceof LoadedState) {
             $composer.startReplaceableGroup(375572222);
@@ -442,7 +449,7 @@ public final class AppScreens implements Function4 {
             // balanced.
             if (ComposableHelpers.areEqual(((LoadedState) vs).data.contentType, "html")) {
                 $composer.startReplaceableGroup(375663083);
-                ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(-44544835, new ComposeLambda2(7, pageDetails, this.navController), $composer), $composer, 48);
+                ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(-44544835, new ComposeLambda2(7, pageDetails, this.navController), $composer), $composer, 48);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 return UnitValue.INSTANCE;
@@ -456,22 +463,22 @@ public final class AppScreens implements Function4 {
         }
         // Every case other than an html page reaches this generic content, including a page that
         // has not loaded yet.
-        ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(1734650096, new ContentLambda3(pageViewModel, pageDetails, this.navController, contentColors, context, uiState, 1), $composer), $composer, 48);
+        ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(1734650096, new ContentLambda3(pageViewModel, pageDetails, this.navController, contentColors, context, uiState, 1), $composer), $composer, 48);
 
         return UnitValue.INSTANCE;
     }
 
     // ========== carouselScreen ==========
     private Object carouselScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
         // Resolve the carousel page arguments
-        CarouselPageDetails pageDetails = (CarouselPageDetails) ArgsResolver.resolveArgs(it, KClasses.of(CarouselPageDetails.class));
+        CarouselPageDetails pageDetails = (CarouselPageDetails) NavBackStackEntryKt.toRoute(it, KClassFactory.of(CarouselPageDetails.class));
 
         AnalyticsTracker2.logger.log("ACME: CarouselPageDetailsData: " + pageDetails);
 
@@ -480,9 +487,9 @@ public final class AppScreens implements Function4 {
         CarouselKey carouselKey = new CarouselKey(carouselId, pageDetails.pageId);
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (viewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
@@ -491,7 +498,7 @@ public final class AppScreens implements Function4 {
         // Here the third argument is carouselId, where every other screen passes null. The fourth
         // is a CarouselKey built from the carousel and page ids.
         CarouselMediaLoader mediaLoader = (CarouselMediaLoader) ViewModels.get(
-            KClasses.of(CarouselMediaLoader.class),
+            KClassFactory.of(CarouselMediaLoader.class),
             viewModelStoreOwner,
             carouselId,
             carouselKey,
@@ -502,15 +509,15 @@ public final class AppScreens implements Function4 {
         // Load carousel when component enters composition
         boolean effectChanged = $composer.changedInstance(mediaLoader);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectChanged || effectRemembered == RememberSlots.EMPTY) {
+        if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
             // The effect lambda is rebuilt only when the loader instance changes. Its key is the
             // constant UnitValue.INSTANCE.
             effectRemembered = new CarouselEffect(mediaLoader, null, 0);
             $composer.updateRememberedValue(effectRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) effectRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
-        ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(988413087, new ComposeContentLambda(pageDetails, mediaLoader, context, this.navController, contentColors), $composer), $composer, 48);
+        ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(988413087, new ComposeContentLambda(pageDetails, mediaLoader, context, this.navController, contentColors), $composer), $composer, 48);
 
         return UnitValue.INSTANCE;
     }
@@ -521,19 +528,19 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("contactScreen");
 
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (viewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
         ContactViewModel contactViewModel = (ContactViewModel) ViewModels.get(
-            KClasses.of(ContactViewModel.class),
+            KClassFactory.of(ContactViewModel.class),
             viewModelStoreOwner,
             null,
             null,
@@ -542,11 +549,11 @@ public final class AppScreens implements Function4 {
         );
 
         // The contact state is read once per composition and passed down as a plain value.
-        ContactUiState value = (ContactUiState) StateCollector.collectAsState(contactViewModel.uiState, $composer).getValue();
+        ContactUiState value = (ContactUiState) StateCollectors.collectAsState(contactViewModel.uiState, $composer).getValue();
 
         boolean actionChanged = $composer.changedInstance(contactViewModel) | $composer.changedInstance(this.navController) | $composer.changedInstance(context);
         Object onAction = $composer.rememberedValue();
-        if (actionChanged || onAction == RememberSlots.EMPTY) {
+        if (actionChanged || onAction == ComposeStates.EMPTY) {
             // The action handler captures the view model, navController and context, and is
             // rebuilt if any of them changes.
             onAction = new ActionHandler(contactViewModel, this.navController, context);
@@ -565,16 +572,16 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("contactUsFormScreen");
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerKey.current($composer);
+        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         CallViewModel callViewModel = (CallViewModel) ViewModels.get(
-            KClasses.of(CallViewModel.class),
+            KClassFactory.of(CallViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -584,11 +591,11 @@ public final class AppScreens implements Function4 {
 
         // The form state is read once per composition. Every callback below is bound to this view
         // model instance.
-        FeedbackState value = (FeedbackState) StateCollector.collectAsState(callViewModel.state, $composer).getValue();
+        FeedbackState value = (FeedbackState) StateCollectors.collectAsState(callViewModel.state, $composer).getValue();
 
         boolean toggleChanged = $composer.changedInstance(callViewModel);
         Object onToggle = $composer.rememberedValue();
-        if (toggleChanged || onToggle == RememberSlots.EMPTY) {
+        if (toggleChanged || onToggle == ComposeStates.EMPTY) {
             // The name and JVM signature strings describe the bound CallViewModel method. Keep
             // them in step with that method if it is renamed or its parameters change.
             onToggle = new DispatchingFunction0(0, callViewModel, CallViewModel.class, "toggleSubjectList", "toggleSubjectList()V", 0, 2);
@@ -597,14 +604,14 @@ public final class AppScreens implements Function4 {
 
         boolean collapseChanged = $composer.changedInstance(callViewModel);
         Object onCollapse = $composer.rememberedValue();
-        if (collapseChanged || onCollapse == RememberSlots.EMPTY) {
+        if (collapseChanged || onCollapse == ComposeStates.EMPTY) {
             onCollapse = new DispatchingFunction0(0, callViewModel, CallViewModel.class, "collapseSubjectList", "collapseSubjectList()V", 0, 3);
             $composer.updateRememberedValue(onCollapse);
         }
 
         boolean selectChanged = $composer.changedInstance(callViewModel);
         Object onSelect = $composer.rememberedValue();
-        if (selectChanged || onSelect == RememberSlots.EMPTY) {
+        if (selectChanged || onSelect == ComposeStates.EMPTY) {
             // The signature string names the parameter type of selectSubject. It must match the
             // method's actual parameter.
             onSelect = new ReferenceDispatcher(1, callViewModel, CallViewModel.class, "selectSubject",
@@ -614,7 +621,7 @@ public final class AppScreens implements Function4 {
 
         boolean otherChanged = $composer.changedInstance(callViewModel);
         Object onOtherSubject = $composer.rememberedValue();
-        if (otherChanged || onOtherSubject == RememberSlots.EMPTY) {
+        if (otherChanged || onOtherSubject == ComposeStates.EMPTY) {
             onOtherSubject = new ReferenceDispatcher(1, callViewModel, CallViewModel.class, "updateOtherSubject",
                     "updateOtherSubject(Ljava/lang/String;)V", 0, 9);
             $composer.updateRememberedValue(onOtherSubject);
@@ -622,21 +629,21 @@ public final class AppScreens implements Function4 {
 
         boolean messageChanged = $composer.changedInstance(callViewModel);
         Object onMessage = $composer.rememberedValue();
-        if (messageChanged || onMessage == RememberSlots.EMPTY) {
+        if (messageChanged || onMessage == ComposeStates.EMPTY) {
             onMessage = new ReferenceDispatcher(1, callViewModel, CallViewModel.class, "updateMessage", "updateMessage(Ljava/lang/String;)V", 0, 10);
             $composer.updateRememberedValue(onMessage);
         }
 
         boolean submitChanged = $composer.changedInstance(callViewModel);
         Object onSubmit = $composer.rememberedValue();
-        if (submitChanged || onSubmit == RememberSlots.EMPTY) {
+        if (submitChanged || onSubmit == ComposeStates.EMPTY) {
             onSubmit = new DispatchingFunction0(0, callViewModel, CallViewModel.class, "submit", "submit()V", 0, 4);
             $composer.updateRememberedValue(onSubmit);
         }
 
         boolean backChanged = $composer.changedInstance(this.navController);
         Object onBack = $composer.rememberedValue();
-        if (backChanged || onBack == RememberSlots.EMPTY) {
+        if (backChanged || onBack == ComposeStates.EMPTY) {
             // Back and close both go through navController with different codes, so they can lead
             // to different destinations.
             onBack = new NavigationActionRunner(this.navController, 3);
@@ -645,14 +652,14 @@ public final class AppScreens implements Function4 {
 
         boolean dismissChanged = $composer.changedInstance(callViewModel);
         Object onDismiss = $composer.rememberedValue();
-        if (dismissChanged || onDismiss == RememberSlots.EMPTY) {
+        if (dismissChanged || onDismiss == ComposeStates.EMPTY) {
             onDismiss = new DispatchingFunction0(0, callViewModel, CallViewModel.class, "dismissResult", "dismissResult()V", 0, 5);
             $composer.updateRememberedValue(onDismiss);
         }
 
         boolean closeChanged = $composer.changedInstance(this.navController);
         Object onClose = $composer.rememberedValue();
-        if (closeChanged || onClose == RememberSlots.EMPTY) {
+        if (closeChanged || onClose == ComposeStates.EMPTY) {
             onClose = new NavigationActionRunner(this.navController, 4);
             $composer.updateRememberedValue(onClose);
         }
@@ -666,7 +673,7 @@ public final class AppScreens implements Function4 {
 
     // ========== downloadScreen ==========
     private Object downloadScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         AnalyticsTracker2.logger.log("downloadScreen");
@@ -677,7 +684,7 @@ public final class AppScreens implements Function4 {
 
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == RememberSlots.EMPTY) {
+        if (rememberedValue == ComposeStates.EMPTY) {
             StateInitializer stateInitializer = new StateInitializer(16);
             $composer.updateRememberedValue(stateInitializer);
             rememberedValue = stateInitializer;
@@ -685,31 +692,31 @@ public final class AppScreens implements Function4 {
         // The initializer is remembered once, with no keys. The empty input array means no input
         // ever resets the saved state.
         MutableState purchaseCardWidth = (MutableState) ComposeScopeUtils.rememberSaved(objArr, (Function0) rememberedValue, $composer, 48);
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-        LocalViewModelStoreOwnerCompositionLocal localViewModelStoreOwnerCompositionLocal = LocalViewModelStoreOwnerKey.LOCAL;
+        LocalViewModelStoreOwnerCompositionLocal localViewModelStoreOwnerCompositionLocal = ViewModelOwnerLocal.LOCAL;
 
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(localViewModelStoreOwnerCompositionLocal);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        DownloadViewModel downloadViewModel = (DownloadViewModel) ViewModels.get(KClasses.of(DownloadViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        DownloadViewModel downloadViewModel = (DownloadViewModel) ViewModels.get(KClassFactory.of(DownloadViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         // The same composition local is consumed a second time for the settings view model. A
         // missing owner at either lookup ends the screen with null.
         ViewModelStoreOwner localViewModelStoreOwner2 = (ViewModelStoreOwner) $composer.consume(localViewModelStoreOwnerCompositionLocal);
         if (localViewModelStoreOwner2 == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras creationExtras2 = ComposableHelpers.creationExtras(localViewModelStoreOwner2);
-        SettingsToggleTarget viewModel2 = (SettingsToggleTarget) ViewModels.get(KClasses.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
+        SettingsToggleTarget viewModel2 = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
 
-        State state = StateCollector.collectAsState(downloadViewModel.downloadsState, $composer);
-        State uiStateFlow = StateCollector.collectAsState(viewModel2.uiState, $composer);
+        State state = StateCollectors.collectAsState(downloadViewModel.downloadsState, $composer);
+        State uiStateFlow = StateCollectors.collectAsState(viewModel2.uiState, $composer);
         State state4 = uiStateFlow;
 
         // The repository is a static shared by every DownloadViewModel. It is created once, by the
@@ -744,29 +751,29 @@ public final class AppScreens implements Function4 {
 
         Object nullCheckRemembered = $composer.rememberedValue();
 
-        if (nullCheck || nullCheckRemembered == RememberSlots.EMPTY) {
+        if (nullCheck || nullCheckRemembered == ComposeStates.EMPTY) {
             nullCheckRemembered = new DownloadEffect(viewModel2, this.navController, context, state4, purchaseCardWidth, null, 2);
             $composer.updateRememberedValue(nullCheckRemembered);
         }
         // This effect is keyed on the current RequestState value, unlike the effects keyed on the
         // constant UnitValue.INSTANCE.
-        EffectHelper.runEffect($composer, value4, (Function2) nullCheckRemembered);
+        EffectsKt.LaunchedEffect(value4, (Function2) nullCheckRemembered, $composer, 0);
 
         Boolean pinKey = booleanValue;
         boolean pinChanged = $composer.changed(booleanValue) | $composer.changed(purchaseCardWidth) | $composer.changedInstance(context) | $composer.changedInstance(it);
         Object pinRemembered = $composer.rememberedValue();
-        if (pinChanged || pinRemembered == RememberSlots.EMPTY) {
+        if (pinChanged || pinRemembered == ComposeStates.EMPTY) {
             pinRemembered = new DownloadStateEffect(booleanValue, context, it, purchaseCardWidth, null);
             $composer.updateRememberedValue(pinRemembered);
         }
         // This effect is keyed on the pin_verified flag read above.
-        EffectHelper.runEffect($composer, pinKey, (Function2) pinRemembered);
+        EffectsKt.LaunchedEffect(pinKey, (Function2) pinRemembered, $composer, 0);
 
         List list = (List) state.getValue();
 
         boolean changedDS = $composer.changed(purchaseCardWidth) | $composer.changed(isConnectedToNetwork) | $composer.changedInstance(viewModel2) | $composer.changedInstance(context);
         Object rememberedValueDS = $composer.rememberedValue();
-        if (changedDS || rememberedValueDS == RememberSlots.EMPTY) {
+        if (changedDS || rememberedValueDS == ComposeStates.EMPTY) {
             // The click callback captures isConnectedToNetwork, so it is rebuilt whenever the
             // sampled connectivity flips. Connectivity is read during composition; nothing here
             // listens for network changes, so the flag updates only when the screen recomposes.
@@ -777,7 +784,7 @@ public final class AppScreens implements Function4 {
 
         boolean deleteChanged = $composer.changedInstance(downloadViewModel);
         Object onDelete = $composer.rememberedValue();
-        if (deleteChanged || onDelete == RememberSlots.EMPTY) {
+        if (deleteChanged || onDelete == ComposeStates.EMPTY) {
             onDelete = new DispatchLambda(downloadViewModel, 26);
             $composer.updateRememberedValue(onDelete);
         }
@@ -793,16 +800,16 @@ public final class AppScreens implements Function4 {
         Composer $composer = (Composer) composer;
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerKey.current($composer);
+        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
-            KClasses.of(AccountViewModel.class),
+            KClassFactory.of(AccountViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -810,7 +817,7 @@ public final class AppScreens implements Function4 {
             $composer
         );
 
-        State uiState = StateCollector.collectAsState(accountViewModel.accountState, $composer);
+        State uiState = StateCollectors.collectAsState(accountViewModel.accountState, $composer);
 
         // SUCCESS replaces the form with a confirmation dialog. Any other state keeps the form,
         // and a LOADING state is passed to it as the busy flag.
@@ -822,13 +829,13 @@ public final class AppScreens implements Function4 {
 
             boolean confirmChanged = $composer.changedInstance(this.navController);
             Object navigationActionRunner = $composer.rememberedValue();
-            if (confirmChanged || navigationActionRunner == RememberSlots.EMPTY) {
+            if (confirmChanged || navigationActionRunner == ComposeStates.EMPTY) {
                 navigationActionRunner = new NavigationActionRunner(this.navController, 6);
                 $composer.updateRememberedValue(navigationActionRunner);
             }
             boolean dismissChanged = $composer.changedInstance(this.navController);
             Object navigationActionRunner2 = $composer.rememberedValue();
-            if (dismissChanged || navigationActionRunner2 == RememberSlots.EMPTY) {
+            if (dismissChanged || navigationActionRunner2 == ComposeStates.EMPTY) {
                 navigationActionRunner2 = new NavigationActionRunner(this.navController, 7);
                 $composer.updateRememberedValue(navigationActionRunner2);
             }
@@ -844,13 +851,13 @@ public final class AppScreens implements Function4 {
             // instance changes.
             boolean fieldChanged = $composer.changedInstance(accountViewModel);
             Object field = $composer.rememberedValue();
-            if (fieldChanged || field == RememberSlots.EMPTY) {
+            if (fieldChanged || field == ComposeStates.EMPTY) {
                 field = new AccountFieldCallback(accountViewModel, 0);
                 $composer.updateRememberedValue(field);
             }
             boolean fieldBChanged = $composer.changedInstance(accountViewModel);
             Object fieldB = $composer.rememberedValue();
-            if (fieldBChanged || fieldB == RememberSlots.EMPTY) {
+            if (fieldBChanged || fieldB == ComposeStates.EMPTY) {
                 fieldB = new AccountFieldCallbackB(accountViewModel, 0);
                 $composer.updateRememberedValue(fieldB);
             }
@@ -870,16 +877,16 @@ public final class AppScreens implements Function4 {
         Composer $composer = (Composer) composer;
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerKey.current($composer);
+        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
-            KClasses.of(AccountViewModel.class),
+            KClassFactory.of(AccountViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -887,7 +894,7 @@ public final class AppScreens implements Function4 {
             $composer
         );
 
-        State uiState = StateCollector.collectAsState(accountViewModel.accountState, $composer);
+        State uiState = StateCollectors.collectAsState(accountViewModel.accountState, $composer);
         // The view model's user is overwritten from Session.currentUser on every composition,
         // before either branch runs.
         UserAccount o = Session.currentUser;
@@ -901,13 +908,13 @@ public final class AppScreens implements Function4 {
 
             boolean confirmChanged = $composer.changedInstance(this.navController);
             Object navigationActionRunner = $composer.rememberedValue();
-            if (confirmChanged || navigationActionRunner == RememberSlots.EMPTY) {
+            if (confirmChanged || navigationActionRunner == ComposeStates.EMPTY) {
                 navigationActionRunner = new NavigationActionRunner(this.navController, 8);
                 $composer.updateRememberedValue(navigationActionRunner);
             }
             boolean dismissChanged = $composer.changedInstance(this.navController);
             Object navigationActionRunner2 = $composer.rememberedValue();
-            if (dismissChanged || navigationActionRunner2 == RememberSlots.EMPTY) {
+            if (dismissChanged || navigationActionRunner2 == ComposeStates.EMPTY) {
                 navigationActionRunner2 = new NavigationActionRunner(this.navController, 9);
                 $composer.updateRememberedValue(navigationActionRunner2);
             }
@@ -921,31 +928,31 @@ public final class AppScreens implements Function4 {
             // slot in this order.
             boolean fieldChanged = $composer.changedInstance(accountViewModel);
             Object field = $composer.rememberedValue();
-            if (fieldChanged || field == RememberSlots.EMPTY) {
+            if (fieldChanged || field == ComposeStates.EMPTY) {
                 field = new AccountFieldCallback(accountViewModel, 1);
                 $composer.updateRememberedValue(field);
             }
             boolean field2Changed = $composer.changedInstance(accountViewModel);
             Object field2 = $composer.rememberedValue();
-            if (field2Changed || field2 == RememberSlots.EMPTY) {
+            if (field2Changed || field2 == ComposeStates.EMPTY) {
                 field2 = new AccountFieldCallback(accountViewModel, 2);
                 $composer.updateRememberedValue(field2);
             }
             boolean field3Changed = $composer.changedInstance(accountViewModel);
             Object field3 = $composer.rememberedValue();
-            if (field3Changed || field3 == RememberSlots.EMPTY) {
+            if (field3Changed || field3 == ComposeStates.EMPTY) {
                 field3 = new AccountFieldCallback(accountViewModel, 3);
                 $composer.updateRememberedValue(field3);
             }
             boolean field4Changed = $composer.changedInstance(accountViewModel);
             Object field4 = $composer.rememberedValue();
-            if (field4Changed || field4 == RememberSlots.EMPTY) {
+            if (field4Changed || field4 == ComposeStates.EMPTY) {
                 field4 = new AccountFieldCallback(accountViewModel, 4);
                 $composer.updateRememberedValue(field4);
             }
             boolean field5Changed = $composer.changedInstance(accountViewModel);
             Object field5 = $composer.rememberedValue();
-            if (field5Changed || field5 == RememberSlots.EMPTY) {
+            if (field5Changed || field5 == ComposeStates.EMPTY) {
                 field5 = new AccountFieldCallback(accountViewModel, 5);
                 $composer.updateRememberedValue(field5);
             }
@@ -972,29 +979,29 @@ public final class AppScreens implements Function4 {
 
     // ========== mediaDetailsScreen ==========
     private Object mediaDetailsScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         Boolean safePinVerified = (Boolean) it.getSavedState().get("pin_verified");
         boolean booleanValue = (safePinVerified != null) ? safePinVerified : false;
 
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        SettingsToggleTarget viewModel = (SettingsToggleTarget) ViewModels.get(KClasses.of(SettingsToggleTarget.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        SettingsToggleTarget viewModel = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
-        State state3 = StateCollector.collectAsState(viewModel.uiState, $composer);
+        State state3 = StateCollectors.collectAsState(viewModel.uiState, $composer);
 
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == RememberSlots.EMPTY) {
+        if (rememberedValue == ComposeStates.EMPTY) {
             SimpleNavigationHandler simpleNavigationHandler = new SimpleNavigationHandler(22);
             $composer.updateRememberedValue(simpleNavigationHandler);
             rememberedValue = simpleNavigationHandler;
@@ -1012,30 +1019,30 @@ public final class AppScreens implements Function4 {
 
         boolean switchChanged = $composer.changed(fooRole) | $composer.changedInstance(viewModel);
         Object switchRemembered = $composer.rememberedValue();
-        if (switchChanged || switchRemembered == RememberSlots.EMPTY) {
+        if (switchChanged || switchRemembered == ComposeStates.EMPTY) {
             switchRemembered = new SuspendSwitchLambda(viewModel, fooRole, null, 13);
             $composer.updateRememberedValue(switchRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) switchRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) switchRemembered, $composer, 0);
 
         boolean taskChanged = $composer.changed(fooRole) | $composer.changedInstance(it) | $composer.changedInstance(viewModel);
         Object taskRemembered = $composer.rememberedValue();
-        if (taskChanged || taskRemembered == RememberSlots.EMPTY) {
+        if (taskChanged || taskRemembered == ComposeStates.EMPTY) {
             taskRemembered = new SuspendLambdaTask(it, viewModel, fooRole, null, 21);
             $composer.updateRememberedValue(taskRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) taskRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) taskRemembered, $composer, 0);
 
         String videoId = (String) fooRole.getValue();
         boolean videoChanged = $composer.changed(fooRole) | $composer.changedInstance(viewModel);
         Object videoRemembered = $composer.rememberedValue();
-        if (videoChanged || videoRemembered == RememberSlots.EMPTY) {
+        if (videoChanged || videoRemembered == ComposeStates.EMPTY) {
             videoRemembered = new PageEffect(fooRole, viewModel, null, 9);
             $composer.updateRememberedValue(videoRemembered);
         }
         // This effect is keyed on the videoId string, so a new id written to the saved state
         // reaches it. The two effects above use the constant UnitValue.INSTANCE.
-        EffectHelper.runEffect($composer, videoId, (Function2) videoRemembered);
+        EffectsKt.LaunchedEffect(videoId, (Function2) videoRemembered, $composer, 0);
 
         // Idle, loading and error each render nothing. Only another state, with media already set,
         // shows content.
@@ -1060,15 +1067,15 @@ public final class AppScreens implements Function4 {
                 Boolean pinKey = booleanValue;
                 boolean mediaInfoChildChanged = $composer.changed(booleanValue) | $composer.changedInstance(mediaInfo) | $composer.changedInstance(context) | $composer.changed(hasPerformedInitialNavigation) | $composer.changedInstance(contentColors) | $composer.changedInstance(it);
                 Object mediaEffectRemembered = $composer.rememberedValue();
-                if (mediaInfoChildChanged || mediaEffectRemembered == RememberSlots.EMPTY) {
+                if (mediaInfoChildChanged || mediaEffectRemembered == ComposeStates.EMPTY) {
                     mediaEffectRemembered = new MediaEffect(booleanValue, mediaInfo, context, contentColors, it, hasPerformedInitialNavigation, null);
                     $composer.updateRememberedValue(mediaEffectRemembered);
                 }
                 // This effect is keyed on the pin_verified flag. It is rebuilt when the flag, the
                 // media, the context, the navigation state, the colors or the entry changes.
-                EffectHelper.runEffect($composer, pinKey, (Function2) mediaEffectRemembered);
+                EffectsKt.LaunchedEffect(pinKey, (Function2) mediaEffectRemembered, $composer, 0);
 
-                ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(2081233023, new ContentLambda3(mediaInfo, hasPerformedInitialNavigation, this.navController, contentColors, context, viewModel, 2), $composer), $composer, 48);
+                ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(2081233023, new ContentLambda3(mediaInfo, hasPerformedInitialNavigation, this.navController, contentColors, context, viewModel, 2), $composer), $composer, 48);
                 $composer.endReplaceableGroup();
             }
         }
@@ -1077,7 +1084,7 @@ public final class AppScreens implements Function4 {
 
     // ========== parentalControlPINScreen ==========
     private Object parentalControlPINScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         AnalyticsTracker2.logger.log("parentalControlPIN");
@@ -1085,16 +1092,16 @@ public final class AppScreens implements Function4 {
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
         // Get ViewModelStoreOwner
-        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwnerKey.current($composer);
+        ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         ParentalControlViewModel parentalControlViewModel = (ParentalControlViewModel) ViewModels.get(
-            KClasses.of(ParentalControlViewModel.class),
+            KClassFactory.of(ParentalControlViewModel.class),
             localViewModelStoreOwner,
             null,
             null,
@@ -1102,7 +1109,7 @@ public final class AppScreens implements Function4 {
             $composer
         );
 
-        State uiState = StateCollector.collectAsState(parentalControlViewModel.uiState, $composer);
+        State uiState = StateCollectors.collectAsState(parentalControlViewModel.uiState, $composer);
 
         // On RequestSuccess an extra effect is added before the content. The content itself is
         // provided in every state.
@@ -1110,17 +1117,17 @@ public final class AppScreens implements Function4 {
             $composer.startReplaceableGroup(-587852522);
             boolean effectChanged = $composer.changedInstance(this.navController);
             Object effectRemembered = $composer.rememberedValue();
-            if (effectChanged || effectRemembered == RememberSlots.EMPTY) {
+            if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
                 effectRemembered = new EffectTask(this.navController, null, 5);
                 $composer.updateRememberedValue(effectRemembered);
             }
-            EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) effectRemembered);
+            EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(-587657439);
             $composer.endReplaceableGroup();
         }
-        ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(243612035, new ComposeLambda2(29, parentalControlViewModel, uiState), $composer), $composer, 48);
+        ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(243612035, new ComposeLambda2(29, parentalControlViewModel, uiState), $composer), $composer, 48);
 
         return UnitValue.INSTANCE;
     }
@@ -1137,7 +1144,7 @@ public final class AppScreens implements Function4 {
             $composer.startReplaceableGroup(-531612255);
             boolean handlerChanged = $composer.changedInstance(this.navController);
             Object rememberedValue = $composer.rememberedValue();
-            if (handlerChanged || rememberedValue == RememberSlots.EMPTY) {
+            if (handlerChanged || rememberedValue == ComposeStates.EMPTY) {
                 rememberedValue = new NavigationHandler(this.navController, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
@@ -1148,15 +1155,15 @@ public final class AppScreens implements Function4 {
         }
 
         $composer.startReplaceableGroup(-531395782);
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        LogoutTask logoutTask = (LogoutTask) ViewModels.get(KClasses.of(LogoutTask.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
-        State state = StateCollector.collectAsState(logoutTask.uiState, $composer);
+        LogoutTask logoutTask = (LogoutTask) ViewModels.get(KClassFactory.of(LogoutTask.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        State state = StateCollectors.collectAsState(logoutTask.uiState, $composer);
 
         // IDLE starts the load effect and SUCCESS publishes the loaded user. Every other state,
         // including a load in progress, opens an empty group and shows nothing.
@@ -1164,11 +1171,11 @@ public final class AppScreens implements Function4 {
             $composer.startReplaceableGroup(-531251508);
             boolean effectChanged = $composer.changedInstance(logoutTask);
             Object rememberedValue2 = $composer.rememberedValue();
-            if (effectChanged || rememberedValue2 == RememberSlots.EMPTY) {
+            if (effectChanged || rememberedValue2 == ComposeStates.EMPTY) {
                 rememberedValue2 = new EffectTask(logoutTask, null, 6);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) rememberedValue2);
+            EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) rememberedValue2, $composer, 0);
             $composer.endReplaceableGroup();
         } else if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(), AccountFlowState.SUCCESS)) {
             $composer.startReplaceableGroup(-531081845);
@@ -1185,7 +1192,7 @@ public final class AppScreens implements Function4 {
             boolean nullCheck = $composer.changedInstance(this.navController);
             Object rememberedValue3 = $composer.rememberedValue();
 
-            if (nullCheck || rememberedValue3 == RememberSlots.EMPTY) {
+            if (nullCheck || rememberedValue3 == ComposeStates.EMPTY) {
                 rememberedValue3 = new NavigationHandler(this.navController, 2);
                 $composer.updateRememberedValue(rememberedValue3);
             }
@@ -1208,10 +1215,10 @@ public final class AppScreens implements Function4 {
     private Object parentalControlHeaderScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
         Composer $composer = (Composer) composer;
 
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean nullCheck = $composer.changedInstance(this.navController) | $composer.changedInstance(context);
         Object rememberedValue = $composer.rememberedValue();
-        if (nullCheck || rememberedValue == RememberSlots.EMPTY) {
+        if (nullCheck || rememberedValue == ComposeStates.EMPTY) {
             // The handler captures both navController and context, and is rebuilt when either
             // changes.
             rememberedValue = new NavigationHandler(this.navController, context);
@@ -1225,7 +1232,7 @@ public final class AppScreens implements Function4 {
 
     // ========== ratingScreen ==========
     private Object ratingScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         // This block runs only on the first composition, since it has no keys. A later change to
@@ -1233,7 +1240,7 @@ public final class AppScreens implements Function4 {
         // Session.currentUser.parentalRating wins; if none matches, the first rating in the list
         // is used.
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == RememberSlots.EMPTY) {
+        if (rememberedValue == ComposeStates.EMPTY) {
             // Start from the user's current rating, else the first one
             RatingItem currentRating = null;
             Iterator iterator = RatingDialog.ratings.iterator();
@@ -1258,16 +1265,16 @@ public final class AppScreens implements Function4 {
         // ParentalControlViewModel against the same owner.
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
+        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
             parentRemembered = this.navController.getBackStackEntry("change_rating_graph");
             $composer.updateRememberedValue(parentRemembered);
         }
-        BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
+        NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
 
         ParentalControlViewModel viewModel = (ParentalControlViewModel) ViewModels.get(
-                KClasses.of(ParentalControlViewModel.class),
+                KClassFactory.of(ParentalControlViewModel.class),
                 parentEntry,
                 null,
                 null,
@@ -1279,17 +1286,17 @@ public final class AppScreens implements Function4 {
         // selected.
         boolean effectChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(this.navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectChanged || effectRemembered == RememberSlots.EMPTY) {
+        if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
             effectRemembered = new SuspendLambdaTask(viewModel, this.navController, rating, null, 26);
             $composer.updateRememberedValue(effectRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) effectRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
         RatingItem value = (RatingItem) rating.getValue();
         // onSelect has no keys. It captures only the rating state, which is itself remembered for
         // the life of this composition, so it never needs rebuilding.
         Object onSelect = $composer.rememberedValue();
-        if (onSelect == RememberSlots.EMPTY) {
+        if (onSelect == ComposeStates.EMPTY) {
             onSelect = new ProductListCallback(rating, 7);
             $composer.updateRememberedValue(onSelect);
         }
@@ -1297,7 +1304,7 @@ public final class AppScreens implements Function4 {
         // when the view model changes.
         boolean confirmChanged = $composer.changedInstance(viewModel);
         Object onConfirm = $composer.rememberedValue();
-        if (confirmChanged || onConfirm == RememberSlots.EMPTY) {
+        if (confirmChanged || onConfirm == ComposeStates.EMPTY) {
             onConfirm = new ChangeRatingCallback(viewModel, rating, 0);
             $composer.updateRememberedValue(onConfirm);
         }
@@ -1320,13 +1327,13 @@ public final class AppScreens implements Function4 {
 
         boolean nextChanged = $composer.changedInstance(this.navController);
         Object next = $composer.rememberedValue();
-        if (nextChanged || next == RememberSlots.EMPTY) {
+        if (nextChanged || next == ComposeStates.EMPTY) {
             next = new NavigationActionRunner(this.navController, 16);
             $composer.updateRememberedValue(next);
         }
         boolean cancelChanged = $composer.changedInstance(this.navController);
         Object cancel = $composer.rememberedValue();
-        if (cancelChanged || cancel == RememberSlots.EMPTY) {
+        if (cancelChanged || cancel == ComposeStates.EMPTY) {
             cancel = new NavigationActionRunner(this.navController, 17);
             $composer.updateRememberedValue(cancel);
         }
@@ -1344,7 +1351,7 @@ public final class AppScreens implements Function4 {
 
         boolean handlerChanged = $composer.changedInstance(this.navController);
         Object handler = $composer.rememberedValue();
-        if (handlerChanged || handler == RememberSlots.EMPTY) {
+        if (handlerChanged || handler == ComposeStates.EMPTY) {
             handler = new NavigationHandler(this.navController, 4);
             $composer.updateRememberedValue(handler);
         }
@@ -1360,7 +1367,7 @@ public final class AppScreens implements Function4 {
 
         boolean handlerChanged = $composer.changedInstance(this.navController);
         Object navigationHandler = $composer.rememberedValue();
-        if (handlerChanged || navigationHandler == RememberSlots.EMPTY) {
+        if (handlerChanged || navigationHandler == ComposeStates.EMPTY) {
             navigationHandler = new NavigationHandler(this.navController, 3);
             $composer.updateRememberedValue(navigationHandler);
         }
@@ -1378,7 +1385,7 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("parentalControlCheckPin - init");
 
         Object r = $composer.rememberedValue();
-        if (r == RememberSlots.EMPTY) {
+        if (r == ComposeStates.EMPTY) {
             // Unlike ratingScreen, the selection here always starts at the first rating, whatever
             // the user's current one is.
             r = MutableStateFactory.mutableStateOf(ListConverter.first(RatingDialog.ratings));
@@ -1386,15 +1393,15 @@ public final class AppScreens implements Function4 {
         }
         MutableState rating = (MutableState) r;
 
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (owner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(owner);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), owner, null, null, extras, $composer);
-        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), owner, null, null, extras, $composer);
+        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
 
         if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestSuccess.INSTANCE)) {
             $composer.startReplaceableGroup(-587886006);
@@ -1415,13 +1422,13 @@ public final class AppScreens implements Function4 {
 
             RatingItem value = (RatingItem) rating.getValue();
             Object confirm = $composer.rememberedValue();
-            if (confirm == RememberSlots.EMPTY) {
+            if (confirm == ComposeStates.EMPTY) {
                 confirm = new ProductListCallback(rating, 8);
                 $composer.updateRememberedValue(confirm);
             }
             boolean cancelChanged = $composer.changedInstance(vm);
             Object cancel = $composer.rememberedValue();
-            if (cancelChanged || cancel == RememberSlots.EMPTY) {
+            if (cancelChanged || cancel == ComposeStates.EMPTY) {
                 cancel = new ChangeRatingCallback(vm, rating, 1);
                 $composer.updateRememberedValue(cancel);
             }
@@ -1435,38 +1442,38 @@ public final class AppScreens implements Function4 {
 
     // === changeParentalPinScreen ===
     private Object changeParentalPinScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
+        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
             // The view model is built against the "change_pin_graph" entry, which
             // changeParentalPinAltScreen also uses. The two screens differ only in the PinEffect
             // and PinCallback codes and in showing PinPrompt instead of PinDialog.
             parentRemembered = navController.getBackStackEntry("change_pin_graph");
             $composer.updateRememberedValue(parentRemembered);
         }
-        BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
+        NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
-        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
+        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
 
         // The effect is rebuilt when the view model or navController changes. Its key is the
         // constant UnitValue.INSTANCE.
         boolean effectInvalid = $composer.changedInstance(vm) | $composer.changedInstance(navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
+        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
             effectRemembered = new PinEffect(vm, navController, null, 1);
             $composer.updateRememberedValue(effectRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) effectRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
         boolean cb = $composer.changedInstance(vm);
         Object cbRemembered = $composer.rememberedValue();
-        if (cb || cbRemembered == RememberSlots.EMPTY) {
+        if (cb || cbRemembered == ComposeStates.EMPTY) {
             cbRemembered = new PinCallback(vm, 5);
             $composer.updateRememberedValue(cbRemembered);
         }
@@ -1479,33 +1486,33 @@ public final class AppScreens implements Function4 {
 
     // === changeParentalPinAltScreen ===
     private Object changeParentalPinAltScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
+        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
             parentRemembered = navController.getBackStackEntry("change_pin_graph");
             $composer.updateRememberedValue(parentRemembered);
         }
-        BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
+        NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
-        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
+        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
 
         boolean effectInvalid = $composer.changedInstance(vm) | $composer.changedInstance(navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
+        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
             effectRemembered = new PinEffect(vm, navController, null, 0);
             $composer.updateRememberedValue(effectRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) effectRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
         boolean cb = $composer.changedInstance(vm);
         Object cbRemembered = $composer.rememberedValue();
-        if (cb || cbRemembered == RememberSlots.EMPTY) {
+        if (cb || cbRemembered == ComposeStates.EMPTY) {
             cbRemembered = new PinCallback(vm, 6);
             $composer.updateRememberedValue(cbRemembered);
         }
@@ -1517,35 +1524,35 @@ public final class AppScreens implements Function4 {
 
     // === disableParentalControlScreen ===
     private Object disableParentalControlScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
+        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
             // The owner is the "disableParentalControlGraphRoute" entry, which no other screen
             // here uses.
             parentRemembered = navController.getBackStackEntry("disableParentalControlGraphRoute");
             $composer.updateRememberedValue(parentRemembered);
         }
-        BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
+        NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
-        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
+        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
 
         boolean effectInvalid = $composer.changedInstance(vm) | $composer.changedInstance(navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
+        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
             effectRemembered = new PinEffect(vm, navController, null, 3);
             $composer.updateRememberedValue(effectRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) effectRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
         boolean cb = $composer.changedInstance(vm);
         Object cbRemembered = $composer.rememberedValue();
-        if (cb || cbRemembered == RememberSlots.EMPTY) {
+        if (cb || cbRemembered == ComposeStates.EMPTY) {
             cbRemembered = new PinCallback(vm, 4);
             $composer.updateRememberedValue(cbRemembered);
         }
@@ -1557,35 +1564,35 @@ public final class AppScreens implements Function4 {
 
     // === changeRatingScreen ===
     private Object changeRatingScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         boolean entryChanged = $composer.changed(it);
         Object parentRemembered = $composer.rememberedValue();
-        if (entryChanged || parentRemembered == RememberSlots.EMPTY) {
+        if (entryChanged || parentRemembered == ComposeStates.EMPTY) {
             // This screen resolves the same "change_rating_graph" entry as ratingScreen, so both
             // obtain their ParentalControlViewModel from one owner.
             parentRemembered = navController.getBackStackEntry("change_rating_graph");
             $composer.updateRememberedValue(parentRemembered);
         }
-        BackStackEntry parentEntry = (BackStackEntry) parentRemembered;
+        NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
         ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
-        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClasses.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
+        ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
-        State uiState = StateCollector.collectAsState(vm.uiState, $composer);
+        State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
 
         boolean effectInvalid = $composer.changedInstance(vm) | $composer.changedInstance(navController);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
+        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
             effectRemembered = new PinEffect(vm, navController, null, 2);
             $composer.updateRememberedValue(effectRemembered);
         }
-        EffectHelper.runEffect($composer, UnitValue.INSTANCE, (Function2) effectRemembered);
+        EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
         boolean cb = $composer.changedInstance(vm);
         Object cbRemembered = $composer.rememberedValue();
-        if (cb || cbRemembered == RememberSlots.EMPTY) {
+        if (cb || cbRemembered == ComposeStates.EMPTY) {
             cbRemembered = new PinCallback(vm, 3);
             $composer.updateRememberedValue(cbRemembered);
         }
@@ -1602,16 +1609,16 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("subscriptionsScreen - init");
 
-        $composer.consume(LocalContextKey.CONTEXT);
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClasses.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
-        State state = StateCollector.collectAsState(viewModel.state, $composer);
+        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClassFactory.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        State state = StateCollectors.collectAsState(viewModel.state, $composer);
         // INITIAL sends the subscriptions request with the current user's token and 0, and renders
         // nothing on this pass. The list appears only once the state has moved past LOADING.
         if (ComposableHelpers.areEqual((PurchaseState) state.getValue(), PurchaseState.INITIAL)) {
@@ -1628,10 +1635,10 @@ public final class AppScreens implements Function4 {
                 $composer.startReplaceableGroup(1312980580);
             } else {
                 $composer.startReplaceableGroup(1313080338);
-                List list = (List) StateCollector.collectAsState(viewModel.subscriptions, $composer).getValue();
+                List list = (List) StateCollectors.collectAsState(viewModel.subscriptions, $composer).getValue();
                 boolean handlerChanged = $composer.changedInstance(this.navController);
                 Object handler = $composer.rememberedValue();
-                if (handlerChanged || handler == RememberSlots.EMPTY) {
+                if (handlerChanged || handler == ComposeStates.EMPTY) {
                     handler = new NavigationHandler(this.navController, 5);
                     $composer.updateRememberedValue(handler);
                 }
@@ -1652,16 +1659,16 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("userGroupScreen - init");
 
-        $composer.consume(LocalContextKey.CONTEXT);
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClasses.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
-        State state = StateCollector.collectAsState(viewModel.state, $composer);
+        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClassFactory.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        State state = StateCollectors.collectAsState(viewModel.state, $composer);
         if (ComposableHelpers.areEqual((PurchaseState) state.getValue(), PurchaseState.INITIAL)) {
             $composer.startReplaceableGroup(1882101923);
             $composer.endReplaceableGroup();
@@ -1675,19 +1682,19 @@ public final class AppScreens implements Function4 {
                 $composer.startReplaceableGroup(1882323201);
                 // The user groups flow is collected only once loading has finished. The list state
                 // is created in this branch.
-                List list = (List) StateCollector.collectAsState(viewModel.userGroups, $composer).getValue();
+                List list = (List) StateCollectors.collectAsState(viewModel.userGroups, $composer).getValue();
                 ListStateHolder listState = ListStateFactory.create(0, 3, $composer);
                 PurchaseState purchaseState = (PurchaseState) state.getValue();
                 boolean handlerChanged = $composer.changedInstance(this.navController);
                 Object handler = $composer.rememberedValue();
-                if (handlerChanged || handler == RememberSlots.EMPTY) {
+                if (handlerChanged || handler == ComposeStates.EMPTY) {
                     handler = new NavigationHandler(this.navController, 6);
                     $composer.updateRememberedValue(handler);
                 }
                 // The error callback is remembered without keys because it captures nothing from
                 // this screen.
                 Object onError = $composer.rememberedValue();
-                if (onError == RememberSlots.EMPTY) {
+                if (onError == ComposeStates.EMPTY) {
                     onError = new SimpleCallback(26);
                     $composer.updateRememberedValue(onError);
                 }
@@ -1706,23 +1713,23 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("searchScreen - init");
 
-        Context context = (Context) $composer.consume(LocalContextKey.CONTEXT);
-        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwnerKey.LOCAL);
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
-        SearchViewModel viewModel = (SearchViewModel) ViewModels.get(KClasses.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
+        SearchViewModel viewModel = (SearchViewModel) ViewModels.get(KClassFactory.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
-        State state = StateCollector.collectAsState(viewModel.medias, $composer);
-        State state2 = StateCollector.collectAsState(viewModel.channels, $composer);
+        State state = StateCollectors.collectAsState(viewModel.medias, $composer);
+        State state2 = StateCollectors.collectAsState(viewModel.channels, $composer);
 
-        PurchaseState purchaseState = (PurchaseState) StateCollector.collectAsState(viewModel.state, $composer).getValue();
+        PurchaseState purchaseState = (PurchaseState) StateCollectors.collectAsState(viewModel.state, $composer).getValue();
 
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == RememberSlots.EMPTY) {
+        if (rememberedValue == ComposeStates.EMPTY) {
             rememberedValue = new LazyServiceProvider(13);
             $composer.updateRememberedValue(rememberedValue);
         }
@@ -1731,7 +1738,7 @@ public final class AppScreens implements Function4 {
         MutableIntState selectedTabIndex = (MutableIntState) ComposeScopeUtils.rememberSaved(objArr, (Function0) rememberedValue, $composer, 48);
 
         Object rememberedValue2 = $composer.rememberedValue();
-        if (rememberedValue2 == RememberSlots.EMPTY) {
+        if (rememberedValue2 == ComposeStates.EMPTY) {
             // hasFooterLoaded starts false on the first composition and is shared by the tab
             // effect and the search callback.
             rememberedValue2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -1764,16 +1771,16 @@ public final class AppScreens implements Function4 {
         Integer tabIndex = selectedTabIndex.getValue();
         boolean effectInvalid = $composer.changed(mediasState) | $composer.changed(channelState);
         Object effectRemembered = $composer.rememberedValue();
-        if (effectInvalid || effectRemembered == RememberSlots.EMPTY) {
+        if (effectInvalid || effectRemembered == ComposeStates.EMPTY) {
             effectRemembered = new CoroutineStateMachine(mediasState, channelState, hasFooterLoaded, null, 8);
             $composer.updateRememberedValue(effectRemembered);
         }
-        EffectHelper.runEffect($composer, tabIndex, (Function2) effectRemembered);
+        EffectsKt.LaunchedEffect(tabIndex, (Function2) effectRemembered, $composer, 0);
 
         // Search Effect
         boolean searchInvalid = $composer.changedInstance(viewModel) | $composer.changed(selectedTabIndex);
         Object searchRemembered = $composer.rememberedValue();
-        if (searchInvalid || searchRemembered == RememberSlots.EMPTY) {
+        if (searchInvalid || searchRemembered == ComposeStates.EMPTY) {
             // The search callback is rebuilt when the view model or the tab state changes, so it
             // always sees the current tab.
             searchRemembered = new ValueCallbackFactory(27, viewModel, selectedTabIndex, hasFooterLoaded);
@@ -1781,34 +1788,34 @@ public final class AppScreens implements Function4 {
         }
 
         Object firstCallback = $composer.rememberedValue();
-        if (firstCallback == RememberSlots.EMPTY) {
+        if (firstCallback == ComposeStates.EMPTY) {
             firstCallback = new LazyServiceProvider(14);
             $composer.updateRememberedValue(firstCallback);
         }
 
         Object secondCallback = $composer.rememberedValue();
-        if (secondCallback == RememberSlots.EMPTY) {
+        if (secondCallback == ComposeStates.EMPTY) {
             secondCallback = new LazyServiceProvider(15);
             $composer.updateRememberedValue(secondCallback);
         }
 
         boolean actionInvalid = $composer.changedInstance(context) | $composer.changedInstance(this.navController);
         Object onAction = $composer.rememberedValue();
-        if (actionInvalid || onAction == RememberSlots.EMPTY) {
+        if (actionInvalid || onAction == ComposeStates.EMPTY) {
             onAction = new ActionHandler(context, this.navController, 2);
             $composer.updateRememberedValue(onAction);
         }
 
         boolean mediasInvalid = $composer.changedInstance(viewModel);
         Object onLastMedia = $composer.rememberedValue();
-        if (mediasInvalid || onLastMedia == RememberSlots.EMPTY) {
+        if (mediasInvalid || onLastMedia == ComposeStates.EMPTY) {
             onLastMedia = new LastItemVisibleAction(viewModel, 0);
             $composer.updateRememberedValue(onLastMedia);
         }
 
         boolean channelsInvalid = $composer.changedInstance(viewModel);
         Object onLastChannel = $composer.rememberedValue();
-        if (channelsInvalid || onLastChannel == RememberSlots.EMPTY) {
+        if (channelsInvalid || onLastChannel == ComposeStates.EMPTY) {
             onLastChannel = new LastItemVisibleAction(viewModel, 1);
             $composer.updateRememberedValue(onLastChannel);
         }
@@ -1839,11 +1846,11 @@ public final class AppScreens implements Function4 {
 
     // region WebviewScreen
     private Object webviewScreen(Object contentScope, Object navBackStackEntry, Object composer, Object changedFlags) {
-        BackStackEntry it = (BackStackEntry) navBackStackEntry;
+        NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
         // The web view gets the url carried by the entry's arguments.
-        WebViewDetails d = (WebViewDetails) ArgsResolver.resolveArgs(it, KClasses.of(WebViewDetails.class));
+        WebViewDetails d = (WebViewDetails) NavBackStackEntryKt.toRoute(it, KClassFactory.of(WebViewDetails.class));
 
         AnalyticsTracker2.logger.log("webViewDetails: " + d);
 
