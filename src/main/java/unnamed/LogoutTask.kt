@@ -15,58 +15,56 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class LogoutTask : BaseComponent(), Callback<User> {
-    val uiState: MutableStateFlow<Markers> = MutableStateFlow(value = Markers.IDLE)
+    val uiState: MutableStateFlow<AccountFlowState> = MutableStateFlow(value = AccountFlowState.IDLE)
     val uiScope = uiState.asSharedFlow()
-    var user: FormState? = null
+    var user: UserAccount? = null
 
     /**
      * Clears cookies, cached pages, image caches and downloaded files in turn. LOGGED_OUT is set
      * last, after all of them.
      */
     suspend fun logout() {
-        AppLog.debug("finalize")
-        FirebaseMessaging.c().j.onSuccessTask(
-            TaskContinuation(17)
-        )
+        AppLog.logger.debug("finalize")
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("all")
         HttpRequester.cleanCookies()
         val db = AppDatabase.getDatabase(EitvCloudApplication.instance)
         db.pageDao().deleteAll()
         val imageLoader = ImageLoaderSingleton.getImageLoader(EitvCloudApplication.instance)
         imageLoader.memoryCache?.clear()
         imageLoader.diskCache?.clear()
-        val manager = downloadManager
+        val manager = DownloadViewModel.repository
         if (manager != null) {
-            AppLog.debug("clearAllDownloads")
+            AppLog.logger.debug("clearAllDownloads")
             // Deletes each item's files, then replaces the list with an empty one.
-            for (download in manager.downloadsState.value) {
+            for (download in manager.downloadsState.value as List<DownloadItem>) {
                 manager.deleteItemFiles(download)
             }
             manager.downloadsState.value = emptyList()
-            AppLog.debug("clearAllDownloads: end")
+            AppLog.logger.debug("clearAllDownloads: end")
         }
-        uiState.update { Markers.LOGGED_OUT }
+        uiState.update { AccountFlowState.LOGGED_OUT }
     }
 
     override fun onFailure(call: Call<User>, throwable: Throwable) {
         // Logged with a null code because no HTTP response exists.
         val url = call.request().url.toString()
-        AppLog.tag("API")
-        AppLog.errorWithThrowable(
+        AppLog.tree.tag("API")
+        AppLog.tree.errorWithThrowable(
             throwable, "API_ERROR | endpoint=%s | httpCode=%s", url, null
         )
-        uiState.update { Markers.ERROR }
+        uiState.update { AccountFlowState.ERROR }
     }
 
     override fun onResponse(call: Call<User>, response: Response<User>) {
-        val errorState = Markers.ERROR
+        val errorState = AccountFlowState.ERROR
         val raw = response.raw()
         val code = raw.code
-        AppLog.debug("onResponse: code $code")
+        AppLog.logger.debug("onResponse: code $code")
         // Non-success codes only log and set ERROR; user keeps its previous value.
         if (!raw.isSuccessful) {
             val url = call.request().url.toString()
-            AppLog.tag("API")
-            AppLog.errorWithThrowable(
+            AppLog.tree.tag("API")
+            AppLog.tree.errorWithThrowable(
                 null, "API_ERROR | endpoint=%s | httpCode=%s", url, code
             )
             uiState.update { errorState }
@@ -86,14 +84,14 @@ class LogoutTask : BaseComponent(), Callback<User> {
                 val enabled = body.userInfo.parental_control
                 val verifiable = body.userInfo.email_verifiable
 
-                // Assigned before USER_LOADED is published, so observers of that state read the
+                // Assigned before SUCCESS is published, so observers of that state read the
                 // new user.
-                user = FormState(id,userName,email,thumbUrl,lang,points,rank,expiration,enabled,verifiable)
-                uiState.update { Markers.USER_LOADED }
+                user = UserAccount(id,userName,email,thumbUrl,lang,points,rank,expiration,enabled,verifiable)
+                uiState.update { AccountFlowState.SUCCESS }
             } catch (e: Exception) {
                 val url = call.request().url.toString()
-                AppLog.tag("API")
-                AppLog.errorWithThrowable(
+                AppLog.tree.tag("API")
+                AppLog.tree.errorWithThrowable(
                     e, "API_ERROR | endpoint=%s | httpCode=%s", url, code
                 )
                 uiState.update { errorState }

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationHandler implements Function1
 {
     public final int kind;
-    public final ActionHandler3 handler;
+    public final AppNavController handler;
     
-    public NavigationHandler(final ActionHandler3 handler, final int kind) {
+    public NavigationHandler(final AppNavController handler, final int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -17,7 +21,7 @@ public final class NavigationHandler implements Function1
     /**
      * The context argument is not stored. This constructor always selects kind 0.
      */
-    public NavigationHandler(final ActionHandler3 handler, final Context context) {
+    public NavigationHandler(final AppNavController handler, final Context context) {
         this.kind = 0;
         this.handler = handler;
     }
@@ -25,19 +29,19 @@ public final class NavigationHandler implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final UnitValue unit_VALUE = UnitValue.UNIT_VALUE;
-        final ActionHandler3 handler = this.handler;
+        final UnitValue unit_VALUE = UnitValue.INSTANCE;
+        final AppNavController handler = this.handler;
         // The argument type must match kind or the cast throws. Kinds 0 to 3 forward a NavEvent,
         // kind 5 navigates to a route, and any other kind navigates by payment plan id.
         switch (kind) {
             default: {
                 final PaymentPlanData paymentPlanData = (PaymentPlanData)o;
-                RouteNavigator.goTo(handler, paymentPlanData.planId);
+                AppNavController.navigate(handler, paymentPlanData.planId, null, 6);
                 return unit_VALUE;
             }
             case 5: {
                 final RouteRequest setAction = (RouteRequest)o;
-                RouteNavigator.goTo(handler, setAction.route);
+                AppNavController.navigate(handler, setAction.route, null, 6);
                 return unit_VALUE;
             }
             case 4: {
@@ -45,30 +49,27 @@ public final class NavigationHandler implements Function1
                 // The route is kept in a static field, so the most recent value overwrites any
                 // earlier one.
                 ClickableModifiers.pendingRoute = pendingRoute;
-                final NavigationState navigationState = new NavigationState();
+                final NavOptionsBuilder navigationState = new NavOptionsBuilder();
                 // Single-top reuses a copy already at the top instead of stacking another. Restore
                 // state brings back saved state for the destination.
-                navigationState.launchSingleTop = true;
-                navigationState.restoreState = true;
-                NavigationState.popUpTo(navigationState, "parentalControlChooseRatingRoute");
-                final boolean launchSingleTop = navigationState.launchSingleTop;
-                final NavigationOptionsBuilder builder = navigationState.builder;
-                builder.singleTop = launchSingleTop;
-                builder.restore = navigationState.restoreState;
-                final String route = navigationState.popUpToRoute;
+                navigationState.setLaunchSingleTop(true);
+                navigationState.setRestoreState(true);
+                navigationState.popUpTo("parentalControlChooseRatingRoute", popUpTo -> Unit.INSTANCE);
+                final boolean launchSingleTop = navigationState.getLaunchSingleTop();
+                final NavOptions.Builder builder = new NavOptions.Builder();
+                builder.setLaunchSingleTop(launchSingleTop);
+                builder.setRestoreState(navigationState.getRestoreState());
+                final String route = navigationState.getPopUpToRoute();
                 // When popUpTo was set by route, the id is reset to -1 so only the route applies.
                 // Otherwise the id-based form is used.
                 if (route != null) {
-                    final boolean inclusive = navigationState.inclusive;
-                    builder.route = route;
-                    builder.popUpToId = -1;
-                    builder.inclusive = inclusive;
+                    builder.setPopUpTo(route, false);
                 }
                 else {
-                    builder.setPopUpTo(navigationState.popUpToId, navigationState.inclusive);
+                    builder.setPopUpTo(navigationState.getPopUpToId(), false);
                 }
                 // Navigates to the same route it pops up to.
-                ActionHandler3.navigate(handler, "parentalControlChooseRatingRoute", builder.build(), 4);
+                AppNavController.navigate(handler, "parentalControlChooseRatingRoute", builder.build(), 4);
                 return unit_VALUE;
             }
             case 3: {

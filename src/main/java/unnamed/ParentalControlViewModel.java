@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.EitvCloudApplication;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -18,15 +24,15 @@ import retrofit2.Callback;
  */
 public final class ParentalControlViewModel extends BaseComponent implements Callback {
 
-    public final ObservableValue uiState = ChangeCounter.create(ParentalIdle.INSTANCE);
+    public final ObservableValue uiState = ChangeCounter.create(IdleState.INSTANCE);
     public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
-    public final AdQueue eventChannel = TypeNames.newChannel(0, 0, null, 7);
-    public final EventStream eventFlow = new EventStream(eventChannel);
+    public final Channel eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+    public final Flow eventFlow = FlowKt.receiveAsFlow(eventChannel);
 
     public final void changeRating(int rating, String pin) {
         // Throws NullPointerException on a null pin before the state changes or a request is sent.
         pin.getClass();
-        ObserverRegistry.logger.debug("changeParentalControlRating");
+        AppLog.logger.debug("changeParentalControlRating");
         ObservableValue observableValue;
         Object value;
         // The compare-and-set retry always ends in loading, whatever the previous state was; the
@@ -34,7 +40,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         do {
             observableValue = this.uiState;
             value = observableValue.getValue();
-        } while (!observableValue.compareAndSet(value, ParentalLoading.INSTANCE));
+        } while (!observableValue.compareAndSet(value, LoadingState.INSTANCE));
         // Loading is set before the request goes out, so an immediate callback cannot be
         // overwritten by it. Change-rating results arrive through a CallbackRouter rather than
         // through this class's own onResponse/onFailure.
@@ -43,8 +49,8 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
 
     public final void onChangeRatingFailure(Call call, Throwable throwable) {
         Object value;
-        ParentalControlState newState;
-        CrashlyticsLogger logger = ObserverRegistry.logger;
+        UiState newState;
+        CrashlyticsLogger logger = AppLog.logger;
         logger.debug("onFailureChangeParental");
         Object[] logArgs = new Object[2];
         logArgs[0] = call.request().url().toString();
@@ -55,20 +61,20 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         ObservableValue observableValue = this.uiState;
         do {
             value = observableValue.getValue();
-            newState = ParentalError.INSTANCE;
+            newState = ErrorState.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
         // Emitter code 1 marks a failed rating change. onFailure uses 0, a successful unblock 2,
         // and a successful rating change 3.
-        CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 1), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineEmitter(this, null, 1), 3);
     }
 
     public final void onChangeRatingResponse(Call call, retrofit2.Response apiResult) {
         Object value;
-        ParentalControlState newState;
-        CrashlyticsLogger logger = ObserverRegistry.logger;
+        UiState newState;
+        CrashlyticsLogger logger = AppLog.logger;
         Response response = apiResult.raw();
         int code = response.code();
-        logger.debug(StringConcat.join(code, "onResponseChangeParental: code "));
+        logger.debug("onResponseChangeParental: code " + code);
         boolean successful = response.isSuccessful();
         ObservableValue observableValue = this.uiState;
         if (!successful) {
@@ -84,26 +90,26 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             // emitter.
             do {
                 value = observableValue.getValue();
-                newState = ParentalError.INSTANCE;
+                newState = ErrorState.INSTANCE;
             } while (!observableValue.compareAndSet(value, newState));
             return;
         }
         do {
             value = observableValue.getValue();
-            newState = ParentalSuccess.INSTANCE;
+            newState = LoadedState.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
-        CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 3), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineEmitter(this, null, 3), 3);
     }
 
     public final void unblockParentalControl(String pin) {
         pin.getClass();
-        ObserverRegistry.logger.debug("unblock");
+        AppLog.logger.debug("unblock");
         ObservableValue observableValue;
         Object value;
         do {
             observableValue = this.uiState;
             value = observableValue.getValue();
-        } while (!observableValue.compareAndSet(value, ParentalLoading.INSTANCE));
+        } while (!observableValue.compareAndSet(value, LoadingState.INSTANCE));
         // Unblock results come back to this object's own onResponse and onFailure.
         HttpRequester.requestUnblockParentalControl(this, pin);
     }
@@ -111,30 +117,30 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
     @Override
     public final void onFailure(Call call, Throwable throwable) {
         Object value;
-        ParentalControlState newState;
+        UiState newState;
         Object[] logArgs = new Object[2];
         logArgs[0] = call.request().url().toString();
         logArgs[1] = null;
-        CrashlyticsLogger logger = ObserverRegistry.logger;
+        CrashlyticsLogger logger = AppLog.logger;
         logger.tag("API");
         logger.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", logArgs);
         ObservableValue observableValue = this.uiState;
         do {
             value = observableValue.getValue();
-            newState = ParentalError.INSTANCE;
+            newState = ErrorState.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
-        CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 0), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineEmitter(this, null, 0), 3);
     }
 
     @Override
     public final void onResponse(Call call, retrofit2.Response apiResult) {
         ObservableValue observableValue;
         Object value;
-        ParentalControlState newState;
-        CrashlyticsLogger logger = ObserverRegistry.logger;
+        UiState newState;
+        CrashlyticsLogger logger = AppLog.logger;
         Response response = apiResult.raw();
         int code = response.code();
-        logger.debug(StringConcat.join(code, "onResponse: code "));
+        logger.debug("onResponse: code " + code);
         boolean successful = response.isSuccessful();
         ObservableValue currentState = this.uiState;
         if (!successful) {
@@ -149,7 +155,7 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             }
             do {
                 value = currentState.getValue();
-                newState = ParentalError.INSTANCE;
+                newState = ErrorState.INSTANCE;
             } while (!currentState.compareAndSet(value, newState));
             return;
         }
@@ -160,8 +166,8 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
         do {
             observableValue = this.uiState;
             value = observableValue.getValue();
-            newState = ParentalSuccess.INSTANCE;
+            newState = LoadedState.INSTANCE;
         } while (!observableValue.compareAndSet(value, newState));
-        CoroutineBuildersKt.launch(ComposerUtils.scopeOf(this), null, null, new CoroutineEmitter(this, null, 2), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CoroutineEmitter(this, null, 2), 3);
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The signed-in user as the account screens show it, made by LogoutTask from the cloud API's user
+ * answer.
+ */
+public final class UserAccount {
+    /** The user's id, which the user's requests (subscriptions) are made with. */
+    public final String token;
+    public final String name;
+    public final String email;
+    public final String thumbUrl;
+    public final String language;
+    public final int achievementPoints;
+    public final int achievementRank;
+    public final int parentalControlPinExpiration;
+    /** The user's parental-control rating limit. */
+    public final int parentalRating;
+    public final boolean emailVerifiable;
+
+    public UserAccount(String token, String name, String email, String thumbUrl, String language, int achievementPoints,
+            int achievementRank, int parentalControlPinExpiration, int parentalRating, boolean emailVerifiable) {
+        this.token = token;
+        this.name = name;
+        this.email = email;
+        this.thumbUrl = thumbUrl;
+        this.language = language;
+        this.achievementPoints = achievementPoints;
+        this.achievementRank = achievementRank;
+        this.parentalControlPinExpiration = parentalControlPinExpiration;
+        this.parentalRating = parentalRating;
+        this.emailVerifiable = emailVerifiable;
+    }
+}
