@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.os.Build
@@ -25,6 +27,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspensionMarker
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +39,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * Shared suspend lambda whose body is selected by [caseIndex]; [label] holds the resume point.
  */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
 class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     @JvmField
