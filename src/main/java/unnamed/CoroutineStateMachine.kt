@@ -28,6 +28,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspensionMarker
+import androidx.room.ObservedTableStates.ObserveOp as TableSyncAction
+import androidx.room.Transactor.SQLiteTransactionType as TransactionKind
+import androidx.media3.common.Timeline.Period as TimelinePeriod
+import androidx.work.Logger as WorkLogger
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
+import androidx.work.impl.utils.taskexecutor.SerialExecutor as SerialTaskExecutor
+import kotlin.Result.Failure as FailureResult
+import kotlinx.coroutines.internal.MainDispatcherLoader
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -1080,7 +1088,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val url = URL("https://licensing.bitmovin.com/impression")
                             val body = JsonFormats.shared().encode(ImpressionRequest.serializer(), impression)
                             label = 1
-                            val response = client.a(url, RequestMethod.POST, body, 30000L, this)
+                            val response = client.a(url, HttpMethod.POST, body, 30000L, this)
                             if (response === marker) {
                                 return marker
                             }
