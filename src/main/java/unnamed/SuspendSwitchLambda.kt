@@ -5,6 +5,13 @@ import android.net.Uri
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.work.Logger as WorkLogger
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintsResult
+import coil3.decode.DataSource as ImageDataSource
+import coil3.fetch.SourceFetchResult as SourceFetchOutcome
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.pdf.view.PdfView
 import com.bitmovin.player.core.playback2.E
