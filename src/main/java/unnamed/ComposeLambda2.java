@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
@@ -94,7 +95,7 @@ public final class ComposeLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ContentLambda4 content = (ContentLambda4) first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                 ScopeWrapper wrappedScope = (ScopeWrapper) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
@@ -106,15 +107,15 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 4: {
                 MeasurePolicy outer = (MeasurePolicy) first;
-                ContentLambda4 content = (ContentLambda4) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p0;
                 long constraints = ((ez0) p1).a;
                 ScopeWrapper wrapper = new ScopeWrapper(scope, constraints);
                 // Case 3 unpacks exactly this pair, content then wrapper. Renumbering either case,
                 // or swapping these arguments, breaks the link between them.
                 ComposeLambda2 childContent = new ComposeLambda2(3, content, wrapper);
-                ContentLambda4 boxContent =
-                        new ContentLambda4(childContent, true, -431986394);
+                ComposableLambdaImpl boxContent =
+                        new ComposableLambdaImpl(-431986394, true, childContent);
                 return outer.g(scope, scope.I(UnitValue.INSTANCE, boxContent), constraints);
             }
             case 5: {
@@ -434,7 +435,7 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 28 : {
-                ContentLambda4 lambda = (ContentLambda4) first;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
                 ContentContext contentContext = (ContentContext) second;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();

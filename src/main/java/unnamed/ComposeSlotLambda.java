@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
@@ -111,7 +112,7 @@ public final class ComposeSlotLambda implements Function3 {
                         MutableState mutableState = (MutableState) this.captured2;
                         PagerItem pagerItem = (PagerItem) mutableState.getValue();
                         pagerItem.getClass();
-                        TextComposable.styledTextButton(pagerItem.title, null, ColorsHolder.backgroundColor(composer), PagerDefaults.sp(20), FontWeight.SemiBoldAlias, 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer, 1597440, 24960, 240554);
+                        ComposeUiHelpers.styledTextButton(pagerItem.title, null, ColorsHolder.backgroundColor(composer), TextUnits.sp(20), FontWeight.Companion.getSemiBold(), 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer, 1597440, 24960, 240554);
                         PagerItem pagerItem2 = (PagerItem) mutableState.getValue();
                         pagerItem2.getClass();
                         // A startMillis of 0 skips the schedule line. Both paths pair one J with
@@ -148,7 +149,7 @@ public final class ComposeSlotLambda implements Function3 {
                                 long start = pagerItem4.startMillis;
                                 PagerItem pagerItem5 = (PagerItem) mutableState.getValue();
                                 pagerItem5.getClass();
-                                TextComposable.styledTextButton(NodeUpdater.concat(sb.toString(), " - ", MediaUtils.formatTime(pagerItem5.durationMillis + start, composer)), null, ColorUtils.withAlpha(0.85f, ColorsHolder.backgroundColor(composer)), PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
+                                ComposeUiHelpers.styledTextButton(NodeUpdater.concat(sb.toString(), " - ", MediaUtils.formatTime(pagerItem5.durationMillis + start, composer)), null, ColorUtils.withAlpha(0.85f, ColorsHolder.backgroundColor(composer)), TextUnits.sp(16), FontWeight.Companion.getNormal(), 0L, new TextStyleCallback(5), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
                             } else {
                                 DescriptorUtils.fail("Char sequence is empty.");
                                 return null;
@@ -160,7 +161,7 @@ public final class ComposeSlotLambda implements Function3 {
                         }
                         PagerItem pagerItem6 = (PagerItem) mutableState.getValue();
                         pagerItem6.getClass();
-                        TextComposable.styledTextButton(pagerItem6.description, null, ColorsHolder.backgroundColor(composer), PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                        ComposeUiHelpers.styledTextButton(pagerItem6.description, null, ColorsHolder.backgroundColor(composer), TextUnits.sp(16), FontWeight.Companion.getNormal(), 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                         composer.endNode();
                     } else {
                         ComposeIllegalState.invalidApplier();
@@ -197,8 +198,8 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeNodeSetter.set(composer2, hashCode2, NodeSetters.SET_KEY_HASH);
                         ComposeNodeSetter.applyKeyHash(composer2);
                         ComposeNodeSetter.set(composer2, materializedModifier2, NodeSetters.SET_MODIFIER);
-                        TextComposable.styledTextButton(Assertions.stringResource(R.string.parental_control_disable, composer2), null, ColorPalette.panelText, PagerDefaults.sp(20), FontWeight.SemiBoldAlias, 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer2, 1597440, 24960, 240554);
-                        TextComposable.styledTextButton(Assertions.stringResource(R.string.parental_control_disable_description, composer2), null, ColorPalette.panelText, PagerDefaults.sp(16), FontWeight.Normal, 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
+                        ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.parental_control_disable, composer2), null, ColorPalette.panelText, TextUnits.sp(20), FontWeight.Companion.getSemiBold(), 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer2, 1597440, 24960, 240554);
+                        ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.parental_control_disable_description, composer2), null, ColorPalette.panelText, TextUnits.sp(16), FontWeight.Companion.getNormal(), 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
                         SpacerComposable.spacer(composer2, LayoutModifiers.height(modifierCompanion2, 12.0f));
                         String keepLabel = Assertions.stringResource(R.string.parental_control_keep_enabled_button, composer2);
                         Object keepAction = composer2.rememberedValue();
@@ -494,7 +495,7 @@ public final class ComposeSlotLambda implements Function3 {
                 FontWeight styleWeight = paragraphStyle.fontWeight;
                 // Missing style fields fall back to defaults: weight Normal, font style 0 and
                 // synthesis 65535.
-                FontWeight fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
+                FontWeight fontWeight = styleWeight == null ? FontWeight.Companion.getNormal() : styleWeight;
                 FontStyle styleFontStyle = paragraphStyle.fontStyle;
                 int fontStyle = styleFontStyle != null ? styleFontStyle.value : 0;
                 FontSynthesisFlags styleSynthesis = paragraphStyle.fontSynthesis;

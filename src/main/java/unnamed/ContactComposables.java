@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,8 +72,8 @@ public abstract class ContactComposables {
             ComposeNodeSetter.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             String title = item.title;
             long textColor = ColorConstants.textPrimary;
-            TextStyle textStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).labelStyle;
-            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             Modifier buttonModifier = LayoutModifiers.height(new AlignModifier(endAlignment), 44.0f);
             CornerSize2 shape = CornerSizes.circle;
@@ -354,8 +358,8 @@ public abstract class ContactComposables {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             String title = Assertions.resolveString(R.string.contact, composerImpl);
             long textColor = ColorConstants.textPrimary;
-            TextStyle textStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).headlineStyle;
-            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
+            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.skipToGroupEnd();
         }

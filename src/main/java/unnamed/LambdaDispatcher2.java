@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -69,7 +71,7 @@ public final class LambdaDispatcher2 implements Function3 {
             // Scaffold-style content: a full-size column on the primary colour with 80 of bottom
             // padding, wrapping the captured content.
             case 0: {
-                ContentLambda4 content = (ContentLambda4) this.captured;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured;
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -143,7 +145,7 @@ public final class LambdaDispatcher2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1767134103);
-                        TextComposables.text("Enviar", null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0,
+                        ComposeUiHelpers.styledTextButton("Enviar", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572870, 0, 262078);
                         composer.endReplaceGroup();
                     }

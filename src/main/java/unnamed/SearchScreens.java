@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -64,10 +65,10 @@ public abstract class SearchScreens {
             MutableState query = (MutableState) ComposeScopeUtils.v(inputs, (Function0) stateFactory, comp, 48);
             Object focusValue = comp.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusRequesterHolder();
+                focusValue = new FocusRequester();
                 comp.updateRememberedValue(focusValue);
             }
-            FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusValue;
+            FocusRequester focusRequester = (FocusRequester) focusValue;
             FocusManager focusManager = (FocusManager) comp.consume(CompositionLocals.i);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.consume(CompositionLocals.q);
             String queryValue = (String) query.getValue();
@@ -242,7 +243,7 @@ public abstract class SearchScreens {
                         }
                         ComposeNodeSetter.set(comp, boxPolicy, setPolicy);
                         ComposeNodeSetter.set(comp, boxLocals, setLocals);
-                        ComposerHelpers.p(boxHash, comp, setKeyHash, comp);
+                        Exceptions.updateInt(boxHash, comp, setKeyHash, comp);
                         ComposeNodeSetter.set(comp, boxModifier, setModifier);
                         ArcRenderer.a(PaddingModifiers.paddingSides(BoxScopeInstance.INSTANCE.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
                                 0.0F, 13), ThemeColors.a, 0.0F, 0L, 0, 0.0F, comp, 0, 60);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.Shapes;
@@ -121,11 +126,11 @@ public abstract class SubjectPicker {
             }
             ComposeNodeSetter.set(handle, rowPolicy, setPolicy);
             ComposeNodeSetter.set(handle, localMap2, setLocals);
-            AnimateComposable.setHash(keyHash2, handle, setHash, handle);
+            Exceptions.updateInt(keyHash2, handle, setHash, handle);
             ComposeNodeSetter.set(handle, materialized2, setModifier);
-            TypographyStyle style = ((ThemeHolder) handle.consume(ThemeLocals.LOCAL)).textStyle;
+            TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Weight 1 gives the label all leftover width, keeping the icon at the row's end.
-            Strings.styledTextButton(text, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
+            ComposeUiHelpers.styledTextButton(text, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
             IconComposable.icon(ComposerUtils.arrowDropDownPainter(), null, FloatUtils.rotate(((Number) animateFloatAsState.getValue()).floatValue()), textColor, handle, 48, 0);
             // Closes the header row; the column stays open for the list.
             handle.endNode();
@@ -161,7 +166,7 @@ public abstract class SubjectPicker {
                 }
                 ComposeNodeSetter.set(handle, listPolicy, setPolicy);
                 ComposeNodeSetter.set(handle, localMap3, setLocals);
-                AnimateComposable.setHash(keyHash3, handle, setHash, handle);
+                Exceptions.updateInt(keyHash3, handle, setHash, handle);
                 ComposeNodeSetter.set(handle, materialized3, setModifier);
                 handle.startReplaceGroup(2044289383);
                 // Subject.entries has a fixed order and size, so each row's remembered click
@@ -259,10 +264,10 @@ public abstract class SubjectPicker {
             SharedUtils empty = Composer.Companion.getEmpty();
             // Remembered once and never rebuilt, so every recomposition reuses the same holder.
             if (holder == empty) {
-                holder = new FocusRequesterHolder();
+                holder = new FocusRequester();
                 handle.updateRememberedValue(holder);
             }
-            FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) holder;
+            FocusRequester focusRequesterHolder = (FocusRequester) holder;
             // SURFACE at half alpha, handed to the form content.
             long surfaceColor = AlphaUtils.withAlpha(0.5f, ColorConstants.SURFACE);
             Modifier focusRequester = BackendConstants.clipToBounds(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.BORDER, Shapes.ROUNDED));
@@ -343,7 +348,7 @@ public abstract class SubjectPicker {
             }
             ComposeNodeSetter.set(handle, topPolicy, setPolicy);
             ComposeNodeSetter.set(handle, topLocals, setLocals);
-            AnimateComposable.setHash(topHash, handle, setHash, handle);
+            Exceptions.updateInt(topHash, handle, setHash, handle);
             ComposeNodeSetter.set(handle, topMaterialized, setModifier);
             // Slots run in top, fill, bottom order, which is also the children's order. Each slot
             // gets flags 6.
@@ -362,7 +367,7 @@ public abstract class SubjectPicker {
             }
             ComposeNodeSetter.set(handle, fillPolicy, setPolicy);
             ComposeNodeSetter.set(handle, fillLocals, setLocals);
-            AnimateComposable.setHash(fillHash, handle, setHash, handle);
+            Exceptions.updateInt(fillHash, handle, setHash, handle);
             ComposeNodeSetter.set(handle, fillMaterialized, setModifier);
             fill.invoke(handle, slotFlags);
             handle.endNode();
@@ -379,7 +384,7 @@ public abstract class SubjectPicker {
             }
             ComposeNodeSetter.set(handle, bottomPolicy, setPolicy);
             ComposeNodeSetter.set(handle, bottomLocals, setLocals);
-            AnimateComposable.setHash(bottomHash, handle, setHash, handle);
+            Exceptions.updateInt(bottomHash, handle, setHash, handle);
             ComposeNodeSetter.set(handle, bottomMaterialized, setModifier);
             bottom.invoke(handle, slotFlags);
             handle.endNode();
@@ -401,8 +406,8 @@ public abstract class SubjectPicker {
         Composer handle = composer.startRestartGroup(2127472188);
         if (handle.shouldExecute((i & 3) != 2, i & 1)) {
             long color = ColorConstants.TEXT_SECONDARY;
-            TypographyStyle style = ((ThemeHolder) handle.consume(ThemeLocals.LOCAL)).textStyle;
-            Strings.styledTextButton(text, null, color, 0L, FontWeights.SemiBoldAlias, 0L, null, 0L, 0, false, 0, 0, style, handle, 1572870, 0, 131002);
+            TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            ComposeUiHelpers.styledTextButton(text, null, color, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, style, handle, 1572870, 0, 131002);
         } else {
             handle.skipToGroupEnd();
         }
@@ -446,10 +451,10 @@ public abstract class SubjectPicker {
             boolean highlighted = selected || (Boolean) mutableState.getValue();
             String label = subject.label;
             long textColor = highlighted ? ColorConstants.TEXT_PRIMARY : ColorConstants.TEXT_SECONDARY;
-            TypographyStyle style = ((ThemeHolder) handle.consume(ThemeLocals.LOCAL)).textStyle;
+            TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Row size comes from rowHeight, the same value the dropdown uses for its 3.5-row cap.
             // Clicks reach onClick through the shared interaction source.
-            Strings.styledTextButton(label, LayoutModifiers.wrapContent(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : AlphaUtils.TRANSPARENT, Shapes.ROUNDED), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
+            ComposeUiHelpers.styledTextButton(label, LayoutModifiers.wrapContent(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : AlphaUtils.TRANSPARENT, Shapes.ROUNDED), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
         } else {
             handle.skipToGroupEnd();
         }
