@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                     ObjectsUtil.buttonSurface(onOutlinedClick, modifier2, false, cornerSize2, outlinedColors.a(opaque, unset, opaque, opaque), borderStroke, null, composer3, 805306416);
                     // The filled button is enabled only with a chosen subject, a non-empty
                     // message, and a status other than DEFAULT.
-                    boolean enabled = feedbackState.subject != null && !StringUtils.isEmptyText(feedbackState.message) && !ObjectsUtil.equalsSafe(feedbackState.status, ContentMode.DEFAULT);
+                    boolean enabled = feedbackState.subject != null && !StringUtils.isEmptyText(feedbackState.message) && !ObjectsUtil.equalsSafe(feedbackState.submissionState, LoadingSubmissionState.INSTANCE);
                     Modifier paddingVerticalStrict2 = LayoutModifiers.height(LayoutModifiers.width(baseModifier, menuWidth), buttonHeight);
                     ButtonColors filledColors = ComponentDefaults.colors(ColorConstants.primary, ColorConstants.disabled, AlphaUtils.withAlpha(0.5f, ColorConstants.primary), AlphaUtils.withAlpha(0.5f, ColorConstants.disabled), composer3, 0);
                     // Uses | rather than || so both checks always run and each records its slot.

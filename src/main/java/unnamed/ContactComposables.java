@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
@@ -251,7 +252,7 @@ public abstract class ContactComposables {
                 composerImpl.endReplaceGroup();
             } else if (state.equals(ContactOfflineState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-400520971);
-                Context context = (Context) composerImpl.consume(ContextLocal.localContext);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 context.getClass();
                 // "connectivity" is Context.CONNECTIVITY_SERVICE. A null service fails at the
                 // getClass check instead of the cast.

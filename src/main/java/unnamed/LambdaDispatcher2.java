@@ -138,7 +138,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Shows a 20-size spinner while the status is loading; otherwise the "Enviar"
                     // label.
-                    if (Checks.areEqual(feedbackState.status, LoadingStatus.instance)) {
+                    if (Checks.areEqual(feedbackState.submissionState, LoadingSubmissionState.INSTANCE)) {
                         composer.startReplaceGroup(1766852003);
                         ProgressIndicators.circularProgress(LayoutModifiers.size(Modifier.Companion, 20.0F),
                                 Palette.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
@@ -315,7 +315,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 int marker = NativePlayerActivity.staticMarker;
-                SuccessState success = SuccessState.instance;
+                LoadedState success = LoadedState.INSTANCE;
                 paddingValues.getClass();
                 // Same change-bit handling as kind 0: mask 6 describes paddingValues, and 18 under
                 // mask 0x13 takes the else path.
@@ -371,7 +371,7 @@ public final class LambdaDispatcher2 implements Function3 {
                             (Function0) remembered, composer, 48);
                     // While the state is Idle, sourceKey is copied onto the view model first, then
                     // loading is requested with the request's mediaId.
-                    if (Checks.areEqual((ScreenState) screenState.getValue(), IdleState.instance)) {
+                    if (Checks.areEqual((UiState) screenState.getValue(), IdleState.INSTANCE)) {
                         composer.startReplaceGroup(2099721212);
                         composer.endReplaceGroup();
                         PlaybackRequest request = activity.playbackRequest;
@@ -383,12 +383,12 @@ public final class LambdaDispatcher2 implements Function3 {
                         PlaybackRequest currentRequest = activity.playbackRequest;
                         currentRequest.getClass();
                         viewModel.loadContent(currentRequest.mediaId);
-                    } else if (Checks.areEqual((ScreenState) screenState.getValue(), ErrorState.instance)) {
+                    } else if (Checks.areEqual((UiState) screenState.getValue(), ErrorState.INSTANCE)) {
                         composer.startReplaceGroup(2100062274);
                         composer.endReplaceGroup();
                     } else {
-                        ScreenState currentValue = (ScreenState) screenState.getValue();
-                        LoadingState loading = LoadingState.instance;
+                        UiState currentValue = (UiState) screenState.getValue();
+                        LoadingState loading = LoadingState.INSTANCE;
                         if (Checks.areEqual(currentValue, loading)) {
                             composer.startReplaceGroup(2100182306);
                         } else {
@@ -414,7 +414,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                 // When the access view model reaches success, the saved flag
                                 // flips. A later pass then skips the gate and goes on to the
                                 // player.
-                                if (Checks.areEqual((ScreenState) accessState.getValue(), success)) {
+                                if (Checks.areEqual((UiState) accessState.getValue(), success)) {
                                     accessGranted.setValue(Boolean.TRUE);
                                 }
                                 boolean viewModelChanged = composer.changedInstance(accessViewModel);
@@ -427,11 +427,11 @@ public final class LambdaDispatcher2 implements Function3 {
                                     composer.updateRememberedValue(onSubmit);
                                 }
                                 AccessGateScreen.show((Function1) onSubmit,
-                                        Checks.areEqual((ScreenState) accessState.getValue(), loading), composer, 0);
+                                        Checks.areEqual((UiState) accessState.getValue(), loading), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2101539982);
-                                if (Checks.areEqual((ScreenState) screenState.getValue(), success)) {
+                                if (Checks.areEqual((UiState) screenState.getValue(), success)) {
                                     composer.startReplaceGroup(2101542524);
                                     Object[] serviceInputs = new Object[0];
                                     Object boundFactory = composer.rememberedValue();
@@ -493,7 +493,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                     PlaybackRequest sameRequest = activity.playbackRequest;
                                     sameRequest.getClass();
                                     String subtitle = sameRequest.subtitle;
-                                    ScreenState stateValue = (ScreenState) screenState.getValue();
+                                    UiState stateValue = (UiState) screenState.getValue();
                                     boolean activityChanged = composer.changedInstance(activity);
                                     Object onPlayerAction = composer.rememberedValue();
                                     if (activityChanged || onPlayerAction == empty) {
