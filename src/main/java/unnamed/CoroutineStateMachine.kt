@@ -1031,8 +1031,8 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return marker
                     }
                 }
-                val outcome = response as RequestResult
-                if (outcome is RequestSuccess) {
+                val outcome = response as HttpResult
+                if (outcome is HttpSuccess) {
                     val body = outcome.body
                     val license: LicenseResponse?
                     if (body != null) {
@@ -1063,7 +1063,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         emitter.a(PlayerEvent.LicenseValidated(licenseData))
                     }
                 } else {
-                    if (outcome !is RequestFailure) {
+                    if (outcome !is HttpFailure) {
                         WhenBranches.noMatch()
                         return null
                     }
@@ -1092,7 +1092,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             if (response === marker) {
                                 return marker
                             }
-                            response as RequestResult
+                            response as HttpResult
                         } catch (e: Throwable) {
                             FailureResult(e)
                         }
@@ -1100,7 +1100,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         outcome = try {
                             ResultChecks.throwOnFailure(result)
-                            result as RequestResult
+                            result as HttpResult
                         } catch (e: Throwable) {
                             FailureResult(e)
                         }
@@ -1113,10 +1113,10 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val failure = ResultValue.exceptionOrNull(outcome)
                 if (failure != null) {
                     failure.toString()
-                    outcome = RequestFailure(null, 3)
+                    outcome = HttpFailure(null, 3)
                 }
-                val response = outcome as RequestResult
-                if (response is RequestSuccess) {
+                val response = outcome as HttpResult
+                if (response is HttpSuccess) {
                     val reporter = ownerValue as ImpressionReporter
                     val impression = extraValue as ImpressionRequest
                     if (!reporter.released) {
@@ -1137,7 +1137,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    if (response !is RequestFailure) {
+                    if (response !is HttpFailure) {
                         WhenBranches.noMatch()
                         return null
                     }

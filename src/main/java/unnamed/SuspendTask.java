@@ -24,8 +24,10 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of four coroutine bodies, chosen by kind. Kind 0 launches two pointer coroutines, kind
@@ -121,7 +123,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                     PointerDragTask dragTask = new PointerDragTask(pointerInputScope, textDragObserver, null, 0);
                     // UNDISPATCHED starts each child in the caller's thread up to its first
                     // suspension. The drag task therefore starts before scopedAction is launched.
-                    CoroutineStartMode startMode = CoroutineStartMode.UNDISPATCHED;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     CoroutineBuildersKt.launch(coroutineScope, null, startMode, (Function2)dragTask, 1);
                     DragDecorator decorator = (DragDecorator)this.thirdArg;
                     ScopedAction scopedAction = new ScopedAction(pointerInputScope, decorator, null, 23);
@@ -242,14 +244,14 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                 CryptoUtils.writeBody(httpURLConnection, (String)this.firstArg);
                                 int responseCode = httpURLConnection.getResponseCode();
                                 // Any 2xx code is a success. The whole body is read and decoded
-                                // with Charsets.defaultCharset.
+                                // as UTF-8.
                                 if (200 <= responseCode && responseCode < 300) {
                                     InputStream inputStream = httpURLConnection.getInputStream();
                                     inputStream.getClass();
                                     String string;
                                     try {
                                         byte[] byArray = SpacerComposable.readBytes(inputStream);
-                                        Charset charset = Charsets.defaultCharset;
+                                        Charset charset = Charsets.UTF_8;
                                         string = new String(byArray, charset);
                                     }
                                     catch (Throwable throwable) {
@@ -271,7 +273,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                     if (errorStream != null) {
                                         try {
                                             byte[] byArray = SpacerComposable.readBytes(errorStream);
-                                            Charset charset = Charsets.defaultCharset;
+                                            Charset charset = Charsets.UTF_8;
                                             string = new String(byArray, charset);
                                         }
                                         catch (Throwable throwable) {

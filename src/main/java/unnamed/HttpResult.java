@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Outcome of an HTTP request of the player's HTTP client: {@link HttpSuccess} or {@link HttpFailure}. */
+public abstract class HttpResult {
+    HttpResult() {
+    }
+}
