@@ -869,7 +869,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         while (index < size) {
                             val controller = controllers[index]
                             index++
-                            if ((controller as ConstraintController).b(spec)) {
+                            if ((controller as ConstraintController).hasConstraint(spec)) {
                                 matching.add(controller)
                             }
                         }
@@ -880,7 +880,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         while (position < matchingSize) {
                             val controller = matching[position]
                             position++
-                            trackedFlows.add((controller as ConstraintController).a(spec.constraints))
+                            trackedFlows.add((controller as ConstraintController).track(spec.constraints))
                         }
                         val flows = (CollectionCopies.toList(trackedFlows) as List<Flow<*>>).toTypedArray()
                         val flow = CoroutineHelpers.asFlow(IndexedFlowArray(flows, 1))
@@ -939,7 +939,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val tag = WorkerExecution.TAG
                 WorkLogger.get().debug(tag, "Starting work for " + spec.workerClassName)
-                val executor = worker.b.c
+                val executor = worker.backgroundExecutor
                 val call = IndexedWorkerCall(worker, 2)
                 val future = FutureAdapters.fromCallback(IndexedExecutorCall(6, executor, call))
                 label = 2
@@ -1081,12 +1081,12 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val reporter = ownerValue as ImpressionReporter
-                        val impression = extraValue as ImpressionRequest
+                        val reporter = ownerValue as AnalyticsReporter
+                        val impression = extraValue as AnalyticsPayload
                         outcome = try {
                             val client = reporter.httpClient
                             val url = URL("https://licensing.bitmovin.com/impression")
-                            val body = JsonFormats.shared().encode(ImpressionRequest.serializer(), impression)
+                            val body = JsonFormats.shared().encode(AnalyticsPayload.serializer(), impression)
                             label = 1
                             val response = client.a(url, HttpMethod.POST, body, 30000L, this)
                             if (response === marker) {
@@ -1117,9 +1117,9 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val response = outcome as HttpResult
                 if (response is HttpSuccess) {
-                    val reporter = ownerValue as ImpressionReporter
-                    val impression = extraValue as ImpressionRequest
-                    if (!reporter.released) {
+                    val reporter = ownerValue as AnalyticsReporter
+                    val impression = extraValue as AnalyticsPayload
+                    if (!reporter.disposed) {
                         if (!impression.isRetry) {
                             val licenseKey = impression.licenseKey
                             val domain = impression.domain
@@ -1129,10 +1129,10 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             reporter.eventEmitter.a(PlayerEvent.Impression(data))
                         }
                         synchronized(reporter) {
-                            val stored = reporter.preferences.getStringSet("timestamps", HashSet())
-                            reporter.preferences.edit().remove("timestamps").apply()
+                            val stored = reporter.prefs.getStringSet("timestamps", HashSet())
+                            reporter.prefs.edit().remove("timestamps").apply()
                             for (value in stored) {
-                                reporter.sendImpression(value.toLong(), true)
+                                reporter.sendEvent(value.toLong(), true)
                             }
                         }
                     }
@@ -1141,17 +1141,17 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         WhenBranches.noMatch()
                         return null
                     }
-                    val reporter = ownerValue as ImpressionReporter
-                    val timestamp = (extraValue as ImpressionRequest).timestamp
+                    val reporter = ownerValue as AnalyticsReporter
+                    val timestamp = (extraValue as AnalyticsPayload).timestamp
                     val longValue = if (timestamp == null || timestamp <= 0L) {
                         reporter.clock.getCurrentTime()
                     } else {
                         timestamp
                     }
                     synchronized(reporter) {
-                        val stored = reporter.preferences.getStringSet("timestamps", HashSet())
+                        val stored = reporter.prefs.getStringSet("timestamps", HashSet())
                         val updated = SetOperations.plus(stored, longValue.toString())
-                        reporter.preferences.edit().putStringSet("timestamps", updated).commit()
+                        reporter.prefs.edit().putStringSet("timestamps", updated).commit()
                     }
                 }
                 UnitValue.INSTANCE

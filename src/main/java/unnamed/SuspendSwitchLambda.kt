@@ -233,8 +233,8 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     private suspend fun editStorage(): Any? {
-        val storage = receiver as JavaDataStorage
-        val editing = storage.editing
+        val storage = receiver as DataStoreHolder
+        val editing = storage.threadLocal
         // A nested edit throws here before the flag is touched, so the outer edit's flag stays
         // set.
         if (editing.get() == true) {
