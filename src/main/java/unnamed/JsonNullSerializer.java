@@ -2,27 +2,30 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 /**
- * Serializer for JsonNullValue. One shared instance and a NULL-kind descriptor serve both
+ * Serializer for JsonNull. One shared instance and a NULL-kind descriptor serve both
  * directions.
  */
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-    public static final SerialDescriptorImpl descriptor = TypeNames.buildDescriptor("kotlinx.serialization.json.JsonNull", SerialKinds.NULL_KIND, new SerialDescriptor[0]);
+    public static final SerialDescriptorImpl descriptor = TypeNames.buildDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ExecutorUtils.verifyDecoder(decoder);
         // Throws when decoder.decodeNotNullMark() is true. Otherwise the result is always the singleton
-        // JsonNullValue.INSTANCE.
+        // JsonNull.INSTANCE.
         if (decoder.decodeNotNullMark()) {
             throw new JsonDecodingException(PaddingModifiers.formatMessage(-1, "Expected 'null' literal", null, null, null));
         }
-        return JsonNullValue.INSTANCE;
+        return JsonNull.INSTANCE;
     }
 
     @Override
@@ -32,7 +35,7 @@ public final class JsonNullSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        JsonNullValue jsonNull = (JsonNullValue) obj;
+        JsonNull jsonNull = (JsonNull) obj;
         // A null value throws NullPointerException before the encoder is touched.
         jsonNull.getClass();
         ExecutorUtils.verifyEncoder(encoder);
