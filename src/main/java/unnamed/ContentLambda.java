@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Function4 whose behavior is fixed by variant: 0 to 2 render composable content, and any other
@@ -155,7 +156,7 @@ public final class ContentLambda implements Function4 {
                 MutableState mutableState4 = (MutableState) e8;
                 // objectRef is handed to both list callbacks below, so they share the list state
                 // assigned here.
-                ObjectRef objectRef = new ObjectRef();
+                Ref.ObjectRef<MutableState> objectRef = new Ref.ObjectRef<>();
                 Object e9 = composer3.rememberedValue();
                 if (e9 == sharedUtils) {
                     // Stored items are loaded and converted only while the slot is empty, so
@@ -165,9 +166,9 @@ public final class ContentLambda implements Function4 {
                     e9 = ConstantState.mutableStateOf(StoredItemRepository.convertToItems(linkedList));
                     composer3.updateRememberedValue(e9);
                 }
-                objectRef.state = (MutableState) e9;
+                objectRef.element = (MutableState) e9;
                 // This log runs on every call, not only on the first one.
-                ObserverRegistry.lock.log(HashUtil.concat(((List) objectRef.state.getValue()).size(), "notification list size: "));
+                ObserverRegistry.lock.log(HashUtil.concat(((List) objectRef.element.getValue()).size(), "notification list size: "));
                 Object e10 = composer3.rememberedValue();
                 if (e10 == sharedUtils) {
                     e10 = ConstantState.mutableStateOf(Boolean.FALSE);
@@ -211,7 +212,7 @@ public final class ContentLambda implements Function4 {
                     composer3.startReplaceGroup(-850056616);
                     composer3.endReplaceGroup();
                 }
-                NotificationList.show((List) ((MutableState) objectRef.state).getValue(), new ActionDispatcher3(objectRef, mutableState6, mutableState5, mutableState4, 1), new ActionCallback(22, objectRef, mutableState4), composer3, 0);
+                NotificationList.show((List) ((MutableState) objectRef.element).getValue(), new ActionDispatcher3(objectRef, mutableState6, mutableState5, mutableState4, 1), new ActionCallback(22, objectRef, mutableState4), composer3, 0);
                 return unitValue;
             default:
                 // Any variant other than 0 to 2 lands here, and the casts throw ClassCastException
