@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +52,7 @@ public abstract class CarouselComposables {
             // The coroutine scope is created only on the first pass, when the slot still holds the
             // EMPTY sentinel, and is reused afterwards.
             Object scopeValue = $composer2.rememberedValue();
-            SharedUtils empty = ComposeStates.EMPTY;
+            Object empty = ComposeStates.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ev1.f($composer2);
                 $composer2.updateRememberedValue(scopeValue);
@@ -105,40 +112,40 @@ public abstract class CarouselComposables {
             }
             // The screen width in dp goes to both the pager and every item, so cards size
             // themselves against the whole screen.
-            int screenWidthDp = ((Configuration) $composer2.E(ContextLocal.LOCAL_CONFIGURATION)).screenWidthDp;
+            int screenWidthDp = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasuredLayout columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2, 0);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set($composer2, columnPolicy, setMeasurePolicy);
-            ContentSlot setLocalMap = SharedUtils.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
             ComposerUpdater.set($composer2, localData, setLocalMap);
             Integer hashValue = hash;
-            ContentSlot setKeyHash = SharedUtils.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposerUpdater.applyKeyHash($composer2);
-            ContentSlot setModifier = SharedUtils.setModifier;
+            ComposeNodeSetter.applyKeyHash($composer2);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             // A box inside the full-width column lets the page dots overlay the carousel.
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
@@ -189,7 +196,7 @@ public abstract class CarouselComposables {
         // items and onCardClick unchanged, force bit clear.
         int $dirty = $changed | ($composer2.changedInstance(items) ? 4 : 2) | ($composer2.changed(onCardClick) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x83) != 130, $dirty & 1)) {
-            Configuration config = (Configuration) $composer2.E(ContextLocal.LOCAL_CONFIGURATION);
+            Configuration config = (Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = config.screenWidthDp;
             int orientation = config.orientation;
             // This is true only when the items slot reports 4 (changed). The page-count lambda is
@@ -224,46 +231,46 @@ public abstract class CarouselComposables {
         item.getClass();
         long gradientColor = item.gradientColor;
         Composer $composer2 = $composer.startRestartGroup(-1467209072);
-        int $dirty = ($composer2.I(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
+        int $dirty = ($composer2.changed(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             // The ratio 2.2857144 equals 16/7 as width:height. For example, a card 350 dp wide is
             // about 153 dp tall.
-            Modifier aspectModifier = ComposeExtensions.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 2.2857144F);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 2.2857144F, false);
             long defaultBorderColor = item.borderColor;
-            CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.E(ColorsHolder.LocalColors);
+            CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.consume(ColorsHolder.LocalColors);
             // The border colour comes from the LocalColors provider when one is present. Otherwise
             // it falls back to item.borderColor.
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             StaticLocal shapesLocal = ShapeLocals.localShapes;
             // Border and clip use the same card shape, so the clipped content and the stroke share
             // corners.
-            Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.E(shapesLocal)).cardShape), ((ShapeSet) $composer2.E(shapesLocal)).cardShape);
+            Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, cardModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-            ContentSlot setLocalMap = SharedUtils.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
             ComposerUpdater.set($composer2, localData, setLocalMap);
             Integer hashValue = hash;
-            ContentSlot setKeyHash = SharedUtils.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposerUpdater.applyKeyHash($composer2);
-            ContentSlot setModifier = SharedUtils.setModifier;
+            ComposeNodeSetter.applyKeyHash($composer2);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F), 0.8F);
-            ChangeCounter.image(item.image, "Image", imageModifier, ContentScales.crop, null, $composer2, 1572912, 1976);
+            ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
             AlignmentBias overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).k(LayoutModifiers.fillMaxSizeElement);
             // The gradient stops are solid, solid, half alpha, then transparent. The left side
@@ -282,15 +289,15 @@ public abstract class CarouselComposables {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             Modifier gradientModifier = PaddingModifiers.padding(NullableSerializers.background(overlayModifier, new GradientBrush(start, end, colorList)), 16.0F);
             // There is 16 dp of spacing between the column's children.
-            BoxMeasureSpec rowSpacing = new BoxMeasureSpec(16.0F, false, new BillingStateListener(Alignment.Companion.getBottom(), 1));
+            Arrangement.Vertical rowSpacing = ContentModifiers.spacedBy(16.0F, Alignment.Companion.getBottom());
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
-            MeasuredLayout measuredData2 = ColumnLayout.columnMeasurePolicy(rowSpacing, contentAlignment, $composer2, 6);
+            MeasurePolicy measuredData2 = MeasurePolicies.createColumnMeasurePolicy(rowSpacing, contentAlignment, $composer2, 6);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, gradientModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
@@ -299,13 +306,13 @@ public abstract class CarouselComposables {
             ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier textColumnModifier = LayoutModifiers.fillMaxWidth(modifier, 0.6F);
-            MeasuredLayout measuredData3 = ColumnLayout.columnMeasurePolicy(new BoxMeasureSpec(16.0F, true, new AlignmentLambda(21)), contentAlignment, $composer2, 6);
+            MeasurePolicy measuredData3 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(16.0F), contentAlignment, $composer2, 6);
             int hash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers3 = ComposedModifierKt.materializeModifier($composer2, textColumnModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
@@ -313,11 +320,11 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, localData3, setLocalMap);
             ComposerHelpers.setKeyHash(hash3, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers3, setModifier);
-            ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, ComposeExtensions.sp(24), pi2.f, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
+            ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(24), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle row is emitted only for non-empty text. CompactCard always emits it.
             if (item.subtitle.length() > 0) {
                 $composer2.startReplaceGroup(-1106417020);
-                ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, ComposeExtensions.sp(16), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
+                ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, UnitUtils.sp(16), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1106126240);
@@ -326,7 +333,7 @@ public abstract class CarouselComposables {
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
             long buttonContentColor = item.buttonContentColor;
-            long fontSize = ComposeExtensions.sp(18);
+            long fontSize = UnitUtils.sp(18);
             // The button is at least 140 dp wide.
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
             // The click lambda is rebuilt when onClick (bits 0x70 == 32) or item (bits 0xe == 4)
@@ -358,42 +365,42 @@ public abstract class CarouselComposables {
         item.getClass();
         long gradientColor = item.gradientColor;
         Composer $composer2 = $composer.startRestartGroup(1897506516);
-        int $dirty = ($composer2.I(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
+        int $dirty = ($composer2.changed(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             // The ratio 0.7692308 equals 10/13 as width:height. For example, a card 200 dp wide is
             // 260 dp tall.
-            Modifier aspectModifier = ComposeExtensions.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.7692308F);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.7692308F, false);
             long defaultBorderColor = item.borderColor;
-            CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.E(ColorsHolder.LocalColors);
+            CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.consume(ColorsHolder.LocalColors);
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             StaticLocal shapesLocal = ShapeLocals.localShapes;
-            Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.E(shapesLocal)).cardShape), ((ShapeSet) $composer2.E(shapesLocal)).cardShape);
+            Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, cardModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-            ContentSlot setLocalMap = SharedUtils.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
             ComposerUpdater.set($composer2, localData, setLocalMap);
             Integer hashValue = hash;
-            ContentSlot setKeyHash = SharedUtils.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposerUpdater.applyKeyHash($composer2);
-            ContentSlot setModifier = SharedUtils.setModifier;
+            ComposeNodeSetter.applyKeyHash($composer2);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.8F);
-            ChangeCounter.image(item.image, "Image", imageModifier, ContentScales.crop, null, $composer2, 1572912, 1976);
+            ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
             AlignmentBias overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).k(LayoutModifiers.fillMaxSizeElement);
             // The gradient runs from transparent at the top to the solid gradient colour at the
@@ -409,13 +416,13 @@ public abstract class CarouselComposables {
             colors[4] = new AlphaUtils(gradientColor);
             Modifier gradientModifier = PaddingModifiers.padding(NullableSerializers.background(overlayModifier, BillingDefaults.verticalGradient(CollectionUtils.listOf(colors))), 16.0F);
             // Spacing here is 4 dp, tighter than DetailedCard's 16 dp.
-            MeasuredLayout measuredData2 = ColumnLayout.columnMeasurePolicy(new BoxMeasureSpec(4.0F, false, new BillingStateListener(Alignment.Companion.getBottom(), 1)), Alignment.Companion.getStart(), $composer2, 6);
+            MeasurePolicy measuredData2 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(4.0F, Alignment.Companion.getBottom()), Alignment.Companion.getStart(), $composer2, 6);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, gradientModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
@@ -423,13 +430,13 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, localData2, setLocalMap);
             ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
-            ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, ComposeExtensions.sp(20), pi2.f, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
+            ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(20), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle is drawn even when its text is empty.
-            ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, ComposeExtensions.sp(14), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
+            ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, UnitUtils.sp(14), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
             long buttonContentColor = item.buttonContentColor;
-            long fontSize = ComposeExtensions.sp(14);
+            long fontSize = UnitUtils.sp(14);
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
             boolean changed = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4);
             Object clickValue = $composer2.rememberedValue();
@@ -461,21 +468,21 @@ public abstract class CarouselComposables {
             Modifier rowModifier = PaddingModifiers.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             RowMeasurePolicy measuredData = RowLayout.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            ComposeUiNode.y.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ComposerUpdater.set($composer2, measuredData, SharedUtils.setMeasurePolicy);
-            ComposerUpdater.set($composer2, localData, SharedUtils.setCompositionLocalMap);
-            ComposerUpdater.set($composer2, hash, SharedUtils.setCompositeKeyHash);
-            ComposerUpdater.applyKeyHash($composer2);
-            ComposerUpdater.set($composer2, modifiers, SharedUtils.setModifier);
+            ComposerUpdater.set($composer2, measuredData, NodeSetters.SET_MEASURE_POLICY);
+            ComposerUpdater.set($composer2, localData, NodeSetters.SET_LOCALS);
+            ComposerUpdater.set($composer2, hash, NodeSetters.SET_KEY_HASH);
+            ComposeNodeSetter.applyKeyHash($composer2);
+            ComposerUpdater.set($composer2, modifiers, NodeSetters.SET_MODIFIER);
             $composer2.startReplaceGroup(-1413036452);
             // A totalPages of zero or less draws no dots. A currentPage outside 0..totalPages-1
             // leaves every dot unselected.

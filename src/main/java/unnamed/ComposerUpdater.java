@@ -17,6 +17,11 @@ public abstract class ComposerUpdater {
         }
     }
 
+    /** DpSize(width, height): the two dp values packed as Compose packs them (see PackedSize). */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** Writes an android.graphics.Matrix into a column-major 4x4 float array (Compose's layout). */
     public static void setFromMatrix(android.graphics.Matrix matrix, float[] dest) {
         float[] v = new float[9];

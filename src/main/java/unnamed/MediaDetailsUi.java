@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,7 +53,7 @@ public abstract class MediaDetailsUi {
         if ((changed & 24576) == 0) {
             // Bit 15 of changed (32768) decides which of the two comparisons is applied to item.
             // MediaDetailsScreen always sets it.
-            dirty |= ((32768 & changed) == 0 ? composerImpl.I(item) : composerImpl.i(item)) ? 16384 : 8192;
+            dirty |= ((32768 & changed) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composerImpl.changed(onShare) ? 131072 : 65536;
@@ -73,9 +75,9 @@ public abstract class MediaDetailsUi {
             Modifier rowModifier = hs5.c(modifierCompanion, 1.0f);
             tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -291,9 +293,9 @@ public abstract class MediaDetailsUi {
             Modifier rowModifier = oc0.B(hs5.q(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
             tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -362,7 +364,7 @@ public abstract class MediaDetailsUi {
             dirty |= composerImpl.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.I(icon) ? 2048 : 1024;
+            dirty |= composerImpl.changed(icon) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composerImpl.changed(onClick) ? 16384 : 8192;
@@ -401,7 +403,7 @@ public abstract class MediaDetailsUi {
             float height, float width, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1604065283);
         int dirty = changed | 6 | (composerImpl.changed(checked) ? 32 : 16) | (composerImpl.changed(containerColor) ? 256 : 128) | (composerImpl.changed(contentColor) ? 2048 : 1024)
-                | (composerImpl.I(checkedIcon) ? 16384 : 8192) | (composerImpl.I(uncheckedIcon) ? 131072 : 65536);
+                | (composerImpl.changed(checkedIcon) ? 16384 : 8192) | (composerImpl.changed(uncheckedIcon) ? 131072 : 65536);
         int fullDirty = (composerImpl.changed(onCheckedChange) ? 1048576 : 524288) | dirty;
         Modifier restartModifier;
         // 38347922 sums the lowest bit of all nine argument slots (2, 16, 128, 1024, 8192, 65536,
@@ -446,9 +448,9 @@ public abstract class MediaDetailsUi {
             Modifier rowModifier = oc0.B(hs5.q(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
             tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
@@ -532,14 +534,14 @@ public abstract class MediaDetailsUi {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             up0 screenPolicy = sp0.a(topArrangement, centerHorizontally, composerImpl, 48);
             int screenKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap screenLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap screenLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
             h52 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.r(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -557,11 +559,11 @@ public abstract class MediaDetailsUi {
             Modifier contentModifier = hs5.q(hs5.b(modifierCompanion, 1.0f), 0.0f, 750.0f, 1);
             up0 contentPolicy = sp0.a(topArrangement, centerHorizontally, composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.r(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -572,11 +574,11 @@ public abstract class MediaDetailsUi {
             Modifier headerModifier = n03.i(hs5.c(modifierCompanion, 1.0f), 1.2727273f);
             MeasurePolicy headerPolicy = va0.c(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.r(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -602,11 +604,11 @@ public abstract class MediaDetailsUi {
             Modifier infoModifier = oc0.B(infoBase, padding, 0.0f, 2);
             up0 infoPolicy = sp0.a(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.r(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -619,11 +621,11 @@ public abstract class MediaDetailsUi {
             sr3.c(composerImpl, hs5.l(modifierCompanion, 8.0f));
             tc5 metaPolicy = sc5.a(vp.a, Alignment.Companion.getTop(), composerImpl, 0);
             int metaKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap metaLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap metaLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.r(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
@@ -718,7 +720,7 @@ public abstract class MediaDetailsUi {
                 composerImpl.startReplaceGroup(1260557835);
                 // onPlay's slot (mask 112) and item's slot (mask 14) are checked. When item's slot
                 // is not 4, item is compared once more, because PlayClickHandler captures item.
-                int continueChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 && !composerImpl.i(item) ? 0 : 1);
+                int continueChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 && !composerImpl.changedInstance(item) ? 0 : 1);
                 Object continueSlot = composerImpl.rememberedValue();
                 if (continueChanged != 0 || continueSlot == emptySlot) {
                     continueSlot = new PlayClickHandler(onPlay, item, 2);
@@ -738,7 +740,7 @@ public abstract class MediaDetailsUi {
                 int playChanged = (dirty & 112) == 32 ? 1 : 0;
                 // Same inputs as the resume path: onPlay and item are both captured by
                 // PlayClickHandler.
-                int inputsChanged = ((dirty & 14) != 4 && !composerImpl.i(item) ? 0 : 1) | playChanged;
+                int inputsChanged = ((dirty & 14) != 4 && !composerImpl.changedInstance(item) ? 0 : 1) | playChanged;
                 Object playSlot = composerImpl.rememberedValue();
                 if (inputsChanged != 0 || playSlot == emptySlot) {
                     playSlot = new PlayClickHandler(onPlay, item, 1);
@@ -803,7 +805,7 @@ public abstract class MediaDetailsUi {
                 Modifier rowModifier = hs5.c(modifierCompanion, 1.0f);
                 // Rebuilt when onFacetClick's slot (bits 16–18, mask 458752) holds 131072 or when
                 // group compares as different. Both are captured by FacetRowContent.
-                boolean contentChanged = (dirty & 458752) == 131072 | composerImpl.i(group);
+                boolean contentChanged = (dirty & 458752) == 131072 | composerImpl.changedInstance(group);
                 Object contentSlot = composerImpl.rememberedValue();
                 if (contentChanged || contentSlot == emptySlot) {
                     contentSlot = new FacetRowContent(23, group, onFacetClick);

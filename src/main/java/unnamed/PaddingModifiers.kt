@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -13,5 +14,30 @@ object PaddingModifiers {
         modifier.padding(
             horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
             vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
+        )
+
+    /** Bits 1, 2, 4 and 8 of defaults leave start, top, end and bottom at 0 dp. */
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = Dp(if (defaults and 1 != 0) 0f else start),
+            top = Dp(if (defaults and 2 != 0) 0f else top),
+            end = Dp(if (defaults and 4 != 0) 0f else end),
+            bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
+        )
+
+    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** PaddingValues(horizontal, vertical) with one given value: bit 2 of defaults leaves the vertical at 0 dp, bit 1 the horizontal. */
+    @JvmStatic fun paddingValues(defaults: Int, value: Float): PaddingValues =
+        if (defaults and 2 != 0) PaddingValues(horizontal = Dp(value)) else PaddingValues(vertical = Dp(value))
+
+    /** Bits 1, 2, 4 and 8 of defaults leave start, top, end and bottom at 0 dp. */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            start = Dp(if (defaults and 1 != 0) 0f else start),
+            top = Dp(if (defaults and 2 != 0) 0f else top),
+            end = Dp(if (defaults and 4 != 0) 0f else end),
+            bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
         )
 }

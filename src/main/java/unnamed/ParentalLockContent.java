@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -71,49 +76,49 @@ public final class ParentalLockContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // The two low bits of the changed flags decide whether this body runs; when it
-                    // does not, the else branch calls composer.s() instead of emitting anything.
+                    // does not, the else branch calls composer.skipToGroupEnd() instead of emitting anything.
                     if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
                         Modifier base = Modifier.Companion;
                         Modifier rowModifier = PaddingModifiers.padding(base, 8.0f);
-                        MeasuredLayout rowPolicy = ColumnLayout.measure(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ComposeUiNode.y.getClass();
-                        RestorableState nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // A null from composer.q() aborts through throwComposeError before any
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        // A null from composer.getApplier() aborts through throwComposeError before any
                         // node is started; the throw null after it is never reached.
                         if (composer.getApplier() == null) {
                             ComposerUtils.throwComposeError();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // When composer.j() is true a node is created from nodeFactory, otherwise
-                        // composer.x() is called; every node below repeats this and is closed by a
-                        // matching composer.H().
+                        // When composer.getInserting() is true a node is created from nodeFactory, otherwise
+                        // composer.useNode() is called; every node below repeats this and is closed by a
+                        // matching composer.endNode().
                         if (composer.getInserting()) {
-                            composer.r(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // These four slots are reused for every nested node below, always set in
                         // the order policy, locals, key, modifier.
-                        ContentSlot policySlot = SharedUtils.offsetHelper;
+                        Function2 policySlot = NodeSetters.SET_MEASURE_POLICY;
                         ComposerUpdater.set(composer, rowPolicy, policySlot);
-                        ContentSlot localsSlot = SharedUtils.sizeHelper;
+                        Function2 localsSlot = NodeSetters.SET_LOCALS;
                         ComposerUpdater.set(composer, rowLocals, localsSlot);
                         Integer rowKey = rowKeyHash;
-                        ContentSlot keySlot = SharedUtils.alignHelper;
+                        Function2 keySlot = NodeSetters.SET_KEY_HASH;
                         ComposerUpdater.set(composer, rowKey, keySlot);
                         ComposerUpdater.commitKey(composer);
-                        ContentSlot modifierSlot = SharedUtils.spacingHelper;
+                        Function2 modifierSlot = NodeSetters.SET_MODIFIER;
                         ComposerUpdater.set(composer, rowMaterialized, modifierSlot);
                         // The image box takes its size from width and height and is filled with
                         // the theme background colour.
-                        Modifier imageBoxModifier = AdEventDispatcher.background(SizeModifiers.paddingVerticalStrict(SizeModifiers.paddingHorizontal(base, width), height), ((ThemeColors) composer.E(ThemeLocals.LocalTheme)).background);
+                        Modifier imageBoxModifier = AdEventDispatcher.background(SizeModifiers.paddingVerticalStrict(SizeModifiers.paddingHorizontal(base, width), height), ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).background);
                         MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
                         if (composer.getApplier() == null) {
                             ComposerUtils.throwComposeError();
@@ -121,7 +126,7 @@ public final class ParentalLockContent implements Function2 {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.r(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -129,7 +134,7 @@ public final class ParentalLockContent implements Function2 {
                         ComposerUpdater.set(composer, imageBoxLocals, localsSlot);
                         Exceptions.setWithHash(imageBoxKeyHash, composer, keySlot, composer);
                         ComposerUpdater.set(composer, imageBoxMaterialized, modifierSlot);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.E(ContextLocal.LocalContext));
+                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data = imageUrl;
                         ImageRequestDefaults.apply(imageRequestBuilder);
                         ImageLoadRequest imageRequest = imageRequestBuilder.build();
@@ -147,7 +152,7 @@ public final class ParentalLockContent implements Function2 {
                             Modifier overlayModifier = NullableSerializers.background(fillModifier, AlphaUtils.withAlpha(0.85f, AlphaUtils.DefaultColor), BasicShapes.rectangle);
                             MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PersistentCompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                             if (composer.getApplier() == null) {
                                 ComposerUtils.throwComposeError();
@@ -155,7 +160,7 @@ public final class ParentalLockContent implements Function2 {
                             }
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.r(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -166,9 +171,9 @@ public final class ParentalLockContent implements Function2 {
                             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                             // The lock icon and both labels are stacked and centred inside the
                             // overlay.
-                            BoxMeasurePolicy lockColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.center, centerAlignment, composer, 48);
+                            MeasurePolicy lockColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.center, centerAlignment, composer, 48);
                             int lockColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PersistentCompositionLocalMap lockColumnLocals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap lockColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier lockColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             if (composer.getApplier() == null) {
                                 ComposerUtils.throwComposeError();
@@ -176,7 +181,7 @@ public final class ParentalLockContent implements Function2 {
                             }
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.r(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -203,10 +208,10 @@ public final class ParentalLockContent implements Function2 {
                         // Closes the image box; the spacer and details column that follow belong
                         // to the padded outer layout.
                         composer.endNode();
-                        SpacerComposable.Spacer(composer, SizeModifiers.paddingHorizontal(base, 12.0f));
-                        BoxMeasurePolicy detailsPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicies.spacer(SizeModifiers.paddingHorizontal(base, 12.0f), composer, 0);
+                        MeasurePolicy detailsPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 6);
                         int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         if (composer.getApplier() == null) {
                             ComposerUtils.throwComposeError();
@@ -214,7 +219,7 @@ public final class ParentalLockContent implements Function2 {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.r(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -223,9 +228,9 @@ public final class ParentalLockContent implements Function2 {
                         Exceptions.setWithHash(detailsKeyHash, composer, keySlot, composer);
                         ComposerUpdater.set(composer, detailsMaterialized, modifierSlot);
                         ComposeUiHelpers.styledTextButton(item.title, null, ColorConstants.TextPrimary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 3, 0, null, composer, 1597440, 24576, 245674);
-                        SpacerComposable.Spacer(composer, SizeModifiers.paddingVerticalStrict(base, 4.0f));
+                        MeasurePolicies.spacer(SizeModifiers.paddingVerticalStrict(base, 4.0f), composer, 0);
                         MediaDetailsUi.RatingBadge(item.parentalRating, false, 18.0f, composer, 432, 0);
-                        SpacerComposable.Spacer(composer, SizeModifiers.paddingVerticalStrict(base, 4.0f));
+                        MeasurePolicies.spacer(SizeModifiers.paddingVerticalStrict(base, 4.0f), composer, 0);
                         String expirationLabel = CommonUtils.stringResource(com.telraren.spcineplay.R.string.expiration_date, composer);
                         long expirationTimestamp = item.expirationTimestamp;
                         // The pattern holds only numeric fields, so the default locale does not

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -49,7 +55,7 @@ public final class QueueMusicSection implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        // The body runs unless (changed & 17) == 16. In that case composer.s() is called instead.
+        // The body runs unless (changed & 17) == 16. In that case composer.skipToGroupEnd() is called instead.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier companion = Modifier.Companion;
             // The outer column is full width with horizontal padding 16. Its vertical value is
@@ -57,9 +63,9 @@ public final class QueueMusicSection implements Function3 {
             Modifier outerModifier = LayoutModifiers.paddingVerticalStrict(ComposeScopeUtils.withState(PaddingModifiers.padding(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ComposeScopeUtils.rememberState(composer)), this.totalHeight - this.itemHeight);
             MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.create(Arrangements.DEFAULT, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null result ends composition with an exception, so node setup below never runs
             // without it.
             if (composer.getApplier() == null) {
@@ -71,26 +77,26 @@ public final class QueueMusicSection implements Function3 {
             ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
             // nodeFactory is used only on the inserting path.
             if (inserting) {
-                composer.r(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // Measure policy, local map and hash are applied before applyPending, and the modifier
             // comes after. The nested row repeats this same order.
-            CompositionKey offsetKey = SharedUtils.MEASURE_POLICY;
+            Function2 offsetKey = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.update(composer, columnPolicy, offsetKey);
-            CompositionKey mapKey = SharedUtils.LOCAL_MAP;
+            Function2 mapKey = NodeSetters.SET_LOCALS;
             ComposerUpdater.update(composer, map, mapKey);
             Integer hashValue = hashCode;
-            CompositionKey hashKey = SharedUtils.COMPOSITE_HASH;
+            Function2 hashKey = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.update(composer, hashValue, hashKey);
             ComposerUpdater.applyPending(composer);
-            CompositionKey modifierKey = SharedUtils.MODIFIER;
+            Function2 modifierKey = NodeSetters.SET_MODIFIER;
             ComposerUpdater.update(composer, composedModifier, modifierKey);
             // The nested layout is built with an 8.0 spacing value and flag 54.
-            MeasuredLayout rowPolicy = ColumnLayout.create(new BoxMeasureSpec(8.0F, true, new r3(21)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(ContentModifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ComposerUtils.throwInvalidState();
@@ -98,7 +104,7 @@ public final class QueueMusicSection implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.r(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -162,7 +168,7 @@ public final class QueueMusicSection implements Function3 {
             ComposeUiHelpers.text(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             composer.endNode();
             // The spacer and the list sit in the outer column, below the icon and title row.
-            SpacerComposable.spacer(composer, LayoutModifiers.paddingVerticalStrict(companion, 24.0F));
+            MeasurePolicies.spacer(LayoutModifiers.paddingVerticalStrict(companion, 24.0F), composer, 0);
             ListComposable.list(items, itemState, this.scrollState, this.onSelect, onClick, composer, 512);
             composer.endNode();
         } else {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +53,7 @@ public abstract class VideoGridComposables {
     Composer composerImpl = composer.startRestartGroup(1482832295);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composerImpl.I(product) : composerImpl.i(product)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composerImpl.changed(product) : composerImpl.changedInstance(product)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -61,12 +71,12 @@ public abstract class VideoGridComposables {
       // The card is clipped to the theme's corner shape at the packed width and height. The
       // cropped image fills that box, so any aspect ratio mismatch is trimmed rather than
       // letterboxed.
-      Modifier modifier = ModifierChain.clip(
+      Modifier modifier = ClipKt.clip(
           LayoutModifiers.height(LayoutModifiers.width(companion, width), PackedSize.height(itemSize)),
-          ((ThemeValues) composerImpl.E(ThemeLocals.local)).cornerShape);
+          ((ThemeValues) composerImpl.consume(ThemeLocals.local)).cornerShape);
       MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
@@ -74,25 +84,25 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, boxPolicy, NodeUpdaters.setMeasurePolicy);
-      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
-      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-      ComposerUpdater.apply(composerImpl);
-      ComposerUpdater.set(composerImpl, boxModifier, NodeUpdaters.setModifier);
+      ComposerUpdater.set(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.set(composerImpl, boxModifier, NodeSetters.SET_MODIFIER);
       ComposeViewBuilder requestBuilder =
-          new ComposeViewBuilder((Context) composerImpl.E(ContextLocal.localContext));
+          new ComposeViewBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data = product.imageUrl;
       ComposeViewSetup.configure(requestBuilder);
       ChangeCounter.asyncImage(
           requestBuilder.build(),
           product.component.title,
           LayoutModifiers.height(LayoutModifiers.width(companion, PackedSize.width(itemSize)), PackedSize.height(itemSize)),
-          ContentScales.crop,
+          ContentScale.Companion.getCrop(),
           null,
           composerImpl,
           1572864,
           1976);
-      Alignment2 bottomAlignment = Alignment.Companion.getBottomEnd();
+      Alignment bottomAlignment = Alignment.Companion.getBottomEnd();
       // The playlist label is aligned to the bottom of the thumbnail. It draws nothing for
       // non-playlist items.
       renderPlaylistLabel(
@@ -101,7 +111,7 @@ public abstract class VideoGridComposables {
           BoxScopeImpl.INSTANCE.align(companion, bottomAlignment),
           composerImpl,
           dirty >> 3 & 0x70 | (dirty & 0xe | 8));
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -122,7 +132,7 @@ public abstract class VideoGridComposables {
     Composer composerImpl = composer.startRestartGroup(-89890627);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composerImpl.I(videoItem) : composerImpl.i(videoItem)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composerImpl.changed(videoItem) : composerImpl.changedInstance(videoItem)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -161,10 +171,9 @@ public abstract class VideoGridComposables {
         modifier = companion;
       }
       int columnFlags = (dirty >> 15 & 0xe | dirty >> 3 & 0x380) >> 3 & 0x70;
-      BoxMeasurePolicy columnPolicy =
-          ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, startAlignment, composerImpl, columnFlags);
+      MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, columnFlags);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
@@ -172,15 +181,15 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
-      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
-      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-      ComposerUpdater.apply(composerImpl);
-      ComposerUpdater.set(composerImpl, columnModifier, NodeUpdaters.setModifier);
+      ComposerUpdater.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.set(composerImpl, columnModifier, NodeSetters.SET_MODIFIER);
       String titleText = videoItem.component.title;
       long titleSize = UnitUtils.sp(14);
       long titleLineHeight = UnitUtils.sp(18);
-      TextWeight titleWeight = TextWeight.strong;
+      FontWeight titleWeight = FontWeight.BOLD;
       Modifier fullWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
       TextStyleCallback textStyle = new TextStyleCallback(5);
       int shiftedLeft = dirty << 3;
@@ -209,7 +218,7 @@ public abstract class VideoGridComposables {
         composerImpl.startReplaceGroup(-759959607);
         String subtitleText = videoItem.component.subtitle;
         long subtitleSize = UnitUtils.sp(12);
-        TextWeight subtitleWeight = TextWeight.regular;
+        FontWeight subtitleWeight = FontWeight.NORMAL;
         // The subtitle reuses the title color at 82% alpha. The 4dp top padding separates it from
         // the title.
         long subtitleColor = AlphaUtils.withAlpha(0.82F, textColor);
@@ -233,12 +242,12 @@ public abstract class VideoGridComposables {
             1597488,
             colorFlags | 0x1b0 | dirty & 0xe000 | shiftedLeft & 0x70000,
             205736);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-759421137);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -261,12 +270,12 @@ public abstract class VideoGridComposables {
     Composer composerImpl = composer.startRestartGroup(-1204458756);
     int dirty0;
     if ((changed & 6) == 0) {
-      dirty0 = (((changed & 8) == 0 ? composerImpl.I(product) : composerImpl.i(product)) ? 4 : 2) | changed;
+      dirty0 = (((changed & 8) == 0 ? composerImpl.changed(product) : composerImpl.changedInstance(product)) ? 4 : 2) | changed;
     } else {
       dirty0 = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty0 |= composerImpl.g(side.ordinal()) ? 32 : 16;
+      dirty0 |= composerImpl.changed(side.ordinal()) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
       dirty0 |= composerImpl.changed(itemSize) ? 256 : 128;
@@ -289,40 +298,40 @@ public abstract class VideoGridComposables {
       // recomposition.
       int clickChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
       int productFlags = dirty & 0xe;
-      int invalid = (productFlags != 4 && ((dirty & 8) == 0 || !composerImpl.i(product)) ? 0 : 1) | clickChanged;
+      int invalid = (productFlags != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(product)) ? 0 : 1) | clickChanged;
       Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == ComposeStates.EMPTY) {
         onClick = new ItemClickLambda(onClickCallback, product, 2);
         composerImpl.updateRememberedValue(onClick);
       }
-      Modifier clickableModifier = ClickableModifiers.clickable(container, false, null, (Function0) onClick, 15);
+      Modifier clickableModifier = ContentModifiers.clickable(container, false, null, (Function0) onClick, 15);
       MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
       composerImpl.startReusableNode();
       boolean inserting = composerImpl.getInserting();
-      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
-        composerImpl.r(nodeConstructor);
+        composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      Function2 setLocalMap = NodeSetters.SET_LOCALS;
       ComposerUpdater.set(composerImpl, localMap, setLocalMap);
       Integer boxedKeyHash = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+      Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
       ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-      ComposerUpdater.apply(composerImpl);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      ComposeNodeSetter.applyKeyHash(composerImpl);
+      Function2 setModifier = NodeSetters.SET_MODIFIER;
       ComposerUpdater.set(composerImpl, boxModifier, setModifier);
       // Ordinals map to layouts: 0 is text above the thumbnail, 1 is the thumbnail above the text,
       // 2 is text left of the thumbnail, and 3 is the thumbnail left of the text. Any other
       // ordinal closes the group and reports an unreachable case.
       int ordinal = side.ordinal();
-      VerticalArrangement topArrangement = Arrangements.top;
+      Arrangement.Vertical topArrangement = Arrangements.TOP;
       Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
       if (ordinal != 0) {
         if (ordinal != 1) {
@@ -330,21 +339,21 @@ public abstract class VideoGridComposables {
           if (ordinal != 2) {
             if (ordinal != 3) {
               composerImpl.startReplaceGroup(-182771523);
-              composerImpl.endNode(false);
+              composerImpl.endReplaceGroup();
               ErrorReporter2.unreachable();
               return;
             }
             // Thumbnail on the left, text on the right.
             composerImpl.startReplaceGroup(-1369321671);
             Modifier rowBase = LayoutModifiers.width(companion, itemWidth);
-            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(
-                new BoxMeasureSpec(8.0F, true, new Preconditions(21)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(
+                ContentModifiers.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-              composerImpl.r(nodeConstructor);
+              composerImpl.createNode(nodeConstructor);
             } else {
               composerImpl.useNode();
             }
@@ -359,20 +368,20 @@ public abstract class VideoGridComposables {
             renderTitleAndSubtitle(product, textColor, maxLines,
                 LayoutModifiers.width(companion, itemWidth - PackedSize.width(itemSize) - 8.0F).k(new ModifierNoOp()),
                 composerImpl, 0xc08 | productFlags | dirty >> 15 & 0x70 | dirty & 0xe000, 0);
-            composerImpl.endNode(true);
-            composerImpl.endNode(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
           } else {
             // Text on the left, thumbnail on the right.
             composerImpl.startReplaceGroup(-1368168130);
             Modifier rowBase = LayoutModifiers.width(companion, itemWidth);
-            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(
-                new BoxMeasureSpec(8.0F, true, new Preconditions(21)), centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(
+                ContentModifiers.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-              composerImpl.r(nodeConstructor);
+              composerImpl.createNode(nodeConstructor);
             } else {
               composerImpl.useNode();
             }
@@ -385,21 +394,20 @@ public abstract class VideoGridComposables {
                 composerImpl, 0xc08 | productFlags | dirty >> 15 & 0x70 | dirty & 0xe000, 0);
             renderThumbnailCard(product, itemSize, textColor, composerImpl,
                 8 | productFlags | dirty >> 3 & 0x70 | dirty >> 12 & 0x380);
-            composerImpl.endNode(true);
-            composerImpl.endNode(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
           }
         } else {
           // Thumbnail above the text.
           composerImpl.startReplaceGroup(-1370159074);
           Modifier columnBase = LayoutModifiers.width(companion, itemWidth);
-          BoxMeasurePolicy columnPolicy =
-              ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+          MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
           int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-          PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBase);
           composerImpl.startReusableNode();
           if (composerImpl.getInserting()) {
-            composerImpl.r(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
           } else {
             composerImpl.useNode();
           }
@@ -409,26 +417,25 @@ public abstract class VideoGridComposables {
           ComposerUpdater.set(composerImpl, columnModifier, setModifier);
           renderThumbnailCard(product, itemSize, textColor, composerImpl,
               8 | productFlags | dirty >> 3 & 0x70 | dirty >> 12 & 0x380);
-          SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 8.0F));
+          MeasurePolicies.spacer(LayoutModifiers.height(companion, 8.0F), composerImpl, 0);
           // Passing defaults 32 with a null modifier makes renderTitleAndSubtitle use the empty
           // Modifier, so the text takes its natural width inside the column.
           renderTitleAndSubtitle(product, textColor, maxLines, null, composerImpl,
               0xc08 | productFlags | dirty >> 15 & 0x70 | dirty & 0xe000, 32);
-          composerImpl.endNode(true);
-          composerImpl.endNode(false);
+          composerImpl.endNode();
+          composerImpl.endReplaceGroup();
         }
       } else {
         // Text above the thumbnail.
         composerImpl.startReplaceGroup(-1370987394);
         Modifier columnBase = LayoutModifiers.width(companion, itemWidth);
-        BoxMeasurePolicy columnPolicy =
-            ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
         int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-        PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnBase);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-          composerImpl.r(nodeConstructor);
+          composerImpl.createNode(nodeConstructor);
         } else {
           composerImpl.useNode();
         }
@@ -438,13 +445,13 @@ public abstract class VideoGridComposables {
         ComposerUpdater.set(composerImpl, columnModifier, setModifier);
         renderTitleAndSubtitle(product, textColor, maxLines, null, composerImpl,
             0xc08 | productFlags | dirty >> 15 & 0x70 | dirty & 0xe000, 32);
-        SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 8.0F));
+        MeasurePolicies.spacer(LayoutModifiers.height(companion, 8.0F), composerImpl, 0);
         renderThumbnailCard(product, itemSize, textColor, composerImpl,
             8 | productFlags | dirty >> 3 & 0x70 | dirty >> 12 & 0x380);
-        composerImpl.endNode(true);
-        composerImpl.endNode(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -463,15 +470,15 @@ public abstract class VideoGridComposables {
       long textColor,
       Composer composer,
       int changed) {
-    NodeSetter setModifier = NodeUpdaters.setModifier;
-    NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
-    NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
-    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+    Function2 setModifier = NodeSetters.SET_MODIFIER;
+    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+    Function2 setLocalMap = NodeSetters.SET_LOCALS;
+    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
     ArrangementType loading = ArrangementType.loading;
     Composer composerImpl = composer.startRestartGroup(-1361968741);
     int dirty0;
     if ((changed & 6) == 0) {
-      dirty0 = (((changed & 8) == 0 ? composerImpl.I(section) : composerImpl.i(section)) ? 4 : 2) | changed;
+      dirty0 = (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed;
     } else {
       dirty0 = changed;
     }
@@ -479,7 +486,7 @@ public abstract class VideoGridComposables {
       dirty0 |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(products) : composerImpl.changed(products)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty0 |= ((changed & 0x200) == 0 ? composerImpl.I(arrangementType) : composerImpl.i(arrangementType)) ? 256 : 128;
+      dirty0 |= ((changed & 0x200) == 0 ? composerImpl.changed(arrangementType) : composerImpl.changedInstance(arrangementType)) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
       dirty0 |= composerImpl.changed(onLoadMoreClick) ? 2048 : 1024;
@@ -492,14 +499,14 @@ public abstract class VideoGridComposables {
       // The usable width is the screen width minus 16dp of horizontal padding on each side, which
       // matches the paddingSymmetric(16) applied to the column below. Example: a 360dp screen
       // leaves 328dp.
-      float availableWidth = ((Configuration) composerImpl.E(ContextLocal.localConfiguration)).screenWidthDp - 32.0F;
+      float availableWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 32.0F;
       String captionPosition = section.captionPosition;
       boolean vertical = section.vertical;
       HandleSide side = HintMatcher.parseSide(captionPosition);
       HandleSide left = HandleSide.Left;
       Modifier companion = Modifier.Companion;
       Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       // Any caption side other than Left or Right, including whatever parseSide returns for an
       // unknown value, takes the grid path. Left and Right take the one-item-per-row path in the
       // else branch.
@@ -519,21 +526,21 @@ public abstract class VideoGridComposables {
             ? ComposerUpdater.packSize(columnWidth, columnWidth * 1.5F)
             : ComposerUpdater.packSize(columnWidth, 9.0F * columnWidth / 16.0F);
         Modifier padding = PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2);
-        BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
-            new BoxMeasureSpec(12.0F, true, new Preconditions(21)), startAlignment, composerImpl, 6);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
+            ContentModifiers.spacedBy(12.0F), startAlignment, composerImpl, 6);
         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-          composerImpl.r(nodeConstructor);
+          composerImpl.createNode(nodeConstructor);
         } else {
           composerImpl.useNode();
         }
         ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, localMap, setLocalMap);
         ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
-        ComposerUpdater.apply(composerImpl);
+        ComposeNodeSetter.applyKeyHash(composerImpl);
         ComposerUpdater.set(composerImpl, columnModifier, setModifier);
         composerImpl.startReplaceGroup(-1691915562);
         // Products are split into rows of exactly `columns` items. The last row may be shorter,
@@ -563,29 +570,29 @@ public abstract class VideoGridComposables {
                 // Measured with isSubtitleEnabled false. This branch is only reached when at least
                 // one subtitle is non-blank, so the result is at least 1 here.
                 rowMaxLines = measureMaxLineCount(row, columnWidth, false, composerImpl, 3456);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 break measured;
               }
             }
             composerImpl.startReplaceGroup(424892885);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             rowMaxLines = 0;
           }
-          RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(
-              new BoxMeasureSpec(8.0F, true, new Preconditions(21)), Alignment.Companion.getTop(), composerImpl, 54);
+          MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(
+              ContentModifiers.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 54);
           int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-          PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
           composerImpl.startReusableNode();
           if (composerImpl.getInserting()) {
-            composerImpl.r(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
           } else {
             composerImpl.useNode();
           }
           ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
           ComposerUpdater.set(composerImpl, rowLocalMap, setLocalMap);
           ComposerUpdater.set(composerImpl, rowKeyHash, setKeyHash);
-          ComposerUpdater.apply(composerImpl);
+          ComposeNodeSetter.applyKeyHash(composerImpl);
           ComposerUpdater.set(composerImpl, rowModifier, setModifier);
           composerImpl.startReplaceGroup(-1539297723);
           for (ProductItem item : (List<ProductItem>) row) {
@@ -595,10 +602,10 @@ public abstract class VideoGridComposables {
             renderItemByLayout(item, side, cellSize, columnWidth, rowMaxLines, onClickCallback, textColor, composerImpl,
                 shifted & 0x380000 | (8 | shifted & 0x70000));
           }
-          composerImpl.endNode(false);
-          composerImpl.endNode(true);
+          composerImpl.endReplaceGroup();
+          composerImpl.endNode();
         }
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         // The 1dp-high observer sits after the last row, so it is laid out only once the whole
         // grid has been composed. It is rebuilt when products.size() changes.
         bindViewWidthObserver(products.size(), onLoadMoreClick, composerImpl, dirty >> 6 & 0x70);
@@ -607,13 +614,13 @@ public abstract class VideoGridComposables {
         if (ObjectsUtil.equalsValue(arrangementType, loading)) {
           composerImpl.startReplaceGroup(-908003497);
           renderLoadingIndicatorBar(dirty >> 15 & 0xe, 0, textColor, composerImpl);
-          composerImpl.endNode(false);
+          composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceGroup(-907932383);
-          composerImpl.endNode(false);
+          composerImpl.endReplaceGroup();
         }
-        composerImpl.endNode(true);
-        composerImpl.endNode(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(145984023);
         int columns;
@@ -633,21 +640,21 @@ public abstract class VideoGridComposables {
         // 8dp row gap. Example: 328 - 160 - 8 = 160dp.
         float textWidth = availableWidth - PackedSize.width(cellSize) - 8.0F;
         Modifier padding = PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F, 2);
-        BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
-            new BoxMeasureSpec(12.0F, true, new Preconditions(21)), startAlignment, composerImpl, 6);
+        MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
+            ContentModifiers.spacedBy(12.0F), startAlignment, composerImpl, 6);
         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-        PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-          composerImpl.r(nodeConstructor);
+          composerImpl.createNode(nodeConstructor);
         } else {
           composerImpl.useNode();
         }
         ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, localMap, setLocalMap);
         ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
-        ComposerUpdater.apply(composerImpl);
+        ComposeNodeSetter.applyKeyHash(composerImpl);
         ComposerUpdater.set(composerImpl, columnModifier, setModifier);
         composerImpl.startReplaceGroup(1577411488);
         // Each item is measured on its own, with subtitles enabled, so every list row reserves at
@@ -660,18 +667,18 @@ public abstract class VideoGridComposables {
           renderItemByLayout(item, side, cellSize, availableWidth, itemMaxLines, onClickCallback, textColor,
               composerImpl, 8 | shifted & 0x70000 | shifted & 0x380000);
         }
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         bindViewWidthObserver(products.size(), onLoadMoreClick, composerImpl, dirty >> 6 & 0x70);
         if (ObjectsUtil.equalsValue(arrangementType, loading)) {
           composerImpl.startReplaceGroup(1656273166);
           renderLoadingIndicatorBar(dirty >> 15 & 0xe, 0, textColor, composerImpl);
-          composerImpl.endNode(false);
+          composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceGroup(1656344280);
-          composerImpl.endNode(false);
+          composerImpl.endReplaceGroup();
         }
-        composerImpl.endNode(true);
-        composerImpl.endNode(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
       }
     } else {
       composerImpl.skipToGroupEnd();
@@ -694,7 +701,7 @@ public abstract class VideoGridComposables {
     Composer composerImpl = composer.startRestartGroup(1274132192);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composerImpl.I(section) : composerImpl.i(section)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -702,10 +709,10 @@ public abstract class VideoGridComposables {
       dirty |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(videos) : composerImpl.changed(videos)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.I(widthSpec) ? 256 : 128;
+      dirty |= composerImpl.changed(widthSpec) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= ((changed & 0x1000) == 0 ? composerImpl.I(arrangementType) : composerImpl.i(arrangementType)) ? 2048 : 1024;
+      dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(arrangementType) : composerImpl.changedInstance(arrangementType)) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
       dirty |= composerImpl.changed(onClickCallback) ? 16384 : 8192;
@@ -727,10 +734,10 @@ public abstract class VideoGridComposables {
         // renderContentSection returns before reaching this call when videos is empty.
         long cardSize = CardSizes.cardSize(firstItem.width, firstItem.height, composerImpl);
         itemSize = ComposerUpdater.packSize(PackedSize.width(cardSize), PackedSize.width(cardSize) * 1.5F);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1248167425);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         itemSize = ComposerUpdater.packSize(PackedSize.width(defaultSize), PackedSize.width(defaultSize) * 9.0F / 16.0F);
       }
       int columns;
@@ -759,20 +766,20 @@ public abstract class VideoGridComposables {
       // One line count is measured over all videos, so every card in the row reserves the same
       // subtitle height.
       int maxLines = measureMaxLineCount(videos, textWidth, true, composerImpl, shifted & 0xe | 0xd80);
-      BoxMeasureSpec listSizing = new BoxMeasureSpec(8.0F, true, new Preconditions(21));
+      Arrangement.HorizontalOrVertical listSizing = ContentModifiers.spacedBy(8.0F);
       PaddingValuesImpl padding = PaddingModifiers.paddingValues(2, 16.0F);
       // The item builder is rebuilt when any input it captures changes. These are videos,
       // arrangementType, side, itemSize, availableWidth, maxLines, onClickCallback and textColor.
       // Leaving one out would keep stale values in the list content.
       boolean invalid = (dirty & 0xe000) == 16384 | (((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changed(videos))
-          | composerImpl.g(side.ordinal()) | composerImpl.changed(itemSize) | composerImpl.changed(availableWidth)
+          | composerImpl.changed(side.ordinal()) | composerImpl.changed(itemSize) | composerImpl.changed(availableWidth)
           | composerImpl.changed(maxLines)) | (0x70000 & dirty) == 131072
-          | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.i(arrangementType));
+          | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.changedInstance(arrangementType));
       Object content = composerImpl.rememberedValue();
       if (invalid || content == ComposeStates.EMPTY) {
         LazyItemsBuilder builder = new LazyItemsBuilder(
             videos, arrangementType, side, itemSize, availableWidth, maxLines, onClickCallback, textColor);
-        composerImpl.B(builder);
+        composerImpl.updateRememberedValue(builder);
         content = builder;
       }
       ContentListComposable.styledContentList(
@@ -807,9 +814,9 @@ public abstract class VideoGridComposables {
       composerImpl.endDefaults();
       String text = labelItem.text;
       long fontSize = UnitUtils.sp(16);
-      TextWeight weight = TextWeight.strong;
+      FontWeight weight = FontWeight.BOLD;
       int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-          | ((dirty & 0xe) != 4 && !composerImpl.i(labelItem) ? 0 : itemChanged);
+          | ((dirty & 0xe) != 4 && !composerImpl.changedInstance(labelItem) ? 0 : itemChanged);
       Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == ComposeStates.EMPTY) {
         onClick = new ClickableLabelLambda(onTitleClick, labelItem, 0);
@@ -820,11 +827,11 @@ public abstract class VideoGridComposables {
           text,
           PaddingModifiers.paddingXY(
               BackgroundModifiers.background(
-                  ModifierChain.clip(
-                      ClickableModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
+                  ClipKt.clip(
+                      ContentModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
                       ShapeUtils.chipShape),
-                  UnitUtils.color(436207615),
-                  UiResources.rectangleShape),
+                  ColorKt.Color(436207615),
+                  RectangleShapeKt.getRectangleShape()),
               12.0F,
               6.0F),
           textColor,
@@ -862,9 +869,9 @@ public abstract class VideoGridComposables {
         | (composerImpl.changed(onButtonClick) ? 256 : 128);
     int callbackChanged = 1;
     if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-      long contentColor = ThemeColors.contentColor(composerImpl);
+      long contentColor = ComposeInterop.contentColor(composerImpl);
       long fontSize = UnitUtils.sp(16);
-      TextWeight weight = TextWeight.strong;
+      FontWeight weight = FontWeight.BOLD;
       // The click lambda captures callback and onButtonClick, so it is rebuilt when either of them
       // changes.
       int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : callbackChanged);
@@ -880,11 +887,11 @@ public abstract class VideoGridComposables {
           title,
           PaddingModifiers.paddingXY(
               BackgroundModifiers.background(
-                  ModifierChain.clip(
-                      ClickableModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
+                  ClipKt.clip(
+                      ContentModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
                       ShapeUtils.chipShape),
-                  UnitUtils.color(436207615),
-                  UiResources.rectangleShape),
+                  ColorKt.Color(436207615),
+                  RectangleShapeKt.getRectangleShape()),
               12.0F,
               6.0F),
           contentColor,
@@ -943,27 +950,27 @@ public abstract class VideoGridComposables {
       // The spinner is centred in a fixed 40 x 40dp box, so the space it takes does not depend on
       // the indicator's own size.
       Modifier indicatorSize = LayoutModifiers.size(companion, 40.0F, 40.0F);
-      Alignment2 centerAlignment = Alignment.Companion.getCenter();
+      Alignment centerAlignment = Alignment.Companion.getCenter();
       MeasurePolicy boxPolicy = MeasurePolicies.box(centerAlignment, false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, indicatorSize);
-      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.r(nodeConstructor);
+        composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, boxPolicy, NodeUpdaters.setMeasurePolicy);
-      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
-      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-      ComposerUpdater.apply(composerImpl);
-      ComposerUpdater.set(composerImpl, boxModifier, NodeUpdaters.setModifier);
+      ComposerUpdater.set(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.set(composerImpl, boxModifier, NodeSetters.SET_MODIFIER);
       ArcRenderer.progressIndicator(
           BoxScopeImpl.INSTANCE.align(companion, centerAlignment), color, 0.0F, 0L, 0, 0.0F, composerImpl,
           dirty << 3 & 0x70, 60);
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -991,11 +998,11 @@ public abstract class VideoGridComposables {
       int changed1,
       int defaults) {
     Modifier companion = Modifier.Companion;
-    NodeUpdaters empty = ComposeStates.EMPTY;
+    Object empty = ComposeStates.EMPTY;
     Composer composerImpl = composer.startRestartGroup(464529098);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composerImpl.I(section) : composerImpl.i(section)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -1003,10 +1010,10 @@ public abstract class VideoGridComposables {
       dirty |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(videos) : composerImpl.changed(videos)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= composerImpl.I(widthSpec) ? 256 : 128;
+      dirty |= composerImpl.changed(widthSpec) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= ((changed & 0x1000) == 0 ? composerImpl.I(arrangementType) : composerImpl.i(arrangementType)) ? 2048 : 1024;
+      dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(arrangementType) : composerImpl.changedInstance(arrangementType)) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
       dirty |= composerImpl.changed(onBannerClick) ? 16384 : 8192;
@@ -1066,9 +1073,9 @@ public abstract class VideoGridComposables {
       composerImpl.endDefaults();
       if (arrangementType.equals(ArrangementType.initial)) {
         composerImpl.startReplaceGroup(402471894);
-        SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 145.0F));
+        MeasurePolicies.spacer(LayoutModifiers.height(companion, 145.0F), composerImpl, 0);
         placeholder.invoke(composerImpl, dirty >> 24 & 0xe);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
           // Every exit, including the early ones, registers a ContentSectionRestart with the same
@@ -1082,14 +1089,14 @@ public abstract class VideoGridComposables {
         return;
       }
       composerImpl.startReplaceGroup(402566072);
-      composerImpl.endNode(false);
+      composerImpl.endReplaceGroup();
       // The order of these checks matters. The initial state always shows the 145dp spacer and the
       // placeholder, even with items. Loading with no items shows only the spacer. Any other state
       // with no items draws nothing.
       if (videos.isEmpty() && arrangementType.equals(ArrangementType.loading)) {
         composerImpl.startReplaceGroup(402646920);
-        SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 145.0F));
-        composerImpl.endNode(false);
+        MeasurePolicies.spacer(LayoutModifiers.height(companion, 145.0F), composerImpl, 0);
+        composerImpl.endReplaceGroup();
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
           scope.updateScope(new ContentSectionRestart(section, videos, widthSpec, arrangementType, onBannerClick,
@@ -1100,7 +1107,7 @@ public abstract class VideoGridComposables {
         return;
       }
       composerImpl.startReplaceGroup(402723800);
-      composerImpl.endNode(false);
+      composerImpl.endReplaceGroup();
       if (videos.isEmpty()) {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1139,36 +1146,35 @@ public abstract class VideoGridComposables {
         Object effect = composerImpl.rememberedValue();
         if (invalid != 0 || effect == empty) {
           ListChangeEffect listEffect = new ListChangeEffect(widthSpec, videos, onLoadMoreClick, null, 1);
-          composerImpl.B(listEffect);
+          composerImpl.updateRememberedValue(listEffect);
           effect = listEffect;
         }
         Effects.launchedEffect(composerImpl, videos, (Function2) effect);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(403720760);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       }
-      BoxMeasurePolicy columnPolicy =
-          ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerImpl, 0);
+      MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
-      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.r(nodeConstructor);
+        composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      Function2 setLocalMap = NodeSetters.SET_LOCALS;
       ComposerUpdater.set(composerImpl, localMap, setLocalMap);
       Integer boxedKeyHash = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+      Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
       ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-      ComposerUpdater.apply(composerImpl);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      ComposeNodeSetter.applyKeyHash(composerImpl);
+      Function2 setModifier = NodeSetters.SET_MODIFIER;
       ComposerUpdater.set(composerImpl, columnModifier, setModifier);
       if (showHeader) {
         composerImpl.startReplaceGroup(-1815952063);
@@ -1177,7 +1183,7 @@ public abstract class VideoGridComposables {
         // The header click lambda is remembered and rebuilt only when onBannerClick, section or
         // title changes. Otherwise the same instance is reused across recompositions.
         int invalid = ((dirty & 0xe000) == 16384 ? 1 : 0)
-            | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.i(section)) ? 0 : 1)
+            | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(section)) ? 0 : 1)
             | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
         Object onHeaderClick = composerImpl.rememberedValue();
         if (invalid != 0 || onHeaderClick == empty) {
@@ -1185,15 +1191,15 @@ public abstract class VideoGridComposables {
           composerImpl.updateRememberedValue(onHeaderClick);
         }
         Modifier headerModifier =
-            ClickableModifiers.clickable(headerBase, headerClickable, null, (Function0) onHeaderClick, 14);
+            ContentModifiers.clickable(headerBase, headerClickable, null, (Function0) onHeaderClick, 14);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+        MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
         int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-        PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-          composerImpl.r(nodeConstructor);
+          composerImpl.createNode(nodeConstructor);
         } else {
           composerImpl.useNode();
         }
@@ -1230,40 +1236,40 @@ public abstract class VideoGridComposables {
           // an affordance that does nothing.
           IconComposable.icon(UiResources.openListIcon(), "Abrir lista", LayoutModifiers.height(companion, 16.0F),
               textColor, composerImpl, dirty1 << 6 & 0x1c00 | 0x1b0, 0);
-          composerImpl.endNode(false);
+          composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceGroup(-751361715);
-          composerImpl.endNode(false);
+          composerImpl.endReplaceGroup();
         }
-        composerImpl.endNode(true);
-        composerImpl.endNode(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1814709490);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       }
-      SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 8.0F));
+      MeasurePolicies.spacer(LayoutModifiers.height(companion, 8.0F), composerImpl, 0);
       // Not a custom layout: plain list. Custom grid: grid. Any other custom layout: horizontal
       // row of cards.
       if (!customLayout) {
         composerImpl.startReplaceGroup(-1814605516);
         renderListSection(section, videos, widthSpec, arrangementType, onClickCallback, textColor, composerImpl,
             dirty & 0x3fe | 0x1000 | dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty1 << 12 & 0x70000);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       } else if (isGrid != 0) {
         composerImpl.startReplaceGroup(-1814236120);
         int shifted = dirty >> 3;
         renderGridSection(section, videos, arrangementType, onLoadMoreClick, onClickCallback, textColor, composerImpl,
             dirty & 0x7e | 0x200 | shifted & 0x380 | dirty >> 9 & 0x1c00 | shifted & 0xe000 | dirty1 << 12 & 0x70000);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1813875094);
         renderRowSection(section, videos, widthSpec, arrangementType, onClickCallback, textColor, composerImpl,
             dirty & 0x3fe | 0x1000 | dirty & 0x1c00 | dirty >> 3 & 0xe000 | dirty1 << 12 & 0x70000);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       }
       // The 32dp spacer separates this section from the next one whenever the section has content.
-      SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 32.0F));
-      composerImpl.endNode(true);
+      MeasurePolicies.spacer(LayoutModifiers.height(companion, 32.0F), composerImpl, 0);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1283,10 +1289,10 @@ public abstract class VideoGridComposables {
       Composer composer,
       int changed,
       int defaults) {
-    NodeUpdaters empty = ComposeStates.EMPTY;
+    Object empty = ComposeStates.EMPTY;
     Composer composerImpl = composer.startRestartGroup(-2004293901);
     // Here the change bits for video are always taken from the composer, not from changed.
-    int videoDirty = (composerImpl.i(video) ? 4 : 2) | changed;
+    int videoDirty = (composerImpl.changedInstance(video) ? 4 : 2) | changed;
     int clickDefault = defaults & 2;
     int clickDirty;
     Function1 clickHandler;
@@ -1331,44 +1337,43 @@ public abstract class VideoGridComposables {
       Modifier companion = Modifier.Companion;
       Modifier cardBase = LayoutModifiers.width(companion, width);
       int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-      int invalid = ((dirty & 0xe) != 4 && !composerImpl.i(video) ? 0 : 1) | clickChanged;
+      int invalid = ((dirty & 0xe) != 4 && !composerImpl.changedInstance(video) ? 0 : 1) | clickChanged;
       Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == empty) {
         onClick = new ItemClickLambda(clickHandler, video, 3);
         composerImpl.updateRememberedValue(onClick);
       }
-      Modifier clickableCard = ClickableModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
+      Modifier clickableCard = ContentModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-      BoxMeasurePolicy columnPolicy =
-          ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+      MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableCard);
-      NodeConstructor nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.r(nodeConstructor);
+        composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+      Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
       ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
-      NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
+      Function2 setLocalMap = NodeSetters.SET_LOCALS;
       ComposerUpdater.set(composerImpl, localMap, setLocalMap);
       Integer boxedKeyHash = keyHash;
-      NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+      Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
       ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-      ComposerUpdater.apply(composerImpl);
-      NodeSetter setModifier = NodeUpdaters.setModifier;
+      ComposeNodeSetter.applyKeyHash(composerImpl);
+      Function2 setModifier = NodeSetters.SET_MODIFIER;
       ComposerUpdater.set(composerImpl, columnModifier, setModifier);
       Modifier imageBoxBase = LayoutModifiers.width(companion, width);
       MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
       int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier imageBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, imageBoxBase);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
-        composerImpl.r(nodeConstructor);
+        composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
       }
@@ -1378,17 +1383,17 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, imageBoxModifier, setModifier);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       ComposeViewBuilder requestBuilder =
-          new ComposeViewBuilder((Context) composerImpl.E(ContextLocal.localContext));
+          new ComposeViewBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data = video.imageUrl;
       ComposeViewSetup.configure(requestBuilder);
       ComposeViewResult request = requestBuilder.build();
-      ScaleMode scaleMode = ContentScales.fit;
+      ContentScale scaleMode = ContentScale.Companion.getFit();
       ChangeCounter.asyncImage(
           request,
           null,
-          ModifierChain.clip(
+          ClipKt.clip(
               LayoutModifiers.height(LayoutModifiers.width(companion, width), height),
-              ((ThemeValues) composerImpl.E(ThemeLocals.local)).cornerShape),
+              ((ThemeValues) composerImpl.consume(ThemeLocals.local)).cornerShape),
           scaleMode,
           null,
           composerImpl,
@@ -1398,7 +1403,7 @@ public abstract class VideoGridComposables {
       // comparison is case-sensitive.
       if (video.component.type.equals("playlists")) {
         composerImpl.startReplaceGroup(-432128457);
-        BoxMeasureSpec labelSpacing = new BoxMeasureSpec(4.0F, true, new Preconditions(21));
+        Arrangement.HorizontalOrVertical labelSpacing = ContentModifiers.spacedBy(4.0F);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier labelModifier = boxScope.align(
             PaddingModifiers.paddingSymmetric(
@@ -1410,13 +1415,13 @@ public abstract class VideoGridComposables {
                 0.0F,
                 2),
             Alignment.Companion.getBottomEnd());
-        RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(labelSpacing, centerVertically, composerImpl, 54);
+        MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(labelSpacing, centerVertically, composerImpl, 54);
         int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-        PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-          composerImpl.r(nodeConstructor);
+          composerImpl.createNode(nodeConstructor);
         } else {
           composerImpl.useNode();
         }
@@ -1431,7 +1436,7 @@ public abstract class VideoGridComposables {
             null,
             textColor,
             UnitUtils.sp(12),
-            TextWeight.strong,
+            FontWeight.BOLD,
             0L,
             null,
             0L,
@@ -1444,14 +1449,14 @@ public abstract class VideoGridComposables {
             dirty >> 3 & 0x380 | 0x186000,
             24576,
             245674);
-        composerImpl.endNode(true);
-        composerImpl.endNode(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-430826829);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.endNode(true);
-      SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 8.0F));
+      composerImpl.endNode();
+      MeasurePolicies.spacer(LayoutModifiers.height(companion, 8.0F), composerImpl, 0);
       // The caption allows up to two lines.
       if (showCaption) {
         composerImpl.startReplaceGroup(-1045708483);
@@ -1473,12 +1478,12 @@ public abstract class VideoGridComposables {
             dirty >> 3 & 0x380 | 0x186000,
             221616,
             206762);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1045394887);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1518,18 +1523,17 @@ public abstract class VideoGridComposables {
       Modifier companion = Modifier.Companion;
       Modifier cardBase = LayoutModifiers.width(companion, channelWidth);
       int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-      int invalid = ((dirty & 0xe) != 4 && !composerImpl.i(channel) ? 0 : 1) | clickChanged;
+      int invalid = ((dirty & 0xe) != 4 && !composerImpl.changedInstance(channel) ? 0 : 1) | clickChanged;
       Object onClick = composerImpl.rememberedValue();
       if (invalid != 0 || onClick == ComposeStates.EMPTY) {
         onClick = new ItemClickLambda(onChannelClick, channel, 1);
         composerImpl.updateRememberedValue(onClick);
       }
-      Modifier clickableCard = ClickableModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
+      Modifier clickableCard = ContentModifiers.clickable(cardBase, false, null, (Function0) onClick, 15);
       Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-      BoxMeasurePolicy columnPolicy =
-          ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
+      MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableCard);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
@@ -1537,27 +1541,27 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, columnPolicy, NodeUpdaters.setMeasurePolicy);
-      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
-      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-      ComposerUpdater.apply(composerImpl);
-      ComposerUpdater.set(composerImpl, columnModifier, NodeUpdaters.setModifier);
+      ComposerUpdater.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.set(composerImpl, columnModifier, NodeSetters.SET_MODIFIER);
       ComposeViewBuilder requestBuilder =
-          new ComposeViewBuilder((Context) composerImpl.E(ContextLocal.localContext));
+          new ComposeViewBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data = channel.imageUrl;
       ComposeViewSetup.configure(requestBuilder);
       ChangeCounter.asyncImage(
           requestBuilder.build(),
           null,
-          ModifierChain.clip(
+          ClipKt.clip(
               LayoutModifiers.height(LayoutModifiers.width(companion, channelWidth), channelHeight),
-              ((ThemeValues) composerImpl.E(ThemeLocals.local)).cornerShape),
-          ContentScales.fit,
+              ((ThemeValues) composerImpl.consume(ThemeLocals.local)).cornerShape),
+          ContentScale.Companion.getFit(),
           null,
           composerImpl,
           1572912,
           1976);
-      SpacerComposable.spacer(composerImpl, LayoutModifiers.height(companion, 8.0F));
+      MeasurePolicies.spacer(LayoutModifiers.height(companion, 8.0F), composerImpl, 0);
       if (showCaption) {
         composerImpl.startReplaceGroup(2067791683);
         ComposeUiHelpers.styledTextButton(
@@ -1578,12 +1582,12 @@ public abstract class VideoGridComposables {
             dirty >> 6 & 0x380 | 0x186000,
             221616,
             206762);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(2068105279);
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1610,9 +1614,9 @@ public abstract class VideoGridComposables {
     }
     boolean callbackUnchanged = false;
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      View view = (View) composerImpl.E(ContextLocal.localView);
+      View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
       Object stateObject = composerImpl.rememberedValue();
-      NodeUpdaters empty = ComposeStates.EMPTY;
+      Object empty = ComposeStates.EMPTY;
       // The int state starts at -1, which no list size can equal, and has no key. It therefore
       // persists while itemCount changes, and only the observer lambda is rebuilt.
       if (stateObject == empty) {
@@ -1631,7 +1635,7 @@ public abstract class VideoGridComposables {
         observer = new ViewWidthObserver(itemCount, view, onLoadMore, triggeredCount);
         composerImpl.updateRememberedValue(observer);
       }
-      SpacerComposable.spacer(composerImpl, CorrectedLayout.observeSize(marker, (Function1) observer));
+      MeasurePolicies.spacer(CorrectedLayout.observeSize(marker, (Function1) observer), composerImpl, 0);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1653,7 +1657,7 @@ public abstract class VideoGridComposables {
     Composer composerImpl = composer.startRestartGroup(2045340596);
     int dirty0;
     if ((changed & 6) == 0) {
-      dirty0 = (((changed & 8) == 0 ? composerImpl.I(section) : composerImpl.i(section)) ? 4 : 2) | changed;
+      dirty0 = (((changed & 8) == 0 ? composerImpl.changed(section) : composerImpl.changedInstance(section)) ? 4 : 2) | changed;
     } else {
       dirty0 = changed;
     }
@@ -1661,10 +1665,10 @@ public abstract class VideoGridComposables {
       dirty0 |= ((changed & 0x40) == 0 ? composerImpl.changedInstance(videos) : composerImpl.changed(videos)) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
-      dirty0 |= composerImpl.I(widthSpec) ? 256 : 128;
+      dirty0 |= composerImpl.changed(widthSpec) ? 256 : 128;
     }
     if ((changed & 0xc00) == 0) {
-      dirty0 |= ((changed & 0x1000) == 0 ? composerImpl.I(arrangementType) : composerImpl.i(arrangementType)) ? 2048 : 1024;
+      dirty0 |= ((changed & 0x1000) == 0 ? composerImpl.changed(arrangementType) : composerImpl.changedInstance(arrangementType)) ? 2048 : 1024;
     }
     if ((changed & 0x6000) == 0) {
       dirty0 |= composerImpl.changed(onClickCallback) ? 16384 : 8192;
@@ -1673,19 +1677,19 @@ public abstract class VideoGridComposables {
     boolean stateUnchanged = false;
     if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
       long listSize = CardSizes.defaultCardSize(composerImpl);
-      BoxMeasureSpec spacing = new BoxMeasureSpec(8.0F, true, new Preconditions(21));
+      Arrangement.HorizontalOrVertical spacing = ContentModifiers.spacedBy(8.0F);
       PaddingValuesImpl padding = PaddingModifiers.paddingValues(2, 16.0F);
       // The list content is rebuilt when section, videos, arrangementType, onClickCallback,
       // textColor or the default card size change. The card size depends on the screen
       // configuration, so a rotation rebuilds it.
-      boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.i(section))
+      boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(section))
           | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changed(videos)) | (0xe000 & dirty) == 16384
           | (0x70000 & dirty) == 131072 | composerImpl.changed(listSize)
-          | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.i(arrangementType) ? true : stateUnchanged);
+          | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.changedInstance(arrangementType) ? true : stateUnchanged);
       Object content = composerImpl.rememberedValue();
       if (invalid || content == ComposeStates.EMPTY) {
         ListLambda listContent = new ListLambda(section, videos, arrangementType, onClickCallback, textColor, listSize);
-        composerImpl.B(listContent);
+        composerImpl.updateRememberedValue(listContent);
         content = listContent;
       }
       ContentListComposable.styledContentList(
@@ -1709,7 +1713,7 @@ public abstract class VideoGridComposables {
     Composer composerImpl = composer.startRestartGroup(1035761792);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (((changed & 8) == 0 ? composerImpl.I(item) : composerImpl.i(item)) ? 4 : 2) | changed;
+      dirty = (((changed & 8) == 0 ? composerImpl.changed(item) : composerImpl.changedInstance(item)) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -1730,7 +1734,7 @@ public abstract class VideoGridComposables {
         }
         return;
       }
-      BoxMeasureSpec spacing = new BoxMeasureSpec(4.0F, true, new Preconditions(21));
+      Arrangement.HorizontalOrVertical spacing = ContentModifiers.spacedBy(4.0F);
       // The label row is 36dp high, on an 80% alpha background, with 8dp horizontal padding. The
       // icon and the count are spaced 4dp apart.
       Modifier chipModifier = PaddingModifiers.paddingSymmetric(
@@ -1741,9 +1745,9 @@ public abstract class VideoGridComposables {
           8.0F,
           0.0F,
           2);
-      RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
+      MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerImpl, 54);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
       composerImpl.startReusableNode();
       if (composerImpl.getInserting()) {
@@ -1751,11 +1755,11 @@ public abstract class VideoGridComposables {
       } else {
         composerImpl.useNode();
       }
-      ComposerUpdater.set(composerImpl, rowPolicy, NodeUpdaters.setMeasurePolicy);
-      ComposerUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
-      ComposerUpdater.set(composerImpl, keyHash, NodeUpdaters.setCompositeKeyHash);
-      ComposerUpdater.apply(composerImpl);
-      ComposerUpdater.set(composerImpl, rowModifier, NodeUpdaters.setModifier);
+      ComposerUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+      ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+      ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.set(composerImpl, rowModifier, NodeSetters.SET_MODIFIER);
       IconComposable.icon(ContentIcons.playlistIcon(), null, LayoutModifiers.size(Modifier.Companion, 12.0F),
           labelColor, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
       ComposeUiHelpers.styledTextButton(
@@ -1763,7 +1767,7 @@ public abstract class VideoGridComposables {
           null,
           labelColor,
           UnitUtils.sp(12),
-          TextWeight.strong,
+          FontWeight.BOLD,
           0L,
           null,
           0L,
@@ -1776,7 +1780,7 @@ public abstract class VideoGridComposables {
           dirty << 3 & 0x380 | 0x186000,
           24576,
           245674);
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1792,7 +1796,7 @@ public abstract class VideoGridComposables {
    * to 168; an 800dp wide tablet gives 228; a 1280dp tablet gives 365, lowered to 258.
    */
   public static final int computeCardWidth(Composer composer) {
-    Configuration configuration = (Configuration) composer.E(ContextLocal.localConfiguration);
+    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
     return Math.min(Math.max((int) (configuration.screenWidthDp
         / (configuration.smallestScreenWidthDp >= 600 ? 3.5F : 2.5F)), 168), 258);
   }
@@ -1804,8 +1808,8 @@ public abstract class VideoGridComposables {
       boolean isSubtitleEnabled,
       Composer composer,
       int changed) {
-    Density density = (Density) composer.E(CompositionLocals.localDensity);
-    int widthPx = density.k1(minWidth);
+    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+    int widthPx = ComposeInterop.roundToPx(density, minWidth);
     // The result starts at 1. With subtitles enabled and no non-blank subtitle in the list,
     // callers still get one reserved subtitle line. Only isSubtitleEnabled == false turns that
     // case into 0.
@@ -1818,7 +1822,7 @@ public abstract class VideoGridComposables {
     }
     // 12sp matches the subtitle size used in renderTitleAndSubtitle. If one changes without the
     // other, the estimate and the drawn text will wrap differently.
-    float textSizePx = density.C1(UnitUtils.sp(12));
+    float textSizePx = ContentModifiers.toPx(density, UnitUtils.sp(12));
     // The cached count is recomputed only when the list, the pixel width, the pixel text size or
     // isSubtitleEnabled differ from the previous call. A density or font-scale change alters
     // widthPx or textSizePx, so it also triggers a new measurement. The masks on changed let a
@@ -1856,7 +1860,7 @@ public abstract class VideoGridComposables {
                 .build();
             // Each subtitle counts as 1 to 6 lines. Example: subtitles wrapping to 2 and 9 lines
             // count as 2 and 6, and the maximum returned is 6.
-            estimatedLines = AppUtils.coerceInt(staticLayout.getLineCount(), 1, 6);
+            estimatedLines = RangesKt.coerceIn(staticLayout.getLineCount(), 1, 6);
           }
           maxLines = Math.max(maxLines, estimatedLines);
         }

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** Arrangement spacing and the clickable modifier with the sizes in dp as plain floats. */
+object ContentModifiers {
+    /** Arrangement.spacedBy: children placed the given dp apart, for a Row or a Column. */
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** Arrangement.spacedBy with the children's group aligned vertically. */
+    @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)
+
+    /** Modifier.clickable; bit 1 of defaults leaves enabled at its default, true. */
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+    /** Density.toPx of a packed sp or em TextUnit. */
+    @JvmStatic fun toPx(density: Density, textUnit: Long): Float {
+        val value = Float.fromBits(textUnit.toInt())
+        val unit = when (textUnit and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+        return with(density) { unit.toPx() }
+    }
+}
