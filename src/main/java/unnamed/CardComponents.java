@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class CardComponents {
 
     public static final void ClickableCard(DownloadItem item, Function1 onClick, boolean isSelected, Composer composer, int changed, int defaults) {
-        SharedUtils empty = ComposerConstants.Empty;
+        Object empty = ComposeStates.EMPTY;
         Composer activeComposer = composer.startRestartGroup(-1557017806);
         int dirty = (activeComposer.changedInstance(item) ? 4 : 2) | changed;
         // Defaults bit 2 means the caller omitted onClick. Its slot is then marked stable (0x30),
@@ -35,7 +41,7 @@ public abstract class CardComponents {
         }
         // Each parameter has a 3-bit slot in which 2, 16 and 128 mean "unchanged". The body is
         // skipped only when all three slots say so (2|16|128 = 146) and bit 0 is clear.
-        if (activeComposer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (activeComposer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             if (onClickDefault != 0) {
                 Object defaultValue = activeComposer.rememberedValue();
                 if (defaultValue == empty) {
@@ -56,7 +62,7 @@ public abstract class CardComponents {
             }
             CornerSize2 of = CornerSizes.of(16.0F);
             long cardColor = MediaUtils.blendColors(AlphaUtils.alpha(0.1F, AlphaUtils.base), ColorConstants.CARD_SURFACE);
-            Modifier modifier = LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0F), thumbnailHeight + 16);
+            Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0F), thumbnailHeight + 16);
             int onClickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             // The click action is rebuilt only when item or onClick changed, so Surface otherwise
             // gets the same remembered instance.
@@ -80,7 +86,7 @@ public abstract class CardComponents {
         }
     }
 
-    public static final void SelectionList(List list, ListStateHolder listStateHolder, Function1 onItemClick, Function1 onItemLongClick, boolean isSelectionMode, Composer composer, int changed) {
+    public static final void SelectionList(List list, LazyListState listStateHolder, Function1 onItemClick, Function1 onItemLongClick, boolean isSelectionMode, Composer composer, int changed) {
         Composer activeComposer = composer.startRestartGroup(145523688);
         int dirty;
         // Bit 8 of changed selects identity comparison for the list instead of value equality.
@@ -90,7 +96,7 @@ public abstract class CardComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= activeComposer.changedValue(listStateHolder) ? 32 : 16;
+            dirty |= activeComposer.changed(listStateHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= activeComposer.changedInstance(onItemClick) ? 256 : 128;
@@ -103,19 +109,19 @@ public abstract class CardComponents {
         }
         // The skip test works like ClickableCard's, over five slots. The all-unchanged value is
         // 2+16+128+1024+8192 = 9362.
-        if (activeComposer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier modifier = PaddingModifiers.paddingEach(LayoutModifiers.fillBoth, 0.0F, 24.0F, 0.0F, 16.0F);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new AlignmentProvider(21));
+        if (activeComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier modifier = PaddingModifiers.paddingWithDefaults(LayoutModifiers.fillBoth, 0.0F, 24.0F, 0.0F, 16.0F, 0);
+            Arrangement.HorizontalOrVertical verticalArrangement = ContentModifiers.spacedBy(8.0F);
             // The content lambda captures list, both callbacks and isSelectionMode, so those four
             // are its keys. listStateHolder is passed to the column directly and is not a key.
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !activeComposer.changedInstance(list)) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object content = activeComposer.rememberedValue();
-            if (invalid != 0 || content == ComposerConstants.Empty) {
+            if (invalid != 0 || content == ComposeStates.EMPTY) {
                 content = new SelectionListContent(list, onItemClick, onItemLongClick, isSelectionMode);
                 activeComposer.updateRememberedValue(content);
             }
-            ScrollingLayouts.ScrollableColumn(modifier, listStateHolder, null, verticalArrangement, null, null, false, null, (Function1) content, activeComposer, dirty & 0x70 | 0x6006, 492);
+            LazyDslKt.LazyColumn(modifier, listStateHolder, null, false, verticalArrangement, null, null, false, null, (Function1) content, activeComposer, dirty & 0x70 | 0x6006, 492);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -133,17 +139,17 @@ public abstract class CardComponents {
                 | (activeComposer.changedInstance(onDismiss) ? 256 : 128) | (activeComposer.changed(isSelected) ? 2048 : 1024);
         int unchanged = 0;
         // The body is skipped only when all four slots read "unchanged": 2+16+128+1024 = 1170.
-        if (activeComposer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (activeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             DialogState dialogState = DialogComposables.rememberDialogState(activeComposer);
             // This is the same 16:9 thumbnail height plus 16 that ClickableCard uses, so the
             // dialog lines up with the card.
             int thumbnailHeight = (int) (VideoGridComposables.computeCardWidth(activeComposer) * 0.5625F) + 16;
-            Modifier modifier = LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillBoth, thumbnailHeight);
+            Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillBoth, thumbnailHeight);
             ComposableBlock dialogContentComposable = ComposableLambdaUtils.composableLambda(1520408563, new DialogContent(dialogState, thumbnailHeight), activeComposer);
             // The dismiss callback captures only onDismiss and item, so only those two rebuild it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 || activeComposer.changedInstance(item) ? 1 : unchanged);
             Object onDismissRequest = activeComposer.rememberedValue();
-            if (invalid != 0 || onDismissRequest == ComposerConstants.Empty) {
+            if (invalid != 0 || onDismissRequest == ComposeStates.EMPTY) {
                 onDismissRequest = new ItemCallbackAdapter(3, onDismiss, item);
                 activeComposer.updateRememberedValue(onDismissRequest);
             }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MediaDetailsUi {
-    public static final long backgroundColor = n03.b(553648127);
+    public static final long backgroundColor = ColorKt.Color(553648127);
     /**
      * Passed to the button rows, the info column, the description and the facet group names.
      * Changing it moves all of them together.
@@ -72,8 +81,8 @@ public abstract class MediaDetailsUi {
             long container = ColorsHolder.accent(composerImpl);
             long content = ColorsHolder.onAccent(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = hs5.c(modifierCompanion, 1.0f);
-            tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -84,21 +93,21 @@ public abstract class MediaDetailsUi {
             } else {
                 composerImpl.useNode();
             }
-            ko.L(composerImpl, rowPolicy, bn6.g);
-            ko.L(composerImpl, localMap, bn6.f);
-            ko.L(composerImpl, Integer.valueOf(compositeKeyHash), bn6.h);
-            ko.K(composerImpl);
-            ko.L(composerImpl, materializedModifier, bn6.e);
+            ComposerUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+            ComposerUpdater.set(composerImpl, Integer.valueOf(compositeKeyHash), NodeSetters.SET_KEY_HASH);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposerUpdater.set(composerImpl, materializedModifier, NodeSetters.SET_MODIFIER);
             boolean savedValue = savedRef.a;
-            ny2 checkedIcon = c81.o();
+            ImageVector checkedIcon = c81.o();
             // Built once on first use and stored in pb8.h; later calls reuse the stored vector.
             // The thumb-up and share icons below follow the same pattern.
-            ny2 addIcon = pb8.h;
+            ImageVector addIcon = pb8.h;
             if (addIcon == null) {
-                my2 builder = new my2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = to6.a;
-                mv5 fill = new mv5(dp0.b);
-                ol8 path = new ol8(24);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                int defaultFillType = ContentModifiers.NON_ZERO;
+                SolidColor fill = new SolidColor(ContentModifiers.BLACK, null);
+                PathBuilder path = new PathBuilder();
                 path.r(19.0f, 13.0f);
                 path.m(-6.0f);
                 path.D(6.0f);
@@ -113,7 +122,7 @@ public abstract class MediaDetailsUi {
                 path.m(6.0f);
                 path.D(2.0f);
                 path.g();
-                my2.a(builder, (ArrayList) path.b, fill);
+                ContentModifiers.addPath(builder, path.getNodes(), fill);
                 addIcon = builder.b();
                 pb8.h = addIcon;
             }
@@ -121,14 +130,14 @@ public abstract class MediaDetailsUi {
             // ToggleIconButton never compares those two arguments itself, so these bits are all it
             // has for them. This value fits only while both sizes stay the constant 54.0f.
             ToggleIconButton(null, savedValue, container, content, checkedIcon, addIcon, new ToggleHandler(savedRef, onSavedChange, 0), 54.0f, 54.0f, composerImpl, 113246208);
-            sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
+            MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 20.0f), composerImpl, 0);
             boolean likedValue = likedRef.a;
-            ny2 thumbUpOutlined = y53.g_2;
+            ImageVector thumbUpOutlined = y53.g_2;
             if (thumbUpOutlined == null) {
-                my2 builder = new my2("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = to6.a;
-                mv5 fill = new mv5(dp0.b);
-                ol8 path = new ol8(24);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                int defaultFillType = ContentModifiers.NON_ZERO;
+                SolidColor fill = new SolidColor(ContentModifiers.BLACK, null);
+                PathBuilder path = new PathBuilder();
                 path.r(9.0f, 21.0f);
                 path.m(9.0f);
                 path.i(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
@@ -160,16 +169,16 @@ public abstract class MediaDetailsUi {
                 path.D(12.0f);
                 path.l(1.0f);
                 path.g();
-                my2.a(builder, (ArrayList) path.b, fill);
+                ContentModifiers.addPath(builder, path.getNodes(), fill);
                 thumbUpOutlined = builder.b();
                 y53.g_2 = thumbUpOutlined;
             }
-            ny2 thumbUpFilled = br3.k;
+            ImageVector thumbUpFilled = br3.k;
             if (thumbUpFilled == null) {
-                my2 builder = new my2("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = to6.a;
-                mv5 fill = new mv5(dp0.b);
-                ol8 path = new ol8(24);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                int defaultFillType = ContentModifiers.NON_ZERO;
+                SolidColor fill = new SolidColor(ContentModifiers.BLACK, null);
+                PathBuilder path = new PathBuilder();
                 path.r(1.0f, 21.0f);
                 path.m(4.0f);
                 path.p(5.0f, 9.0f);
@@ -193,7 +202,7 @@ public abstract class MediaDetailsUi {
                 path.i(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
                 path.D(-2.0f);
                 path.g();
-                my2.a(builder, (ArrayList) path.b, fill);
+                ContentModifiers.addPath(builder, path.getNodes(), fill);
                 thumbUpFilled = builder.b();
                 br3.k = thumbUpFilled;
             }
@@ -204,7 +213,7 @@ public abstract class MediaDetailsUi {
             // is emitted only together with it, so hiding it leaves one gap before share, not two.
             if (AccountFlags.appDownload && item != null) {
                 composerImpl.startReplaceGroup(1049044354);
-                sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
+                MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 20.0f), composerImpl, 0);
                 // dirty >> 12 & 14 moves item's flags from bits 13–15 to bits 1–3. The added 8
                 // sets bit 3, the counterpart of bit 15 here.
                 DownloadStatusKt.DownloadStatus(item, composerImpl, dirty >> 12 & 14 | 8);
@@ -213,13 +222,13 @@ public abstract class MediaDetailsUi {
                 composerImpl.startReplaceGroup(1049146220);
                 composerImpl.endReplaceGroup();
             }
-            sr3.c(composerImpl, hs5.l(modifierCompanion, 20.0f));
-            ny2 shareIcon = oc0.n;
+            MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 20.0f), composerImpl, 0);
+            ImageVector shareIcon = oc0.n;
             if (shareIcon == null) {
-                my2 builder = new my2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = to6.a;
-                mv5 fill = new mv5(dp0.b);
-                ol8 path = new ol8(24);
+                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                int defaultFillType = ContentModifiers.NON_ZERO;
+                SolidColor fill = new SolidColor(ContentModifiers.BLACK, null);
+                PathBuilder path = new PathBuilder();
                 path.r(18.0f, 16.08f);
                 path.i(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                 path.p(8.91f, 12.7f);
@@ -260,7 +269,7 @@ public abstract class MediaDetailsUi {
                 path.y(1.0f, 0.45f, 1.0f, 1.0f);
                 path.y(-0.45f, 1.0f, -1.0f, 1.0f);
                 path.g();
-                my2.a(builder, (ArrayList) path.b, fill);
+                ContentModifiers.addPath(builder, path.getNodes(), fill);
                 shareIcon = builder.b();
                 oc0.n = shareIcon;
             }
@@ -290,8 +299,8 @@ public abstract class MediaDetailsUi {
             long container = ColorsHolder.accent(composerImpl);
             long content = ColorsHolder.onAccent(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = oc0.B(hs5.q(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
-            tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.widthIn(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -302,39 +311,39 @@ public abstract class MediaDetailsUi {
             } else {
                 composerImpl.useNode();
             }
-            ko.L(composerImpl, rowPolicy, bn6.g);
-            ko.L(composerImpl, localMap, bn6.f);
-            ko.L(composerImpl, Integer.valueOf(compositeKeyHash), bn6.h);
-            ko.K(composerImpl);
-            ko.L(composerImpl, materializedModifier, bn6.e);
-            Modifier continueSize = hs5.q(hs5.d(modifierCompanion, 42.0f), 0.0f, 488.0f, 1);
+            ComposerUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+            ComposerUpdater.set(composerImpl, Integer.valueOf(compositeKeyHash), NodeSetters.SET_KEY_HASH);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposerUpdater.set(composerImpl, materializedModifier, NodeSetters.SET_MODIFIER);
+            Modifier continueSize = LayoutModifiers.widthIn(LayoutModifiers.height(modifierCompanion, 42.0f), 0.0f, 488.0f, 1);
             // The literal 1.0f always passes this check and is below Float.MAX_VALUE, so ed3
             // always receives 1.0f. Both buttons get that same value.
             if (!(1.0f > 0.0)) {
                 d23.a("invalid weight; must be greater than zero");
             }
             Modifier continueModifier = continueSize.k(new ed3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            String continueText = f17.K(R.string.continue_playback, composerImpl);
-            long continueFontSize = n03.C(20);
+            String continueText = Assertions.stringResource(R.string.continue_playback, composerImpl);
+            long continueFontSize = UnitUtils.sp(20);
             // 4 is the value set above when onContinue compares as different. In that case a new
             // ClickHandlers capturing it replaces the stored one.
             int continueChanged = (dirty & 14) == 4 ? 1 : 0;
             Object continueClick = composerImpl.rememberedValue();
-            bn6 emptySlot = ou0.a;
+            Object emptySlot = ComposeStates.EMPTY;
             if (continueChanged != 0 || continueClick == emptySlot) {
                 continueClick = new ClickHandlers(26, onContinue);
                 composerImpl.updateRememberedValue(continueClick);
             }
             h53.a(3072, 64, continueFontSize, content, container, composerImpl, continueModifier, continueText, (Function0) continueClick, false);
-            sr3.c(composerImpl, hs5.l(modifierCompanion, 14.0f));
-            Modifier restartSize = hs5.q(hs5.d(modifierCompanion, 42.0f), 0.0f, 488.0f, 1);
+            MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 14.0f), composerImpl, 0);
+            Modifier restartSize = LayoutModifiers.widthIn(LayoutModifiers.height(modifierCompanion, 42.0f), 0.0f, 488.0f, 1);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 d23.a("invalid weight; must be greater than zero");
             }
             Modifier restartModifier = restartSize.k(new ed3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            String restartText = f17.K(R.string.restart, composerImpl);
-            long restartFontSize = n03.C(20);
+            String restartText = Assertions.stringResource(R.string.restart, composerImpl);
+            long restartFontSize = UnitUtils.sp(20);
             // 32 is the different-value for onRestart's slot (mask 112).
             int restartChanged = (dirty & 112) == 32 ? 1 : 0;
             Object restartClick = composerImpl.rememberedValue();
@@ -353,7 +362,7 @@ public abstract class MediaDetailsUi {
         }
     }
 
-    public static final void CircleIconButton(Modifier modifier, long containerColor, long contentColor, ny2 icon, Function0 onClick, Composer composer, int changed) {
+    public static final void CircleIconButton(Modifier modifier, long containerColor, long contentColor, ImageVector icon, Function0 onClick, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-101348329);
         // Bits 1–2 of the modifier slot are always set, so modifier is never compared.
         int dirty = changed | 6;
@@ -378,16 +387,16 @@ public abstract class MediaDetailsUi {
         Modifier restartModifier;
         if (composerImpl.shouldExecute((599187 & fullDirty) != 599186, fullDirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier buttonModifier = hs5.p(hs5.d(modifierCompanion, 54.0f), 54.0f);
+            Modifier buttonModifier = LayoutModifiers.width(LayoutModifiers.height(modifierCompanion, 54.0f), 54.0f);
             yw2 colors = new yw2(containerColor, contentColor, containerColor, contentColor);
             int clickChanged = (57344 & fullDirty) == 16384 ? 1 : 0;
             Object click = composerImpl.rememberedValue();
-            if (clickChanged != 0 || click == ou0.a) {
+            if (clickChanged != 0 || click == ComposeStates.EMPTY) {
                 click = new ClickHandlers(24, onClick);
                 composerImpl.updateRememberedValue(click);
             }
             Function0 clickHandler = (Function0) click;
-            ko.d(1572864, e45.F(-222521097, new IconButtonContent(icon, contentColor), composerImpl), colors, composerImpl, buttonModifier, null, clickHandler, false);
+            ko.d(1572864, ComposableLambdaUtils.composableLambda(-222521097, new IconButtonContent(icon, contentColor), composerImpl), colors, composerImpl, buttonModifier, null, clickHandler, false);
             restartModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -399,7 +408,7 @@ public abstract class MediaDetailsUi {
         }
     }
 
-    public static final void ToggleIconButton(Modifier modifier, boolean checked, long containerColor, long contentColor, ny2 checkedIcon, ny2 uncheckedIcon, Function1 onCheckedChange,
+    public static final void ToggleIconButton(Modifier modifier, boolean checked, long containerColor, long contentColor, ImageVector checkedIcon, ImageVector uncheckedIcon, Function1 onCheckedChange,
             float height, float width, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1604065283);
         int dirty = changed | 6 | (composerImpl.changed(checked) ? 32 : 16) | (composerImpl.changed(containerColor) ? 256 : 128) | (composerImpl.changed(contentColor) ? 2048 : 1024)
@@ -411,21 +420,21 @@ public abstract class MediaDetailsUi {
         // and bit 0 is clear.
         if (composerImpl.shouldExecute((38347923 & fullDirty) != 38347922, fullDirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier buttonModifier = hs5.p(hs5.d(modifierCompanion, height), width);
+            Modifier buttonModifier = LayoutModifiers.width(LayoutModifiers.height(modifierCompanion, height), width);
             ex2 colors = new ex2(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor);
             // Mask 3670016 covers bits 19–21 (onCheckedChange). 1048576 and 32 are the values set
             // above when onCheckedChange or checked compares as different. CheckedChangeHandler
             // captures both, so either one differing needs a new handler.
             int inputsChanged = ((fullDirty & 3670016) == 1048576 ? 1 : 0) | ((fullDirty & 112) != 32 ? 0 : 1);
             Object checkedChange = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || checkedChange == ou0.a) {
+            if (inputsChanged != 0 || checkedChange == ComposeStates.EMPTY) {
                 checkedChange = new CheckedChangeHandler(onCheckedChange, checked, 0);
                 composerImpl.updateRememberedValue(checkedChange);
             }
             Function1 checkedChangeHandler = (Function1) checkedChange;
             // fullDirty >> 3 & 14 moves checked's flags from bits 4–6 to bits 1–3 of the flags
             // passed on. 12582912 is 3<<22.
-            ko.e(fullDirty >> 3 & 14 | 12582912, e45.F(-717292466, new ToggleIconContent(checked, checkedIcon, contentColor, uncheckedIcon), composerImpl), colors, composerImpl, buttonModifier, null,
+            ko.e(fullDirty >> 3 & 14 | 12582912, ComposableLambdaUtils.composableLambda(-717292466, new ToggleIconContent(checked, checkedIcon, contentColor, uncheckedIcon), composerImpl), colors, composerImpl, buttonModifier, null,
                     checkedChangeHandler, checked, false);
             restartModifier = modifierCompanion;
         } else {
@@ -445,8 +454,8 @@ public abstract class MediaDetailsUi {
             long container = ColorsHolder.accent(composerImpl);
             long content = ColorsHolder.onAccent(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = oc0.B(hs5.q(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
-            tc5 rowPolicy = sc5.a(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.widthIn(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -457,19 +466,19 @@ public abstract class MediaDetailsUi {
             } else {
                 composerImpl.useNode();
             }
-            ko.L(composerImpl, rowPolicy, bn6.g);
-            ko.L(composerImpl, localMap, bn6.f);
-            ko.L(composerImpl, Integer.valueOf(compositeKeyHash), bn6.h);
-            ko.K(composerImpl);
-            ko.L(composerImpl, materializedModifier, bn6.e);
+            ComposerUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+            ComposerUpdater.set(composerImpl, Integer.valueOf(compositeKeyHash), NodeSetters.SET_KEY_HASH);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposerUpdater.set(composerImpl, materializedModifier, NodeSetters.SET_MODIFIER);
             // Unlike ResumeButtons, the weight goes straight to ed3 without the positivity check;
             // the value is the same 1.0f.
-            Modifier buttonModifier = hs5.q(hs5.d(modifierCompanion, 42.0f), 0.0f, 488.0f, 1).k(new ed3(1.0f, true));
-            String text = f17.K(R.string.watch_now, composerImpl);
-            long fontSize = n03.C(20);
+            Modifier buttonModifier = LayoutModifiers.widthIn(LayoutModifiers.height(modifierCompanion, 42.0f), 0.0f, 488.0f, 1).k(new ed3(1.0f, true));
+            String text = Assertions.stringResource(R.string.watch_now, composerImpl);
+            long fontSize = UnitUtils.sp(20);
             int clickChanged = (dirty & 14) == 4 ? 1 : 0;
             Object click = composerImpl.rememberedValue();
-            if (clickChanged != 0 || click == ou0.a) {
+            if (clickChanged != 0 || click == ComposeStates.EMPTY) {
                 click = new ClickHandlers(23, onClick);
                 composerImpl.updateRememberedValue(click);
             }
@@ -506,18 +515,18 @@ public abstract class MediaDetailsUi {
             reporter.trackView(new TrackedMedia(id, item.title), composerImpl, 48);
             reporter.trackContent(item.trackingCategory, id, composerImpl, 384);
             Object savedSlot = composerImpl.rememberedValue();
-            bn6 emptySlot = ou0.a;
+            Object emptySlot = ComposeStates.EMPTY;
             // item.saved is read only on the emptySlot path. After that the stored state is kept,
             // even if a later item carries a different saved value. The liked state below works
             // the same way.
             if (savedSlot == emptySlot) {
-                savedSlot = x53.c0(item.saved);
+                savedSlot = MutableStateFactory.mutableStateOf(item.saved);
                 composerImpl.updateRememberedValue(savedSlot);
             }
             MutableState savedState = (MutableState) savedSlot;
             Object likedSlot = composerImpl.rememberedValue();
             if (likedSlot == emptySlot) {
-                likedSlot = x53.c0(item.liked);
+                likedSlot = MutableStateFactory.mutableStateOf(item.liked);
                 composerImpl.updateRememberedValue(likedSlot);
             }
             MutableState likedState = (MutableState) likedSlot;
@@ -529,35 +538,35 @@ public abstract class MediaDetailsUi {
             // infinity. Example: 1800 of 3600 seconds gives 0.5. progress above duration is not
             // clamped, so the fraction can exceed 1.
             float progressFraction = duration > 0 ? (float) progress / duration : 0.0f;
-            Modifier screenModifier = xl8.C(h53.g(hs5.c, background, um6.q), xl8.w(composerImpl));
-            tp topArrangement = vp.c;
+            Modifier screenModifier = xl8.C(h53.g(LayoutModifiers.fillBoth, background, um6.q), xl8.w(composerImpl));
+            Arrangement.Vertical topArrangement = Arrangements.TOP;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            up0 screenPolicy = sp0.a(topArrangement, centerHorizontally, composerImpl, 48);
+            MeasurePolicy screenPolicy = MeasurePolicies.createColumnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
             int screenKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap screenLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            h52 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ot0 setMeasurePolicy = bn6.g;
-            ko.L(composerImpl, screenPolicy, setMeasurePolicy);
-            ot0 setLocalMap = bn6.f;
-            ko.L(composerImpl, screenLocalMap, setLocalMap);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composerImpl, screenPolicy, setMeasurePolicy);
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
+            ComposerUpdater.set(composerImpl, screenLocalMap, setLocalMap);
             Integer boxedKeyHash = screenKeyHash;
-            ot0 setKeyHash = bn6.h;
-            ko.L(composerImpl, boxedKeyHash, setKeyHash);
-            ko.K(composerImpl);
-            ot0 setModifier = bn6.e;
-            ko.L(composerImpl, screenMaterialized, setModifier);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            ComposeNodeSetter.applyKeyHash(composerImpl);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            ComposerUpdater.set(composerImpl, screenMaterialized, setModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier contentModifier = hs5.q(hs5.b(modifierCompanion, 1.0f), 0.0f, 750.0f, 1);
-            up0 contentPolicy = sp0.a(topArrangement, centerHorizontally, composerImpl, 48);
+            Modifier contentModifier = LayoutModifiers.widthIn(hs5.b(modifierCompanion, 1.0f), 0.0f, 750.0f, 1);
+            MeasurePolicy contentPolicy = MeasurePolicies.createColumnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -567,11 +576,11 @@ public abstract class MediaDetailsUi {
             } else {
                 composerImpl.useNode();
             }
-            ko.L(composerImpl, contentPolicy, setMeasurePolicy);
-            ko.L(composerImpl, contentLocalMap, setLocalMap);
-            rr0.p(contentKeyHash, composerImpl, setKeyHash, composerImpl);
-            ko.L(composerImpl, contentMaterialized, setModifier);
-            Modifier headerModifier = n03.i(hs5.c(modifierCompanion, 1.0f), 1.2727273f);
+            ComposerUpdater.set(composerImpl, contentPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, contentLocalMap, setLocalMap);
+            NodeHelpers.setKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerUpdater.set(composerImpl, contentMaterialized, setModifier);
+            Modifier headerModifier = AspectRatioKt.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), 1.2727273f, false);
             MeasurePolicy headerPolicy = va0.c(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -582,27 +591,27 @@ public abstract class MediaDetailsUi {
             } else {
                 composerImpl.useNode();
             }
-            ko.L(composerImpl, headerPolicy, setMeasurePolicy);
-            ko.L(composerImpl, headerLocalMap, setLocalMap);
-            rr0.p(headerKeyHash, composerImpl, setKeyHash, composerImpl);
-            ko.L(composerImpl, headerMaterialized, setModifier);
-            y11.b(item.image, null, hs5.c(modifierCompanion, 1.0f), i11.c, null, composerImpl, 1769904, 1944);
-            Modifier gradientBase = hs5.c(modifierCompanion, 1.0f);
-            eb0 boxScope = eb0.a;
-            j50 bottomAlignment = Alignment.Companion.getBottomCenter();
-            Modifier gradientModifier = hs5.d(boxScope.a(gradientBase, bottomAlignment), 250.0f);
+            ComposerUpdater.set(composerImpl, headerPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, headerLocalMap, setLocalMap);
+            NodeHelpers.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerUpdater.set(composerImpl, headerMaterialized, setModifier);
+            y11.b(item.image, null, LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), i11.c, null, composerImpl, 1769904, 1944);
+            Modifier gradientBase = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
+            Modifier gradientModifier = LayoutModifiers.height(boxScope.align(gradientBase, bottomAlignment), 250.0f);
             dp0[] gradientColors = new dp0[2];
-            long transparent = dp0.i;
+            long transparent = ContentModifiers.TRANSPARENT;
             gradientColors[0] = new dp0(transparent);
-            long black = dp0.b;
+            long black = ContentModifiers.BLACK;
             gradientColors[1] = new dp0(black);
-            // The gradient runs from dp0.i to dp0.b. It is emitted before the info column, so the
+            // The gradient runs from ContentModifiers.TRANSPARENT to ContentModifiers.BLACK. It is emitted before the info column, so the
             // title and meta row follow it in the same box.
             va0.a(h53.f(gradientModifier, ua2.A(wo0.N(gradientColors))), composerImpl, 0);
-            Modifier infoBase = boxScope.a(hs5.c(modifierCompanion, 1.0f), bottomAlignment);
+            Modifier infoBase = boxScope.align(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), bottomAlignment);
             float padding = contentPadding;
-            Modifier infoModifier = oc0.B(infoBase, padding, 0.0f, 2);
-            up0 infoPolicy = sp0.a(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier infoModifier = PaddingModifiers.paddingSymmetric(infoBase, padding, 0.0f, 2);
+            MeasurePolicy infoPolicy = MeasurePolicies.createColumnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composerImpl, 0);
             int infoKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
@@ -612,14 +621,14 @@ public abstract class MediaDetailsUi {
             } else {
                 composerImpl.useNode();
             }
-            ko.L(composerImpl, infoPolicy, setMeasurePolicy);
-            ko.L(composerImpl, infoLocalMap, setLocalMap);
-            rr0.p(infoKeyHash, composerImpl, setKeyHash, composerImpl);
-            ko.L(composerImpl, infoMaterialized, setModifier);
-            e86.b(item.title, modifierCompanion, textColor, n03.C(28), new pi2(700), 0L, new i46(1), n03.C(36), 0, false, 0, 0, null, composerImpl, 1597488,
+            ComposerUpdater.set(composerImpl, infoPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, infoLocalMap, setLocalMap);
+            NodeHelpers.setKeyHash(infoKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerUpdater.set(composerImpl, infoMaterialized, setModifier);
+            ComposeUiHelpers.styledTextButton(item.title, modifierCompanion, textColor, UnitUtils.sp(28), new FontWeight(700), 0L, new TextStyleCallback(1), UnitUtils.sp(36), 0, false, 0, 0, null, composerImpl, 1597488,
                     48, 258984);
-            sr3.c(composerImpl, hs5.l(modifierCompanion, 8.0f));
-            tc5 metaPolicy = sc5.a(vp.a, Alignment.Companion.getTop(), composerImpl, 0);
+            MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 8.0f), composerImpl, 0);
+            MeasurePolicy metaPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
             int metaKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap metaLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier metaMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -629,10 +638,10 @@ public abstract class MediaDetailsUi {
             } else {
                 composerImpl.useNode();
             }
-            ko.L(composerImpl, metaPolicy, setMeasurePolicy);
-            ko.L(composerImpl, metaLocalMap, setLocalMap);
-            rr0.p(metaKeyHash, composerImpl, setKeyHash, composerImpl);
-            ko.L(composerImpl, metaMaterialized, setModifier);
+            ComposerUpdater.set(composerImpl, metaPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, metaLocalMap, setLocalMap);
+            NodeHelpers.setKeyHash(metaKeyHash, composerImpl, setKeyHash, composerImpl);
+            ComposerUpdater.set(composerImpl, metaMaterialized, setModifier);
             // Like the init line, this is logged on every run of the branch.
             logger.log(bx4.j(facets.size(), "category facets: size "));
             // The selected facet group's values are appended to the duration, separated by " | ".
@@ -672,8 +681,8 @@ public abstract class MediaDetailsUi {
             // branch, e.g. "0 s".
             String durationText = duration < 60 ? duration + " s"
                     : duration < 3600 ? duration / 60 + " min " + duration % 60 + " s" : duration / 3600 + " h " + duration % 3600 / 60 + " min";
-            e86.b(new StringBuilder(durationText).append((Object) facetText).toString(), new ed3(1.0f, true), dp0.b(0.5f, textColor), n03.C(14),
-                    new pi2(500), 0L, new i46(1), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
+            ComposeUiHelpers.styledTextButton(new StringBuilder(durationText).append((Object) facetText).toString(), new ed3(1.0f, true), AlphaUtils.withAlpha(0.5f, textColor), UnitUtils.sp(14),
+                    new FontWeight(500), 0L, new TextStyleCallback(1), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
             // A negative rating hides the badge. Any other value shows one, even when
             // ratingIconRes has no specific drawable for it.
             if (item.rating >= 0) {
@@ -687,9 +696,9 @@ public abstract class MediaDetailsUi {
             composerImpl.endNode();
             if (hasProgress) {
                 composerImpl.startReplaceGroup(141838364);
-                sr3.c(composerImpl, hs5.l(modifierCompanion, 8.0f));
-                Modifier progressModifier = hs5.d(hs5.c(modifierCompanion, 1.0f), 4.0f);
-                long trackColor = n03.c(4282729797L);
+                MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 8.0f), composerImpl, 0);
+                Modifier progressModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), 4.0f);
+                long trackColor = ColorKt.Color(4282729797L);
                 float fraction = progressFraction;
                 // fraction is an effectively final copy the lambda can capture. The provider is
                 // rebuilt only when fractionChanged is true or the slot is emptySlot.
@@ -712,10 +721,10 @@ public abstract class MediaDetailsUi {
                 composerImpl.startReplaceGroup(142429379);
                 composerImpl.endReplaceGroup();
             }
-            sr3.c(composerImpl, hs5.l(modifierCompanion, 12.0f));
+            MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 12.0f), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
-            sr3.c(composerImpl, hs5.l(modifierCompanion, 14.0f));
+            MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 14.0f), composerImpl, 0);
             if (hasProgress) {
                 composerImpl.startReplaceGroup(1260557835);
                 // onPlay's slot (mask 112) and item's slot (mask 14) are checked. When item's slot
@@ -749,7 +758,7 @@ public abstract class MediaDetailsUi {
                 WatchNowButton((Function0) playSlot, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            sr3.c(composerImpl, hs5.l(modifierCompanion, 28.0f));
+            MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 28.0f), composerImpl, 0);
             // The save, like, download and share row, along with its 60 spacer, appears only when
             // ExperimentFlags.feedbackEnabled is set.
             if (ExperimentFlags.feedbackEnabled) {
@@ -779,30 +788,30 @@ public abstract class MediaDetailsUi {
                 // FeedbackButtons compares those itself.
                 FeedbackButtons(savedValue, saveToggle, likedValue, (Function1) likeSlot, item, onShare, composerImpl,
                         dirty >> 3 & 458752 | (dirty << 12 & 57344 | 32768));
-                sr3.c(composerImpl, hs5.l(modifierCompanion, 60.0f));
+                MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 60.0f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1261691071);
                 composerImpl.endReplaceGroup();
             }
             String description = item.description;
-            long descriptionFontSize = n03.C(16);
-            e86.b(description, oc0.B(hs5.c(modifierCompanion, 1.0f), padding, 0.0f, 2), textColor, descriptionFontSize, null, 0L, new i46(1), 0L, 0, false, 0, 0, null, composerImpl,
+            long descriptionFontSize = UnitUtils.sp(16);
+            ComposeUiHelpers.styledTextButton(description, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), padding, 0.0f, 2), textColor, descriptionFontSize, null, 0L, new TextStyleCallback(1), 0L, 0, false, 0, 0, null, composerImpl,
                     24624, 0, 261096);
             composerImpl.startReplaceGroup(-929118010);
             // Every facet group is listed here, not only the one at facetIndex. An empty list
             // emits nothing between the description and the final spacer.
             for (ParcelableItem group : (Iterable<ParcelableItem>) facets) {
-                sr3.c(composerImpl, hs5.d(modifierCompanion, 24.0f));
+                MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 24.0f), composerImpl, 0);
                 String groupName = group.name;
-                long groupFontSize = n03.C(16);
-                pi2 mediumWeight = new pi2(500);
-                e86.b(groupName, oc0.B(hs5.c(modifierCompanion, 1.0f), padding, 0.0f, 2), textColor, groupFontSize, mediumWeight, 0L, null, 0L, 2, false, 3, 0, null, composerImpl,
+                long groupFontSize = UnitUtils.sp(16);
+                FontWeight mediumWeight = new FontWeight(500);
+                ComposeUiHelpers.styledTextButton(groupName, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), padding, 0.0f, 2), textColor, groupFontSize, mediumWeight, 0L, null, 0L, 2, false, 3, 0, null, composerImpl,
                         1597488, 24960, 241576);
-                sr3.c(composerImpl, hs5.d(modifierCompanion, 8.0f));
+                MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 8.0f), composerImpl, 0);
                 up rowArrangement = new up(8.0f, true, new r3(21));
-                jh4 rowPadding = oc0.b(2, 16.0f);
-                Modifier rowModifier = hs5.c(modifierCompanion, 1.0f);
+                PaddingValues rowPadding = PaddingModifiers.paddingValues(2, 16.0f);
+                Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 // Rebuilt when onFacetClick's slot (bits 16–18, mask 458752) holds 131072 or when
                 // group compares as different. Both are captured by FacetRowContent.
                 boolean contentChanged = (dirty & 458752) == 131072 | composerImpl.changedInstance(group);
@@ -814,7 +823,7 @@ public abstract class MediaDetailsUi {
                 id3.b(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, (Function1) contentSlot, composerImpl, 24966, 490);
             }
             composerImpl.endReplaceGroup();
-            sr3.c(composerImpl, hs5.l(modifierCompanion, 60.0f));
+            MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 60.0f), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -847,7 +856,7 @@ public abstract class MediaDetailsUi {
             if (sizeDefaulted != 0) {
                 size = 24.0f;
             }
-            dx2.b(sr3.B(ratingIconRes(rating, selfRated), composerImpl), null, hs5.l(Modifier.Companion, size), dp0.j, composerImpl, 3128);
+            dx2.b(sr3.B(ratingIconRes(rating, selfRated), composerImpl), null, LayoutModifiers.size(Modifier.Companion, size), ContentModifiers.UNSPECIFIED, composerImpl, 3128);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -692,7 +698,7 @@ public abstract class VideoGridComposables {
   public static final void renderRowSection(
       SectionData section,
       List videos,
-      WidthSpec widthSpec,
+      LazyListState widthSpec,
       ArrangementType arrangementType,
       Function1 onClickCallback,
       long textColor,
@@ -767,7 +773,7 @@ public abstract class VideoGridComposables {
       // subtitle height.
       int maxLines = measureMaxLineCount(videos, textWidth, true, composerImpl, shifted & 0xe | 0xd80);
       Arrangement.HorizontalOrVertical listSizing = ContentModifiers.spacedBy(8.0F);
-      PaddingValuesImpl padding = PaddingModifiers.paddingValues(2, 16.0F);
+      PaddingValues padding = PaddingModifiers.paddingValues(2, 16.0F);
       // The item builder is rebuilt when any input it captures changes. These are videos,
       // arrangementType, side, itemSize, availableWidth, maxLines, onClickCallback and textColor.
       // Leaving one out would keep stale values in the list content.
@@ -782,8 +788,8 @@ public abstract class VideoGridComposables {
         composerImpl.updateRememberedValue(builder);
         content = builder;
       }
-      ContentListComposable.styledContentList(
-          null, widthSpec, padding, listSizing, null, null, false, null, (Function1) content, composerImpl,
+      LazyDslKt.LazyRow(
+          null, widthSpec, padding, false, listSizing, null, null, false, null, (Function1) content, composerImpl,
           shifted & 0x70 | 0x6180, 489);
     } else {
       composerImpl.skipToGroupEnd();
@@ -983,7 +989,7 @@ public abstract class VideoGridComposables {
   public static final void renderContentSection(
       SectionData section,
       List videos,
-      WidthSpec widthSpec,
+      LazyListState widthSpec,
       ArrangementType arrangementType,
       Function3 onBannerClick,
       Function1 onClickCallback,
@@ -1648,7 +1654,7 @@ public abstract class VideoGridComposables {
   public static final void renderListSection(
       SectionData section,
       List videos,
-      WidthSpec widthSpec,
+      LazyListState widthSpec,
       ArrangementType arrangementType,
       Function1 onClickCallback,
       long textColor,
@@ -1678,7 +1684,7 @@ public abstract class VideoGridComposables {
     if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
       long listSize = CardSizes.defaultCardSize(composerImpl);
       Arrangement.HorizontalOrVertical spacing = ContentModifiers.spacedBy(8.0F);
-      PaddingValuesImpl padding = PaddingModifiers.paddingValues(2, 16.0F);
+      PaddingValues padding = PaddingModifiers.paddingValues(2, 16.0F);
       // The list content is rebuilt when section, videos, arrangementType, onClickCallback,
       // textColor or the default card size change. The card size depends on the screen
       // configuration, so a rotation rebuilds it.
@@ -1692,8 +1698,8 @@ public abstract class VideoGridComposables {
         composerImpl.updateRememberedValue(listContent);
         content = listContent;
       }
-      ContentListComposable.styledContentList(
-          null, widthSpec, padding, spacing, null, null, false, null, (Function1) content, composerImpl,
+      LazyDslKt.LazyRow(
+          null, widthSpec, padding, false, spacing, null, null, false, null, (Function1) content, composerImpl,
           dirty >> 3 & 0x70 | 0x6180, 489);
     } else {
       composerImpl.skipToGroupEnd();
