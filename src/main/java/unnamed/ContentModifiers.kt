@@ -4,13 +4,17 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** Arrangement spacing and the clickable modifier with the sizes in dp as plain floats. */
+/** The content screens' arrangement spacing, clickable modifier, colours and vector paths, with sizes in dp as plain floats. */
 object ContentModifiers {
     /** Arrangement.spacedBy: children placed the given dp apart, for a Row or a Column. */
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
@@ -32,4 +36,16 @@ object ContentModifiers {
         }
         return with(density) { unit.toPx() }
     }
+
+    /** Color.Black, Color.Transparent and Color.Unspecified as packed values. */
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** PathFillType.NonZero, the vector path's default fill type. */
+    @JvmField val NON_ZERO: Int = 0
+
+    /** ImageVector.Builder.addPath with the given fill and the other attributes at their defaults. */
+    @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder =
+        builder.addPath(nodes, fill = fill)
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -31,70 +35,70 @@ public final class IconComposables implements Function2 {
                 // false only when the low two bits of flags are exactly 2, e.g. flags 2 gives
                 // false and flags 3 gives true.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconVector autoAwesome = ObjectsUtil.autoAwesomeIcon;
+                    ImageVector autoAwesome = IconCache.dateRange;
                     // The vector is built on the first call and kept in a static field, so later
                     // compositions reuse it.
                     if (autoAwesome == null) {
                         // 24x24 units on a 24x24 viewport. All path coordinates below are in these
                         // units.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = IdConstants.value;
-                        SolidColor solidColor = new SolidColor(AlphaUtils.defaultColor);
-                        FlingAnchors pathBuilder = new FlingAnchors(24);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                        int defaultValue = ContentModifiers.NON_ZERO;
+                        SolidColor solidColor = new SolidColor(ContentModifiers.BLACK, null);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Three 2x2 squares, at x 7-9, 11-13 and 15-17, all spanning y 11-13.
                         pathBuilder.moveTo(9.0f, 11.0f);
                         pathBuilder.lineTo(7.0f, 11.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
-                        pathBuilder.relativeHorizontalTo(2.0f);
-                        pathBuilder.relativeVerticalTo(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(13.0f, 11.0f);
-                        pathBuilder.relativeHorizontalTo(-2.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
-                        pathBuilder.relativeHorizontalTo(2.0f);
-                        pathBuilder.relativeVerticalTo(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(17.0f, 11.0f);
-                        pathBuilder.relativeHorizontalTo(-2.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
-                        pathBuilder.relativeHorizontalTo(2.0f);
-                        pathBuilder.relativeVerticalTo(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
                         // Outer frame from x 3 to 21 and y 4 to 22 with corners rounded by 2. Two
                         // 2-wide tabs rise to y 2, at x 6-8 and 16-18.
                         pathBuilder.moveTo(19.0f, 4.0f);
-                        pathBuilder.relativeHorizontalTo(-1.0f);
+                        pathBuilder.horizontalLineToRelative(-1.0f);
                         pathBuilder.lineTo(18.0f, 2.0f);
-                        pathBuilder.relativeHorizontalTo(-2.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.lineTo(8.0f, 4.0f);
                         pathBuilder.lineTo(8.0f, 2.0f);
                         pathBuilder.lineTo(6.0f, 2.0f);
-                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.lineTo(5.0f, 4.0f);
-                        pathBuilder.relativeCurveTo(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathBuilder.lineTo(3.0f, 20.0f);
-                        pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.relativeHorizontalTo(14.0f);
-                        pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.lineTo(21.0f, 6.0f);
-                        pathBuilder.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
                         // Inner rectangle x 5-19, y 9-20. It is traced opposite to the outer
                         // frame, so it stays unfilled.
                         pathBuilder.moveTo(19.0f, 20.0f);
                         pathBuilder.lineTo(5.0f, 20.0f);
                         pathBuilder.lineTo(5.0f, 9.0f);
-                        pathBuilder.relativeHorizontalTo(14.0f);
-                        pathBuilder.relativeVerticalTo(11.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(11.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ContentModifiers.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
                         autoAwesome = vectorBuilder.build();
-                        ObjectsUtil.autoAwesomeIcon = autoAwesome;
+                        IconCache.dateRange = autoAwesome;
                     }
                     // The description is a fixed literal here, while modes 2 and 3 read string
                     // resources.
-                    IconComposable.render(autoAwesome, "Selecionar data", null, contentDescription, composer, 48, 4);
+                    IconComposable.icon(autoAwesome, "Selecionar data", null, contentDescription, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +106,7 @@ public final class IconComposables implements Function2 {
             }
             case 2: {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconComposable.render(ComposerUtils.searchIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.search_icon, composer), null, contentDescription, composer, 0, 4);
+                    IconComposable.icon(ComposerUtils.searchIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.search_icon, composer), null, contentDescription, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +116,7 @@ public final class IconComposables implements Function2 {
             case 1: {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Passes no description, unlike the other icon modes.
-                    IconComposable.render(FeedbackIcons.getDefaultFeedbackActionIcon(), null, null, contentDescription, composer, 48, 4);
+                    IconComposable.icon(FeedbackIcons.getDefaultFeedbackActionIcon(), null, null, contentDescription, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +125,7 @@ public final class IconComposables implements Function2 {
             }
             case 3: {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconComposable.render(PaddingModifiers.cleanIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.clean_search, composer), null, contentDescription, composer, 0, 4);
+                    IconComposable.icon(PaddingModifiers.cleanIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.clean_search, composer), null, contentDescription, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,15 +89,15 @@ public final class QueueMusicSection implements Function3 {
             // Measure policy, local map and hash are applied before applyPending, and the modifier
             // comes after. The nested row repeats this same order.
             Function2 offsetKey = NodeSetters.SET_MEASURE_POLICY;
-            ComposerUpdater.update(composer, columnPolicy, offsetKey);
+            ComposerUpdater.set(composer, columnPolicy, offsetKey);
             Function2 mapKey = NodeSetters.SET_LOCALS;
-            ComposerUpdater.update(composer, map, mapKey);
+            ComposerUpdater.set(composer, map, mapKey);
             Integer hashValue = hashCode;
             Function2 hashKey = NodeSetters.SET_KEY_HASH;
-            ComposerUpdater.update(composer, hashValue, hashKey);
+            ComposerUpdater.set(composer, hashValue, hashKey);
             ComposerUpdater.applyPending(composer);
             Function2 modifierKey = NodeSetters.SET_MODIFIER;
-            ComposerUpdater.update(composer, composedModifier, modifierKey);
+            ComposerUpdater.set(composer, composedModifier, modifierKey);
             // The nested layout is built with an 8.0 spacing value and flag 54.
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(ContentModifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -108,19 +113,19 @@ public final class QueueMusicSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.update(composer, rowPolicy, offsetKey);
-            ComposerUpdater.update(composer, map1, mapKey);
-            u21.q(hashCode1, composer, hashKey, composer);
-            ComposerUpdater.update(composer, innerModifier, modifierKey);
+            ComposerUpdater.set(composer, rowPolicy, offsetKey);
+            ComposerUpdater.set(composer, map1, mapKey);
+            NodeHelpers.setKeyHash(hashCode1, composer, hashKey, composer);
+            ComposerUpdater.set(composer, innerModifier, modifierKey);
             // The icon is built on first use, stored in a static field and reused on later
             // compositions.
-            VectorIcon icon = AttributeEncoder.cachedQueueMusic;
+            ImageVector icon = IconCache.queueMusic;
             if (icon == null) {
                 // Vector with a 24 by 24 size and viewport.
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int viewport = ColorConstants.DEFAULT;
-                SolidBrush brush = new SolidBrush(AlphaUtils.DEFAULT_COLOR);
-                FlingAnchors path = new FlingAnchors(24);
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+                int viewport = ContentModifiers.NON_ZERO;
+                SolidColor brush = new SolidColor(ContentModifiers.BLACK, null);
+                PathBuilder path = new PathBuilder();
                 // First subpath: a vertical stem from y=6 that curves into a round head about 3
                 // wide, centred near (16, 17).
                 path.moveTo(22.0F, 6.0F);
@@ -154,18 +159,18 @@ public final class QueueMusicSection implements Function3 {
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineTo(14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                ContentModifiers.addPath(builder, path.getNodes(), brush);
                 icon = builder.build();
-                AttributeEncoder.cachedQueueMusic = icon;
+                IconCache.queueMusic = icon;
             }
-            // 28 padding on every side of the icon.
-            Modifier iconModifier = LayoutModifiers.paddingHorizontal(LayoutModifiers.paddingVerticalStrict(companion, 28.0F), 28.0F);
+            // The icon is 28 by 28.
+            Modifier iconModifier = LayoutModifiers.width(LayoutModifiers.height(companion, 28.0F), 28.0F);
             long iconTint = this.iconTint;
             // The title below is drawn with the same tint as the icon.
-            IconComposable.render(icon, null, iconModifier, iconTint, composer, 432, 0);
-            pi2 bold = pi2.f;
-            long size = n03.C(22);
-            ComposeUiHelpers.text(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+            IconComposable.icon(icon, null, iconModifier, iconTint, composer, 432, 0);
+            FontWeight bold = FontWeight.W600;
+            long size = UnitUtils.sp(22);
+            ComposeUiHelpers.styledTextButton(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             composer.endNode();
             // The spacer and the list sit in the outer column, below the icon and title row.
             MeasurePolicies.spacer(LayoutModifiers.paddingVerticalStrict(companion, 24.0F), composer, 0);
