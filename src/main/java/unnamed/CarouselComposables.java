@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -151,10 +161,10 @@ public abstract class CarouselComposables {
             }
             ComposerUpdater.set($composer2, boxPolicy, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier carouselModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-            SpringAnimSpec animSpec = ColumnIndex.spring(0.0F, 400.0F, null, 5);
+            SpringSpec animSpec = AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
             FlingLayouts.renderFlingSized(scrollState, screenWidthDp, carouselModifier,
                     ComposeExtensions.rememberCarouselBehavior(scrollState.state, new CarouselSnapPosition(), animSpec, $composer2, 0, 20), false, null,
                     ComposableLambdaUtils.composableLambda(-399115022, new CarouselItemContent(items, screenWidthDp, onCardClick), $composer2), $composer2, 12583304);
@@ -164,7 +174,7 @@ public abstract class CarouselComposables {
                 $composer2.startReplaceGroup(-1369760736);
                 // The derived index is read again here, so the dots follow every page change.
                 int currentPage = ((Number) pageIndex.getValue()).intValue();
-                AlignmentBias dotsAlignment = Alignment.Companion.getBottomEnd();
+                Alignment dotsAlignment = Alignment.Companion.getBottomEnd();
                 PageDots(count, currentPage, BoxScopeImpl.instance.align(modifier, dotsAlignment), $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
@@ -245,7 +255,7 @@ public abstract class CarouselComposables {
             StaticLocal shapesLocal = ShapeLocals.localShapes;
             // Border and clip use the same card shape, so the clipped content and the stroke share
             // corners.
-            Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
+            Modifier cardModifier = ClipKt.clip(ContentModifiers.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
@@ -271,8 +281,8 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F), 0.8F);
             ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
-            AlignmentBias overlayAlignment = Alignment.Companion.getBottomStart();
-            Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).k(LayoutModifiers.fillMaxSizeElement);
+            Alignment overlayAlignment = Alignment.Companion.getBottomStart();
+            Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient stops are solid, solid, half alpha, then transparent. The left side
             // stays opaque behind the text and fades out across the image.
             AlphaUtils[] colors = new AlphaUtils[4];
@@ -280,14 +290,14 @@ public abstract class CarouselComposables {
             colors[1] = new AlphaUtils(gradientColor);
             long halfAlpha = AlphaUtils.withAlpha(0.5F, gradientColor);
             colors[2] = new AlphaUtils(halfAlpha);
-            long transparent = AlphaUtils.TRANSPARENT;
+            long transparent = ContentModifiers.TRANSPARENT;
             colors[3] = new AlphaUtils(transparent);
             List colorList = CollectionUtils.listOf(colors);
             // Gradient runs horizontally from x = 0 to x = infinity
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            Modifier gradientModifier = PaddingModifiers.padding(NullableSerializers.background(overlayModifier, new GradientBrush(start, end, colorList)), 16.0F);
+            Modifier gradientModifier = PaddingModifiers.padding(BackgroundModifiers.background(overlayModifier, new GradientBrush(start, end, colorList)), 16.0F);
             // There is 16 dp of spacing between the column's children.
             Arrangement.Vertical rowSpacing = ContentModifiers.spacedBy(16.0F, Alignment.Companion.getBottom());
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
@@ -303,7 +313,7 @@ public abstract class CarouselComposables {
             }
             ComposerUpdater.set($composer2, measuredData2, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier textColumnModifier = LayoutModifiers.fillMaxWidth(modifier, 0.6F);
             MeasurePolicy measuredData3 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(16.0F), contentAlignment, $composer2, 6);
@@ -318,7 +328,7 @@ public abstract class CarouselComposables {
             }
             ComposerUpdater.set($composer2, measuredData3, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData3, setLocalMap);
-            ComposerHelpers.setKeyHash(hash3, $composer2, setKeyHash, $composer2);
+            NodeHelpers.setKeyHash(hash3, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers3, setModifier);
             ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(24), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle row is emitted only for non-empty text. CompactCard always emits it.
@@ -375,7 +385,7 @@ public abstract class CarouselComposables {
             CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.consume(ColorsHolder.LocalColors);
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             StaticLocal shapesLocal = ShapeLocals.localShapes;
-            Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
+            Modifier cardModifier = ClipKt.clip(ContentModifiers.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
@@ -401,12 +411,12 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.8F);
             ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
-            AlignmentBias overlayAlignment = Alignment.Companion.getBottomStart();
-            Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).k(LayoutModifiers.fillMaxSizeElement);
+            Alignment overlayAlignment = Alignment.Companion.getBottomStart();
+            Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient runs from transparent at the top to the solid gradient colour at the
             // bottom, where the text is drawn.
             AlphaUtils[] colors = new AlphaUtils[5];
-            long transparent = AlphaUtils.TRANSPARENT;
+            long transparent = ContentModifiers.TRANSPARENT;
             colors[0] = new AlphaUtils(transparent);
             long lightAlpha = AlphaUtils.withAlpha(0.4F, gradientColor);
             colors[1] = new AlphaUtils(lightAlpha);
@@ -414,7 +424,7 @@ public abstract class CarouselComposables {
             colors[2] = new AlphaUtils(mediumAlpha);
             colors[3] = new AlphaUtils(gradientColor);
             colors[4] = new AlphaUtils(gradientColor);
-            Modifier gradientModifier = PaddingModifiers.padding(NullableSerializers.background(overlayModifier, BillingDefaults.verticalGradient(CollectionUtils.listOf(colors))), 16.0F);
+            Modifier gradientModifier = PaddingModifiers.padding(BackgroundModifiers.background(overlayModifier, BillingDefaults.verticalGradient(CollectionUtils.listOf(colors))), 16.0F);
             // Spacing here is 4 dp, tighter than DetailedCard's 16 dp.
             MeasurePolicy measuredData2 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(4.0F, Alignment.Companion.getBottom()), Alignment.Companion.getStart(), $composer2, 6);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -428,7 +438,7 @@ public abstract class CarouselComposables {
             }
             ComposerUpdater.set($composer2, measuredData2, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(20), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle is drawn even when its text is empty.
@@ -464,8 +474,8 @@ public abstract class CarouselComposables {
         Composer $composer2 = $composer.startRestartGroup(-1579153217);
         int $dirty = ($composer2.changed(totalPages) ? 4 : 2) | $changed | ($composer2.changed(currentPage) ? 32 : 16) | ($composer2.changedInstance(modifier) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            BillingDefaults horizontalArrangement = Arrangements.center;
-            Modifier rowModifier = PaddingModifiers.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            BillingDefaults horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             RowMeasurePolicy measuredData = RowLayout.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
@@ -490,8 +500,8 @@ public abstract class CarouselComposables {
                 boolean isSelected = page == currentPage;
                 // The padding sits outside the 8 dp size. With 4 dp on each side a dot takes 16
                 // dp, so five dots span 80 dp.
-                MeasurePolicies.box(NullableSerializers.backgroundColor(AdEventDispatcher.clip(LayoutModifiers.size(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0F, 0.0F, 2), 8.0F), CornerSizes.circle),
-                        isSelected ? ColorConstants.primary : AlphaUtils.withAlpha(0.3F, ColorConstants.primary), ShapeConstants.rectangle), $composer2, 0);
+                MeasurePolicies.box(BackgroundModifiers.background(ClipKt.clip(LayoutModifiers.size(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0F, 0.0F, 2), 8.0F), RoundedCornerShapeKt.getCircleShape()),
+                        isSelected ? ColorConstants.primary : AlphaUtils.withAlpha(0.3F, ColorConstants.primary), RectangleShapeKt.getRectangleShape()), $composer2, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

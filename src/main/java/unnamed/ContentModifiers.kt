@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Density
@@ -26,6 +28,10 @@ object ContentModifiers {
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
         modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = onClickLabel, onClick = onClick)
 
+    /** Modifier.border with the width in dp and the colour as its packed value. */
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
+
     /** Density.toPx of a packed sp or em TextUnit. */
     @JvmStatic fun toPx(density: Density, textUnit: Long): Float {
         val value = Float.fromBits(textUnit.toInt())
@@ -37,8 +43,9 @@ object ContentModifiers {
         return with(density) { unit.toPx() }
     }
 
-    /** Color.Black, Color.Transparent and Color.Unspecified as packed values. */
+    /** Color.Black, Color.White, Color.Transparent and Color.Unspecified as packed values. */
     @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val WHITE: Long = Color.White.value.toLong()
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 

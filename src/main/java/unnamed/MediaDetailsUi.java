@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.foundation.layout.AspectRatioKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
@@ -74,10 +86,10 @@ public abstract class MediaDetailsUi {
         if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // saved and liked are copied into holders handed to the ToggleHandler instances. The
             // buttons read their values back from these holders.
-            z55 savedRef = new z55();
-            savedRef.a = saved;
-            z55 likedRef = new z55();
-            likedRef.a = liked;
+            Ref.BooleanRef savedRef = new Ref.BooleanRef();
+            savedRef.element = saved;
+            Ref.BooleanRef likedRef = new Ref.BooleanRef();
+            likedRef.element = liked;
             long container = ColorsHolder.accent(composerImpl);
             long content = ColorsHolder.onAccent(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
@@ -98,7 +110,7 @@ public abstract class MediaDetailsUi {
             ComposerUpdater.set(composerImpl, Integer.valueOf(compositeKeyHash), NodeSetters.SET_KEY_HASH);
             ComposeNodeSetter.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, materializedModifier, NodeSetters.SET_MODIFIER);
-            boolean savedValue = savedRef.a;
+            boolean savedValue = savedRef.element;
             ImageVector checkedIcon = c81.o();
             // Built once on first use and stored in IconCache.add; later calls reuse the stored vector.
             // The thumb-up and share icons below follow the same pattern.
@@ -131,7 +143,7 @@ public abstract class MediaDetailsUi {
             // has for them. This value fits only while both sizes stay the constant 54.0f.
             ToggleIconButton(null, savedValue, container, content, checkedIcon, addIcon, new ToggleHandler(savedRef, onSavedChange, 0), 54.0f, 54.0f, composerImpl, 113246208);
             MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 20.0f), composerImpl, 0);
-            boolean likedValue = likedRef.a;
+            boolean likedValue = likedRef.element;
             ImageVector thumbUpOutlined = IconCache.thumbUpOutlined;
             if (thumbUpOutlined == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
@@ -320,7 +332,7 @@ public abstract class MediaDetailsUi {
             // The literal 1.0f always passes this check and is below Float.MAX_VALUE, so ed3
             // always receives 1.0f. Both buttons get that same value.
             if (!(1.0f > 0.0)) {
-                d23.a("invalid weight; must be greater than zero");
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier continueModifier = continueSize.k(new ed3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             String continueText = Assertions.stringResource(R.string.continue_playback, composerImpl);
@@ -339,7 +351,7 @@ public abstract class MediaDetailsUi {
             Modifier restartSize = LayoutModifiers.widthIn(LayoutModifiers.height(modifierCompanion, 42.0f), 0.0f, 488.0f, 1);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
-                d23.a("invalid weight; must be greater than zero");
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier restartModifier = restartSize.k(new ed3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             String restartText = Assertions.stringResource(R.string.restart, composerImpl);
@@ -538,7 +550,7 @@ public abstract class MediaDetailsUi {
             // infinity. Example: 1800 of 3600 seconds gives 0.5. progress above duration is not
             // clamped, so the fraction can exceed 1.
             float progressFraction = duration > 0 ? (float) progress / duration : 0.0f;
-            Modifier screenModifier = xl8.C(h53.g(LayoutModifiers.fillBoth, background, um6.q), xl8.w(composerImpl));
+            Modifier screenModifier = ScrollKt.verticalScroll$default(BackgroundModifiers.background(LayoutModifiers.fillBoth, background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null);
             Arrangement.Vertical topArrangement = Arrangements.TOP;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy screenPolicy = MeasurePolicies.createColumnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
@@ -581,7 +593,7 @@ public abstract class MediaDetailsUi {
             NodeHelpers.setKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerUpdater.set(composerImpl, contentMaterialized, setModifier);
             Modifier headerModifier = AspectRatioKt.aspectRatio(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), 1.2727273f, false);
-            MeasurePolicy headerPolicy = va0.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy headerPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -605,9 +617,9 @@ public abstract class MediaDetailsUi {
             gradientColors[0] = new dp0(transparent);
             long black = ContentModifiers.BLACK;
             gradientColors[1] = new dp0(black);
-            // The gradient runs from ContentModifiers.TRANSPARENT to ContentModifiers.BLACK. It is emitted before the info column, so the
+            // The gradient runs from transparent to black. It is emitted before the info column, so the
             // title and meta row follow it in the same box.
-            va0.a(h53.f(gradientModifier, ua2.A(wo0.N(gradientColors))), composerImpl, 0);
+            MeasurePolicies.box(h53.f(gradientModifier, ua2.A(wo0.N(gradientColors))), composerImpl, 0);
             Modifier infoBase = boxScope.align(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), bottomAlignment);
             float padding = contentPadding;
             Modifier infoModifier = PaddingModifiers.paddingSymmetric(infoBase, padding, 0.0f, 2);
@@ -643,7 +655,7 @@ public abstract class MediaDetailsUi {
             NodeHelpers.setKeyHash(metaKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerUpdater.set(composerImpl, metaMaterialized, setModifier);
             // Like the init line, this is logged on every run of the branch.
-            logger.log(bx4.j(facets.size(), "category facets: size "));
+            logger.log("category facets: size " + facets.size());
             // The selected facet group's values are appended to the duration, separated by " | ".
             String facetText;
             // Only the upper bound is checked, so facetIndex must not be negative. An index at or
@@ -661,7 +673,7 @@ public abstract class MediaDetailsUi {
                     // index starts at 0 and only grows, so this branch is reached only after int
                     // overflow.
                     if (index < 0) {
-                        wo0.f0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String valueName = ((FacetValue) next).name;
@@ -809,7 +821,7 @@ public abstract class MediaDetailsUi {
                 ComposeUiHelpers.styledTextButton(groupName, PaddingModifiers.paddingSymmetric(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), padding, 0.0f, 2), textColor, groupFontSize, mediumWeight, 0L, null, 0L, 2, false, 3, 0, null, composerImpl,
                         1597488, 24960, 241576);
                 MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 8.0f), composerImpl, 0);
-                up rowArrangement = new up(8.0f, true, new r3(21));
+                Arrangement.HorizontalOrVertical rowArrangement = ContentModifiers.spacedBy(8.0f);
                 PaddingValues rowPadding = PaddingModifiers.paddingValues(2, 16.0f);
                 Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 // Rebuilt when onFacetClick's slot (bits 16–18, mask 458752) holds 131072 or when
@@ -820,7 +832,7 @@ public abstract class MediaDetailsUi {
                     contentSlot = new FacetRowContent(23, group, onFacetClick);
                     composerImpl.updateRememberedValue(contentSlot);
                 }
-                id3.b(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, (Function1) contentSlot, composerImpl, 24966, 490);
+                LazyDslKt.LazyRow(rowModifier, null, rowPadding, false, rowArrangement, null, null, false, null, (Function1) contentSlot, composerImpl, 24966, 490);
             }
             composerImpl.endReplaceGroup();
             MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 60.0f), composerImpl, 0);
@@ -856,7 +868,7 @@ public abstract class MediaDetailsUi {
             if (sizeDefaulted != 0) {
                 size = 24.0f;
             }
-            dx2.b(sr3.B(ratingIconRes(rating, selfRated), composerImpl), null, LayoutModifiers.size(Modifier.Companion, size), ContentModifiers.UNSPECIFIED, composerImpl, 3128);
+            IconComposable.icon(PainterResources_androidKt.painterResource(ratingIconRes(rating, selfRated), composerImpl, 0), null, LayoutModifiers.size(Modifier.Companion, size), ContentModifiers.UNSPECIFIED, composerImpl, 3128, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

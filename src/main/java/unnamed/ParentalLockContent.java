@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +93,7 @@ public final class ParentalLockContent implements Function2 {
                         // A null from composer.getApplier() aborts through throwComposeError before any
                         // node is started; the throw null after it is never reached.
                         if (composer.getApplier() == null) {
-                            ComposerUtils.throwComposeError();
+                            ComposerUtils.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -110,18 +114,18 @@ public final class ParentalLockContent implements Function2 {
                         Integer rowKey = rowKeyHash;
                         Function2 keySlot = NodeSetters.SET_KEY_HASH;
                         ComposerUpdater.set(composer, rowKey, keySlot);
-                        ComposerUpdater.commitKey(composer);
+                        ComposeNodeSetter.applyKeyHash(composer);
                         Function2 modifierSlot = NodeSetters.SET_MODIFIER;
                         ComposerUpdater.set(composer, rowMaterialized, modifierSlot);
                         // The image box takes its size from width and height and is filled with
                         // the theme background colour.
-                        Modifier imageBoxModifier = AdEventDispatcher.background(SizeModifiers.paddingVerticalStrict(SizeModifiers.paddingHorizontal(base, width), height), ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).background);
+                        Modifier imageBoxModifier = AdEventDispatcher.background(LayoutModifiers.height(LayoutModifiers.width(base, width), height), ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).background);
                         MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
                         if (composer.getApplier() == null) {
-                            ComposerUtils.throwComposeError();
+                            ComposerUtils.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -141,7 +145,7 @@ public final class ParentalLockContent implements Function2 {
                         // The launcher foreground drawable is passed to AsyncImage as the
                         // placeholder painter.
                         ResourcePainter placeholder = SpacerComposable.painterResource(com.telraren.spcineplay.R.drawable.ic_launcher_foreground, composer);
-                        FillModifier fillModifier = SizeModifiers.fillBoth;
+                        FillModifier fillModifier = LayoutModifiers.fillBoth;
                         ChangeCounter.AsyncImage(imageRequest, fillModifier, placeholder, composer, 33200, 6, 31720);
                         // Each branch opens a group with its own key through J and closes it with
                         // A, so the locked and unlocked contents are kept as separate groups.
@@ -149,13 +153,13 @@ public final class ParentalLockContent implements Function2 {
                             composer.startReplaceGroup(-103211189);
                             // The overlay covers the whole image box with the default colour at
                             // 85% alpha.
-                            Modifier overlayModifier = NullableSerializers.background(fillModifier, AlphaUtils.withAlpha(0.85f, AlphaUtils.DefaultColor), BasicShapes.rectangle);
+                            Modifier overlayModifier = BackgroundModifiers.background(fillModifier, AlphaUtils.withAlpha(0.85f, ContentModifiers.BLACK), RectangleShapeKt.getRectangleShape());
                             MeasurePolicy overlayPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                             if (composer.getApplier() == null) {
-                                ComposerUtils.throwComposeError();
+                                ComposerUtils.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -171,12 +175,12 @@ public final class ParentalLockContent implements Function2 {
                             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                             // The lock icon and both labels are stacked and centred inside the
                             // overlay.
-                            MeasurePolicy lockColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.center, centerAlignment, composer, 48);
+                            MeasurePolicy lockColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 48);
                             int lockColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap lockColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier lockColumnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                             if (composer.getApplier() == null) {
-                                ComposerUtils.throwComposeError();
+                                ComposerUtils.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -190,12 +194,12 @@ public final class ParentalLockContent implements Function2 {
                             Exceptions.setWithHash(lockColumnKeyHash, composer, keySlot, composer);
                             ComposerUpdater.set(composer, lockColumnMaterialized, modifierSlot);
                             VectorIcon lockIcon = ColumnIndex.lockVector();
-                            long lightColor = AlphaUtils.LightColor;
-                            IconComposable.Icon(lockIcon, null, SizeModifiers.paddingAll(base, 28.0f), lightColor, composer, 3504, 0);
-                            String lockedLabel = CommonUtils.stringResource(com.telraren.spcineplay.R.string.locked, composer);
-                            TextWeight lockedWeight = TextWeight.semiBold;
+                            long lightColor = ContentModifiers.WHITE;
+                            IconComposable.icon(lockIcon, null, LayoutModifiers.size(base, 28.0f), lightColor, composer, 3504, 0);
+                            String lockedLabel = Assertions.stringResource(com.telraren.spcineplay.R.string.locked, composer);
+                            FontWeight lockedWeight = FontWeight.SEMI_BOLD;
                             ComposeUiHelpers.styledTextButton(lockedLabel, null, lightColor, TextUnits.sp(14), lockedWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                            ComposeUiHelpers.styledTextButton(CommonUtils.stringResource(com.telraren.spcineplay.R.string.parental_control, composer), null, AlphaUtils.withAlpha(0.85f, lightColor), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                            ComposeUiHelpers.styledTextButton(Assertions.stringResource(com.telraren.spcineplay.R.string.parental_control, composer), null, AlphaUtils.withAlpha(0.85f, lightColor), TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                             // These two H calls close the lock column and then the overlay box,
                             // before A closes the locked group.
                             composer.endNode();
@@ -208,13 +212,13 @@ public final class ParentalLockContent implements Function2 {
                         // Closes the image box; the spacer and details column that follow belong
                         // to the padded outer layout.
                         composer.endNode();
-                        MeasurePolicies.spacer(SizeModifiers.paddingHorizontal(base, 12.0f), composer, 0);
+                        MeasurePolicies.spacer(LayoutModifiers.width(base, 12.0f), composer, 0);
                         MeasurePolicy detailsPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 6);
                         int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         if (composer.getApplier() == null) {
-                            ComposerUtils.throwComposeError();
+                            ComposerUtils.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -227,11 +231,11 @@ public final class ParentalLockContent implements Function2 {
                         ComposerUpdater.set(composer, detailsLocals, localsSlot);
                         Exceptions.setWithHash(detailsKeyHash, composer, keySlot, composer);
                         ComposerUpdater.set(composer, detailsMaterialized, modifierSlot);
-                        ComposeUiHelpers.styledTextButton(item.title, null, ColorConstants.TextPrimary, TextUnits.sp(14), TextWeight.medium, 0L, null, 0L, 0, false, 3, 0, null, composer, 1597440, 24576, 245674);
-                        MeasurePolicies.spacer(SizeModifiers.paddingVerticalStrict(base, 4.0f), composer, 0);
+                        ComposeUiHelpers.styledTextButton(item.title, null, ColorConstants.TextPrimary, TextUnits.sp(14), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 3, 0, null, composer, 1597440, 24576, 245674);
+                        MeasurePolicies.spacer(LayoutModifiers.height(base, 4.0f), composer, 0);
                         MediaDetailsUi.RatingBadge(item.parentalRating, false, 18.0f, composer, 432, 0);
-                        MeasurePolicies.spacer(SizeModifiers.paddingVerticalStrict(base, 4.0f), composer, 0);
-                        String expirationLabel = CommonUtils.stringResource(com.telraren.spcineplay.R.string.expiration_date, composer);
+                        MeasurePolicies.spacer(LayoutModifiers.height(base, 4.0f), composer, 0);
+                        String expirationLabel = Assertions.stringResource(com.telraren.spcineplay.R.string.expiration_date, composer);
                         long expirationTimestamp = item.expirationTimestamp;
                         // The pattern holds only numeric fields, so the default locale does not
                         // change the digits or order.
@@ -241,7 +245,7 @@ public final class ParentalLockContent implements Function2 {
                         String expirationDate = Instant.ofEpochMilli(expirationTimestamp).atZone(ZoneOffset.UTC).toLocalDate().format(formatter);
                         // Label and date are joined with no separator, so any spacing must come
                         // from the expiration_date string.
-                        ComposeUiHelpers.styledTextButton(expirationLabel + expirationDate, null, AlphaUtils.withAlpha(0.5f, ColorConstants.TextPrimary), TextUnits.sp(12), TextWeight.normal, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+                        ComposeUiHelpers.styledTextButton(expirationLabel + expirationDate, null, AlphaUtils.withAlpha(0.5f, ColorConstants.TextPrimary), TextUnits.sp(12), FontWeight.NORMAL, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
                         // Closes the details column and then the outer layout, in that order.
                         composer.endNode();
                         composer.endNode();

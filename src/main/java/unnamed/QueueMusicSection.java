@@ -65,8 +65,8 @@ public final class QueueMusicSection implements Function3 {
             Modifier companion = Modifier.Companion;
             // The outer column is full width with horizontal padding 16. Its vertical value is
             // totalHeight - itemHeight: for example, 100 and 40 give 60.
-            Modifier outerModifier = LayoutModifiers.paddingVerticalStrict(ComposeScopeUtils.withState(PaddingModifiers.padding(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ComposeScopeUtils.rememberState(composer)), this.totalHeight - this.itemHeight);
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.create(Arrangements.DEFAULT, Alignment.Companion.getStart(), composer, 0);
+            Modifier outerModifier = LayoutModifiers.height(ComposeScopeUtils.withState(PaddingModifiers.padding(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ComposeScopeUtils.rememberState(composer)), this.totalHeight - this.itemHeight);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -74,7 +74,7 @@ public final class QueueMusicSection implements Function3 {
             // A null result ends composition with an exception, so node setup below never runs
             // without it.
             if (composer.getApplier() == null) {
-                ComposerUtils.throwInvalidState();
+                ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class QueueMusicSection implements Function3 {
             Integer hashValue = hashCode;
             Function2 hashKey = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set(composer, hashValue, hashKey);
-            ComposerUpdater.applyPending(composer);
+            ComposeNodeSetter.applyKeyHash(composer);
             Function2 modifierKey = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set(composer, composedModifier, modifierKey);
             // The nested layout is built with an 8.0 spacing value and flag 54.
@@ -104,7 +104,7 @@ public final class QueueMusicSection implements Function3 {
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
-                ComposerUtils.throwInvalidState();
+                ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -173,7 +173,7 @@ public final class QueueMusicSection implements Function3 {
             ComposeUiHelpers.styledTextButton(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             composer.endNode();
             // The spacer and the list sit in the outer column, below the icon and title row.
-            MeasurePolicies.spacer(LayoutModifiers.paddingVerticalStrict(companion, 24.0F), composer, 0);
+            MeasurePolicies.spacer(LayoutModifiers.height(companion, 24.0F), composer, 0);
             ListComposable.list(items, itemState, this.scrollState, this.onSelect, onClick, composer, 512);
             composer.endNode();
         } else {
