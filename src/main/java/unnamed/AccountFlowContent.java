@@ -82,7 +82,7 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
-                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
                         State state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
@@ -302,7 +302,7 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
-                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         LogoutTask viewModel = (LogoutTask) ViewModels.get(
                                 KClassFactory.get(LogoutTask.class), owner, null, null, extras, composer);
                         AccountFlowState value = (AccountFlowState) StateCollectors.collectAsState(viewModel.stateFlow,
@@ -401,7 +401,7 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
-                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
                         State state = StateCollectors.collectAsState(viewModel.stateFlow, composer);
@@ -482,7 +482,7 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     UnitValue unit;
                     if (owner != null) {
-                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
                         NavigationArgs args = NavigationArgsHolder.current;
@@ -597,7 +597,7 @@ public final class AccountFlowContent implements Function4 {
                     // lookup that finds nothing reports illegalState and the branch returns null.
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ownerLocal);
                     if (owner != null) {
-                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         AccountRegistrationViewModel registrationViewModel = (AccountRegistrationViewModel)
                                 ViewModels.get(KClassFactory.get(AccountRegistrationViewModel.class),
                                         owner, null, null, extras, composer);
@@ -618,13 +618,13 @@ public final class AccountFlowContent implements Function4 {
                         systemUiController.getClass();
                         ViewModelStoreOwner loginOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
                         if (loginOwner != null) {
-                            ViewModelExtras loginExtras = ComposableHelpers.defaultExtras(loginOwner);
+                            ViewModelExtras loginExtras = KotlinUtils.defaultExtras(loginOwner);
                             LoginViewModel loginViewModel = (LoginViewModel) ViewModels.get(
                                     KClassFactory.get(LoginViewModel.class), loginOwner, null, null, loginExtras, composer);
                             State loginStatus = StateCollectors.collectAsState(loginViewModel.loginState, composer);
                             ViewModelStoreOwner confirmationOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
                             if (confirmationOwner != null) {
-                                ViewModelExtras confirmationExtras = ComposableHelpers.defaultExtras(confirmationOwner);
+                                ViewModelExtras confirmationExtras = KotlinUtils.defaultExtras(confirmationOwner);
                                 ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel)
                                         ViewModels.get(KClassFactory.get(ConfirmationViewModel.class),
                                                 confirmationOwner, null, null, confirmationExtras, composer);
@@ -858,7 +858,7 @@ public final class AccountFlowContent implements Function4 {
                     composer.E(ContextLocal.LOCAL_CONTEXT);
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ViewModelOwnerLocal.LOCAL);
                     if (owner != null) {
-                        ViewModelExtras extras = ComposableHelpers.defaultExtras(owner);
+                        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         PaymentViewModel paymentViewModel = (PaymentViewModel) ViewModels.get(
                                 KClassFactory.get(PaymentViewModel.class), owner, null, null, extras, composer);
                         AtomicStateFlow itemsFlow = paymentViewModel.itemsFlow;

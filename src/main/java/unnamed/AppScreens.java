@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
 
@@ -144,7 +148,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
 
         CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModels.get(
                 KClassFactory.of(CategoryViewModel.class),
@@ -155,11 +159,11 @@ public final class AppScreens implements Function4 {
                 $composer
         );
 
-        MutableState uiState = StateCollectors.collectAsState(categoryViewModel.uiState, $composer);
+        MutableState uiState = StateCollectors.collectAsState(categoryViewModel.state, $composer);
         Context current = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // Check if we need to load data
-        if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestIdle.INSTANCE)) {
+        if (ComposableHelpers.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE)) {
             // Each branch opens a group with its own key, even when the group is empty. Switching
             // between branches then discards the other branch's slots instead of reading them as
             // its own. Sibling branches must never share a key.
@@ -173,19 +177,19 @@ public final class AppScreens implements Function4 {
             // categoryId and page are written before the state flips and before the request,
             // because the request is given the values read back from the view model. Setting page
             // to 1 restarts paging for this category.
-            categoryViewModel.categoryId = catId;
+            categoryViewModel.query = catId;
             categoryViewModel.page = 1;
-            MutableUiFlow mutableUiState = categoryViewModel.mutableUiState;
+            ObservableValue mutableUiState = categoryViewModel._state;
             // Switch the UI state to loading
             Object expected;
             // This is a compare-and-set loop. It rereads the value and retries until the swap
-            // wins, so the state always ends as RequestLoading, whatever it held and however other
+            // wins, so the state always ends as LoadingState, whatever it held and however other
             // writers interleave. It runs before the request, so the next composition no longer
-            // sees RequestIdle and does not fire a second request.
+            // sees IdleState and does not fire a second request.
             do {
                 expected = mutableUiState.getValue();
-            } while (!mutableUiState.compareAndSet(expected, RequestLoading.INSTANCE));
-            HttpRequester.requestCategory(categoryViewModel, categoryViewModel.categoryId, categoryViewModel.page);
+            } while (!mutableUiState.compareAndSet(expected, LoadingState.INSTANCE));
+            HttpRequester.requestCategory(categoryViewModel, categoryViewModel.query, categoryViewModel.page);
         } else {
             $composer.startReplaceableGroup(1409984215);
             ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(-11676436, new ComposeContentLambda(categoryViewModel, current, this.navController, contentColors, uiState), $composer), $composer, 48);
@@ -208,7 +212,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
 
         ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
                 KClassFactory.of(ChannelListViewModel.class),
@@ -219,14 +223,14 @@ public final class AppScreens implements Function4 {
                 $composer
         );
 
-        State uiState = StateCollectors.collectAsState(channelListViewModel.uiState, $composer);
-        State items = StateCollectors.collectAsState(channelListViewModel.items, $composer);
+        State uiState = StateCollectors.collectAsState(channelListViewModel.stateFlow, $composer);
+        State items = StateCollectors.collectAsState(channelListViewModel.channels, $composer);
 
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         // In the idle pass loadChannels is called and nothing is shown. The list appears once the
-        // state has left RequestIdle.
-        if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestIdle.INSTANCE)) {
+        // state has left IdleState.
+        if (ComposableHelpers.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE)) {
             $composer.startReplaceableGroup(1176247691);
             $composer.endReplaceableGroup();
             channelListViewModel.loadChannels();
@@ -235,7 +239,7 @@ public final class AppScreens implements Function4 {
 
             String string = Assertions.stringResource(com.telraren.spcineplay.R.string.channel_list, $composer);
             List list = (List) items.getValue();
-            RequestState rs = (RequestState) uiState.getValue();
+            UiState rs = (UiState) uiState.getValue();
 
             // The same view model is checked once per callback. Each remember block needs its own
             // changed slot in front of it, even when the key is identical.
@@ -309,7 +313,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
 
         ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
             KClassFactory.of(ChannelListViewModel.class),
@@ -320,7 +324,7 @@ public final class AppScreens implements Function4 {
             $composer
         );
 
-        MutableState uiState = StateCollectors.collectAsState(channelListViewModel.uiState, $composer);
+        MutableState uiState = StateCollectors.collectAsState(channelListViewModel.stateFlow, $composer);
 
         // This second owner lookup goes through consume on LOCAL rather than current(). Each view
         // model is created against the owner its own lookup returned, and a missing owner at
@@ -331,7 +335,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras2 = ComposableHelpers.creationExtras(viewModelStoreOwner);
+        ViewModelExtras extras2 = KotlinUtils.defaultExtras(viewModelStoreOwner);
 
         ChannelDetailsViewModel channelDetailsViewModel = (ChannelDetailsViewModel) ViewModels.get(
                 KClassFactory.of(ChannelDetailsViewModel.class),
@@ -347,7 +351,7 @@ public final class AppScreens implements Function4 {
 
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-        if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestIdle.INSTANCE)) {
+        if (ComposableHelpers.areEqual((UiState) uiState.getValue(), IdleState.INSTANCE)) {
             $composer.startReplaceableGroup(35662769);
             $composer.endReplaceableGroup();
 
@@ -357,17 +361,17 @@ public final class AppScreens implements Function4 {
 
             AnalyticsTracker2.logger.log("requestChannelInformation");
 
-            channelListViewModel.channelId = channelId;
+            channelListViewModel.searchQuery = channelId;
             channelListViewModel.page = 1;
-            MutableUiFlow mutableUiState = channelListViewModel.mutableUiState;
+            ObservableValue mutableUiState = channelListViewModel.state;
             // Switch the UI state to loading
             Object expected;
             do {
                 expected = mutableUiState.getValue();
-            } while (!mutableUiState.compareAndSet(expected, RequestLoading.INSTANCE));
-            HttpRequester.requestChannel(channelListViewModel, channelListViewModel.channelId, channelListViewModel.page, 1, false);
+            } while (!mutableUiState.compareAndSet(expected, LoadingState.INSTANCE));
+            HttpRequester.requestChannel(channelListViewModel, channelListViewModel.searchQuery, channelListViewModel.page, 1, false);
             // In the idle pass the screen returns right after sending the request. No default
-            // selection is made and no content is provided until the state leaves RequestIdle.
+            // selection is made and no content is provided until the state leaves IdleState.
             return UnitValue.INSTANCE;
         }
 
@@ -376,9 +380,9 @@ public final class AppScreens implements Function4 {
         // The first channel item becomes the default selection only after a successful load, and
         // only while nothing is selected yet. A selection made later therefore survives
         // recomposition. A missing channelData or an empty item list leaves selectedItem null.
-        if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestSuccess.INSTANCE)
+        if (ComposableHelpers.areEqual((UiState) uiState.getValue(), LoadedState.INSTANCE)
                 && channelDetailsViewModel.selectedItem == null) {
-            ChannelData channelData = channelListViewModel.channelData;
+            ChannelPage channelData = channelListViewModel.details;
             channelDetailsViewModel.selectedItem = channelData != null
                     ? (ChannelItem) ListConverter.firstOrNull(channelData.items)
                     : null;
@@ -406,7 +410,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
 
         PageViewModel pageViewModel = (PageViewModel) ViewModels.get(
                 KClassFactory.of(PageViewModel.class),
@@ -493,7 +497,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(viewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(viewModelStoreOwner);
 
         // Here the third argument is carouselId, where every other screen passes null. The fourth
         // is a CarouselKey built from the carousel and page ids.
@@ -537,7 +541,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(viewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(viewModelStoreOwner);
 
         ContactViewModel contactViewModel = (ContactViewModel) ViewModels.get(
             KClassFactory.of(ContactViewModel.class),
@@ -578,7 +582,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
 
         CallViewModel callViewModel = (CallViewModel) ViewModels.get(
             KClassFactory.of(CallViewModel.class),
@@ -679,7 +683,7 @@ public final class AppScreens implements Function4 {
         AnalyticsTracker2.logger.log("downloadScreen");
 
         // pin_verified comes from the entry's saved state. A missing value counts as false.
-        Boolean safePinVerified = (Boolean) it.getSavedState().get("pin_verified");
+        Boolean safePinVerified = (Boolean) it.getSavedStateHandle().get("pin_verified");
         boolean booleanValue = (safePinVerified != null) ? safePinVerified : false;
 
         Object[] objArr = new Object[0];
@@ -701,7 +705,7 @@ public final class AppScreens implements Function4 {
             ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
         DownloadViewModel downloadViewModel = (DownloadViewModel) ViewModels.get(KClassFactory.of(DownloadViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         // The same composition local is consumed a second time for the settings view model. A
@@ -712,7 +716,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras creationExtras2 = ComposableHelpers.creationExtras(localViewModelStoreOwner2);
+        ViewModelExtras creationExtras2 = KotlinUtils.defaultExtras(localViewModelStoreOwner2);
         SettingsToggleTarget viewModel2 = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
 
         State state = StateCollectors.collectAsState(downloadViewModel.downloadsState, $composer);
@@ -745,7 +749,7 @@ public final class AppScreens implements Function4 {
         // Connected over Wi-Fi, cellular or Ethernet
         boolean isConnectedToNetwork = networkCapabilities != null && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3));
 
-        RequestState value4 = (RequestState) uiStateFlow.getValue();
+        UiState value4 = (UiState) uiStateFlow.getValue();
 
         boolean nullCheck = $composer.changed(uiStateFlow) | $composer.changed(purchaseCardWidth) | $composer.changedInstance(viewModel2) | $composer.changedInstance(this.navController) | $composer.changedInstance(context);
 
@@ -755,7 +759,7 @@ public final class AppScreens implements Function4 {
             nullCheckRemembered = new DownloadEffect(viewModel2, this.navController, context, state4, purchaseCardWidth, null, 2);
             $composer.updateRememberedValue(nullCheckRemembered);
         }
-        // This effect is keyed on the current RequestState value, unlike the effects keyed on the
+        // This effect is keyed on the current UiState value, unlike the effects keyed on the
         // constant UnitValue.INSTANCE.
         EffectsKt.LaunchedEffect(value4, (Function2) nullCheckRemembered, $composer, 0);
 
@@ -806,7 +810,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
 
         AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
             KClassFactory.of(AccountViewModel.class),
@@ -883,7 +887,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
 
         AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
             KClassFactory.of(AccountViewModel.class),
@@ -982,7 +986,7 @@ public final class AppScreens implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) navBackStackEntry;
         Composer $composer = (Composer) composer;
 
-        Boolean safePinVerified = (Boolean) it.getSavedState().get("pin_verified");
+        Boolean safePinVerified = (Boolean) it.getSavedStateHandle().get("pin_verified");
         boolean booleanValue = (safePinVerified != null) ? safePinVerified : false;
 
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -994,7 +998,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
         SettingsToggleTarget viewModel = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         State state3 = StateCollectors.collectAsState(viewModel.uiState, $composer);
@@ -1012,10 +1016,10 @@ public final class AppScreens implements Function4 {
 
         // videoId is read from the entry's saved state. It is collected with the flow's current
         // value as the initial value, so the first composition already sees the stored id.
-        SavedStateValue videoIdFlow = it.getSavedState().getStateFlow(null, "videoId");
-        State fooRole = StateCollector.collectAsStateWithInitial(videoIdFlow, videoIdFlow.getValue(), $composer, 0, 0);
+        StateFlow videoIdFlow = it.getSavedStateHandle().getStateFlow("videoId", null);
+        State fooRole = SnapshotStateKt.collectAsState(videoIdFlow, videoIdFlow.getValue(), EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), $composer, 0, 0);
 
-        AnalyticsTracker2.logger.log(HashCombiner.combine("mediaDetailsScreen: Current videoId -> ", (String) fooRole.getValue()));
+        AnalyticsTracker2.logger.log("mediaDetailsScreen: Current videoId -> " + (String) fooRole.getValue());
 
         boolean switchChanged = $composer.changed(fooRole) | $composer.changedInstance(viewModel);
         Object switchRemembered = $composer.rememberedValue();
@@ -1046,14 +1050,14 @@ public final class AppScreens implements Function4 {
 
         // Idle, loading and error each render nothing. Only another state, with media already set,
         // shows content.
-        RequestState value4 = (RequestState) state3.getValue();
-        if (value4 instanceof RequestIdle) {
+        UiState value4 = (UiState) state3.getValue();
+        if (value4 instanceof IdleState) {
             $composer.startReplaceableGroup(104023138);
             $composer.endReplaceableGroup();
-        } else if (value4 instanceof RequestLoading) {
+        } else if (value4 instanceof LoadingState) {
             $composer.startReplaceableGroup(104065794);
             $composer.endReplaceableGroup();
-        } else if (value4 instanceof RequestError) {
+        } else if (value4 instanceof ErrorState) {
             $composer.startReplaceableGroup(104108450);
             $composer.endReplaceableGroup();
         } else {
@@ -1098,7 +1102,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
 
         ParentalControlViewModel parentalControlViewModel = (ParentalControlViewModel) ViewModels.get(
             KClassFactory.of(ParentalControlViewModel.class),
@@ -1111,9 +1115,9 @@ public final class AppScreens implements Function4 {
 
         State uiState = StateCollectors.collectAsState(parentalControlViewModel.uiState, $composer);
 
-        // On RequestSuccess an extra effect is added before the content. The content itself is
+        // On LoadedState an extra effect is added before the content. The content itself is
         // provided in every state.
-        if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestSuccess.INSTANCE)) {
+        if (ComposableHelpers.areEqual((UiState) uiState.getValue(), LoadedState.INSTANCE)) {
             $composer.startReplaceableGroup(-587852522);
             boolean effectChanged = $composer.changedInstance(this.navController);
             Object effectRemembered = $composer.rememberedValue();
@@ -1161,7 +1165,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
         LogoutTask logoutTask = (LogoutTask) ViewModels.get(KClassFactory.of(LogoutTask.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollectors.collectAsState(logoutTask.uiState, $composer);
 
@@ -1271,7 +1275,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
 
         ParentalControlViewModel viewModel = (ParentalControlViewModel) ViewModels.get(
                 KClassFactory.of(ParentalControlViewModel.class),
@@ -1399,18 +1403,18 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(owner);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), owner, null, null, extras, $composer);
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
 
-        if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestSuccess.INSTANCE)) {
+        if (ComposableHelpers.areEqual((UiState) uiState.getValue(), LoadedState.INSTANCE)) {
             $composer.startReplaceableGroup(-587886006);
             $composer.endReplaceableGroup();
             AnalyticsTracker2.logger.log("parentalControlCheckPin - SUCCESS");
             // navigateNext is called directly during composition whenever the state is
-            // RequestSuccess, not from an effect.
+            // LoadedState, not from an effect.
             BuiltinSerializers.navigateNext(this.navController);
-        } else if (ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestError.INSTANCE)) {
+        } else if (ComposableHelpers.areEqual((UiState) uiState.getValue(), ErrorState.INSTANCE)) {
             $composer.startReplaceableGroup(-587659923);
             $composer.endReplaceableGroup();
             AnalyticsTracker2.logger.log("parentalControlCheckPin - FAILURE");
@@ -1456,7 +1460,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
@@ -1478,9 +1482,9 @@ public final class AppScreens implements Function4 {
             $composer.updateRememberedValue(cbRemembered);
         }
 
-        // The error flag is true only for RequestError. Every other state shows the prompt without
+        // The error flag is true only for ErrorState. Every other state shows the prompt without
         // an error.
-        PinPrompt.show((Function1) cbRemembered, ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestError.INSTANCE), $composer, 0);
+        PinPrompt.show((Function1) cbRemembered, ComposableHelpers.areEqual((UiState) uiState.getValue(), ErrorState.INSTANCE), $composer, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -1497,7 +1501,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
@@ -1518,7 +1522,7 @@ public final class AppScreens implements Function4 {
         }
 
         // PinDialog gets the same error flag as PinPrompt gets on the sibling screens.
-        PinDialog.show((Function1) cbRemembered, ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestError.INSTANCE), $composer, 0, 0);
+        PinDialog.show((Function1) cbRemembered, ComposableHelpers.areEqual((UiState) uiState.getValue(), ErrorState.INSTANCE), $composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -1537,7 +1541,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
@@ -1557,8 +1561,8 @@ public final class AppScreens implements Function4 {
             $composer.updateRememberedValue(cbRemembered);
         }
 
-        // The error flag is true only when the shared view model reports RequestError.
-        PinPrompt.show((Function1) cbRemembered, ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestError.INSTANCE), $composer, 0);
+        // The error flag is true only when the shared view model reports ErrorState.
+        PinPrompt.show((Function1) cbRemembered, ComposableHelpers.areEqual((UiState) uiState.getValue(), ErrorState.INSTANCE), $composer, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -1577,7 +1581,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
+        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
@@ -1597,9 +1601,9 @@ public final class AppScreens implements Function4 {
             $composer.updateRememberedValue(cbRemembered);
         }
 
-        // The error flag is true only for RequestError, read from the view model shared with
+        // The error flag is true only for ErrorState, read from the view model shared with
         // ratingScreen.
-        PinPrompt.show((Function1) cbRemembered, ComposableHelpers.areEqual((RequestState) uiState.getValue(), RequestError.INSTANCE), $composer, 0);
+        PinPrompt.show((Function1) cbRemembered, ComposableHelpers.areEqual((UiState) uiState.getValue(), ErrorState.INSTANCE), $composer, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -1616,7 +1620,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
         PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClassFactory.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollectors.collectAsState(viewModel.state, $composer);
         // INITIAL sends the subscriptions request with the current user's token and 0, and renders
@@ -1666,7 +1670,7 @@ public final class AppScreens implements Function4 {
             return null;
         }
 
-        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
         PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClassFactory.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollectors.collectAsState(viewModel.state, $composer);
         if (ComposableHelpers.areEqual((PurchaseState) state.getValue(), PurchaseState.INITIAL)) {
@@ -1719,7 +1723,7 @@ public final class AppScreens implements Function4 {
             ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
         SearchViewModel viewModel = (SearchViewModel) ViewModels.get(KClassFactory.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         State state = StateCollectors.collectAsState(viewModel.medias, $composer);

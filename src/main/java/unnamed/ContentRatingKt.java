@@ -6,15 +6,24 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps the application that EitvCloudApplication hands over at start-up; and the screens' flow
- * collection in composition (a new value recomposes the reader).
+ * collection in composition (a new value recomposes the reader); and the navigation graph's
+ * composable screens (navigation-compose's composable(), on the app's ComposableNavigator).
  */
 public final class ContentRatingKt {
     private static final ContentRatingKt shared = new ContentRatingKt();
@@ -43,5 +52,42 @@ public final class ContentRatingKt {
 
     public static State collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy(), composer, changed, defaults);
+    }
+
+    /**
+     * Adds a screen at route whose content is drawn by the ComposableNavigator, with its enter,
+     * exit, pop-enter and pop-exit transitions (null: the NavHost's own). The arguments,
+     * deep links and size transform are left at their defaults, as defaults marks.
+     */
+    public static void addScreen(NavGraphBuilder builder, String route, Function1 enter, Function1 exit,
+            Function1 popEnter, Function1 popExit, ComposableLambda content, int defaults) {
+        ComposableNavigator navigator = (ComposableNavigator) builder.getProvider().getNavigator(ComposableNavigator.class);
+        builder.destination(new NavDestinationBuilder<ComposableDestination>(navigator, route) {
+            @Override
+            protected ComposableDestination instantiateDestination() {
+                return screen(navigator, content, enter, exit, popEnter, popExit);
+            }
+        });
+    }
+
+    /** Adds a screen whose route is the serializable class route, its arguments the class's fields. */
+    public static void addTypedScreen(NavGraphBuilder builder, KClass route, ComposableLambda content) {
+        ComposableNavigator navigator = (ComposableNavigator) builder.getProvider().getNavigator(ComposableNavigator.class);
+        builder.destination(new NavDestinationBuilder<ComposableDestination>(navigator, route, Collections.emptyMap()) {
+            @Override
+            protected ComposableDestination instantiateDestination() {
+                return screen(navigator, content, null, null, null, null);
+            }
+        });
+    }
+
+    private static ComposableDestination screen(ComposableNavigator navigator, ComposableLambda content, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit) {
+        ComposableDestination destination = new ComposableDestination(navigator, (ComposableLambdaImpl) content);
+        destination.enterTransition = enter;
+        destination.exitTransition = exit;
+        destination.popEnterTransition = popEnter;
+        destination.popExitTransition = popExit;
+        return destination;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavigatorProvider;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+
 import android.net.Uri;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
@@ -114,9 +118,9 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit;
             case 5:
-                ActionHandler3 navController = (ActionHandler3) firstArg;
+                AppNavController navController = (AppNavController) firstArg;
                 Function0 onSearchClick = (Function0) secondArg;
-                RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) p0;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) p0;
                 navGraphBuilder.getClass();
                 navController.getClass();
                 // Route strings registered here must match the literals used by navigate and
@@ -124,59 +128,58 @@ public final class SwitchLambda implements Function1 {
                 // "subscriptionsRoute" in case 24.
                 ContentRatingKt.addScreen(navGraphBuilder, "splashScreenRoute", null, null, null, null, SplashComposables.splashContent, 254);
                 onSearchClick.getClass();
-                ContentRatingKt.addScreen(navGraphBuilder, "login", null, null, null, null, new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 5), true, -853081821), 254);
-                ContentLambda4 contentLambda4 = new ContentLambda4(new AppScreens(navController, 3), true, 861572270);
-                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(PageDetails.class), contentLambda4);
-                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(ChannelDetails.class), new ContentLambda4(new AppScreens(navController, 2), true, 1462749596));
-                ContentRatingKt.addScreen(navGraphBuilder, "searchPage", null, null, null, null, new ContentLambda4(new AppScreens(navController, 25), true, -960005139), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "mediaDetailsPage", null, null, null, null, new ContentLambda4(new AppScreens(navController, 10), true, -1033551010), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "menuPage", new SwitchFunction1(17), new SwitchFunction1(18), new SwitchFunction1(19), new SwitchFunction1(20), new ContentLambda4(new AppScreens(navController, 12), true, -2114558658), 134);
-                ContentRatingKt.addScreen(navGraphBuilder, "accountPage", new TransitionLambda(2), new SwitchFunction1(14), new SwitchFunction1(15), new SwitchFunction1(16), new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 1), true, 1200114736), 134);
-                ContentRatingKt.addScreen(navGraphBuilder, "settingsPage", new SwitchFunction1(13), new SwitchFunction1(22), new SwitchFunction1(26), new SwitchFunction1(27), new ContentLambda4(new AppScreens(navController, 13), true, 1403093250), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "login", null, null, null, null, new ComposableLambdaImpl(-853081821, true, new AccountFlowContent(navController, onSearchClick, 5)), 254);
+                ComposableLambdaImpl contentLambda4 = new ComposableLambdaImpl(861572270, true, new AppScreens(navController, 3));
+                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(PageDetails.class), contentLambda4);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(ChannelDetails.class), new ComposableLambdaImpl(1462749596, true, new AppScreens(navController, 2)));
+                ContentRatingKt.addScreen(navGraphBuilder, "searchPage", null, null, null, null, new ComposableLambdaImpl(-960005139, true, new AppScreens(navController, 25)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "mediaDetailsPage", null, null, null, null, new ComposableLambdaImpl(-1033551010, true, new AppScreens(navController, 10)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "menuPage", new SwitchFunction1(17), new SwitchFunction1(18), new SwitchFunction1(19), new SwitchFunction1(20), new ComposableLambdaImpl(-2114558658, true, new AppScreens(navController, 12)), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "accountPage", new TransitionLambda(2), new SwitchFunction1(14), new SwitchFunction1(15), new SwitchFunction1(16), new ComposableLambdaImpl(1200114736, true, new AccountFlowContent(navController, onSearchClick, 1)), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "settingsPage", new SwitchFunction1(13), new SwitchFunction1(22), new SwitchFunction1(26), new SwitchFunction1(27), new ComposableLambdaImpl(1403093250, true, new AppScreens(navController, 13)), 134);
                 ContentRatingKt.addScreen(navGraphBuilder, "aboutPage", new SwitchFunction1(21), new SwitchFunction1(23), new SwitchFunction1(24), new SwitchFunction1(25), CarouselRepository.aboutContent, 134);
-                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(ItemDetails.class), new ContentLambda4(new AppScreens(navController, 4), true, -307195743));
-                ContentRatingKt.addScreen(navGraphBuilder, "createAccountRoute", null, null, null, null, new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 0), true, -1015340473), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "forgotPasswordRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 8), true, -854320962), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "deleteAccountRoute", new SwitchFunction1(2), new SwitchFunction1(3), new TransitionSpec(26), new TransitionSpec(27), new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 4), true, -1756183498), 134);
-                ContentRatingKt.addScreen(navGraphBuilder, "emailConfirmationRoute", null, null, null, null, new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 3), true, 1689294823), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "editAccountRoute", new TransitionSpec(28), new TransitionSpec(29), new SwitchFunction1(0), new SwitchFunction1(1), new ContentLambda4(new AppScreens(navController, 9), true, -1596844191), 134);
-                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(WebViewDetails.class), new ContentLambda4(new AppScreens(navController, 26), true, 1570931184));
-                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(CategoryArgs.class), new ContentLambda4(new AppScreens(navController, 0), true, 1672995534));
-                ContentRatingKt.addScreen(navGraphBuilder, "channelListRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 1), true, 1878429887), 254);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(ItemDetails.class), new ComposableLambdaImpl(-307195743, true, new AppScreens(navController, 4)));
+                ContentRatingKt.addScreen(navGraphBuilder, "createAccountRoute", null, null, null, null, new ComposableLambdaImpl(-1015340473, true, new AccountFlowContent(navController, onSearchClick, 0)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "forgotPasswordRoute", null, null, null, null, new ComposableLambdaImpl(-854320962, true, new AppScreens(navController, 8)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "deleteAccountRoute", new SwitchFunction1(2), new SwitchFunction1(3), new TransitionSpec(26), new TransitionSpec(27), new ComposableLambdaImpl(-1756183498, true, new AccountFlowContent(navController, onSearchClick, 4)), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "emailConfirmationRoute", null, null, null, null, new ComposableLambdaImpl(1689294823, true, new AccountFlowContent(navController, onSearchClick, 3)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "editAccountRoute", new TransitionSpec(28), new TransitionSpec(29), new SwitchFunction1(0), new SwitchFunction1(1), new ComposableLambdaImpl(-1596844191, true, new AppScreens(navController, 9)), 134);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(WebViewDetails.class), new ComposableLambdaImpl(1570931184, true, new AppScreens(navController, 26)));
+                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(CategoryArgs.class), new ComposableLambdaImpl(1672995534, true, new AppScreens(navController, 0)));
+                ContentRatingKt.addScreen(navGraphBuilder, "channelListRoute", null, null, null, null, new ComposableLambdaImpl(1878429887, true, new AppScreens(navController, 1)), 254);
                 ContentRatingKt.addScreen(navGraphBuilder, "notificationPage", new SwitchFunction1(28), new SwitchFunction1(29), new TransitionLambda(0), new TransitionLambda(1), CarouselRepository.notificationContent, 134);
-                ContentRatingKt.addScreen(navGraphBuilder, "downloadsRoute", new SemanticsCallback(3), new SemanticsCallback(4), new SemanticsCallback(5), new SemanticsCallback(6), new ContentLambda4(new AppScreens(navController, 7), true, -1200540666), 134);
-                ContentRatingKt.addTypedScreen(navGraphBuilder, ClassRefs.get(PaymentNavigationArgs.class), new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 6), true, 614029662));
-                ContentRatingKt.addScreen(navGraphBuilder, "subscriptionsRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 23), true, 448989317), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "userGroupsRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 24), true, 1584202695), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlPINPage", null, null, null, null, new ContentLambda4(new AppScreens(navController, 11), true, -629465791), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "offlineModePageRoute", null, null, null, null, new ContentLambda4(new AccountFlowContent(navController, onSearchClick, 2), true, -765747120), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlOnboardingRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 15), true, 1653799574), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlCheckPinRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 16), true, -1952067452), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlChooseRatingRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 18), true, -2014794947), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlSettingsRoute", new ParentalTransition(19), new ParentalTransition(20), new ParentalTransition(21), new ParentalTransition(23), new ContentLambda4(new AppScreens(navController, 17), true, -44244850), 134);
+                ContentRatingKt.addScreen(navGraphBuilder, "downloadsRoute", new SemanticsCallback(3), new SemanticsCallback(4), new SemanticsCallback(5), new SemanticsCallback(6), new ComposableLambdaImpl(-1200540666, true, new AppScreens(navController, 7)), 134);
+                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(PaymentNavigationArgs.class), new ComposableLambdaImpl(614029662, true, new AccountFlowContent(navController, onSearchClick, 6)));
+                ContentRatingKt.addScreen(navGraphBuilder, "subscriptionsRoute", null, null, null, null, new ComposableLambdaImpl(448989317, true, new AppScreens(navController, 23)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "userGroupsRoute", null, null, null, null, new ComposableLambdaImpl(1584202695, true, new AppScreens(navController, 24)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlPINPage", null, null, null, null, new ComposableLambdaImpl(-629465791, true, new AppScreens(navController, 11)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "offlineModePageRoute", null, null, null, null, new ComposableLambdaImpl(-765747120, true, new AccountFlowContent(navController, onSearchClick, 2)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlOnboardingRoute", null, null, null, null, new ComposableLambdaImpl(1653799574, true, new AppScreens(navController, 15)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlCheckPinRoute", null, null, null, null, new ComposableLambdaImpl(-1952067452, true, new AppScreens(navController, 16)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlChooseRatingRoute", null, null, null, null, new ComposableLambdaImpl(-2014794947, true, new AppScreens(navController, 18)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "parentalControlSettingsRoute", new ParentalTransition(19), new ParentalTransition(20), new ParentalTransition(21), new ParentalTransition(23), new ComposableLambdaImpl(-44244850, true, new AppScreens(navController, 17)), 134);
                 // The nested graphs share the parent's navigator registry, so their screens
                 // resolve through the same navigators as the top level.
-                NavigatorRegistry navigatorRegistry = navGraphBuilder.provider;
+                NavigatorProvider navigatorRegistry = navGraphBuilder.getProvider();
                 // Nested graph for changing the parental control PIN
-                RouteGraphBuilder navGraphDefinition = new RouteGraphBuilder(navigatorRegistry, "verify_old_pin", "change_pin_graph");
-                ContentRatingKt.addScreen(navGraphDefinition, "verify_old_pin", new ParentalTransition(24), new ParentalTransition(25), new ParentalTransition(26), new ParentalTransition(27), new ContentLambda4(new AppScreens(navController, 19), true, 838326425), 134);
-                ContentRatingKt.addScreen(navGraphDefinition, "create_new_pin", new ParentalTransition(28), new ParentalTransition(29), new PinLambda(1), new PinLambda(2), new ContentLambda4(new AppScreens(navController, 20), true, 54538320), 134);
-                ArrayList destinations = navGraphBuilder.destinations;
+                NavGraphBuilder navGraphDefinition = new NavGraphBuilder(navigatorRegistry, "verify_old_pin", "change_pin_graph");
+                ContentRatingKt.addScreen(navGraphDefinition, "verify_old_pin", new ParentalTransition(24), new ParentalTransition(25), new ParentalTransition(26), new ParentalTransition(27), new ComposableLambdaImpl(838326425, true, new AppScreens(navController, 19)), 134);
+                ContentRatingKt.addScreen(navGraphDefinition, "create_new_pin", new ParentalTransition(28), new ParentalTransition(29), new PinLambda(1), new PinLambda(2), new ComposableLambdaImpl(54538320, true, new AppScreens(navController, 20)), 134);
                 // The nested graph is built and appended straight to the parent's destination
                 // list, so screens added to navGraphDefinition after this line would not be part
                 // of it.
-                destinations.add(((DestinationBuilder) navGraphDefinition).build());
+                navGraphBuilder.addDestination(navGraphDefinition.build());
                 // Nested graph for changing the content rating
-                RouteGraphBuilder navGraphDefinition2 = new RouteGraphBuilder(navigatorRegistry, "verify_pin_for_rating", "change_rating_graph");
-                ContentRatingKt.addScreen(navGraphDefinition2, "verify_pin_for_rating", new PinLambda(4), new PinLambda(5), new PinLambda(6), new PinLambda(7), new ContentLambda4(new AppScreens(navController, 22), true, -128433089), 134);
-                ContentRatingKt.addScreen(navGraphDefinition2, "choose_rating", new ParentalTransition(15), new ParentalTransition(16), new ParentalTransition(17), new ParentalTransition(18), new ContentLambda4(new AppScreens(navController, 14), true, 1777319208), 134);
-                destinations.add(((DestinationBuilder) navGraphDefinition2).build());
+                NavGraphBuilder navGraphDefinition2 = new NavGraphBuilder(navigatorRegistry, "verify_pin_for_rating", "change_rating_graph");
+                ContentRatingKt.addScreen(navGraphDefinition2, "verify_pin_for_rating", new PinLambda(4), new PinLambda(5), new PinLambda(6), new PinLambda(7), new ComposableLambdaImpl(-128433089, true, new AppScreens(navController, 22)), 134);
+                ContentRatingKt.addScreen(navGraphDefinition2, "choose_rating", new ParentalTransition(15), new ParentalTransition(16), new ParentalTransition(17), new ParentalTransition(18), new ComposableLambdaImpl(1777319208, true, new AppScreens(navController, 14)), 134);
+                navGraphBuilder.addDestination(navGraphDefinition2.build());
                 // Nested graph for disabling parental control
-                RouteGraphBuilder navGraphDefinition3 = new RouteGraphBuilder(navigatorRegistry, "verify_pin_for_rating", "disableParentalControlGraphRoute");
-                ContentRatingKt.addScreen(navGraphDefinition3, "verify_pin_for_rating", new ParentalTransition(14), new ParentalTransition(22), new PinLambda(0), new PinLambda(3), new ContentLambda4(new AppScreens(navController, 21), true, 179452498), 134);
-                destinations.add(((DestinationBuilder) navGraphDefinition3).build());
-                ContentRatingKt.addScreen(navGraphBuilder, "contactRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 5), true, -1110783629), 254);
-                ContentRatingKt.addScreen(navGraphBuilder, "contactUsFormRoute", null, null, null, null, new ContentLambda4(new AppScreens(navController, 6), true, -963904465), 254);
+                NavGraphBuilder navGraphDefinition3 = new NavGraphBuilder(navigatorRegistry, "verify_pin_for_rating", "disableParentalControlGraphRoute");
+                ContentRatingKt.addScreen(navGraphDefinition3, "verify_pin_for_rating", new ParentalTransition(14), new ParentalTransition(22), new PinLambda(0), new PinLambda(3), new ComposableLambdaImpl(179452498, true, new AppScreens(navController, 21)), 134);
+                navGraphBuilder.addDestination(navGraphDefinition3.build());
+                ContentRatingKt.addScreen(navGraphBuilder, "contactRoute", null, null, null, null, new ComposableLambdaImpl(-1110783629, true, new AppScreens(navController, 5)), 254);
+                ContentRatingKt.addScreen(navGraphBuilder, "contactUsFormRoute", null, null, null, null, new ComposableLambdaImpl(-963904465, true, new AppScreens(navController, 6)), 254);
                 return unit;
             case 6:
                 List list = (List) firstArg;
@@ -188,7 +191,7 @@ public final class SwitchLambda implements Function1 {
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7, list);
                 ListItemsLambda listItemsLambda = new ListItemsLambda(list, info, 0);
-                lazyListScope.items(size, null, itemKeyFactory, new ContentLambda4(listItemsLambda, true, 802480018));
+                lazyListScope.items(size, null, itemKeyFactory, new ComposableLambdaImpl(802480018, true, listItemsLambda));
                 return unit;
             case 7:
                 Function1 function13 = (Function1) firstArg;
@@ -325,7 +328,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 20:
                 MainActivity mainActivity = (MainActivity) firstArg;
-                ActionHandler3 navController2 = (ActionHandler3) secondArg;
+                AppNavController navController2 = (AppNavController) secondArg;
                 MenuEntry item = (MenuEntry) p0;
                 item.getClass();
                 ObserverRegistry.lock.debug("item: " + item);
@@ -342,7 +345,7 @@ public final class SwitchLambda implements Function1 {
                 elementBuilder.element("value", serializationStrategy2.getDescriptor());
                 return unit;
             case 22:
-                ActionHandler3 navController3 = (ActionHandler3) firstArg;
+                AppNavController navController3 = (AppNavController) firstArg;
                 CallbackHolder3 genre = (CallbackHolder3) secondArg;
                 String route = (String) p0;
                 route.getClass();
@@ -357,10 +360,10 @@ public final class SwitchLambda implements Function1 {
                 int itemCount2 = events.size();
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(10, events);
                 ListItemsLambda listItemsLambda2 = new ListItemsLambda(events, onEpgEventClicked, 1);
-                lazyListScope2.items(itemCount2, null, itemKeyFactory2, new ContentLambda4(listItemsLambda2, true, 802480018));
+                lazyListScope2.items(itemCount2, null, itemKeyFactory2, new ComposableLambdaImpl(802480018, true, listItemsLambda2));
                 return unit;
             case 24:
-                ActionHandler3 navController4 = (ActionHandler3) firstArg;
+                AppNavController navController4 = (AppNavController) firstArg;
                 LogoutTask logoutTask = (LogoutTask) secondArg;
                 Category uiEffect = (Category) p0;
                 uiEffect.getClass();
@@ -378,7 +381,7 @@ public final class SwitchLambda implements Function1 {
                     builder.route = "deleteAccountRoute";
                     builder.popUpToId = -1;
                     builder.inclusive = false;
-                    ActionHandler3.navigate(navController4, "deleteAccountRoute", builder.build(), 4);
+                    AppNavController.navigate(navController4, "deleteAccountRoute", builder.build(), 4);
                 } else if (uiEffect.equals(Category.SECOND)) {
                     navController4.getClass();
                     BackStack builder2 = new BackStack();
@@ -391,7 +394,7 @@ public final class SwitchLambda implements Function1 {
                     builder2.route = "editAccountRoute";
                     builder2.popUpToId = -1;
                     builder2.inclusive = false;
-                    ActionHandler3.navigate(navController4, "editAccountRoute", builder2.build(), 4);
+                    AppNavController.navigate(navController4, "editAccountRoute", builder2.build(), 4);
                 } else if (uiEffect.equals(Category.THIRD)) {
                     UserSession navArgs = QueryArgs.navArgs;
                     StateCell uiState = logoutTask.uiState;
@@ -416,8 +419,8 @@ public final class SwitchLambda implements Function1 {
                     ObserverRegistry.lock.debug("navigateToSubscriptions");
                     // The existing subscriptions entry is popped inclusively before navigating, so
                     // the back stack ends with a single subscriptions entry on top.
-                    ActionHandler3.popBackStack(navController4, "subscriptionsRoute", true);
-                    ActionHandler3.navigate(navController4, "subscriptionsRoute", null, 6);
+                    AppNavController.popBackStack(navController4, "subscriptionsRoute", true);
+                    AppNavController.navigate(navController4, "subscriptionsRoute", null, 6);
                 }
                 return unit;
             case 25:
@@ -478,7 +481,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             default:
                 RouteDestination previousDestination = (RouteDestination) firstArg;
-                BackStackEntryStore store = ((ActionHandler3) secondArg).store;
+                BackStackEntryStore store = ((AppNavController) secondArg).store;
                 NavigationState navigationState = (NavigationState) p0;
                 navigationState.getClass();
                 BackStack options = navigationState.options;
