@@ -17,13 +17,16 @@ object PaddingModifiers {
         )
 
     /** Bits 1, 2, 4 and 8 of defaults leave start, top, end and bottom at 0 dp. */
-    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    @JvmStatic fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         modifier.padding(
             start = Dp(if (defaults and 1 != 0) 0f else start),
             top = Dp(if (defaults and 2 != 0) 0f else top),
             end = Dp(if (defaults and 4 != 0) 0f else end),
             bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
         )
+
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingSides(modifier, start, top, end, bottom, defaults)
 
     @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
@@ -39,5 +42,12 @@ object PaddingModifiers {
             top = Dp(if (defaults and 2 != 0) 0f else top),
             end = Dp(if (defaults and 4 != 0) 0f else end),
             bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
+        )
+
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal at 0 dp, bit 2 vertical. */
+    @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
+            vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
         )
 }

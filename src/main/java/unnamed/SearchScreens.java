@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,21 +32,21 @@ public abstract class SearchScreens {
             SearchSection section, LinkedList linkedList, SearchSection section2, LinkedList linkedList2, wf3 scrollState,
             ArrangementType arrangementType, ArrangementType arrangementType2, wf3 scrollState2, Function0 function03,
             Function0 function04, Composer composer, int i) {
-        SharedUtils empty = ComposeStates.a;
+        Object empty = ComposeStates.EMPTY;
         Composer comp = composer.startRestartGroup(-817774617);
         int marker = comp.getCurrentMarker();
         // Each tracked parameter owns a 3-bit slot. The changed value sets the slot's upper bit
         // and the unchanged value its lower one. function1 uses bits 1-2, function12 bits 10-11,
         // section bits 13-14, and so on up to arrangementType at bits 28-29. The two slots between
         // function1 and function12 get no bits here.
-        int changed = i | (comp.changed(function1) ? 4 : 2) | (comp.changed(function12) ? 2048 : 1024) | (comp.I(section) ? 16384 : 8192)
+        int changed = i | (comp.changed(function1) ? 4 : 2) | (comp.changed(function12) ? 2048 : 1024) | (comp.changed(section) ? 16384 : 8192)
                 | (comp.changedInstance(linkedList) ? 131072 : 65536) | (comp.changedInstance(section2) ? 1048576 : 524288)
                 | (comp.changedInstance(linkedList2) ? 8388608 : 4194304) | (comp.changedInstance(scrollState) ? 67108864 : 33554432)
-                | (comp.i(arrangementType) ? 536870912 : 268435456);
+                | (comp.changedInstance(arrangementType) ? 536870912 : 268435456);
         // A second word covers the last four parameters: arrangementType2 at bits 1-2,
         // scrollState2 at 4-5, function03 at 7-8 and function04 at 10-11. The fixed 8 sits outside
         // the mask tested below.
-        int changed1 = 8 | (comp.i(arrangementType2) ? 4 : 2) | (comp.I(scrollState2) ? 32 : 16)
+        int changed1 = 8 | (comp.changedInstance(arrangementType2) ? 4 : 2) | (comp.changed(scrollState2) ? 32 : 16)
                 | (comp.changed(function03) ? 256 : 128) | (comp.changed(function04) ? 2048 : 1024);
         SearchScreenRestarter restarter;
         ScopeUpdateScope scope;
@@ -67,8 +68,8 @@ public abstract class SearchScreens {
                 comp.updateRememberedValue(focusValue);
             }
             FocusRequesterHolder focusRequester = (FocusRequesterHolder) focusValue;
-            FocusManager focusManager = (FocusManager) comp.E(CompositionLocals.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.E(CompositionLocals.q);
+            FocusManager focusManager = (FocusManager) comp.consume(CompositionLocals.i);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.consume(CompositionLocals.q);
             String queryValue = (String) query.getValue();
             boolean queryChanged = comp.changedInstance(query);
             int onQueryBits = changed & 0xe;
@@ -94,35 +95,35 @@ public abstract class SearchScreens {
             Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = LayoutModifiers.c;
             Modifier columnModifier = ComposeScopeUtils.C(fillMaxSize, ComposeScopeUtils.w(comp));
-            ColumnPolicy columnPolicy = MeasurePolicies.a(Arrangements.c, Alignment.Companion.getStart(), comp, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), comp, 0);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The loading branch repeats this setup sequence for its box, with its own policy,
             // locals and fillMaxSize.
             comp.startReusableNode();
             if (comp.getInserting()) {
-                comp.r(factory);
+                comp.createNode(factory);
             } else {
                 comp.useNode();
             }
-            NodeSetter setPolicy = SharedUtils.g;
-            ComposerUpdater.L(comp, columnPolicy, setPolicy);
-            NodeSetter setLocals = SharedUtils.f;
-            ComposerUpdater.L(comp, map, setLocals);
+            Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(comp, columnPolicy, setPolicy);
+            Function2 setLocals = NodeSetters.SET_LOCALS;
+            ComposeNodeSetter.set(comp, map, setLocals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = SharedUtils.h;
-            ComposerUpdater.L(comp, keyHash, setKeyHash);
-            ComposerUpdater.K(comp);
-            NodeSetter setModifier = SharedUtils.e;
-            ComposerUpdater.L(comp, materialized, setModifier);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeNodeSetter.set(comp, keyHash, setKeyHash);
+            ComposeNodeSetter.applyKeyHash(comp);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            ComposeNodeSetter.set(comp, materialized, setModifier);
             // Every branch below closes each comp.J it opens with comp.R(false). The loading box
             // also calls comp.R(true) before that.
             comp.startReplaceGroup(2133185925);
-            SpacerComposable.c(comp, LayoutModifiers.d(modifierCompanion, 24.0F));
+            SpacerComposable.c(comp, LayoutModifiers.height(modifierCompanion, 24.0F));
             String fieldValue = (String) query.getValue();
-            Modifier fieldModifier = ModifierPadding.y(PaddingModifiers.B(LayoutModifiers.c(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
+            Modifier fieldModifier = ModifierPadding.y(PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
                     focusRequester);
             CornerShape shape = ShapeFactory.a(16.0F);
             wa3 defaults = wa3.e;
@@ -155,7 +156,7 @@ public abstract class SearchScreens {
                     ComposableLambdaUtils.F(-1476229418,
                             new TextSectionContent(2, placeholderColor, keyboardController, query, focusRequester), comp),
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, comp, 918552576, 12582912, 1866872);
-            SpacerComposable.c(comp, LayoutModifiers.d(modifierCompanion, 16.0F));
+            SpacerComposable.c(comp, LayoutModifiers.height(modifierCompanion, 16.0F));
             // When both lists are empty, this pass returns early. The empty-result message needs
             // both types to equal finished. The progress indicator needs either to equal loading.
             // Any other mix draws nothing.
@@ -219,7 +220,7 @@ public abstract class SearchScreens {
                     }
                     ListSerializers.a(icon, StringResources.K(R.string.no_result_found, comp),
                             StringResources.K(R.string.no_result_found_description, comp),
-                            PaddingModifiers.B(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
+                            PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
                     comp.endReplaceGroup();
                 } else {
                     ArrangementType loading = ArrangementType.d;
@@ -229,21 +230,21 @@ public abstract class SearchScreens {
                     } else {
                         // Still loading: show a progress indicator
                         comp.startReplaceGroup(2136152128);
-                        MeasurePolicy boxPolicy = BoxPolicies.c(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(comp.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, fillMaxSize);
                         comp.startReusableNode();
                         if (comp.getInserting()) {
-                            comp.r(factory);
+                            comp.createNode(factory);
                         } else {
                             comp.useNode();
                         }
-                        ComposerUpdater.L(comp, boxPolicy, setPolicy);
-                        ComposerUpdater.L(comp, boxLocals, setLocals);
+                        ComposeNodeSetter.set(comp, boxPolicy, setPolicy);
+                        ComposeNodeSetter.set(comp, boxLocals, setLocals);
                         ComposerHelpers.p(boxHash, comp, setKeyHash, comp);
-                        ComposerUpdater.L(comp, boxModifier, setModifier);
-                        ArcRenderer.a(PaddingModifiers.D(eb0.a.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
+                        ComposeNodeSetter.set(comp, boxModifier, setModifier);
+                        ArcRenderer.a(PaddingModifiers.paddingSides(BoxScopeInstance.INSTANCE.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
                                 0.0F, 13), ThemeColors.a, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
                         comp.endNode();
                         comp.endReplaceGroup();
