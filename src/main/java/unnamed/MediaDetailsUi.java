@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.collections.CollectionsKt;
@@ -485,7 +487,7 @@ public abstract class MediaDetailsUi {
             ComposerUpdater.set(composerImpl, materializedModifier, NodeSetters.SET_MODIFIER);
             // Unlike ResumeButtons, the weight goes straight to ed3 without the positivity check;
             // the value is the same 1.0f.
-            Modifier buttonModifier = LayoutModifiers.widthIn(LayoutModifiers.height(modifierCompanion, 42.0f), 0.0f, 488.0f, 1).k(new ed3(1.0f, true));
+            Modifier buttonModifier = LayoutModifiers.widthIn(LayoutModifiers.height(modifierCompanion, 42.0f), 0.0f, 488.0f, 1).then(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
             String text = Assertions.stringResource(R.string.watch_now, composerImpl);
             long fontSize = UnitUtils.sp(20);
             int clickChanged = (dirty & 14) == 4 ? 1 : 0;
@@ -693,7 +695,7 @@ public abstract class MediaDetailsUi {
             // branch, e.g. "0 s".
             String durationText = duration < 60 ? duration + " s"
                     : duration < 3600 ? duration / 60 + " min " + duration % 60 + " s" : duration / 3600 + " h " + duration % 3600 / 60 + " min";
-            ComposeUiHelpers.styledTextButton(new StringBuilder(durationText).append((Object) facetText).toString(), new ed3(1.0f, true), AlphaUtils.withAlpha(0.5f, textColor), UnitUtils.sp(14),
+            ComposeUiHelpers.styledTextButton(new StringBuilder(durationText).append((Object) facetText).toString(), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), AlphaUtils.withAlpha(0.5f, textColor), UnitUtils.sp(14),
                     new FontWeight(500), 0L, new TextStyleCallback(1), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
             // A negative rating hides the badge. Any other value shows one, even when
             // ratingIconRes has no specific drawable for it.

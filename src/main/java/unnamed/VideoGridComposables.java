@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -1128,7 +1138,7 @@ public abstract class VideoGridComposables {
       // with any other type falls through to the row section.
       boolean customLayout = section.customLayout;
       int isGrid;
-      if (customLayout && TextMatch.matches(section.layoutType, "grid", true)) {
+      if (customLayout && StringsKt.equals(section.layoutType, "grid", true)) {
         isGrid = 1;
       } else {
         isGrid = 0;
@@ -1136,7 +1146,7 @@ public abstract class VideoGridComposables {
       boolean headerClickable;
       // The header is clickable only when clicks are not disabled, the layout is not custom, and
       // the section type does not match "category".
-      if (!headerClickDisabled && !customLayout && !TextMatch.matches(section.type, "category", false)) {
+      if (!headerClickDisabled && !customLayout && !StringsKt.equals(section.type, "category", false)) {
         headerClickable = true;
       } else {
         headerClickable = false;
@@ -1155,7 +1165,7 @@ public abstract class VideoGridComposables {
           composerImpl.updateRememberedValue(listEffect);
           effect = listEffect;
         }
-        Effects.launchedEffect(composerImpl, videos, (Function2) effect);
+        EffectsKt.LaunchedEffect(videos, (Function2) effect, composerImpl, 0);
         composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(403720760);
@@ -1220,7 +1230,7 @@ public abstract class VideoGridComposables {
         TextWeight titleWeight = new TextWeight(500);
         ComposeUiHelpers.styledTextButton(
             sectionTitle,
-            new WeightModifier(1.0F, true),
+            RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
             textColor,
             titleFontSize,
             titleWeight,
@@ -1626,7 +1636,7 @@ public abstract class VideoGridComposables {
       // The int state starts at -1, which no list size can equal, and has no key. It therefore
       // persists while itemCount changes, and only the observer lambda is rebuilt.
       if (stateObject == empty) {
-        stateObject = new IntStateFactory(-1);
+        stateObject = SnapshotIntStateKt.mutableIntStateOf(-1);
         composerImpl.updateRememberedValue(stateObject);
       }
       MutableIntState triggeredCount = (MutableIntState) stateObject;
@@ -1641,7 +1651,7 @@ public abstract class VideoGridComposables {
         observer = new ViewWidthObserver(itemCount, view, onLoadMore, triggeredCount);
         composerImpl.updateRememberedValue(observer);
       }
-      MeasurePolicies.spacer(CorrectedLayout.observeSize(marker, (Function1) observer), composerImpl, 0);
+      MeasurePolicies.spacer(OnGloballyPositionedModifierKt.onGloballyPositioned(marker, (Function1) observer), composerImpl, 0);
     } else {
       composerImpl.skipToGroupEnd();
     }
