@@ -3,7 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.advertising.AdQuartile;
 import com.bitmovin.player.api.source.SourceConfig;
 
-public final class AdTrackingListener implements com.bitmovin.player.core.h.b, com.bitmovin.player.core.b.l0 {
+public final class AdTrackingListener implements com.bitmovin.player.core.ads.AdPlaybackEvents, com.bitmovin.player.core.ads.AdEvents {
   public PlayerAdState currentAd;
   public final AdState trackingState;
   public final ImaAdController controller;
@@ -14,15 +14,15 @@ public final class AdTrackingListener implements com.bitmovin.player.core.h.b, c
   }
 
   @Override
-  public final void j(double time) {
+  public final void onTimeChanged(double time) {
   }
 
   @Override
-  public final void c() {
+  public final void onAdBreakStarted() {
   }
 
   @Override
-  public final void e() {
+  public final void onAdClicked() {
   }
 
   /**
@@ -30,7 +30,7 @@ public final class AdTrackingListener implements com.bitmovin.player.core.h.b, c
    * event is ignored.
    */
   @Override
-  public final void h() {
+  public final void onAdBreakFinished() {
     AdState trackingState = this.trackingState;
     PlayerAdState current = this.currentAd;
     synchronized (trackingState) {
@@ -44,7 +44,7 @@ public final class AdTrackingListener implements com.bitmovin.player.core.h.b, c
   }
 
   @Override
-  public final void i(AdQuartile quartile) {
+  public final void onAdQuartile(AdQuartile quartile) {
     AdState trackingState = this.trackingState;
     synchronized (trackingState) {
       if (trackingState.phase == 0) {
@@ -56,7 +56,7 @@ public final class AdTrackingListener implements com.bitmovin.player.core.h.b, c
   }
 
   @Override
-  public final void k(SourceConfig sourceConfig) {
+  public final void onAdLoaded(SourceConfig sourceConfig) {
     // A null sourceConfig throws here, even when no ad is current.
     sourceConfig.getClass();
     PlayerAdState playerAdState = this.currentAd;
@@ -68,26 +68,26 @@ public final class AdTrackingListener implements com.bitmovin.player.core.h.b, c
   }
 
   @Override
-  public final void l(double time) {
+  public final void onPaused(double time) {
   }
 
   @Override
-  public final void m(double time) {
+  public final void onAdFinished(double time) {
   }
 
   @Override
-  public final void n(double totalDuration) {
+  public final void onAdStarted(double totalDuration) {
   }
 
   @Override
-  public final void o(double time) {
+  public final void onPlay(double time) {
     PlayerAdState playerAdState = this.currentAd;
     if (playerAdState == null) {
       return;
     }
     AdState trackingState = this.trackingState;
     synchronized (trackingState) {
-      // Only mode 1 starts an ad. The phase is raised under the same lock that h and i check it
+      // Only mode 1 starts an ad. The phase is raised under the same lock that onAdBreakFinished and onAdQuartile check it
       // with, so they see either 0 or the new phase.
       if (trackingState.mode != 1) {
         return;
@@ -100,6 +100,6 @@ public final class AdTrackingListener implements com.bitmovin.player.core.h.b, c
   }
 
   @Override
-  public final void f() {
+  public final void onAdSkipped() {
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
@@ -18,7 +19,7 @@ public final class CurrentItemIdTracker implements com.bitmovin.player.core.p.o 
 
     static {
         // properties[0] is the property handle every setValue call below passes to the delegate.
-        y24 reference = new y24(CurrentItemIdTracker.class, "currentItemId", "getCurrentItemId()Ljava/lang/Integer;", 0);
+        MutablePropertyReference1Impl reference = new MutablePropertyReference1Impl(CurrentItemIdTracker.class, "currentItemId", "getCurrentItemId()Ljava/lang/Integer;", 0);
         KClassFactory.INSTANCE.getClass();
         properties = new KProperty[]{reference};
     }

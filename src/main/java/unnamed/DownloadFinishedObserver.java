@@ -26,13 +26,13 @@ public final class DownloadFinishedObserver implements Observable, OnAnalyticsRe
         this.downloadFinishedListener = new DispatchLambda(this, 13);
         // Registering here lets the analytics side call b() on release, which unregisters this
         // object and detaches the player listener.
-        analyticsObservers.register(this);
+        analyticsObservers.d(this);
         player.on(Reflection.getOrCreateKotlinClass(SourceEvent.DownloadFinished.class), this.downloadFinishedListener);
     }
 
     @Override
     public final void b() {
-        this.analyticsObservers.unregister(this);
+        this.analyticsObservers.e(this);
         this.player.off(this.downloadFinishedListener);
     }
 
@@ -40,7 +40,7 @@ public final class DownloadFinishedObserver implements Observable, OnAnalyticsRe
     public final void d(Object observer) {
         OnDownloadFinishedEventListener listener = (OnDownloadFinishedEventListener) observer;
         // A null observer is not rejected here, unlike e().
-        this.downloadListeners.register(listener);
+        this.downloadListeners.d(listener);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DownloadFinishedObserver implements Observable, OnAnalyticsRe
         OnDownloadFinishedEventListener listener = (OnDownloadFinishedEventListener) observer;
         // Throws NullPointerException on a null listener before unregistering.
         listener.getClass();
-        this.downloadListeners.unregister(listener);
+        this.downloadListeners.e(listener);
     }
 }

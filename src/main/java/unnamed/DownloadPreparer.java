@@ -2,12 +2,12 @@ package unnamed;
 
 import android.os.HandlerThread;
 
-import androidx.media3.exoplayer.offline.DownloadHelper$Callback;
+import androidx.media3.exoplayer.offline.DownloadHelper;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class DownloadPreparer implements DownloadHelper$Callback, Closeable
+public final class DownloadPreparer implements DownloadHelper.Callback, Closeable
 {
     public DownloadTrackPreparer helper;
     public final AppInitializer releaser;

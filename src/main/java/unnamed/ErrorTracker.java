@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -16,10 +20,10 @@ public abstract class ErrorTracker {
       source.getClass();
       if (enabled) {
          trackedObjects.add(source);
-         ApplicationHolder context = ApplicationHolder.INSTANCE;
-         if (BuildConfigHelper.isEnabled()) {
-            CrashLogger.record(throwable);
-            CrashReportBuilder.create(throwable, CrashShieldType.CrashShield).send();
+         FacebookSdk context = FacebookSdk.INSTANCE;
+         if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+            ExceptionAnalyzer.execute(throwable);
+            InstrumentData.Builder.build(throwable, InstrumentData.Type.CrashShield).save();
          }
       }
    }

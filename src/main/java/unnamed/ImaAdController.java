@@ -58,7 +58,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
     public final AdState adBreakState;
     public final com.bitmovin.player.core.h.w adTagLoader;
     public final D adsManagerProvider;
-    public final ManagedScope coroutineScope;
+    public final PlayerCoroutineScope coroutineScope;
     public final Handler mainHandler;
     public final LinkedBlockingQueue<PlayerAdState> pendingAdBreaks;
     public boolean skipNextRefresh;
@@ -83,7 +83,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         this.adBreakState = adBreakState;
         this.adTagLoader = adTagLoader;
         this.adsManagerProvider = adsManagerProvider;
-        coroutineScope = Scopes.create(playerScope, "ImaPlayer");
+        coroutineScope = BitmovinInternalCoroutineScopesKt.create(playerScope, "ImaPlayer");
         mainHandler = new Handler(Looper.getMainLooper());
         pendingAdBreaks = new LinkedBlockingQueue<>();
         // Starting as true means the first finishAdBreak advances the queue.
@@ -539,7 +539,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         String id = ((AdSource) adBreak.sourceStateFlow.getValue()).id;
         AdEventSource adsLoader = adTagLoader.b(id);
         AdEventCollector eventCollector = new AdEventCollector(adsLoader, this, adBreak, null, 0);
-        ManagedScope scope = this.coroutineScope;
+        PlayerCoroutineScope scope = this.coroutineScope;
         // Two collectors share one loader; the last argument, 0 or 1, distinguishes them. The
         // group is stored under the ad break so ALL_ADS_COMPLETED can cancel both.
         List list = CollectionUtils.listOf(new Job[]{CoroutineLauncher.launch(scope, null, null, eventCollector, 3),

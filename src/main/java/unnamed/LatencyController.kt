@@ -19,8 +19,8 @@ class LatencyController(
   private val latencyProvider: com.bitmovin.player.core.A.s,
   private val sessionProvider: com.bitmovin.player.core.r.l0
 ) : O {
-  private val scope = SubScopes.createSubScope(scope, "DefaultTimeService")
-  private lateinit var playbackService: com.bitmovin.player.core.r.a0
+  private val scope = BitmovinInternalCoroutineScopesKt.create(scope, "DefaultTimeService")
+  private lateinit var playbackService: com.bitmovin.player.core.playback2.PlaybackController
   private var lastLatency: Double? = null
   private var catchupConfig: TargetSynchronizationConfig? = null
   private var fallbackConfig: TargetSynchronizationConfig? = null
@@ -109,7 +109,7 @@ class LatencyController(
     }
   }
 
-  override fun X0(playbackService: com.bitmovin.player.core.r.a0) {
+  override fun X0(playbackService: com.bitmovin.player.core.playback2.PlaybackController) {
     this.playbackService = playbackService
   }
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerErrorListener extends am2 implements Function1 {
+public final class PlayerErrorListener extends FunctionReferenceBase implements Function1 {
     public PlayerErrorListener(int arity, int flags, Class owner, Object receiver,
                                String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
@@ -18,13 +18,13 @@ public final class PlayerErrorListener extends am2 implements Function1 {
     @Override
     public final Object invoke(Object event) {
         ((PlayerEvent.Error) event).getClass();
-        Iterator iterator = ((ErrorEventDispatcher) this.receiver).listeners.iterator();
+        Iterator iterator = ((PlayerWrapper) this.receiver).listeners.iterator();
 
-        // Every listener is cast to l0, so any other type throws ClassCastException.
+        // Every listener is cast to AdEvents, so any other type throws ClassCastException.
         while(iterator.hasNext()) {
-            ((com.bitmovin.player.core.b.l0) iterator.next()).getClass();
+            ((com.bitmovin.player.core.ads.AdEvents) iterator.next()).getClass();
         }
 
-        return UnitValue.a;
+        return UnitValue.INSTANCE;
     }
 }

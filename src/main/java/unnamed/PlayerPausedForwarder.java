@@ -17,7 +17,7 @@ public final class PlayerPausedForwarder extends FunctionReferenceBase implement
         // Forward the pause time to every registered listener
         Iterator it = ((PlayerWrapper) receiver).listeners.iterator();
         while (it.hasNext()) {
-            ((com.bitmovin.player.core.b.l0) it.next()).l(paused.getTime());
+            ((com.bitmovin.player.core.ads.AdEvents) it.next()).onPaused(paused.getTime());
         }
         return UnitValue.INSTANCE;
     }

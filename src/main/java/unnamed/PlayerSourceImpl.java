@@ -19,7 +19,12 @@ import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.base.internal.plugin.ExtensionPoint;
 import com.bitmovin.player.base.internal.plugin.Plugin;
-import com.bitmovin.player.core.L0.G;
+import com.bitmovin.player.core.datasource.SourceAdapter;
+import com.bitmovin.player.core.error.SourceEventSink;
+import com.bitmovin.player.core.events.EventSource;
+import com.bitmovin.player.core.mapping.ResourceMapper;
+import com.bitmovin.player.core.media.DrmSessionProvider;
+import com.bitmovin.player.core.stats.StatsCollector;
 import com.bitmovin.player.core.internal.SourceExtensionPoint;
 import com.bitmovin.player.core.track2.B;
 
@@ -37,16 +42,16 @@ import kotlin.reflect.KClass;
  * instead of acting.
  */
 public final class PlayerSourceImpl
-implements com.bitmovin.player.core.playback2.E,
+implements com.bitmovin.player.core.playback2.PlayerSource,
 ExtensionPoint,
 SourceExtensionPoint {
     public final PluginHost pluginRegistry;
     public final String sourceId;
     public final SourceConfig sourceConfig;
-    public final SourceEventEmitter eventEmitter;
+    public final EventSource eventEmitter;
     public PlayerListener attachedPlayer;
 
-    public PlayerSourceImpl(String sourceId, SourceConfig sourceConfig, SourceEventEmitter eventEmitter) {
+    public PlayerSourceImpl(String sourceId, SourceConfig sourceConfig, EventSource eventEmitter) {
         // Every source gets its own plugin host, so plugins registered here never reach other
         // sources.
         this.pluginRegistry = new PluginHost(1);
@@ -59,7 +64,7 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final SourceLiveConfig c() {
+    public final SourceLiveConfig getLiveConfig() {
         PlayerListener playerListener = this.attachedPlayer;
         SourceLiveConfig sourceLiveConfig = playerListener != null ? playerListener.liveConfig : null;
         if (sourceLiveConfig == null) {
@@ -70,7 +75,7 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final com.bitmovin.player.core.p0.a_2 a() {
+    public final ResourceMapper getConfigStore() {
         PlayerListener playerListener = this.attachedPlayer;
         if (playerListener != null) {
             return playerListener.configStore;
@@ -80,7 +85,7 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final com.bitmovin.player.core.E.t b() {
+    public final SourceEventSink getMetadataSource() {
         PlayerListener playerListener = this.attachedPlayer;
         if (playerListener != null) {
             return playerListener.sourceModule;
@@ -90,7 +95,7 @@ SourceExtensionPoint {
     }
 
     public final void reportUnsupported(String message) {
-        SourceEventEmitter emitter = this.eventEmitter;
+        EventSource emitter = this.eventEmitter;
         SourceEvent.Warning warning = new SourceEvent.Warning(SourceWarningCode.FeatureContextuallyUnsupported, message, null, 4, null);
         emitter.a(warning);
     }
@@ -101,7 +106,7 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final com.bitmovin.player.core.d0.m n() {
+    public final SourceAdapter getDownloadState() {
         PlayerListener playerListener = this.attachedPlayer;
         if (playerListener != null) {
             return playerListener.downloadState;
@@ -116,13 +121,13 @@ SourceExtensionPoint {
      */
     public final void reportNotAttached(String method) {
         Object[] objectArray = new Object[]{method};
-        SourceEventEmitter emitter = this.eventEmitter;
+        EventSource emitter = this.eventEmitter;
         SourceEvent.Warning warning = new SourceEvent.Warning(SourceWarningCode.IncorrectApiUsage, String.format("Source is not attached, therefore %s has no effect", Arrays.copyOf(objectArray, 1)), null, 4, null);
         emitter.a(warning);
     }
 
     @Override
-    public final com.bitmovin.player.core.Z.u f() {
+    public final DrmSessionProvider getTrackSelection() {
         PlayerListener playerListener = this.attachedPlayer;
         if (playerListener != null) {
             return playerListener.trackModule;
@@ -132,7 +137,7 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final G e() {
+    public final StatsCollector getLoadState() {
         PlayerListener playerListener = this.attachedPlayer;
         return playerListener != null ? playerListener.loadState : null;
     }
@@ -350,11 +355,11 @@ SourceExtensionPoint {
 
     @Override
     public final void next(KClass eventKClass, Function1 handler) {
-        this.eventEmitter.j(eventKClass, handler);
+        this.eventEmitter.next(eventKClass, handler);
     }
 
     @Override
-    public final com.bitmovin.player.core.K.a_2 q() {
+    public final EventSource getStreamInfo() {
         return this.eventEmitter;
     }
 
@@ -457,7 +462,7 @@ SourceExtensionPoint {
 
     @Override
     public final void on(KClass eventKClass, Function1 handler) {
-        this.eventEmitter.i(eventKClass, handler);
+        this.eventEmitter.on(eventKClass, handler);
     }
 
     @Override
@@ -591,7 +596,7 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final BufferLevel o(BufferType bufferType, MediaType mediaType) {
+    public final BufferLevel getBufferLevel(BufferType bufferType, MediaType mediaType) {
         PlayerListener playerListener = this.attachedPlayer;
         com.bitmovin.player.core.o.c levelProvider = playerListener != null ? playerListener.bufferLevelProvider : null;
         if (levelProvider == null) return new BufferLevel(0.0, 0.0, mediaType, bufferType, 3, null);
@@ -679,7 +684,7 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final void r() {
+    public final void reset() {
         this.attachedPlayer = null;
     }
 }

@@ -25,7 +25,7 @@ import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.vr.VrApi;
-import com.bitmovin.player.core.ads.l0;
+import com.bitmovin.player.core.ads.AdEvents;
 
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +36,7 @@ import kotlin.reflect.KClass;
 
 /**
  * Implements Player by forwarding each call to the wrapped BitmovinPlayerImpl. It also keeps a set
- * of l0 listeners that are told about each loadRequest and each notifyDetached. At construction it
+ * of AdEvents listeners that are told about each loadRequest and each notifyDetached. At construction it
  * subscribes its own handlers to player and source events.
  */
 public final class PlayerWrapper implements Player {
@@ -47,7 +47,7 @@ public final class PlayerWrapper implements Player {
    * Starts as EmptySetHolder.EMPTY. addListener replaces the field with the set returned by
    * SetExtensions.plus rather than adding to it in place.
    */
-  public Set<l0> listeners;
+  public Set<AdEvents> listeners;
   public boolean ready;
 
   public PlayerWrapper(BitmovinPlayerImpl player) {
@@ -110,8 +110,8 @@ public final class PlayerWrapper implements Player {
    * load returns without throwing.
    */
   public final void loadRequest(PlayerSourceImpl source) {
-    for (l0 listener : listeners) {
-      listener.k(source.sourceConfig);
+    for (AdEvents listener : listeners) {
+      listener.onAdLoaded(source.sourceConfig);
     }
 
     this.player.load(source);
@@ -133,20 +133,20 @@ public final class PlayerWrapper implements Player {
     player.destroy();
   }
 
-  public final void addListener(l0 listener) {
+  public final void addListener(AdEvents listener) {
     // Throws NullPointerException for a null listener before it can enter the set.
     listener.getClass();
     listeners = SetExtensions.plus(listeners, listener);
   }
 
   /**
-   * Calls c() on every registered listener. With no listeners this does nothing.
+   * Calls onAdBreakStarted() on every registered listener. With no listeners this does nothing.
    */
   public final void notifyDetached() {
     Iterator iterator = listeners.iterator();
     while (iterator.hasNext()) {
-      l0 it = (l0) iterator.next();
-      it.c();
+      AdEvents it = (AdEvents) iterator.next();
+      it.onAdBreakStarted();
     }
   }
 

@@ -21,7 +21,7 @@ public final class SourceErrorHandler extends FunctionReferenceBase implements F
         ((SourceEvent.Error) event).getClass();
         Iterator iterator = ((PlayerWrapper) receiver).listeners.iterator();
         while (iterator.hasNext()) {
-            ((com.bitmovin.player.core.b.l0) iterator.next()).getClass();
+            ((com.bitmovin.player.core.ads.AdEvents) iterator.next()).getClass();
         }
 
         return UnitValue.INSTANCE;

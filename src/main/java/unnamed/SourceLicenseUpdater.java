@@ -7,8 +7,8 @@ import android.util.Pair;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.drm.DrmSession;
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
-import androidx.media3.exoplayer.upstream.ParsingLoadable$Parser;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.OfflineErrorCode;
@@ -209,7 +209,7 @@ public final class SourceLicenseUpdater implements Runnable {
         switch (sourceConfig.getType()) {
             case Dash:
                 DataSource dataSource = factory.a();
-                ParsingLoadable$Parser dashManifestParser = new g57(this.drmStore);
+                ParsingLoadable.Parser dashManifestParser = new g57(this.drmStore);
                 Uri uri = Uri.parse(sourceConfig.getUrl());
                 Map map = Collections.EMPTY_MAP;
                 f17.u(uri, "The uri must be set.");
@@ -283,7 +283,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 DownloadPreparer downloadPreparer = new DownloadPreparer(new CastContextHelper(), new DownloadSettings());
                 Object result;
                 try {
-                    HlsMediaSource$Factory hlsMediaSourceFactory = new HlsMediaSource$Factory(new HlsFactoryAdapter(factory));
+                    HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(new HlsFactoryAdapter(factory));
                     hlsMediaSourceFactory.j = false;
                     SourceHandle sourceHandle = hlsMediaSourceFactory.g(mediaItem);
                     SelectionDefaults selection = DownloadTrackPreparer.DEFAULT_SELECTION;

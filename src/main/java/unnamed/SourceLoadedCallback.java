@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SourceLoadedCallback extends am2 implements Function1
+public final class SourceLoadedCallback extends FunctionReferenceBase implements Function1
 {
     public SourceLoadedCallback(final int id, final int flags, final Class owner, final Object target, final String name, final String signature) {
         super(id, flags, owner, target, name, signature);
@@ -17,10 +17,10 @@ public final class SourceLoadedCallback extends am2 implements Function1
         ((SourceEvent.Loaded)o).getClass();
         // The Loaded event is only null-checked, and each listener in the receiver's list is
         // likewise only null-checked through getClass().
-        final Iterator iterator = ((PlayerWrapper)this.receiver).b.iterator();
+        final Iterator iterator = ((PlayerWrapper)this.receiver).listeners.iterator();
         while (iterator.hasNext()) {
-            ((com.bitmovin.player.core.b.l0)iterator.next()).getClass();
+            ((com.bitmovin.player.core.ads.AdEvents)iterator.next()).getClass();
         }
-        return jk6.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-import com.bitmovin.player.core.ads.l0;
+import com.bitmovin.player.core.ads.AdEvents;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StallStartedHandler2 extends am2 implements Function1 {
+public final class StallStartedHandler2 extends FunctionReferenceBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Calls e() on every listener registered on the receiver dispatcher, in the list's
+        // Calls onAdClicked() on every listener registered on the receiver dispatcher, in the list's
         // iteration order.
-        Iterator it = ((StallEventDispatcher) this.receiver).listeners.iterator();
+        Iterator it = ((PlayerWrapper) this.receiver).listeners.iterator();
         while (it.hasNext()) {
-            ((l0) it.next()).e();
+            ((AdEvents) it.next()).onAdClicked();
         }
-        return jk6.a;
+        return UnitValue.INSTANCE;
     }
 
     public StallStartedHandler2(int i, int i2, Class cls, Object obj, String str, String str2) {
