@@ -69,7 +69,7 @@ public final class ComposeLambda2 implements Function2 {
                 // p1 is only cast to Number and its value dropped; a non-Number p1 still throws.
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                FormComposables.formScreen(ChangedFlags.update(9), formState, composer, onAction);
+                FormComposables.formScreen(ComposerUtils.updateChangedFlags(9), formState, composer, onAction);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                SerializationUtil.container(modifier, content, composer, ChangedFlags.update(1));
+                SerializationUtil.container(modifier, content, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -100,8 +100,8 @@ public final class ComposeLambda2 implements Function2 {
                 int c = ((Number) p1).intValue();
                 // (c & 3) != 2 is false only when the two low bits are 10. For example, c = 6
                 // gives false and c = 7 gives true.
-                if (composer.z(c & 1, (c & 3) != 2)) content.invoke(wrappedScope, composer, 0);
-                else composer.s();
+                if (composer.shouldExecute((c & 3) != 2, c & 1)) content.invoke(wrappedScope, composer, 0);
+                else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onSize = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                Assertions.callbackBox(modifier, onSize, composer, ChangedFlags.update(1));
+                Assertions.callbackBox(modifier, onSize, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -145,10 +145,10 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
                 // The target path is built from page.id.
-                if (composer.z(c & 1, (c & 3) != 2))
+                if (composer.shouldExecute((c & 3) != 2, c & 1))
                     AdItemMapper.pageView(Strings.concat("https://portal.example/pages/", page.id, "/play"),
                             nav, composer, 0);
-                else composer.s();
+                else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -156,22 +156,22 @@ public final class ComposeLambda2 implements Function2 {
                 CarouselMediaLoader loader = (CarouselMediaLoader) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
-                if (composer.z(c & 1, (c & 3) != 2)) {
+                if (composer.shouldExecute((c & 3) != 2, c & 1)) {
                     // Logged each time this branch runs, not only when the handler is rebuilt.
                     ObserverRegistry.lock.log("onCAASO");
                     String key = keyHolder.key;
-                    boolean changed = composer.i(loader);
-                    Object handler = composer.e();
+                    boolean changed = composer.changedInstance(loader);
+                    Object handler = composer.rememberedValue();
                     // A new LoaderEffect is made only when composer.i reports a change for loader
-                    // or composer.e returned SharedUtils.EMPTY. Otherwise the earlier object is
+                    // or composer.e returned Composer.Companion.getEmpty(). Otherwise the earlier object is
                     // passed on.
                     if (changed || handler ==
-                            SharedUtils.EMPTY) {
+                            Composer.Companion.getEmpty()) {
                         handler = new LoaderEffect(loader, null, 1);
-                        composer.B(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     RememberEffects.launchWithKey(composer, key, (Function2) handler);
-                } else composer.s();
+                } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 goHome = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ContactComposables.contactScreen(contactItem, goHome, composer, ChangedFlags.update(1));
+                ContactComposables.contactScreen(contactItem, goHome, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements Function2 {
                 PanelModel panel = (PanelModel) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                panelRenderer.renderPanel(panel, composer, ChangedFlags.update(1));
+                panelRenderer.renderPanel(panel, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -195,7 +195,7 @@ public final class ComposeLambda2 implements Function2 {
                 Event2 view = (Event2) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                root.showDialog(view, composer, ChangedFlags.update(1));
+                root.showDialog(view, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements Function2 {
                 SerializableSessionState state = (SerializableSessionState) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                toolbar.drawBar(state, composer, ChangedFlags.update(1));
+                toolbar.drawBar(state, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function2 {
                 SerializableSessionState state = (SerializableSessionState) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                style.drawOverlay(state, composer, ChangedFlags.update(1));
+                style.drawOverlay(state, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements Function2 {
                 ActionModel screenModel = (ActionModel) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                child.showSheet(screenModel, composer, ChangedFlags.update(1));
+                child.showSheet(screenModel, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -227,25 +227,25 @@ public final class ComposeLambda2 implements Function2 {
                 TextContextMenuSession session = (TextContextMenuSession) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
-                if (composer.z(c & 1, (c & 3) != 2)) {
-                    boolean changed = composer.I(state);
-                    Object handler = composer.e();
+                if (composer.shouldExecute((c & 3) != 2, c & 1)) {
+                    boolean changed = composer.changed(state);
+                    Object handler = composer.rememberedValue();
                     if (changed || handler ==
-                            SharedUtils.EMPTY) {
+                            Composer.Companion.getEmpty()) {
                         // The name and descriptor strings refer to
                         // TextContextMenuDataProvider.data and must stay in step with that method.
                         handler = ReferenceFactory.stateOf(new DispatchingFunction0(
                                 0, state, TextContextMenuDataProvider.class,
                                 "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
                                 0, 9));
-                        composer.B(handler);
+                        composer.updateRememberedValue(handler);
                     }
 
                     // The State is read on every run, so a new value reaches the menu without
                     // rebuilding the handler. The value must be a y46, or the cast throws.
                     TextContextMenus.menu(session,
                             (y46) ((State) handler).getValue(), composer, 0);
-                } else composer.s();
+                } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements Function2 {
                 y46 data = (y46) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                TextContextMenus.menu(contextMenuSession, data, composer, ChangedFlags.update(1));
+                TextContextMenus.menu(contextMenuSession, data, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function2 {
                 Collection items = (Collection) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                AdItemMapper.menuItems(listCopy, items, composer, ChangedFlags.update(1));
+                AdItemMapper.menuItems(listCopy, items, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -269,7 +269,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 buffer = (Function0) first;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ComposeHelper.valueField(change, buffer, composer, ChangedFlags.update(49));
+                ComposeHelper.valueField(change, buffer, composer, ComposerUtils.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -277,7 +277,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                PlayerComposables.playerView(player, onEvent, composer, ChangedFlags.update(1));
+                PlayerComposables.playerView(player, onEvent, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -285,7 +285,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onNavigate = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ScreenComposables.messageScreen(appConfig, onNavigate, composer, ChangedFlags.update(1));
+                ScreenComposables.messageScreen(appConfig, onNavigate, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 config = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ObjectsUtil.navScreen(navController, config, composer, ChangedFlags.update(1));
+                ObjectsUtil.navScreen(navController, config, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -301,9 +301,9 @@ public final class ComposeLambda2 implements Function2 {
                 String backdropUrl = (String) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
-                if (composer.z(c & 1, (c & 3) != 2))
+                if (composer.shouldExecute((c & 3) != 2, c & 1))
                     IconComposable.icon(info, backdropUrl, null, 0L, composer, 0, 12);
-                else composer.s();
+                else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -334,20 +334,20 @@ public final class ComposeLambda2 implements Function2 {
                 Function2 endColumnContent = (Function2) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
-                if (composer.z(c & 1, (c & 3) != 2)) {
+                if (composer.shouldExecute((c & 3) != 2, c & 1)) {
                     // shown must hold a Boolean. A null value throws NullPointerException when it
                     // is unboxed on the next line.
                     Boolean value = (Boolean) stateWrapper.shown.getValue();
                     boolean booleanValue = value;
-                    composer.k(value);
-                    boolean stamp = composer.c(booleanValue);
+                    composer.startReusableGroup(207, value);
+                    boolean stamp = composer.changed(booleanValue);
                     if (booleanValue) {
                         endColumnContent.invoke(composer, 0);
                     } else {
-                        composer.l(stamp);
+                        composer.deactivateToEndGroup(stamp);
                     }
-                    composer.d();
-                } else composer.s();
+                    composer.endReusableGroup();
+                } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
 
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements Function2 {
                 // This array has the same length as cellSizes and is passed to arrangement.h with
                 // it. Both arrays go into the result.
                 int[] mutableArray = new int[size];
-                arrangement.h(density, constrainedSize, cellSizes, ac3.Ltr, mutableArray);
+                arrangement.h(density, constrainedSize, cellSizes, LayoutDirection.Ltr, mutableArray);
 
                 return new ContextInjectionFactory(1 , cellSizes, mutableArray);
             }
@@ -380,7 +380,7 @@ public final class ComposeLambda2 implements Function2 {
                 PendingRequest pendingRequest = (PendingRequest) second;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
-                if (composer.z(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     LazyLayoutItemProvider itemProvider2 = (LazyLayoutItemProvider) currentValueHolder.itemProvider.invoke();
                     int index = pendingRequest.priority;
                     // In the test below, the bound check comes first, so e is never called with an
@@ -399,24 +399,24 @@ public final class ComposeLambda2 implements Function2 {
                     // The item is emitted only when the key was found, at either the cached index
                     // or the index found again.
                     if (index != -1) {
-                        composer.J(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         AdItemMapper.itemContent(itemProvider2, currentValueHolder.saveableStateHolder, index, pendingRequest.key, composer, 0);
-                        composer.A();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.J(-1664505826);
-                        composer.A();
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
 
-                    boolean changed = composer.i(pendingRequest);
-                    Object requestCallback = composer.e();
-                    if (changed || requestCallback == SharedUtils.EMPTY) {
+                    boolean changed = composer.changedInstance(pendingRequest);
+                    Object requestCallback = composer.rememberedValue();
+                    if (changed || requestCallback == Composer.Companion.getEmpty()) {
                         requestCallback = new RequestCallback(pendingRequest, 11);
-                        composer.B(requestCallback);
+                        composer.updateRememberedValue(requestCallback);
                     }
                     // Keyed on key3 rather than on the index, so moving the item does not rerun
                     // the callback.
                     RememberEffects.disposeWithKey(key3, (Function1) requestCallback, composer);
-                } else composer.s();
+                } else composer.skipToGroupEnd();
 
                 return UnitValue.INSTANCE;
             }
@@ -438,9 +438,9 @@ public final class ComposeLambda2 implements Function2 {
                 ContentContext contentContext = (ContentContext) second;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
-                if (composer.z(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     lambda.invoke(contentContext, composer, Integer.valueOf(0));
-                } else composer.s();
+                } else composer.skipToGroupEnd();
 
                 return UnitValue.INSTANCE;
             }
@@ -451,19 +451,19 @@ public final class ComposeLambda2 implements Function2 {
                 MutableState state = (MutableState) second;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
-                if (composer.z(i & 1, (i & 3) != 2)) {
-                    boolean changed = composer.i(viewModel);
-                    Object value = composer.e();
-                    if (changed || value == SharedUtils.EMPTY) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ViewModelAction(viewModel, 1);
-                        composer.B(value);
+                        composer.updateRememberedValue(value);
                     }
                     SettingsState state0 = (SettingsState) state.getValue();
 
                     // The second argument is true only when the current settings equal
                     // DefaultSettings.VALUE.
                     ActionEffects.effect((Function1) value, ObjectsUtil.equal(state0, DefaultSettings.VALUE), composer, 0);
-                } else composer.s();
+                } else composer.skipToGroupEnd();
 
                 return UnitValue.INSTANCE;
             }
