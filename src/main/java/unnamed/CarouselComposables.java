@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+
+import androidx.compose.animation.core.SpringSpec;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.AspectRatioKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +62,7 @@ public abstract class CarouselComposables {
             // The coroutine scope is created only on the first pass, when the slot still holds the
             // EMPTY sentinel, and is reused afterwards.
             Object scopeValue = $composer2.rememberedValue();
-            SharedUtils empty = ComposeStates.EMPTY;
+            Object empty = ComposeStates.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = ev1.f($composer2);
                 $composer2.updateRememberedValue(scopeValue);
@@ -105,49 +122,49 @@ public abstract class CarouselComposables {
             }
             // The screen width in dp goes to both the pager and every item, so cards size
             // themselves against the whole screen.
-            int screenWidthDp = ((Configuration) $composer2.E(ContextLocal.LOCAL_CONFIGURATION)).screenWidthDp;
+            int screenWidthDp = ((Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasuredLayout columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer2, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2, 0);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, columnModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set($composer2, columnPolicy, setMeasurePolicy);
-            ContentSlot setLocalMap = SharedUtils.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
             ComposerUpdater.set($composer2, localData, setLocalMap);
             Integer hashValue = hash;
-            ContentSlot setKeyHash = SharedUtils.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposerUpdater.applyKeyHash($composer2);
-            ContentSlot setModifier = SharedUtils.setModifier;
+            ComposeNodeSetter.applyKeyHash($composer2);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             // A box inside the full-width column lets the page dots overlay the carousel.
             MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
             ComposerUpdater.set($composer2, boxPolicy, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier carouselModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-            SpringAnimSpec animSpec = ColumnIndex.spring(0.0F, 400.0F, null, 5);
+            SpringSpec animSpec = AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
             FlingLayouts.renderFlingSized(scrollState, screenWidthDp, carouselModifier,
                     ComposeExtensions.rememberCarouselBehavior(scrollState.state, new CarouselSnapPosition(), animSpec, $composer2, 0, 20), false, null,
                     ComposableLambdaUtils.composableLambda(-399115022, new CarouselItemContent(items, screenWidthDp, onCardClick), $composer2), $composer2, 12583304);
@@ -157,7 +174,7 @@ public abstract class CarouselComposables {
                 $composer2.startReplaceGroup(-1369760736);
                 // The derived index is read again here, so the dots follow every page change.
                 int currentPage = ((Number) pageIndex.getValue()).intValue();
-                AlignmentBias dotsAlignment = Alignment.Companion.getBottomEnd();
+                Alignment dotsAlignment = Alignment.Companion.getBottomEnd();
                 PageDots(count, currentPage, BoxScopeImpl.instance.align(modifier, dotsAlignment), $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
@@ -189,7 +206,7 @@ public abstract class CarouselComposables {
         // items and onCardClick unchanged, force bit clear.
         int $dirty = $changed | ($composer2.changedInstance(items) ? 4 : 2) | ($composer2.changed(onCardClick) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x83) != 130, $dirty & 1)) {
-            Configuration config = (Configuration) $composer2.E(ContextLocal.LOCAL_CONFIGURATION);
+            Configuration config = (Configuration) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             int screenWidthDp = config.screenWidthDp;
             int orientation = config.orientation;
             // This is true only when the items slot reports 4 (changed). The page-count lambda is
@@ -224,48 +241,48 @@ public abstract class CarouselComposables {
         item.getClass();
         long gradientColor = item.gradientColor;
         Composer $composer2 = $composer.startRestartGroup(-1467209072);
-        int $dirty = ($composer2.I(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
+        int $dirty = ($composer2.changed(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             // The ratio 2.2857144 equals 16/7 as width:height. For example, a card 350 dp wide is
             // about 153 dp tall.
-            Modifier aspectModifier = ComposeExtensions.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 2.2857144F);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 2.2857144F, false);
             long defaultBorderColor = item.borderColor;
-            CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.E(ColorsHolder.LocalColors);
+            CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.consume(ColorsHolder.LocalColors);
             // The border colour comes from the LocalColors provider when one is present. Otherwise
             // it falls back to item.borderColor.
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             StaticLocal shapesLocal = ShapeLocals.localShapes;
             // Border and clip use the same card shape, so the clipped content and the stroke share
             // corners.
-            Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.E(shapesLocal)).cardShape), ((ShapeSet) $composer2.E(shapesLocal)).cardShape);
+            Modifier cardModifier = ClipKt.clip(ContentModifiers.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, cardModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-            ContentSlot setLocalMap = SharedUtils.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
             ComposerUpdater.set($composer2, localData, setLocalMap);
             Integer hashValue = hash;
-            ContentSlot setKeyHash = SharedUtils.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposerUpdater.applyKeyHash($composer2);
-            ContentSlot setModifier = SharedUtils.setModifier;
+            ComposeNodeSetter.applyKeyHash($composer2);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F), 0.8F);
-            ChangeCounter.image(item.image, "Image", imageModifier, ContentScales.crop, null, $composer2, 1572912, 1976);
-            AlignmentBias overlayAlignment = Alignment.Companion.getBottomStart();
-            Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).k(LayoutModifiers.fillMaxSizeElement);
+            ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
+            Alignment overlayAlignment = Alignment.Companion.getBottomStart();
+            Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient stops are solid, solid, half alpha, then transparent. The left side
             // stays opaque behind the text and fades out across the image.
             AlphaUtils[] colors = new AlphaUtils[4];
@@ -273,51 +290,51 @@ public abstract class CarouselComposables {
             colors[1] = new AlphaUtils(gradientColor);
             long halfAlpha = AlphaUtils.withAlpha(0.5F, gradientColor);
             colors[2] = new AlphaUtils(halfAlpha);
-            long transparent = AlphaUtils.TRANSPARENT;
+            long transparent = ContentModifiers.TRANSPARENT;
             colors[3] = new AlphaUtils(transparent);
             List colorList = CollectionUtils.listOf(colors);
             // Gradient runs horizontally from x = 0 to x = infinity
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            Modifier gradientModifier = PaddingModifiers.padding(NullableSerializers.background(overlayModifier, new GradientBrush(start, end, colorList)), 16.0F);
+            Modifier gradientModifier = PaddingModifiers.padding(BackgroundModifiers.background(overlayModifier, new GradientBrush(start, end, colorList)), 16.0F);
             // There is 16 dp of spacing between the column's children.
-            BoxMeasureSpec rowSpacing = new BoxMeasureSpec(16.0F, false, new BillingStateListener(Alignment.Companion.getBottom(), 1));
+            Arrangement.Vertical rowSpacing = ContentModifiers.spacedBy(16.0F, Alignment.Companion.getBottom());
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
-            MeasuredLayout measuredData2 = ColumnLayout.columnMeasurePolicy(rowSpacing, contentAlignment, $composer2, 6);
+            MeasurePolicy measuredData2 = MeasurePolicies.createColumnMeasurePolicy(rowSpacing, contentAlignment, $composer2, 6);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, gradientModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
             ComposerUpdater.set($composer2, measuredData2, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier textColumnModifier = LayoutModifiers.fillMaxWidth(modifier, 0.6F);
-            MeasuredLayout measuredData3 = ColumnLayout.columnMeasurePolicy(new BoxMeasureSpec(16.0F, true, new AlignmentLambda(21)), contentAlignment, $composer2, 6);
+            MeasurePolicy measuredData3 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(16.0F), contentAlignment, $composer2, 6);
             int hash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers3 = ComposedModifierKt.materializeModifier($composer2, textColumnModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
             ComposerUpdater.set($composer2, measuredData3, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData3, setLocalMap);
-            ComposerHelpers.setKeyHash(hash3, $composer2, setKeyHash, $composer2);
+            NodeHelpers.setKeyHash(hash3, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers3, setModifier);
-            ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, ComposeExtensions.sp(24), pi2.f, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
+            ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(24), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle row is emitted only for non-empty text. CompactCard always emits it.
             if (item.subtitle.length() > 0) {
                 $composer2.startReplaceGroup(-1106417020);
-                ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, ComposeExtensions.sp(16), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
+                ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, UnitUtils.sp(16), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1106126240);
@@ -326,7 +343,7 @@ public abstract class CarouselComposables {
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
             long buttonContentColor = item.buttonContentColor;
-            long fontSize = ComposeExtensions.sp(18);
+            long fontSize = UnitUtils.sp(18);
             // The button is at least 140 dp wide.
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
             // The click lambda is rebuilt when onClick (bits 0x70 == 32) or item (bits 0xe == 4)
@@ -358,48 +375,48 @@ public abstract class CarouselComposables {
         item.getClass();
         long gradientColor = item.gradientColor;
         Composer $composer2 = $composer.startRestartGroup(1897506516);
-        int $dirty = ($composer2.I(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
+        int $dirty = ($composer2.changed(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             // The ratio 0.7692308 equals 10/13 as width:height. For example, a card 200 dp wide is
             // 260 dp tall.
-            Modifier aspectModifier = ComposeExtensions.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.7692308F);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.7692308F, false);
             long defaultBorderColor = item.borderColor;
-            CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.E(ColorsHolder.LocalColors);
+            CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.consume(ColorsHolder.LocalColors);
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             StaticLocal shapesLocal = ShapeLocals.localShapes;
-            Modifier cardModifier = AdEventDispatcher.clip(ColumnIndex.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.E(shapesLocal)).cardShape), ((ShapeSet) $composer2.E(shapesLocal)).cardShape);
+            Modifier cardModifier = ClipKt.clip(ContentModifiers.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, cardModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer2.startReusableNode();
             boolean inserting = $composer2.getInserting();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ContentSlot setMeasurePolicy = SharedUtils.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-            ContentSlot setLocalMap = SharedUtils.setCompositionLocalMap;
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
             ComposerUpdater.set($composer2, localData, setLocalMap);
             Integer hashValue = hash;
-            ContentSlot setKeyHash = SharedUtils.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposerUpdater.applyKeyHash($composer2);
-            ContentSlot setModifier = SharedUtils.setModifier;
+            ComposeNodeSetter.applyKeyHash($composer2);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.8F);
-            ChangeCounter.image(item.image, "Image", imageModifier, ContentScales.crop, null, $composer2, 1572912, 1976);
-            AlignmentBias overlayAlignment = Alignment.Companion.getBottomStart();
-            Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).k(LayoutModifiers.fillMaxSizeElement);
+            ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
+            Alignment overlayAlignment = Alignment.Companion.getBottomStart();
+            Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient runs from transparent at the top to the solid gradient colour at the
             // bottom, where the text is drawn.
             AlphaUtils[] colors = new AlphaUtils[5];
-            long transparent = AlphaUtils.TRANSPARENT;
+            long transparent = ContentModifiers.TRANSPARENT;
             colors[0] = new AlphaUtils(transparent);
             long lightAlpha = AlphaUtils.withAlpha(0.4F, gradientColor);
             colors[1] = new AlphaUtils(lightAlpha);
@@ -407,29 +424,29 @@ public abstract class CarouselComposables {
             colors[2] = new AlphaUtils(mediumAlpha);
             colors[3] = new AlphaUtils(gradientColor);
             colors[4] = new AlphaUtils(gradientColor);
-            Modifier gradientModifier = PaddingModifiers.padding(NullableSerializers.background(overlayModifier, BillingDefaults.verticalGradient(CollectionUtils.listOf(colors))), 16.0F);
+            Modifier gradientModifier = PaddingModifiers.padding(BackgroundModifiers.background(overlayModifier, BillingDefaults.verticalGradient(CollectionUtils.listOf(colors))), 16.0F);
             // Spacing here is 4 dp, tighter than DetailedCard's 16 dp.
-            MeasuredLayout measuredData2 = ColumnLayout.columnMeasurePolicy(new BoxMeasureSpec(4.0F, false, new BillingStateListener(Alignment.Companion.getBottom(), 1)), Alignment.Companion.getStart(), $composer2, 6);
+            MeasurePolicy measuredData2 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(4.0F, Alignment.Companion.getBottom()), Alignment.Companion.getStart(), $composer2, 6);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers2 = ComposedModifierKt.materializeModifier($composer2, gradientModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
             ComposerUpdater.set($composer2, measuredData2, setMeasurePolicy);
             ComposerUpdater.set($composer2, localData2, setLocalMap);
-            ComposerHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
+            NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
-            ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, ComposeExtensions.sp(20), pi2.f, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
+            ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(20), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle is drawn even when its text is empty.
-            ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, ComposeExtensions.sp(14), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
+            ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, UnitUtils.sp(14), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
             long buttonContentColor = item.buttonContentColor;
-            long fontSize = ComposeExtensions.sp(14);
+            long fontSize = UnitUtils.sp(14);
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
             boolean changed = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4);
             Object clickValue = $composer2.rememberedValue();
@@ -457,25 +474,25 @@ public abstract class CarouselComposables {
         Composer $composer2 = $composer.startRestartGroup(-1579153217);
         int $dirty = ($composer2.changed(totalPages) ? 4 : 2) | $changed | ($composer2.changed(currentPage) ? 32 : 16) | ($composer2.changedInstance(modifier) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            BillingDefaults horizontalArrangement = Arrangements.center;
-            Modifier rowModifier = PaddingModifiers.paddingEdges(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            BillingDefaults horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             RowMeasurePolicy measuredData = RowLayout.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, rowModifier);
-            ComposeUiNode.y.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.r(constructor);
+                $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            ComposerUpdater.set($composer2, measuredData, SharedUtils.setMeasurePolicy);
-            ComposerUpdater.set($composer2, localData, SharedUtils.setCompositionLocalMap);
-            ComposerUpdater.set($composer2, hash, SharedUtils.setCompositeKeyHash);
-            ComposerUpdater.applyKeyHash($composer2);
-            ComposerUpdater.set($composer2, modifiers, SharedUtils.setModifier);
+            ComposerUpdater.set($composer2, measuredData, NodeSetters.SET_MEASURE_POLICY);
+            ComposerUpdater.set($composer2, localData, NodeSetters.SET_LOCALS);
+            ComposerUpdater.set($composer2, hash, NodeSetters.SET_KEY_HASH);
+            ComposeNodeSetter.applyKeyHash($composer2);
+            ComposerUpdater.set($composer2, modifiers, NodeSetters.SET_MODIFIER);
             $composer2.startReplaceGroup(-1413036452);
             // A totalPages of zero or less draws no dots. A currentPage outside 0..totalPages-1
             // leaves every dot unselected.
@@ -483,8 +500,8 @@ public abstract class CarouselComposables {
                 boolean isSelected = page == currentPage;
                 // The padding sits outside the 8 dp size. With 4 dp on each side a dot takes 16
                 // dp, so five dots span 80 dp.
-                MeasurePolicies.box(NullableSerializers.backgroundColor(AdEventDispatcher.clip(LayoutModifiers.size(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0F, 0.0F, 2), 8.0F), CornerSizes.circle),
-                        isSelected ? ColorConstants.primary : AlphaUtils.withAlpha(0.3F, ColorConstants.primary), ShapeConstants.rectangle), $composer2, 0);
+                MeasurePolicies.box(BackgroundModifiers.background(ClipKt.clip(LayoutModifiers.size(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0F, 0.0F, 2), 8.0F), RoundedCornerShapeKt.getCircleShape()),
+                        isSelected ? ColorConstants.primary : AlphaUtils.withAlpha(0.3F, ColorConstants.primary), RectangleShapeKt.getRectangleShape()), $composer2, 0);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();

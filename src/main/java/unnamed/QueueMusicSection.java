@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -49,21 +60,21 @@ public final class QueueMusicSection implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
-        // The body runs unless (changed & 17) == 16. In that case composer.s() is called instead.
+        // The body runs unless (changed & 17) == 16. In that case composer.skipToGroupEnd() is called instead.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier companion = Modifier.Companion;
             // The outer column is full width with horizontal padding 16. Its vertical value is
             // totalHeight - itemHeight: for example, 100 and 40 give 60.
-            Modifier outerModifier = LayoutModifiers.paddingVerticalStrict(ComposeScopeUtils.withState(PaddingModifiers.padding(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ComposeScopeUtils.rememberState(composer)), this.totalHeight - this.itemHeight);
-            MeasurePolicyHolder columnPolicy = ColumnMeasurePolicies.create(Arrangements.DEFAULT, Alignment.Companion.getStart(), composer, 0);
+            Modifier outerModifier = LayoutModifiers.height(ComposeScopeUtils.withState(PaddingModifiers.padding(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ComposeScopeUtils.rememberState(composer)), this.totalHeight - this.itemHeight);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null result ends composition with an exception, so node setup below never runs
             // without it.
             if (composer.getApplier() == null) {
-                ComposerUtils.throwInvalidState();
+                ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -71,50 +82,50 @@ public final class QueueMusicSection implements Function3 {
             ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
             // nodeFactory is used only on the inserting path.
             if (inserting) {
-                composer.r(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // Measure policy, local map and hash are applied before applyPending, and the modifier
             // comes after. The nested row repeats this same order.
-            CompositionKey offsetKey = SharedUtils.MEASURE_POLICY;
-            ComposerUpdater.update(composer, columnPolicy, offsetKey);
-            CompositionKey mapKey = SharedUtils.LOCAL_MAP;
-            ComposerUpdater.update(composer, map, mapKey);
+            Function2 offsetKey = NodeSetters.SET_MEASURE_POLICY;
+            ComposerUpdater.set(composer, columnPolicy, offsetKey);
+            Function2 mapKey = NodeSetters.SET_LOCALS;
+            ComposerUpdater.set(composer, map, mapKey);
             Integer hashValue = hashCode;
-            CompositionKey hashKey = SharedUtils.COMPOSITE_HASH;
-            ComposerUpdater.update(composer, hashValue, hashKey);
-            ComposerUpdater.applyPending(composer);
-            CompositionKey modifierKey = SharedUtils.MODIFIER;
-            ComposerUpdater.update(composer, composedModifier, modifierKey);
+            Function2 hashKey = NodeSetters.SET_KEY_HASH;
+            ComposerUpdater.set(composer, hashValue, hashKey);
+            ComposeNodeSetter.applyKeyHash(composer);
+            Function2 modifierKey = NodeSetters.SET_MODIFIER;
+            ComposerUpdater.set(composer, composedModifier, modifierKey);
             // The nested layout is built with an 8.0 spacing value and flag 54.
-            MeasuredLayout rowPolicy = ColumnLayout.create(new BoxMeasureSpec(8.0F, true, new r3(21)), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(ContentModifiers.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
-                ComposerUtils.throwInvalidState();
+                ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.r(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.update(composer, rowPolicy, offsetKey);
-            ComposerUpdater.update(composer, map1, mapKey);
-            u21.q(hashCode1, composer, hashKey, composer);
-            ComposerUpdater.update(composer, innerModifier, modifierKey);
+            ComposerUpdater.set(composer, rowPolicy, offsetKey);
+            ComposerUpdater.set(composer, map1, mapKey);
+            NodeHelpers.setKeyHash(hashCode1, composer, hashKey, composer);
+            ComposerUpdater.set(composer, innerModifier, modifierKey);
             // The icon is built on first use, stored in a static field and reused on later
             // compositions.
-            VectorIcon icon = AttributeEncoder.cachedQueueMusic;
+            ImageVector icon = IconCache.queueMusic;
             if (icon == null) {
                 // Vector with a 24 by 24 size and viewport.
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int viewport = ColorConstants.DEFAULT;
-                SolidBrush brush = new SolidBrush(AlphaUtils.DEFAULT_COLOR);
-                FlingAnchors path = new FlingAnchors(24);
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+                int viewport = ContentModifiers.NON_ZERO;
+                SolidColor brush = new SolidColor(ContentModifiers.BLACK, null);
+                PathBuilder path = new PathBuilder();
                 // First subpath: a vertical stem from y=6 that curves into a round head about 3
                 // wide, centred near (16, 17).
                 path.moveTo(22.0F, 6.0F);
@@ -148,21 +159,21 @@ public final class QueueMusicSection implements Function3 {
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineTo(14.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                ContentModifiers.addPath(builder, path.getNodes(), brush);
                 icon = builder.build();
-                AttributeEncoder.cachedQueueMusic = icon;
+                IconCache.queueMusic = icon;
             }
-            // 28 padding on every side of the icon.
-            Modifier iconModifier = LayoutModifiers.paddingHorizontal(LayoutModifiers.paddingVerticalStrict(companion, 28.0F), 28.0F);
+            // The icon is 28 by 28.
+            Modifier iconModifier = LayoutModifiers.width(LayoutModifiers.height(companion, 28.0F), 28.0F);
             long iconTint = this.iconTint;
             // The title below is drawn with the same tint as the icon.
-            IconComposable.render(icon, null, iconModifier, iconTint, composer, 432, 0);
-            pi2 bold = pi2.f;
-            long size = n03.C(22);
-            ComposeUiHelpers.text(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
+            IconComposable.icon(icon, null, iconModifier, iconTint, composer, 432, 0);
+            FontWeight bold = FontWeight.W600;
+            long size = UnitUtils.sp(22);
+            ComposeUiHelpers.styledTextButton(title, null, iconTint, size, bold, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597440, 24960, 241578);
             composer.endNode();
             // The spacer and the list sit in the outer column, below the icon and title row.
-            SpacerComposable.spacer(composer, LayoutModifiers.paddingVerticalStrict(companion, 24.0F));
+            MeasurePolicies.spacer(LayoutModifiers.height(companion, 24.0F), composer, 0);
             ListComposable.list(items, itemState, this.scrollState, this.onSelect, onClick, composer, 512);
             composer.endNode();
         } else {
