@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
@@ -97,4 +99,7 @@ object ComposeInterop {
 
     /** Arrangement.spacedBy: children a fixed space apart (mirrored in right-to-left rows). */
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** A shape with all four corners rounded by the radius in dp. */
+    @JvmStatic fun roundedCorners(radius: Float): Shape = RoundedCornerShape(Dp(radius))
 }

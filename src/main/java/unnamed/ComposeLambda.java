@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -175,16 +176,16 @@ public final class ComposeLambda implements Function2 {
                     Modifier paddingHorizontal = LayoutModifiers.width(baseModifier, menuWidth);
                     float buttonHeight = SubjectPicker.buttonHeight;
                     Modifier paddingVerticalStrict = LayoutModifiers.height(paddingHorizontal, buttonHeight);
-                    CornerSize2 cornerSize2 = CornerSizes.defaultSize;
+                    Shape cornerSize2 = CornerShapes.ROUNDED;
                     BorderStroke borderStroke = CustomTabsHelper.borderStroke(2.0f, ColorConstants.unset);
                     PaddingSpec buttonPadding = ComponentDefaults.DefaultButtonPadding;
                     long unset = ColorConstants.unset;
-                    long opaque = AlphaUtils.opaque;
+                    long opaque = ComposeInterop.UNSPECIFIED_COLOR;
                     ColorScheme colorScheme = (ColorScheme) composer3.consume(ContentColorsKt.LocalColors);
                     ButtonColors outlinedColors = colorScheme.X;
                     // Build and cache the scheme's colors on first use
                     if (outlinedColors == null) {
-                        long transparent = AlphaUtils.transparent;
+                        long transparent = ColorConstants.TRANSPARENT;
                         long contentColor = ContentColorsKt.fromToken(colorScheme, ComposerUpdater.contentColorToken);
                         long disabledBase = ContentColorsKt.fromToken(colorScheme, ComposerUpdater.disabledColorToken);
                         long disabledContent = AlphaUtils.withAlpha(ComposerUpdater.disabledAlpha, disabledBase);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -77,7 +82,7 @@ public abstract class ContactComposables {
             ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             Modifier buttonModifier = LayoutModifiers.height(new AlignModifier(endAlignment), 44.0f);
-            CornerSize2 shape = CornerSizes.circle;
+            Shape shape = CornerShapes.ROUNDED;
             PaddingValuesImpl defaultPadding = ComponentDefaults.DefaultButtonPadding;
             // dirty >> 3 & 0xe moves the callback's bits into the first parameter's slot. For
             // example, 32 >> 3 = 4 marks onOpenContactPoint as changed for filledButton.
@@ -109,11 +114,11 @@ public abstract class ContactComposables {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The accent colour at 50% alpha is shared by the card border and the dividers.
-            long dividerColor = AlphaUtils.copyWithAlpha(0.5f, ColorConstants.accent);
+            long dividerColor = AlphaUtils.withAlpha(0.5f, ColorConstants.accent);
             Modifier modifierCompanion = Modifier.Companion;
             // The padding is applied inside the scroll modifier, so it scrolls with the content
             // rather than staying fixed.
-            Modifier modifier = PaddingModifiers.paddingSymmetric(ComposeScopeUtils.scrollable(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, Shapes.plain), ComposeScopeUtils.rememberScroll(composerImpl)), 24.0f, 16.0f, 0);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(ComposeScopeUtils.scrollable(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, RectangleShapeKt.getRectangleShape()), ComposeScopeUtils.rememberScroll(composerImpl)), 24.0f, 16.0f, 0);
             Arrangement.HorizontalOrVertical spacing = ComposeInterop.spacedBy(16.0f);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(spacing, startAlignment, composerImpl, 6);
@@ -141,7 +146,7 @@ public abstract class ContactComposables {
             ContactHeader(0, composerImpl);
             // The card fills the width and has a 1.0 border and 20.0 corner radius. The padding
             // sits inside the border, with 24.0 on each side and none vertically.
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ColumnIndex.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, CornerSizes.rounded(20.0f)), 24.0f, 0.0f, 2);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ColumnIndex.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, ComposeInterop.roundedCorners(20.0f)), 24.0f, 0.0f, 2);
             MeasurePolicy cardPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +221,7 @@ public abstract class ContactComposables {
         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
         Function2 setLocalMap = NodeSetters.SET_LOCALS;
         Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        PlainShape plainShape = Shapes.plain;
+        Shape plainShape = RectangleShapeKt.getRectangleShape();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         state.getClass();
         onOpenContactPoint.getClass();
@@ -290,21 +295,21 @@ public abstract class ContactComposables {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-59968770);
-                    VectorIcon cancelIcon = Shapes.cancelIcon;
-                    // The icon is built on first use and kept in Shapes.cancelIcon, so later
+                    ImageVector cancelIcon = VectorIcons.cancelIcon;
+                    // The icon is built on first use and kept in RectangleShapeKt.getRectangleShape(), so later
                     // compositions reuse it.
                     if (cancelIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.nonZero;
-                        SolidFill fill = new SolidFill(AlphaUtils.iconFill);
-                        FlingAnchors pathBuilder = new FlingAnchors(24);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f);
+                        int fillType = VectorIcons.NON_ZERO;
+                        Brush fill = VectorIcons.solidFill(AlphaUtils.BASE_COLOR);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // An outer circle centred at (12, 12), then the cross drawn as one closed
                         // polygon.
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-                        pathBuilder.smoothCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.smoothCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
-                        pathBuilder.smoothCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(17.0f, 15.59f);
                         pathBuilder.lineTo(15.59f, 17.0f);
@@ -320,9 +325,9 @@ public abstract class ContactComposables {
                         pathBuilder.lineTo(13.41f, 12.0f);
                         pathBuilder.lineTo(17.0f, 15.59f);
                         pathBuilder.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
+                        VectorIcons.addPath(builder, pathBuilder.getNodes(), fill);
                         cancelIcon = builder.build();
-                        Shapes.cancelIcon = cancelIcon;
+                        VectorIcons.cancelIcon = cancelIcon;
                     }
                     StatusMessage.render(cancelIcon, Assertions.resolveString(R.string.contact_error_title, composerImpl), Assertions.resolveString(R.string.contact_error_description, composerImpl), null, composerImpl, 0, 8);
                     composerImpl.endReplaceGroup();

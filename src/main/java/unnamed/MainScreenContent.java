@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -91,12 +95,12 @@ public final class MainScreenContent implements Function3 {
                 if (composer.shouldExecute((dirty & 0x13) != 18, 1 & dirty)) {
                     Modifier companion = Modifier.Companion;
 
-                    float top = paddingValues.d();
-                    float bottom = paddingValues.a();
+                    float top = PaddingModifiers.top(paddingValues);
+                    float bottom = PaddingModifiers.bottom(paddingValues);
                     // Start inset is always 0. Only top, bottom and end come from the padding, and
                     // end is read for Ltr whatever the layout direction.
                     float start = 0.0F;
-                    float end = paddingValues.c(LayoutDirection.Ltr);
+                    float end = PaddingModifiers.right(paddingValues, LayoutDirection.Ltr);
 
                     Modifier scope = PaddingModifiers.paddingSides(companion, start, top, end, bottom, 0).then(LayoutModifiers.fillBoth);
                     MeasurePolicy columnPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer, 0);
@@ -139,7 +143,7 @@ public final class MainScreenContent implements Function3 {
                     ComposeNodeSetter.set(composer, model, modifierKey);
 
                     float paddingValueZero = 0.0F;
-                    Modifier backgroundModifier = NullableSerializers.background(companion, ColorConstants.SURFACE, Shapes.DEFAULT);
+                    Modifier backgroundModifier = NullableSerializers.background(companion, ColorConstants.SURFACE, RectangleShapeKt.getRectangleShape());
 
                     Modifier paddingBoxModifier = PaddingModifiers.padding(backgroundModifier, paddingValueZero);
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -162,10 +166,10 @@ public final class MainScreenContent implements Function3 {
 
                     ComposeNodeSetter.set(composer, boxPolicy, sharedOffsetKey);
                     ComposeNodeSetter.set(composer, boxLocalMap, sharedSizeKey);
-                    CompositionHelpers.setCompositeKeyHash(boxCompositeKeyHash, composer, sharedAlignKey, composer);
+                    Exceptions.updateInt(boxCompositeKeyHash, composer, sharedAlignKey, composer);
                     ComposeNodeSetter.set(composer, boxModifierModified, modifierKey);
 
-                    BoxScopeImpl boxScope = BoxScopeImpl.instance;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
                     // Banner content is emitted first in the box, before the dialog column and the
                     // overlay.
@@ -198,7 +202,7 @@ public final class MainScreenContent implements Function3 {
 
                     ComposeNodeSetter.set(composer, bannerColumnPolicy, sharedOffsetKey);
                     ComposeNodeSetter.set(composer, bannerLocalMap, sharedSizeKey);
-                    CompositionHelpers.setCompositeKeyHash(bannerCompositeKeyHash, composer, sharedAlignKey, composer);
+                    Exceptions.updateInt(bannerCompositeKeyHash, composer, sharedAlignKey, composer);
                     ComposeNodeSetter.set(composer, bannerModifier, modifierKey);
 
                     boolean showBanner = ((Boolean) flowState.getValue()).booleanValue();
@@ -238,11 +242,11 @@ public final class MainScreenContent implements Function3 {
                     if (stateVal) {
                         composer.startReplaceGroup(-1300732111);
 
-                        Modifier clipped = boxScope.fillParentModifier();
+                        Modifier clipped = boxScope.matchParentSize(Modifier.Companion);
 
                         Object interactionSourceObj = composer.rememberedValue();
                         if (interactionSourceObj == emptySlot) {
-                            interactionSourceObj = new InteractionSourceFactory();
+                            interactionSourceObj = InteractionSourceKt.MutableInteractionSource();
                             composer.updateRememberedValue(interactionSourceObj);
                         }
                         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSourceObj;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 
 /** Padding modifiers with the sizes in dp as plain floats. */
 object PaddingModifiers {
@@ -50,4 +51,12 @@ object PaddingModifiers {
             horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
             vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
         )
+
+    /** A PaddingValues' top, bottom and right insets in dp. */
+    @JvmStatic fun top(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+    @JvmStatic fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+    @JvmStatic fun right(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateRightPadding(layoutDirection).value
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
@@ -41,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  * it moves both.
  */
 public abstract class SubjectPicker {
-    public static final CornerSize2 defaultPadding = CornerSizes.of(8.0f);
+    public static final Shape defaultPadding = ComposeInterop.roundedCorners(8.0f);
     public static final float rowHeight = 36.0f;
     public static final float menuWidth = 140.0f;
     public static final float buttonHeight = 44.0f;
@@ -78,10 +81,10 @@ public abstract class SubjectPicker {
             State animateFloatAsState = AnimateFloatState.animateFloatAsState(y ? 180.0f : 0.0f, null, "arrowRotation", handle, 3072, 22);
             Modifier root = Modifier.Companion;
             Modifier fillWidth = LayoutModifiers.fillWidthFraction(root, 1.0f);
-            CornerSize2 cornerSize2 = defaultPadding;
+            Shape cornerSize2 = defaultPadding;
             // Only the collapsed-with-selection state gets a filled background. Otherwise it is
             // transparent and only the 1.0f border shows.
-            Modifier bordered = ColumnIndex.border(NullableSerializers.background(AdEventDispatcher.padding(fillWidth, cornerSize2), notSelected ? ColorConstants.SELECTED_BACKGROUND : AlphaUtils.TRANSPARENT, Shapes.ROUNDED), 1.0f, x, cornerSize2);
+            Modifier bordered = ColumnIndex.border(NullableSerializers.background(AdEventDispatcher.padding(fillWidth, cornerSize2), notSelected ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), 1.0f, x, cornerSize2);
             Map map = EmptyMapHolder.INSTANCE;
             PackedSize2 visibilityThreshold = new PackedSize2(0x100000001L);
             AnimationSpec2 sizeSpec = ColumnIndex.tween$default(0.0f, 400.0f, visibilityThreshold, 1);
@@ -270,7 +273,7 @@ public abstract class SubjectPicker {
             FocusRequester focusRequesterHolder = (FocusRequester) holder;
             // SURFACE at half alpha, handed to the form content.
             long surfaceColor = AlphaUtils.withAlpha(0.5f, ColorConstants.SURFACE);
-            Modifier focusRequester = BackendConstants.clipToBounds(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.BORDER, Shapes.ROUNDED));
+            Modifier focusRequester = BackendConstants.clipToBounds(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.BORDER, RectangleShapeKt.getRectangleShape()));
             UnitKey unit = UnitKey.INSTANCE;
             // (dirty & 896) == 256 means onDismiss changed. The handler is rebuilt then, or when
             // the focus manager changes.
@@ -430,7 +433,7 @@ public abstract class SubjectPicker {
             Object source = handle.rememberedValue();
             SharedUtils empty = Composer.Companion.getEmpty();
             if (source == empty) {
-                source = new InteractionSourceFactory();
+                source = InteractionSourceKt.MutableInteractionSource();
                 handle.updateRememberedValue(source);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) source;
@@ -454,7 +457,7 @@ public abstract class SubjectPicker {
             TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Row size comes from rowHeight, the same value the dropdown uses for its 3.5-row cap.
             // Clicks reach onClick through the shared interaction source.
-            ComposeUiHelpers.styledTextButton(label, LayoutModifiers.wrapContent(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : AlphaUtils.TRANSPARENT, Shapes.ROUNDED), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
+            ComposeUiHelpers.styledTextButton(label, LayoutModifiers.wrapContent(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
         } else {
             handle.skipToGroupEnd();
         }
@@ -469,6 +472,6 @@ public abstract class SubjectPicker {
      * TEXT_SECONDARY at half alpha.
      */
     public static final TextColors createColors(long accentColor, Composer composer) {
-        return TextColorFactory.create(ColorConstants.TEXT_SECONDARY, ColorConstants.TEXT_SECONDARY, 0L, AlphaUtils.TRANSPARENT, AlphaUtils.TRANSPARENT, ColorConstants.TEXT_SECONDARY, ColorConstants.SURFACE, accentColor, 0L, 0L, 0L, 0L, 0L, AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), composer, 1744824012);
+        return TextColorFactory.create(ColorConstants.TEXT_SECONDARY, ColorConstants.TEXT_SECONDARY, 0L, ColorConstants.TRANSPARENT, ColorConstants.TRANSPARENT, ColorConstants.TEXT_SECONDARY, ColorConstants.SURFACE, accentColor, 0L, 0L, 0L, 0L, 0L, AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), composer, 1744824012);
     }
 }
