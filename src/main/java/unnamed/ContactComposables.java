@@ -118,7 +118,7 @@ public abstract class ContactComposables {
             Modifier modifierCompanion = Modifier.Companion;
             // The padding is applied inside the scroll modifier, so it scrolls with the content
             // rather than staying fixed.
-            Modifier modifier = PaddingModifiers.paddingSymmetric(ComposeScopeUtils.scrollable(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, RectangleShapeKt.getRectangleShape()), ComposeScopeUtils.rememberScroll(composerImpl)), 24.0f, 16.0f, 0);
+            Modifier modifier = PaddingModifiers.paddingSymmetric(ComposeScopeUtils.scrollable(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorConstants.background, RectangleShapeKt.getRectangleShape()), ComposeScopeUtils.rememberScroll(composerImpl)), 24.0f, 16.0f, 0);
             Arrangement.HorizontalOrVertical spacing = ComposeInterop.spacedBy(16.0f);
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(spacing, startAlignment, composerImpl, 6);
@@ -146,7 +146,7 @@ public abstract class ContactComposables {
             ContactHeader(0, composerImpl);
             // The card fills the width and has a 1.0 border and 20.0 corner radius. The padding
             // sits inside the border, with 24.0 on each side and none vertically.
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ColumnIndex.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, ComposeInterop.roundedCorners(20.0f)), 24.0f, 0.0f, 2);
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.border(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0f), 1.0f, dividerColor, ComposeInterop.roundedCorners(20.0f)), 24.0f, 0.0f, 2);
             MeasurePolicy cardPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, 0);
             int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -235,7 +235,7 @@ public abstract class ContactComposables {
             // The loading and offline states are singletons, compared with equals.
             if (state.equals(ContactLoadingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(-400867644);
-                Modifier modifier = NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape);
+                Modifier modifier = BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape);
                 MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public abstract class ContactComposables {
                 // Transports 1, 0 and 3 are Wi-Fi, cellular and Ethernet. This is read during
                 // composition and not observed, so it refreshes only when this branch recomposes.
                 boolean hasNetwork = (networkCapabilities != null && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0))) || (networkCapabilities != null && networkCapabilities.hasTransport(3));
-                Modifier modifier = PaddingModifiers.paddingSymmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape), 24.0f, 16.0f, 0);
+                Modifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorConstants.background, plainShape), 24.0f, 16.0f, 0);
                 MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(24.0f), Alignment.Companion.getStart(), composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -143,7 +143,7 @@ public final class MainScreenContent implements Function3 {
                     ComposeNodeSetter.set(composer, model, modifierKey);
 
                     float paddingValueZero = 0.0F;
-                    Modifier backgroundModifier = NullableSerializers.background(companion, ColorConstants.SURFACE, RectangleShapeKt.getRectangleShape());
+                    Modifier backgroundModifier = BackgroundModifiers.background(companion, ColorConstants.SURFACE, RectangleShapeKt.getRectangleShape());
 
                     Modifier paddingBoxModifier = PaddingModifiers.padding(backgroundModifier, paddingValueZero);
                     MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -259,7 +259,7 @@ public final class MainScreenContent implements Function3 {
 
                         // Full-box clickable with a no-input handler built once. It is emitted
                         // before the list, inside the same box.
-                        Modifier clickedModifier = ClickableModifiers.clickable(clipped, interactionSource, null, false, null, (Function0) clickHandlerLambdas, 28);
+                        Modifier clickedModifier = ClickModifiers.clickable(clipped, interactionSource, null, false, null, (Function0) clickHandlerLambdas, 28);
                         MeasurePolicies.box(clickedModifier, composer, 0);
 
                         // Only onNavItemClick is checked. stateMS comes from a final field, so it

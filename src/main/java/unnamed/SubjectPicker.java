@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -84,7 +85,7 @@ public abstract class SubjectPicker {
             Shape cornerSize2 = defaultPadding;
             // Only the collapsed-with-selection state gets a filled background. Otherwise it is
             // transparent and only the 1.0f border shows.
-            Modifier bordered = ColumnIndex.border(NullableSerializers.background(AdEventDispatcher.padding(fillWidth, cornerSize2), notSelected ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), 1.0f, x, cornerSize2);
+            Modifier bordered = BackgroundModifiers.border(BackgroundModifiers.background(ClipKt.clip(fillWidth, cornerSize2), notSelected ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), 1.0f, x, cornerSize2);
             Map map = EmptyMapHolder.INSTANCE;
             PackedSize2 visibilityThreshold = new PackedSize2(0x100000001L);
             AnimationSpec2 sizeSpec = ColumnIndex.tween$default(0.0f, 400.0f, visibilityThreshold, 1);
@@ -115,7 +116,7 @@ public abstract class SubjectPicker {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeSetter.set(handle, materialized, setModifier);
             // Header row: current subject and the rotating arrow
-            Modifier header = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable$default(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(root, 1.0f), 40.0f), false, null, onToggle, 15), 16.0f, 0.0f, 2);
+            Modifier header = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(root, 1.0f), 40.0f), false, null, onToggle, 15), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, centerVertically, handle, 48);
             int keyHash2 = Long.hashCode(handle.getCompoundKeyHash());
@@ -273,7 +274,7 @@ public abstract class SubjectPicker {
             FocusRequester focusRequesterHolder = (FocusRequester) holder;
             // SURFACE at half alpha, handed to the form content.
             long surfaceColor = AlphaUtils.withAlpha(0.5f, ColorConstants.SURFACE);
-            Modifier focusRequester = BackendConstants.clipToBounds(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.BORDER, RectangleShapeKt.getRectangleShape()));
+            Modifier focusRequester = BackendConstants.clipToBounds(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorConstants.BORDER, RectangleShapeKt.getRectangleShape()));
             UnitKey unit = UnitKey.INSTANCE;
             // (dirty & 896) == 256 means onDismiss changed. The handler is rebuilt then, or when
             // the focus manager changes.
@@ -457,7 +458,7 @@ public abstract class SubjectPicker {
             TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Row size comes from rowHeight, the same value the dropdown uses for its 3.5-row cap.
             // Clicks reach onClick through the shared interaction source.
-            ComposeUiHelpers.styledTextButton(label, LayoutModifiers.wrapContent(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickableWithSource$default(NullableSerializers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
+            ComposeUiHelpers.styledTextButton(label, LayoutModifiers.wrapContent(PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
         } else {
             handle.skipToGroupEnd();
         }
