@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.animation.core.AnimationSpecKt;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -64,7 +73,7 @@ public abstract class CarouselComposables {
             Object scopeValue = $composer2.rememberedValue();
             Object empty = ComposeStates.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ev1.f($composer2);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -98,7 +107,7 @@ public abstract class CarouselComposables {
             if (pageIndexValue == empty) {
                 // The derived page index is remembered once and recomputes only when the scroll
                 // state it reads changes.
-                pageIndexValue = DerivedStates.of(new LazyTaskRunner(scrollState, 26));
+                pageIndexValue = SnapshotStateKt.derivedStateOf(new LazyTaskRunner(scrollState, 26));
                 $composer2.updateRememberedValue(pageIndexValue);
             }
             State pageIndex = (State) pageIndexValue;
@@ -114,7 +123,7 @@ public abstract class CarouselComposables {
                     effect = new AutoPageEffect(3000L, count, coroutineScope, pageIndex, scrollState, null);
                     $composer2.updateRememberedValue(effect);
                 }
-                ev1.d($composer2, currentPage, (Function2) effect);
+                EffectsKt.LaunchedEffect(currentPage, (Function2) effect, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-473679900);
@@ -219,7 +228,7 @@ public abstract class CarouselComposables {
             }
             // The pager state always starts at page 0. The page count comes from the remembered
             // lambda.
-            PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Function0) value, $composer2, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value, $composer2, 0, 3);
             si4.a(pagerState, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), PaddingModifiers.paddingValues(2, 32.0F), null, null, null, false, null, null, null,
                     ComposableLambdaUtils.composableLambda(-2097799966, new PagerContentLambda(pagerState, items, orientation, onCardClick), $composer2), $composer2, 197040, 16344);
             intervalMs = 3000L;
@@ -474,7 +483,7 @@ public abstract class CarouselComposables {
         Composer $composer2 = $composer.startRestartGroup(-1579153217);
         int $dirty = ($composer2.changed(totalPages) ? 4 : 2) | $changed | ($composer2.changed(currentPage) ? 32 : 16) | ($composer2.changedInstance(modifier) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            BillingDefaults horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             RowMeasurePolicy measuredData = RowLayout.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
