@@ -121,7 +121,7 @@ public abstract class CardComponents {
                 content = new SelectionListContent(list, onItemClick, onItemLongClick, isSelectionMode);
                 activeComposer.updateRememberedValue(content);
             }
-            LazyDslKt.LazyColumn(modifier, listStateHolder, null, false, verticalArrangement, null, null, false, null, (Function1) content, activeComposer, dirty & 0x70 | 0x6006, 492);
+            LazyDslKt.LazyColumn(modifier, listStateHolder, null, false, verticalArrangement, null, null, false, null, null, (Function1) content, activeComposer, dirty & 0x70 | 0x6006, 0, 1004);
         } else {
             activeComposer.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 
@@ -173,7 +177,7 @@ public abstract class CarouselComposables {
             NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier carouselModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-            SpringSpec animSpec = AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
+            SpringSpec animSpec = ContentModifiers.spring(400.0F);
             FlingLayouts.renderFlingSized(scrollState, screenWidthDp, carouselModifier,
                     ComposeExtensions.rememberCarouselBehavior(scrollState.state, new CarouselSnapPosition(), animSpec, $composer2, 0, 20), false, null,
                     ComposableLambdaUtils.composableLambda(-399115022, new CarouselItemContent(items, screenWidthDp, onCardClick), $composer2), $composer2, 12583304);
@@ -294,19 +298,19 @@ public abstract class CarouselComposables {
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient stops are solid, solid, half alpha, then transparent. The left side
             // stays opaque behind the text and fades out across the image.
-            AlphaUtils[] colors = new AlphaUtils[4];
-            colors[0] = new AlphaUtils(gradientColor);
-            colors[1] = new AlphaUtils(gradientColor);
+            Object[] colors = new Object[4];
+            colors[0] = ContentModifiers.boxColor(gradientColor);
+            colors[1] = ContentModifiers.boxColor(gradientColor);
             long halfAlpha = AlphaUtils.withAlpha(0.5F, gradientColor);
-            colors[2] = new AlphaUtils(halfAlpha);
+            colors[2] = ContentModifiers.boxColor(halfAlpha);
             long transparent = ContentModifiers.TRANSPARENT;
-            colors[3] = new AlphaUtils(transparent);
+            colors[3] = ContentModifiers.boxColor(transparent);
             List colorList = CollectionUtils.listOf(colors);
             // Gradient runs horizontally from x = 0 to x = infinity
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            Modifier gradientModifier = PaddingModifiers.padding(BackgroundModifiers.background(overlayModifier, new GradientBrush(start, end, colorList)), 16.0F);
+            Modifier gradientModifier = PaddingModifiers.padding(BackgroundKt.background(overlayModifier, ContentModifiers.linearGradient(colorList, start, end), RectangleShapeKt.getRectangleShape(), 1.0F), 16.0F);
             // There is 16 dp of spacing between the column's children.
             Arrangement.Vertical rowSpacing = ContentModifiers.spacedBy(16.0F, Alignment.Companion.getBottom());
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
@@ -424,16 +428,16 @@ public abstract class CarouselComposables {
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient runs from transparent at the top to the solid gradient colour at the
             // bottom, where the text is drawn.
-            AlphaUtils[] colors = new AlphaUtils[5];
+            Object[] colors = new Object[5];
             long transparent = ContentModifiers.TRANSPARENT;
-            colors[0] = new AlphaUtils(transparent);
+            colors[0] = ContentModifiers.boxColor(transparent);
             long lightAlpha = AlphaUtils.withAlpha(0.4F, gradientColor);
-            colors[1] = new AlphaUtils(lightAlpha);
+            colors[1] = ContentModifiers.boxColor(lightAlpha);
             long mediumAlpha = AlphaUtils.withAlpha(0.6F, gradientColor);
-            colors[2] = new AlphaUtils(mediumAlpha);
-            colors[3] = new AlphaUtils(gradientColor);
-            colors[4] = new AlphaUtils(gradientColor);
-            Modifier gradientModifier = PaddingModifiers.padding(BackgroundModifiers.background(overlayModifier, BillingDefaults.verticalGradient(CollectionUtils.listOf(colors))), 16.0F);
+            colors[2] = ContentModifiers.boxColor(mediumAlpha);
+            colors[3] = ContentModifiers.boxColor(gradientColor);
+            colors[4] = ContentModifiers.boxColor(gradientColor);
+            Modifier gradientModifier = PaddingModifiers.padding(BackgroundKt.background(overlayModifier, ContentModifiers.verticalGradient(CollectionUtils.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0F), 16.0F);
             // Spacing here is 4 dp, tighter than DetailedCard's 16 dp.
             MeasurePolicy measuredData2 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(4.0F, Alignment.Companion.getBottom()), Alignment.Companion.getStart(), $composer2, 6);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -485,7 +489,7 @@ public abstract class CarouselComposables {
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            RowMeasurePolicy measuredData = RowLayout.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
+            MeasurePolicy measuredData = MeasurePolicies.createRowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, rowModifier);

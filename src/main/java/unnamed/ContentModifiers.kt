@@ -1,13 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Density
@@ -55,4 +60,28 @@ object ContentModifiers {
     /** ImageVector.Builder.addPath with the given fill and the other attributes at their defaults. */
     @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder =
         builder.addPath(nodes, fill = fill)
+
+    /** ImageVector.Builder of a material icon: width and height in dp, no tint. */
+    @JvmStatic fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean): ImageVector.Builder =
+        ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /** A Color boxed as an object, for the colour lists of gradients. */
+    @JvmStatic fun boxColor(color: Long): Any = Color(color.toULong())
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors as List<Color>)
+
+    /** Brush.linearGradient between two offsets packed as Compose packs them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun linearGradient(colors: List<*>, start: Long, end: Long): Brush =
+        Brush.linearGradient(colors as List<Color>, offset(start), offset(end))
+
+    private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** spring() with the given stiffness and the default damping ratio. */
+    @JvmStatic fun spring(stiffness: Float): SpringSpec<Any?> = androidx.compose.animation.core.spring(stiffness = stiffness)
+
+    @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 }

@@ -41,9 +41,9 @@ public final class IconComposables implements Function2 {
                     if (autoAwesome == null) {
                         // 24x24 units on a 24x24 viewport. All path coordinates below are in these
                         // units.
-                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                        ImageVector.Builder vectorBuilder = ContentModifiers.vectorBuilder("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, false);
                         int defaultValue = ContentModifiers.NON_ZERO;
-                        SolidColor solidColor = new SolidColor(ContentModifiers.BLACK, null);
+                        SolidColor solidColor = ContentModifiers.solidColor(ContentModifiers.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Three 2x2 squares, at x 7-9, 11-13 and 15-17, all spanning y 11-13.
                         pathBuilder.moveTo(9.0f, 11.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -118,9 +120,9 @@ public abstract class MediaDetailsUi {
             // The thumb-up and share icons below follow the same pattern.
             ImageVector addIcon = IconCache.add;
             if (addIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                ImageVector.Builder builder = ContentModifiers.vectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 int defaultFillType = ContentModifiers.NON_ZERO;
-                SolidColor fill = new SolidColor(ContentModifiers.BLACK, null);
+                SolidColor fill = ContentModifiers.solidColor(ContentModifiers.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0f, 13.0f);
                 path.horizontalLineToRelative(-6.0f);
@@ -148,9 +150,9 @@ public abstract class MediaDetailsUi {
             boolean likedValue = likedRef.element;
             ImageVector thumbUpOutlined = IconCache.thumbUpOutlined;
             if (thumbUpOutlined == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                ImageVector.Builder builder = ContentModifiers.vectorBuilder("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 int defaultFillType = ContentModifiers.NON_ZERO;
-                SolidColor fill = new SolidColor(ContentModifiers.BLACK, null);
+                SolidColor fill = ContentModifiers.solidColor(ContentModifiers.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(9.0f, 21.0f);
                 path.horizontalLineToRelative(9.0f);
@@ -189,9 +191,9 @@ public abstract class MediaDetailsUi {
             }
             ImageVector thumbUpFilled = IconCache.thumbUpFilled;
             if (thumbUpFilled == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                ImageVector.Builder builder = ContentModifiers.vectorBuilder("Filled.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 int defaultFillType = ContentModifiers.NON_ZERO;
-                SolidColor fill = new SolidColor(ContentModifiers.BLACK, null);
+                SolidColor fill = ContentModifiers.solidColor(ContentModifiers.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(1.0f, 21.0f);
                 path.horizontalLineToRelative(4.0f);
@@ -239,9 +241,9 @@ public abstract class MediaDetailsUi {
             MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 20.0f), composerImpl, 0);
             ImageVector shareIcon = IconCache.share;
             if (shareIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96, null);
+                ImageVector.Builder builder = ContentModifiers.vectorBuilder("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, false);
                 int defaultFillType = ContentModifiers.NON_ZERO;
-                SolidColor fill = new SolidColor(ContentModifiers.BLACK, null);
+                SolidColor fill = ContentModifiers.solidColor(ContentModifiers.BLACK);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(18.0f, 16.08f);
                 path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -552,7 +554,7 @@ public abstract class MediaDetailsUi {
             // infinity. Example: 1800 of 3600 seconds gives 0.5. progress above duration is not
             // clamped, so the fraction can exceed 1.
             float progressFraction = duration > 0 ? (float) progress / duration : 0.0f;
-            Modifier screenModifier = ScrollKt.verticalScroll$default(BackgroundModifiers.background(LayoutModifiers.fillBoth, background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null);
+            Modifier screenModifier = ContentModifiers.verticalScroll(BackgroundModifiers.background(LayoutModifiers.fillBoth, background, RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composerImpl, 0, 1));
             Arrangement.Vertical topArrangement = Arrangements.TOP;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy screenPolicy = MeasurePolicies.createColumnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
@@ -614,14 +616,14 @@ public abstract class MediaDetailsUi {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
             Modifier gradientModifier = LayoutModifiers.height(boxScope.align(gradientBase, bottomAlignment), 250.0f);
-            dp0[] gradientColors = new dp0[2];
+            Object[] gradientColors = new Object[2];
             long transparent = ContentModifiers.TRANSPARENT;
-            gradientColors[0] = new dp0(transparent);
+            gradientColors[0] = ContentModifiers.boxColor(transparent);
             long black = ContentModifiers.BLACK;
-            gradientColors[1] = new dp0(black);
+            gradientColors[1] = ContentModifiers.boxColor(black);
             // The gradient runs from transparent to black. It is emitted before the info column, so the
             // title and meta row follow it in the same box.
-            MeasurePolicies.box(h53.f(gradientModifier, ua2.A(wo0.N(gradientColors))), composerImpl, 0);
+            MeasurePolicies.box(BackgroundKt.background(gradientModifier, ContentModifiers.verticalGradient(CollectionUtils.listOf(gradientColors)), RectangleShapeKt.getRectangleShape(), 1.0f), composerImpl, 0);
             Modifier infoBase = boxScope.align(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), bottomAlignment);
             float padding = contentPadding;
             Modifier infoModifier = PaddingModifiers.paddingSymmetric(infoBase, padding, 0.0f, 2);
@@ -834,7 +836,7 @@ public abstract class MediaDetailsUi {
                     contentSlot = new FacetRowContent(23, group, onFacetClick);
                     composerImpl.updateRememberedValue(contentSlot);
                 }
-                LazyDslKt.LazyRow(rowModifier, null, rowPadding, false, rowArrangement, null, null, false, null, (Function1) contentSlot, composerImpl, 24966, 490);
+                LazyDslKt.LazyRow(rowModifier, null, rowPadding, false, rowArrangement, null, null, false, null, null, (Function1) contentSlot, composerImpl, 24966, 0, 1002);
             }
             composerImpl.endReplaceGroup();
             MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 60.0f), composerImpl, 0);

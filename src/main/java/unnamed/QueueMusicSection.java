@@ -122,9 +122,9 @@ public final class QueueMusicSection implements Function3 {
             ImageVector icon = IconCache.queueMusic;
             if (icon == null) {
                 // Vector with a 24 by 24 size and viewport.
-                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96, null);
+                ImageVector.Builder builder = ContentModifiers.vectorBuilder("AutoMirrored.Outlined.QueueMusic", 24.0F, 24.0F, 24.0F, 24.0F, true);
                 int viewport = ContentModifiers.NON_ZERO;
-                SolidColor brush = new SolidColor(ContentModifiers.BLACK, null);
+                SolidColor brush = ContentModifiers.solidColor(ContentModifiers.BLACK);
                 PathBuilder path = new PathBuilder();
                 // First subpath: a vertical stem from y=6 that curves into a round head about 3
                 // wide, centred near (16, 17).

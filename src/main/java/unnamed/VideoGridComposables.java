@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -799,8 +801,8 @@ public abstract class VideoGridComposables {
         content = builder;
       }
       LazyDslKt.LazyRow(
-          null, widthSpec, padding, false, listSizing, null, null, false, null, (Function1) content, composerImpl,
-          shifted & 0x70 | 0x6180, 489);
+          null, widthSpec, padding, false, listSizing, null, null, false, null, null, (Function1) content, composerImpl,
+          shifted & 0x70 | 0x6180, 0, 1001);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1709,8 +1711,8 @@ public abstract class VideoGridComposables {
         content = listContent;
       }
       LazyDslKt.LazyRow(
-          null, widthSpec, padding, false, spacing, null, null, false, null, (Function1) content, composerImpl,
-          dirty >> 3 & 0x70 | 0x6180, 489);
+          null, widthSpec, padding, false, spacing, null, null, false, null, null, (Function1) content, composerImpl,
+          dirty >> 3 & 0x70 | 0x6180, 0, 1001);
     } else {
       composerImpl.skipToGroupEnd();
     }
