@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.StreamKey;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -47,8 +48,8 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
     public AbstractOfflineDownload(OfflineContentRequest source, String userAgent, Context context, HandlerThread handlerThread, String url, WarningForwarder logger) {
         this.source = source;
         this.url = url;
-        androidx.media3.datasource.c sourceFactory = new androidx.media3.datasource.c();
-        sourceFactory.b = userAgent;
+        androidx.media3.datasource.DefaultHttpDataSource.Factory sourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
+        sourceFactory.setUserAgent(userAgent);
         SourceEventBridge dataSourceEventListener = new SourceEventBridge(logger, 3);
         ListeningDataSourceFactory factory = new ListeningDataSourceFactory(null, dataSourceEventListener, sourceFactory);
         CachingDataSourceFactory cacheInitializer = new CachingDataSourceFactory(context, null, factory);
@@ -124,7 +125,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
      * Joins the three indices with colons behind the source id prefix, for example period 0, group
      * 1, stream 2 gives prefix + "0:1:2".
      */
-    public final String buildKey(TrackKey key) {
+    public final String buildKey(StreamKey key) {
         // Throws NullPointerException on a null key before any string is built.
         key.getClass();
         StringBuilder sb = new StringBuilder();
@@ -204,7 +205,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         if (source != null) {
             String trackId = source.getId();
             OfflineOptionEntryState trackState = this.state;
-            TrackKey key = new TrackKey(0, 0, 0);
+            StreamKey key = new StreamKey(0, 0, 0);
             trackState.getClass();
             ThumbnailRequest result = new ThumbnailRequest(trackId, -1, null, null, null, key, trackState);
             return result;

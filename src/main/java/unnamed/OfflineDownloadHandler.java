@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.StreamKey;
 import android.content.Context;
 import android.net.Uri;
 import android.os.HandlerThread;
@@ -19,6 +20,7 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Download handler for manifest sources. It keeps a cached OfflineOptionEntryState for each track
@@ -84,10 +86,10 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         byte[] data = ByteEncoding.toByteArray(requestData);
 
         for (Object obj : arrayList) {
-            TrackKey trackKey = (TrackKey) obj;
+            StreamKey trackKey = (StreamKey) obj;
             String processedString = getDownloadId(trackKey);
             String forText = by3.n(mimeType);
-            List versionAndDomainId = BoxComposable.listOf(trackKey);
+            List versionAndDomainId = CollectionsKt.listOf(trackKey);
 
             TrackDownloadRequest newElement = new TrackDownloadRequest(processedString, uri, forText, versionAndDomainId,
                     null, null, data, null, null);
@@ -105,7 +107,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         ArrayList mutableList = new ArrayList(list);
 
         for (Object next : arrayList) {
-            String processedString = getDownloadId((TrackKey) next);
+            String processedString = getDownloadId((StreamKey) next);
             mutableList.add(processedString);
         }
         return mutableList;
@@ -135,7 +137,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
     /**
      * Copies the status of each loaded chunk into the track state cache. Chunks whose key is not a
-     * TrackKey are dropped.
+     * StreamKey are dropped.
      */
     @Override
     public final void onFilesLoaded(FileChunk[] fileDataArray) {
@@ -163,13 +165,13 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             FileChunk next = (FileChunk) iterator.next();
             com.bitmovin.player.core.H0.e key = next.key;
 
-            TrackKey trackKey;
-            if (key instanceof TrackKey) {
-                trackKey = (TrackKey) key;
+            StreamKey trackKey;
+            if (key instanceof StreamKey) {
+                trackKey = (StreamKey) key;
             } else {
                 trackKey = null;
             }
-            // Every key that is not a TrackKey collapses onto a single null entry, which the next
+            // Every key that is not a StreamKey collapses onto a single null entry, which the next
             // loop removes.
             associateBy.put(trackKey, ComposableLambdaUtils.toEntryState(next.status));
         }
@@ -179,7 +181,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         while (iterator2.hasNext()) {
 
             Map.Entry entry = (Map.Entry) iterator2.next();
-            if ((TrackKey) entry.getKey() != null) {
+            if ((StreamKey) entry.getKey() != null) {
 
                 filterKeys.put(entry.getKey(), entry.getValue());
             }
@@ -192,7 +194,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         Iterator iterator3 = filterKeys.entrySet().iterator();
         while (iterator3.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator3.next();
-            TrackKey key = (TrackKey) entry.getKey();
+            StreamKey key = (StreamKey) entry.getKey();
 
             key.getClass();
             mapCapacity.put(key, entry.getValue());
@@ -201,7 +203,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         Iterator iterator4 = mapCapacity.entrySet().iterator();
         while (iterator4.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator4.next();
-            TrackKey key = (TrackKey) entry.getKey();
+            StreamKey key = (StreamKey) entry.getKey();
             OfflineOptionEntryState value = (OfflineOptionEntryState) entry.getValue();
 
             this.getCache().setState(key, value);
@@ -229,7 +231,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             // A request without track keys stands for every track in the current options.
             if (list.isEmpty()) {
                 ArrayList arrayList = BaseEnum.entriesOf(this.buildOptions());
-                List mappedList = new ArrayList(BoxComposable.collectionSizeOrDefault(arrayList, 10));
+                List mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
 
                 Iterator iterator = arrayList.iterator();
                 while (iterator.hasNext()) {
@@ -242,7 +244,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
             Iterator iterator2 = list.iterator();
             while (iterator2.hasNext()) {
-                TrackKey trackKey = (TrackKey) iterator2.next();
+                StreamKey trackKey = (StreamKey) iterator2.next();
                 TrackStateHolder cache = this.getCache();
                 trackKey.getClass();
 
@@ -317,11 +319,11 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             } else {
                 // Old states are collected before the loop below overwrites them, so the change
                 // check sees the previous values.
-                List mappedList = new ArrayList(BoxComposable.collectionSizeOrDefault(list, 10));
+                List mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    TrackKey trackKey = (TrackKey) iterator.next();
+                    StreamKey trackKey = (StreamKey) iterator.next();
                     TrackStateHolder trackStateHolder = this.getCache();
                     trackKey.getClass();
 
@@ -344,7 +346,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
                 Iterator iterator3 = list.iterator();
                 while (iterator3.hasNext()) {
-                    TrackKey trackKey = (TrackKey) iterator3.next();
+                    StreamKey trackKey = (StreamKey) iterator3.next();
                     TrackStateHolder trackStateHolder = this.getCache();
                     trackKey.getClass();
 
@@ -439,11 +441,11 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                         // Java monitors are reentrant, so this inner lock on the same object never
                         // blocks.
                         synchronized(this) {
-                            TrackKey trackKey = OfflineTrackUtils.getTrackKey(trackPreparer, format, j);
+                            StreamKey trackKey = OfflineTrackUtils.getTrackKey(trackPreparer, format, j);
 
                             // Formats that yield no key are skipped.
                             if (trackKey != null) {
-                                trackEntry = new TrackEntry(0, trackKey.groupIndex, trackKey.trackIndex, OfflineTrackUtils.getTrackType(drmInitData));
+                                trackEntry = new TrackEntry(0, trackKey.groupIndex, trackKey.streamIndex, OfflineTrackUtils.getTrackType(drmInitData));
                             }
                         }
 
@@ -493,9 +495,9 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             trackGroups.getClass();
 
             // If the groups are the wc6.d instance, the content is treated as one track under
-            // TrackKey(0, 0, 0).
+            // StreamKey(0, 0, 0).
             if (trackGroups == wc6.d) {
-                OfflineOptionEntryState offlineOptionEntryState = this.getCache().getState(new TrackKey(0, 0, 0));
+                OfflineOptionEntryState offlineOptionEntryState = this.getCache().getState(new StreamKey(0, 0, 0));
                 return ComposableLambdaUtils.singleTrackOptions(offlineOptionEntryState, thumbnailRequest);
 
             } else {
@@ -511,7 +513,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                     LinkedHashMap trackEntries = this.buildTrackEntries(trackGroups);
 
                     for (Map.Entry entry : (Set<Map.Entry>) trackEntries.entrySet()) {
-                        TrackKey trackKey = (TrackKey) entry.getKey();
+                        StreamKey trackKey = (StreamKey) entry.getKey();
                         kj2 drmInitData = (kj2) entry.getValue();
                         OfflineOptionEntryState downloadState = this.getCache().getState(trackKey);
 

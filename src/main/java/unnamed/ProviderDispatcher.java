@@ -7,9 +7,11 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.media3.exoplayer.drm.DummyExoMediaDrm;
 import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
+import com.facebook.FacebookSdk;
 import com.facebook.internal.FeatureManager;
 import com.google.android.datatransport.Transformer;
 import com.google.android.gms.tasks.Continuation;
@@ -19,6 +21,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseAppLifecycleListener;
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -119,18 +122,18 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
     }
 
     @Override
-    public void b(boolean z) {
+    public void onCompleted(boolean z) {
         switch (this.kind) {
             case 0:
                 // The three loggers are registered only when the callback reports true and the SDK
                 // is enabled.
-                if (z && SdkConfig.isEnabled()) {
-                    ErrorLogger errorLogger = new ErrorLogger(2);
-                    xa2.a(FeatureType.CrashReport, errorLogger);
-                    ErrorLogger errorLogger2 = new ErrorLogger(3);
-                    xa2.a(FeatureType.ErrorReport, errorLogger2);
-                    ErrorLogger errorLogger3 = new ErrorLogger(4);
-                    xa2.a(FeatureType.AnrReport, errorLogger3);
+                if (z && FacebookSdk.getAutoLogAppEventsEnabled()) {
+                    ProviderDispatcher errorLogger = new ProviderDispatcher(2);
+                    FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, errorLogger);
+                    ProviderDispatcher errorLogger2 = new ProviderDispatcher(3);
+                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, errorLogger2);
+                    ProviderDispatcher errorLogger3 = new ProviderDispatcher(4);
+                    FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, errorLogger3);
                 }
                 return;
             case 1:
@@ -171,9 +174,9 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
     }
 
     @Override
-    public ExoMediaDrm c(UUID uuid) {
+    public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
         // Any failure to create the framework DRM, checked or unchecked, is logged and replaced by
-        // a new g instance. So this method never throws for an unsupported scheme.
+        // a new DummyExoMediaDrm. So this method never throws for an unsupported scheme.
         try {
             try {
                 return new androidx.media3.exoplayer.drm.i(uuid);
@@ -184,12 +187,12 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
             }
         } catch (UnsupportedDrmException unused) {
             ClickableModifiers.log("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-            return new androidx.media3.exoplayer.drm.g();
+            return new DummyExoMediaDrm();
         }
     }
 
     @Override
-    public Object i(CrashFileDirectory container) {
+    public Object create(ComponentContainer container) {
         // Kinds 15, 19 and 22 each use their own registrar. Every other kind uses
         // FirebaseSessionsRegistrar.a.
         switch (this.kind) {

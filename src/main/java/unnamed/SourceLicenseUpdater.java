@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.StreamKey;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Pair;
@@ -30,6 +31,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Refreshes, renews or removes the offline Widevine license of one downloaded source. The outcome
@@ -67,16 +69,16 @@ public final class SourceLicenseUpdater implements Runnable {
      */
     public final boolean updateLicense() {
         if (this.downloadRequest.sourceConfig.getType() == SourceType.Hls) {
-            List<TrackKey> list = this.tracks;
+            List<StreamKey> list = this.tracks;
             int i = 0;
             if (list != null) {
                 if (!list.isEmpty()) {
-                    Iterator<TrackKey> it = list.iterator();
+                    Iterator<StreamKey> it = list.iterator();
                     int count = 0;
                     while (it.hasNext()) {
                         // Counts track keys in group 0 and throws if the int count wraps negative.
-                        if (((TrackKey) it.next()).groupIndex == 0 && (count = count + 1) < 0) {
-                            BoxComposable.throwCountOverflow();
+                        if (((StreamKey) it.next()).groupIndex == 0 && (count = count + 1) < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -124,8 +126,8 @@ public final class SourceLicenseUpdater implements Runnable {
                 ResourceIdentifierCallback resourceIdentifierCallback = this.downloadRequest.resourceCallback;
                 com.bitmovin.player.core.E.v drmStore = this.drmStore;
                 IndexedCallback callback = new IndexedCallback(drmStore, 3);
-                androidx.media3.datasource.c httpFactory = new androidx.media3.datasource.c();
-                httpFactory.b = agent;
+                androidx.media3.datasource.DefaultHttpDataSource.Factory httpFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
+                httpFactory.setUserAgent(agent);
                 DataSource.Factory dataSourceFactory = new ListeningDataSourceFactory(null, callback, httpFactory);
                 // When a cache is available, requests go through the offline cache so the
                 // downloaded manifest and segments are used.
@@ -160,8 +162,8 @@ public final class SourceLicenseUpdater implements Runnable {
                     ResourceIdentifierCallback resourceIdentifierCallback2 = this.downloadRequest.resourceCallback;
                     com.bitmovin.player.core.E.v drmStore2 = this.drmStore;
                     IndexedCallback callback2 = new IndexedCallback(drmStore2, 3);
-                    androidx.media3.datasource.c httpFactory2 = new androidx.media3.datasource.c();
-                    httpFactory2.b = agent;
+                    androidx.media3.datasource.DefaultHttpDataSource.Factory httpFactory2 = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
+                    httpFactory2.setUserAgent(agent);
                     DataSource.Factory dataSourceFactory2 = new ListeningDataSourceFactory(null, callback2, httpFactory2);
                     Cache cache2 = (Cache) appInitializer.getValue();
                     if (cache2 != null) {
@@ -205,7 +207,7 @@ public final class SourceLicenseUpdater implements Runnable {
         byte[] license = null;
         // Only the first track key is used. A null list means a representation is chosen from the
         // manifest.
-        TrackKey trackKey = list != null ? (TrackKey) ListConverter.first(list) : null;
+        StreamKey trackKey = list != null ? (StreamKey) ListConverter.first(list) : null;
         switch (sourceConfig.getType()) {
             case Dash:
                 DataSource dataSource = factory.a();
@@ -236,7 +238,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     // Period, group and track indices are used as stored, so stale indices throw
                     // here.
                     GroupData group = (GroupData) manifestData.getPeriod(trackKey.periodIndex).groups.get(trackKey.groupIndex);
-                    Object obj = group.representations.get(trackKey.trackIndex);
+                    Object obj = group.representations.get(trackKey.streamIndex);
                     obj.getClass();
                     w85 representation = (w85) obj;
                     // Format data loaded from the stream is merged over the manifest format. When
@@ -277,7 +279,7 @@ public final class SourceLicenseUpdater implements Runnable {
             case Hls:
                 // The preparer is closed on both paths: through closeFinally when preparation
                 // throws, and through close() on success.
-                List trackKeys = trackKey != null ? BoxComposable.listOf(trackKey) : null;
+                List trackKeys = trackKey != null ? CollectionsKt.listOf(trackKey) : null;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 15);
                 MediaItemDefaults mediaItem = Layout2.mediaItemBuilder(sourceConfig, trackKeys, new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null)).build();
                 DownloadPreparer downloadPreparer = new DownloadPreparer(new CastContextHelper(), new DownloadSettings());
