@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.bitmovin.player.PlayerView
@@ -98,7 +98,7 @@ class VideoPlayerActivity : HostActivity() {
         super.onCreate(bundle)
         ObserverRegistry.lock.debug("onCreate")
 
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
 
         // FLAG_SECURE blocks screenshots and display on non-secure screens while this window is
         // shown.
