@@ -15,11 +15,17 @@ import android.util.Xml;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.core.content.res.FontResourcesParserCompat$FamilyResourceEntry;
+import androidx.collection.MutableFloatList;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.viewtree.ViewTree;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -33,7 +39,10 @@ import com.telraren.eitvplaykotlin.activities.NativePdfActivity;
 import com.telraren.eitvplaykotlin.activities.NativePlayerActivity;
 import com.telraren.eitvplaykotlin.ui.navigation.PageDetails;
 import com.telraren.spcineplay.R;
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenSource;
 import com.facebook.FacebookException;
+import com.facebook.internal.Utility;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -69,7 +78,10 @@ import java.util.zip.Inflater;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -96,7 +108,7 @@ public abstract class AppUtils {
     public static Severity defaultSeverity = Severity.ERROR;
     /** Level of the analytics collector's logging; DEBUG turns on its debug log lines. */
     public static LogLevel defaultLogLevel = LogLevel.ERROR;
-    public static final ColorRole DEFAULT_COLOR_ROLE = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens DEFAULT_COLOR_ROLE = ColorSchemeKeyTokens.Primary;
     /**
      * Empty lower bounds for wildcards rebuilt in resolveType.
      */
@@ -111,7 +123,7 @@ public abstract class AppUtils {
      */
     public static final boolean isTraceTagEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceApi29.isEnabled();
+            return Trace.isEnabled();
         }
 
         try {
@@ -170,7 +182,7 @@ public abstract class AppUtils {
             if (savedStateRegistryOwner != null) {
                 return savedStateRegistryOwner;
             }
-            ViewParent parent = Layout2.getParent(view2);
+            ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view2);
             view2 = parent instanceof View ? (View) parent : null;
         }
         return null;
@@ -313,8 +325,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static AccessTokenData getCurrentAccessToken() {
-        return (AccessTokenData) AppSettings.instance.tokenHolder().value;
+    public static AccessToken getCurrentAccessToken() {
+        return AccessToken.getCurrentAccessToken();
     }
 
     /**
@@ -341,12 +353,12 @@ public abstract class AppUtils {
      * which covers plain color values.
      */
     public static ColorStateList getThemeColorStateList(
-            Context context, HttpRequest2 httpRequest2, int i) {
-        TypedArray typedArray = (TypedArray) httpRequest2.wrapped;
+            Context context, TintTypedArray httpRequest2, int i) {
+        TypedArray typedArray = (TypedArray) httpRequest2.getWrappedTypeArray();
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList B = Assertions.loadColorStateList(context, resourceId);
+                ColorStateList B = AppCompatResources.getColorStateList(context, resourceId);
                 if (B != null) {
                     return B;
                 }
@@ -363,7 +375,7 @@ public abstract class AppUtils {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                ColorStateList B = Assertions.loadColorStateList(context, resourceId);
+                ColorStateList B = AppCompatResources.getColorStateList(context, resourceId);
                 if (B != null) {
                     return B;
                 }
@@ -376,8 +388,8 @@ public abstract class AppUtils {
      * A null token is invalid; a token stays valid up to and including the instant it expires.
      */
     public static boolean isAccessTokenValid() {
-        AccessTokenData token = (AccessTokenData) AppSettings.instance.tokenHolder().value;
-        return token != null && !new Date().after(token.expires);
+        AccessToken token = AccessToken.getCurrentAccessToken();
+        return token != null && !new Date().after(token.getExpires());
     }
 
     /**
@@ -385,7 +397,7 @@ public abstract class AppUtils {
      * data_access_expiration_time and graph_domain may be missing and then default to an empty
      * list, Date(0) and null. A source name outside AccessTokenSource makes valueOf throw.
      */
-    public static AccessTokenData accessTokenFromJson(JSONObject jSONObject) {
+    public static AccessToken accessTokenFromJson(JSONObject jSONObject) {
         try {
             if (jSONObject.getInt("version") > 1) {
                 throw new FacebookException("Unknown AccessToken serialization format.");
@@ -402,11 +414,11 @@ public abstract class AppUtils {
             String string4 = jSONObject.getString("user_id");
             Date date3 = new Date(jSONObject.optLong("data_access_expiration_time", 0L));
             String graphDomain = jSONObject.optString("graph_domain", null);
-            ArrayList permissions = Shapes.toStringList(jSONArray);
-            ArrayList declinedPermissions = Shapes.toStringList(jSONArray2);
+            ArrayList permissions = (ArrayList) Utility.jsonArrayToStringList(jSONArray);
+            ArrayList declinedPermissions = (ArrayList) Utility.jsonArrayToStringList(jSONArray2);
             ArrayList expiredPermissions =
-                    optJSONArray == null ? new ArrayList<>() : Shapes.toStringList(optJSONArray);
-            return new AccessTokenData(
+                    optJSONArray == null ? new ArrayList<>() : (ArrayList) Utility.jsonArrayToStringList(optJSONArray);
+            return new AccessToken(
                     string, string3, string4, permissions, declinedPermissions, expiredPermissions,
                     valueOf, date, date2, date3, graphDomain);
         } catch (Throwable thrown) {
@@ -543,7 +555,7 @@ public abstract class AppUtils {
         int size = mutableList.size();
         for (int i6 = 0; i6 < size; i6++) {
             KeylineSpec keylineSpec = (KeylineSpec) mutableList.get(i6);
-            builder.add(keylineSpec.size, keylineSpec.anchor);
+            builder.add(keylineSpec.size, keylineSpec.isAnchor);
         }
         // Only size and anchor of each item carry over; offsets are recomputed by build.
         ArrayList keylines = KeylineBuilder.build(
@@ -570,7 +582,7 @@ public abstract class AppUtils {
         int i1 = 0;
         for (int i2 = 0; i2 < count; i2++) {
             KeylineSpec spec = keylineList.get(i2);
-            if (!spec.anchor) {
+            if (!spec.isAnchor) {
                 filtered.add(spec);
             }
         }
@@ -587,7 +599,7 @@ public abstract class AppUtils {
         for (int i3 = 0; i3 < count2; i3++) {
             KeylineSpec keylineSpec2 = keylineList.get(i3);
             float abs = keylineSpec2.size - Math.abs(size);
-            boolean z = keylineSpec2.anchor;
+            boolean z = keylineSpec2.isAnchor;
             arrayList.add(new TmpKeyline(abs, z));
             // Strict > makes the first of several equally large items the focal start. If no item
             // stays above 0, i2 remains -1 and is passed on as is.
@@ -616,9 +628,9 @@ public abstract class AppUtils {
             float unadjustedOffset = keylineList.get(i1).unadjustedOffset;
             float f6 = keylineSpec3.size;
             float f7 = keylineSpec3.offset;
-            boolean z2 = keylineSpec3.focal;
-            boolean z3 = keylineSpec3.anchor;
-            boolean z4 = keylineSpec3.pivot;
+            boolean z2 = keylineSpec3.isFocal;
+            boolean z3 = keylineSpec3.isAnchor;
+            boolean z4 = keylineSpec3.isPivot;
             float f8 = keylineSpec3.cutoff;
             arrayList3.add(new KeylineSpec(f6, f7, unadjustedOffset, z2, z3, z4, f8));
         }
@@ -1103,7 +1115,7 @@ public abstract class AppUtils {
      * provider entry; otherwise it collects font children into a file entry, or returns null when
      * there are none.
      */
-    public static FontResourcesParserCompat$FamilyResourceEntry parseFontFamilyXml(
+    public static FontResourcesParserCompat.FamilyResourceEntry parseFontFamilyXml(
             XmlResourceParser xmlResourceParser, Resources resources) throws IOException, XmlPullParserException {
         int type;
         // In XmlPullParser 2 is START_TAG and 1 END_DOCUMENT, so a document without any start tag
@@ -1141,7 +1153,7 @@ public abstract class AppUtils {
                 }
                 if (xmlResourceParser.getName().equals("fallback")) {
                     TypedArray typedArrayObtainAttributes3 = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), ViewAttrIds.iconAttrs);
-                    FontRequestData request;
+                    FontRequest request;
                     try {
                         String string8 = typedArrayObtainAttributes3.getString(0);
                         String string9 = typedArrayObtainAttributes3.getString(1);
@@ -1154,7 +1166,7 @@ public abstract class AppUtils {
                         while (xmlResourceParser.next() != 3) {
                             skipElement(xmlResourceParser);
                         }
-                        request = new FontRequestData(string, string2, string8, certificates, string9, string10);
+                        request = new FontRequest(string, string2, string8, certificates, string9, string10);
                     } finally {
                         typedArrayObtainAttributes3.recycle();
                     }
@@ -1166,14 +1178,14 @@ public abstract class AppUtils {
             // Fallback children take precedence. Only without them are the strings at index 6 and
             // then index 2 used; with neither, argumentFailed is raised.
             if (!requests.isEmpty()) {
-                return new ProviderResourceEntry(requests, integer, integer2, string5);
+                return new FontResourcesParserCompat.ProviderResourceEntry(requests, integer, integer2, string5);
             }
             if (string3 != null) {
-                requests.add(new FontRequestData(string, string2, string3, certificates, null, null));
+                requests.add(new FontRequest(string, string2, string3, certificates, null, null));
                 if (string4 != null) {
-                    requests.add(new FontRequestData(string, string2, string4, certificates, null, null));
+                    requests.add(new FontRequest(string, string2, string4, certificates, null, null));
                 }
-                return new ProviderResourceEntry(requests, integer, integer2, string5);
+                return new FontResourcesParserCompat.ProviderResourceEntry(requests, integer, integer2, string5);
             }
             Preconditions.argumentFailed("The provider font XML requires query attribute or fallback children.");
             return null;
@@ -1205,7 +1217,7 @@ public abstract class AppUtils {
                 while (xmlResourceParser.next() != 3) {
                     skipElement(xmlResourceParser);
                 }
-                arrayList2.add(new FontFileEntry(i3, i7, resourceId2, string7, string6, z));
+                arrayList2.add(new FontResourcesParserCompat.FontFileResourceEntry(string7, i3, z, string6, i7, resourceId2));
                 continue;
             }
             skipElement(xmlResourceParser);
@@ -1213,7 +1225,7 @@ public abstract class AppUtils {
         if (arrayList2.isEmpty()) {
             return null;
         }
-        return new FontFilesEntry((FontFileEntry[]) arrayList2.toArray(new FontFileEntry[0]));
+        return new FontResourcesParserCompat.FontFamilyFilesResourceEntry((FontResourcesParserCompat.FontFileResourceEntry[]) arrayList2.toArray(new FontResourcesParserCompat.FontFileResourceEntry[0]));
     }
 
     /**
@@ -1238,45 +1250,45 @@ public abstract class AppUtils {
      * Returns a progression over the same first and last as range with step magnitude i and the
      * sign of range.step, e.g. range 0..10 with i 3 gives 0, 3, 6, 9. i must be positive.
      */
-    public static IntProgressionData getStartIndex(int i, IntRangeData range) {
+    public static IntProgression getStartIndex(int i, IntRange range) {
         boolean positive = i > 0;
         Integer step = i;
         if (!positive) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        int first = range.first;
-        int last = range.last;
-        int signedStep = range.step <= 0 ? -i : i;
-        return new IntProgressionData(first, last, signedStep);
+        int first = range.getFirst();
+        int last = range.getLast();
+        int signedStep = range.getStep() <= 0 ? -i : i;
+        return IntProgression.Companion.fromClosedRange(first, last, signedStep);
     }
 
     /**
      * Turns the half-open [start, end) into the closed range start..end - 1, e.g. 1 until 4 is
      * 1..3. An end of Integer.MIN_VALUE returns EMPTY because end - 1 would overflow.
      */
-    public static IntRangeData rangeUntil(int startIndex, int endIndex) {
+    public static IntRange rangeUntil(int startIndex, int endIndex) {
         if (endIndex <= Integer.MIN_VALUE) {
-            return IntRangeData.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntRangeData(startIndex, endIndex - 1, 1);
+        return new IntRange(startIndex, endIndex - 1);
     }
 
     /**
      * Clamps i into range; an empty range throws.
      */
-    public static int coerceInRange(int i, IntRangeData range) {
-        int last = range.last;
-        int first = range.first;
+    public static int coerceInRange(int i, IntRange range) {
+        int last = range.getLast();
+        int first = range.getFirst();
         if ((Object) range instanceof ClosedFloatingPointRange) {
             Comparable obj = i;
             ClosedFloatingPointRange closedFloatingPointRange = (ClosedFloatingPointRange) (Object) range;
             if (closedFloatingPointRange.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedFloatingPointRange + ".");
             }
-            if (closedFloatingPointRange.c(obj, closedFloatingPointRange.e()) && !closedFloatingPointRange.c(closedFloatingPointRange.e(), obj)) {
-                obj = closedFloatingPointRange.e();
-            } else if (closedFloatingPointRange.c(closedFloatingPointRange.f(), obj) && !closedFloatingPointRange.c(obj, closedFloatingPointRange.f())) {
-                obj = closedFloatingPointRange.f();
+            if (closedFloatingPointRange.lessThanOrEquals(obj, closedFloatingPointRange.getStart()) && !closedFloatingPointRange.lessThanOrEquals(closedFloatingPointRange.getStart(), obj)) {
+                obj = closedFloatingPointRange.getStart();
+            } else if (closedFloatingPointRange.lessThanOrEquals(closedFloatingPointRange.getEndInclusive(), obj) && !closedFloatingPointRange.lessThanOrEquals(obj, closedFloatingPointRange.getEndInclusive())) {
+                obj = closedFloatingPointRange.getEndInclusive();
             }
             return ((Number) obj).intValue();
         }
@@ -1723,17 +1735,17 @@ public abstract class AppUtils {
      * how far the first keyline moved between neighbours (the last one when z is set), divided by
      * offsetRange; e.g. shifts of 30 and 70 over a range of 100 give 0, 0.3, 1.0.
      */
-    public static final FloatArrayList buildProgressCurve(float offsetRange, List list, boolean z) {
-        FloatArrayList progress = new FloatArrayList();
+    public static final MutableFloatList buildProgressCurve(float offsetRange, List list, boolean z) {
+        MutableFloatList progress = new MutableFloatList();
         progress.content = new float[1];
         progress.add(0.0f);
         // A zero range would divide by zero and an empty list has no steps, so both give just [0].
         // A single list also gives [0], since the range 1 until 1 is empty.
         if (offsetRange != 0.0f && !list.isEmpty()) {
-            IntProgressionData indices = rangeUntil(1, list.size());
+            IntRange indices = rangeUntil(1, list.size());
             ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
-            IntProgressionIterator it = indices.iterator();
-            while (it.hasMore) {
+            IntIterator it = indices.iterator();
+            while (it.hasNext()) {
                 int iNextInt = it.nextInt();
                 int i = iNextInt - 1;
                 KeylineList previous = (KeylineList) list.get(i);

@@ -5,6 +5,9 @@ import android.content.pm.PackageManager;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.scheduler.Requirements;
+
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.media.TrackType;
 import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack;
@@ -19,14 +22,14 @@ import java.util.ArrayList;
 public abstract class ParcelableExtras {
 
      /**
-      * Returns null when the "download_request" extra is absent or is not a DownloadRequestData.
+      * Returns null when the "download_request" extra is absent or is not a DownloadRequest.
       */
      public static Object readDownloadRequest(Intent intent) {
-        return intent.getParcelableExtra("download_request", DownloadRequestData.class);
+        return intent.getParcelableExtra("download_request", DownloadRequest.class);
      }
 
      public static ArrayList readDownloadRequests(Intent intent) {
-        return intent.getParcelableArrayListExtra("download_requests", DownloadRequestData.class);
+        return intent.getParcelableArrayListExtra("download_requests", DownloadRequest.class);
      }
 
      public static Object readVrContentType(Parcel parcel, ClassLoader loader) {
@@ -66,7 +69,7 @@ public abstract class ParcelableExtras {
      }
 
      public static Object readRequirements(Intent intent) {
-        return intent.getParcelableExtra("requirements", DownloadRequirements.class);
+        return intent.getParcelableExtra("requirements", Requirements.class);
      }
 
      public static Object readDrmConfig(Parcel parcel, ClassLoader loader) {
