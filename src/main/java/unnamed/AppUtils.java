@@ -43,6 +43,7 @@ import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
 import com.facebook.FacebookException;
 import com.facebook.internal.Utility;
+import com.google.gson.internal.$Gson$Types;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -79,6 +80,7 @@ import java.util.zip.Inflater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.IntIterator;
+import kotlin.math.MathKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -546,7 +548,7 @@ public abstract class AppUtils {
         int i5 = i4 + i3;
         float f4 = keylineList.get(i4).offset + f3;
         KeylineBuilder builder = new KeylineBuilder();
-        ArrayList mutableList = ListUtils.toMutableList(keylineList);
+        ArrayList mutableList = (ArrayList) ListUtils.toMutableList(keylineList);
         // Taken from the copy before removal, so i indexes the original order and i2 the order
         // after removal.
         KeylineSpec moved = (KeylineSpec) mutableList.get(i);
@@ -923,12 +925,12 @@ public abstract class AppUtils {
             Class cls3 = (Class) type4;
             Type componentType = cls3.getComponentType();
             Type resolveType = resolveType(type, cls, componentType);
-            return componentType == resolveType ? cls3 : new GenericArrayTypeImpl(resolveType);
+            return componentType == resolveType ? cls3 : $Gson$Types.arrayOf(resolveType);
         } else if (type4 instanceof GenericArrayType) {
             GenericArrayType genericArrayType = (GenericArrayType) type4;
             Type genericComponentType = genericArrayType.getGenericComponentType();
             Type resolveType2 = resolveType(type, cls, genericComponentType);
-            return genericComponentType == resolveType2 ? genericArrayType : new GenericArrayTypeImpl(resolveType2);
+            return genericComponentType == resolveType2 ? genericArrayType : $Gson$Types.arrayOf(resolveType2);
         } else if (type4 instanceof ParameterizedType) {
             ParameterizedType parameterizedType = (ParameterizedType) type4;
             Type ownerType = parameterizedType.getOwnerType();
@@ -949,7 +951,7 @@ public abstract class AppUtils {
                     actualTypeArguments[i2] = resolveType4;
                 }
             }
-            return z ? new ParameterizedTypeImpl(resolveType3, parameterizedType.getRawType(), actualTypeArguments)
+            return z ? $Gson$Types.newParameterizedTypeWithOwner(resolveType3, parameterizedType.getRawType(), actualTypeArguments)
                     : parameterizedType;
         } else if (type4 instanceof WildcardType) {
             WildcardType wildcardType = (WildcardType) type4;
@@ -1455,7 +1457,7 @@ public abstract class AppUtils {
                         }
                         values = copyOfFloats(count, fArr);
                     } catch (NumberFormatException e) {
-                        ErrorReporter3.failWithCause(StringParts.concat("error in parsing \"", strTrim, "\""), e);
+                        ErrorReporter3.failWithCause(StringConcat.concat("error in parsing \"", strTrim, "\""), e);
                         return null;
                     }
                 } else {
@@ -2137,21 +2139,21 @@ public abstract class AppUtils {
         // When minWidth equals the maximum, the clamp is skipped and that value is used directly.
         return ComposeScopeUtils.createConstraints(0,
                 PackedConstraints.minWidth(j) != maxValue
-                        ? coerceInt(io.roundToInt(f), PackedConstraints.minWidth(j), maxValue)
+                        ? coerceInt(MathKt.roundToInt(f), PackedConstraints.minWidth(j), maxValue)
                         : maxValue,
                 0, PackedConstraints.maxHeight(j));
     }
 
     public static final Modifier applyLambdaModifier(Modifier modifier, Function1 function1) {
-        return modifier.k(new LambdaModifierElement(function1));
+        return modifier.then(new LambdaModifierElement(function1));
     }
 
     public static final Modifier applyLambdaNode(Modifier modifier, Function1 function1) {
-        return modifier.k(new LambdaNodeElement(function1));
+        return modifier.then(new LambdaNodeElement(function1));
     }
 
     public static final Modifier applyFunctionNode(Modifier modifier, Function1 function1) {
-        return modifier.k(new FunctionNodeElement(function1));
+        return modifier.then(new FunctionNodeElement(function1));
     }
 
     /**

@@ -14,6 +14,8 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.core.view.MenuProvider;
@@ -131,29 +133,29 @@ public final class CallbackHandler implements
     @Override
     public void a(Status status) {
         final FirebaseAuthCallback callback = (FirebaseAuthCallback) delegate;
-        final String message = status.b;
+        final String message = status.getStatusMessage();
         // Map MFA error messages to their dedicated status codes
         if (message != null) {
             if (message.contains("MISSING_MFA_PENDING_CREDENTIAL")) {
-                status = new Status(17081, null, null, null);
+                status = new Status(17081);
             } else if (message.contains("MISSING_MFA_ENROLLMENT_ID")) {
-                status = new Status(17082, null, null, null);
+                status = new Status(17082);
             } else if (message.contains("INVALID_MFA_PENDING_CREDENTIAL")) {
-                status = new Status(17083, null, null, null);
+                status = new Status(17083);
             } else if (message.contains("MFA_ENROLLMENT_NOT_FOUND")) {
-                status = new Status(17084, null, null, null);
+                status = new Status(17084);
             } else if (message.contains("ADMIN_ONLY_OPERATION")) {
-                status = new Status(17085, null, null, null);
+                status = new Status(17085);
             } else if (message.contains("UNVERIFIED_EMAIL")) {
-                status = new Status(17086, null, null, null);
+                status = new Status(17086);
             } else if (message.contains("SECOND_FACTOR_EXISTS")) {
-                status = new Status(17087, null, null, null);
+                status = new Status(17087);
             } else if (message.contains("SECOND_FACTOR_LIMIT_EXCEEDED")) {
-                status = new Status(17088, null, null, null);
+                status = new Status(17088);
             } else if (message.contains("UNSUPPORTED_FIRST_FACTOR")) {
-                status = new Status(17089, null, null, null);
+                status = new Status(17089);
             } else if (message.contains("EMAIL_CHANGE_NEEDS_VERIFICATION")) {
-                status = new Status(17090, null, null, null);
+                status = new Status(17090);
             }
         }
         if (callback.errorCode == 8) {
@@ -239,7 +241,7 @@ public final class CallbackHandler implements
     }
 
     @Override
-    public boolean b(final TrackConfig menu, final MenuItem menuItem) {
+    public boolean onMenuItemSelected(final MenuBuilder menu, final MenuItem menuItem) {
         return false;
     }
 
@@ -249,7 +251,7 @@ public final class CallbackHandler implements
      * 450 gives 450 / 900 × (2000 − 1000) = 500.
      */
     @Override
-    public void c(final float position) {
+    public void onFastScrollDetected(final float position) {
         final PdfView pdfView = (PdfView) this.delegate;
         final FastScroller fastScroller = pdfView.getFastScroller();
         if (fastScroller == null) return;
@@ -287,10 +289,10 @@ public final class CallbackHandler implements
      * logged.
      */
     @Override
-    public void d(final Object resultObject) {
+    public void onActivityResult(final Object resultObject) {
         final ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2)delegate;
-        final ActivityResultData activityResult = (ActivityResultData)resultObject;
-        final Intent intent = activityResult.intent;
+        final ActivityResult activityResult = (ActivityResult)resultObject;
+        final Intent intent = activityResult.getData();
         final int responseCode = Logger2.parseBillingResult(intent, "ProxyBillingActivityV2").a;
         final ResultReceiver receiver = proxyBillingActivityV2.o0;
         if (receiver != null) {
@@ -303,7 +305,7 @@ public final class CallbackHandler implements
             }
             receiver.send(responseCode, extras);
         }
-        final int resultCode = activityResult.resultCode;
+        final int resultCode = activityResult.getResultCode();
         if (resultCode != -1 || responseCode != 0) {
             Logger2.logWarning("ProxyBillingActivityV2", "Billing program info dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
         }
@@ -388,7 +390,7 @@ public final class CallbackHandler implements
      * a snapshot, so providers added or removed meanwhile do not disturb this loop.
      */
     @Override
-    public void j(final TrackConfig menu) {
+    public void onMenuModeChange(final MenuBuilder menu) {
         final Toolbar toolbar = (Toolbar) delegate;
         final MenuHelper menuHelper = toolbar.a.t;
         if (menuHelper != null && menuHelper.isOpen()) return;
@@ -481,14 +483,14 @@ public final class CallbackHandler implements
      * mapping and leaves both values unchanged.
      */
     @Override
-    public void onResponse(final Call call, final ApiResult apiResult) {
+    public void onResponse(final Call call, final retrofit2.Response apiResult) {
         final BillingState billingState = (BillingState) delegate;
         final ObservableValue stateValue = billingState.stateValue;
         final CrashlyticsLogger logger = ObserverRegistry.lock;
         logger.debug("requestSubscriptions: onResponse");
-        final Response response = apiResult.response;
-        if (!response.D()) {
-            final Object[] args = { call.f().a.i, response.d };
+        final Response response = apiResult.raw();
+        if (!response.isSuccessful()) {
+            final Object[] args = { call.request().url().toString(), response.code() };
             logger.setTag("API");
             logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             Object value;
@@ -499,7 +501,7 @@ public final class CallbackHandler implements
             } while (!stateValue.compareAndSet(value, ArrangementType.ERROR));
         }
         else {
-            final Iterable subscriptions = ((Subscriptions) apiResult.body).subscriptions;
+            final Iterable subscriptions = ((Subscriptions) apiResult.body()).subscriptions;
             subscriptions.getClass();
             final ArrayList list = new ArrayList<>(CollectionUtils.capacityFor(subscriptions, 10));
             for (final SubscriptionInfo subscriptionInfo : (Iterable<SubscriptionInfo>) subscriptions) {
@@ -524,7 +526,7 @@ public final class CallbackHandler implements
      */
     @Override
     public void onFailure(final Call call, final Throwable throwable) {
-        final String endpoint = (String) call.f().b;
+        final String endpoint = (String) call.request().method();
         final Object[] args = { endpoint, null };
         endpoint.getClass();
         final CrashlyticsLogger logger = ObserverRegistry.lock;

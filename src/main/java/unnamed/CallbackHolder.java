@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontFamilyTypefaceAdapter;
 import androidx.compose.ui.text.platform.EmojiCompatStatusDelegate;
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.exceptions.GetCredentialException;
-import androidx.media3.exoplayer.dash.PlayerEmsgHandler$PlayerEmsgCallback;
+import androidx.media3.exoplayer.dash.PlayerEmsgHandler;
 import androidx.pdf.autofill.FormWidgetInteractionListener;
 import androidx.pdf.view.search.PdfSearchView;
 
@@ -27,8 +27,8 @@ import com.bitmovin.analytics.data.OnFailureCallback;
 import com.bitmovin.analytics.data.OnSuccessCallback;
 import com.telraren.eitvcloudapi.model.campsoft.Isp;
 import com.telraren.eitvcloudapi.model.campsoft.IspList;
-import com.google.android.material.resources.CancelableFontCallback$ApplyFont;
-import com.google.android.material.shape.ShapeAppearancePathProvider$PathListener;
+import com.google.android.material.resources.CancelableFontCallback;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
 import com.google.firebase.inject.Provider;
 
 import dagger.internal.Factory;
@@ -58,7 +58,7 @@ import retrofit2.Converter;
  * One class serves many callback interfaces. Each method casts target to the type its role needs,
  * so calling a method meant for another kind fails with ClassCastException.
  */
-public final class CallbackHolder implements ScrollConfig, ProductDetailsResponseListener, DrawTransform, CancelableFontCallback$ApplyFont, OnFailureCallback, OnSuccessCallback, CredentialManagerCallback, PlayerEmsgHandler$PlayerEmsgCallback, SnapLayoutInfoProvider, EmojiCompatStatusDelegate, Factory, ActivityResultCallback, Converter, Callback, ShapeAppearancePathProvider$PathListener, Disposable, FormWidgetInteractionListener, FontFamilyTypefaceAdapter {
+public final class CallbackHolder implements ScrollConfig, ProductDetailsResponseListener, DrawTransform, CancelableFontCallback.ApplyFont, OnFailureCallback, OnSuccessCallback, CredentialManagerCallback, PlayerEmsgHandler.PlayerEmsgCallback, SnapLayoutInfoProvider, EmojiCompatStatusDelegate, Factory, ActivityResultCallback, Converter, Callback, ShapeAppearancePathProvider.PathListener, Disposable, FormWidgetInteractionListener, FontFamilyTypefaceAdapter {
     public static final DefaultConfig DEFAULT_CONFIG = new DefaultConfig(0, 0, 0, false, false);
     public static CallbackHolder INSTANCE;
     // Selects which role this instance plays; target holds the object for that role

@@ -7,4 +7,10 @@ object PackedConstraints {
     @JvmStatic fun maxHeight(value: Long): Int = Constraints(value).maxHeight
 
     @JvmStatic fun maxHeight(constraints: Any): Int = (constraints as Constraints).maxHeight
+
+    @JvmStatic fun maxWidth(value: Long): Int = Constraints(value).maxWidth
+
+    @JvmStatic fun minWidth(value: Long): Int = Constraints(value).minWidth
+
+    @JvmStatic fun hasBoundedWidth(value: Long): Boolean = Constraints(value).hasBoundedWidth
 }

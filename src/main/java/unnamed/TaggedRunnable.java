@@ -10,14 +10,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.media3.common.util.NetworkTypeObserver$Listener;
+import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.session.MediaSessionService;
 import androidx.pdf.widget.SearchEditText;
 
-import com.facebook.GraphRequest$Callback;
-import com.facebook.GraphRequest$OnProgressCallback;
-import com.facebook.GraphRequestBatch$OnProgressCallback;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestBatch;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -49,7 +48,7 @@ public final class TaggedRunnable implements Runnable {
     /**
      * progress and total are not stored; only the callback is kept, under tag 9.
      */
-    public TaggedRunnable(GraphRequest$Callback target, long progress, long total) {
+    public TaggedRunnable(GraphRequest.Callback target, long progress, long total) {
         this.tag = 9;
         this.target = target;
     }
@@ -57,7 +56,7 @@ public final class TaggedRunnable implements Runnable {
     /**
      * batch is not stored; only the callback is kept, under tag 8.
      */
-    public TaggedRunnable(GraphRequestBatch$OnProgressCallback target, RequestBatch batch) {
+    public TaggedRunnable(GraphRequestBatch.OnProgressCallback target, GraphRequestBatch batch) {
         this.tag = 8;
         this.target = target;
     }
@@ -99,10 +98,10 @@ public final class TaggedRunnable implements Runnable {
             }
             case 5: {
                 NetworkListenerEntry entry = (NetworkListenerEntry) target;
-                NetworkTypeObserver$Listener listener = (NetworkTypeObserver$Listener) entry.listenerRef.get();
+                NetworkTypeObserver.Listener listener = (NetworkTypeObserver.Listener) entry.listenerRef.get();
                 // A listener that is no longer reachable comes back null and gets no update.
                 if (listener != null) {
-                    listener.a(entry.observer.b());
+                    listener.onNetworkTypeChanged(entry.observer.getNetworkType());
                 }
                 return;
             }
@@ -125,12 +124,12 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 8:
-                ((GraphRequestBatch$OnProgressCallback) target).b();
+                ((GraphRequestBatch.OnProgressCallback) target).b();
                 return;
-            // The target must implement both GraphRequest$Callback and
-            // GraphRequest$OnProgressCallback.
+            // The target must implement both GraphRequest.Callback and
+            // GraphRequest.OnProgressCallback.
             case 9:
-                ((GraphRequest$OnProgressCallback) (GraphRequest$Callback) target).b();
+                ((GraphRequest.OnProgressCallback) (GraphRequest.Callback) target).b();
                 return;
             case 10: {
                 SampleProcessor processor = (SampleProcessor) target;
