@@ -339,21 +339,21 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         // j packs two floats: x in the high 32 bits and y in the low 32 bits. Translating to the
         // point, applying c, then translating back applies c around that point. For example, point
         // (10, 20) moves by (10, 20), applies c, then moves by (-10, -20).
-        canvas.n(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
-        canvas.c(f);
-        canvas.n(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.rotate(f);
+        canvas.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
     }
 
     public final void q(float f, float f2, long j) {
         Canvas canvas = ((CanvasHandle) target).getCanvas();
         // Same pivot pattern as p, applying a(f, f2) around the point packed in j.
-        canvas.n(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
-        canvas.a(f, f2);
-        canvas.n(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.scale(f, f2);
+        canvas.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
     }
 
     public final void r(float f, float f2) {
-        ((CanvasHandle) target).getCanvas().n(f, f2);
+        ((CanvasHandle) target).getCanvas().translate(f, f2);
     }
 
     // Shrinks the drawing area by the given insets and moves the origin to the top-left inset
@@ -374,7 +374,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         }
         transformer.setSize(packedVector);
         // The origin moves only after the size has been updated.
-        canvasValue.n(left, top);
+        canvasValue.translate(left, top);
     }
 
     public CallbackHolder(Object target, int kind) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackGroupArray;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.KeysExpiredException;
 
@@ -24,7 +27,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several unrelated callbacks, chosen by kind. Each kind expects a fixed target type
@@ -249,32 +255,32 @@ public final class LambdaDispatcher implements Function1 {
                                 periodCount = helper.mediaPreparer.periods.length;
                             }
                             // First format carrying DRM init data, searched period by period.
-                            IndexRange periodRange = Ranges.until(0, periodCount);
+                            IntRange periodRange = RangesKt.until(0, periodCount);
                             ArrayList formatsWithDrm = new ArrayList<>();
-                            IndexIterator periodIterator = periodRange.iterator();
-                            while (periodIterator.hasMore) {
+                            IntIterator periodIterator = periodRange.iterator();
+                            while (periodIterator.hasNext()) {
                                 int periodIndex = periodIterator.nextInt();
                                 helper.assertPrepared();
-                                TrackGroupList groups = helper.trackGroupLists[periodIndex];
-                                IndexRange groupRange = Ranges.until(0, groups.length);
+                                TrackGroupArray groups = helper.trackGroupLists[periodIndex];
+                                IntRange groupRange = RangesKt.until(0, groups.length);
                                 ArrayList groupFormats = new ArrayList<>();
-                                IndexIterator groupIterator = groupRange.iterator();
-                                while (groupIterator.hasMore) {
-                                    TrackGroupEntry group = groups.get(groupIterator.nextInt());
-                                    MediaFormat[] formats = group.formats;
-                                    IndexIterator formatIterator = Ranges.until(0, group.length).iterator();
+                                IntIterator groupIterator = groupRange.iterator();
+                                while (groupIterator.hasNext()) {
+                                    TrackGroup group = groups.get(groupIterator.nextInt());
+                                    Format[] formats = group.formats;
+                                    IntIterator formatIterator = RangesKt.until(0, group.length).iterator();
                                     Object found;
                                     // Stops at the first format index whose drmInitData is
                                     // non-null, or sets found to null when the group has none.
                                     do {
-                                        if (!formatIterator.hasMore) {
+                                        if (!formatIterator.hasNext()) {
                                             found = null;
                                             break;
                                         }
                                         found = formatIterator.next();
                                     } while (formats[((Number) found).intValue()].drmInitData == null);
                                     Integer foundIndex = (Integer) found;
-                                    MediaFormat format;
+                                    Format format;
                                     if (foundIndex != null) {
                                         format = formats[foundIndex.intValue()];
                                     } else {
@@ -285,12 +291,12 @@ public final class LambdaDispatcher implements Function1 {
                                     }
                                 }
                                 // From each period, only the first group's DRM format is kept.
-                                MediaFormat first = (MediaFormat) ListUtils.firstOrNull(groupFormats);
+                                Format first = (Format) ListUtils.firstOrNull(groupFormats);
                                 if (first != null) {
                                     formatsWithDrm.add(first);
                                 }
                             }
-                            result = (MediaFormat) ListUtils.firstOrNull(formatsWithDrm);
+                            result = (Format) ListUtils.firstOrNull(formatsWithDrm);
                         }
                     } else {
                         updater.eventEmitter.a(SourceWarningCode.General, "Failed to fetch asset data for DRM download");

@@ -5,7 +5,10 @@ import android.util.Log;
 
 import com.telraren.spcineplay.R;
 import com.facebook.FacebookException;
+import com.facebook.FacebookRequestError;
 import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.internal.Utility;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -37,7 +40,7 @@ public final class RequestCallback implements GraphRequest.Callback {
     }
 
     @Override // com.facebook.GraphRequest.Callback
-    public final void a(wp2 response) {
+    public final void onCompleted(GraphResponse response) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -53,7 +56,7 @@ public final class RequestCallback implements GraphRequest.Callback {
                 HashSet expired = (HashSet) fourth;
                 // A missing body or a missing "data" array leaves all three sets untouched and
                 // fetched false.
-                JSONObject body = response.d;
+                JSONObject body = response.getJSONObject();
                 if (body != null) {
                     JSONArray data = body.optJSONArray("data");
                     if (data != null) {
@@ -65,7 +68,7 @@ public final class RequestCallback implements GraphRequest.Callback {
                                 String status = item.optString("status");
                                 // Entries with an empty permission or status are skipped without a
                                 // warning.
-                                if (!Shapes.isNullOrEmpty(permission) && !Shapes.isNullOrEmpty(status)) {
+                                if (!Utility.isNullOrEmpty(permission) && !Utility.isNullOrEmpty(status)) {
                                     status.getClass();
                                     Locale locale = Locale.US;
                                     locale.getClass();
@@ -133,9 +136,9 @@ public final class RequestCallback implements GraphRequest.Callback {
                 if (loginFlow.cancelled.get()) {
                     return;
                 }
-                v92 requestError = response.c;
+                FacebookRequestError requestError = response.getError();
                 if (requestError != null) {
-                    FacebookException facebookException = requestError.i;
+                    FacebookException facebookException = requestError.getException();
                     // An error without an attached exception still fails the flow, using a generic
                     // FacebookException.
                     if (facebookException == null) {
@@ -148,7 +151,7 @@ public final class RequestCallback implements GraphRequest.Callback {
                 tl1 parsed;
                 String userName;
                 try {
-                    JSONObject json = response.b;
+                    JSONObject json = response.getJSONObject();
                     // A null body becomes an empty object, so getString throws JSONException and
                     // the flow fails instead of crashing.
                     if (json == null) {

@@ -10,6 +10,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
@@ -18,6 +19,7 @@ import androidx.media3.datasource.DataSink;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
+import androidx.room.driver.SupportSQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
@@ -33,6 +35,8 @@ import com.google.android.gms.measurement.internal.zzgm;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.sessions.SharedSessionRepository;
 import com.google.firebase.sessions.dagger.internal.Provider;
+
+import com.google.common.collect.ImmutableList;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,7 +83,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
             } catch (XmlPullParserException e) {
                 // The ParserException thrown here passes through the outer catch unchanged, as do
                 // IOExceptions from the parser.
-                throw ParserException.b(null, e);
+                throw ParserException.createForMalformedManifest(null, e);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -127,21 +131,21 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
     }
 
     @Override
-    public SQLiteConnection h(String fileName) {
+    public SQLiteConnection open(String fileName) {
         SupportSQLiteOpenHelper supportSQLiteOpenHelper = (SupportSQLiteOpenHelper) target;
         String databaseName = supportSQLiteOpenHelper.getDatabaseName();
         if (databaseName == null) {
             if (fileName.equals(":memory:")) {
-                return new SqliteConnectionAdapter(supportSQLiteOpenHelper.i0());
+                return new SupportSQLiteConnection(supportSQLiteOpenHelper.getWritableDatabase());
             }
-            Preconditions.fail(MessageBuilder.concat("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested."));
+            Preconditions.fail(StringConcat.concat("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested."));
             return null;
         }
         if (!databaseName.equals(fileName) && !StringUtils.afterLast('/', databaseName, databaseName).equals(StringUtils.afterLast('/', fileName, fileName))) {
             ErrorReporter3.failConcat("This driver is configured to open a database named '", supportSQLiteOpenHelper.getDatabaseName(), "' but '", fileName, "' was requested.");
             return null;
         }
-        return new SqliteConnectionAdapter(supportSQLiteOpenHelper.i0());
+        return new SupportSQLiteConnection(supportSQLiteOpenHelper.getWritableDatabase());
     }
 
     /**
@@ -216,7 +220,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
 
     @Override
     public void onFailure(Call call, Throwable th) {
-        String str = (String) call.f().b;
+        String str = (String) call.request().method();
         // No response exists on failure, so httpCode is logged as null.
         Object[] objArr = {str, null};
         CrashlyticsLogger crashlyticsLogger = ObserverRegistry.lock;
@@ -231,13 +235,13 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
     }
 
     @Override
-    public void onResponse(Call call, ApiResponse apiResponse) {
+    public void onResponse(Call call, retrofit2.Response apiResponse) {
         BillingState billingState = (BillingState) target;
         StateCell loadState = billingState.loadState;
         ObserverRegistry.lock.debug("requestUserGroupList: onResponse: ");
-        Response response = apiResponse.raw;
-        if (!response.D()) {
-            Object[] objArr = {call.f().a.i, response.d};
+        Response response = apiResponse.raw();
+        if (!response.isSuccessful()) {
+            Object[] objArr = {call.request().url().toString(), response.code()};
             ObserverRegistry.lock.setTag("API");
             ObserverRegistry.lock.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", objArr);
             Object current;
@@ -246,7 +250,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
             } while (!loadState.compareAndSet(current, LoadState.FAILED));
             return;
         }
-        List<UserGroupInfo> list = ((UserGroupInfoList) apiResponse.body).userGroupList;
+        List<UserGroupInfo> list = ((UserGroupInfoList) apiResponse.body()).userGroupList;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         // id, name, thumb_url, description and the subscription id are required. A null in any
         // group throws before plans or loadState change.
@@ -328,11 +332,11 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
     }
 
     @Override
-    public void d(Object obj) {
+    public void onActivityResult(Object obj) {
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) target;
-        ActivityResultData resultData = (ActivityResultData) obj;
-        Intent intent = resultData.data;
-        int i = resultData.resultCode;
+        ActivityResult resultData = (ActivityResult) obj;
+        Intent intent = resultData.getData();
+        int i = resultData.getResultCode();
         Bundle extras = intent == null ? null : intent.getExtras();
         if (i != -1) {
             extras = extras == null ? new Bundle() : extras;
