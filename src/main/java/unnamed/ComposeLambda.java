@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,7 +79,7 @@ public final class ComposeLambda implements Function2 {
                 Bundle bundle = Bundle.EMPTY;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.changedFlags(49);
+                int changedFlags = ComposerUtils.updateChangedFlags(49);
                 FloatUtils.attachLifecycle((Modifier) this.modifier, (MutableStateHolder) this.state, (LifecycleState) this.content, (Function1) this.callback, composer, changedFlags);
                 return UnitValue.INSTANCE;
             case 1:
@@ -94,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                     // EMPTY from e() means first composition. The listener is built once and
                     // stored with B, so recomposition reuses the same instance.
                     Object sizeListener = composer2.rememberedValue();
-                    SharedUtils empty = ComposeStates.EMPTY;
+                    Object empty = ComposeStates.EMPTY;
                     if (sizeListener == empty) {
                         sizeListener = new ProductListCallback(mutableState, 1);
                         composer2.updateRememberedValue(sizeListener);
@@ -102,10 +103,10 @@ public final class ComposeLambda implements Function2 {
                     Modifier withSizeListener = CarouselRepository.withSizeListener(modifier, (Function1) sizeListener);
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, withSizeListener);
-                    ComposeUiNode.y.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting a node needs an applier; without one this throws.
                     if (composer2.getApplier() == null) {
                         ComposerUtils.illegalComposition();
@@ -115,17 +116,17 @@ public final class ComposeLambda implements Function2 {
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
                     if (composer2.getInserting()) {
-                        composer2.r(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     // Policy, locals and key hash are written before apply and the modifier.
                     // Children are invoked only after this, so they attach to this node.
-                    ComposerUpdater.set(composer2, measurePolicy, SharedUtils.offsetHelper);
-                    ComposerUpdater.set(composer2, localMap, SharedUtils.sizeHelper);
-                    ComposerUpdater.set(composer2, hashCode, SharedUtils.alignHelper);
-                    ComposerUpdater.apply(composer2);
-                    ComposerUpdater.set(composer2, materialized, SharedUtils.spacingHelper);
+                    ComposeNodeSetter.set(composer2, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set(composer2, localMap, NodeSetters.SET_LOCALS);
+                    ComposeNodeSetter.set(composer2, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposeNodeSetter.applyKeyHash(composer2);
+                    ComposeNodeSetter.set(composer2, materialized, NodeSetters.SET_MODIFIER);
                     contentLambda4.invoke(composer2, 0);
                     Object showAction = composer2.rememberedValue();
                     if (showAction == empty) {
@@ -149,37 +150,37 @@ public final class ComposeLambda implements Function2 {
                     Function0 onFilledClick = (Function0) this.callback;
                     Modifier baseModifier = Modifier.Companion;
                     Modifier fillWidthFraction = LayoutModifiers.fillWidthFraction(baseModifier, 1.0f);
-                    BoxMeasure columnMeasure = ColumnLayout.columnMeasure(Arrangements.Top, Alignment.Companion.getTop(), composer3, 6);
+                    MeasurePolicy columnMeasure = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composer3, 6);
                     int hashCode3 = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, fillWidthFraction);
-                    ComposeUiNode.y.getClass();
-                    NodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     if (composer3.getApplier() == null) {
                         ComposerUtils.illegalComposition();
                         throw null;
                     }
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.r(nodeFactory2);
+                        composer3.createNode(nodeFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUpdater.set(composer3, columnMeasure, SharedUtils.offsetHelper);
-                    ComposerUpdater.set(composer3, localMap2, SharedUtils.sizeHelper);
-                    ComposerUpdater.set(composer3, hashCode3, SharedUtils.alignHelper);
-                    ComposerUpdater.apply(composer3);
-                    ComposerUpdater.set(composer3, materialized2, SharedUtils.spacingHelper);
+                    ComposeNodeSetter.set(composer3, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set(composer3, localMap2, NodeSetters.SET_LOCALS);
+                    ComposeNodeSetter.set(composer3, hashCode3, NodeSetters.SET_KEY_HASH);
+                    ComposeNodeSetter.applyKeyHash(composer3);
+                    ComposeNodeSetter.set(composer3, materialized2, NodeSetters.SET_MODIFIER);
                     float menuWidth = SubjectPicker.menuWidth;
-                    Modifier paddingHorizontal = LayoutModifiers.paddingHorizontal(baseModifier, menuWidth);
+                    Modifier paddingHorizontal = LayoutModifiers.width(baseModifier, menuWidth);
                     float buttonHeight = SubjectPicker.buttonHeight;
-                    Modifier paddingVerticalStrict = LayoutModifiers.paddingVerticalStrict(paddingHorizontal, buttonHeight);
+                    Modifier paddingVerticalStrict = LayoutModifiers.height(paddingHorizontal, buttonHeight);
                     CornerSize2 cornerSize2 = CornerSizes.defaultSize;
                     BorderStroke borderStroke = CustomTabsHelper.borderStroke(2.0f, ColorConstants.unset);
                     PaddingSpec buttonPadding = ComponentDefaults.DefaultButtonPadding;
                     long unset = ColorConstants.unset;
                     long opaque = AlphaUtils.opaque;
-                    ColorScheme colorScheme = (ColorScheme) composer3.E(ContentColorsKt.LocalColors);
+                    ColorScheme colorScheme = (ColorScheme) composer3.consume(ContentColorsKt.LocalColors);
                     ButtonColors outlinedColors = colorScheme.X;
                     // Build and cache the scheme's colors on first use
                     if (outlinedColors == null) {
@@ -195,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                     // The filled button is enabled only with a chosen subject, a non-empty
                     // message, and a status other than DEFAULT.
                     boolean enabled = feedbackState.subject != null && !StringUtils.isEmptyText(feedbackState.message) && !ObjectsUtil.equalsSafe(feedbackState.status, ContentMode.DEFAULT);
-                    Modifier paddingVerticalStrict2 = LayoutModifiers.paddingVerticalStrict(LayoutModifiers.paddingHorizontal(baseModifier, menuWidth), buttonHeight);
+                    Modifier paddingVerticalStrict2 = LayoutModifiers.height(LayoutModifiers.width(baseModifier, menuWidth), buttonHeight);
                     ButtonColors filledColors = ComponentDefaults.colors(ColorConstants.primary, ColorConstants.disabled, AlphaUtils.withAlpha(0.5f, ColorConstants.primary), AlphaUtils.withAlpha(0.5f, ColorConstants.disabled), composer3, 0);
                     // Uses | rather than || so both checks always run and each records its slot.
                     // The cached action is rebuilt when either input changes.
@@ -214,13 +215,13 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposerUtils.changedFlags(1);
+                int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 ComposeScopeUtils.lazyContent((Function0) this.state, (Modifier) this.modifier, (LayoutStateHolder) this.content, (LazyLayoutMeasurePolicy) this.callback, composer4, changedFlags2);
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = ComposerUtils.changedFlags(24583);
+                int changedFlags3 = ComposerUtils.updateChangedFlags(24583);
                 ContentPane.show((ComposableLambdaImpl) this.state, (Modifier) this.modifier, (Function2) this.content, (ListCallback) this.callback, composer5, changedFlags3);
                 return UnitValue.INSTANCE;
             default:
@@ -230,7 +231,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer6.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Both checks run, so the navigation action is rebuilt whenever the flag state
                     // or the info callback changes.
-                    boolean changed2 = composer6.changedInstance((MutableState) this.state) | composer6.i((InstanceViewModel) this.content);
+                    boolean changed2 = composer6.changedInstance((MutableState) this.state) | composer6.changedInstance((InstanceViewModel) this.content);
                     Object navigationAction = composer6.rememberedValue();
                     if (changed2 || navigationAction == ComposeStates.EMPTY) {
                         navigationAction = new ClickLambda(18, (InstanceViewModel) this.content, (MutableState) this.state);
