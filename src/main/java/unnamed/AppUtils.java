@@ -18,6 +18,7 @@ import android.view.ViewParent;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.collection.MutableFloatList;
@@ -27,6 +28,7 @@ import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontRequest;
 import androidx.core.viewtree.ViewTree;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.bitmovin.player.api.media.MediaFilter;
@@ -220,13 +222,13 @@ public abstract class AppUtils {
      * replace group.
      */
     public static final void PlaylistScreen(String str, Composer composer, int i) {
-        ComposerState m = composer.m(6700823);
+        Composer m = composer.startRestartGroup(6700823);
         // Bit 4 marks str as changed since the last composition and 2 as unchanged; shouldExecute
         // receives the result to decide whether the body can be skipped.
         int i2 = i | (m.changed(str) ? 4 : 2);
-        if (m.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (m.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ViewModelStoreOwner viewModelStoreOwner =
-                    (ViewModelStoreOwner) m.consume(LocalViewModelStoreOwnerKey.local);
+                    LocalViewModelStoreOwner.INSTANCE.getCurrent(m, 0);
             if (viewModelStoreOwner == null) {
                 Preconditions.stateFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -234,7 +236,7 @@ public abstract class AppUtils {
             CreationExtrasData extras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
             PlaylistViewModel viewModel =
                     (PlaylistViewModel)
-                            ConstantState.viewModel(
+                            ViewModels.get(
                                     KClassFactory.classOf(PlaylistViewModel.class),
                                     viewModelStoreOwner,
                                     null,
@@ -321,9 +323,9 @@ public abstract class AppUtils {
         }
         // The restart scope replays this call with the same str and i when Compose recomposes it
         // on its own.
-        androidx.compose.runtime.h T = m.endRestartGroup();
+        ScopeUpdateScope T = m.endRestartGroup();
         if (T != null) {
-            T.d = new TitleLambda(str, i, 1);
+            T.updateScope(new TitleLambda(str, i, 1));
         }
     }
 

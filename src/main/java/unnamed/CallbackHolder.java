@@ -22,6 +22,7 @@ import androidx.pdf.view.search.PdfSearchView;
 
 import coil3.request.Disposable;
 
+import com.facebook.FacebookSdk;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.bitmovin.analytics.data.OnFailureCallback;
 import com.bitmovin.analytics.data.OnSuccessCallback;
@@ -82,7 +83,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                 this.target = Build.VERSION.SDK_INT >= 28 ? new Api28Factory(16) : new MultiRoleFactory(16);
                 return;
             default:
-                SharedPreferences sharedPreferences = SdkContext.getApplicationContext()
+                SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext()
                         .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                 this.target = sharedPreferences;
                 return;

@@ -6,9 +6,14 @@ import android.util.Log;
 import com.telraren.spcineplay.R;
 import com.facebook.FacebookException;
 import com.facebook.FacebookRequestError;
+import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 import com.facebook.internal.Utility;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.SmartLoginOption;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -117,12 +122,12 @@ public final class RequestCallback implements GraphRequest.Callback {
                 EventOptions eventOptions = (EventOptions) fourth;
                 // While EventLogger is in trackedObjects the response is dropped. Errors thrown
                 // while logging are reported here and never rethrown.
-                if (!ErrorTracker.trackedObjects.contains(EventLogger.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(EventLogger.class)) {
                     try {
                         EventLogger.log(eventParams, requestKey, response, eventTarget, eventOptions);
                         return;
                     } catch (Throwable throwable) {
-                        ErrorTracker.reportError(EventLogger.class, throwable);
+                        CrashShieldHandler.handleThrowable(throwable, EventLogger.class);
                         return;
                     }
                 }
@@ -172,10 +177,10 @@ public final class RequestCallback implements GraphRequest.Callback {
                     // path runs.
                     SessionUtils.clear(pendingSession.key);
                 }
-                AppSettings settings = SettingsStore.get(AppContext.getContext());
+                FetchedAppSettings settings = FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId());
                 // Confirmation requires settings that contain RequireConfirm and a dialog not yet
                 // shown. Null settings compare as not equal to TRUE.
-                if (ObjectsUtil.equal(settings != null ? Boolean.valueOf(settings.features.contains(LoginFeature.RequireConfirm)) : null, Boolean.TRUE) && !loginFlow.confirmShown) {
+                if (ObjectsUtil.equal(settings != null ? Boolean.valueOf(settings.getSmartLoginOptions().contains(SmartLoginOption.RequireConfirm)) : null, Boolean.TRUE) && !loginFlow.confirmShown) {
                     // Set before showing, so a later response for this flow completes directly
                     // instead of opening a second dialog.
                     loginFlow.confirmShown = true;

@@ -13,6 +13,8 @@ import com.bitmovin.player.api.deficiency.ErrorEvent
 import com.bitmovin.player.api.offline.OfflineContentManagerListener
 import com.bitmovin.player.api.offline.options.OfflineContentOptions
 import com.bitmovin.player.api.source.SourceConfig
+import com.facebook.FacebookSdk
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.datatransport.Transformer
 import com.google.android.gms.common.api.internal.RemoteCall
 import com.google.android.gms.internal.firebase_auth_api.zzamd
@@ -98,15 +100,15 @@ class SharedUtils(val variant: Int) :
         fun getFacebookMlDir(): File? {
             // Once this class has a recorded failure, every later call returns null without
             // touching the file system.
-            if (ErrorTracker.failedTargets.contains(unnamed.SharedUtils::class.java)) return null
+            if (CrashShieldHandler.isObjectCrashing(unnamed.SharedUtils::class.java)) return null
             return try {
-                val file = File(AppContext.application().filesDir, "facebook_ml/")
+                val file = File(FacebookSdk.getApplicationContext().filesDir, "facebook_ml/")
                 // Returns null when the directory is missing and cannot be created. Any throwable
                 // is reported and also gives null.
                 if (!file.exists() && !file.mkdirs()) return null
                 file
             } catch (th: Throwable) {
-                ErrorTracker.report(unnamed.SharedUtils::class.java, th)
+                CrashShieldHandler.handleThrowable(th, unnamed.SharedUtils::class.java)
                 null
             }
         }
@@ -309,7 +311,7 @@ class SharedUtils(val variant: Int) :
     // Trims the text and collapses every whitespace run into a single space.
     fun normalizeWhitespace(title: String): String? {
         // After a recorded failure for this instance, returns null without processing.
-        if (ErrorTracker.failedTargets.contains(this)) return null
+        if (CrashShieldHandler.isObjectCrashing(this)) return null
         return try {
             var end = title.length - 1
             var start = 0
@@ -352,14 +354,14 @@ class SharedUtils(val variant: Int) :
             }
             TextUtils.join(" ", parts.toTypedArray())
         } catch (th: Throwable) {
-            ErrorTracker.report(this, th)
+            CrashShieldHandler.handleThrowable(th, this)
             null
         }
     }
 
     // UTF-8 bytes of the normalized text as unsigned values, zero-padded to 128 entries.
     fun encodeToCodes(s: String): IntArray? {
-        if (ErrorTracker.failedTargets.contains(this)) return null
+        if (CrashShieldHandler.isObjectCrashing(this)) return null
         return try {
             val codes = IntArray(128)
             val normalized = normalizeWhitespace(s)
@@ -379,7 +381,7 @@ class SharedUtils(val variant: Int) :
             }
             codes
         } catch (th: Throwable) {
-            ErrorTracker.report(this, th)
+            CrashShieldHandler.handleThrowable(th, this)
             null
         }
     }

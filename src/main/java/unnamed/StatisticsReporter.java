@@ -20,7 +20,7 @@ public final class StatisticsReporter {
 		int i2 = i | (startRestartGroup.changed(sessionId) ? 4 : 2) | (startRestartGroup.changed(placementId) ? 32 : 16);
 		// The body is skipped only when both arguments are marked unchanged (2 | 16 = 18) and bit
 		// 0 is clear. In every other case the impression is sent.
-		if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+		if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
 			HttpRequester.newMediaViewsImpression(null, sessionId, placementId);
 		} else {
 			startRestartGroup.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class StatisticsReporter {
 		if ((changedFlags & 6) == 0) {
 			flags = (startRestartGroup.changed(diff) ? 4 : 2) | changedFlags;
 		}
-		if (!startRestartGroup.shouldExecute(flags & 0b1, (flags & 0b11) != 2)) {
+		if (!startRestartGroup.shouldExecute((flags & 0b11) != 2, flags & 0b1)) {
 			startRestartGroup.skipToGroupEnd();
 		} else {
 			String label = (String) diff.label;

@@ -17,6 +17,7 @@ import androidx.pdf.widget.SearchEditText;
 
 import com.facebook.GraphRequest;
 import com.facebook.GraphRequestBatch;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -308,7 +309,7 @@ public final class TaggedRunnable implements Runnable {
                 ViewScanTask task = (ViewScanTask) target;
                 // Nothing runs while this class is disabled. Exceptions are ignored; any other
                 // Throwable is passed to handleThrowable.
-                if (!CrashShield.disabledClasses.contains(ViewScanTask.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(ViewScanTask.class)) {
                     try {
                         Reference activityRef = task.activityRef;
                         View rootView = ActivityViews.getRootView((Activity) activityRef.get());
@@ -337,7 +338,7 @@ public final class TaggedRunnable implements Runnable {
                         }
                     } catch (Exception e) {
                     } catch (Throwable e) {
-                        CrashShield.handleThrowable(ViewScanTask.class, e);
+                        CrashShieldHandler.handleThrowable(e, ViewScanTask.class);
                     }
                 }
                 return;
