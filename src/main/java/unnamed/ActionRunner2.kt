@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
 
 import android.content.Context
@@ -6,6 +8,8 @@ import android.text.TextUtils
 import android.view.View
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.MutableState
@@ -235,11 +239,11 @@ class ActionRunner2(
 
             7 ->
             {
-                val range = arg0 as NumberRange
+                val range = arg0 as IntRange
                 val dates = arg1 as SelectableDates
                 val locale = arg2 as Locale
 
-                DateSelectionState(null, null, range, 0, dates, locale)
+                DatePickerState(locale, null, null, range, DisplayMode.Picker, dates)
             }
 
             8 ->
@@ -332,11 +336,11 @@ class ActionRunner2(
             10 ->
             {
                 val function = arg0 as Function1<Any?, Any?>
-                val state = arg1 as DateSelectionState
+                val state = arg1 as DatePickerState
                 val function1 = arg2 as Function0<Any?>
 
                 // The selected date is delivered before function1 runs.
-                function.invoke(state.selectedDate())
+                function.invoke(state.selectedDateMillis)
                 function1.invoke()
 
                 unit

@@ -159,7 +159,7 @@ public final class CallbackHandler implements
             }
         }
         if (callback.errorCode == 8) {
-            callback.completed = true;
+            callback.isCompleted = true;
             throw null;
         }
         // authResult, when present, is notified before the callback is failed.
@@ -382,7 +382,7 @@ public final class CallbackHandler implements
         callback.phoneAuthResult = response;
         callback.reauthResult = config;
         callback.process();
-        Checks.checkState("no success or failure set on method implementation", callback.completed);
+        Checks.checkState("no success or failure set on method implementation", callback.isCompleted);
     }
 
     /**
@@ -412,7 +412,7 @@ public final class CallbackHandler implements
         final FirebaseAuthCallback callback = (FirebaseAuthCallback) delegate;
         callback.resultHandler = handler;
         callback.process();
-        Checks.checkState("no success or failure set on method implementation", callback.completed);
+        Checks.checkState("no success or failure set on method implementation", callback.isCompleted);
     }
 
     /**
@@ -448,7 +448,7 @@ public final class CallbackHandler implements
         Checks.checkState("Unexpected response type: " + errorCode, expected);
         callback.phoneAuthResult = response;
         callback.process();
-        Checks.checkState("no success or failure set on method implementation", callback.completed);
+        Checks.checkState("no success or failure set on method implementation", callback.isCompleted);
     }
 
     /**

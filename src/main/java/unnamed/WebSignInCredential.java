@@ -26,7 +26,7 @@ public final class WebSignInCredential extends AbstractStyleBase {
 
 	public static WebSignInCredential fromWebSignInCredential(SignInPayload webSignInCredential) {
 		// Only the payload is set; every other field is left null, and accountName becomes "".
-		Validation.checkNotNull(webSignInCredential, "Must specify a non-null webSignInCredential");
+		com.google.android.gms.common.internal.Preconditions.checkNotNull(webSignInCredential, "Must specify a non-null webSignInCredential");
 		return new WebSignInCredential(null, null, null, webSignInCredential, null, null, null);
 	}
 
