@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.OffsetMapping;
 
 import java.util.ArrayList;
@@ -54,14 +55,14 @@ public final class DispatchingLambda implements Function2 {
                 Function0 function0 = (Function0) this.param2;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UriContent.render(uri, function0, composer, ComposerUtils.dirtyFlags(1));
+                UriContent.render(uri, function0, composer, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             case 1:
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.param1;
-                ContentLambda4 contentLambda4 = (ContentLambda4) this.param2;
+                ComposeConfig contentLambda4 = (ComposeConfig) this.param2;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CollectionUtils.renderStateHolder(saveableStateHolder, contentLambda4, composer2, ComposerUtils.dirtyFlags(1));
+                CollectionUtils.renderStateHolder(saveableStateHolder, contentLambda4, composer2, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             case 2:
                 DrawTarget drawTarget = (DrawTarget) this.param1;
@@ -86,31 +87,31 @@ public final class DispatchingLambda implements Function2 {
                 return unitValue;
             case 3:
                 CallbackHolder3 callbackHolder3 = (CallbackHolder3) this.param1;
-                ContentLambda4 contentLambda42 = (ContentLambda4) this.param2;
+                ComposeConfig contentLambda42 = (ComposeConfig) this.param2;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ColorsHolder.ProvideColors(callbackHolder3, contentLambda42, composer3, ComposerUtils.dirtyFlags(49));
+                ColorsHolder.ProvideColors(callbackHolder3, contentLambda42, composer3, ComposerUtils.updateChangedFlags(49));
                 return unitValue;
             case 4:
                 PaymentPlanData paymentPlanData = (PaymentPlanData) this.param1;
                 Function1 function1 = (Function1) this.param2;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PaymentPlanList.render(paymentPlanData, function1, composer4, ComposerUtils.dirtyFlags(9));
+                PaymentPlanList.render(paymentPlanData, function1, composer4, ComposerUtils.updateChangedFlags(9));
                 return unitValue;
             case 5:
                 Modifier modifier = (Modifier) this.param1;
-                ContentLambda4 contentLambda43 = (ContentLambda4) this.param2;
+                ComposeConfig contentLambda43 = (ComposeConfig) this.param2;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ByteArrayParser.render(modifier, contentLambda43, composer5, ComposerUtils.dirtyFlags(49));
+                ByteArrayParser.render(modifier, contentLambda43, composer5, ComposerUtils.updateChangedFlags(49));
                 return unitValue;
             case 6:
                 BillingDefaults billingDefaults = (BillingDefaults) this.param1;
                 Drawable drawable = (Drawable) this.param2;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                billingDefaults.draw(drawable, composer6, ComposerUtils.dirtyFlags(49));
+                billingDefaults.draw(drawable, composer6, ComposerUtils.updateChangedFlags(49));
                 return unitValue;
             case 7:
                 SelectionState h = (SelectionState) this.param1;
@@ -131,7 +132,7 @@ public final class DispatchingLambda implements Function2 {
                     // The selection packs its start in the high 32 bits and its end in the low 32.
                     // For example, (3 << 32) | 7 gives 3 and 7, and each is then passed through
                     // offsetMapping.o.
-                    long range = TextRanges.pack(offsetMapping.o((int) (j >> 32)), offsetMapping.o((int) (j & 4294967295L)));
+                    long range = TextRangeKt.TextRange(offsetMapping.o((int) (j >> 32)), offsetMapping.o((int) (j & 4294967295L)));
                     measure = new Measure(range);
                 }
                 PlatformSelectionBehaviors platformSelectionBehaviors = h.selectionBehaviors;
@@ -198,7 +199,7 @@ public final class DispatchingLambda implements Function2 {
                 AuthCallback authCallback = (AuthCallback) this.param2;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AdItemMapper.render(string, authCallback, composer7, ComposerUtils.dirtyFlags(1));
+                AdItemMapper.render(string, authCallback, composer7, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
         }
     }

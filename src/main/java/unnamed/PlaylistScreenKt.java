@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PlaylistScreenKt {
 
-   public static final void PlaylistScreen(String playlistTitle, List playlistSources, PlaylistCallbacks callbacks, Function1 sourceAt, Function0 hideScreen, ContentLambda4 playerComposable, Composer parentComposer, int changed) {
+   public static final void PlaylistScreen(String playlistTitle, List playlistSources, PlaylistCallbacks callbacks, Function1 sourceAt, Function0 hideScreen, ComposeConfig playerComposable, Composer parentComposer, int changed) {
       // Throws NullPointerException at once on a null title or null callbacks.
       playlistTitle.getClass();
       callbacks.getClass();

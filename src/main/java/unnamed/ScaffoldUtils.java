@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -37,7 +47,7 @@ public abstract class ScaffoldUtils {
      * original changed flags, so the parameter list and that call must stay in step.
      */
     public static final void ScaffoldWithDrawer(List items, List pages, MenuEntry menuEntry, Function1 onItemClick, ActionHandler3 navController, boolean drawerEnabled, boolean isPermanent, boolean hasBanner, Function0 onClose, ComposableLambdaImpl content, Composer composer, int changed) {
-        SharedUtils empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Composer impl = composer.startRestartGroup(892450078);
         // Each checked argument sets one bit of a pair at its own position: items 4 or 2, pages 32
         // or 16, menuEntry 256 or 128, onItemClick 2048 or 1024, navController 16384 or 8192,
@@ -51,7 +61,7 @@ public abstract class ScaffoldUtils {
             if (o == empty) {
                 // The expanded flag is created once, starting false, only while its slot is still
                 // empty.
-                o = ConstantState.createState(Boolean.FALSE);
+                o = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(o);
             }
             MutableState expanded = (MutableState) o;
@@ -88,15 +98,15 @@ public abstract class ScaffoldUtils {
             }
             Modifier companion = Modifier.Companion;
             Modifier fixed = PaddingModifiers.withHeight(companion, 0.0f);
-            MeasuredLayout policy = ColumnLayout.rememberColumnPolicy(Arrangements.DEFAULT, Alignment.Companion.getTop(), impl, 0);
-            int hash = Long.hashCode(impl.T);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
+            int hash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(impl, fixed);
-            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // impl.S chooses between creating the node from nodeFactory and the impl.useNode() path; the
             // setters below run in both cases.
-            if (impl.S) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
@@ -171,16 +181,16 @@ public abstract class ScaffoldUtils {
         if (impl.shouldExecute(i != 0, i & 1)) {
             ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) impl.consume(contextLocal);
-            ResultContract contract = new ResultContract(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             Object value = impl.rememberedValue();
-            SharedUtils empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new SwitchFunction1(11);
                 impl.updateRememberedValue(value);
             }
             Function1 resultHandler = (Function1) value;
-            MutableState contractState = ConstantState.rememberState(contract, impl);
-            MutableState handlerState = ConstantState.rememberState(resultHandler, impl);
+            State contractState = SnapshotStateKt.rememberUpdatedState(contract, impl, 0);
+            State handlerState = SnapshotStateKt.rememberUpdatedState(resultHandler, impl, 0);
             Object[] keys = new Object[0];
             Object o1 = impl.rememberedValue();
             if (o1 == empty) {
@@ -189,7 +199,7 @@ public abstract class ScaffoldUtils {
             }
             // With no keys, the key from the provider is saved and reused rather than regenerated
             // on later compositions.
-            String launchKey = (String) ComposeScopeUtils.rememberSaveable(keys, (Function0) o1, impl, 48);
+            String launchKey = (String) ComposeScopeUtils.rememberSaved(keys, (Function0) o1, impl, 48);
             ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) impl.consume(DefaultStateHolder.defaultState);
             if (owner == null) {
                 impl.startReplaceGroup(1213380307);
@@ -215,22 +225,22 @@ public abstract class ScaffoldUtils {
             // This closes whichever group was opened above, on both paths.
             impl.endReplaceGroup();
             if (owner == null) {
-                StateErrors.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+                Preconditions.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            ActivityRegistry registry = owner.getActivityResultRegistry();
+            ActivityResultRegistry registry = owner.getActivityResultRegistry();
             Object o2 = impl.rememberedValue();
             if (o2 == empty) {
-                o2 = new LauncherHolder();
+                o2 = new ActivityResultLauncherHolder();
                 impl.updateRememberedValue(o2);
             }
-            LauncherHolder launcherHolder = (LauncherHolder) o2;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) o2;
             Object o3 = impl.rememberedValue();
             if (o3 == empty) {
-                o3 = new LauncherCallback(launcherHolder, contractState);
+                o3 = new ManagedActivityResultLauncher(launcherHolder, contractState);
                 impl.updateRememberedValue(o3);
             }
-            LauncherCallback launcherCallback = (LauncherCallback) o3;
+            ManagedActivityResultLauncher launcherCallback = (ManagedActivityResultLauncher) o3;
             // The launch lambda is rebuilt when the holder, registry, key, contract or handler
             // state changes.
             boolean lambdaChanged = impl.changedInstance(launcherHolder) | impl.changedInstance(registry) | impl.changed(launchKey) | impl.changedInstance(contract) | impl.changed(handlerState);
