@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** The content screens' arrangement spacing, clickable modifier, colours and vector paths, with sizes in dp as plain floats. */
+object ContentModifiers {
+    /** Arrangement.spacedBy: children placed the given dp apart, for a Row or a Column. */
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** Arrangement.spacedBy with the children's group aligned vertically. */
+    @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)
+
+    /** Modifier.clickable; bit 1 of defaults leaves enabled at its default, true. */
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+        modifier.clickable(enabled = if (defaults and 1 != 0) true else enabled, onClickLabel = onClickLabel, onClick = onClick)
+
+    /** Modifier.border with the width in dp and the colour as its packed value. */
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
+
+    /** Density.toPx of a packed sp or em TextUnit. */
+    @JvmStatic fun toPx(density: Density, textUnit: Long): Float {
+        val value = Float.fromBits(textUnit.toInt())
+        val unit = when (textUnit and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+        return with(density) { unit.toPx() }
+    }
+
+    /** Color.Black, Color.White, Color.Transparent and Color.Unspecified as packed values. */
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** PathFillType.NonZero, the vector path's default fill type. */
+    @JvmField val NON_ZERO: Int = 0
+
+    /** ImageVector.Builder.addPath with the given fill and the other attributes at their defaults. */
+    @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush?): ImageVector.Builder =
+        builder.addPath(nodes, fill = fill)
+}
