@@ -869,7 +869,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         while (index < size) {
                             val controller = controllers[index]
                             index++
-                            if ((controller as ConstraintController).b(spec)) {
+                            if ((controller as ConstraintController).hasConstraint(spec)) {
                                 matching.add(controller)
                             }
                         }
@@ -880,7 +880,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         while (position < matchingSize) {
                             val controller = matching[position]
                             position++
-                            trackedFlows.add((controller as ConstraintController).a(spec.constraints))
+                            trackedFlows.add((controller as ConstraintController).track(spec.constraints))
                         }
                         val flows = (CollectionCopies.toList(trackedFlows) as List<Flow<*>>).toTypedArray()
                         val flow = CoroutineHelpers.asFlow(IndexedFlowArray(flows, 1))
@@ -939,7 +939,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val tag = WorkerExecution.TAG
                 WorkLogger.get().debug(tag, "Starting work for " + spec.workerClassName)
-                val executor = worker.b.c
+                val executor = worker.backgroundExecutor
                 val call = IndexedWorkerCall(worker, 2)
                 val future = FutureAdapters.fromCallback(IndexedExecutorCall(6, executor, call))
                 label = 2
@@ -1031,8 +1031,8 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return marker
                     }
                 }
-                val outcome = response as RequestResult
-                if (outcome is RequestSuccess) {
+                val outcome = response as HttpResult
+                if (outcome is HttpSuccess) {
                     val body = outcome.body
                     val license: LicenseResponse?
                     if (body != null) {
@@ -1063,7 +1063,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         emitter.a(PlayerEvent.LicenseValidated(licenseData))
                     }
                 } else {
-                    if (outcome !is RequestFailure) {
+                    if (outcome !is HttpFailure) {
                         WhenBranches.noMatch()
                         return null
                     }
@@ -1081,18 +1081,18 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val reporter = ownerValue as ImpressionReporter
-                        val impression = extraValue as ImpressionRequest
+                        val reporter = ownerValue as AnalyticsReporter
+                        val impression = extraValue as AnalyticsPayload
                         outcome = try {
                             val client = reporter.httpClient
                             val url = URL("https://licensing.bitmovin.com/impression")
-                            val body = JsonFormats.shared().encode(ImpressionRequest.serializer(), impression)
+                            val body = JsonFormats.shared().encode(AnalyticsPayload.serializer(), impression)
                             label = 1
                             val response = client.a(url, HttpMethod.POST, body, 30000L, this)
                             if (response === marker) {
                                 return marker
                             }
-                            response as RequestResult
+                            response as HttpResult
                         } catch (e: Throwable) {
                             FailureResult(e)
                         }
@@ -1100,7 +1100,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     1 -> {
                         outcome = try {
                             ResultChecks.throwOnFailure(result)
-                            result as RequestResult
+                            result as HttpResult
                         } catch (e: Throwable) {
                             FailureResult(e)
                         }
@@ -1113,13 +1113,13 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val failure = ResultValue.exceptionOrNull(outcome)
                 if (failure != null) {
                     failure.toString()
-                    outcome = RequestFailure(null, 3)
+                    outcome = HttpFailure(null, 3)
                 }
-                val response = outcome as RequestResult
-                if (response is RequestSuccess) {
-                    val reporter = ownerValue as ImpressionReporter
-                    val impression = extraValue as ImpressionRequest
-                    if (!reporter.released) {
+                val response = outcome as HttpResult
+                if (response is HttpSuccess) {
+                    val reporter = ownerValue as AnalyticsReporter
+                    val impression = extraValue as AnalyticsPayload
+                    if (!reporter.disposed) {
                         if (!impression.isRetry) {
                             val licenseKey = impression.licenseKey
                             val domain = impression.domain
@@ -1129,29 +1129,29 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             reporter.eventEmitter.a(PlayerEvent.Impression(data))
                         }
                         synchronized(reporter) {
-                            val stored = reporter.preferences.getStringSet("timestamps", HashSet())
-                            reporter.preferences.edit().remove("timestamps").apply()
+                            val stored = reporter.prefs.getStringSet("timestamps", HashSet())
+                            reporter.prefs.edit().remove("timestamps").apply()
                             for (value in stored) {
-                                reporter.sendImpression(value.toLong(), true)
+                                reporter.sendEvent(value.toLong(), true)
                             }
                         }
                     }
                 } else {
-                    if (response !is RequestFailure) {
+                    if (response !is HttpFailure) {
                         WhenBranches.noMatch()
                         return null
                     }
-                    val reporter = ownerValue as ImpressionReporter
-                    val timestamp = (extraValue as ImpressionRequest).timestamp
+                    val reporter = ownerValue as AnalyticsReporter
+                    val timestamp = (extraValue as AnalyticsPayload).timestamp
                     val longValue = if (timestamp == null || timestamp <= 0L) {
                         reporter.clock.getCurrentTime()
                     } else {
                         timestamp
                     }
                     synchronized(reporter) {
-                        val stored = reporter.preferences.getStringSet("timestamps", HashSet())
+                        val stored = reporter.prefs.getStringSet("timestamps", HashSet())
                         val updated = SetOperations.plus(stored, longValue.toString())
-                        reporter.preferences.edit().putStringSet("timestamps", updated).commit()
+                        reporter.prefs.edit().putStringSet("timestamps", updated).commit()
                     }
                 }
                 UnitValue.INSTANCE

@@ -5,7 +5,15 @@ import android.util.Log;
 
 import com.telraren.spcineplay.R;
 import com.facebook.FacebookException;
+import com.facebook.FacebookRequestError;
+import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.internal.Utility;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.SmartLoginOption;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -37,7 +45,7 @@ public final class RequestCallback implements GraphRequest.Callback {
     }
 
     @Override // com.facebook.GraphRequest.Callback
-    public final void a(wp2 response) {
+    public final void onCompleted(GraphResponse response) {
         int kind = this.kind;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -53,7 +61,7 @@ public final class RequestCallback implements GraphRequest.Callback {
                 HashSet expired = (HashSet) fourth;
                 // A missing body or a missing "data" array leaves all three sets untouched and
                 // fetched false.
-                JSONObject body = response.d;
+                JSONObject body = response.getJSONObject();
                 if (body != null) {
                     JSONArray data = body.optJSONArray("data");
                     if (data != null) {
@@ -65,7 +73,7 @@ public final class RequestCallback implements GraphRequest.Callback {
                                 String status = item.optString("status");
                                 // Entries with an empty permission or status are skipped without a
                                 // warning.
-                                if (!Shapes.isNullOrEmpty(permission) && !Shapes.isNullOrEmpty(status)) {
+                                if (!Utility.isNullOrEmpty(permission) && !Utility.isNullOrEmpty(status)) {
                                     status.getClass();
                                     Locale locale = Locale.US;
                                     locale.getClass();
@@ -114,12 +122,12 @@ public final class RequestCallback implements GraphRequest.Callback {
                 EventOptions eventOptions = (EventOptions) fourth;
                 // While EventLogger is in trackedObjects the response is dropped. Errors thrown
                 // while logging are reported here and never rethrown.
-                if (!ErrorTracker.trackedObjects.contains(EventLogger.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(EventLogger.class)) {
                     try {
                         EventLogger.log(eventParams, requestKey, response, eventTarget, eventOptions);
                         return;
                     } catch (Throwable throwable) {
-                        ErrorTracker.reportError(EventLogger.class, throwable);
+                        CrashShieldHandler.handleThrowable(throwable, EventLogger.class);
                         return;
                     }
                 }
@@ -133,9 +141,9 @@ public final class RequestCallback implements GraphRequest.Callback {
                 if (loginFlow.cancelled.get()) {
                     return;
                 }
-                v92 requestError = response.c;
+                FacebookRequestError requestError = response.getError();
                 if (requestError != null) {
-                    FacebookException facebookException = requestError.i;
+                    FacebookException facebookException = requestError.getException();
                     // An error without an attached exception still fails the flow, using a generic
                     // FacebookException.
                     if (facebookException == null) {
@@ -148,7 +156,7 @@ public final class RequestCallback implements GraphRequest.Callback {
                 tl1 parsed;
                 String userName;
                 try {
-                    JSONObject json = response.b;
+                    JSONObject json = response.getJSONObject();
                     // A null body becomes an empty object, so getString throws JSONException and
                     // the flow fails instead of crashing.
                     if (json == null) {
@@ -169,10 +177,10 @@ public final class RequestCallback implements GraphRequest.Callback {
                     // path runs.
                     SessionUtils.clear(pendingSession.key);
                 }
-                AppSettings settings = SettingsStore.get(AppContext.getContext());
+                FetchedAppSettings settings = FetchedAppSettingsManager.getAppSettingsWithoutQuery(FacebookSdk.getApplicationId());
                 // Confirmation requires settings that contain RequireConfirm and a dialog not yet
                 // shown. Null settings compare as not equal to TRUE.
-                if (ObjectsUtil.equal(settings != null ? Boolean.valueOf(settings.features.contains(LoginFeature.RequireConfirm)) : null, Boolean.TRUE) && !loginFlow.confirmShown) {
+                if (ObjectsUtil.equal(settings != null ? Boolean.valueOf(settings.getSmartLoginOptions().contains(SmartLoginOption.RequireConfirm)) : null, Boolean.TRUE) && !loginFlow.confirmShown) {
                     // Set before showing, so a later response for this flow completes directly
                     // instead of opening a second dialog.
                     loginFlow.confirmShown = true;
