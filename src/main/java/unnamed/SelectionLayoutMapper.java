@@ -1,45 +1,47 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Maps positions between two layout coordinate spaces and queries a text layout with them.
  */
 public final class SelectionLayoutMapper {
-    public final TextLayoutSnapshot textLayoutResult;
+    public final TextLayoutResult textLayoutResult;
     public LayoutCoordinates sourceCoordinates;
     public LayoutCoordinates targetCoordinates;
 
-    public SelectionLayoutMapper(TextLayoutSnapshot textLayoutResult, LayoutCoordinates targetCoordinates) {
+    public SelectionLayoutMapper(TextLayoutResult textLayoutResult, LayoutCoordinates targetCoordinates) {
         this.textLayoutResult = textLayoutResult;
         this.sourceCoordinates = null;
         this.targetCoordinates = targetCoordinates;
     }
 
     /**
-     * A missing or detached source, or a missing target, clamps against Rect2.ZERO instead.
+     * A missing or detached source, or a missing target, clamps against Rect.Companion.getZero() instead.
      */
     public final long clampToBounds(long position) {
-        Rect2 bounds;
+        Rect bounds;
         if (sourceCoordinates != null && sourceCoordinates.isAttached()) {
             bounds = targetCoordinates != null
                     ? targetCoordinates.localBoundingBoxOf(sourceCoordinates, true)
                     : null;
         } else {
-            bounds = Rect2.ZERO;
+            bounds = Rect.Companion.getZero();
         }
         if (bounds == null) {
-            bounds = Rect2.ZERO;
+            bounds = Rect.Companion.getZero();
         }
 
         // Positions pack x as float bits in the high 32 bits and y as float bits in the low 32
         // bits.
         float clampedX = Float.intBitsToFloat((int) (position >> 32));
 
-        if (clampedX < bounds.left) {
-            clampedX = bounds.left;
-        } else if (Float.intBitsToFloat((int) (position >> 32)) > bounds.right) {
-            clampedX = bounds.right;
+        if (clampedX < bounds.getLeft()) {
+            clampedX = bounds.getLeft();
+        } else if (Float.intBitsToFloat((int) (position >> 32)) > bounds.getRight()) {
+            clampedX = bounds.getRight();
         } else {
             clampedX = Float.intBitsToFloat((int) (position >> 32));
         }
@@ -47,12 +49,12 @@ public final class SelectionLayoutMapper {
 
         float clampedY = Float.intBitsToFloat((int) (position & 0xffffffffL));
 
-        if (clampedY < bounds.top) {
-            clampedY = bounds.top;
+        if (clampedY < bounds.getTop()) {
+            clampedY = bounds.getTop();
         } else {
             float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-            if (y > bounds.bottom) {
-                clampedY = bounds.bottom;
+            if (y > bounds.getBottom()) {
+                clampedY = bounds.getBottom();
             } else {
                 clampedY = Float.intBitsToFloat((int) (position & 0xffffffffL));
             }
@@ -71,14 +73,14 @@ public final class SelectionLayoutMapper {
     public final int getOffsetForPosition(boolean shouldClampToBounds, long position) {
         // Clamping happens in source space, before the mapping to target space.
         long mapped = transformToTarget(shouldClampToBounds ? clampToBounds(position) : position);
-        return this.textLayoutResult.layout.getOffsetForPosition(mapped);
+        return TextSelectionCalls.offsetForPosition(this.textLayoutResult.getMultiParagraph(), mapped);
     }
 
     public final boolean isPositionVisible(long position) {
         long mapped = transformToTarget(clampToBounds(position));
         // A position is visible only if its mapped x lies between the left and right edges of the
         // line found at its mapped y.
-        int line = this.textLayoutResult.layout.getLineForVerticalPosition(Float.intBitsToFloat((int) (mapped & 0xffffffffL)));
+        int line = this.textLayoutResult.getMultiParagraph().getLineForVerticalPosition(Float.intBitsToFloat((int) (mapped & 0xffffffffL)));
         return Float.intBitsToFloat((int) (mapped >> 32)) >= this.textLayoutResult.getLineLeft(line) &&
                 Float.intBitsToFloat((int) (mapped >> 32)) <= this.textLayoutResult.getLineRight(line);
     }
@@ -105,7 +107,7 @@ public final class SelectionLayoutMapper {
             if (target == null) {
                 return offset;
             }
-            return source.v(target, offset);
+            return TextSelectionCalls.localPositionOf(source, target, offset);
 
         }
         return offset;
@@ -132,7 +134,7 @@ public final class SelectionLayoutMapper {
             if (target == null) {
                 return offset;
             }
-            return target.v(source, offset);
+            return TextSelectionCalls.localPositionOf(target, source, offset);
 
         }
         return offset;
