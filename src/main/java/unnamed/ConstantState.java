@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -45,5 +48,10 @@ public final class ConstantState {
             }
         }
         return result;
+    }
+
+    /** A snapshot state holding value, as mutableStateOf(value) makes it. */
+    public static <T> MutableState<T> stateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
