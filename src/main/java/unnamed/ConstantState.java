@@ -54,4 +54,9 @@ public final class ConstantState {
     public static <T> MutableState<T> stateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** Compose's mutableStateOf: a snapshot state that compares its values structurally. */
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }
