@@ -16,19 +16,20 @@ import androidx.compose.ui.text.font.FontFamilyTypefaceAdapter;
 import androidx.compose.ui.text.platform.EmojiCompatStatusDelegate;
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.exceptions.GetCredentialException;
-import androidx.media3.exoplayer.dash.PlayerEmsgHandler$PlayerEmsgCallback;
+import androidx.media3.exoplayer.dash.PlayerEmsgHandler;
 import androidx.pdf.autofill.FormWidgetInteractionListener;
 import androidx.pdf.view.search.PdfSearchView;
 
 import coil3.request.Disposable;
 
+import com.facebook.FacebookSdk;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.bitmovin.analytics.data.OnFailureCallback;
 import com.bitmovin.analytics.data.OnSuccessCallback;
 import com.telraren.eitvcloudapi.model.campsoft.Isp;
 import com.telraren.eitvcloudapi.model.campsoft.IspList;
-import com.google.android.material.resources.CancelableFontCallback$ApplyFont;
-import com.google.android.material.shape.ShapeAppearancePathProvider$PathListener;
+import com.google.android.material.resources.CancelableFontCallback;
+import com.google.android.material.shape.ShapeAppearancePathProvider;
 import com.google.firebase.inject.Provider;
 
 import dagger.internal.Factory;
@@ -58,7 +59,7 @@ import retrofit2.Converter;
  * One class serves many callback interfaces. Each method casts target to the type its role needs,
  * so calling a method meant for another kind fails with ClassCastException.
  */
-public final class CallbackHolder implements ScrollConfig, ProductDetailsResponseListener, DrawTransform, CancelableFontCallback$ApplyFont, OnFailureCallback, OnSuccessCallback, CredentialManagerCallback, PlayerEmsgHandler$PlayerEmsgCallback, SnapLayoutInfoProvider, EmojiCompatStatusDelegate, Factory, ActivityResultCallback, Converter, Callback, ShapeAppearancePathProvider$PathListener, Disposable, FormWidgetInteractionListener, FontFamilyTypefaceAdapter {
+public final class CallbackHolder implements ScrollConfig, ProductDetailsResponseListener, DrawTransform, CancelableFontCallback.ApplyFont, OnFailureCallback, OnSuccessCallback, CredentialManagerCallback, PlayerEmsgHandler.PlayerEmsgCallback, SnapLayoutInfoProvider, EmojiCompatStatusDelegate, Factory, ActivityResultCallback, Converter, Callback, ShapeAppearancePathProvider.PathListener, Disposable, FormWidgetInteractionListener, FontFamilyTypefaceAdapter {
     public static final DefaultConfig DEFAULT_CONFIG = new DefaultConfig(0, 0, 0, false, false);
     public static CallbackHolder INSTANCE;
     // Selects which role this instance plays; target holds the object for that role
@@ -82,7 +83,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                 this.target = Build.VERSION.SDK_INT >= 28 ? new Api28Factory(16) : new MultiRoleFactory(16);
                 return;
             default:
-                SharedPreferences sharedPreferences = SdkContext.getApplicationContext()
+                SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext()
                         .getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
                 this.target = sharedPreferences;
                 return;
@@ -339,21 +340,21 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         // j packs two floats: x in the high 32 bits and y in the low 32 bits. Translating to the
         // point, applying c, then translating back applies c around that point. For example, point
         // (10, 20) moves by (10, 20), applies c, then moves by (-10, -20).
-        canvas.n(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
-        canvas.c(f);
-        canvas.n(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.rotate(f);
+        canvas.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
     }
 
     public final void q(float f, float f2, long j) {
         Canvas canvas = ((CanvasHandle) target).getCanvas();
         // Same pivot pattern as p, applying a(f, f2) around the point packed in j.
-        canvas.n(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
-        canvas.a(f, f2);
-        canvas.n(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
+        canvas.scale(f, f2);
+        canvas.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (j & 0xffffffffL)));
     }
 
     public final void r(float f, float f2) {
-        ((CanvasHandle) target).getCanvas().n(f, f2);
+        ((CanvasHandle) target).getCanvas().translate(f, f2);
     }
 
     // Shrinks the drawing area by the given insets and moves the origin to the top-left inset
@@ -374,7 +375,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         }
         transformer.setSize(packedVector);
         // The origin moves only after the size has been updated.
-        canvasValue.n(left, top);
+        canvasValue.translate(left, top);
     }
 
     public CallbackHolder(Object target, int kind) {
