@@ -293,7 +293,7 @@ public abstract class CarouselComposables {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F), 0.8F);
-            ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
+            AsyncImages.asyncImage(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
             Alignment overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient stops are solid, solid, half alpha, then transparent. The left side
@@ -423,7 +423,7 @@ public abstract class CarouselComposables {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.8F);
-            ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
+            AsyncImages.asyncImage(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
             Alignment overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient runs from transparent at the top to the solid gradient colour at the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -65,7 +67,7 @@ public final class QueueMusicSection implements Function3 {
             Modifier companion = Modifier.Companion;
             // The outer column is full width with horizontal padding 16. Its vertical value is
             // totalHeight - itemHeight: for example, 100 and 40 give 60.
-            Modifier outerModifier = LayoutModifiers.height(ComposeScopeUtils.withState(PaddingModifiers.padding(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ComposeScopeUtils.rememberState(composer)), this.totalHeight - this.itemHeight);
+            Modifier outerModifier = LayoutModifiers.height(ContentModifiers.verticalScroll(PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(companion, 1.0F), 16.0F, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1)), this.totalHeight - this.itemHeight);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -79,7 +81,7 @@ public final class QueueMusicSection implements Function3 {
             }
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // nodeFactory is used only on the inserting path.
             if (inserting) {
                 composer.createNode(nodeFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
+
 import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.text.StringsKt;
@@ -107,11 +109,10 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
       ComposeNodeSetter.applyKeyHash(composerImpl);
       ComposerUpdater.set(composerImpl, boxModifier, NodeSetters.SET_MODIFIER);
-      ComposeViewBuilder requestBuilder =
-          new ComposeViewBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-      requestBuilder.data = product.imageUrl;
+      ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+      requestBuilder.data(product.imageUrl);
       ComposeViewSetup.configure(requestBuilder);
-      ChangeCounter.asyncImage(
+      AsyncImages.asyncImage(
           requestBuilder.build(),
           product.component.title,
           LayoutModifiers.height(LayoutModifiers.width(companion, PackedSize.width(itemSize)), PackedSize.height(itemSize)),
@@ -1400,13 +1401,12 @@ public abstract class VideoGridComposables {
       NodeHelpers.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl);
       ComposerUpdater.set(composerImpl, imageBoxModifier, setModifier);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-      ComposeViewBuilder requestBuilder =
-          new ComposeViewBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-      requestBuilder.data = video.imageUrl;
+      ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+      requestBuilder.data(video.imageUrl);
       ComposeViewSetup.configure(requestBuilder);
-      ComposeViewResult request = requestBuilder.build();
+      ImageRequest request = requestBuilder.build();
       ContentScale scaleMode = ContentScale.Companion.getFit();
-      ChangeCounter.asyncImage(
+      AsyncImages.asyncImage(
           request,
           null,
           ClipKt.clip(
@@ -1564,11 +1564,10 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
       ComposeNodeSetter.applyKeyHash(composerImpl);
       ComposerUpdater.set(composerImpl, columnModifier, NodeSetters.SET_MODIFIER);
-      ComposeViewBuilder requestBuilder =
-          new ComposeViewBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-      requestBuilder.data = channel.imageUrl;
+      ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+      requestBuilder.data(channel.imageUrl);
       ComposeViewSetup.configure(requestBuilder);
-      ChangeCounter.asyncImage(
+      AsyncImages.asyncImage(
           requestBuilder.build(),
           null,
           ClipKt.clip(
