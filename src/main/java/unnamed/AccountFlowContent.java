@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -119,19 +127,19 @@ public final class AccountFlowContent implements Function4 {
                             Modifier modifierCompanion = Modifier.Companion;
                             // Emits a full-size box whose only child is a progress indicator,
                             // aligned in the box and padded 32 from the top.
-                            FillModifier fillMaxSize = SizeModifiers.fillBoth;
-                            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+                            FillModifier fillMaxSize = LayoutModifiers.fillBoth;
+                            MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
-                                ComposeIllegalState.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.r(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -140,8 +148,8 @@ public final class AccountFlowContent implements Function4 {
                             ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
                             ComposeNodeSetter.update(composer);
                             ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
-                            ProgressIndicatorCompose.draw(ModifierSizeHelper.padding(
-                                    BoxHeightIntrinsic.instance.align(modifierCompanion, Alignment.Companion.getTopCenter()),
+                            ProgressIndicatorCompose.draw(PaddingModifiers.paddingSides(
+                                    BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getTopCenter()),
                                     0.0F, 32.0F, 0.0F, 0.0F, 13), ColorPalette.DEFAULT, 0.0F,
                                     0L, 0, 0.0F, composer, 0, 60);
                             composer.endNode();
@@ -170,7 +178,7 @@ public final class AccountFlowContent implements Function4 {
                             // The confirm callback captures navController and onDone, so a new one
                             // is made when either of them changes or the slot is still EMPTY.
                             // Otherwise the stored one is reused.
-                            boolean confirmChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            boolean confirmChanged = composer.changedInstance(navController) | composer.changedInstance(onDone);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new AccountDialogCallback(navController, onDone, showDialog, 4);
@@ -179,7 +187,7 @@ public final class AccountFlowContent implements Function4 {
                             Function0 confirmCallback = (Function0) onConfirm;
                             // Same capture rule as the confirm callback. Only the last constructor
                             // argument tells the two apart.
-                            boolean dismissChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            boolean dismissChanged = composer.changedInstance(navController) | composer.changedInstance(onDone);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showDialog, 5);
@@ -207,14 +215,14 @@ public final class AccountFlowContent implements Function4 {
                             String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok, composer);
                             // These callbacks capture only navController and showDialog, so onDone
                             // is not part of the change check here.
-                            boolean confirmChanged = composer.i(navController);
+                            boolean confirmChanged = composer.changedInstance(navController);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new AccountCreatedDialogCallback(navController, showDialog, 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             Function0 confirmCallback = (Function0) onConfirm;
-                            boolean dismissChanged = composer.i(navController);
+                            boolean dismissChanged = composer.changedInstance(navController);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new AccountCreatedDialogCallback(navController, showDialog, 1);
@@ -234,7 +242,7 @@ public final class AccountFlowContent implements Function4 {
                             // The submit callback captures the view model, provider, tokenId and
                             // the third-party flag. A change in any of them, or an EMPTY slot,
                             // makes a new one.
-                            boolean submitChanged = composer.i(viewModel) | composer.changed(hasThirdPartyLogin)
+                            boolean submitChanged = composer.changedInstance(viewModel) | composer.changed(hasThirdPartyLogin)
                                     | composer.changedInstance(provider) | composer.changedInstance(tokenId);
                             Object onSubmit = composer.rememberedValue();
                             boolean thirdPartyLogin;
@@ -251,28 +259,28 @@ public final class AccountFlowContent implements Function4 {
                             Function1 submitCallback = (Function1) onSubmit;
                             // The four field callbacks differ only by their last argument (8 to
                             // 11). Each one is made again only when the view model changes.
-                            boolean firstChanged = composer.i(viewModel);
+                            boolean firstChanged = composer.changedInstance(viewModel);
                             Object firstField = composer.rememberedValue();
                             if (firstChanged || firstField == empty) {
                                 firstField = new AccountFieldCallback(viewModel, 8);
                                 composer.updateRememberedValue(firstField);
                             }
                             Function1 firstFieldCallback = (Function1) firstField;
-                            boolean secondChanged = composer.i(viewModel);
+                            boolean secondChanged = composer.changedInstance(viewModel);
                             Object secondField = composer.rememberedValue();
                             if (secondChanged || secondField == empty) {
                                 secondField = new AccountFieldCallback(viewModel, 9);
                                 composer.updateRememberedValue(secondField);
                             }
                             Function1 secondFieldCallback = (Function1) secondField;
-                            boolean thirdChanged = composer.i(viewModel);
+                            boolean thirdChanged = composer.changedInstance(viewModel);
                             Object thirdField = composer.rememberedValue();
                             if (thirdChanged || thirdField == empty) {
                                 thirdField = new AccountFieldCallback(viewModel, 10);
                                 composer.updateRememberedValue(thirdField);
                             }
                             Function1 thirdFieldCallback = (Function1) thirdField;
-                            boolean fourthChanged = composer.i(viewModel);
+                            boolean fourthChanged = composer.changedInstance(viewModel);
                             Object fourthField = composer.rememberedValue();
                             if (fourthChanged || fourthField == empty) {
                                 fourthField = new AccountFieldCallback(viewModel, 11);
@@ -313,19 +321,19 @@ public final class AccountFlowContent implements Function4 {
                             composer.startReplaceGroup(1310507888);
                             AppLog.logger.debug("Loading");
                             Modifier modifierCompanion = Modifier.Companion;
-                            FillModifier fillMaxSize = SizeModifiers.fillBoth;
-                            MeasurePolicy policy = BoxMeasure.measurePolicy(Alignment.Companion.getTopStart(), false);
+                            FillModifier fillMaxSize = LayoutModifiers.fillBoth;
+                            MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
-                                ComposeIllegalState.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.r(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
@@ -335,7 +343,7 @@ public final class AccountFlowContent implements Function4 {
                             ComposeNodeSetter.update(composer);
                             ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
                             ProgressIndicatorCompose.draw(
-                                    BoxHeightIntrinsic.instance.align(modifierCompanion, Alignment.Companion.getCenter()), 0L,
+                                    BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter()), 0L,
                                     0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -357,7 +365,7 @@ public final class AccountFlowContent implements Function4 {
                             args.getClass();
                             // The action captures both navController and the view model, so a
                             // change in either one makes a new callback.
-                            boolean changed = composer.i(navController) | composer.i(viewModel);
+                            boolean changed = composer.changedInstance(navController) | composer.changedInstance(viewModel);
                             Object onAction = composer.rememberedValue();
                             if (changed || onAction == ComposeStates.EMPTY) {
                                 onAction = new ActionCallback(24, navController, viewModel);
@@ -383,7 +391,7 @@ public final class AccountFlowContent implements Function4 {
                     // The retry callback captures only navController. onDone is passed straight
                     // through without a slot, so a new onDone reaches the content on every
                     // composition.
-                    boolean changed = composer.i(navController);
+                    boolean changed = composer.changedInstance(navController);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == ComposeStates.EMPTY) {
                         onRetry = new NavigationCallback(navController, 5);
@@ -426,14 +434,14 @@ public final class AccountFlowContent implements Function4 {
                             String message = Assertions.stringResource(
                                     com.telraren.spcineplay.R.string.email_confirmation_success, composer);
                             String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok, composer);
-                            boolean confirmChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            boolean confirmChanged = composer.changedInstance(navController) | composer.changedInstance(onDone);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new AccountDialogCallback(navController, onDone, showSuccessDialog, 0);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             Function0 confirmCallback = (Function0) onConfirm;
-                            boolean dismissChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            boolean dismissChanged = composer.changedInstance(navController) | composer.changedInstance(onDone);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showSuccessDialog, 1);
@@ -446,14 +454,14 @@ public final class AccountFlowContent implements Function4 {
                             composer.startReplaceGroup(1651244611);
                             // The submit and back callbacks capture only the view model, so they
                             // are made again only when it changes.
-                            boolean submitChanged = composer.i(viewModel);
+                            boolean submitChanged = composer.changedInstance(viewModel);
                             Object onSubmit = composer.rememberedValue();
                             if (submitChanged || onSubmit == empty) {
                                 onSubmit = new AccountFieldCallback(viewModel, 6);
                                 composer.updateRememberedValue(onSubmit);
                             }
                             Function1 submitCallback = (Function1) onSubmit;
-                            boolean backChanged = composer.i(viewModel);
+                            boolean backChanged = composer.changedInstance(viewModel);
                             Object onBack = composer.rememberedValue();
                             if (backChanged || onBack == empty) {
                                 onBack = new AccountFieldCallbackB(viewModel, 1);
@@ -515,14 +523,14 @@ public final class AccountFlowContent implements Function4 {
                             String message = Assertions.stringResource(
                                     com.telraren.spcineplay.R.string.delete_account_msg, composer);
                             String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok, composer);
-                            boolean confirmChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            boolean confirmChanged = composer.changedInstance(navController) | composer.changedInstance(onDone);
                             Object onConfirm = composer.rememberedValue();
                             if (confirmChanged || onConfirm == empty) {
                                 onConfirm = new AccountDialogCallback(navController, onDone, showSuccessDialog, 2);
                                 composer.updateRememberedValue(onConfirm);
                             }
                             Function0 confirmCallback = (Function0) onConfirm;
-                            boolean dismissChanged = composer.i(navController) | composer.changedInstance(onDone);
+                            boolean dismissChanged = composer.changedInstance(navController) | composer.changedInstance(onDone);
                             Object onDismiss = composer.rememberedValue();
                             if (dismissChanged || onDismiss == empty) {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showSuccessDialog, 3);
@@ -533,14 +541,14 @@ public final class AccountFlowContent implements Function4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1464896233);
-                            boolean submitChanged = composer.i(viewModel);
+                            boolean submitChanged = composer.changedInstance(viewModel);
                             Object onSubmit = composer.rememberedValue();
                             if (submitChanged || onSubmit == empty) {
                                 onSubmit = new AccountFieldCallback(viewModel, 7);
                                 composer.updateRememberedValue(onSubmit);
                             }
                             Function1 submitCallback = (Function1) onSubmit;
-                            boolean backChanged = composer.i(viewModel);
+                            boolean backChanged = composer.changedInstance(viewModel);
                             Object onBack = composer.rememberedValue();
                             if (backChanged || onBack == empty) {
                                 onBack = new AccountFieldCallbackB(viewModel, 2);
@@ -592,10 +600,10 @@ public final class AccountFlowContent implements Function4 {
                         composer.updateRememberedValue(pendingSlot);
                     }
                     MutableState pendingState = (MutableState) pendingSlot;
-                    LocalKey ownerLocal = ViewModelOwnerLocal.LOCAL;
+                    ProvidableCompositionLocal ownerLocal = ViewModelOwnerLocal.LOCAL;
                     // The owner is looked up again before each of the three view models. Each
                     // lookup that finds nothing reports illegalState and the branch returns null.
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ownerLocal);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                     if (owner != null) {
                         ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         AccountRegistrationViewModel registrationViewModel = (AccountRegistrationViewModel)
@@ -603,7 +611,7 @@ public final class AccountFlowContent implements Function4 {
                                         owner, null, null, extras, composer);
                         State registrationStatus = StateCollectors.collectAsState(
                                 registrationViewModel.registrationState, composer);
-                        Context context = (Context) composer.E(ContextLocal.LOCAL_CONTEXT);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The controller is kept in a slot and made again only when the Context
                         // changes. The payment branch, by contrast, creates one on every
                         // composition.
@@ -616,13 +624,13 @@ public final class AccountFlowContent implements Function4 {
                         SystemUiController systemUiController = (SystemUiController) controllerSlot;
                         // getClass() only forces a null check on the controller.
                         systemUiController.getClass();
-                        ViewModelStoreOwner loginOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
+                        ViewModelStoreOwner loginOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                         if (loginOwner != null) {
                             ViewModelExtras loginExtras = KotlinUtils.defaultExtras(loginOwner);
-                            LoginViewModel loginViewModel = (LoginViewModel) ViewModels.get(
-                                    KClassFactory.get(LoginViewModel.class), loginOwner, null, null, loginExtras, composer);
-                            State loginStatus = StateCollectors.collectAsState(loginViewModel.loginState, composer);
-                            ViewModelStoreOwner confirmationOwner = (ViewModelStoreOwner) composer.E(ownerLocal);
+                            VerificationCallback loginViewModel = (VerificationCallback) ViewModels.get(
+                                    KClassFactory.get(VerificationCallback.class), loginOwner, null, null, loginExtras, composer);
+                            State loginStatus = StateCollectors.collectAsState(loginViewModel.state, composer);
+                            ViewModelStoreOwner confirmationOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                             if (confirmationOwner != null) {
                                 ViewModelExtras confirmationExtras = KotlinUtils.defaultExtras(confirmationOwner);
                                 ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel)
@@ -630,21 +638,21 @@ public final class AccountFlowContent implements Function4 {
                                                 confirmationOwner, null, null, confirmationExtras, composer);
                                 State confirmationStatus = StateCollectors.collectAsState(confirmationViewModel.stateFlow,
                                         composer);
-                                AccountFlowStatus value;
+                                Object value;
                                 // Registration status is shown while the registration flag is
                                 // TRUE; otherwise the login status is shown. Confirmation status
                                 // is never chosen here and is passed to the screen separately.
                                 if ((Boolean) useRegistrationState.getValue()) {
-                                    value = (AccountFlowStatus) registrationStatus.getValue();
+                                    value = registrationStatus.getValue();
                                 } else {
-                                    value = (AccountFlowStatus) loginStatus.getValue();
+                                    value = loginStatus.getValue();
                                 }
                                 // The navigation effect is keyed on the constant unit value, so
                                 // that key never changes while this branch stays composed. The
                                 // effect is made again only when navController or onDone changes.
-                                if (ComposableHelpers.areEqual(value, AccountFlowStatusPending.f)) {
+                                if (ComposableHelpers.areEqual(value, AccountFlowStatusPending.SUCCESS)) {
                                     composer.startReplaceGroup(-838091524);
-                                    boolean changed = composer.i(navController) | composer.changedInstance(onDone);
+                                    boolean changed = composer.changedInstance(navController) | composer.changedInstance(onDone);
                                     Object effect = composer.rememberedValue();
                                     if (changed || effect == empty) {
                                         effect = new NavigateEffect(navController, onDone, null, 6);
@@ -652,7 +660,7 @@ public final class AccountFlowContent implements Function4 {
                                     }
                                     EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
                                     composer.endReplaceGroup();
-                                } else if (ComposableHelpers.areEqual(value, AccountFlowStatusPending.a)) {
+                                } else if (ComposableHelpers.areEqual(value, AccountFlowStatusPending.NOT_VERIFIED)) {
                                     // The e-mail confirmation dialog is passed a literal true for
                                     // visibility, so it is shown whenever the status is in this
                                     // state.
@@ -663,14 +671,14 @@ public final class AccountFlowContent implements Function4 {
                                             com.telraren.spcineplay.R.string.email_confirmation_needed, composer);
                                     String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok,
                                             composer);
-                                    boolean confirmChanged = composer.i(navController) | composer.i(loginViewModel);
+                                    boolean confirmChanged = composer.changedInstance(navController) | composer.changedInstance(loginViewModel);
                                     Object onConfirm = composer.rememberedValue();
                                     if (confirmChanged || onConfirm == empty) {
                                         onConfirm = new KClassCallback(navController, loginViewModel, 0);
                                         composer.updateRememberedValue(onConfirm);
                                     }
                                     Function0 confirmCallback = (Function0) onConfirm;
-                                    boolean dismissChanged = composer.i(navController) | composer.i(loginViewModel);
+                                    boolean dismissChanged = composer.changedInstance(navController) | composer.changedInstance(loginViewModel);
                                     Object onDismiss = composer.rememberedValue();
                                     if (dismissChanged || onDismiss == empty) {
                                         onDismiss = new KClassCallback(navController, loginViewModel, 1);
@@ -720,12 +728,12 @@ public final class AccountFlowContent implements Function4 {
                                     boolean registrationAltLoginEnabled = FeatureFlags.registrationAltLoginEnabled;
                                     boolean confirmationLoginEnabled = FeatureFlags.confirmationLoginEnabled;
                                     AbstractList providers = confirmationViewModel.providers;
-                                    AccountFlowStatus confirmationValue = (AccountFlowStatus) confirmationStatus.getValue();
+                                    Object confirmationValue = confirmationStatus.getValue();
                                     AccountFormValue formValue = (AccountFormValue) formValueState.getValue();
                                     // The submit callback captures the form value and registration
                                     // states. Those states are kept in slots and never replaced,
                                     // so only a change of loginViewModel makes a new callback.
-                                    boolean submitChanged = composer.i(loginViewModel);
+                                    boolean submitChanged = composer.changedInstance(loginViewModel);
                                     Object onSubmit = composer.rememberedValue();
                                     if (submitChanged || onSubmit == empty) {
                                         onSubmit = new LoginStateCallback(loginViewModel, useRegistrationState,
@@ -733,28 +741,28 @@ public final class AccountFlowContent implements Function4 {
                                         composer.updateRememberedValue(onSubmit);
                                     }
                                     Function0 submitCallback = (Function0) onSubmit;
-                                    boolean firstChanged = composer.i(loginViewModel);
+                                    boolean firstChanged = composer.changedInstance(loginViewModel);
                                     Object firstField = composer.rememberedValue();
                                     if (firstChanged || firstField == empty) {
                                         firstField = new FieldValueCallback(loginViewModel, 0);
                                         composer.updateRememberedValue(firstField);
                                     }
                                     Function1 firstFieldCallback = (Function1) firstField;
-                                    boolean secondChanged = composer.i(loginViewModel);
+                                    boolean secondChanged = composer.changedInstance(loginViewModel);
                                     Object secondField = composer.rememberedValue();
                                     if (secondChanged || secondField == empty) {
                                         secondField = new FieldValueCallback(loginViewModel, 1);
                                         composer.updateRememberedValue(secondField);
                                     }
                                     Function1 secondFieldCallback = (Function1) secondField;
-                                    boolean firstNavChanged = composer.i(navController);
+                                    boolean firstNavChanged = composer.changedInstance(navController);
                                     Object firstNavigation = composer.rememberedValue();
                                     if (firstNavChanged || firstNavigation == empty) {
                                         firstNavigation = new NavigationCallback(navController, 10);
                                         composer.updateRememberedValue(firstNavigation);
                                     }
                                     Function0 firstNavigationCallback = (Function0) firstNavigation;
-                                    boolean secondNavChanged = composer.i(navController);
+                                    boolean secondNavChanged = composer.changedInstance(navController);
                                     Object secondNavigation = composer.rememberedValue();
                                     if (secondNavChanged || secondNavigation == empty) {
                                         secondNavigation = new NavigationCallback(navController, 11);
@@ -765,8 +773,8 @@ public final class AccountFlowContent implements Function4 {
                                     // both paths. They are split across the if only so that the
                                     // constructor call can assign them; the later callbacks rely
                                     // on them being set.
-                                    boolean registrationChanged = composer.i(registrationViewModel)
-                                            | composer.i(systemUiController);
+                                    boolean registrationChanged = composer.changedInstance(registrationViewModel)
+                                            | composer.changedInstance(systemUiController);
                                     Object registrationAction = composer.rememberedValue();
                                     MutableState registrationFlag;
                                     MutableState pendingFlag;
@@ -783,7 +791,7 @@ public final class AccountFlowContent implements Function4 {
                                     // The alternative registration action shares the same states
                                     // and keys as the first one and differs only by its last
                                     // argument.
-                                    boolean altChanged = composer.i(registrationViewModel) | composer.i(systemUiController);
+                                    boolean altChanged = composer.changedInstance(registrationViewModel) | composer.changedInstance(systemUiController);
                                     Object altAction = composer.rememberedValue();
                                     if (altChanged || altAction == empty) {
                                         altAction = new AccountActionCallback(registrationViewModel, systemUiController,
@@ -793,7 +801,7 @@ public final class AccountFlowContent implements Function4 {
                                     Function0 altRegistrationCallback = (Function0) altAction;
                                     // These three callbacks also capture long-lived states, so
                                     // each one is keyed only on its view model.
-                                    boolean confirmationChanged = composer.i(confirmationViewModel);
+                                    boolean confirmationChanged = composer.changedInstance(confirmationViewModel);
                                     Object confirmationAction = composer.rememberedValue();
                                     if (confirmationChanged || confirmationAction == empty) {
                                         confirmationAction = new CapturedCallback(16, confirmationViewModel,
@@ -801,7 +809,7 @@ public final class AccountFlowContent implements Function4 {
                                         composer.updateRememberedValue(confirmationAction);
                                     }
                                     Function0 confirmationCallback = (Function0) confirmationAction;
-                                    boolean valueChanged = composer.i(loginViewModel);
+                                    boolean valueChanged = composer.changedInstance(loginViewModel);
                                     Object valueAction = composer.rememberedValue();
                                     if (valueChanged || valueAction == empty) {
                                         valueAction = new ValueCallbackFactory(18, loginViewModel, pendingFlag,
@@ -809,7 +817,7 @@ public final class AccountFlowContent implements Function4 {
                                         composer.updateRememberedValue(valueAction);
                                     }
                                     Function1 valueCallback = (Function1) valueAction;
-                                    boolean resetChanged = composer.i(loginViewModel);
+                                    boolean resetChanged = composer.changedInstance(loginViewModel);
                                     Object resetAction = composer.rememberedValue();
                                     if (resetChanged || resetAction == empty) {
                                         resetAction = new LoginStateCallback(loginViewModel, pendingFlag, formValueState, 0);
@@ -855,8 +863,8 @@ public final class AccountFlowContent implements Function4 {
                     logger.debug("paymentNavigationDetails: " + details);
                     // The returned Context is not used here. The controller below reads
                     // LOCAL_CONTEXT again.
-                    composer.E(ContextLocal.LOCAL_CONTEXT);
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.E(ViewModelOwnerLocal.LOCAL);
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ViewModelOwnerLocal.LOCAL);
                     if (owner != null) {
                         ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         PaymentViewModel paymentViewModel = (PaymentViewModel) ViewModels.get(
@@ -870,7 +878,7 @@ public final class AccountFlowContent implements Function4 {
                         if (ComposableHelpers.areEqual((PaymentState) state.getValue(), PaymentState.REQUEST)) {
                             composer.startReplaceGroup(292436687);
                             composer.endReplaceGroup();
-                            Coroutines.launch(ComposeIllegalState.scopeOf(paymentViewModel), null, null,
+                            Coroutines.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null,
                                     new PaymentLoadBlock(paymentViewModel, null, 1), 3);
                             String userGroup = details.userGroup;
                             // userGroup must be non-null; getClass() throws NullPointerException
@@ -923,14 +931,14 @@ public final class AccountFlowContent implements Function4 {
                                     boolean dialogVisible = (Boolean) showDialog.getValue();
                                     String confirmText = Assertions.stringResource(com.telraren.spcineplay.R.string.eitv_ok,
                                             composer);
-                                    boolean confirmChanged = composer.i(navController) | composer.changedInstance(onDone);
+                                    boolean confirmChanged = composer.changedInstance(navController) | composer.changedInstance(onDone);
                                     Object onConfirm = composer.rememberedValue();
                                     if (confirmChanged || onConfirm == empty) {
                                         onConfirm = new AccountDialogCallback(navController, onDone, showDialog, 6);
                                         composer.updateRememberedValue(onConfirm);
                                     }
                                     Function0 confirmCallback = (Function0) onConfirm;
-                                    boolean dismissChanged = composer.i(navController) | composer.changedInstance(onDone);
+                                    boolean dismissChanged = composer.changedInstance(navController) | composer.changedInstance(onDone);
                                     Object onDismiss = composer.rememberedValue();
                                     if (dismissChanged || onDismiss == empty) {
                                         onDismiss = new AccountDialogCallback(navController, onDone, showDialog, 7);
@@ -987,7 +995,7 @@ public final class AccountFlowContent implements Function4 {
                                 // This controller is not kept in a slot, so a new one is made on
                                 // every composition. The buy callback below is keyed on it.
                                 SystemUiController systemUiController = ResultUnwrapper.create(
-                                        (Context) composer.E(ContextLocal.LOCAL_CONTEXT));
+                                        (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 // Without an offer, only the dialogs above are drawn; no product
                                 // list is shown.
                                 if (paymentViewModel.offer == null) {
@@ -1029,7 +1037,7 @@ public final class AccountFlowContent implements Function4 {
                                     // The buy callback captures the selection state and the
                                     // controller. It reads the selected option when it runs, not
                                     // when it is built.
-                                    boolean buyChanged = composer.i(paymentViewModel) | composer.i(systemUiController);
+                                    boolean buyChanged = composer.changedInstance(paymentViewModel) | composer.changedInstance(systemUiController);
                                     Object onBuy = composer.rememberedValue();
                                     if (buyChanged || onBuy == empty) {
                                         onBuy = new CapturedCallback(21, paymentViewModel, selectedOption,
@@ -1037,7 +1045,7 @@ public final class AccountFlowContent implements Function4 {
                                         composer.updateRememberedValue(onBuy);
                                     }
                                     Function0 buyCallback = (Function0) onBuy;
-                                    boolean actionChanged = composer.i(paymentViewModel);
+                                    boolean actionChanged = composer.changedInstance(paymentViewModel);
                                     Object onAction = composer.rememberedValue();
                                     if (actionChanged || onAction == empty) {
                                         onAction = new PaymentActionCallback(paymentViewModel, 21);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
@@ -731,7 +733,7 @@ public final class AppScreens implements Function4 {
         }
 
         CoroutineLaunchers.launch(
-                ComposeIllegalState.viewModelScope(downloadViewModel),
+                ViewModelKt.getViewModelScope(downloadViewModel),
                 null,
                 null,
                 new InstanceInfoJob(downloadViewModel, null, 6),

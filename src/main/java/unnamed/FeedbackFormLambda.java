@@ -76,7 +76,7 @@ public final class FeedbackFormLambda implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.r(nodeDefaults);
+                        composer.createNode(nodeDefaults);
                     } else {
                         composer.useNode();
                     }
@@ -102,7 +102,7 @@ public final class FeedbackFormLambda implements Function2 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.r(nodeDefaults);
+                        composer.createNode(nodeDefaults);
                     } else {
                         composer.useNode();
                     }
@@ -141,7 +141,7 @@ public final class FeedbackFormLambda implements Function2 {
                         }
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.r(nodeDefaults);
+                            composer.createNode(nodeDefaults);
                         } else {
                             composer.useNode();
                         }

@@ -42,9 +42,9 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             value = observableValue.getValue();
         } while (!observableValue.compareAndSet(value, LoadingState.INSTANCE));
         // Loading is set before the request goes out, so an immediate callback cannot be
-        // overwritten by it. Change-rating results arrive through a CallbackRouter rather than
+        // overwritten by it. Change-rating results arrive through a CallbackHolder rather than
         // through this class's own onResponse/onFailure.
-        HttpRequester.requestChangeParentalControlPIN(new CallbackRouter(this, 28), pin, true, null, rating);
+        HttpRequester.requestChangeParentalControlPIN(new CallbackHolder(this, 28), pin, true, null, rating);
     }
 
     public final void onChangeRatingFailure(Call call, Throwable throwable) {
