@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -130,7 +132,7 @@ public final class AccountFlowContent implements Function4 {
                             FillModifier fillMaxSize = LayoutModifiers.fillBoth;
                             MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -146,7 +148,7 @@ public final class AccountFlowContent implements Function4 {
                             ComposeNodeSetter.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
                             ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
                             ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                            ComposeNodeSetter.update(composer);
+                            ComposeNodeSetter.applyKeyHash(composer);
                             ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
                             ProgressIndicatorCompose.draw(PaddingModifiers.paddingSides(
                                     BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getTopCenter()),
@@ -324,7 +326,7 @@ public final class AccountFlowContent implements Function4 {
                             FillModifier fillMaxSize = LayoutModifiers.fillBoth;
                             MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -340,7 +342,7 @@ public final class AccountFlowContent implements Function4 {
                             ComposeNodeSetter.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
                             ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
                             ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                            ComposeNodeSetter.update(composer);
+                            ComposeNodeSetter.applyKeyHash(composer);
                             ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
                             ProgressIndicatorCompose.draw(
                                     BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter()), 0L,

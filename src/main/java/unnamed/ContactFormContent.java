@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
@@ -26,12 +28,12 @@ public final class ContactFormContent implements Function3 {
    public final Function1 onTextChange;
    public final Function0 onFocusClear;
    public final Function1 onFieldChange;
-   public final FocusRequesterHolder formData;
+   public final FocusRequester formData;
    public final Function1 onValidate;
    public final Function0 onCancel;
    public final Function0 onRetry;
 
-   public ContactFormContent(FeedbackState feedbackState, Function0 function0, Function0 function02, long j, FocusManager focusManager, Function0 function03, Function1 function1, Function0 function04, Function1 function12, FocusRequesterHolder focusRequesterHolder, Function1 function13, Function0 function05, Function0 function06) {
+   public ContactFormContent(FeedbackState feedbackState, Function0 function0, Function0 function02, long j, FocusManager focusManager, Function0 function03, Function1 function1, Function0 function04, Function1 function12, FocusRequester focusRequesterHolder, Function1 function13, Function0 function05, Function0 function06) {
       this.state = feedbackState;
       this.onSuccessDismiss = function0;
       this.onErrorDismiss = function02;
@@ -75,7 +77,7 @@ public final class ContactFormContent implements Function3 {
 
          Function1 onFieldChange = this.onFieldChange;
 
-         FocusRequesterHolder focusRequesterHolder = this.formData;
+         FocusRequester focusRequesterHolder = this.formData;
 
          Function0 onFocusClear = this.onFocusClear;
          // All three slots share feedbackState, and the first two also share focusRequesterHolder

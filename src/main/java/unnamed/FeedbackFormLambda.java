@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.ui.focus.FocusRequester;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -53,7 +60,7 @@ public final class FeedbackFormLambda implements Function2 {
                 Function0 onSubjectClick = (Function0) third;
                 Function0 onFocusChange = (Function0) fourth;
                 Function1 onTextChange = (Function1) fifth;
-                FocusRequesterHolder dispatcher = (FocusRequesterHolder) sixth;
+                FocusRequester dispatcher = (FocusRequester) sixth;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
                 // The form body runs only when z returns true for bit 0 of changed and the
@@ -64,14 +71,13 @@ public final class FeedbackFormLambda implements Function2 {
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // The outer column spaces its children 24 apart and fills the width. The
                     // nested columns below use a spacing of 8.
-                    BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(24.0f, true, new Preconditions(21)), alignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(24.0f), alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.y.getClass();
-                    ReflectiveDefaults nodeDefaults = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeDefaults = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposerUtils.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -80,24 +86,24 @@ public final class FeedbackFormLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ContentSlot offsetSlot = SharedUtils.offsetHelper;
+                    Function2 offsetSlot = NodeSetters.SET_MEASURE_POLICY;
                     ComposerUpdater.set(composer, columnPolicy, offsetSlot);
-                    ContentSlot sizeSlot = SharedUtils.sizeHelper;
+                    Function2 sizeSlot = NodeSetters.SET_LOCALS;
                     ComposerUpdater.set(composer, localMap, sizeSlot);
                     Integer hashValue = hashCode;
-                    ContentSlot alignSlot = SharedUtils.alignHelper;
+                    Function2 alignSlot = NodeSetters.SET_KEY_HASH;
                     ComposerUpdater.set(composer, hashValue, alignSlot);
-                    ComposerUpdater.end(composer);
-                    ContentSlot spacingSlot = SharedUtils.spacingHelper;
+                    ComposeNodeSetter.applyKeyHash(composer);
+                    Function2 spacingSlot = NodeSetters.SET_MODIFIER;
                     ComposerUpdater.set(composer, nodeModifier, spacingSlot);
                     // This inner column groups the "Assunto" title with the subject picker and is
                     // closed right after the picker.
-                    BoxMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(8.0f, true, new Preconditions(21)), alignment, composer, 6);
+                    MeasurePolicy columnPolicy2 = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(8.0f), alignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, base);
                     if (composer.getApplier() == null) {
-                        ComposerUtils.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -108,17 +114,17 @@ public final class FeedbackFormLambda implements Function2 {
                     }
                     ComposerUpdater.set(composer, columnPolicy2, offsetSlot);
                     ComposerUpdater.set(composer, localMap2, sizeSlot);
-                    Exceptions.updateInt(hashCode2, composer, alignSlot, composer);
+                    ComposeNodeSetter.set(composer, Integer.valueOf(hashCode2), alignSlot);
                     ComposerUpdater.set(composer, nodeModifier2, spacingSlot);
                     SubjectPicker.titleText("Assunto", composer, 6);
                     Subject subject = feedbackState.subject;
-                    boolean enabled = feedbackState.enabled;
+                    boolean enabled = feedbackState.dropdownExpanded;
                     // The non-short-circuit | runs both checks on every pass, so the second is
                     // never skipped when the first reports true. The action is rebuilt when either
                     // check reports true or the slot is empty.
                     boolean clickChanged = composer.changed(focusManager) | composer.changedInstance(onSubjectClick);
                     Object remembered = composer.rememberedValue();
-                    SharedUtils sharedUtils = ComposeStates.emptyValue;
+                    Object sharedUtils = ComposeStates.EMPTY;
                     if (clickChanged || remembered == sharedUtils) {
                         remembered = new FocusClearAction(focusManager, onSubjectClick, 1);
                         composer.updateRememberedValue(remembered);
@@ -131,12 +137,12 @@ public final class FeedbackFormLambda implements Function2 {
                         // The two branches pass different constants to J, and each is followed by
                         // A.
                         composer.startReplaceGroup(1420550156);
-                        BoxMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(8.0f, true, new Preconditions(21)), alignment, composer, 6);
+                        MeasurePolicy columnPolicy3 = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(8.0f), alignment, composer, 6);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier3 = ComposedModifierKt.materializeModifier(composer, base);
                         if (composer.getApplier() == null) {
-                            ComposerUtils.throwIllegalState();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -147,10 +153,10 @@ public final class FeedbackFormLambda implements Function2 {
                         }
                         ComposerUpdater.set(composer, columnPolicy3, offsetSlot);
                         ComposerUpdater.set(composer, localMap3, sizeSlot);
-                        Exceptions.updateInt(hashCode3, composer, alignSlot, composer);
+                        ComposeNodeSetter.set(composer, Integer.valueOf(hashCode3), alignSlot);
                         ComposerUpdater.set(composer, nodeModifier3, spacingSlot);
                         SubjectPicker.titleText("Em caso de 'Outros', informe o assunto (Opcional)", composer, 6);
-                        String otherText = feedbackState.otherText;
+                        String otherText = feedbackState.customSubject;
                         Modifier fillModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
                         boolean focusChanged = composer.changedInstance(onFocusChange);
                         Object rememberedFocus = composer.rememberedValue();
@@ -208,7 +214,7 @@ public final class FeedbackFormLambda implements Function2 {
     /**
      * Builds mode 0, the feedback form. value is passed to both subjectItem and createColors.
      */
-    public FeedbackFormLambda(FeedbackState feedbackState, long value, FocusManager focusManager, Function0 onSubjectClick, Function1 callback, Function0 onFocusChange, Function1 onTextChange, FocusRequesterHolder focusRequesterHolder) {
+    public FeedbackFormLambda(FeedbackState feedbackState, long value, FocusManager focusManager, Function0 onSubjectClick, Function1 callback, Function0 onFocusChange, Function1 onTextChange, FocusRequester focusRequesterHolder) {
         this.mode = 0;
         this.first = feedbackState;
         this.value = value;
