@@ -484,12 +484,12 @@ public final class AppScreens implements Function4 {
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
         // Resolve the carousel page arguments
-        CarouselPageDetails pageDetails = (CarouselPageDetails) NavBackStackEntryKt.toRoute(it, KClassFactory.of(CarouselPageDetails.class));
+        CarouselPageDetailsData pageDetails = (CarouselPageDetailsData) NavBackStackEntryKt.toRoute(it, KClassFactory.of(CarouselPageDetailsData.class));
 
         AnalyticsTracker2.logger.log("ACME: CarouselPageDetailsData: " + pageDetails);
 
         // The carousel id is used both on its own and inside the key together with the page id.
-        String carouselId = pageDetails.carouselId;
+        String carouselId = pageDetails.id;
         CarouselKey carouselKey = new CarouselKey(carouselId, pageDetails.pageId);
 
         // Get ViewModelStoreOwner
