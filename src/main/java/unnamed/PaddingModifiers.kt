@@ -25,6 +25,25 @@ object PaddingModifiers {
             bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
         )
 
+    @JvmStatic fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingSides(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** PaddingValues(horizontal, vertical) with one given value: bit 2 of defaults leaves the vertical at 0 dp, bit 1 the horizontal. */
+    @JvmStatic fun paddingValues(defaults: Int, value: Float): PaddingValues =
+        if (defaults and 2 != 0) PaddingValues(horizontal = Dp(value)) else PaddingValues(vertical = Dp(value))
+
+    /** Bits 1, 2, 4 and 8 of defaults leave start, top, end and bottom at 0 dp. */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            start = Dp(if (defaults and 1 != 0) 0f else start),
+            top = Dp(if (defaults and 2 != 0) 0f else top),
+            end = Dp(if (defaults and 4 != 0) 0f else end),
+            bottom = Dp(if (defaults and 8 != 0) 0f else bottom),
+        )
+
     /** PaddingValues(horizontal, vertical); bit 1 of defaults leaves horizontal at 0 dp, bit 2 vertical. */
     @JvmStatic fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
         PaddingValues(
