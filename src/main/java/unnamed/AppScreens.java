@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
@@ -482,12 +484,12 @@ public final class AppScreens implements Function4 {
         CallbackHolder3 contentColors = FlowLaunchers.holderFor(it);
 
         // Resolve the carousel page arguments
-        CarouselPageDetails pageDetails = (CarouselPageDetails) NavBackStackEntryKt.toRoute(it, KClassFactory.of(CarouselPageDetails.class));
+        CarouselPageDetailsData pageDetails = (CarouselPageDetailsData) NavBackStackEntryKt.toRoute(it, KClassFactory.of(CarouselPageDetailsData.class));
 
         AnalyticsTracker2.logger.log("ACME: CarouselPageDetailsData: " + pageDetails);
 
         // The carousel id is used both on its own and inside the key together with the page id.
-        String carouselId = pageDetails.carouselId;
+        String carouselId = pageDetails.id;
         CarouselKey carouselKey = new CarouselKey(carouselId, pageDetails.pageId);
 
         // Get ViewModelStoreOwner
@@ -731,7 +733,7 @@ public final class AppScreens implements Function4 {
         }
 
         CoroutineLaunchers.launch(
-                ComposeIllegalState.viewModelScope(downloadViewModel),
+                ViewModelKt.getViewModelScope(downloadViewModel),
                 null,
                 null,
                 new InstanceInfoJob(downloadViewModel, null, 6),
