@@ -7,16 +7,19 @@ import android.os.ResultReceiver
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.activity.result.ActivityResult as ActivityResultInfo
 import androidx.activity.result.ActivityResultCallback
 import androidx.compose.animation.core.FloatDecayAnimationSpec
 import androidx.compose.ui.unit.Density
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
 import androidx.media3.exoplayer.offline.DownloadHelper
+import androidx.media3.exoplayer.offline.DownloadHelper as DownloadPreparer
 import com.android.billingclient.api.ProxyBillingActivityV2
 import com.bitmovin.player.api.deficiency.OfflineErrorCode
 import com.bitmovin.player.api.event.OfflineEvent
 import com.bitmovin.vastclient.internal.model.Ad
 import com.telraren.eitvcloudapi.network.HttpRequester
+import com.google.android.gms.common.ConnectionResult as ConnectionOutcome
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener
 import com.google.android.gms.common.api.internal.RemoteCall
@@ -42,6 +45,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.Response as ApiResponse
 
 /**
  * Multi-purpose adapter; [kind] selects which of the implemented callbacks this instance serves
@@ -250,7 +254,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * released. The error event is emitted only when callbacks exist and their manager is not
      * released; a null localized message becomes an empty string.
      */
-    override fun D(helper: DownloadPreparer, exception: IOException) {
+    override fun onPrepareError(helper: DownloadPreparer, exception: IOException) {
         val state = target as OfflineDownloadState
         val lock = state.stateLock.readLock()
         lock.lock()
@@ -275,7 +279,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         }
     }
 
-    override fun a(): Float = 0.0f
+    override val absVelocityThreshold: Float get() = 0.0f
 
     /**
      * The callback binder is written before the request, and the receiving side must read them in
@@ -297,8 +301,8 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         ((target as AnimatedItem).itemView.parent as View).invalidate()
     }
 
-    override fun c(result: ConnectionOutcome) {
-        (target as OnConnectionFailedListener).c(result)
+    override fun onConnectionFailed(result: ConnectionOutcome) {
+        (target as OnConnectionFailedListener).onConnectionFailed(result)
     }
 
     /**
@@ -306,7 +310,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * RESULT_OK (-1) together with response code 0 is logged as a warning. The activity finishes
      * in every case.
      */
-    override fun d(result: Any?) {
+    override fun onActivityResult(result: Any?) {
         val activity = target as ProxyBillingActivityV2
         val resultInfo = result as ActivityResultInfo
         val data: Intent? = resultInfo.data
@@ -618,9 +622,9 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         val endpoint = call.f().b as String
         args[0] = endpoint
         args[1] = null
-        val logger = Logs.tree
+        val logger = AppLogger.tree
         logger.tag("API")
-        logger.error(t, "API_ERROR | endpoint=%s | httpCode=%s", *args)
+        logger.errorWithThrowable(t, "API_ERROR | endpoint=%s | httpCode=%s", *args)
         val session = target as SessionManager
         logger.log("logout")
         HttpRequester.logout(LogoutCallback(session, 1))
@@ -630,18 +634,18 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * Logout runs after every response, whether or not the error line is logged.
      */
     override fun onResponse(call: Call<Any?>, response: ApiResponse<Any?>) {
-        val raw: Response = response.raw
-        if (!raw.D()) {
+        val raw: Response = response.raw()
+        if (!raw.isSuccessful) {
             val args = arrayOfNulls<Any>(2)
             val endpoint = call.f().b as String
             args[0] = endpoint
-            args[1] = raw.d
-            val logger = Logs.tree
+            args[1] = raw.code
+            val logger = AppLogger.tree
             logger.tag("API")
-            logger.error(null, "API_ERROR | endpoint=%s | httpCode=%s", *args)
+            logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", *args)
         }
         val session = target as SessionManager
-        Logs.tree.log("logout")
+        AppLogger.tree.log("logout")
         HttpRequester.logout(LogoutCallback(session, 1))
     }
 
@@ -685,7 +689,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * Final resting value: friction times the physical coefficient times exp(rate / (rate - 1) *
      * deceleration), signed by the initial velocity and added to initialValue.
      */
-    override fun r(initialValue: Float, initialVelocity: Float): Float {
+    override fun getTargetValue(initialValue: Float, initialVelocity: Float): Float {
         val calculator = target as FlingCalculator
         val deceleration = calculator.splineDeceleration(initialVelocity)
         val rate = DecayConstants.DECELERATION_RATE
