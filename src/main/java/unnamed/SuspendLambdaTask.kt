@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.dash.manifest.DashManifest as ParsedManifest
+import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher as DrmEventArgs
 import androidx.media3.exoplayer.drm.DrmSessionManager
 import com.bitmovin.player.api.deficiency.SourceWarningCode
 import com.bitmovin.player.api.event.SourceEvent
@@ -260,7 +262,7 @@ class SuspendLambdaTask(
                 if (pr != null) {
                     s.lastManifest = pr
                     val collected = LinkedHashSet<Metadata>()
-                    (0 until pr.periods.size).map { pr.period(it) }
+                    (0 until pr.periodCount).map { pr.getPeriod(it) }
                         .forEach { period ->
                             period.eventStreams.forEach { ids ->
                                 (ids.presentationTimesUs zip ids.events)
@@ -269,7 +271,7 @@ class SuspendLambdaTask(
                                         // For a live window the times are also shifted by the
                                         // manifest's availability start.
                                         if (holder is LiveWindowInformation) {
-                                            startMs += pr.availabilityStartMs
+                                            startMs += pr.availabilityStartTimeMs
                                         }
                                         // Example: a presentation time of 5_000_000 µs in a period
                                         // starting at 2_000 ms gives 7_000 ms, stored as 7.0
@@ -302,8 +304,8 @@ class SuspendLambdaTask(
                     // duration is scheduled as 0.
                     s.schedule.clear()
                     ordered.forEach { vi ->
-                        val message = (0 until vi.length())
-                            .map { vi.get(it) as EventMessage }
+                        val message = (0 until vi.entries.size)
+                            .map { vi.entries[it] as EventMessage }
                             .firstOrNull()
                         s.schedule.d(
                             MetadataEntry(vi, "EMSG"),
