@@ -121,7 +121,7 @@ class SuspendLambdaTask(
                         (`payload` as File).delete()
                     } catch (e2: Exception) {
                     }
-                    ObserverRegistry.lock.error(e, "Failed to download PDF")
+                    ObserverRegistry.lock.errorWithThrowable(e, "Failed to download PDF")
                 }
                 return Unit
             }
@@ -310,7 +310,7 @@ class SuspendLambdaTask(
                         s.schedule.d(
                             MetadataEntry(vi, "EMSG"),
                             ErrorClassifier.toMillis(vi.startTime),
-                            message?.durationMs?.times(1000L) ?: 0L
+                            message?.duration?.times(1000L) ?: 0L
                         )
                     }
                 }
