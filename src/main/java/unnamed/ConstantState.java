@@ -50,6 +50,11 @@ public final class ConstantState {
         return result;
     }
 
+    /** A snapshot state holding value, as mutableStateOf(value) makes it. */
+    public static <T> MutableState<T> stateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** Compose's mutableStateOf: a snapshot state that compares its values structurally. */
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
