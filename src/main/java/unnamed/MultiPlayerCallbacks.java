@@ -3,10 +3,15 @@ package unnamed;
 import android.text.Editable;
 import android.view.View;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.OnReceiveContentViewBehavior;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import com.bitmovin.player.api.TweaksConfig;
@@ -16,6 +21,7 @@ import com.bitmovin.player.api.recovery.RetryPlaybackContext;
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
 import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
 
@@ -59,7 +65,7 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
     }
 
     @Override // com.google.firebase.components.ComponentFactory
-    public final Object create(CrashFileDirectory crashFileDirectory) {
+    public final Object create(ComponentContainer crashFileDirectory) {
         // Only types 4 and 5 pick their own factory; every other value, including unlisted ones,
         // falls through to a.
         switch (this.type) {
@@ -73,10 +79,10 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
     }
 
     @Override // androidx.compose.ui.text.input.VisualTransformation
-    public final TransformedTextResult filter(Annotated annotated) {
+    public final TransformedText filter(AnnotatedString annotated) {
         // Identity transformation: the text passes through unchanged, with a one-to-one offset
         // mapping.
-        return new TransformedTextResult(annotated, OffsetMappings.IDENTITY);
+        return new TransformedText(annotated, OffsetMapping.Companion.getIdentity());
     }
 
     @Override // com.bitmovin.player.api.recovery.RetryPlaybackCallback
@@ -111,15 +117,15 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
-    public final ConfigSource onApplyWindowInsets(View view, ConfigSource configSource) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat configSource) {
         int i = VideoPlayerActivity.stableFlags;
         Objects.requireNonNull(view);
-        EdgeInsets insets = configSource.source.getInsets(519);
+        Insets insets = configSource.getInsets(519);
         Objects.requireNonNull(insets);
         // The view takes the insets as its own padding, replacing any padding it had before.
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         // The insets are returned consumed, so they are not passed on for further handling.
-        return ConfigSource.CONSUMED;
+        return WindowInsetsCompat.CONSUMED;
     }
 
     public static void throwIllegalStateWithValue(Object value) {
