@@ -17,7 +17,17 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * One Function0 covers many defaults. The id picks what invoke returns, and unknown ids return
@@ -47,28 +57,28 @@ public final class ReflectiveDefaults implements Function0 {
                 return null;
             }
             case 26: {
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 25: {
                 return new androidx.compose.ui.node.c(3);
             }
             case 24: {
-                return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
             case 23: {
                 return AdSourceType.Companion.serializer();
             }
             case 22: {
-                return new MMClass(KClassFactory.get(AdTag.class), null, new KSerializer[0]);
+                return new ContextualSerializer(KClassFactory.get(AdTag.class), null, new KSerializer[0]);
             }
             case 21: {
-                return new MVEquals(KClassFactory.get(AdTag.class), new MMClass(KClassFactory.get(AdTag.class), null, new KSerializer[0]));
+                return new ReferenceArraySerializer(KClassFactory.get(AdTag.class), new ContextualSerializer(KClassFactory.get(AdTag.class), null, new KSerializer[0]));
             }
             case 20: {
-                return ElementValueSerializer.INSTANCE;
+                return JsonArraySerializer.INSTANCE;
             }
             case 19: {
-                return ExternalLinkDtoSerializer.INSTANCE;
+                return JsonObjectSerializer.INSTANCE;
             }
             case 18: {
                 return LiteralValueSerializer.INSTANCE;
@@ -77,10 +87,10 @@ public final class ReflectiveDefaults implements Function0 {
                 return JsonNullSerializer.INSTANCE;
             }
             case 16: {
-                return PrimitiveValueSerializer.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE;
             }
             case 15: {
-                return new CollectionSerializer(new PolymorphicKClassSerializer(KClassFactory.get(Metadata.Entry.class), new Annotation[0]), 0);
+                return new ArrayListSerializer(new PolymorphicSerializer(KClassFactory.get(Metadata.Entry.class), new Annotation[0]));
             }
             case 14:
             case 13: {
@@ -110,14 +120,14 @@ public final class ReflectiveDefaults implements Function0 {
                 final AnalyticsRequestType[] values = AnalyticsRequestType.values();
                 // getClass here only serves as a null check on values.
                 values.getClass();
-                return new MMEnum("com.bitmovin.analytics.dtos.HttpRequestType", values);
+                return new EnumSerializer("com.bitmovin.analytics.dtos.HttpRequestType", values);
             }
             case 6: {
                 // Id 6 has no default, and invoking it always throws.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }
             case 5: {
-                return new MMClass(KClassFactory.get(SourceConfig.class), null, new KSerializer[0]);
+                return new ContextualSerializer(KClassFactory.get(SourceConfig.class), null, new KSerializer[0]);
             }
             case 4: {
                 // Looks up beginTransaction(int, SQLiteTransactionListener, int,
@@ -158,7 +168,7 @@ public final class ReflectiveDefaults implements Function0 {
                 return Boolean.FALSE;
             }
             case 0: {
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
         }
     }
