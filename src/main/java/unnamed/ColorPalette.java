@@ -5,6 +5,29 @@ package unnamed;
  * order of material3's ColorScheme.
  */
 public final class ColorPalette {
+    /**
+     * The app's own theme colours that the screens read under this name (placeholders of the dark
+     * theme in ColorConstants).
+     */
+    public static final long TEXT = ColorConstants.textPrimary;
+    public static final long textColor = ColorConstants.textPrimary;
+    public static final long panelText = ColorConstants.textPrimary;
+    public static final long inputColor = ColorConstants.surface;
+    public static final long SURFACE = ColorConstants.surface;
+    public static final long panelBackground = ColorConstants.surface;
+    public static final long bannerBackground = ColorConstants.surface;
+    public static final long ACCENT = ColorConstants.accent;
+    public static final long DEFAULT = ColorConstants.accent;
+    public static final long accentColor = ColorConstants.accent;
+    public static final long primaryContainer = ColorConstants.accent;
+    public static final long ON_ACCENT = ColorConstants.buttonContent;
+    public static final long onAccentColor = ColorConstants.buttonContent;
+    public static final long primaryContent = ColorConstants.buttonContent;
+    public static final long secondaryContainer = ColorConstants.buttonSecondary;
+    public static final long secondaryContent = ColorConstants.textPrimary;
+    /** Error texts: a red that reads on the dark surfaces. */
+    public static final long ERROR = 0xFFEF5350L << 32;
+
     /** Primary. */
     public final long a;
     /** OnPrimary. */

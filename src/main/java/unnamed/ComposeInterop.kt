@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
@@ -102,4 +103,7 @@ object ComposeInterop {
 
     /** A shape with all four corners rounded by the radius in dp. */
     @JvmStatic fun roundedCorners(radius: Float): Shape = RoundedCornerShape(Dp(radius))
+
+    /** The colour's relative luminance, 0 (black) to 1 (white). */
+    @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 }

@@ -172,7 +172,7 @@ public final class ComposeLambda2 implements Function2 {
                         handler = new LoaderEffect(loader, null, 1);
                         composer.updateRememberedValue(handler);
                     }
-                    RememberEffects.launchWithKey(composer, key, (Function2) handler);
+                    RememberEffects.rememberCoroutineEffect(composer, key, (Function2) handler);
                 } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,5 +44,28 @@ public final class ComposeScopeUtils {
      */
     public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberScrollState(): a scroll state starting at 0, kept across recompositions and saved. */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) with the default fling and direction. */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, (FlingBehavior) null, false);
+    }
+
+    public static Modifier scrollable(Modifier modifier, ScrollState state) {
+        return verticalScroll(modifier, state);
+    }
+
+    /** The composition's current Density. */
+    public static Density currentDensity(Composer composer) {
+        return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 }

@@ -475,7 +475,7 @@ public final class ComposeSlotLambda implements Function3 {
                     effectSlot = new CoroutineStateMachine(state, animationRunner, null, 9);
                     composer8.updateRememberedValue(effectSlot);
                 }
-                EffectHelper.rememberCoroutineEffect(composer8, Unit.INSTANCE, (Function2) effectSlot);
+                RememberEffects.rememberCoroutineEffect(composer8, Unit.INSTANCE, (Function2) effectSlot);
                 AnimationStateHolder animationStateHolder = animationRunner.stateHolder;
                 boolean changedHolder = composer8.changed(animationStateHolder);
                 Object providerSlot = composer8.rememberedValue();

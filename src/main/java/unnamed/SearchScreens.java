@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -63,15 +67,15 @@ public abstract class SearchScreens {
                 comp.updateRememberedValue(stateFactory);
             }
             // The inputs array is empty, so no parameter keys this state.
-            MutableState query = (MutableState) ComposeScopeUtils.v(inputs, (Function0) stateFactory, comp, 48);
+            MutableState query = (MutableState) ComposeScopeUtils.rememberSaved(inputs, (Function0) stateFactory, comp, 48);
             Object focusValue = comp.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 comp.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            FocusManager focusManager = (FocusManager) comp.consume(CompositionLocals.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.consume(CompositionLocals.q);
+            FocusManager focusManager = (FocusManager) comp.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) comp.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String queryValue = (String) query.getValue();
             boolean queryChanged = comp.changedInstance(query);
             int onQueryBits = changed & 0xe;
@@ -84,19 +88,19 @@ public abstract class SearchScreens {
                 effect = new ValueCallbackFactory(function1, query, null, 2);
                 comp.updateRememberedValue(effect);
             }
-            EffectHelper.d(comp, queryValue, (Function2) effect);
-            long textColor = ThemeColors.g;
-            long placeholderColor = AlphaUtils.b(0.5F, ThemeColors.g);
+            RememberEffects.rememberCoroutineEffect(comp, queryValue, (Function2) effect);
+            long textColor = ColorConstants.textPrimary;
+            long placeholderColor = AlphaUtils.withAlpha(0.5F, ColorConstants.textPrimary);
             long borderColor;
             // Pick a light or dark border depending on the background brightness
-            if (MdColor.I(ThemeColors.f) < 0.5) {
-                borderColor = AlphaUtils.b(0.15F, AlphaUtils.e);
+            if (ComposeInterop.luminance(ColorConstants.background) < 0.5) {
+                borderColor = AlphaUtils.withAlpha(0.15F, AlphaUtils.defaultTextColor);
             } else {
-                borderColor = AlphaUtils.b(0.15F, AlphaUtils.b);
+                borderColor = AlphaUtils.withAlpha(0.15F, AlphaUtils.BASE_COLOR);
             }
             Modifier modifierCompanion = Modifier.Companion;
-            FillModifier fillMaxSize = LayoutModifiers.c;
-            Modifier columnModifier = ComposeScopeUtils.C(fillMaxSize, ComposeScopeUtils.w(comp));
+            FillModifier fillMaxSize = LayoutModifiers.fillBoth;
+            Modifier columnModifier = ComposeScopeUtils.verticalScroll(fillMaxSize, ComposeScopeUtils.rememberScrollState(comp));
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), comp, 0);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap map = comp.getCurrentCompositionLocalMap();
@@ -123,7 +127,7 @@ public abstract class SearchScreens {
             // Every branch below closes each comp.J it opens with comp.R(false). The loading box
             // also calls comp.R(true) before that.
             comp.startReplaceGroup(2133185925);
-            SpacerComposable.c(comp, LayoutModifiers.height(modifierCompanion, 24.0F));
+            MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 24.0F), comp, 0);
             String fieldValue = (String) query.getValue();
             Modifier fieldModifier = ModifierPadding.y(PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
                     focusRequester);
@@ -143,7 +147,7 @@ public abstract class SearchScreens {
             }
             Function1 onSearch = (Function1) searchAction;
             ImeActions keyboardActions = new ImeActions(null, onSearch, 47);
-            long transparent = AlphaUtils.i;
+            long transparent = ColorConstants.TRANSPARENT;
             FieldColors colors = FieldColorDefaults.c(textColor, textColor, borderColor, borderColor, borderColor, borderColor,
                     transparent, transparent, transparent, transparent, 0L, 0L, comp, 2147452684);
             boolean valueChanged = comp.changedInstance(query);
@@ -158,7 +162,7 @@ public abstract class SearchScreens {
                     ComposableLambdaUtils.F(-1476229418,
                             new TextSectionContent(2, placeholderColor, keyboardController, query, focusRequester), comp),
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, comp, 918552576, 12582912, 1866872);
-            SpacerComposable.c(comp, LayoutModifiers.height(modifierCompanion, 16.0F));
+            MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 16.0F), comp, 0);
             // When both lists are empty, this pass returns early. The empty-result message needs
             // both types to equal finished. The progress indicator needs either to equal loading.
             // Any other mix draws nothing.
@@ -168,60 +172,59 @@ public abstract class SearchScreens {
                 if (arrangementType.equals(finished) && arrangementType2.equals(finished)) {
                     // Nothing found: show the empty-result message
                     comp.startReplaceGroup(2135707061);
-                    VectorIcon icon = LazySerializerFactory.m;
-                    // Built once and stored in LazySerializerFactory.m, so later passes reuse the
+                    ImageVector icon = VectorIcons.searchOffIcon;
+                    // Built once and stored in VectorIcons.searchOffIcon, so later passes reuse the
                     // stored icon.
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                                false, 96);
-                        int fillType = VectorDefaults.a;
-                        long black = AlphaUtils.b;
-                        SolidBrush fill = new SolidBrush(black);
-                        PathCommands path = new PathCommands(24);
-                        path.r(15.5F, 14.0F);
-                        path.m(-0.79F);
-                        path.q(-0.28F, -0.27F);
-                        path.h(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                        path.h(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                        path.h(6.08F, 3.0F, 3.28F, 5.64F, 3.03F, 9.0F);
-                        path.m(2.02F);
-                        path.h(5.3F, 6.75F, 7.18F, 5.0F, 9.5F, 5.0F);
-                        path.h(11.99F, 5.0F, 14.0F, 7.01F, 14.0F, 9.5F);
-                        path.x(11.99F, 14.0F, 9.5F, 14.0F);
-                        path.i(-0.17F, 0.0F, -0.33F, -0.03F, -0.5F, -0.05F);
-                        path.D(2.02F);
-                        path.h(9.17F, 15.99F, 9.33F, 16.0F, 9.5F, 16.0F);
-                        path.i(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                        path.p(14.0F, 14.71F);
-                        path.D(0.79F);
-                        path.q(5.0F, 4.99F);
-                        path.p(20.49F, 19.0F);
-                        path.p(15.5F, 14.0F);
-                        path.g();
-                        VectorIconBuilder.a(builder, (ArrayList) path.b, fill);
-                        SolidBrush crossFill = new SolidBrush(black);
-                        PathCommands crossPath = new PathCommands(24);
+                        ImageVector.Builder builder = VectorIcons.builder("Outlined.SearchOff", 24.0F, 24.0F, 24.0F, 24.0F);
+                        int fillType = VectorIcons.NON_ZERO;
+                        long black = AlphaUtils.BASE_COLOR;
+                        Brush fill = VectorIcons.solidFill(black);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(15.5F, 14.0F);
+                        path.horizontalLineToRelative(-0.79F);
+                        path.lineToRelative(-0.28F, -0.27F);
+                        path.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                        path.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                        path.curveTo(6.08F, 3.0F, 3.28F, 5.64F, 3.03F, 9.0F);
+                        path.horizontalLineToRelative(2.02F);
+                        path.curveTo(5.3F, 6.75F, 7.18F, 5.0F, 9.5F, 5.0F);
+                        path.curveTo(11.99F, 5.0F, 14.0F, 7.01F, 14.0F, 9.5F);
+                        path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                        path.curveToRelative(-0.17F, 0.0F, -0.33F, -0.03F, -0.5F, -0.05F);
+                        path.verticalLineToRelative(2.02F);
+                        path.curveTo(9.17F, 15.99F, 9.33F, 16.0F, 9.5F, 16.0F);
+                        path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                        path.lineTo(14.0F, 14.71F);
+                        path.verticalLineToRelative(0.79F);
+                        path.lineToRelative(5.0F, 4.99F);
+                        path.lineTo(20.49F, 19.0F);
+                        path.lineTo(15.5F, 14.0F);
+                        path.close();
+                        VectorIcons.addPath(builder, path.getNodes(), fill);
+                        Brush crossFill = VectorIcons.solidFill(black);
+                        PathBuilder crossPath = new PathBuilder();
                         // A second path with its own brush, added to the same icon after the
                         // first.
-                        crossPath.r(6.47F, 10.82F);
-                        crossPath.q(-2.47F, 2.47F);
-                        crossPath.q(-2.47F, -2.47F);
-                        crossPath.q(-0.71F, 0.71F);
-                        crossPath.q(2.47F, 2.47F);
-                        crossPath.q(-2.47F, 2.47F);
-                        crossPath.q(0.71F, 0.71F);
-                        crossPath.q(2.47F, -2.47F);
-                        crossPath.q(2.47F, 2.47F);
-                        crossPath.q(0.71F, -0.71F);
-                        crossPath.q(-2.47F, -2.47F);
-                        crossPath.q(2.47F, -2.47F);
-                        crossPath.g();
-                        VectorIconBuilder.a(builder, (ArrayList) crossPath.b, crossFill);
-                        icon = builder.b();
-                        LazySerializerFactory.m = icon;
+                        crossPath.moveTo(6.47F, 10.82F);
+                        crossPath.lineToRelative(-2.47F, 2.47F);
+                        crossPath.lineToRelative(-2.47F, -2.47F);
+                        crossPath.lineToRelative(-0.71F, 0.71F);
+                        crossPath.lineToRelative(2.47F, 2.47F);
+                        crossPath.lineToRelative(-2.47F, 2.47F);
+                        crossPath.lineToRelative(0.71F, 0.71F);
+                        crossPath.lineToRelative(2.47F, -2.47F);
+                        crossPath.lineToRelative(2.47F, 2.47F);
+                        crossPath.lineToRelative(0.71F, -0.71F);
+                        crossPath.lineToRelative(-2.47F, -2.47F);
+                        crossPath.lineToRelative(2.47F, -2.47F);
+                        crossPath.close();
+                        VectorIcons.addPath(builder, crossPath.getNodes(), crossFill);
+                        icon = builder.build();
+                        VectorIcons.searchOffIcon = icon;
                     }
-                    ListSerializers.a(icon, StringResources.K(R.string.no_result_found, comp),
-                            StringResources.K(R.string.no_result_found_description, comp),
+                    ListSerializers.a(icon, StringResources.stringResource(R.string.no_result_found, comp),
+                            StringResources.stringResource(R.string.no_result_found_description, comp),
                             PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
                     comp.endReplaceGroup();
                 } else {
@@ -247,7 +250,7 @@ public abstract class SearchScreens {
                         Exceptions.updateInt(boxHash, comp, setKeyHash, comp);
                         ComposeNodeSetter.set(comp, boxModifier, setModifier);
                         ArcRenderer.a(PaddingModifiers.paddingSides(BoxScopeInstance.INSTANCE.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
-                                0.0F, 13), ThemeColors.a, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
+                                0.0F, 13), ColorConstants.accent, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
                         comp.endNode();
                         comp.endReplaceGroup();
                     }

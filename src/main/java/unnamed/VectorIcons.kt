@@ -16,6 +16,9 @@ object VectorIcons {
     /** The contact screen's error icon (Filled.Cancel), built on first use. */
     @JvmField var cancelIcon: ImageVector? = null
 
+    /** The search screen's empty-result icon (Outlined.SearchOff), built on first use. */
+    @JvmField var searchOffIcon: ImageVector? = null
+
     /** The non-zero fill rule. */
     @JvmField val NON_ZERO: Int = 0
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A programme shown on the media page's schedule: its title, description, start and length. */
+public final class PagerItem {
+    public final String title;
+    public final String description;
+    /** The start as epoch milliseconds; 0 when the programme has no schedule. */
+    public final long startMillis;
+    public final long durationMillis;
+
+    public PagerItem(String title, String description, long startMillis, long durationMillis) {
+        this.title = title;
+        this.description = description;
+        this.startMillis = startMillis;
+        this.durationMillis = durationMillis;
+    }
+}
