@@ -27,6 +27,8 @@ import androidx.appcompat.widget.TintTypedArray;
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontRequest;
 import androidx.core.viewtree.ViewTree;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -1806,12 +1808,12 @@ public abstract class AppUtils {
      * everything.
      */
     public static final boolean isTrackFiltered(
-            com.bitmovin.player.core.r.a_2 playerProvider, TrackFormat trackFormat, int i, int i2) {
-        TrackFormatEntry entry = trackFormat.formats[i];
-        if ((entry.flags & 0x4000) == 16384) {
+            com.bitmovin.player.core.r.a_2 playerProvider, TrackGroup trackFormat, int i, int i2) {
+        Format entry = trackFormat.getFormat(i);
+        if ((entry.roleFlags & 0x4000) == 16384) {
             return true;
         }
-        int trackType = trackFormat.trackType;
+        int trackType = trackFormat.type;
         MediaFilter mediaFilter;
         if (trackType != 1) {
             if (trackType != 2) {

@@ -23,6 +23,7 @@ import androidx.pdf.view.PdfView;
 import androidx.pdf.view.fastscroll.FastScrollGestureDetector;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.google.android.gms.internal.play_billing.zze;
 import com.telraren.eitvcloudapi.model.SubscriptionInfo;
 import com.telraren.eitvcloudapi.model.Subscriptions;
 import com.google.android.gms.common.api.Status;
@@ -293,7 +294,7 @@ public final class CallbackHandler implements
         final ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2)delegate;
         final ActivityResult activityResult = (ActivityResult)resultObject;
         final Intent intent = activityResult.getData();
-        final int responseCode = Logger2.parseBillingResult(intent, "ProxyBillingActivityV2").a;
+        final int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").getResponseCode();
         final ResultReceiver receiver = proxyBillingActivityV2.o0;
         if (receiver != null) {
             Bundle extras;
@@ -307,7 +308,7 @@ public final class CallbackHandler implements
         }
         final int resultCode = activityResult.getResultCode();
         if (resultCode != -1 || responseCode != 0) {
-            Logger2.logWarning("ProxyBillingActivityV2", "Billing program info dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
+            zze.zzl("ProxyBillingActivityV2", "Billing program info dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
         }
         proxyBillingActivityV2.finish();
     }
@@ -491,7 +492,7 @@ public final class CallbackHandler implements
         final Response response = apiResult.raw();
         if (!response.isSuccessful()) {
             final Object[] args = { call.request().url().toString(), response.code() };
-            logger.setTag("API");
+            logger.tag("API");
             logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             Object value;
             // The compare-and-set retry replaces the value whatever another writer stored
@@ -530,7 +531,7 @@ public final class CallbackHandler implements
         final Object[] args = { endpoint, null };
         endpoint.getClass();
         final CrashlyticsLogger logger = ObserverRegistry.lock;
-        logger.setTag("API");
+        logger.tag("API");
         logger.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", args);
         final ObservableValue stateValue = ((BillingState) delegate).stateValue;
         Object value;

@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.NotCompleted;
 
 import okhttp3.MediaType;
@@ -253,7 +254,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
             case 22:
                 AccountRegistrationViewModel accountRegistrationViewModel = (AccountRegistrationViewModel) target;
                 ObserverRegistry.lock.debug("onFailureNewUser");
-                AtomicValueFlow stateFlow = accountRegistrationViewModel.state;
+                MutableStateFlow stateFlow = accountRegistrationViewModel.state;
                 Object value;
                 // Compare-and-set retry loop: the new status replaces whatever value is current,
                 // retrying if another write lands in between.
@@ -278,7 +279,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                 if (!response.isSuccessful()) {
                     Object[] objArr = {call.request().url().toString(), response.code()};
                     CrashlyticsLogger crashlyticsLogger = ObserverRegistry.lock;
-                    crashlyticsLogger.setTag("API");
+                    crashlyticsLogger.tag("API");
                     crashlyticsLogger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", objArr);
                 }
                 ConfirmationViewModel confirmationViewModel = (ConfirmationViewModel) target;
@@ -296,7 +297,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                     // Items are stored before the state becomes SUCCESS, so observers reacting to
                     // SUCCESS already see the list.
                     confirmationViewModel.ispItems = arrayList;
-                    AtomicValueFlow stateFlow = confirmationViewModel.state;
+                    MutableStateFlow stateFlow = confirmationViewModel.state;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, AccountFlowStatusPending.SUCCESS));
@@ -305,8 +306,8 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                 }
                 break;
             case 22:
-                AtomicValueFlow stateFlow2 = ((AccountRegistrationViewModel) target).state;
-                ObserverRegistry.lock.debug(TextJoin.concat(apiResult.raw().code(), "onResponseNewUser: code "));
+                MutableStateFlow stateFlow2 = ((AccountRegistrationViewModel) target).state;
+                ObserverRegistry.lock.debug(HashUtil.concat(apiResult.raw().code(), "onResponseNewUser: code "));
                 if (apiResult.raw().isSuccessful()) {
                     do {
                         value = stateFlow2.getValue();

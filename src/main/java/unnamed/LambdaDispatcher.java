@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
-import androidx.media3.common.TrackGroupArray;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.KeysExpiredException;
 
@@ -55,7 +55,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 0: {
                     VideoPlayerActivity activity = (VideoPlayerActivity) this.target;
                     int seconds = (Integer) arg;
-                    AppLogger.INSTANCE.log(TextJoiner.join("Enviando consumo: ", seconds, " segundos"));
+                    AppLogger.INSTANCE.log(IntHash.concat("Enviando consumo: ", seconds, " segundos"));
                     ConsumptionTarget consumption = activity.consumptionTarget;
                     // Without a consumption target the log line is still written, but nothing is
                     // reported.

@@ -23,6 +23,7 @@ import androidx.room.driver.SupportSQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.google.android.gms.internal.play_billing.zze;
 import com.telraren.eitvcloudapi.model.UserGroupInfo;
 import com.telraren.eitvcloudapi.model.UserGroupInfoList;
 import com.google.android.gms.common.api.internal.RemoteCall;
@@ -52,6 +53,8 @@ import okhttp3.Response;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -224,9 +227,9 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         // No response exists on failure, so httpCode is logged as null.
         Object[] objArr = {str, null};
         CrashlyticsLogger crashlyticsLogger = ObserverRegistry.lock;
-        crashlyticsLogger.setTag("API");
+        crashlyticsLogger.tag("API");
         crashlyticsLogger.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", objArr);
-        StateCell loadState = ((BillingState) target).loadState;
+        MutableStateFlow loadState = ((BillingState) target).loadState;
         Object current;
         // Retries until the swap wins, so FAILED is stored even under concurrent writers.
         do {
@@ -237,12 +240,12 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
     @Override
     public void onResponse(Call call, retrofit2.Response apiResponse) {
         BillingState billingState = (BillingState) target;
-        StateCell loadState = billingState.loadState;
+        MutableStateFlow loadState = billingState.loadState;
         ObserverRegistry.lock.debug("requestUserGroupList: onResponse: ");
         Response response = apiResponse.raw();
         if (!response.isSuccessful()) {
             Object[] objArr = {call.request().url().toString(), response.code()};
-            ObserverRegistry.lock.setTag("API");
+            ObserverRegistry.lock.tag("API");
             ObserverRegistry.lock.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", objArr);
             Object current;
             do {
@@ -270,7 +273,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         }
         ObserverRegistry.lock.debug(HashUtil.concatInt(arrayList.size(), "requestUserGroupList: onResponse: subscriptions size: "));
         // Plans are stored before LOADED, so an observer that sees LOADED finds the new list.
-        StateCell plans = billingState.plans;
+        MutableStateFlow plans = billingState.plans;
         Object currentPlans;
         do {
             currentPlans = plans.getValue();
@@ -340,22 +343,22 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         Bundle extras = intent == null ? null : intent.getExtras();
         if (i != -1) {
             extras = extras == null ? new Bundle() : extras;
-            Logger2.log("ProxyBillingActivityV2", "Launch external link flow finished with resultCode: " + i);
+            zze.zzl("ProxyBillingActivityV2", "Launch external link flow finished with resultCode: " + i);
             extras.putInt("INTERNAL_LOG_ERROR_REASON", 134);
             extras.putString(
                     "INTERNAL_LOG_ERROR_ADDITIONAL_DETAILS",
                     "Launch external link flow finished with error resultCode: " + i
             );
         }
-        int responseCode = Logger2.parseResult(intent, "ProxyBillingActivityV2").responseCode;
+        int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").getResponseCode();
         ResultReceiver resultReceiver = proxyBillingActivityV2.n0;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, extras);
         } else {
-            Logger2.log("ProxyBillingActivityV2", "Launch external link flow result receiver is null");
+            zze.zzl("ProxyBillingActivityV2", "Launch external link flow result receiver is null");
         }
         if (responseCode != 0) {
-            Logger2.log("ProxyBillingActivityV2",
+            zze.zzl("ProxyBillingActivityV2",
                     "Launch external link flow finished with billing responseCode: " + responseCode);
         }
         proxyBillingActivityV2.finish();
