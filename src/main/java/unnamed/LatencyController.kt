@@ -2,7 +2,9 @@ package unnamed
 
 import com.bitmovin.player.api.live.TargetSynchronizationConfig
 import com.bitmovin.player.core.A.O
+import androidx.media3.common.util.Util
 import kotlin.math.max
+import kotlinx.coroutines.Job
 
 /**
  * Tracks time shift, target latency and duration for the active session. X0 must run before
@@ -25,8 +27,8 @@ class LatencyController(
   private var catchupConfig: TargetSynchronizationConfig? = null
   private var fallbackConfig: TargetSynchronizationConfig? = null
 
-  private var seekJob: ScheduledJob? = null
-  private var syncJob: ScheduledJob? = null
+  private var seekJob: Job? = null
+  private var syncJob: Job? = null
 
   init {
     CoroutineLaunchers.launch(this.scope, null, null, TimeServiceLambda(this, null, 0), 3)
@@ -134,7 +136,7 @@ class LatencyController(
     val playerEngine = this.playerEngine
     val firstPeriod = ListHelpers.getOrNull(playerEngine.j(), 0)
     if (firstPeriod != null) {
-      val startTime = TimeConversions.toMillis(firstPeriod.startTime) / 1000.0
+      val startTime = Util.usToMs(firstPeriod.startTime) / 1000.0
       val liveOffset = playlistConfig.n()
       if (playerEngine.l() / 1000.0 + liveOffset >= timeShiftController.maxTimeShift + startTime) {
         return false

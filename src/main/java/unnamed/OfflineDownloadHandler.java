@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.common.StreamKey;
 import android.content.Context;
 import android.net.Uri;
@@ -88,7 +92,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         for (Object obj : arrayList) {
             StreamKey trackKey = (StreamKey) obj;
             String processedString = getDownloadId(trackKey);
-            String forText = by3.n(mimeType);
+            String forText = MimeTypes.normalizeMimeType(mimeType);
             List versionAndDomainId = CollectionsKt.listOf(trackKey);
 
             TrackDownloadRequest newElement = new TrackDownloadRequest(processedString, uri, forText, versionAndDomainId,
@@ -419,19 +423,19 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
      * entry, the new one replaces a stored type 3, or a stored type 1 when the new one is type 2;
      * otherwise the first is kept. The first TrackEntry argument is always 0.
      */
-    public final LinkedHashMap buildTrackEntries(wc6 groups) {
+    public final LinkedHashMap buildTrackEntries(TrackGroupArray groups) {
 
         synchronized(this) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            int groupCount = groups.a;
+            int groupCount = groups.length;
 
             for (int i = 0; i < groupCount; i++) {
-                TrackFormat format = groups.a(i);
+                TrackGroup format = groups.get(i);
                 int drmInitCount = format.length;
 
                 for (int j = 0; j < drmInitCount; j++) {
 
-                    kj2 drmInitData = format.formats[j];
+                    Format drmInitData = format.getFormat(j);
                     drmInitData.getClass();
                     int trackType = OfflineTrackUtils.getTrackType(drmInitData);
 
@@ -455,7 +459,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                             if (existing == null) {
                                 linkedHashMap.put(trackEntry, drmInitData);
                             } else {
-                                int existingType = OfflineTrackUtils.getTrackType((kj2) existing);
+                                int existingType = OfflineTrackUtils.getTrackType((Format) existing);
                                 if (existingType == 3 || (existingType == 1 && trackType == 2)) {
                                     linkedHashMap.put(trackEntry, drmInitData);
                                 }
@@ -491,12 +495,12 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
             DownloadTrackPreparer downloadHelper = this.trackPreparer;
             downloadHelper.checkPrepared();
-            wc6 trackGroups = downloadHelper.trackGroupArrays[0];
+            TrackGroupArray trackGroups = downloadHelper.trackGroupArrays[0];
             trackGroups.getClass();
 
-            // If the groups are the wc6.d instance, the content is treated as one track under
+            // If the groups are the TrackGroupArray.EMPTY instance, the content is treated as one track under
             // StreamKey(0, 0, 0).
-            if (trackGroups == wc6.d) {
+            if (trackGroups == TrackGroupArray.EMPTY) {
                 OfflineOptionEntryState offlineOptionEntryState = this.getCache().getState(new StreamKey(0, 0, 0));
                 return ComposableLambdaUtils.singleTrackOptions(offlineOptionEntryState, thumbnailRequest);
 
@@ -514,7 +518,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
                     for (Map.Entry entry : (Set<Map.Entry>) trackEntries.entrySet()) {
                         StreamKey trackKey = (StreamKey) entry.getKey();
-                        kj2 drmInitData = (kj2) entry.getValue();
+                        Format drmInitData = (Format) entry.getValue();
                         OfflineOptionEntryState downloadState = this.getCache().getState(trackKey);
 
                         int trackType = OfflineTrackUtils.getTrackType(drmInitData);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.Period;
+import androidx.media3.exoplayer.dash.manifest.Representation;
 import androidx.media3.common.StreamKey;
 import android.content.Context;
 import android.net.Uri;
@@ -203,7 +209,7 @@ public final class SourceLicenseUpdater implements Runnable {
      */
     public final boolean acquireLicense(DrmConfig drmConfig, OfflineFileStore offlineFileStore, List list, DataSource.Factory factory) {
         SourceConfig sourceConfig = this.downloadRequest.sourceConfig;
-        kj2 format;
+        Format format;
         byte[] license = null;
         // Only the first track key is used. A null list means a representation is chosen from the
         // manifest.
@@ -214,7 +220,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 ParsingLoadable.Parser dashManifestParser = new g57(this.drmStore);
                 Uri uri = Uri.parse(sourceConfig.getUrl());
                 Map map = Collections.EMPTY_MAP;
-                f17.u(uri, "The uri must be set.");
+                Assertions.checkStateNotNull(uri, "The uri must be set.");
                 // Loads the whole manifest from offset 0 with unbounded length.
                 LoadSpec loadSpec = new LoadSpec(uri, 0L, 1, null, map, 0L, -1L, null, 1, null);
                 CountingSource countingSource = new CountingSource(dataSource);
@@ -233,30 +239,30 @@ public final class SourceLicenseUpdater implements Runnable {
                     AppUtils2.closeQuietly(inputStream);
                 }
                 manifest.getClass();
-                ManifestData manifestData = (ManifestData) manifest;
+                DashManifest manifestData = (DashManifest) manifest;
                 if (trackKey != null) {
                     // Period, group and track indices are used as stored, so stale indices throw
                     // here.
-                    GroupData group = (GroupData) manifestData.getPeriod(trackKey.periodIndex).groups.get(trackKey.groupIndex);
+                    AdaptationSet group = (AdaptationSet) manifestData.getPeriod(trackKey.periodIndex).adaptationSets.get(trackKey.groupIndex);
                     Object obj = group.representations.get(trackKey.streamIndex);
                     obj.getClass();
-                    w85 representation = (w85) obj;
+                    Representation representation = (Representation) obj;
                     // Format data loaded from the stream is merged over the manifest format. When
                     // nothing is loaded, the manifest format is used as is.
-                    kj2 loadedFormat = DashLoader.loadDrmFormat(factory.a(), ((GroupData) manifestData.getPeriod(trackKey.periodIndex).groups.get(trackKey.groupIndex)).type, representation);
-                    kj2 representationFormat = representation.b;
+                    Format loadedFormat = DashLoader.loadDrmFormat(factory.a(), ((AdaptationSet) manifestData.getPeriod(trackKey.periodIndex).adaptationSets.get(trackKey.groupIndex)).type, representation);
+                    Format representationFormat = representation.format;
                     if (loadedFormat != null) {
-                        representationFormat = loadedFormat.d(representationFormat);
+                        representationFormat = loadedFormat.withManifestFormatInfo(representationFormat);
                     } else {
                         representationFormat.getClass();
                     }
                     format = representationFormat;
                 } else {
                     DataSource periodSource = factory.a();
-                    PeriodData period = manifestData.getPeriod(0);
+                    Period period = manifestData.getPeriod(0);
                     // Without a track key, only the first period is searched: type 2 first, then
                     // type 1. If neither is found, the method returns false.
-                    w85 selected = DashLoader.selectRepresentation(period, 2);
+                    Representation selected = DashLoader.selectRepresentation(period, 2);
                     int type;
                     if (selected == null) {
                         selected = DashLoader.selectRepresentation(period, 1);
@@ -268,10 +274,10 @@ public final class SourceLicenseUpdater implements Runnable {
                     } else {
                         type = 2;
                     }
-                    kj2 selectedFormat = selected.b;
-                    kj2 loadedFormat = DashLoader.loadDrmFormat(periodSource, type, selected);
+                    Format selectedFormat = selected.format;
+                    Format loadedFormat = DashLoader.loadDrmFormat(periodSource, type, selected);
                     if (loadedFormat != null) {
-                        selectedFormat = loadedFormat.d(selectedFormat);
+                        selectedFormat = loadedFormat.withManifestFormatInfo(selectedFormat);
                     }
                     format = selectedFormat;
                 }
@@ -301,7 +307,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     }
                 }
                 downloadPreparer.close();
-                format = (kj2) result;
+                format = (Format) result;
                 break;
             // Takes the first format across all stream elements that carries scheme data.
             case Smooth:
@@ -309,7 +315,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 ValueHolder3 smoothStreamingManifestParser = new ValueHolder3(4);
                 Uri uri2 = Uri.parse(sourceConfig.getUrl());
                 Map map2 = Collections.EMPTY_MAP;
-                f17.u(uri2, "The uri must be set.");
+                Assertions.checkStateNotNull(uri2, "The uri must be set.");
                 LoadSpec loadSpec2 = new LoadSpec(uri2, 0L, 1, null, map2, 0L, -1L, null, 1, null);
                 CountingSource countingSource2 = new CountingSource(dataSource2);
                 LoadIds.counter.getAndIncrement();
@@ -330,7 +336,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 streams.getClass();
                 ArrayList arrayList = new ArrayList();
                 for (StreamData stream : streams) {
-                    kj2[] formats = stream.formats;
+                    Format[] formats = stream.formats;
                     formats.getClass();
                     CollectionUtil.addAll(arrayList, ArrayHelpers.asList(formats));
                 }
@@ -342,11 +348,11 @@ public final class SourceLicenseUpdater implements Runnable {
                         break;
                     }
                     found = it.next();
-                    if (((kj2) found).s != null) {
+                    if (((Format) found).drmInitData != null) {
                         break;
                     }
                 }
-                format = (kj2) found;
+                format = (Format) found;
                 break;
             default:
                 format = null;
@@ -384,7 +390,7 @@ public final class SourceLicenseUpdater implements Runnable {
             androidx.media3.exoplayer.drm.j licenseHelper = WidevineCallbackFactory.createLicenseHelper(drmConfig, agent, drmStore);
             try {
                 synchronized (licenseHelper) {
-                    f17.i(format.s != null);
+                    Assertions.checkArgument(format.drmInitData != null);
                     // Acquires the license for the format while holding the helper's lock, then
                     // always releases the helper.
                     license = licenseHelper.b(2, format, null);
