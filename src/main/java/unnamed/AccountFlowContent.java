@@ -1,35 +1,26 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.foundation.layout.BoxScopeInstance;
-
-import androidx.compose.runtime.ComposablesKt;
-import androidx.lifecycle.ViewModelKt;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-import androidx.navigation.NavBackStackEntry;
-
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.compose.runtime.EffectsKt;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.Alignment;
-
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
 

@@ -1,28 +1,22 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelKt;
-
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.StateFlow;
-
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavBackStackEntryKt;
-
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.EitvCloudApplication;
@@ -34,10 +28,13 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A single class renders every destination. Each instance is fixed to one screen by screenId, and

@@ -1,15 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusRequester;
-
-import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import com.telraren.eitvplaykotlin.ui.viewmodels.contact.ContactSubmissionState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,22 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.DatePickerColors;
-import androidx.compose.ui.focus.FocusRequester;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Locale;

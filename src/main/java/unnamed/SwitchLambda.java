@@ -1,21 +1,21 @@
 package unnamed;
 
-import androidx.navigation.NavigatorProvider;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavGraphBuilder;
-
 import android.net.Uri;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorProvider;
 import androidx.sqlite.SQLiteConnection;
 
 import com.bitmovin.analytics.features.errordetails.OnErrorDetailEventListener;
@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 
@@ -365,56 +366,52 @@ public final class SwitchLambda implements Function1 {
             case 24:
                 AppNavController navController4 = (AppNavController) firstArg;
                 LogoutTask logoutTask = (LogoutTask) secondArg;
-                Category uiEffect = (Category) p0;
+                Category2 uiEffect = (Category2) p0;
                 uiEffect.getClass();
                 // FIRST and SECOND navigate single-top without restoring saved state. THIRD logs
                 // out. FOURTH reopens subscriptions. Any other effect does nothing.
-                if (uiEffect.equals(Category.FIRST)) {
+                if (uiEffect.equals(Category2.FIRST)) {
                     navController4.getClass();
-                    BackStack builder = new BackStack();
+                    NavOptions.Builder builder = new NavOptions.Builder();
                     if (StringUtils.isBlank("deleteAccountRoute")) {
                         Preconditions.fail("Cannot pop up to an empty route");
                         return null;
                     }
-                    builder.launchSingleTop = true;
-                    builder.restoreState = false;
-                    builder.route = "deleteAccountRoute";
-                    builder.popUpToId = -1;
-                    builder.inclusive = false;
+                    builder.setLaunchSingleTop(true);
+                    builder.setRestoreState(false);
+                    builder.setPopUpTo("deleteAccountRoute", false);
                     AppNavController.navigate(navController4, "deleteAccountRoute", builder.build(), 4);
-                } else if (uiEffect.equals(Category.SECOND)) {
+                } else if (uiEffect.equals(Category2.SECOND)) {
                     navController4.getClass();
-                    BackStack builder2 = new BackStack();
+                    NavOptions.Builder builder2 = new NavOptions.Builder();
                     if (StringUtils.isBlank("editAccountRoute")) {
                         Preconditions.fail("Cannot pop up to an empty route");
                         return null;
                     }
-                    builder2.launchSingleTop = true;
-                    builder2.restoreState = false;
-                    builder2.route = "editAccountRoute";
-                    builder2.popUpToId = -1;
-                    builder2.inclusive = false;
+                    builder2.setLaunchSingleTop(true);
+                    builder2.setRestoreState(false);
+                    builder2.setPopUpTo("editAccountRoute", false);
                     AppNavController.navigate(navController4, "editAccountRoute", builder2.build(), 4);
-                } else if (uiEffect.equals(Category.THIRD)) {
-                    UserSession navArgs = QueryArgs.navArgs;
-                    StateCell uiState = logoutTask.uiState;
+                } else if (uiEffect.equals(Category2.THIRD)) {
+                    UserAccount navArgs = Session.currentUser;
+                    MutableStateFlow uiState = logoutTask.getUiState();
                     Object previous;
                     // The loop retries until compareAndSet succeeds, so the state always ends as
-                    // Markers.fourth whatever it held before; the value that was read is not used.
+                    // LOADING whatever it held before; the value that was read is not used.
                     do {
                         Object value;
                         previous = value = uiState.getValue();
-                        Markers markers = (Markers) value;
-                    } while (!uiState.compareAndSet(previous, Markers.fourth));
+                        AccountFlowState markers = (AccountFlowState) value;
+                    } while (!uiState.compareAndSet(previous, AccountFlowState.LOADING));
                     // Without a session, only the state change happens and no unregister request
                     // is sent.
                     if (navArgs != null) {
                         CrashlyticsLogger logger = ObserverRegistry.lock;
                         logger.debug("logoutAndDeleteCookies: unregisterUserDevice - init");
-                        HttpRequester.unregisterUserDevice(new WatchProgressData(logoutTask, 4), navArgs.token);
+                        HttpRequester.unregisterUserDevice(new ServiceBridge(logoutTask, 4), navArgs.token);
                         logger.debug("logoutAndDeleteCookies: unregisterUserDevice - end");
                     }
-                } else if (uiEffect.equals(Category.FOURTH)) {
+                } else if (uiEffect.equals(Category2.FOURTH)) {
                     navController4.getClass();
                     ObserverRegistry.lock.debug("navigateToSubscriptions");
                     // The existing subscriptions entry is popped inclusively before navigating, so
