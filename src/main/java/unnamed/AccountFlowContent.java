@@ -186,7 +186,7 @@ public final class AccountFlowContent implements Function4 {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showDialog, 5);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
+                            ConfirmationDialog.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(),
@@ -221,7 +221,7 @@ public final class AccountFlowContent implements Function4 {
                                 onDismiss = new AccountCreatedDialogCallback(navController, showDialog, 1);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
+                            ConfirmationDialog.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -440,7 +440,7 @@ public final class AccountFlowContent implements Function4 {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showSuccessDialog, 1);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
+                            ConfirmationDialog.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -529,7 +529,7 @@ public final class AccountFlowContent implements Function4 {
                                 onDismiss = new AccountDialogCallback(navController, onDone, showSuccessDialog, 3);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            AlertDialog2.show(dialogVisible, title, message, confirmText, confirmCallback,
+                            ConfirmationDialog.show(dialogVisible, title, message, confirmText, confirmCallback,
                                     (Function0) onDismiss, composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -677,7 +677,7 @@ public final class AccountFlowContent implements Function4 {
                                         onDismiss = new KClassCallback(navController, loginViewModel, 1);
                                         composer.updateRememberedValue(onDismiss);
                                     }
-                                    AlertDialog2.show(true, title, message, confirmText, confirmCallback,
+                                    ConfirmationDialog.show(true, title, message, confirmText, confirmCallback,
                                             (Function0) onDismiss, composer, 6);
                                     composer.endReplaceGroup();
                                 } else if (value instanceof AccountFlowStatusRedirect) {
@@ -939,7 +939,7 @@ public final class AccountFlowContent implements Function4 {
                                     }
                                     // Title and message here are fixed literals rather than string
                                     // resources. Only the button text is localised.
-                                    AlertDialog2.show(dialogVisible, "Compra realizada com sucesso",
+                                    ConfirmationDialog.show(dialogVisible, "Compra realizada com sucesso",
                                             "Sua compra foi realizada com sucesso!", confirmText, confirmCallback,
                                             (Function0) onDismiss, composer, 432);
                                     composer.endReplaceGroup();
@@ -969,7 +969,7 @@ public final class AccountFlowContent implements Function4 {
                                         onDismiss = new DismissCallback(showDialog, 1);
                                         composer.updateRememberedValue(onDismiss);
                                     }
-                                    AlertDialog2.show(dialogVisible, "Aviso", "N\u00e3o foi poss\u00edvel realizar a compra",
+                                    ConfirmationDialog.show(dialogVisible, "Aviso", "N\u00e3o foi poss\u00edvel realizar a compra",
                                             confirmText, confirmCallback, (Function0) onDismiss, composer, 1769904);
                                     composer.endReplaceGroup();
                                 } else {

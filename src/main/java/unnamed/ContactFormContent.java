@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -63,11 +64,11 @@ public final class ContactFormContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // Content width is the box width minus 32, so 360 gives 328.
-         float width = portrait.b();
+         float width = ComposeInterop.maxWidth(portrait);
          float margin = 32;
          float contentWidth = width - margin;
          Modifier modifier = LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-         Modifier modifier2 = ImageProcessor.paddingSymmetric(ComposeScopeUtils.verticalScroll(modifier, ComposeScopeUtils.rememberScrollState(composer)), 24.0f, 16.0f);
+         Modifier modifier2 = PaddingModifiers.paddingSymmetric(ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24.0f, 16.0f, 0);
 
          FeedbackState feedbackState = this.state;
 
@@ -81,7 +82,7 @@ public final class ContactFormContent implements Function3 {
          Function0 onFocusClear = this.onFocusClear;
          // All three slots share feedbackState, and the first two also share focusRequesterHolder
          // and onFocusClear.
-         SubjectPicker.threeSectionColumn(contentWidth, modifier2, ComposableLambdaUtils.lambda(2032168333, new FeedbackFormLambda(feedbackState, background, focusManager, this.onSubmit, this.onTextChange, onFocusClear, onFieldChange, focusRequesterHolder), composer), ComposableLambdaUtils.lambda(-160970418, new ValidateLambda(feedbackState, this.onValidate, focusRequesterHolder, onFocusClear, background), composer), ComposableLambdaUtils.lambda(1940858127, new ComposeSlotLambda(this.onCancel, feedbackState, this.focusManager, this.onRetry, 2), composer), composer, 14355888);
+         SubjectPicker.threeSectionColumn(contentWidth, modifier2, ComposableLambdaUtils.rememberComposableLambda(2032168333, new FeedbackFormLambda(feedbackState, background, focusManager, this.onSubmit, this.onTextChange, onFocusClear, onFieldChange, focusRequesterHolder), composer), ComposableLambdaUtils.rememberComposableLambda(-160970418, new ValidateLambda(feedbackState, this.onValidate, focusRequesterHolder, onFocusClear, background), composer), ComposableLambdaUtils.rememberComposableLambda(1940858127, new ComposeSlotLambda(this.onCancel, feedbackState, this.focusManager, this.onRetry, 2), composer), composer, 14355888);
          // Each branch calls composer.J with its own key and ends with composer.A, the empty else
          // branch included. Keep that pairing in every branch.
          ContactSubmissionState contactSubmissionState = feedbackState.submissionState;
