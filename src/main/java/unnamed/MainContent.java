@@ -189,14 +189,14 @@ public final class MainContent implements Function2 {
                 // short-circuiting would skip the second call once the first returns true.
                 // The callback is rebuilt when either call reports true or the slot is
                 // empty.
-                boolean selectionChanged = composer.i(mainActivity) | composer.i(actionHandler3);
+                boolean selectionChanged = composer.changedInstance(mainActivity) | composer.changedInstance(actionHandler3);
                 Object onItemSelected = composer.rememberedValue();
                 if (selectionChanged || onItemSelected == empty) {
                     onItemSelected = new SwitchLambda(20, mainActivity, actionHandler3);
                     composer.updateRememberedValue(onItemSelected);
                 }
                 Function1 function1 = (Function1)onItemSelected;
-                boolean handlerChanged = composer.i(actionHandler3);
+                boolean handlerChanged = composer.changedInstance(actionHandler3);
                 Object onBack = composer.rememberedValue();
                 if (handlerChanged || onBack == empty) {
                     onBack = new NavigationCallback(actionHandler3, 12);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.RootForTest;
+import androidx.navigation.NavBackStackEntry;
 
 import coil3.fetch.Fetcher;
 
@@ -24,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -337,7 +339,7 @@ public final class SwitchedLambda implements Function0 {
             case 18: {
                 Fetcher.Factory factory = (Fetcher.Factory) target;
                 KClassReference classReference = (KClassReference) argument;
-                return CollectionUtils.listOf(new SubtitleMediaItem(factory, classReference));
+                return CollectionUtils.listOf(new Pair(factory, classReference));
             }
             case 19: {
                 PageLoader pageLoader = (PageLoader) target;
@@ -428,7 +430,7 @@ public final class SwitchedLambda implements Function0 {
             case 25: {
                 long offset = OffsetMath.topLeftOf(((TextContextMenuDataProvider) target)
                         .x1((LayoutCoordinates) ((Function0) argument).invoke()));
-                return new PackedOffset(offset);
+                return ValueClassCalls.offset(offset);
             }
             case 26: {
                 f56 menuController = (f56) target;
@@ -437,7 +439,7 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((EntryTracker) target).handle((BackStackEntry) argument, false);
+                ((EntryTracker) target).handle((NavBackStackEntry) argument, false);
                 return Unit.INSTANCE;
             }
             case 28: {
