@@ -6,8 +6,6 @@ import androidx.compose.ui.unit.Constraints
 object PackedConstraints {
     @JvmStatic fun maxHeight(value: Long): Int = Constraints(value).maxHeight
 
-    @JvmStatic fun maxWidth(value: Long): Int = Constraints(value).maxWidth
-
     @JvmStatic fun maxHeight(constraints: Any): Int = (constraints as Constraints).maxHeight
 
     @JvmStatic fun maxWidth(value: Long): Int = Constraints(value).maxWidth
