@@ -28,7 +28,9 @@ import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.provider.FontRequest;
 import androidx.core.viewtree.ViewTree;
 import androidx.media3.common.Format;
+import androidx.navigation.NavBackStackEntry;
 import androidx.media3.common.TrackGroup;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -1849,22 +1851,22 @@ public abstract class AppUtils {
     public static final void navigateToMediaDetails(
             CarouselComponentItem carouselComponentItem,
             Context context,
-            ActionHandler3 actionHandler3,
+            AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
         if (AdItemMapper.useMediaDetailsPage) {
             String str = carouselComponentItem.id;
             ObserverRegistry.tree.lock("navigateToMediaDetails: ".concat(str));
             // A mediaDetailsPage already on the stack is popped, itself included, so the new page
             // replaces it instead of stacking.
-            ActionHandler3.popUpTo(actionHandler3, "mediaDetailsPage", true);
-            ActionHandler3.navigateRoute(actionHandler3, "mediaDetailsPage", null, 6);
+            actionHandler3.popBackStack("mediaDetailsPage", true);
+            AppNavController.navigate(actionHandler3, "mediaDetailsPage", null, 6);
             // The id is written after navigating, so it lands in the saved state of the new entry
             // under "videoId".
-            TransitionState transitionStateH = actionHandler3.stack.currentEntry();
+            NavBackStackEntry transitionStateH = actionHandler3.getCurrentBackStackEntry();
             if (transitionStateH != null) {
-                SavedArgs savedArgsA = transitionStateH.savedState();
+                SavedStateHandle savedArgsA = transitionStateH.getSavedStateHandle();
                 if (savedArgsA != null) {
-                    savedArgsA.set(str, "videoId");
+                    savedArgsA.set("videoId", str);
                 }
             }
             FlowLaunchers.finishNavigation(actionHandler3, callbackHolder3);
@@ -1889,7 +1891,7 @@ public abstract class AppUtils {
      * pop-up id, and -1 marks the id unused.
      */
     public static final void navigateToPage(
-            ActionHandler3 actionHandler3, String str, CallbackHolder3 callbackHolder3) {
+            AppNavController actionHandler3, String str, CallbackHolder3 callbackHolder3) {
         PageDetails pageDetails = new PageDetails(str);
         ObserverRegistry.tree.lock("CompNav: pageDetails: " + pageDetails);
         ActionHandler3.navigateTo(actionHandler3, pageDetails);
@@ -1921,7 +1923,7 @@ public abstract class AppUtils {
     public static final void dispatchCarouselItem(
             CarouselComponentItem carouselComponentItem,
             Context context,
-            ActionHandler3 actionHandler3,
+            AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
         if (ObjectsUtil.areEqual(
                 carouselComponentItem.type,
@@ -1935,7 +1937,7 @@ public abstract class AppUtils {
     public static final void executeCarouselItem(
             CarouselComponentItem carouselComponentItem,
             Context context,
-            ActionHandler3 actionHandler3,
+            AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
         String str = carouselComponentItem.format;
         LogTree log = ObserverRegistry.tree;
@@ -2115,7 +2117,7 @@ public abstract class AppUtils {
     }
 
     public static final void requestChannelAndNavigate(
-            String str, Context context, ActionHandler3 actionHandler3, CallbackHolder3 callbackHolder3) {
+            String str, Context context, AppNavController actionHandler3, CallbackHolder3 callbackHolder3) {
         HttpRequester.requestChannel(new NavigationCallback(context, actionHandler3, callbackHolder3, 0), str, 1, 1, false);
     }
 
@@ -2123,7 +2125,7 @@ public abstract class AppUtils {
             String str,
             String str2,
             Context context,
-            ActionHandler3 actionHandler3,
+            AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
         HttpRequester.requestMedia(new NavigationCallback(context, actionHandler3, callbackHolder3, 1), str, str2, 1, false, false);
     }

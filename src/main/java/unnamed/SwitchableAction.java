@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -63,7 +64,7 @@ public final class SwitchableAction implements Function0 {
                // Removing the last listener unregisters the shared callback and resets its
                // request, capabilities and flag, so the next registration starts fresh.
                if (listeners.isEmpty()) {
-                  LoggerHub.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                  LoggerHub.getLogger().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                   connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                   SharedNetworkCallback.activeRequest = null;
                   SharedNetworkCallback.lastCapabilities = null;
@@ -105,7 +106,7 @@ public final class SwitchableAction implements Function0 {
          case 4:
             // Started undispatched, so the coroutine runs on the calling thread until its first
             // suspension.
-            CoroutineBuildersKt.launch((CoroutineScope)this.first, null, StartMode.UNDISPATCHED, new InvokeCallbackLambda(1, null, (Function1)this.second), 1);
+            CoroutineBuildersKt.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new InvokeCallbackLambda(1, null, (Function1)this.second), 1);
             return unit;
          case 5: {
             TextLayoutHolder holder = (TextLayoutHolder)this.first;
