@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.collection.MutableFloatList;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
@@ -254,8 +255,8 @@ public abstract class AppUtils {
                 // The empty groups with distinct keys keep the slot layout of each branch apart,
                 // so switching state never reuses another branch's remembered values.
                 m.startReplaceGroup(2055924003);
-                m.endReplaceGroup(false);
-                ObserverRegistry.tree.lock("requestPlaylistInformation");
+                m.endReplaceGroup();
+                ObserverRegistry.lock.log("requestPlaylistInformation");
                 MutableStateHolder stateHolder = viewModel.mutableUiState;
                 Object expected;
                 // Switch the state to loading before the request is sent
@@ -268,8 +269,8 @@ public abstract class AppUtils {
                 HttpRequester.requestPlaylist(viewModel, str, 1, 0);
             } else if (ObjectsUtil.areEqual((PlaylistUiState) Q.getValue(), loading)) {
                 m.startReplaceGroup(2056038486);
-                m.endReplaceGroup(false);
-                ObserverRegistry.tree.lock("PlaylistActivity: waiting");
+                m.endReplaceGroup();
+                ObserverRegistry.lock.log("PlaylistActivity: waiting");
             } else {
                 m.startReplaceGroup(2056144010);
                 PlaylistData playlist = viewModel.playlist;
@@ -320,7 +321,7 @@ public abstract class AppUtils {
                                 -415590866, new LambdaDispatcher2(mutableState, 4), m),
                         m,
                         221696);
-                m.endReplaceGroup(false);
+                m.endReplaceGroup();
             }
         } else {
             m.skipToGroupEnd();
@@ -1855,7 +1856,7 @@ public abstract class AppUtils {
             CallbackHolder3 callbackHolder3) {
         if (AdItemMapper.useMediaDetailsPage) {
             String str = carouselComponentItem.id;
-            ObserverRegistry.tree.lock("navigateToMediaDetails: ".concat(str));
+            ObserverRegistry.lock.log("navigateToMediaDetails: ".concat(str));
             // A mediaDetailsPage already on the stack is popped, itself included, so the new page
             // replaces it instead of stacking.
             actionHandler3.popBackStack("mediaDetailsPage", true);
@@ -1877,7 +1878,7 @@ public abstract class AppUtils {
         // activities above it cleared.
         intent.setFlags(67108864);
         PlayerData channelData = toChannelData(carouselComponentItem);
-        ObserverRegistry.tree.lock(
+        ObserverRegistry.lock.log(
                 IntHash.concat("CAASO: testeVideo: ", channelData.contentType, " ", channelData.url));
         intent.putExtra("playerData", channelData);
         if (callbackHolder3 != null) {
@@ -1893,7 +1894,7 @@ public abstract class AppUtils {
     public static final void navigateToPage(
             AppNavController actionHandler3, String str, CallbackHolder3 callbackHolder3) {
         PageDetails pageDetails = new PageDetails(str);
-        ObserverRegistry.tree.lock("CompNav: pageDetails: " + pageDetails);
+        ObserverRegistry.lock.log("CompNav: pageDetails: " + pageDetails);
         ActionHandler3.navigateTo(actionHandler3, pageDetails);
         NavigationStack stack = actionHandler3.stack;
         NavigationState navigationState = new NavigationState();
@@ -1926,7 +1927,7 @@ public abstract class AppUtils {
             AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
         if (ObjectsUtil.areEqual(
-                carouselComponentItem.type,
+                carouselComponentItem.mediaType,
                 "channels")) {
             requestChannelAndNavigate(carouselComponentItem.id, context, actionHandler3, callbackHolder3);
             return;
@@ -1940,10 +1941,10 @@ public abstract class AppUtils {
             AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
         String str = carouselComponentItem.format;
-        LogTree log = ObserverRegistry.tree;
-        String str2 = carouselComponentItem.type;
+        CrashlyticsLogger log = ObserverRegistry.lock;
+        String str2 = carouselComponentItem.mediaType;
         String str3 = carouselComponentItem.id;
-        log.lock(IntHash.concat("carouselItemExecutor: ", str2, " ", str3));
+        log.log(IntHash.concat("carouselItemExecutor: ", str2, " ", str3));
         switch (str2) {
             case "playlists": {
                 Intent intent4 = new Intent(context, DefaultPlayerActivity.class);
@@ -1957,7 +1958,7 @@ public abstract class AppUtils {
             }
             case "archives":
                 // Only PDF archives open, and only from API 28; other archives do nothing.
-                if (ObjectsUtil.areEqual(carouselComponentItem.fileExtension, "pdf")) {
+                if (ObjectsUtil.areEqual(carouselComponentItem.archiveType, "pdf")) {
                     int i = Build.VERSION.SDK_INT;
                     if (i >= 28) {
                         Intent intent = new Intent(context, NativePdfActivity.class);
@@ -1968,7 +1969,7 @@ public abstract class AppUtils {
                         context.startActivity(intent);
                         return;
                     }
-                    log.warn(IntHash.concat("PdfFragment n\u00e3o suportado nesta vers\u00e3o do Android (SDK ", i, ")"));
+                    log.log(Log.WARN, null, IntHash.concat("PdfFragment n\u00e3o suportado nesta vers\u00e3o do Android (SDK ", i, ")"));
                 }
                 return;
             case "embeds": {
@@ -2012,7 +2013,7 @@ public abstract class AppUtils {
             default:
                 break;
         }
-        log.lock(HashUtil.concat("carouselItemExecutor: Unknown type: ", str));
+        log.log(HashUtil.concat("carouselItemExecutor: Unknown type: ", str));
     }
 
     /**
@@ -2021,9 +2022,9 @@ public abstract class AppUtils {
      * supplies and only when that key is present; in every other case the URL is used as is.
      */
     public static final PlayerData toChannelData(CarouselComponentItem carouselComponentItem) {
-        String str = carouselComponentItem.url;
+        String str = carouselComponentItem.mediaUrl;
         if (StringPrefixUtil.contains(carouselComponentItem.provider, "amagi", false)) {
-            UrlReplacements2 urlReplacements2 = carouselComponentItem.urlReplacements;
+            AdRequestParams urlReplacements2 = carouselComponentItem.urlReplacements;
             if (urlReplacements2 != null) {
                 String adIdTypeKey = urlReplacements2.adIdTypeKey;
                 String usPrivacyKey = urlReplacements2.usPrivacyKey;
@@ -2097,18 +2098,18 @@ public abstract class AppUtils {
                         sb.deleteCharAt(length - 1);
                     }
                     str = sb.toString();
-                    ObserverRegistry.tree.lock("replaceAmagiChannel: ".concat(str));
+                    ObserverRegistry.lock.log("replaceAmagiChannel: ".concat(str));
                 }
             }
         }
         String id = carouselComponentItem.id;
-        String type = carouselComponentItem.type;
-        String title = carouselComponentItem.title;
+        String type = carouselComponentItem.mediaType;
+        String title = carouselComponentItem.name;
         String description = carouselComponentItem.description;
-        String thumbnail = carouselComponentItem.thumbnail;
+        String thumbnail = carouselComponentItem.thumbsUrl;
         boolean z = carouselComponentItem.premium;
-        int i = carouselComponentItem.startPosition;
-        int i2 = carouselComponentItem.duration;
+        int i = carouselComponentItem.lastViewTime;
+        int i2 = carouselComponentItem.durationInSeconds;
         return new PlayerData(id, type, str, title, description, thumbnail, z, i, i2);
     }
 
@@ -2143,7 +2144,7 @@ public abstract class AppUtils {
             maxValue = PackedConstraints.maxWidth(j);
         }
         // When minWidth equals the maximum, the clamp is skipped and that value is used directly.
-        return ComposeScopeUtils.createConstraints(0,
+        return ConstraintsKt.Constraints(0,
                 PackedConstraints.minWidth(j) != maxValue
                         ? coerceInt(MathKt.roundToInt(f), PackedConstraints.minWidth(j), maxValue)
                         : maxValue,

@@ -2,4 +2,14 @@ package unnamed;
 
 /** The outcome of a licence call; Granted is the one that carries the licence key. */
 public abstract class LicenseGrantBase {
+
+    /** Whether a query key is given: not null and not empty. */
+    public static boolean isPresent(String key) {
+        return key != null && !key.isEmpty();
+    }
+
+    /** Appends key=value and a trailing '&' to a URL's query. */
+    public static void appendParam(StringBuilder sb, String key, String value) {
+        sb.append(key).append('=').append(value).append('&');
+    }
 }

@@ -41,6 +41,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -77,7 +78,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
     }
 
     @Override
-    public Object j(Uri uri, DataSourceInputStream dataSourceInputStream) {
+    public Object parse(Uri uri, InputStream dataSourceInputStream) {
         try {
             try {
                 XmlPullParser newPullParser = ((XmlPullParserFactory) target).newPullParser();
