@@ -1,5 +1,16 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import kotlin.Unit;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -10,7 +21,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.material3.Shapes;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +66,7 @@ public abstract class SubjectPicker {
      * Subject.
      */
     public static final void subjectDropdown(Subject sel, boolean y, long x, Function0 onToggle, Function1 onSelect, Composer composer, int i) {
-        SharedUtils empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Composer handle = composer.startRestartGroup(-1755877644);
         // Compared by ordinal with -1 for null, so going from no subject to a subject also counts
         // as a change.
@@ -79,7 +89,7 @@ public abstract class SubjectPicker {
             }
             long textColor = notSelected ? ColorConstants.TEXT_PRIMARY : ColorConstants.TEXT_SECONDARY;
             // The arrow turns to 180 degrees while expanded and back to 0 when collapsed.
-            State animateFloatAsState = AnimateFloatState.animateFloatAsState(y ? 180.0f : 0.0f, null, "arrowRotation", handle, 3072, 22);
+            State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(y ? 180.0f : 0.0f, null, 0.01f, "arrowRotation", null, handle, 3072, 22);
             Modifier root = Modifier.Companion;
             Modifier fillWidth = LayoutModifiers.fillWidthFraction(root, 1.0f);
             Shape cornerSize2 = defaultPadding;
@@ -87,9 +97,9 @@ public abstract class SubjectPicker {
             // transparent and only the 1.0f border shows.
             Modifier bordered = BackgroundModifiers.border(BackgroundModifiers.background(ClipKt.clip(fillWidth, cornerSize2), notSelected ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), 1.0f, x, cornerSize2);
             Map map = EmptyMapHolder.INSTANCE;
-            PackedSize2 visibilityThreshold = new PackedSize2(0x100000001L);
-            AnimationSpec2 sizeSpec = ColumnIndex.tween$default(0.0f, 400.0f, visibilityThreshold, 1);
-            Modifier animated = AdEventDispatcher.chain(bordered).then(new ModifierElement(sizeSpec));
+            Object visibilityThreshold = ValueClassCalls.intSize(0x100000001L);
+            FiniteAnimationSpec sizeSpec = AnimationSpecKt.spring(1.0f, 400.0f, visibilityThreshold);
+            Modifier animated = AnimationModifierKt.animateContentSize(bordered, sizeSpec, null);
             Arrangement.Vertical columnArrangement = Arrangements.TOP;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
@@ -135,17 +145,17 @@ public abstract class SubjectPicker {
             TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Weight 1 gives the label all leftover width, keeping the icon at the row's end.
             ComposeUiHelpers.styledTextButton(text, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
-            IconComposable.icon(ComposerUtils.arrowDropDownPainter(), null, FloatUtils.rotate(((Number) animateFloatAsState.getValue()).floatValue()), textColor, handle, 48, 0);
+            IconComposable.icon(ComposerUtils.arrowDropDownPainter(), null, RotateKt.rotate(Modifier.Companion, ((Number) animateFloatAsState.getValue()).floatValue()), textColor, handle, 48, 0);
             // Closes the header row; the column stays open for the list.
             handle.endNode();
             if (y) {
                 // Scrollable list of all subjects, shown while expanded
                 handle.startReplaceGroup(-1998854719);
-                ScrollPosition scroll = ScrollModifiers.rememberScrollPosition(handle);
-                Density density = (Density) handle.consume(CompositionLocals.DENSITY);
+                ScrollState scroll = ComposeScopeUtils.rememberScrollState(handle);
+                Density density = (Density) handle.consume(CompositionLocalsKt.getLocalDensity());
                 float itemHeight = SubjectPicker.rowHeight;
                 int itemHeightPx = ComposeInterop.roundToPx(density, itemHeight);
-                UnitKey key = UnitKey.INSTANCE;
+                Unit key = Unit.INSTANCE;
                 // (dirty & 0xe) == 4 means sel changed. The effect is also rebuilt when the scroll
                 // state or itemHeightPx changes.
                 boolean effectChanged = (dirty & 0xe) == 4 | handle.changed(scroll) | handle.changed(itemHeightPx);
@@ -157,7 +167,7 @@ public abstract class SubjectPicker {
                 RememberEffects.rememberCoroutineEffect(handle, key, (Function2) effect);
                 // The list height is capped at 3.5 rows, 36 × 3.5 = 126, so the last visible row
                 // is cut in half.
-                Modifier listModifier = PaddingModifiers.paddingSides(ScrollModifiers.verticalScroll(LayoutModifiers.heightRange(root, 0.0f, itemHeight * 3.5f, 1), scroll), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                Modifier listModifier = PaddingModifiers.paddingSides(ComposeScopeUtils.verticalScroll(LayoutModifiers.heightRange(root, 0.0f, itemHeight * 3.5f, 1), scroll), 0.0f, 0.0f, 0.0f, 4.0f, 7);
                 MeasurePolicy listPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(columnArrangement, startAlignment, handle, 0);
                 int keyHash3 = Long.hashCode(handle.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = handle.getCurrentCompositionLocalMap();
@@ -175,9 +185,9 @@ public abstract class SubjectPicker {
                 handle.startReplaceGroup(2044289383);
                 // Subject.entries has a fixed order and size, so each row's remembered click
                 // action keeps the same slot across recompositions.
-                EntryList entries = Subject.entries;
+                EnumEntries entries = Subject.entries;
                 entries.getClass();
-                EntryIterator iterator = new EntryIterator(entries, 0);
+                Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Subject subject = (Subject) iterator.next();
                     boolean selected = subject == sel;
@@ -263,9 +273,9 @@ public abstract class SubjectPicker {
         }
         // 306783378 is the "unchanged" bit of all ten arguments summed, 2 + 16 + … + 268435456.
         if (handle.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
-            FocusManager focusManager = (FocusManager) handle.consume(CompositionLocals.FOCUS_MANAGER);
+            FocusManager focusManager = (FocusManager) handle.consume(CompositionLocalsKt.getLocalFocusManager());
             Object holder = handle.rememberedValue();
-            SharedUtils empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once and never rebuilt, so every recomposition reuses the same holder.
             if (holder == empty) {
                 holder = new FocusRequester();
@@ -274,8 +284,8 @@ public abstract class SubjectPicker {
             FocusRequester focusRequesterHolder = (FocusRequester) holder;
             // SURFACE at half alpha, handed to the form content.
             long surfaceColor = AlphaUtils.withAlpha(0.5f, ColorConstants.SURFACE);
-            Modifier focusRequester = BackendConstants.clipToBounds(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorConstants.BORDER, RectangleShapeKt.getRectangleShape()));
-            UnitKey unit = UnitKey.INSTANCE;
+            Modifier focusRequester = ClipKt.clipToBounds(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorConstants.BORDER, RectangleShapeKt.getRectangleShape()));
+            Unit unit = Unit.INSTANCE;
             // (dirty & 896) == 256 means onDismiss changed. The handler is rebuilt then, or when
             // the focus manager changes.
             boolean handlerChanged = handle.changedInstance(focusManager) | ((dirty & 896) == 256);
@@ -338,9 +348,9 @@ public abstract class SubjectPicker {
             ComposeNodeSetter.set(handle, materialized, setModifier);
             // Each slot sits in its own box, tagged so the measure policy can find it
             Modifier root = Modifier.Companion;
-            Modifier topModifier = LayoutTags.tagged(root, "top");
+            Modifier topModifier = LayoutIdKt.layoutId(root, "top");
             AlignmentValue topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy topPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy topPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int topHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap topLocals = handle.getCurrentCompositionLocalMap();
             Modifier topMaterialized = ComposedModifierKt.materializeModifier(handle, topModifier);
@@ -358,8 +368,8 @@ public abstract class SubjectPicker {
             // gets flags 6.
             top.invoke(handle, slotFlags);
             handle.endNode();
-            Modifier fillModifier = LayoutTags.tagged(root, "fill");
-            MeasurePolicy fillPolicy = BoxLayouts.measurePolicy(topStart, false);
+            Modifier fillModifier = LayoutIdKt.layoutId(root, "fill");
+            MeasurePolicy fillPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int fillHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap fillLocals = handle.getCurrentCompositionLocalMap();
             Modifier fillMaterialized = ComposedModifierKt.materializeModifier(handle, fillModifier);
@@ -375,8 +385,8 @@ public abstract class SubjectPicker {
             ComposeNodeSetter.set(handle, fillMaterialized, setModifier);
             fill.invoke(handle, slotFlags);
             handle.endNode();
-            Modifier bottomModifier = LayoutTags.tagged(root, "bottom");
-            MeasurePolicy bottomPolicy = BoxLayouts.measurePolicy(topStart, false);
+            Modifier bottomModifier = LayoutIdKt.layoutId(root, "bottom");
+            MeasurePolicy bottomPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int bottomHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap bottomLocals = handle.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(handle, bottomModifier);
@@ -432,7 +442,7 @@ public abstract class SubjectPicker {
             // Source, state and collector are remembered once, in this order. Remembered slots are
             // read back in the same order, so the order must not change.
             Object source = handle.rememberedValue();
-            SharedUtils empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (source == empty) {
                 source = InteractionSourceKt.MutableInteractionSource();
                 handle.updateRememberedValue(source);
@@ -458,7 +468,7 @@ public abstract class SubjectPicker {
             TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Row size comes from rowHeight, the same value the dropdown uses for its 3.5-row cap.
             // Clicks reach onClick through the shared interaction source.
-            ComposeUiHelpers.styledTextButton(label, LayoutModifiers.wrapContent(PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), 2), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
+            ComposeUiHelpers.styledTextButton(label, LayoutModifiers.wrapSize(PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0f), rowHeight), highlighted ? ColorConstants.SELECTED_BACKGROUND : ColorConstants.TRANSPARENT, RectangleShapeKt.getRectangleShape()), mutableInteractionSource, null, false, null, onClick, 28), 16.0f, 0.0f, 2), null, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
         } else {
             handle.skipToGroupEnd();
         }
