@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,7 +102,7 @@ public final class ComposeLambda implements Function2 {
                         sizeListener = new ProductListCallback(mutableState, 1);
                         composer2.updateRememberedValue(sizeListener);
                     }
-                    Modifier withSizeListener = CarouselRepository.withSizeListener(modifier, (Function1) sizeListener);
+                    Modifier withSizeListener = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) sizeListener);
                     MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

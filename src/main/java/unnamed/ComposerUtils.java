@@ -20,6 +20,11 @@ public abstract class ComposerUtils {
         ComposablesKt.invalidApplier();
     }
 
+    /** Node emission without a UI applier, as Compose reports it. */
+    public static void illegalComposition() {
+        ComposablesKt.invalidApplier();
+    }
+
     public static void fail() {
         ComposablesKt.invalidApplier();
     }
