@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.navigation.NavOptions;
+
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +29,7 @@ public final class ActionHandler implements Function1 {
     /**
      * The screen argument is ignored; this constructor always makes kind 1.
      */
-    public ActionHandler(ScreenDefinition screen, AppNavController appNavController, Context context) {
+    public ActionHandler(ContactViewModel screen, AppNavController appNavController, Context context) {
         this.kind = 1;
         this.navController = appNavController;
         this.context = context;
@@ -88,14 +90,14 @@ public final class ActionHandler implements Function1 {
                 // contact form route.
                 if (StringPrefixUtil.matches(subSequence.toString(), "/portal/contact-us", false)) {
                     appNavController.getClass();
-                    AppNavController.navigate(appNavController, "contactUsFormRoute", new NavOptions(true, false, -1, false, false, -1, -1), 4);
+                    AppNavController.navigate(appNavController, "contactUsFormRoute", new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                 } else {
                     try {
                         // The untrimmed URL is passed to an external app. If no app can handle it,
                         // the error is logged and nothing is thrown.
                         context.startActivity(new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(str))));
                     } catch (ActivityNotFoundException e) {
-                        AnalyticsTracker2.logger.error(e, "openExternalUrl: nenhum app para abrir " + str);
+                        AnalyticsTracker2.logger.errorWithThrowable(e, "openExternalUrl: nenhum app para abrir " + str);
                     }
                 }
                 return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -108,7 +110,7 @@ public final Object second;
                 ((Integer)object2).getClass();
                 // object2 is only null-checked by the getClass() call. The mask passed on is a
                 // fixed constant and is not derived from it.
-                ObjectsUtil.renderContent(contentLambda44, contentLambda45, contentLambda46, function02, renderOptions, composer, ComposerUtils.changedMask(3505));
+                ObjectsUtil.renderContent(contentLambda44, contentLambda45, contentLambda46, function02, renderOptions, composer, ComposerUtils.updateChangedFlags(3505));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -126,7 +128,7 @@ public final Object second;
                     // Each callback is rebuilt only when composer.i reports a change for one of
                     // the objects it captures, or when its slot is empty. Stable inputs therefore
                     // keep the same callback instances.
-                    boolean modelChanged = composer.i(categoryViewModel);
+                    boolean modelChanged = composer.changedInstance(categoryViewModel);
                     Object onRetry = composer.rememberedValue();
                     if (modelChanged || onRetry == empty) {
                         onRetry = new ProductListCallback(categoryViewModel, 14);
@@ -143,7 +145,7 @@ public final Object second;
                         composer.updateRememberedValue(onItemClick);
                     }
                     Function1 function1 = (Function1)onItemClick;
-                    boolean handlerChanged = composer.i(actionHandler3);
+                    boolean handlerChanged = composer.changedInstance(actionHandler3);
                     Object onBack = composer.rememberedValue();
                     if (handlerChanged || onBack == empty) {
                         onBack = new NavigationCallback(actionHandler3, 0);
@@ -174,7 +176,7 @@ public final Object second;
                         composer.updateRememberedValue(onItemClick);
                     }
                     Function1 function1 = (Function1)onItemClick;
-                    boolean handlerChanged = composer.i(actionHandler3);
+                    boolean handlerChanged = composer.changedInstance(actionHandler3);
                     Object onBack = composer.rememberedValue();
                     if (handlerChanged || onBack == empty) {
                         onBack = new NavigationCallback(actionHandler3, 2);
@@ -195,7 +197,7 @@ public final Object second;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // object2 is only null-checked. The mask passed on is fixed.
-                GridContent.render(function2, function22, contentLambda43, function23, function24, composer, ComposerUtils.changedMask(385));
+                GridContent.render(function2, function22, contentLambda43, function23, function24, composer, ComposerUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -217,10 +219,10 @@ public final Object second;
                     Modifier modifier1 = SafePrinter.markAsBlurry(modifier, (Function1)callback);
                     MeasurePolicy measurePolicy = MeasurePolicies.createBox(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-                    ComposeUiNode.y.getClass();
-                    ReflectiveDefaults reflectiveDefaults = ComposeUiNode.Companion.getConstructor();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 reflectiveDefaults = ComposeUiNode.Companion.getConstructor();
                     // When composer.q() is null, ComposerUtils.fail() runs. throw null is reached
                     // only if fail returns.
                     if (composer.getApplier() == null) {
@@ -231,7 +233,7 @@ public final Object second;
                     // composer.j() chooses between composer.r with reflectiveDefaults and
                     // composer.x. Exactly one of them runs before the setters below.
                     if (composer.getInserting()) {
-                        composer.r(reflectiveDefaults);
+                        composer.createNode(reflectiveDefaults);
                     } else {
                         composer.useNode();
                     }
@@ -261,7 +263,7 @@ public final Object second;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // object2 is only null-checked. The mask passed on is fixed.
-                ItemListContent.render(items, itemListState, itemListStyle, function1, function0, composer, ComposerUtils.changedMask(25089));
+                ItemListContent.render(items, itemListState, itemListStyle, function1, function0, composer, ComposerUtils.updateChangedFlags(25089));
                 return UnitValue.INSTANCE;
             }
         }

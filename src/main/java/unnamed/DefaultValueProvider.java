@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.random.Random;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -28,16 +35,16 @@ public final class DefaultValueProvider implements Function0 {
         Object none = null;
         switch (this.kind) {
             case 0: {
-                RandomCompanion randomCompanion = RandomSource.Companion;
+                Random.Default randomCompanion = Random.Default;
                 // nextInt(2147418112) gives 0 to 2147418111. Adding 65536 yields 65536 to
                 // 2147483647, so the result never overflows and is never below 65536.
-                return RandomSource.platform.getImpl().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 1:
                 // Kind 1 returns a String, while kinds 12 and 14 return a UUID object.
                 return UUID.randomUUID().toString();
             case 2:
-                return new RegexMatcher("([0-9]+.*)");
+                return new Regex("([0-9]+.*)");
             case 3: {
                 SeverityLevel[] levels = SeverityLevel.values();
                 return new EnumValuesSerializer("com.bitmovin.analytics.api.error.ErrorSeverity", levels);
@@ -98,7 +105,7 @@ public final class DefaultValueProvider implements Function0 {
             case 18:
                 return unit;
             case 19:
-                return new FloatBounds(-3.4028235E38F, 0.0F, 0.0F);
+                return new ClampedScalar(-3.4028235E38F, 0.0F, 0.0F);
             case 20: {
                 DefaultsCompanion defaultsCompanion = StyleDefaults.Companion;
                 return StyleDefaultValue.INSTANCE;
@@ -122,18 +129,18 @@ public final class DefaultValueProvider implements Function0 {
                     playerVersion = (String) Class.forName("com.bitmovin.player.internal.BuildConfig", true,
                             Player.class.getClassLoader()).getField("VERSION_NAME").get(null);
                 } catch (Throwable e) {
-                    playerVersion = new ResultFailure(e);
+                    playerVersion = new Result.Failure(e);
                 }
                 // A null field value counts the same as a failure and moves on to the next source.
-                String version = (String) (playerVersion instanceof ResultFailure ? null : playerVersion);
+                String version = (String) (playerVersion instanceof Result.Failure ? null : playerVersion);
                 if (version == null) {
                     Object buildVersion;
                     try {
                         buildVersion = (String) BuildInfo.class.getField("a").get(null);
                     } catch (Throwable e) {
-                        buildVersion = new ResultFailure(e);
+                        buildVersion = new Result.Failure(e);
                     }
-                    version = (String) (!(buildVersion instanceof ResultFailure) ? buildVersion : none);
+                    version = (String) (!(buildVersion instanceof Result.Failure) ? buildVersion : none);
                     if (version == null) {
                         version = "unknown";
                     }
@@ -143,14 +150,14 @@ public final class DefaultValueProvider implements Function0 {
             case 26: {
                 // Kinds 26 and 28 build identical serializers, and each call creates a new
                 // instance.
-                TextSerializer serializer = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(serializer, serializer, 1);
+                KSerializer serializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(serializer, serializer);
             }
             case 27:
                 return SerializableConfig.Companion.serializer();
             case 28: {
-                TextSerializer serializer = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(serializer, serializer, 1);
+                KSerializer serializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+                return BuiltinSerializersKt.MapSerializer(serializer, serializer);
             }
             // Every kind above 28 or below 0 yields a new IntPoint(0, 0).
             default:

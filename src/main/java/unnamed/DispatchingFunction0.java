@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
+
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -46,14 +49,14 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                     int i2 = Build.VERSION.SDK_INT;
                     // Marking for content capture applies only from API 30.
                     if (i2 >= 30) {
-                        ViewApi30Helper.markImportantForContentCapture(view);
+                        ViewCompatShims.setImportantForContentCapture(view, ViewCompatShims.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                     }
                     // From API 29, returns a holder for the view's capture session, or null when
                     // the view has none. Below API 29 it returns null.
                     if (i2 >= 29) {
-                        ContentCaptureSession contentCaptureSession = ViewApi29Helper.getContentCaptureSession(view);
+                        ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                         if (contentCaptureSession != null) {
-                            objInvoke = new TaggedValueHolder(29, contentCaptureSession, view, false);
+                            objInvoke = ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                         }
                         return objInvoke;
                     }

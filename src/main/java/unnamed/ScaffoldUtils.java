@@ -46,7 +46,7 @@ public abstract class ScaffoldUtils {
      * The restart block at the end re-invokes this with the same arguments and the caller's
      * original changed flags, so the parameter list and that call must stay in step.
      */
-    public static final void ScaffoldWithDrawer(List items, List pages, MenuEntry menuEntry, Function1 onItemClick, ActionHandler3 navController, boolean drawerEnabled, boolean isPermanent, boolean hasBanner, Function0 onClose, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ScaffoldWithDrawer(List items, List pages, MenuEntry menuEntry, Function1 onItemClick, AppNavController navController, boolean drawerEnabled, boolean isPermanent, boolean hasBanner, Function0 onClose, ComposableLambdaImpl content, Composer composer, int changed) {
         Object empty = Composer.Companion.getEmpty();
         Composer impl = composer.startRestartGroup(892450078);
         // Each checked argument sets one bit of a pair at its own position: items 4 or 2, pages 32
