@@ -9,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.pdf.PdfDocumentRemote;
 import androidx.pdf.PdfPasswordException;
+import androidx.pdf.RenderParams;
 import androidx.pdf.service.connect.PdfServiceConnection;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -146,12 +147,12 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                 String string = (String)this.secondArg;
                                 PdfServiceConnection pdfServiceConnection = (PdfServiceConnection)this.thirdArg;
                                 RenderParams renderParams = new RenderParams(1, 0, 1);
-                                PdfDocumentRemote pdfDocumentRemote = pdfServiceConnection.d();
+                                PdfDocumentRemote pdfDocumentRemote = pdfServiceConnection.getRemoteDocument();
                                 if (pdfDocumentRemote != null) {
                                     // The remote's numeric code is mapped to a status. Handling
                                     // below depends on status ordinals, so reordering
                                     // PdfLoadStatus changes which error is raised.
-                                    PdfLoadStatus status = (PdfLoadStatus)PdfLoadStatus.byCode.get(pdfDocumentRemote.a0(parcelFileDescriptor, string));
+                                    PdfLoadStatus status = (PdfLoadStatus)PdfLoadStatus.byCode.get(pdfDocumentRemote.openPdfDocument(parcelFileDescriptor, string));
                                     if (status != PdfLoadStatus.SUCCESS) {
                                         // Close the descriptor before reporting, so a failed load
                                         // does not hold the file open.
