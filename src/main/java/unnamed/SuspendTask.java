@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.pdf.PdfDocumentRemote;
+import androidx.pdf.PdfLoadingStatus;
 import androidx.pdf.PdfPasswordException;
 import androidx.pdf.RenderParams;
 import androidx.pdf.service.connect.PdfServiceConnection;
@@ -151,9 +152,9 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                 if (pdfDocumentRemote != null) {
                                     // The remote's numeric code is mapped to a status. Handling
                                     // below depends on status ordinals, so reordering
-                                    // PdfLoadStatus changes which error is raised.
-                                    PdfLoadStatus status = (PdfLoadStatus)PdfLoadStatus.byCode.get(pdfDocumentRemote.openPdfDocument(parcelFileDescriptor, string));
-                                    if (status != PdfLoadStatus.SUCCESS) {
+                                    // PdfLoadingStatus changes which error is raised.
+                                    PdfLoadingStatus status = (PdfLoadingStatus)PdfLoadingStatus.getEntries().get(pdfDocumentRemote.openPdfDocument(parcelFileDescriptor, string));
+                                    if (status != PdfLoadingStatus.SUCCESS) {
                                         // Close the descriptor before reporting, so a failed load
                                         // does not hold the file open.
                                         parcelFileDescriptor.close();
