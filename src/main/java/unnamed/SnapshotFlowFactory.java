@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+
+/** Compose's snapshotFlow: a flow of the values a block reads from snapshot state. */
+public final class SnapshotFlowFactory {
+    private SnapshotFlowFactory() {
+    }
+
+    public static <T> Flow<T> create(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+}
