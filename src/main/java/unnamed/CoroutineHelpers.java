@@ -12,7 +12,8 @@ public final class CoroutineHelpers {
     }
 
     /** The flow without repeats of the same value in a row (the library's distinctUntilChanged). */
-    public static <T> Flow<T> asFlow(Flow<? extends T> flow) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow asFlow(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
 

@@ -9,7 +9,8 @@ public final class SnapshotFlowFactory {
     private SnapshotFlowFactory() {
     }
 
-    public static <T> Flow<T> create(Function0<? extends T> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow create(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
     }
 }
