@@ -5,8 +5,11 @@ import android.os.Build;
 import android.provider.Settings;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.SelectedTextType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import com.telraren.spcineplay.R;
 
@@ -23,7 +26,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Function4 whose behavior is fixed by variant: 0 to 2 render composable content, and any other
- * value builds a SyncWorker.
+ * value builds Compose's platform selection behaviors.
  */
 public final class ContentLambda implements Function4 {
 
@@ -217,7 +220,7 @@ public final class ContentLambda implements Function4 {
             default:
                 // Any variant other than 0 to 2 lands here, and the casts throw ClassCastException
                 // if the arguments have other types.
-                return new SyncWorker((CoroutineContext) obj, (Context) obj2, (Dispatcher) obj3, (ParamsHolder) obj5);
+                return new PlatformSelectionBehaviorsImpl((CoroutineContext) obj, (Context) obj2, (SelectedTextType) obj3, (LocaleList) obj5);
         }
     }
 }
