@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
@@ -99,6 +100,9 @@ object ComposeInterop {
 
     /** Arrangement.spacedBy: children a fixed space apart (mirrored in right-to-left rows). */
     @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** BoxWithConstraintsScope.maxWidth, in dp. */
+    @JvmStatic fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
     /** A shape with all four corners rounded by the radius in dp. */
     @JvmStatic fun roundedCorners(radius: Float): Shape = RoundedCornerShape(Dp(radius))

@@ -1,22 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.DatePickerColors;
-import androidx.compose.ui.focus.FocusRequester;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.SelectableDates;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Locale;
@@ -204,7 +201,7 @@ public final class FeedbackFormLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // The changed argument is only unboxed; the picker gets a fixed flags value
                 // instead.
-                int changedFlags = ComposerUtils.changedFlags(221185);
+                int changedFlags = ComposerUtils.updateChangedFlags(221185);
                 ButtonImpl.datePicker(datePickerState, this.callback, this.value, date, datePickerFormatter, selectableDates, datePickerColors, locale, composer2, changedFlags);
                 break;
         }
