@@ -43,7 +43,7 @@ public final class PlayerViewCallback implements Function1 {
         // param must be an Integer count of seconds.
         int intValue = ((Integer) param).intValue();
         int i2 = NativePlayerActivity.defaultValue;
-        AnalyticsTracker2 tracker = AnalyticsTracker2.tracker;
+        CrashlyticsLogger tracker = AnalyticsTracker2.logger;
         tracker.log(IntHash.concat("Enviando consumo: ", intValue, " segundos"));
         PlayerData playerData = activity.playerData;
         // Without playerData, the message is only logged and nothing is reported.

@@ -184,7 +184,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 String renewAgent = this.userAgent;
                 com.bitmovin.player.core.E.v renewStore = this.drmStore;
                 renewAgent.getClass();
-                androidx.media3.exoplayer.drm.j licenseHelper = WidevineCallbackFactory.createLicenseHelper(drmConfig, renewAgent, renewStore);
+                androidx.media3.exoplayer.drm.OfflineLicenseHelper licenseHelper = WidevineCallbackFactory.createLicenseHelper(drmConfig, renewAgent, renewStore);
                 try {
                     synchronized (licenseHelper) {
                         licenseHelper.b(2, androidx.media3.exoplayer.drm.j.f, license);
@@ -192,7 +192,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     return true;
                 } finally {
                     // The helper is released even when renewal throws.
-                    licenseHelper.c();
+                    licenseHelper.release();
                 }
             }
             this.logger.b("Skip license update because of enough remaining license duration");
@@ -387,7 +387,7 @@ public final class SourceLicenseUpdater implements Runnable {
             i++;
         }
         if (schemeEntry != null) {
-            androidx.media3.exoplayer.drm.j licenseHelper = WidevineCallbackFactory.createLicenseHelper(drmConfig, agent, drmStore);
+            androidx.media3.exoplayer.drm.OfflineLicenseHelper licenseHelper = WidevineCallbackFactory.createLicenseHelper(drmConfig, agent, drmStore);
             try {
                 synchronized (licenseHelper) {
                     Assertions.checkArgument(format.drmInitData != null);
@@ -396,7 +396,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     license = licenseHelper.b(2, format, null);
                 }
             } finally {
-                licenseHelper.c();
+                licenseHelper.release();
             }
         }
         // Writes null when no Widevine entry was found, which clears any earlier license.
