@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
@@ -17,6 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -84,4 +89,20 @@ object ContentModifiers {
     @JvmStatic fun spring(stiffness: Float): SpringSpec<Any?> = androidx.compose.animation.core.spring(stiffness = stiffness)
 
     @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** AnimatedContentTransitionScope.slideIntoContainer toward direction 0 Left, 1 Right, 2 Up, 3 Down, 4 Start or 5 End. */
+    @JvmStatic fun slideIntoContainer(scope: AnimatedContentTransitionScope<*>, towards: Int, spec: FiniteAnimationSpec<IntOffset>): EnterTransition =
+        scope.slideIntoContainer(slideDirection(towards), spec)
+
+    @JvmStatic fun slideOutOfContainer(scope: AnimatedContentTransitionScope<*>, towards: Int, spec: FiniteAnimationSpec<IntOffset>): ExitTransition =
+        scope.slideOutOfContainer(slideDirection(towards), spec)
+
+    private fun slideDirection(towards: Int) = when (towards) {
+        0 -> AnimatedContentTransitionScope.SlideDirection.Left
+        1 -> AnimatedContentTransitionScope.SlideDirection.Right
+        2 -> AnimatedContentTransitionScope.SlideDirection.Up
+        3 -> AnimatedContentTransitionScope.SlideDirection.Down
+        4 -> AnimatedContentTransitionScope.SlideDirection.Start
+        else -> AnimatedContentTransitionScope.SlideDirection.End
+    }
 }

@@ -129,74 +129,74 @@ public final class SwitchFunction1 implements Function1 {
                 AnimatedContentTransitionScope animatedContentTransitionScope5 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope5.getClass();
                 // Cases 13 to 28 and the default share one spec built from (400, 6, null). They
-                // differ only in calling b or d and in the argument 0 or 1. For example, 13, 17,
+                // differ only in sliding in or out and in the direction 0 (left) or 1 (right). For example, 13, 17,
                 // 21 and 28 are identical.
-                return animatedContentTransitionScope5.b(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideIntoContainer(animatedContentTransitionScope5, 0, ColumnIndex.animationSpec(400, 6, null));
             case 14:
                 AnimatedContentTransitionScope animatedContentTransitionScope6 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope6.getClass();
-                return animatedContentTransitionScope6.d(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope6, 0, ColumnIndex.animationSpec(400, 6, null));
             case 15:
                 AnimatedContentTransitionScope animatedContentTransitionScope7 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope7.getClass();
-                return animatedContentTransitionScope7.b(1, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideIntoContainer(animatedContentTransitionScope7, 1, ColumnIndex.animationSpec(400, 6, null));
             case 16:
                 AnimatedContentTransitionScope animatedContentTransitionScope8 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope8.getClass();
-                return animatedContentTransitionScope8.d(1, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope8, 1, ColumnIndex.animationSpec(400, 6, null));
             case 17:
                 AnimatedContentTransitionScope animatedContentTransitionScope9 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope9.getClass();
-                return animatedContentTransitionScope9.b(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideIntoContainer(animatedContentTransitionScope9, 0, ColumnIndex.animationSpec(400, 6, null));
             case 18:
                 AnimatedContentTransitionScope animatedContentTransitionScope10 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope10.getClass();
-                return animatedContentTransitionScope10.d(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope10, 0, ColumnIndex.animationSpec(400, 6, null));
             case 19:
                 AnimatedContentTransitionScope animatedContentTransitionScope11 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope11.getClass();
-                return animatedContentTransitionScope11.b(1, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideIntoContainer(animatedContentTransitionScope11, 1, ColumnIndex.animationSpec(400, 6, null));
             case 20:
                 AnimatedContentTransitionScope animatedContentTransitionScope12 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope12.getClass();
-                return animatedContentTransitionScope12.d(1, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope12, 1, ColumnIndex.animationSpec(400, 6, null));
             case 21:
                 AnimatedContentTransitionScope animatedContentTransitionScope13 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope13.getClass();
-                return animatedContentTransitionScope13.b(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideIntoContainer(animatedContentTransitionScope13, 0, ColumnIndex.animationSpec(400, 6, null));
             case 22:
                 AnimatedContentTransitionScope animatedContentTransitionScope14 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope14.getClass();
-                return animatedContentTransitionScope14.d(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope14, 0, ColumnIndex.animationSpec(400, 6, null));
             case 23:
                 AnimatedContentTransitionScope animatedContentTransitionScope15 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope15.getClass();
-                return animatedContentTransitionScope15.d(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope15, 0, ColumnIndex.animationSpec(400, 6, null));
             case 24:
                 AnimatedContentTransitionScope animatedContentTransitionScope16 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope16.getClass();
-                return animatedContentTransitionScope16.b(1, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideIntoContainer(animatedContentTransitionScope16, 1, ColumnIndex.animationSpec(400, 6, null));
             case 25:
                 AnimatedContentTransitionScope animatedContentTransitionScope17 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope17.getClass();
-                return animatedContentTransitionScope17.d(1, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope17, 1, ColumnIndex.animationSpec(400, 6, null));
             case 26:
                 AnimatedContentTransitionScope animatedContentTransitionScope18 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope18.getClass();
-                return animatedContentTransitionScope18.b(1, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideIntoContainer(animatedContentTransitionScope18, 1, ColumnIndex.animationSpec(400, 6, null));
             case 27:
                 AnimatedContentTransitionScope animatedContentTransitionScope19 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope19.getClass();
-                return animatedContentTransitionScope19.d(1, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope19, 1, ColumnIndex.animationSpec(400, 6, null));
             case 28:
                 AnimatedContentTransitionScope animatedContentTransitionScope20 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope20.getClass();
-                return animatedContentTransitionScope20.b(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideIntoContainer(animatedContentTransitionScope20, 0, ColumnIndex.animationSpec(400, 6, null));
             // The default covers caseId 29 and above as well as negative values.
             default:
                 AnimatedContentTransitionScope animatedContentTransitionScope21 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope21.getClass();
-                return animatedContentTransitionScope21.d(0, ColumnIndex.animationSpec(400, 6, null));
+                return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope21, 0, ColumnIndex.animationSpec(400, 6, null));
         }
     }
 }

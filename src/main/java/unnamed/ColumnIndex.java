@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+/**
+ * Helpers under one name: a query's column index (Room), the animation specs of the screens'
+ * transitions, the border modifier and an argument check.
+ */
+public final class ColumnIndex {
+    private ColumnIndex() {
+    }
+
+    /** The index of the named column of a prepared statement; throws when the result has none. */
+    public static int require(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** tween(durationMillis, delayMillis 0, easing): bit 4 of defaults leaves the easing at FastOutSlowIn. */
+    public static TweenSpec animationSpec(int durationMillis, int defaults, Easing easing) {
+        return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of defaults leaves the damping
+     * ratio at 1 (no bounce), bit 4 the threshold at none.
+     */
+    public static SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? 1.0F : dampingRatio, stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A border of the given width in dp, colour (packed) and shape. */
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return ContentModifiers.border(modifier, width, color, shape);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
