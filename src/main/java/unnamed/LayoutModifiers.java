@@ -79,6 +79,16 @@ public abstract class LayoutModifiers {
       return fixedWidth(m, width);
    }
 
+   /** The height in dp, under the name some screens call it by. */
+   public static final Modifier paddingVerticalStrict(Modifier m, float height) {
+      return fixedHeight(m, height);
+   }
+
+   /** The width in dp, under the name some screens call it by. */
+   public static final Modifier paddingHorizontal(Modifier m, float width) {
+      return fixedWidth(m, width);
+   }
+
    public static final Modifier fillMaxHeight(Modifier m, float fraction) {
       return fillHeightFraction(m, fraction);
    }
