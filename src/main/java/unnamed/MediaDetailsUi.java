@@ -338,7 +338,7 @@ public abstract class MediaDetailsUi {
             if (!(1.0f > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier continueModifier = continueSize.k(new ed3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Modifier continueModifier = RowScopeInstance.INSTANCE.weight(continueSize, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             String continueText = Assertions.stringResource(R.string.continue_playback, composerImpl);
             long continueFontSize = UnitUtils.sp(20);
             // 4 is the value set above when onContinue compares as different. In that case a new
@@ -357,7 +357,7 @@ public abstract class MediaDetailsUi {
             if (!(1.0f > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier restartModifier = restartSize.k(new ed3(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier restartModifier = RowScopeInstance.INSTANCE.weight(restartSize, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             String restartText = Assertions.stringResource(R.string.restart, composerImpl);
             long restartFontSize = UnitUtils.sp(20);
             // 32 is the different-value for onRestart's slot (mask 112).
