@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Alignment;
@@ -52,11 +60,11 @@ public final class ComposableLambdaHolder implements Function3 {
                 // example, 18 & 19 = 18 takes the else branch, while 20 & 19 = 16 runs the body.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, paddingValues);
-                    BoxMeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.y.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // A null result aborts through invalidApplier. The throw after it is reached
                     // only if that helper returns.
                     if (composer.getApplier() == null) {
@@ -71,11 +79,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     }
                     // The updates run in this order, with commit between the key hash and the
                     // modifier. Keep that sequence when editing.
-                    ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
-                    ComposerUpdater.set(composer, localMap, SharedUtils.setCompositionLocals);
-                    ComposerUpdater.set(composer, hashCode, SharedUtils.setCompositeKeyHash);
-                    ComposerUpdater.commit(composer);
-                    ComposerUpdater.set(composer, materialized, SharedUtils.setModifier);
+                    ComposerUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerUpdater.set(composer, localMap, NodeSetters.SET_LOCALS);
+                    ComposerUpdater.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposeNodeSetter.applyKeyHash(composer);
+                    ComposerUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     boolean showPlaylist = this.flag;
                     // Each branch passes its own constant to composer.J and is closed by
                     // composer.A. Keep the two constants distinct.
@@ -118,7 +126,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer3.startReplaceGroup(-2137546592);
-                boolean isRtl = composer3.E(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+                boolean isRtl = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
                 Axis axis = (Axis) axisState.getValue();
                 Axis vertical = Axis.Vertical;
                 // Vertical is always forward. Horizontal is forward only outside RTL, so

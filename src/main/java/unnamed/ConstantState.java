@@ -59,4 +59,9 @@ public final class ConstantState {
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** A default value held in a snapshot state, as mutableStateOf(value) makes it. */
+    public static <T> MutableState<T> of(T value) {
+        return mutableStateOf(value);
+    }
 }
