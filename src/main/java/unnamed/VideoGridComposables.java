@@ -968,7 +968,7 @@ public abstract class VideoGridComposables {
       Modifier companion = Modifier.Companion;
       // The spinner is centred in a fixed 40 x 40dp box, so the space it takes does not depend on
       // the indicator's own size.
-      Modifier indicatorSize = LayoutModifiers.size(companion, 40.0F, 40.0F);
+      Modifier indicatorSize = LayoutModifiers.fixedSize(companion, 40.0F, 40.0F);
       Alignment centerAlignment = Alignment.Companion.getCenter();
       MeasurePolicy boxPolicy = MeasurePolicies.box(centerAlignment, false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
