@@ -396,7 +396,7 @@ public final class CallbackHandler implements
         final MenuHelper menuHelper = toolbar.a.t;
         if (menuHelper != null && menuHelper.isOpen()) return;
         for (final MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) toolbar.s0.b) {
-            menuProvider.d(menu);
+            menuProvider.onPrepareMenu(menu);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.internal.firebase_auth_api.zzafz;
 import com.google.firebase.auth.internal.zzaw;
 import com.google.firebase.auth.internal.zzj;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 public abstract class FirebaseAuthCallback implements zzafz {
     public final int errorCode;
     public final CallbackHandler resultHandler;
-    public RpcClient firebaseApp;
+    public FirebaseApp firebaseApp;
     public AuthUser userData;
     public boolean isCompleted;
     public com.google.android.gms.internal.firebase_auth_api.b taskCompletion;
@@ -34,7 +35,7 @@ public abstract class FirebaseAuthCallback implements zzafz {
 
     public abstract void process();
 
-    public final void setFirebaseApp(RpcClient firebaseApp) {
+    public final void setFirebaseApp(FirebaseApp firebaseApp) {
         Checks.checkNotNull(firebaseApp, "firebaseApp cannot be null");
         this.firebaseApp = firebaseApp;
     }
