@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,16 +36,16 @@ public abstract class SectionComposables {
         // only when all six arguments are unchanged and bit 0 is not set.
         if (composerH.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(NullableSerializers.background(LayoutModifiers.fillBoth, ColorConstants.surfaceColor, AppShapes.sectionShape), 16.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composerH, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composerH, 0);
             int iHashCode = Long.hashCode(composerH.getCompoundKeyHash());
             CompositionLocalMap persistentCompositionLocalMapN = composerH.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerH, modifier);
-            ComposeUiNode.y.getClass();
-            ReflectiveDefaults reflectiveDefaults = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 reflectiveDefaults = ComposeUiNode.Companion.getConstructor();
             composerH.startReusableNode();
             // Create the column node on first insertion; on later compositions reuse the existing
             // node.
-            if (composerH.isInserting) {
+            if (composerH.getInserting()) {
                 composerH.createNode(reflectiveDefaults);
             } else {
                 composerH.useNode();
