@@ -37,6 +37,7 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.CountDownLatch
+import kotlinx.coroutines.CancellableContinuation as SuspendedContinuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import okhttp3.Response
