@@ -5,6 +5,8 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.credentials.GetCredentialResponse;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.foundation.gestures.ScrollConfig;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
@@ -42,6 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.NotCompleted;
@@ -149,14 +152,14 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     @Override // androidx.credentials.CredentialManagerCallback
-    public final void e(Object obj) {
+    public final void onError(Object obj) {
         GetCredentialException getCredentialException = (GetCredentialException) obj;
         // getClass() forces a NullPointerException on a null exception before anything is resumed.
         getCredentialException.getClass();
-        AwaitContinuation continuation = (AwaitContinuation) target;
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) target;
         // Resumes only while the continuation is still NotCompleted, so a late or repeated
         // callback is ignored.
-        if (continuation.getState() instanceof NotCompleted) {
+        if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             continuation.resumeWith(new FailureResult2(getCredentialException));
         }
     }
@@ -227,7 +230,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     public final State l() {
-        EmojiOwner emojiOwner = EmojiOwner.getInstance();
+        EmojiCompat emojiOwner = EmojiCompat.get();
         int loadState = emojiOwner.getLoadState();
         // With load state 1, a fixed true state is returned. Otherwise a state starting at false
         // is returned and handed to FontLoadCallback.
@@ -327,11 +330,11 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
 
     @Override // androidx.credentials.CredentialManagerCallback
     public final void onResult(Object obj) {
-        CredentialResponse credentialResponse = (CredentialResponse) obj;
+        GetCredentialResponse credentialResponse = (GetCredentialResponse) obj;
         // getClass() throws NullPointerException on a null response before resuming.
         credentialResponse.getClass();
-        AwaitContinuation continuation = (AwaitContinuation) target;
-        if (continuation.getState() instanceof NotCompleted) {
+        CancellableContinuationImpl continuation = (CancellableContinuationImpl) target;
+        if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
             continuation.resumeWith(credentialResponse);
         }
     }

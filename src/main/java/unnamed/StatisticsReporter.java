@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.analytics.AnalyticsTracker;
@@ -49,7 +50,7 @@ public final class StatisticsReporter {
 				rememberedValue = new LabelEffectBlock(diff, null, 1);
 				startRestartGroup.updateRememberedValue(rememberedValue);
 			}
-			RememberEffects.launchedEffect(startRestartGroup, label, (Function2) rememberedValue);
+			EffectsKt.LaunchedEffect(label, (Function2) rememberedValue, startRestartGroup, 0);
 		}
 		ScopeUpdateScope tm = startRestartGroup.endRestartGroup();
 		if (tm != null) {
