@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 goHome = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ContactComposables.contactScreen(contactItem, goHome, composer, ComposerUtils.updateChangedFlags(1));
+                ContactComposables.ContactItem(contactItem, goHome, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +86,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // false, s() is called and nothing is emitted.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.paddingSymmetric(BuiltinSerializers.background(LayoutModifiers.fillBoth, ColorsHolder.primaryColor(composer), ExperimentFlags.defaultShape), 24.0f, 0.0f, 2), ComposeScopeUtils.rememberScrollState(composer));
+                    Modifier columnModifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorsHolder.primaryColor(composer), RectangleShapeKt.getRectangleShape()), 24.0f, 0.0f, 2), ComposeScopeUtils.rememberScrollState(composer));
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -107,7 +110,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeNodeSetter.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
                         // captured1 may be null, in which case the image receives a null URL.
                         DownloadRequest downloadRequest = (DownloadRequest) this.captured1;
-                        Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ModifierChain.clip(LayoutModifiers.size(modifierCompanion, 150.0f), DpFactory.roundedCorner(8.0f)).k(new AlignModifier(Alignment.Companion.getCenterHorizontally())), null, null, composer, 48, 2040);
+                        Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ColumnScopeInstance.INSTANCE.align(ClipKt.clip(LayoutModifiers.size(modifierCompanion, 150.0f), ComposeInterop.roundedCorners(8.0f)), Alignment.Companion.getCenterHorizontally()), null, null, composer, 48, 2040);
                         // captured2 must be a MutableState holding a non-null PagerItem. Each
                         // getClass call throws NullPointerException otherwise.
                         MutableState mutableState = (MutableState) this.captured2;
@@ -165,7 +168,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeUiHelpers.styledTextButton(pagerItem6.description, null, ColorsHolder.backgroundColor(composer), TextUnits.sp(16), FontWeight.Companion.getNormal(), 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                         composer.endNode();
                     } else {
-                        ComposeIllegalState.invalidApplier();
+                        ComposerUtils.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -179,7 +182,7 @@ public final class ComposeSlotLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
-                    Modifier columnModifier2 = ComposeScopeUtils.verticalScroll(ModifierDecorators.decorate(PaddingModifiers.paddingSymmetric(BuiltinSerializers.background(LayoutModifiers.fillBoth, ColorPalette.panelBackground, ExperimentFlags.defaultShape), 24.0f, 0.0f, 2)), ComposeScopeUtils.rememberScrollState(composer2));
+                    Modifier columnModifier2 = ComposeScopeUtils.verticalScroll(ModifierDecorators.decorate(PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorPalette.panelBackground, RectangleShapeKt.getRectangleShape()), 24.0f, 0.0f, 2)), ComposeScopeUtils.rememberScrollState(composer2));
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(16.0f), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -201,7 +204,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeNodeSetter.set(composer2, materializedModifier2, NodeSetters.SET_MODIFIER);
                         ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.parental_control_disable, composer2), null, ColorPalette.panelText, TextUnits.sp(20), FontWeight.Companion.getSemiBold(), 0L, new TextStyleCallback(5), 0L, 2, false, 5, 0, null, composer2, 1597440, 24960, 240554);
                         ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.parental_control_disable_description, composer2), null, ColorPalette.panelText, TextUnits.sp(16), FontWeight.Companion.getNormal(), 0L, new TextStyleCallback(5), 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 261034);
-                        SpacerComposable.spacer(composer2, LayoutModifiers.height(modifierCompanion2, 12.0f));
+                        MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion2, 12.0f), composer2, 0);
                         String keepLabel = Assertions.stringResource(R.string.parental_control_keep_enabled_button, composer2);
                         Object keepAction = composer2.rememberedValue();
                         Object emptySlot = ComposeStates.EMPTY;
@@ -225,7 +228,7 @@ public final class ComposeSlotLambda implements Function3 {
                         BuiltinSerializers.textButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
                         composer2.endNode();
                     } else {
-                        ComposeIllegalState.invalidApplier();
+                        ComposerUtils.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -250,7 +253,7 @@ public final class ComposeSlotLambda implements Function3 {
                         CarouselComposables.defaultCarousel(contentSection.items, 0L, (Function3) this.captured2, composer3, 0);
                         composer3.endReplaceGroup();
                     }
-                    SpacerComposable.spacer(composer3, LayoutModifiers.height(Modifier.Companion, 32.0f));
+                    MeasurePolicies.spacer(LayoutModifiers.height(Modifier.Companion, 32.0f), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -364,9 +367,9 @@ public final class ComposeSlotLambda implements Function3 {
                 float fractional = offsetFraction - ((int) offsetFraction);
                 Density density = pagerState.density;
                 int direction = 0;
-                // A velocity whose magnitude is below density.T0(400f) counts as no fling
+                // A velocity whose magnitude is below ComposeInterop.toPx(density, 400f) counts as no fling
                 // (direction 0). Above it, positive velocity is 1 and anything else is 2.
-                if (!(Math.abs(velocity) < density.T0(400.0f))) {
+                if (!(Math.abs(velocity) < ComposeInterop.toPx(density, 400.0f))) {
                     direction = velocity > 0.0f ? 1 : 2;
                 }
                 float target = 0.0f;
@@ -387,7 +390,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // 1000 and T0(56f) = 150 it is 0.15. At or past it, forward picks
                         // lowerBound and backward picks upperBound. Below it, the bound with the
                         // smaller magnitude wins.
-                        if (absOffset >= Math.abs(Math.min(pagerDensity.T0(56.0f), pagerState.pageSize() / 2.0f) / pagerState.pageSize()) ? forward
+                        if (absOffset >= Math.abs(Math.min(ComposeInterop.toPx(pagerDensity, 56.0f), pagerState.pageSize() / 2.0f) / pagerState.pageSize()) ? forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             target = lowerBound;
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Brush;
@@ -81,7 +82,7 @@ public abstract class ContactComposables {
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
             ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-            Modifier buttonModifier = LayoutModifiers.height(new AlignModifier(endAlignment), 44.0f);
+            Modifier buttonModifier = LayoutModifiers.height(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, endAlignment), 44.0f);
             Shape shape = CornerShapes.ROUNDED;
             PaddingValuesImpl defaultPadding = ComponentDefaults.DefaultButtonPadding;
             // dirty >> 3 & 0xe moves the callback's bits into the first parameter's slot. For
