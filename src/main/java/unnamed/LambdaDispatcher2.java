@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -346,18 +349,18 @@ public final class LambdaDispatcher2 implements Function3 {
                     ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     ComposeNodeSetter.applyKeyHash(composer);
                     ComposeNodeSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
-                    CompositionLocalKey ownerLocal = ViewModelOwnerLocals.localOwner;
+                    CompositionLocal ownerLocal = ViewModelOwnerLocal.LOCAL;
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                     // Without a ViewModelStoreOwner in scope this reports an illegal state and
                     // returns null instead of Unit.
                     if (owner == null) {
-                        ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    ViewModelExtras extras = CommonUtils.defaultCreationExtras(owner);
-                    PlayerViewModel viewModel = (PlayerViewModel) ComposeHelpers.viewModel(
-                            KotlinClasses.of(PlayerViewModel.class), owner, null, null, extras, composer);
-                    State screenState = StateHelpers.collectAsState(viewModel.uiState, composer);
+                    CreationExtras extras = ComposableHelpers.creationExtras(owner);
+                    PlayerViewModel viewModel = (PlayerViewModel) ViewModels.get(
+                            KClassFactory.of(PlayerViewModel.class), owner, null, null, extras, composer);
+                    State screenState = StateCollectors.collectAsState(viewModel.uiState, composer);
                     Object[] noInputs = new Object[0];
                     Object remembered = composer.rememberedValue();
                     Object empty = ComposeStates.EMPTY;
@@ -367,7 +370,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     }
                     // The access flag is saveable, so a granted gate stays open across recreation
                     // of this screen.
-                    MutableState accessGranted = (MutableState) SaveableHelpers.rememberSaveable(noInputs,
+                    MutableState accessGranted = (MutableState) ComposeScopeUtils.rememberSaved(noInputs,
                             (Function0) remembered, composer, 48);
                     // While the state is Idle, sourceKey is copied onto the view model first, then
                     // loading is requested with the request's mediaId.
@@ -402,15 +405,15 @@ public final class LambdaDispatcher2 implements Function3 {
                                 composer.startReplaceGroup(2100569248);
                                 ViewModelStoreOwner accessOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                                 if (accessOwner == null) {
-                                    ErrorReporter.illegalState(
+                                    ErrorHelper.illegalState(
                                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     return null;
                                 }
-                                ViewModelExtras accessExtras = CommonUtils.defaultCreationExtras(accessOwner);
-                                AccessViewModel accessViewModel = (AccessViewModel) ComposeHelpers.viewModel(
-                                        KotlinClasses.of(AccessViewModel.class), accessOwner, null, null, accessExtras,
+                                CreationExtras accessExtras = ComposableHelpers.creationExtras(accessOwner);
+                                AccessViewModel accessViewModel = (AccessViewModel) ViewModels.get(
+                                        KClassFactory.of(AccessViewModel.class), accessOwner, null, null, accessExtras,
                                         composer);
-                                State accessState = StateHelpers.collectAsState(accessViewModel.uiState, composer);
+                                State accessState = StateCollectors.collectAsState(accessViewModel.uiState, composer);
                                 // When the access view model reaches success, the saved flag
                                 // flips. A later pass then skips the gate and goes on to the
                                 // player.
@@ -441,7 +444,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                     }
                                     // The service is bound and started only while this remembered
                                     // saveable value is false.
-                                    if (!(Boolean) SaveableHelpers.rememberSaveable(serviceInputs,
+                                    if (!(Boolean) ComposeScopeUtils.rememberSaved(serviceInputs,
                                             (Function0) boundFactory, composer, 48)) {
                                         PlaybackRequest request = activity.playbackRequest;
                                         if (request != null) {
@@ -585,7 +588,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceGroup(1980580247);
-                Density density = (Density) composer.consume(UiCompositionLocals.localDensity);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Object sizeState = composer.rememberedValue();
                 Object empty = ComposeStates.EMPTY;
                 if (sizeState == empty) {
