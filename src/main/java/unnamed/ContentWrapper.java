@@ -55,11 +55,11 @@ public final class ContentWrapper implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Modifier wrapped = CarouselRepository.applyBlock(modifier, (Function1) remembered);
-            MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null here takes the error branch, which always ends in an exception.
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
