@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -60,7 +62,7 @@ public abstract class CardComponents {
             if (imageUrl.length() == 0) {
                 imageUrl = item.sourceUrl;
             }
-            CornerSize2 of = CornerSizes.of(16.0F);
+            Shape of = ContentModifiers.roundedCorners(16.0F);
             long cardColor = MediaUtils.blendColors(AlphaUtils.alpha(0.1F, AlphaUtils.base), ColorConstants.CARD_SURFACE);
             Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillWidthFraction(Modifier.Companion, 1.0F), thumbnailHeight + 16);
             int onClickChanged = (dirty2 & 0x70) == 32 ? 1 : 0;

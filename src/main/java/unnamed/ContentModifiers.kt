@@ -9,6 +9,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconToggleButtonColors
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -105,4 +108,19 @@ object ContentModifiers {
         4 -> AnimatedContentTransitionScope.SlideDirection.Start
         else -> AnimatedContentTransitionScope.SlideDirection.End
     }
+
+    /** IconButtonColors with the colours as packed values. */
+    @JvmStatic fun iconButtonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): IconButtonColors =
+        IconButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor))
+
+    /** IconToggleButtonColors with the colours as packed values. */
+    @JvmStatic fun iconToggleButtonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+                                          checkedContainerColor: Long, checkedContentColor: Long): IconToggleButtonColors =
+        IconToggleButtonColors(color(containerColor), color(contentColor), color(disabledContainerColor), color(disabledContentColor),
+            color(checkedContainerColor), color(checkedContentColor))
+
+    /** RoundedCornerShape with every corner's radius in dp. */
+    @JvmStatic fun roundedCorners(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
+
+    private fun color(packed: Long) = Color(packed.toULong())
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconToggleButtonColors;
+
 import androidx.compose.foundation.BackgroundKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -404,7 +407,7 @@ public abstract class MediaDetailsUi {
         if (composerImpl.shouldExecute((599187 & fullDirty) != 599186, fullDirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier buttonModifier = LayoutModifiers.width(LayoutModifiers.height(modifierCompanion, 54.0f), 54.0f);
-            yw2 colors = new yw2(containerColor, contentColor, containerColor, contentColor);
+            IconButtonColors colors = ContentModifiers.iconButtonColors(containerColor, contentColor, containerColor, contentColor);
             int clickChanged = (57344 & fullDirty) == 16384 ? 1 : 0;
             Object click = composerImpl.rememberedValue();
             if (clickChanged != 0 || click == ComposeStates.EMPTY) {
@@ -437,7 +440,7 @@ public abstract class MediaDetailsUi {
         if (composerImpl.shouldExecute((38347923 & fullDirty) != 38347922, fullDirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier buttonModifier = LayoutModifiers.width(LayoutModifiers.height(modifierCompanion, height), width);
-            ex2 colors = new ex2(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor);
+            IconToggleButtonColors colors = ContentModifiers.iconToggleButtonColors(containerColor, contentColor, containerColor, contentColor, containerColor, contentColor);
             // Mask 3670016 covers bits 19–21 (onCheckedChange). 1048576 and 32 are the values set
             // above when onCheckedChange or checked compares as different. CheckedChangeHandler
             // captures both, so either one differing needs a new handler.

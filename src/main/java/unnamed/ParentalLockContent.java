@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.request.ImageRequest;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -138,13 +141,13 @@ public final class ParentalLockContent implements Function2 {
                         ComposerUpdater.set(composer, imageBoxLocals, localsSlot);
                         Exceptions.setWithHash(imageBoxKeyHash, composer, keySlot, composer);
                         ComposerUpdater.set(composer, imageBoxMaterialized, modifierSlot);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                        imageRequestBuilder.data = imageUrl;
+                        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                        imageRequestBuilder.data(imageUrl);
                         ImageRequestDefaults.apply(imageRequestBuilder);
-                        ImageLoadRequest imageRequest = imageRequestBuilder.build();
+                        ImageRequest imageRequest = imageRequestBuilder.build();
                         // The launcher foreground drawable is passed to AsyncImage as the
                         // placeholder painter.
-                        ResourcePainter placeholder = SpacerComposable.painterResource(com.telraren.spcineplay.R.drawable.ic_launcher_foreground, composer);
+                        Painter placeholder = SpacerComposable.painterResource(com.telraren.spcineplay.R.drawable.ic_launcher_foreground, composer);
                         FillModifier fillModifier = LayoutModifiers.fillBoth;
                         ChangeCounter.AsyncImage(imageRequest, fillModifier, placeholder, composer, 33200, 6, 31720);
                         // Each branch opens a group with its own key through J and closes it with

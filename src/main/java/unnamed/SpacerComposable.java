@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-/** Spacer, an empty layout that takes the size its modifier gives it, composer first. */
+/** Spacer, an empty layout that takes the size its modifier gives it, composer first; and a drawable resource's painter. */
 public final class SpacerComposable {
     private SpacerComposable() {
     }
@@ -15,5 +17,9 @@ public final class SpacerComposable {
 
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }
