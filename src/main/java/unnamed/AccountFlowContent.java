@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -17,10 +19,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavOptions;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
@@ -30,10 +35,12 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Composable destinations of the account, login and payment flows; {@link #caseIndex} selects the destination.
@@ -125,7 +132,7 @@ public final class AccountFlowContent implements Function4 {
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -319,7 +326,7 @@ public final class AccountFlowContent implements Function4 {
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -568,7 +575,7 @@ public final class AccountFlowContent implements Function4 {
                     Function0 onDone = this.onDone;
                     Composer composer = (Composer) composerArg;
                     UnitValue unit = UnitValue.INSTANCE;
-                    DebugLogger logger = AppLog.logger;
+                    CrashlyticsLogger logger = AppLog.logger;
                     logger.debug("init");
                     // Three states are created the first time this branch runs, in this fixed
                     // order: the form value (starting null), whether the registration flow is
@@ -688,29 +695,27 @@ public final class AccountFlowContent implements Function4 {
                                     navController.getClass();
                                     tokenId.getClass();
                                     provider.getClass();
-                                    PopOptions popOptions = new PopOptions();
+                                    NavOptions.Builder popOptions = new NavOptions.Builder();
                                     // Guard for an empty pop-up route. The literal checked here is
                                     // not blank.
-                                    if (StringChecks.isBlank("createAccountRoute")) {
+                                    if (StringsKt.isBlank("createAccountRoute")) {
                                         ErrorHelper.illegalArgument("Cannot pop up to an empty route");
                                         return null;
                                     }
                                     // singleTop plus popping up to createAccountRoute, not
                                     // inclusive, makes repeated redirects reuse an existing
                                     // account creation entry instead of stacking new ones.
-                                    popOptions.singleTop = true;
-                                    popOptions.restoreState = false;
-                                    popOptions.popUpToRoute = "createAccountRoute";
-                                    popOptions.popUpToId = -1;
-                                    popOptions.popUpToInclusive = false;
+                                    popOptions.setLaunchSingleTop(true);
+                                    popOptions.setRestoreState(false);
+                                    popOptions.setPopUpTo("createAccountRoute", false);
                                     AppNavController.navigate(navController, "createAccountRoute", popOptions.build(), 4);
                                     // Hand the third-party login data to the account creation screen
-                                    NavBackStackEntry currentEntry = navController.backStack.currentEntry();
+                                    NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
                                     if (currentEntry != null) {
-                                        SavedStateStore savedState = currentEntry.getSavedStateHandle();
+                                        SavedStateHandle savedState = currentEntry.getSavedStateHandle();
                                         if (savedState != null) {
-                                            savedState.put(tokenId, "tokenId");
-                                            savedState.put(provider, "provider");
+                                            savedState.set("tokenId", tokenId);
+                                            savedState.set("provider", provider);
                                         }
                                     }
                                 } else {
@@ -847,11 +852,11 @@ public final class AccountFlowContent implements Function4 {
                     Composer composer = (Composer) composerArg;
                     PaymentState loading = PaymentState.LOADING;
                     Object empty = ComposeStates.EMPTY;
-                    DebugLogger logger = AppLog.logger;
+                    CrashlyticsLogger logger = AppLog.logger;
                     // The route arguments are decoded and logged before the view model is looked
                     // up.
                     logger.debug("paymentNavigationDetails - init");
-                    PaymentNavigationDetails details = (PaymentNavigationDetails) RouteDecoder.decode(entry,
+                    PaymentNavigationDetails details = (PaymentNavigationDetails) NavBackStackEntryKt.toRoute(entry,
                             KClassFactory.get(PaymentNavigationDetails.class));
                     logger.debug("paymentNavigationDetails: " + details);
                     // The returned Context is not used here. The controller below reads
@@ -871,9 +876,9 @@ public final class AccountFlowContent implements Function4 {
                         if (ComposableHelpers.areEqual((PaymentState) state.getValue(), PaymentState.REQUEST)) {
                             composer.startReplaceGroup(292436687);
                             composer.endReplaceGroup();
-                            Coroutines.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null,
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null,
                                     new PaymentLoadBlock(paymentViewModel, null, 1), 3);
-                            String userGroup = details.userGroup;
+                            String userGroup = details.id;
                             // userGroup must be non-null; getClass() throws NullPointerException
                             // otherwise. The background load started just above has already been
                             // launched by that point.
@@ -984,7 +989,7 @@ public final class AccountFlowContent implements Function4 {
                                     productItems.add(new ProductItem(product.id, product.name, product.price,
                                             product.period, product.details, product));
                                 }
-                                ListScrollState scrollState = ListScrollStates.remember(0, 3, composer);
+                                LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                                 // This controller is not kept in a slot, so a new one is made on
                                 // every composition. The buy callback below is keyed on it.
                                 SystemUiController systemUiController = ResultUnwrapper.create(
@@ -1009,7 +1014,7 @@ public final class AccountFlowContent implements Function4 {
                                         // the list is empty. The selection is kept in a slot and
                                         // is not reset when the offer changes later.
                                         selectedSlot = MutableStateFactory.mutableStateOf(
-                                                CollectionsHelper.firstOrNull(options));
+                                                CollectionsKt.firstOrNull(options));
                                         composer.updateRememberedValue(selectedSlot);
                                     }
                                     MutableState selectedOption = (MutableState) selectedSlot;

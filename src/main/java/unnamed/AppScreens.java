@@ -5,10 +5,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -688,7 +691,7 @@ public final class AppScreens implements Function4 {
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
         if (rememberedValue == ComposeStates.EMPTY) {
-            StateInitializer stateInitializer = new StateInitializer(16);
+            InitialStateLambda stateInitializer = new InitialStateLambda(16);
             $composer.updateRememberedValue(stateInitializer);
             rememberedValue = stateInitializer;
         }
@@ -697,7 +700,7 @@ public final class AppScreens implements Function4 {
         MutableState purchaseCardWidth = (MutableState) ComposeScopeUtils.rememberSaved(objArr, (Function0) rememberedValue, $composer, 48);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-        LocalViewModelStoreOwnerCompositionLocal localViewModelStoreOwnerCompositionLocal = ViewModelOwnerLocal.LOCAL;
+        ProvidableCompositionLocal localViewModelStoreOwnerCompositionLocal = ViewModelOwnerLocal.LOCAL;
 
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(localViewModelStoreOwnerCompositionLocal);
         if (localViewModelStoreOwner == null) {
@@ -1061,7 +1064,7 @@ public final class AppScreens implements Function4 {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(104231613);
-            MediaInfo mediaInfo = viewModel.media;
+            CarouselComponentItem mediaInfo = viewModel.mediaInfo;
             // A non-error state with no media leaves the screen empty and closes the group opened
             // above.
             if (mediaInfo == null) {
@@ -1686,7 +1689,7 @@ public final class AppScreens implements Function4 {
                 // The user groups flow is collected only once loading has finished. The list state
                 // is created in this branch.
                 List list = (List) StateCollectors.collectAsState(viewModel.userGroups, $composer).getValue();
-                ListStateHolder listState = ListStateFactory.create(0, 3, $composer);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
                 PurchaseState purchaseState = (PurchaseState) state.getValue();
                 boolean handlerChanged = $composer.changedInstance(this.navController);
                 Object handler = $composer.rememberedValue();
@@ -1766,8 +1769,8 @@ public final class AppScreens implements Function4 {
         SectionHeader movieTitle = new SectionHeader("Mídias", "", "acho que não precisa");
         SectionHeader channelTitle = new SectionHeader("Canais", "", "acho que não precisa");
 
-        ListStateHolder mediasState = ListStateFactory.create(0, 3, $composer);
-        ListStateHolder channelState = ListStateFactory.create(0, 3, $composer);
+        LazyListState mediasState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
+        LazyListState channelState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
 
         // The scroll effect is keyed on the selected tab index, and it is rebuilt when either list
         // state changes.
