@@ -3,8 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import coil3.decode.Decoder;
+import coil3.fetch.Fetcher;
 import coil3.util.DecoderServiceLoaderTarget;
 import coil3.util.FetcherServiceLoaderTarget;
+import coil3.util.ServiceLoaderComponentRegistry;
 
 import com.bitmovin.player.api.advertising.AdData;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
@@ -19,9 +21,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * One Function0 type for many factories: variant picks what invoke() returns. Renumbering a case
@@ -52,29 +58,29 @@ public final class LazyServiceProvider implements Function0 {
                 return new p25(new AnimationRunner(Float.valueOf(0.0f), ComposableLambdaUtils.converter, null, 12));
             case 5:
                 // Variants 5 and 28 build the same serializer.
-                return new aq(new ClassSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
+                return new aq(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
             case 6:
-                return new ClassSerializer(KClassFactory.classOf(AdData.class), NullableSerializers.nullable(new ew4(KClassFactory.classOf(AdData.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(KClassFactory.classOf(AdData.class), NullableSerializers.nullable(new PolymorphicSerializer(KClassFactory.classOf(AdData.class), new Annotation[0])), new KSerializer[0]);
             case 7:
                 // Fetchers are sorted first. Each is then paired with the type it handles, and
                 // none are filtered out.
-                List sortedFetchers = ListUtils.sortedWith((List) ServiceLoaderHolders.fetchers.getValue(), new SortByIndex(14));
+                List sortedFetchers = ListUtils.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), new SortByIndex(14));
                 ArrayList fetcherEntries = new ArrayList();
                 int fetcherCount = sortedFetchers.size();
                 for (int i = 0; i < fetcherCount; i++) {
                     FetcherServiceLoaderTarget serviceLoaderTarget = (FetcherServiceLoaderTarget) sortedFetchers.get(i);
-                    CoilFetcherFactory fetcherFactory = serviceLoaderTarget.a();
-                    KClassReference type = serviceLoaderTarget.type();
-                    fetcherEntries.add(new SubtitleMediaItem(fetcherFactory, type));
+                    Fetcher.Factory fetcherFactory = serviceLoaderTarget.factory();
+                    KClass type = serviceLoaderTarget.type();
+                    fetcherEntries.add(new Pair(fetcherFactory, type));
                 }
                 return fetcherEntries;
             case 8:
-                List sortedDecoders = ListUtils.sortedWith((List) ServiceLoaderHolders.decoders.getValue(), new SortByIndex(15));
+                List sortedDecoders = ListUtils.sortedWith(ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new SortByIndex(15));
                 ArrayList decoderFactories = new ArrayList();
                 int decoderCount = sortedDecoders.size();
                 for (int i = 0; i < decoderCount; i++) {
                     // Decoders whose factory is null are skipped.
-                    Decoder.Factory factory = ((DecoderServiceLoaderTarget) sortedDecoders.get(i)).a();
+                    Decoder.Factory factory = ((DecoderServiceLoaderTarget) sortedDecoders.get(i)).factory();
                     if (factory != null) {
                         decoderFactories.add(factory);
                     }
@@ -123,7 +129,7 @@ public final class LazyServiceProvider implements Function0 {
             case 27:
                 return new TextUnitValue(0.0f);
             case 28:
-                return new aq(new ClassSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
+                return new aq(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
             default:
                 return null;
         }
