@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyLayoutItemCache {
-    public final HashCache cache;
+    public final MutableScatterMap cache;
     public final StateAction itemProvider;
     public final SaveableStateHolder saveableStateHolder;
 
@@ -16,7 +17,7 @@ public final class LazyLayoutItemCache {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
         long[] emptyGroup = MapConstants.EMPTY_GROUP;
-        this.cache = new HashCache();
+        this.cache = new MutableScatterMap();
     }
 
     /**
@@ -34,13 +35,13 @@ public final class LazyLayoutItemCache {
         LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.itemProvider.invoke();
         int index = provider.getIndex(key);
         if (index != -1) {
-            return provider.f(index);
+            return provider.getKey(index);
         }
         return null;
     }
 
     public final Function2 getContentWithCache(int priority, Object key, Object value) {
-        HashCache cache = this.cache;
+        MutableScatterMap cache = this.cache;
         PendingRequest cached = (PendingRequest) cache.get(key);
         // The cached content is reused only when priority and value both match. Otherwise a new
         // request replaces the entry.

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+
 public final class NodeInvalidator {
     public final NodeOwner host;
     public final androidx.compose.ui.platform.a_2 platform;
-    public final NodeSet pendingNodes;
-    public final NodeSet invalidNodes;
+    public final MutableScatterSet pendingNodes;
+    public final MutableScatterSet invalidNodes;
     public boolean invalidationScheduled;
 
     public NodeInvalidator(NodeOwner host, androidx.compose.ui.platform.a_2 platform) {
         this.host = host;
         this.platform = platform;
-        NodeSet emptySet = NodeSets.EMPTY;
-        this.pendingNodes = new NodeSet();
-        this.invalidNodes = new NodeSet();
+        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+        this.pendingNodes = new MutableScatterSet();
+        this.invalidNodes = new MutableScatterSet();
     }
 
     /**
