@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public abstract class ScrollingLayouts {
      * arrangement 0xE000, alignment 0x70000, fling 0x380000, 0x1C00000, overscroll 0xE000000 and
      * content 0x70000000.
      */
-    public static final void ScrollableColumn(Modifier modifier, ListStateHolder state, PaddingValues contentPadding, Arrangement$Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void ScrollableColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(53695811);
         // Change-tracking bits: each parameter gets its own slice of the dirty mask
         int modifierDefault = defaults & 1;
@@ -47,7 +48,7 @@ public abstract class ScrollingLayouts {
             currentModifier = modifier;
             dirty = changed;
         }
-        ListStateHolder currentState;
+        LazyListState currentState;
         if((changed & 0x30) == 0) {
             int stateBits;
             // A defaulted state is first marked unchanged; those bits are cleared again once the
@@ -68,7 +69,7 @@ public abstract class ScrollingLayouts {
         // The padding slot (0x180) and the 0xC00 slot are preset without comparing, so neither can
         // make the body run.
         int dirtyWithPadding = dirty | 0xD80;
-        Arrangement$Vertical currentArrangement;
+        Arrangement.Vertical currentArrangement;
         if((changed & 0x6000) == 0) {
             int arrangementBits;
             if((defaults & 16) == 0) {
@@ -139,28 +140,28 @@ public abstract class ScrollingLayouts {
             else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if((defaults & 2) != 0) {
-                    currentState = ListStateFactory.rememberState(0, 3, composerImpl);
+                    currentState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                     dirtyAll &= -113;
                 }
-                PaddingValuesImpl zeroPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+                PaddingValues zeroPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 0);
                 if((defaults & 16) != 0) {
                     dirtyAll &= -57345;
-                    currentArrangement = Arrangements.defaultVertical;
+                    currentArrangement = Arrangement.INSTANCE.getTop();
                 }
                 if(alignmentDefault != 0) {
                     currentAlignment = Alignment.Companion.getStart();
                 }
                 // The fling object is remembered and rebuilt only when the decay spec changes or
                 // the slot is empty, so it keeps the same identity across recompositions.
-                DecayAnimationSpec decayAnimationSpec = DecaySpecs.rememberDecaySpec(composerImpl);
+                DecayAnimationSpec decayAnimationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
                 boolean specChanged = composerImpl.changed(decayAnimationSpec);
                 Object remembered = composerImpl.rememberedValue();
-                if(specChanged || remembered == ComposerEmptySlot.EMPTY) {
+                if(specChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DecayFlingBehavior(decayAnimationSpec);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 DecayFlingBehavior decayFlingBehavior = (DecayFlingBehavior)remembered;
-                currentOverscroll = OverscrollDefaults.rememberEffect(composerImpl);
+                currentOverscroll = OverscrollKt.rememberOverscrollEffect(composerImpl, 0);
                 currentFling = decayFlingBehavior;
                 finalDirty = dirtyAll & 0xF1C7FFFF;
                 userScrollEnabled = true;
@@ -193,7 +194,7 @@ public abstract class ScrollingLayouts {
      * This is the row variant, with the same slot layout as ScrollableColumn. Here padding
      * (defaults bit 4) and fling (defaults bit 0x40) are compared, and either may be omitted.
      */
-    public static final void ScrollableRow(Modifier modifier, ListStateHolder state, PaddingValues contentPadding, Arrangement$Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void ScrollableRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer.startRestartGroup(-1884325601);
         // Change-tracking bits: each parameter gets its own slice of the dirty mask
         int modifierDefault = defaults & 1;
@@ -211,7 +212,7 @@ public abstract class ScrollingLayouts {
             currentModifier = modifier;
             dirty = changed;
         }
-        ListStateHolder currentState;
+        LazyListState currentState;
         if((changed & 0x30) == 0) {
             int stateBits;
             if((defaults & 2) == 0) {
@@ -242,7 +243,7 @@ public abstract class ScrollingLayouts {
         }
         // Slot 0xC00 is preset and never compared.
         int dirtyWithReverse = dirty | 0xC00;
-        Arrangement$Horizontal currentArrangement;
+        Arrangement.Horizontal currentArrangement;
         if((changed & 0x6000) == 0) {
             int arrangementBits;
             if((defaults & 16) == 0) {
@@ -307,23 +308,23 @@ public abstract class ScrollingLayouts {
             else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if((defaults & 2) != 0) {
-                    currentState = ListStateFactory.rememberState(0, 3, composerImpl);
+                    currentState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
                     dirtyAll &= -113;
                 }
                 if(paddingDefault != 0) {
-                    currentPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+                    currentPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 0);
                 }
                 if((defaults & 16) != 0) {
                     dirtyAll &= -57345;
-                    currentArrangement = Arrangements.defaultHorizontal;
+                    currentArrangement = Arrangement.INSTANCE.getStart();
                 }
                 if((defaults & 0x40) != 0) {
                     // As in ScrollableColumn, the fling object is rebuilt only when the decay spec
                     // changes or nothing has been remembered yet.
-                    DecayAnimationSpec decayAnimationSpec = DecaySpecs.rememberDecaySpec(composerImpl);
+                    DecayAnimationSpec decayAnimationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
                     boolean specChanged = composerImpl.changed(decayAnimationSpec);
                     Object remembered = composerImpl.rememberedValue();
-                    if(specChanged || remembered == ComposerEmptySlot.EMPTY) {
+                    if(specChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DecayFlingBehavior(decayAnimationSpec);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -331,7 +332,7 @@ public abstract class ScrollingLayouts {
                     dirtyAll &= -3670017;
                     currentFling = decayFlingBehavior;
                 }
-                currentOverscroll = OverscrollDefaults.rememberEffect(composerImpl);
+                currentOverscroll = OverscrollKt.rememberOverscrollEffect(composerImpl, 0);
                 androidx.compose.ui.d defaultAlignment = Alignment.Companion.getTop();
                 finalDirty = dirtyAll & 0xF1FFFFFF;
                 currentAlignment = defaultAlignment;
