@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function0;
@@ -43,8 +45,8 @@ public final class TextSectionContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    String text = ((MenuEntry) source).text;
-                    VectorIcon icon = (VectorIcon) contextArg;
+                    String text = ((MenuEntry) source).thumbUrl;
+                    ImageVector icon = (ImageVector) contextArg;
                     String contentDescription = (String) label;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -58,7 +60,7 @@ public final class TextSectionContent implements Function2 {
                         // builder. For example, "" and "//x" both show the icon.
                         if (textLength == 0 || StringPrefixUtil.startsWith(text, "//", false)) {
                             composer.startReplaceGroup(-1118862940);
-                            IconComposable.render(icon, contentDescription, LayoutModifiers.paddingAll(modifier, 28.0F), tint, composer, 384, 0);
+                            IconComposable.icon(icon, contentDescription, PaddingModifiers.padding(modifier, 28.0F), tint, composer, 384, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1118559853);
@@ -69,7 +71,7 @@ public final class TextSectionContent implements Function2 {
                             IconRequests.configure(builder);
                             IconRequest request = builder.build();
                             ColorFilter2 filter = new ColorFilter2(5, tint);
-                            Flows.load(request, null, LayoutModifiers.paddingAll(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
+                            Flows.load(request, null, PaddingModifiers.padding(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -79,8 +81,8 @@ public final class TextSectionContent implements Function2 {
                 }
             case 1:
                 {
-                    String text = ((MenuEntry) source).text;
-                    VectorIcon icon = (VectorIcon) contextArg;
+                    String text = ((MenuEntry) source).thumbUrl;
+                    ImageVector icon = (ImageVector) contextArg;
                     String contentDescription = (String) label;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -91,7 +93,7 @@ public final class TextSectionContent implements Function2 {
                         // vector icon.
                         if (textLength == 0 || StringPrefixUtil.startsWith(text, "//", false)) {
                             composer.startReplaceGroup(2059538787);
-                            IconComposable.render(icon, contentDescription, LayoutModifiers.paddingAll(modifier, 28.0F), tint, composer, 384, 0);
+                            IconComposable.icon(icon, contentDescription, PaddingModifiers.padding(modifier, 28.0F), tint, composer, 384, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2059870518);
@@ -100,7 +102,7 @@ public final class TextSectionContent implements Function2 {
                             IconRequests.configure(builder);
                             IconRequest request = builder.build();
                             ColorFilter2 filter = new ColorFilter2(5, tint);
-                            Flows.load(request, null, LayoutModifiers.paddingAll(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
+                            Flows.load(request, null, PaddingModifiers.padding(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -112,7 +114,7 @@ public final class TextSectionContent implements Function2 {
                 {
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) source;
                     State state = (MutableState) contextArg;
-                    FocusRequesterHolder focusRequester = (FocusRequesterHolder) label;
+                    FocusRequester focusRequester = (FocusRequester) label;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // z is always false here, so this test is the same as in the other modes.
