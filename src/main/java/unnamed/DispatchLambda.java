@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -504,9 +505,9 @@ public final class DispatchLambda implements Function1 {
                 return accessor;
             }
             case 20: {
-                FocusRequesterHolder animatedScrollState = (FocusRequesterHolder) capturedObj;
+                FocusRequester animatedScrollState = (FocusRequester) capturedObj;
                 ((KeyboardActionScope) obj).getClass();
-                FocusRequesterHolder.requestFocus(animatedScrollState);
+                animatedScrollState.requestFocus();
                 return result;
             }
             case 21: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -17,9 +19,9 @@ import java.util.ArrayList;
  * follow its press state.
  */
 public final class ElevationShadowNode extends Modifier.Node implements CompositionLocalConsumerModifierNode {
-    public final AnimationRunner shadowDrawable;
+    public final Animatable shadowDrawable;
 
-    public AnimationRunner shadowDrawing;
+    public Animatable shadowDrawing;
 
     public final CacheDrawModifierNode cacheDrawNode;
 
@@ -48,7 +50,7 @@ public final class ElevationShadowNode extends Modifier.Node implements Composit
         // animated value therefore always starts at 1.
         float f = (this.isPressed && z) ? 2.0f : 1.0f;
         FunctionTwoWayConverter functionTwoWayConverter = ComposableLambdaUtils.defaultConverter;
-        this.shadowDrawable = new AnimationRunner(new TextUnitValue(f), functionTwoWayConverter, (Object) null, 12);
+        this.shadowDrawable = new Animatable(new TextUnitValue(f), functionTwoWayConverter, null, "Animatable");
         InputSession2 inputSession2 = new InputSession2(this, 7);
         DensityDelegate density = new DensityDelegate();
         CacheDrawModifier cacheDrawModifier = new CacheDrawModifier(density, inputSession2);
@@ -67,7 +69,7 @@ public final class ElevationShadowNode extends Modifier.Node implements Composit
     public final void onAttach() {
         // A job is launched on every attach, but the color animation is created only on the first
         // attach. Its starting color reflects the state at that time.
-        this.launchedJob = CoroutineLauncher.launch(coroutineScope(), null, null, new MotionAnimationLambda(this, null, 2), 3);
+        this.launchedJob = CoroutineLauncher.launch(getCoroutineScope(), null, null, new MotionAnimationLambda(this, null, 2), 3);
         if (this.shadowDrawing == null) {
             TextColors textColors = this.colorProvider;
             if (textColors == null) {
@@ -80,13 +82,13 @@ public final class ElevationShadowNode extends Modifier.Node implements Composit
             long color = textColors.colorFor(this.enabled, false, this.isPressed);
             ColorSpaceInfo colorSpace = AlphaUtils.getColorSpace(color);
             FunctionTwoWayConverter colorConverter = new FunctionTwoWayConverter(ColorToVectorLambda.INSTANCE, new ColorSpaceLambda(colorSpace, 2));
-            this.shadowDrawing = new AnimationRunner(new AlphaUtils(color), colorConverter, (Object) null, 12);
+            this.shadowDrawing = new Animatable(new AlphaUtils(color), colorConverter, null, "Animatable");
         }
     }
 
     public final void observeInteractions() {
-        CoroutineLauncher.launch(coroutineScope(), null, null, new MotionAnimationLambda(this, null, 0), 3);
-        CoroutineLauncher.launch(coroutineScope(), null, null, new MotionAnimationLambda(this, null, 1), 3);
+        CoroutineLauncher.launch(getCoroutineScope(), null, null, new MotionAnimationLambda(this, null, 0), 3);
+        CoroutineLauncher.launch(getCoroutineScope(), null, null, new MotionAnimationLambda(this, null, 1), 3);
     }
 
     public final Object collectInteractions(SuspendContinuation continuation) {

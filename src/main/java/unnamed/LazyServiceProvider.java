@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import android.graphics.Bitmap;
 
 import coil3.decode.Decoder;
@@ -55,7 +57,7 @@ public final class LazyServiceProvider implements Function0 {
             case 3:
                 return new wf3(0, 0);
             case 4:
-                return new p25(new AnimationRunner(Float.valueOf(0.0f), ComposableLambdaUtils.converter, null, 12));
+                return new p25(new Animatable(Float.valueOf(0.0f), ComposableLambdaUtils.converter, null, "Animatable"));
             case 5:
                 // Variants 5 and 28 build the same serializer.
                 return new aq(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);

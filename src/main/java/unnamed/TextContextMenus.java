@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public abstract class TextContextMenus {
          // Below API 28 the context is null, and the factory receives null.
          if (Build.VERSION.SDK_INT >= 28) {
             group.startReplaceGroup(-1009482584);
-            context = (Context)group.E(LocalContextKey.b);
+            context = (Context)group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             group.endReplaceGroup();
          } else {
             group.startReplaceGroup(-1009433480);
@@ -63,7 +64,7 @@ public abstract class TextContextMenus {
          boolean invalid = group.changed(menuData) | sessionChanged | group.changed(context);
          Object factory = group.rememberedValue();
          // The factory is reused from the slot until menuData, session or context changes.
-         if (invalid || factory == ComposerEmptySlot.a) {
+         if (invalid || factory == Composer.Companion.getEmpty()) {
             factory = new ValueCallbackFactory(7, menuData, context, session);
             group.updateRememberedValue(factory);
          }
@@ -98,10 +99,10 @@ public abstract class TextContextMenus {
 
       ScopeUpdateScope scope;
       if (group.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         Context context = (Context)group.E(LocalContextKey.b);
+         Context context = (Context)group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean invalid = (dirty & 14) == 4 | group.changedInstance(context);
          Object resourceId = group.rememberedValue();
-         if (invalid || resourceId == ComposerEmptySlot.a) {
+         if (invalid || resourceId == Composer.Companion.getEmpty()) {
             // Resolves the theme attribute; -1 means it resolved to no resource.
             resourceId = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
             group.updateRememberedValue(resourceId);
@@ -127,7 +128,7 @@ public abstract class TextContextMenus {
          }
 
          Object colorFilter = group.rememberedValue();
-         if (tintChanged || colorFilter == ComposerEmptySlot.a) {
+         if (tintChanged || colorFilter == Composer.Companion.getEmpty()) {
             // 16L stands for an unspecified tint: no color filter then
             if (tint == 16L) {
                colorFilter = null;
@@ -201,7 +202,7 @@ public abstract class TextContextMenus {
          }
 
          Object positionProvider = group.rememberedValue();
-         Object empty = ComposerEmptySlot.a;
+         Object empty = Composer.Companion.getEmpty();
          if (invalid || positionProvider == empty) {
             positionProvider = new CachingPopupPositionProvider(new ProviderFactory4(new SwitchedLambda(25, provider, onDismiss), 8));
             group.updateRememberedValue(positionProvider);
