@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+
+import androidx.compose.ui.layout.ContentScale;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.runtime.EffectsKt;
+
 import androidx.compose.animation.core.AnimationSpecKt;
 
 import androidx.compose.animation.core.SpringSpec;
@@ -64,7 +77,7 @@ public abstract class CarouselComposables {
             Object scopeValue = $composer2.rememberedValue();
             Object empty = ComposeStates.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = ev1.f($composer2);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer2);
                 $composer2.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -98,7 +111,7 @@ public abstract class CarouselComposables {
             if (pageIndexValue == empty) {
                 // The derived page index is remembered once and recomputes only when the scroll
                 // state it reads changes.
-                pageIndexValue = DerivedStates.of(new LazyTaskRunner(scrollState, 26));
+                pageIndexValue = SnapshotStateKt.derivedStateOf(new LazyTaskRunner(scrollState, 26));
                 $composer2.updateRememberedValue(pageIndexValue);
             }
             State pageIndex = (State) pageIndexValue;
@@ -114,7 +127,7 @@ public abstract class CarouselComposables {
                     effect = new AutoPageEffect(3000L, count, coroutineScope, pageIndex, scrollState, null);
                     $composer2.updateRememberedValue(effect);
                 }
-                ev1.d($composer2, currentPage, (Function2) effect);
+                EffectsKt.LaunchedEffect(currentPage, (Function2) effect, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-473679900);
@@ -164,7 +177,7 @@ public abstract class CarouselComposables {
             NodeHelpers.setKeyHash(hash2, $composer2, setKeyHash, $composer2);
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier carouselModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-            SpringSpec animSpec = AnimationSpecKt.spring$default(0.0F, 400.0F, null, 5, null);
+            SpringSpec animSpec = ContentModifiers.spring(400.0F);
             FlingLayouts.renderFlingSized(scrollState, screenWidthDp, carouselModifier,
                     ComposeExtensions.rememberCarouselBehavior(scrollState.state, new CarouselSnapPosition(), animSpec, $composer2, 0, 20), false, null,
                     ComposableLambdaUtils.composableLambda(-399115022, new CarouselItemContent(items, screenWidthDp, onCardClick), $composer2), $composer2, 12583304);
@@ -219,7 +232,7 @@ public abstract class CarouselComposables {
             }
             // The pager state always starts at page 0. The page count comes from the remembered
             // lambda.
-            PagerStateHolder pagerState = PagerStates.rememberPagerState(0, (Function0) value, $composer2, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value, $composer2, 0, 3);
             si4.a(pagerState, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), PaddingModifiers.paddingValues(2, 32.0F), null, null, null, false, null, null, null,
                     ComposableLambdaUtils.composableLambda(-2097799966, new PagerContentLambda(pagerState, items, orientation, onCardClick), $composer2), $composer2, 197040, 16344);
             intervalMs = 3000L;
@@ -280,24 +293,24 @@ public abstract class CarouselComposables {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F), 0.8F);
-            ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
+            AsyncImages.asyncImage(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
             Alignment overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient stops are solid, solid, half alpha, then transparent. The left side
             // stays opaque behind the text and fades out across the image.
-            AlphaUtils[] colors = new AlphaUtils[4];
-            colors[0] = new AlphaUtils(gradientColor);
-            colors[1] = new AlphaUtils(gradientColor);
+            Object[] colors = new Object[4];
+            colors[0] = ContentModifiers.boxColor(gradientColor);
+            colors[1] = ContentModifiers.boxColor(gradientColor);
             long halfAlpha = AlphaUtils.withAlpha(0.5F, gradientColor);
-            colors[2] = new AlphaUtils(halfAlpha);
+            colors[2] = ContentModifiers.boxColor(halfAlpha);
             long transparent = ContentModifiers.TRANSPARENT;
-            colors[3] = new AlphaUtils(transparent);
+            colors[3] = ContentModifiers.boxColor(transparent);
             List colorList = CollectionUtils.listOf(colors);
             // Gradient runs horizontally from x = 0 to x = infinity
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            Modifier gradientModifier = PaddingModifiers.padding(BackgroundModifiers.background(overlayModifier, new GradientBrush(start, end, colorList)), 16.0F);
+            Modifier gradientModifier = PaddingModifiers.padding(BackgroundKt.background(overlayModifier, ContentModifiers.linearGradient(colorList, start, end), RectangleShapeKt.getRectangleShape(), 1.0F), 16.0F);
             // There is 16 dp of spacing between the column's children.
             Arrangement.Vertical rowSpacing = ContentModifiers.spacedBy(16.0F, Alignment.Companion.getBottom());
             Alignment.Horizontal contentAlignment = Alignment.Companion.getStart();
@@ -410,21 +423,21 @@ public abstract class CarouselComposables {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.8F);
-            ChangeCounter.image(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
+            AsyncImages.asyncImage(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
             Alignment overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient runs from transparent at the top to the solid gradient colour at the
             // bottom, where the text is drawn.
-            AlphaUtils[] colors = new AlphaUtils[5];
+            Object[] colors = new Object[5];
             long transparent = ContentModifiers.TRANSPARENT;
-            colors[0] = new AlphaUtils(transparent);
+            colors[0] = ContentModifiers.boxColor(transparent);
             long lightAlpha = AlphaUtils.withAlpha(0.4F, gradientColor);
-            colors[1] = new AlphaUtils(lightAlpha);
+            colors[1] = ContentModifiers.boxColor(lightAlpha);
             long mediumAlpha = AlphaUtils.withAlpha(0.6F, gradientColor);
-            colors[2] = new AlphaUtils(mediumAlpha);
-            colors[3] = new AlphaUtils(gradientColor);
-            colors[4] = new AlphaUtils(gradientColor);
-            Modifier gradientModifier = PaddingModifiers.padding(BackgroundModifiers.background(overlayModifier, BillingDefaults.verticalGradient(CollectionUtils.listOf(colors))), 16.0F);
+            colors[2] = ContentModifiers.boxColor(mediumAlpha);
+            colors[3] = ContentModifiers.boxColor(gradientColor);
+            colors[4] = ContentModifiers.boxColor(gradientColor);
+            Modifier gradientModifier = PaddingModifiers.padding(BackgroundKt.background(overlayModifier, ContentModifiers.verticalGradient(CollectionUtils.listOf(colors)), RectangleShapeKt.getRectangleShape(), 1.0F), 16.0F);
             // Spacing here is 4 dp, tighter than DetailedCard's 16 dp.
             MeasurePolicy measuredData2 = MeasurePolicies.createColumnMeasurePolicy(ContentModifiers.spacedBy(4.0F, Alignment.Companion.getBottom()), Alignment.Companion.getStart(), $composer2, 6);
             int hash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -474,9 +487,9 @@ public abstract class CarouselComposables {
         Composer $composer2 = $composer.startRestartGroup(-1579153217);
         int $dirty = ($composer2.changed(totalPages) ? 4 : 2) | $changed | ($composer2.changed(currentPage) ? 32 : 16) | ($composer2.changedInstance(modifier) ? 256 : 128);
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            BillingDefaults horizontalArrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Modifier rowModifier = PaddingModifiers.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            RowMeasurePolicy measuredData = RowLayout.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
+            MeasurePolicy measuredData = MeasurePolicies.createRowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 6);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier($composer2, rowModifier);

@@ -1,21 +1,21 @@
 package unnamed;
 
-import androidx.navigation.NavigatorProvider;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavGraphBuilder;
-
 import android.net.Uri;
 
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorProvider;
 import androidx.sqlite.SQLiteConnection;
 
 import com.bitmovin.analytics.features.errordetails.OnErrorDetailEventListener;
@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 
@@ -138,7 +139,7 @@ public final class SwitchLambda implements Function1 {
                 ContentRatingKt.addScreen(navGraphBuilder, "accountPage", new TransitionLambda(2), new SwitchFunction1(14), new SwitchFunction1(15), new SwitchFunction1(16), new ComposableLambdaImpl(1200114736, true, new AccountFlowContent(navController, onSearchClick, 1)), 134);
                 ContentRatingKt.addScreen(navGraphBuilder, "settingsPage", new SwitchFunction1(13), new SwitchFunction1(22), new SwitchFunction1(26), new SwitchFunction1(27), new ComposableLambdaImpl(1403093250, true, new AppScreens(navController, 13)), 134);
                 ContentRatingKt.addScreen(navGraphBuilder, "aboutPage", new SwitchFunction1(21), new SwitchFunction1(23), new SwitchFunction1(24), new SwitchFunction1(25), CarouselRepository.aboutContent, 134);
-                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(ItemDetails.class), new ComposableLambdaImpl(-307195743, true, new AppScreens(navController, 4)));
+                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(CarouselPageDetailsData.class), new ComposableLambdaImpl(-307195743, true, new AppScreens(navController, 4)));
                 ContentRatingKt.addScreen(navGraphBuilder, "createAccountRoute", null, null, null, null, new ComposableLambdaImpl(-1015340473, true, new AccountFlowContent(navController, onSearchClick, 0)), 254);
                 ContentRatingKt.addScreen(navGraphBuilder, "forgotPasswordRoute", null, null, null, null, new ComposableLambdaImpl(-854320962, true, new AppScreens(navController, 8)), 254);
                 ContentRatingKt.addScreen(navGraphBuilder, "deleteAccountRoute", new SwitchFunction1(2), new SwitchFunction1(3), new TransitionSpec(26), new TransitionSpec(27), new ComposableLambdaImpl(-1756183498, true, new AccountFlowContent(navController, onSearchClick, 4)), 134);
@@ -149,7 +150,7 @@ public final class SwitchLambda implements Function1 {
                 ContentRatingKt.addScreen(navGraphBuilder, "channelListRoute", null, null, null, null, new ComposableLambdaImpl(1878429887, true, new AppScreens(navController, 1)), 254);
                 ContentRatingKt.addScreen(navGraphBuilder, "notificationPage", new SwitchFunction1(28), new SwitchFunction1(29), new TransitionLambda(0), new TransitionLambda(1), CarouselRepository.notificationContent, 134);
                 ContentRatingKt.addScreen(navGraphBuilder, "downloadsRoute", new SemanticsCallback(3), new SemanticsCallback(4), new SemanticsCallback(5), new SemanticsCallback(6), new ComposableLambdaImpl(-1200540666, true, new AppScreens(navController, 7)), 134);
-                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(PaymentNavigationArgs.class), new ComposableLambdaImpl(614029662, true, new AccountFlowContent(navController, onSearchClick, 6)));
+                ContentRatingKt.addTypedScreen(navGraphBuilder, KClassFactory.get(PaymentNavigationDetails.class), new ComposableLambdaImpl(614029662, true, new AccountFlowContent(navController, onSearchClick, 6)));
                 ContentRatingKt.addScreen(navGraphBuilder, "subscriptionsRoute", null, null, null, null, new ComposableLambdaImpl(448989317, true, new AppScreens(navController, 23)), 254);
                 ContentRatingKt.addScreen(navGraphBuilder, "userGroupsRoute", null, null, null, null, new ComposableLambdaImpl(1584202695, true, new AppScreens(navController, 24)), 254);
                 ContentRatingKt.addScreen(navGraphBuilder, "parentalControlPINPage", null, null, null, null, new ComposableLambdaImpl(-629465791, true, new AppScreens(navController, 11)), 254);
@@ -365,56 +366,52 @@ public final class SwitchLambda implements Function1 {
             case 24:
                 AppNavController navController4 = (AppNavController) firstArg;
                 LogoutTask logoutTask = (LogoutTask) secondArg;
-                Category uiEffect = (Category) p0;
+                Category2 uiEffect = (Category2) p0;
                 uiEffect.getClass();
                 // FIRST and SECOND navigate single-top without restoring saved state. THIRD logs
                 // out. FOURTH reopens subscriptions. Any other effect does nothing.
-                if (uiEffect.equals(Category.FIRST)) {
+                if (uiEffect.equals(Category2.FIRST)) {
                     navController4.getClass();
-                    BackStack builder = new BackStack();
+                    NavOptions.Builder builder = new NavOptions.Builder();
                     if (StringUtils.isBlank("deleteAccountRoute")) {
                         Preconditions.fail("Cannot pop up to an empty route");
                         return null;
                     }
-                    builder.launchSingleTop = true;
-                    builder.restoreState = false;
-                    builder.route = "deleteAccountRoute";
-                    builder.popUpToId = -1;
-                    builder.inclusive = false;
+                    builder.setLaunchSingleTop(true);
+                    builder.setRestoreState(false);
+                    builder.setPopUpTo("deleteAccountRoute", false);
                     AppNavController.navigate(navController4, "deleteAccountRoute", builder.build(), 4);
-                } else if (uiEffect.equals(Category.SECOND)) {
+                } else if (uiEffect.equals(Category2.SECOND)) {
                     navController4.getClass();
-                    BackStack builder2 = new BackStack();
+                    NavOptions.Builder builder2 = new NavOptions.Builder();
                     if (StringUtils.isBlank("editAccountRoute")) {
                         Preconditions.fail("Cannot pop up to an empty route");
                         return null;
                     }
-                    builder2.launchSingleTop = true;
-                    builder2.restoreState = false;
-                    builder2.route = "editAccountRoute";
-                    builder2.popUpToId = -1;
-                    builder2.inclusive = false;
+                    builder2.setLaunchSingleTop(true);
+                    builder2.setRestoreState(false);
+                    builder2.setPopUpTo("editAccountRoute", false);
                     AppNavController.navigate(navController4, "editAccountRoute", builder2.build(), 4);
-                } else if (uiEffect.equals(Category.THIRD)) {
-                    UserSession navArgs = QueryArgs.navArgs;
-                    StateCell uiState = logoutTask.uiState;
+                } else if (uiEffect.equals(Category2.THIRD)) {
+                    UserAccount navArgs = Session.currentUser;
+                    MutableStateFlow uiState = logoutTask.getUiState();
                     Object previous;
                     // The loop retries until compareAndSet succeeds, so the state always ends as
-                    // Markers.fourth whatever it held before; the value that was read is not used.
+                    // LOADING whatever it held before; the value that was read is not used.
                     do {
                         Object value;
                         previous = value = uiState.getValue();
-                        Markers markers = (Markers) value;
-                    } while (!uiState.compareAndSet(previous, Markers.fourth));
+                        AccountFlowState markers = (AccountFlowState) value;
+                    } while (!uiState.compareAndSet(previous, AccountFlowState.LOADING));
                     // Without a session, only the state change happens and no unregister request
                     // is sent.
                     if (navArgs != null) {
                         CrashlyticsLogger logger = ObserverRegistry.lock;
                         logger.debug("logoutAndDeleteCookies: unregisterUserDevice - init");
-                        HttpRequester.unregisterUserDevice(new WatchProgressData(logoutTask, 4), navArgs.token);
+                        HttpRequester.unregisterUserDevice(new ServiceBridge(logoutTask, 4), navArgs.token);
                         logger.debug("logoutAndDeleteCookies: unregisterUserDevice - end");
                     }
-                } else if (uiEffect.equals(Category.FOURTH)) {
+                } else if (uiEffect.equals(Category2.FOURTH)) {
                     navController4.getClass();
                     ObserverRegistry.lock.debug("navigateToSubscriptions");
                     // The existing subscriptions entry is popped inclusively before navigating, so
