@@ -7,6 +7,10 @@ import androidx.compose.foundation.text.KeyMapping
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.retain.RetainedValuesStore
 import androidx.compose.ui.modifier.ModifierLocalReadScope
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylist
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory
 import androidx.media3.exoplayer.upstream.ParsingLoadable
 import com.bitmovin.player.api.deficiency.ErrorEvent
@@ -24,6 +28,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzps
 import com.google.android.gms.internal.firebase_auth_api.zzzx
 import com.google.android.gms.tasks.TaskCompletionSource
 import dagger.internal.Factory
+import kotlinx.coroutines.delay
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -200,7 +205,7 @@ class SharedUtils(val variant: Int) :
                 // Only a deadlock message triggers a retry. Any other IOException, or one with no
                 // message, propagates at once.
                 if (message != null && StringUtils.contains(message, "Resource deadlock would occur", false)) {
-                    Delays.pause(delayMs)
+                    delay(delayMs)
                     delayMs *= 2
                 } else {
                     throw e // Re-throw if the exception is not the expected one
@@ -264,7 +269,7 @@ class SharedUtils(val variant: Int) :
         return null
     }
 
-    override fun d(
+    override fun position(
         layoutSize: Int,
         itemSize: Int,
         beforePadding: Int,
@@ -285,8 +290,8 @@ class SharedUtils(val variant: Int) :
         }
     }
 
-    override fun g(multivariantPlaylist: MasterPlaylist, mediaPlaylist: MediaPlaylist?): ParsingLoadable.Parser<*> {
-        return PlaylistParser(multivariantPlaylist, mediaPlaylist)
+    override fun createPlaylistParser(multivariantPlaylist: HlsMultivariantPlaylist, mediaPlaylist: HlsMediaPlaylist?): ParsingLoadable.Parser<HlsPlaylist> {
+        return HlsPlaylistParser(multivariantPlaylist, mediaPlaylist)
     }
 
     override fun get(): Any? {
@@ -298,14 +303,14 @@ class SharedUtils(val variant: Int) :
         }
     }
 
-    override fun j(o: Any?, o2: Any?): Boolean {
+    override fun equivalent(o: Any?, o2: Any?): Boolean {
         // Treats no two values as equal, whatever the variant.
         return false
     }
 
-    override fun l(): ParsingLoadable.Parser<*> {
+    override fun createPlaylistParser(): ParsingLoadable.Parser<HlsPlaylist> {
         // Uses the default multivariant playlist with no media playlist.
-        return PlaylistParser(Objects.requireNonNull(MasterPlaylist.DEFAULT), null)
+        return HlsPlaylistParser(Objects.requireNonNull(HlsMultivariantPlaylist.EMPTY), null)
     }
 
     // Trims the text and collapses every whitespace run into a single space.
@@ -319,7 +324,7 @@ class SharedUtils(val variant: Int) :
             while (start <= end) {
                 // Any char with code 32 or below counts as blank at the ends, as String.trim does.
                 // Example: "  a \t b  " becomes "a b".
-                val blank = if (ObjectUtils.compare(title[if (startFound == 0) start else end].code, 32) <= 0) 1 else 0
+                val blank = if (kotlin.jvm.internal.Intrinsics.compare(title[if (startFound == 0) start else end].code, 32) <= 0) 1 else 0
                 if (startFound == 0) {
                     if (blank == 0) {
                         startFound = 1
@@ -341,7 +346,7 @@ class SharedUtils(val variant: Int) :
             // With no inner whitespace, the trimmed text is the only part. An empty input
             // therefore returns "".
             val parts: Collection<String> = if (!matcher.find()) {
-                CollectionHelpers.singletonListOf(trimmed)
+                java.util.Collections.singletonList(trimmed)
             } else {
                 val list = ArrayList<String>(10)
                 var partStart = 0
