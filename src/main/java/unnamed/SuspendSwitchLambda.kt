@@ -297,7 +297,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     private suspend fun collectAppEvents(): Any? {
-        val collector = FlowCollectorLambda(6, receiver as ScreenModel, argument as MutableState<Any?>)
+        val collector = FlowCollectorLambda(6, receiver as SettingsToggleTarget, argument as MutableState<Any?>)
         return AppEvents.events.collect(collector)
     }
 
