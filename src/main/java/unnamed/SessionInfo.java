@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SessionInfo extends SafeParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class SessionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new SessionInfoCreator(6);
     public final int code;
     public final String text;
