@@ -335,7 +335,7 @@ public final class CallbackHandler implements
     }
 
     @Override
-    public void f() {
+    public void onFastScrollEnd() {
         final PdfView pdfView = (PdfView) this.delegate;
         final Set listeners = PdfView.s1;
         pdfView.d(0);
@@ -363,7 +363,7 @@ public final class CallbackHandler implements
     }
 
     @Override
-    public void h() {
+    public void onFastScrollStart() {
         final PdfView pdfView = (PdfView) this.delegate;
         final Set listeners = PdfView.s1;
         pdfView.d(1);

@@ -121,7 +121,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     @Override
-    public final void c() {
+    public final void onDashManifestRefreshRequested() {
         androidx.media3.exoplayer.dash.b mediaSource = (androidx.media3.exoplayer.dash.b) target;
         // Cancels any queued Y on n0 before H runs, so a pending Y cannot fire afterwards.
         mediaSource.n0.removeCallbacks(mediaSource.Y);
@@ -193,7 +193,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     @Override
-    public final void h(long timestamp) {
+    public final void onDashManifestPublishTimeExpired(long timestamp) {
         androidx.media3.exoplayer.dash.b mediaSource = (androidx.media3.exoplayer.dash.b) this.target;
         long current = mediaSource.x0;
         // x0 only moves forward: it is replaced when it holds the special value
