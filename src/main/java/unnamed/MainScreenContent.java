@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -44,7 +45,7 @@ public final class MainScreenContent implements Function3 {
     public final List navItems;
 
     /**
-     * A ComposableLambdaImpl when switchId is 0, a ContentLambda2 when it is 1.
+     * A ComposableLambdaImpl when switchId is 0, an ImageVector when it is 1.
      */
     public final Object bannerContent;
     /**
@@ -64,7 +65,7 @@ public final class MainScreenContent implements Function3 {
         this.state = visibleState;
     }
 
-    public MainScreenContent(Function0 onBannerDismiss, List navItems, ContentLambda2 bannerContent, MenuEntry selected, Function1 onNavItemClick) {
+    public MainScreenContent(Function0 onBannerDismiss, List navItems, ImageVector bannerContent, MenuEntry selected, Function1 onNavItemClick) {
         this.switchId = 1;
         this.onBannerDismiss = onBannerDismiss;
         this.navItems = navItems;
@@ -363,13 +364,13 @@ public final class MainScreenContent implements Function3 {
                     Modifier iconButtonModifier = PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13);
 
                     ComposeNodeSetter.iconButton((Function0) clickHandler, iconButtonModifier, false, null, null,
-                            ComposableLambdaUtils.composableLambda(1598947847, new ContentLambdaHolder((ContentLambda2) this.bannerContent, 16), composer),
+                            ComposableLambdaUtils.composableLambda(1598947847, new ContentLambdaHolder((ImageVector) this.bannerContent, 16), composer),
                             composer, 1572912, 60);
 
                     // 8 is the spacer's height between the icon button and the rail items.
                     float horizontalPadding = 8.0F;
                     Modifier modifierInner = LayoutModifiers.height(companion, horizontalPadding);
-                    Spacers.spacer(composer, modifierInner);
+                    Spacers.spacer(modifierInner, composer, 0);
 
                     // Group around the item loop, closed by composer.A() at 376. composer.H() then
                     // closes the column opened at 280.
@@ -386,9 +387,9 @@ public final class MainScreenContent implements Function3 {
                         // Selection compares labels, not entries.
                         boolean isSelected = ComposableHelpers.equal(selectedRoute, routeName);
 
-                        ContentLambda2 selectedIcon = navItem.selectedIcon;
-                        ContentLambda2 unselectedIcon = navItem.icon;
-                        ContentLambda2 iconContent;
+                        ImageVector selectedIcon = navItem.selectedIcon;
+                        ImageVector unselectedIcon = navItem.icon;
+                        ImageVector iconContent;
 
                         if (isSelected) {
                             iconContent = selectedIcon;
