@@ -99,7 +99,7 @@ public final class ContentLambda3 implements Function2 {
                     // with e() and written with B() in positional order. Every block must run on
                     // every pass and in the same order, or later blocks would read another block's
                     // value.
-                    boolean detailsChanged = composer.changedInstance(pageDetails) | composer.i(appNavController) | composer.i(callbackHolder3);
+                    boolean detailsChanged = composer.changedInstance(pageDetails) | composer.changedInstance(appNavController) | composer.changedInstance(callbackHolder3);
                     Object detailsRemembered = composer.rememberedValue();
                     Object empty = ComposeStates.EMPTY;
                     if (detailsChanged || detailsRemembered == empty) {
@@ -126,7 +126,7 @@ public final class ContentLambda3 implements Function2 {
                     Function1 contextCallback = (Function1) callbackRemembered;
                     // The retry runner is also keyed on the view model, so a new view model gives
                     // a new runner.
-                    boolean runnerChanged = composer.i(appNavController) | composer.i(pageViewModel) | composer.changedInstance(pageDetails);
+                    boolean runnerChanged = composer.changedInstance(appNavController) | composer.changedInstance(pageViewModel) | composer.changedInstance(pageDetails);
                     Object runnerRemembered = composer.rememberedValue();
                     if (runnerChanged || runnerRemembered == empty) {
                         runnerRemembered = new ActionRunner2(4, appNavController, pageViewModel, pageDetails);
@@ -147,9 +147,9 @@ public final class ContentLambda3 implements Function2 {
                     MutableState mutableState = (MutableState) this.items;
                     AppNavController appNavController = (AppNavController) this.host;
                     // The screen action is rebuilt when any of the five captured values changes.
-                    boolean screenChanged = composer.changedInstance(mutableState) | composer.i(carouselComponentItem) | composer.i(appNavController);
+                    boolean screenChanged = composer.changedInstance(mutableState) | composer.changedInstance(carouselComponentItem) | composer.changedInstance(appNavController);
                     CallbackHolder3 callbackHolder3 = (CallbackHolder3) this.action;
-                    boolean screenChangedWithCallback = screenChanged | composer.i(callbackHolder3);
+                    boolean screenChangedWithCallback = screenChanged | composer.changedInstance(callbackHolder3);
                     Context context = (Context) this.callback;
                     boolean screenChangedWithContext = screenChangedWithCallback | composer.changed(context);
                     Object screenRemembered = composer.rememberedValue();
@@ -168,21 +168,21 @@ public final class ContentLambda3 implements Function2 {
                     Function0 detailsAction = (Function0) detailsRemembered;
                     // The two toggles share inputs and differ only in the last argument, 0 or 1.
                     // Each still needs its own slot.
-                    boolean firstToggleChanged = composer.i((SettingsToggleTarget) this.handler) | composer.i(carouselComponentItem);
+                    boolean firstToggleChanged = composer.changedInstance((SettingsToggleTarget) this.handler) | composer.changedInstance(carouselComponentItem);
                     Object firstToggleRemembered = composer.rememberedValue();
                     if (firstToggleChanged || firstToggleRemembered == empty) {
                         firstToggleRemembered = new SettingToggleAction((SettingsToggleTarget) this.handler, carouselComponentItem, 0);
                         composer.updateRememberedValue(firstToggleRemembered);
                     }
                     Function1 firstToggle = (Function1) firstToggleRemembered;
-                    boolean secondToggleChanged = composer.i((SettingsToggleTarget) this.handler) | composer.i(carouselComponentItem);
+                    boolean secondToggleChanged = composer.changedInstance((SettingsToggleTarget) this.handler) | composer.changedInstance(carouselComponentItem);
                     Object secondToggleRemembered = composer.rememberedValue();
                     if (secondToggleChanged || secondToggleRemembered == empty) {
                         secondToggleRemembered = new SettingToggleAction((SettingsToggleTarget) this.handler, carouselComponentItem, 1);
                         composer.updateRememberedValue(secondToggleRemembered);
                     }
                     Function1 secondToggle = (Function1) secondToggleRemembered;
-                    boolean switchChanged = composer.i(appNavController) | composer.i(callbackHolder3);
+                    boolean switchChanged = composer.changedInstance(appNavController) | composer.changedInstance(callbackHolder3);
                     Object switchRemembered = composer.rememberedValue();
                     if (switchChanged || switchRemembered == empty) {
                         switchRemembered = new SwitchLambda(22, appNavController, callbackHolder3);

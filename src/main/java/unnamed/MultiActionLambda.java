@@ -12,8 +12,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.Placeable;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import coil3.compose.AsyncImagePainter;
 import coil3.request.ErrorResult;
@@ -365,7 +369,7 @@ public final class MultiActionLambda implements Function1 {
                 return new DisposeAction(12, handler, view);
             }
             case 16: {
-                WorkStateValue state = (WorkStateValue) first;
+                WorkInfo.State state = (WorkInfo.State) first;
                 String id = (String) second;
                 SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
@@ -374,25 +378,25 @@ public final class MultiActionLambda implements Function1 {
                 SQLiteStatement statement = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                 int changedRows;
                 try {
-                    statement.bindLong(1, FloatUtils.toStateValue(state));
+                    statement.bindLong(1, WorkTypeConverters.stateToInt(state));
                     statement.bindText(2, id);
                     statement.step();
-                    changedRows = Flows.changedRows(connection);
+                    changedRows = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statement.close();
                 }
                 return changedRows;
             }
             case 17: {
-                WorkOutputData output = (WorkOutputData) first;
+                Data output = (Data) first;
                 String id = (String) second;
                 SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
-                    WorkOutputData empty = WorkOutputData.EMPTY;
+                    Data empty = Data.EMPTY;
                     // The output is serialised to bytes and bound as parameter 1.
-                    statement.i(BuiltinSerializers.toByteArray(output), 1);
+                    statement.bindBlob(1, Data.toByteArrayInternalV1(output));
                     statement.bindText(2, id);
                     statement.step();
                 } finally {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The receiver must be a PlayerWrapper. Each Bitmovin TimeChanged event is forwarded to its
  * timeChangedDispatcher.
  */
-public final class TimeChangedListener2 extends ReceiverFunction implements Function1 {
+public final class TimeChangedListener2 extends FunctionReferenceBase implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Any other event type fails here with ClassCastException.
