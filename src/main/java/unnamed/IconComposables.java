@@ -106,7 +106,7 @@ public final class IconComposables implements Function2 {
             }
             case 2: {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconComposable.icon(ComposerUtils.searchIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.search_icon, composer), null, contentDescription, composer, 0, 4);
+                    IconComposable.icon(MenuIcons.searchIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.search_icon, composer), null, contentDescription, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class IconComposables implements Function2 {
             }
             case 3: {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    IconComposable.icon(PaddingModifiers.cleanIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.clean_search, composer), null, contentDescription, composer, 0, 4);
+                    IconComposable.icon(MenuIcons.closeIcon(), Assertions.stringResource(com.telraren.spcineplay.R.string.clean_search, composer), null, contentDescription, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * material3's indeterminate CircularProgressIndicator, whose JVM name carries the value-class
+ * hyphen, reached through a method handle.
+ */
+public final class ArcRenderer {
+    private static final MethodHandle CIRCULAR = find();
+
+    private ArcRenderer() {
+    }
+
+    private static MethodHandle find() {
+        try {
+            return MethodHandles.publicLookup().findStatic(ProgressIndicatorKt.class, "CircularProgressIndicator-4lLiAd8",
+                    MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class, float.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("material3 CircularProgressIndicator not found", e);
+        }
+    }
+
+    /**
+     * A spinning arc in color; defaults marks the arguments left at material3's defaults (1 the
+     * modifier, 4 the stroke width, 8 the track colour, 16 the stroke cap, 32 the gap size).
+     */
+    public static void progressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        try {
+            CIRCULAR.invoke(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
