@@ -13,6 +13,8 @@ import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -166,12 +168,12 @@ class ActionRunner2(
                 if (session.currentUser() == null)
                 {
                     val id = details.id
-                    ViewModelScopes.scopeOf(viewModel).launch { viewModel.openGuestPage(id) }
+                    viewModel.viewModelScope.launch { viewModel.openGuestPage(id) }
                 }
                 else
                 {
                     val id = details.id
-                    ViewModelScopes.scopeOf(viewModel).launch { viewModel.openPage(id) }
+                    viewModel.viewModelScope.launch { viewModel.openPage(id) }
                 }
 
                 unit
@@ -419,7 +421,7 @@ class ActionRunner2(
                 // registered throws IllegalArgumentException.
                 if (registered.value)
                 {
-                    WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback")
+                    androidx.work.Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback")
                     manager.unregisterNetworkCallback(callback)
                 }
 
@@ -572,7 +574,7 @@ class ActionRunner2(
                     val outline1 = scope.outline
                     // A null outline or null bounds stores Bounds.ZERO in both lastOutlineBounds
                     // and lastOutlineRect.
-                    var rect = Bounds.ZERO
+                    var rect = Bounds.Zero
                     var bounds: Bounds? = null
                     if (outline1 != null)
                     {
