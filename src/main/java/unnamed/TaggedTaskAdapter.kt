@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Intent
@@ -397,7 +399,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      */
     override fun g(initialVelocity: Float, playTimeNanos: Long): Float {
         val playTimeMillis = playTimeNanos / 1000000L
-        val info = (target as FlingCalculator).flingInfo(initialVelocity)
+        val info = (target as FlingCalculator).getFlingInfo(initialVelocity)
         val duration = info.duration
         val velocityCoefficient =
             FlingSpline.evaluate(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).velocityCoefficient
@@ -411,7 +413,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      */
     override fun h(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
         val playTimeMillis = playTimeNanos / 1000000L
-        val info = (target as FlingCalculator).flingInfo(initialVelocity)
+        val info = (target as FlingCalculator).getFlingInfo(initialVelocity)
         val duration = info.duration
         val progress = if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
         val distance = info.distance
@@ -571,7 +573,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      */
     override fun o(initialVelocity: Float): Long {
         return (Math.exp(
-            (target as FlingCalculator).splineDeceleration(initialVelocity) / (DecayConstants.DECELERATION_RATE - 1.0)
+            (target as FlingCalculator).getSplineDeceleration(initialVelocity) / (MathConstants.LOG_RATIO - 1.0)
         ) * 1000.0).toLong() * 1000000L
     }
 
@@ -692,9 +694,9 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      */
     override fun getTargetValue(initialValue: Float, initialVelocity: Float): Float {
         val calculator = target as FlingCalculator
-        val deceleration = calculator.splineDeceleration(initialVelocity)
-        val rate = DecayConstants.DECELERATION_RATE
-        val coefficient = (calculator.friction * calculator.physicalCoefficient).toDouble()
+        val deceleration = calculator.getSplineDeceleration(initialVelocity)
+        val rate = MathConstants.LOG_RATIO
+        val coefficient = (calculator.friction * calculator.flingScale).toDouble()
         val distance = (Math.exp(rate / (rate - 1.0) * deceleration) * coefficient).toFloat()
         return Math.signum(initialVelocity) * distance + initialValue
     }
