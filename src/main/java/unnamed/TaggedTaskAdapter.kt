@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import androidx.activity.result.ActivityResult as ActivityResultInfo
 import androidx.activity.result.ActivityResultCallback
+import androidx.compose.animation.AndroidFlingSpline as FlingSpline
 import androidx.compose.animation.core.FloatDecayAnimationSpec
 import androidx.compose.ui.unit.Density
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
@@ -300,7 +301,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         service.transactOneway(parcel, 1)
     }
 
-    override fun b() {
+    override fun onAnimationUpdate(view: View) {
         ((target as AnimatedItem).itemView.parent as View).invalidate()
     }
 
@@ -372,7 +373,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * startOnPrepared is read from the refreshed options. The start is posted to the handler
      * rather than run inside the locked section.
      */
-    override fun f(helper: DownloadPreparer) {
+    override fun onPrepared(helper: DownloadPreparer, tracksInfoAvailable: Boolean) {
         val state = target as OfflineDownloadState
         val lock = state.stateLock.readLock()
         lock.lock()
@@ -397,12 +398,12 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * as finished, with progress 1. distance / duration is per millisecond, so the factor 1000
      * gives units per second: distance 500, duration 250 ms and coefficient 1 give 2000.
      */
-    override fun g(initialVelocity: Float, playTimeNanos: Long): Float {
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
         val playTimeMillis = playTimeNanos / 1000000L
         val info = (target as FlingCalculator).getFlingInfo(initialVelocity)
         val duration = info.duration
         val velocityCoefficient =
-            FlingSpline.evaluate(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).velocityCoefficient
+            FlingSpline.flingPosition(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).velocityCoefficient
         return Math.signum(info.initialVelocity) * velocityCoefficient * info.distance / duration * 1000.0f
     }
 
@@ -411,13 +412,13 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * at this progress. Distance 300, coefficient 0.5, a negative velocity and initialValue 100
      * give -50.
      */
-    override fun h(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float): Float {
         val playTimeMillis = playTimeNanos / 1000000L
         val info = (target as FlingCalculator).getFlingInfo(initialVelocity)
         val duration = info.duration
         val progress = if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
         val distance = info.distance
-        return Math.signum(info.initialVelocity) * distance * FlingSpline.evaluate(progress).distanceCoefficient + initialValue
+        return Math.signum(info.initialVelocity) * distance * FlingSpline.flingPosition(progress).distanceCoefficient + initialValue
     }
 
     /**
@@ -571,7 +572,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * Fling duration in nanoseconds. The exponential term is in milliseconds once scaled by 1000,
      * and it is truncated to a whole millisecond before the multiplication by 1,000,000.
      */
-    override fun o(initialVelocity: Float): Long {
+    override fun getDurationNanos(initialValue: Float, initialVelocity: Float): Long {
         return (Math.exp(
             (target as FlingCalculator).getSplineDeceleration(initialVelocity) / (MathConstants.LOG_RATIO - 1.0)
         ) * 1000.0).toLong() * 1000000L
