@@ -823,11 +823,11 @@ public final class AppScreens implements Function4 {
             $composer
         );
 
-        State uiState = StateCollectors.collectAsState(accountViewModel.accountState, $composer);
+        State uiState = StateCollectors.collectAsState(accountViewModel.state, $composer);
 
-        // SUCCESS replaces the form with a confirmation dialog. Any other state keeps the form,
-        // and a LOADING state is passed to it as the busy flag.
-        if (ComposableHelpers.areEqual((AccountFlowState) uiState.getValue(), AccountFlowState.SUCCESS)) {
+        // Done (Markers.fifth) replaces the form with a confirmation dialog. Any other state keeps
+        // the form, and the busy state (Markers.fourth) is passed to it as the busy flag.
+        if (ComposableHelpers.areEqual(uiState.getValue(), Markers.fifth)) {
             $composer.startReplaceableGroup(900606907);
             String s = Assertions.stringResource(com.telraren.spcineplay.R.string.password_recovery, $composer);
             String s2 = Assertions.stringResource(com.telraren.spcineplay.R.string.forgot_password_msg, $composer);
@@ -871,7 +871,7 @@ public final class AppScreens implements Function4 {
             ForgotPasswordForm.show(
                 (Function1) field,
                 (Function0) fieldB,
-                ComposableHelpers.areEqual((AccountFlowState) uiState.getValue(), AccountFlowState.LOADING), $composer, 0);
+                ComposableHelpers.areEqual(uiState.getValue(), Markers.fourth), $composer, 0);
             $composer.endReplaceableGroup();
         }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.navigation.NavBackStackEntry;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Safe-parcel writing steps, flow launching and index checks, as the tree calls them. */
+/**
+ * Safe-parcel writing steps, flow launching and index checks, as the tree calls them; and the page
+ * colours handed from one screen to the next.
+ */
 public final class FlowLaunchers {
     private FlowLaunchers() {
     }
@@ -29,6 +33,22 @@ public final class FlowLaunchers {
             return null;
         }
         return Build.VERSION.SDK_INT > 33 ? intent.getParcelableExtra("extra_page_colors", CallbackHolder3.class) : (CallbackHolder3) intent.getParcelableExtra("extra_page_colors");
+    }
+
+    /**
+     * Hands the page colours to the screen just navigated to: they are kept in its back stack
+     * entry's saved state ("extra_page_colors"), where holderFor reads them.
+     */
+    public static void finishNavigation(AppNavController navController, CallbackHolder3 colors) {
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            entry.getSavedStateHandle().set("extra_page_colors", colors);
+        }
+    }
+
+    /** The page colours that finishNavigation gave this back stack entry, or null. */
+    public static CallbackHolder3 holderFor(NavBackStackEntry entry) {
+        return (CallbackHolder3) entry.getSavedStateHandle().get("extra_page_colors");
     }
 
     /** A field header: the id in the low 16 bits and the size in the high ones, or after them. */
