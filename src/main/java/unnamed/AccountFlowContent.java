@@ -286,7 +286,7 @@ public final class AccountFlowContent implements Function4 {
                                 fourthField = new AccountFieldCallback(viewModel, 11);
                                 composer.updateRememberedValue(fourthField);
                             }
-                            AccountFormContent.createUserScreen(submitCallback, firstFieldCallback, secondFieldCallback,
+                            CreateUserScreenKt.createUserScreen(submitCallback, firstFieldCallback, secondFieldCallback,
                                     thirdFieldCallback, (Function1) fourthField, messages, fieldErrors, thirdPartyLogin,
                                     value, token, composer, 134217728);
                             composer.endReplaceGroup();
@@ -358,7 +358,7 @@ public final class AccountFlowContent implements Function4 {
                             onDone.invoke();
                         } else {
                             composer.startReplaceGroup(1311010646);
-                            NavigationArgs args = NavigationArgsHolder.current;
+                            UserAccount args = Session.currentUser;
                             // getClass() here only forces a null check. A null
                             // NavigationArgsHolder.current throws NullPointerException before the
                             // handler is built.
@@ -493,7 +493,7 @@ public final class AccountFlowContent implements Function4 {
                         ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         AccountViewModel viewModel = (AccountViewModel) ViewModels.get(
                                 KClassFactory.get(AccountViewModel.class), owner, null, null, extras, composer);
-                        NavigationArgs args = NavigationArgsHolder.current;
+                        UserAccount args = Session.currentUser;
                         String accountId;
                         // The deletion target comes from NavigationArgsHolder.current. A null
                         // holder or a null id gives "". The value is written to the view model on
@@ -556,7 +556,7 @@ public final class AccountFlowContent implements Function4 {
                             }
                             // Same rule as the e-mail confirmation screen: the form flag is true
                             // only for the FORM state.
-                            DeleteAccountContent.show(submitCallback, (Function0) onBack,
+                            DeleteAccountScreenKt.DeleteAccountScreen(submitCallback, (Function0) onBack,
                                     ComposableHelpers.areEqual((AccountFlowState) state.getValue(), AccountFlowState.FORM),
                                     composer, 0);
                             composer.endReplaceGroup();
@@ -722,9 +722,9 @@ public final class AccountFlowContent implements Function4 {
                                     composer.startReplaceGroup(-836794949);
                                     // The three feature flags are read on every composition and
                                     // passed to the screen as plain booleans.
-                                    boolean registrationLoginEnabled = FeatureFlags.registrationLoginEnabled;
-                                    boolean registrationAltLoginEnabled = FeatureFlags.registrationAltLoginEnabled;
-                                    boolean confirmationLoginEnabled = FeatureFlags.confirmationLoginEnabled;
+                                    boolean registrationLoginEnabled = AccountFlags.googleLogin;
+                                    boolean registrationAltLoginEnabled = AccountFlags.facebookLogin;
+                                    boolean confirmationLoginEnabled = AccountFlags.campsoftLogin;
                                     AbstractList providers = confirmationViewModel.providers;
                                     Object confirmationValue = confirmationStatus.getValue();
                                     AccountFormValue formValue = (AccountFormValue) formValueState.getValue();
@@ -821,7 +821,7 @@ public final class AccountFlowContent implements Function4 {
                                         resetAction = new LoginStateCallback(loginViewModel, pendingFlag, formValueState, 0);
                                         composer.updateRememberedValue(resetAction);
                                     }
-                                    LoginScreenContent.show(value, submitCallback, firstFieldCallback,
+                                    LoginScreenKt.LoginScreen(value, submitCallback, firstFieldCallback,
                                             secondFieldCallback, firstNavigationCallback, secondNavigationCallback,
                                             registrationCallback, registrationLoginEnabled, altRegistrationCallback,
                                             registrationAltLoginEnabled, confirmationCallback, confirmationLoginEnabled,

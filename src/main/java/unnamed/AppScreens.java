@@ -1631,7 +1631,7 @@ public final class AppScreens implements Function4 {
             $composer.startReplaceableGroup(1312851000);
             $composer.endReplaceableGroup();
             UserAccount navigationArgs = Session.currentUser;
-            String token = navigationArgs.token;
+            String token = navigationArgs.id;
             HttpRequester.requestUserSubscriptions(new CallbackHandler(viewModel), token, 0, false);
         } else {
             // LOADING opens an empty group and the final branch opens one with content. The single

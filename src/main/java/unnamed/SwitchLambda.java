@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -12,6 +13,9 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
@@ -101,20 +105,20 @@ public final class SwitchLambda implements Function1 {
             case 3:
                 Function1 function1 = (Function1) firstArg;
                 DownloadItem media = (DownloadItem) secondArg;
-                SwipeDirection direction = (SwipeDirection) p0;
+                SwipeToDismissBoxValue direction = (SwipeToDismissBoxValue) p0;
                 direction.getClass();
                 // Only an end-to-start swipe triggers the callback; every other direction is
                 // ignored.
-                if (direction == SwipeDirection.EndToStart) {
+                if (direction == SwipeToDismissBoxValue.EndToStart) {
                     function1.invoke(media);
                 }
                 return unit;
             case 4:
                 Function1 function12 = (Function1) firstArg;
                 NotificationMessage notif = (NotificationMessage) secondArg;
-                SwipeDirection direction2 = (SwipeDirection) p0;
+                SwipeToDismissBoxValue direction2 = (SwipeToDismissBoxValue) p0;
                 direction2.getClass();
-                if (direction2 == SwipeDirection.EndToStart) {
+                if (direction2 == SwipeToDismissBoxValue.EndToStart) {
                     function12.invoke(notif);
                 }
                 return unit;
@@ -408,7 +412,7 @@ public final class SwitchLambda implements Function1 {
                     if (navArgs != null) {
                         CrashlyticsLogger logger = ObserverRegistry.lock;
                         logger.debug("logoutAndDeleteCookies: unregisterUserDevice - init");
-                        HttpRequester.unregisterUserDevice(new ServiceBridge(logoutTask, 4), navArgs.token);
+                        HttpRequester.unregisterUserDevice(new ServiceBridge(logoutTask, 4), navArgs.id);
                         logger.debug("logoutAndDeleteCookies: unregisterUserDevice - end");
                     }
                 } else if (uiEffect.equals(Category2.FOURTH)) {
@@ -416,7 +420,7 @@ public final class SwitchLambda implements Function1 {
                     ObserverRegistry.lock.debug("navigateToSubscriptions");
                     // The existing subscriptions entry is popped inclusively before navigating, so
                     // the back stack ends with a single subscriptions entry on top.
-                    AppNavController.popBackStack(navController4, "subscriptionsRoute", true);
+                    navController4.popBackStack("subscriptionsRoute", true);
                     AppNavController.navigate(navController4, "subscriptionsRoute", null, 6);
                 }
                 return unit;
@@ -446,10 +450,10 @@ public final class SwitchLambda implements Function1 {
                 Float alpha = 1.0f;
                 keyTransparent.getClass();
                 semantics.set(keyTransparent, alpha);
-                SemanticsKeys.setTestTag(semantics, testTag);
+                SemanticsPropertiesKt.setTestTag(semantics, testTag);
                 ClickLambda clickLambda = new ClickLambda(29, onClick);
                 // The click action is registered with a null label.
-                semantics.set(ClickActions.onClick, new ActionEntry(null, clickLambda));
+                semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, clickLambda));
                 return unit;
             case 27:
                 Uri documentUri = (Uri) firstArg;

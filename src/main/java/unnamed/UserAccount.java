@@ -5,8 +5,8 @@ package unnamed;
  * answer.
  */
 public final class UserAccount {
-    /** The user's id, which the user's requests (subscriptions) are made with. */
-    public final String token;
+    /** The user's id, which the user's requests (subscriptions, device, deletion) are made with. */
+    public final String id;
     public final String name;
     public final String email;
     public final String thumbUrl;
@@ -18,9 +18,9 @@ public final class UserAccount {
     public final int parentalRating;
     public final boolean emailVerifiable;
 
-    public UserAccount(String token, String name, String email, String thumbUrl, String language, int achievementPoints,
+    public UserAccount(String id, String name, String email, String thumbUrl, String language, int achievementPoints,
             int achievementRank, int parentalControlPinExpiration, int parentalRating, boolean emailVerifiable) {
-        this.token = token;
+        this.id = id;
         this.name = name;
         this.email = email;
         this.thumbUrl = thumbUrl;
