@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -217,7 +218,7 @@ public final Object second;
                         composer.updateRememberedValue(callback);
                     }
                     Modifier modifier1 = SafePrinter.markAsBlurry(modifier, (Function1)callback);
-                    MeasurePolicy measurePolicy = MeasurePolicies.createBox(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);

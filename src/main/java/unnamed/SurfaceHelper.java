@@ -118,7 +118,7 @@ public abstract class SurfaceHelper {
             borderModifier = new BorderModifier(width, brush, shape);
         }
         // The clip comes last, so drawn content is cut to the same shape as the background.
-        return ClipModifiers.clip(NullableSerializers.background(shadowed.then(borderModifier), color, shape), shape);
+        return ClipModifiers.clip(BackgroundModifiers.background(shadowed.then(borderModifier), color, shape), shape);
     }
 
     // Composites the surface tint over the surface color, stronger for higher elevations.

@@ -151,7 +151,7 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Channel) target).d(argument);
+                ValueClassCalls.trySend((Channel) target, argument);
                 return Unit.INSTANCE;
             }
             case 6: {
