@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class IntervalItemsProvider extends BackendConstants {
+public final class IntervalItemsProvider extends LazyLayoutIntervalContent {
 
-    public final IntervalList intervals;
+    public final MutableIntervalList intervals;
     public final Function4 itemContent;
     public final Function1 itemKey;
 
@@ -15,13 +17,13 @@ public final class IntervalItemsProvider extends BackendConstants {
             final Function4 itemContent, final Function1 itemKey,
             final int count
     ) {
-        intervals = new IntervalList(10, false);
+        intervals = new MutableIntervalList();
         this.itemContent = itemContent;
         this.itemKey = itemKey;
 
         // One interval covers all count items, so every item shares the same key and content
         // functions.
-        intervals.add(
+        intervals.addInterval(
                 count, new LazyLayoutInterval(itemKey, itemContent)
         );
     }
