@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,11 +13,11 @@ import androidx.compose.runtime.Composer;
  * holder therefore count as equal.
  */
 public final class LazyItemProvider implements LazyLayoutItemProvider {
-    public final LoadErrorInfo holder;
-    public final PagerStateHolder itemsSource;
-    public final BackendConstants lazyListState;
+    public final LazyLayoutKeyIndexMap holder;
+    public final PagerState itemsSource;
+    public final IntervalItemsProvider lazyListState;
 
-    public LazyItemProvider(PagerStateHolder pagerState, IntervalItemsProvider intervalItemsProvider, LoadErrorInfo loadErrorInfo) {
+    public LazyItemProvider(PagerState pagerState, IntervalItemsProvider intervalItemsProvider, LazyLayoutKeyIndexMap loadErrorInfo) {
         this.itemsSource = pagerState;
         this.lazyListState = intervalItemsProvider;
         this.holder = loadErrorInfo;
@@ -23,20 +26,20 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
     public final int getItemCount() {
         // The count is the size of the interval list, not of holder's contents.
-        return this.lazyListState.getIntervals().size;
+        return this.lazyListState.getIntervals().getSize();
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
     public final int getIndex(Object key) {
-        return this.holder.indexOf(key);
+        return this.holder.getIndex(key);
     }
 
     @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-    public final Object e(int i) {
-        LoadErrorInfo loadErrorInfo = this.holder;
-        Object content = loadErrorInfo.getContent(i);
+    public final Object getKey(int i) {
+        LazyLayoutKeyIndexMap loadErrorInfo = this.holder;
+        Object content = loadErrorInfo.getKey(i);
         // When holder has no content for the index, the key comes from lazyListState.
-        return content == null ? this.lazyListState.itemKey(i) : content;
+        return content == null ? this.lazyListState.getKey(i) : content;
     }
 
     @Override
@@ -47,7 +50,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        BackendConstants backendConstants = ((LazyItemProvider) obj).lazyListState;
+        IntervalItemsProvider backendConstants = ((LazyItemProvider) obj).lazyListState;
         return ObjectsUtil.areEqual(this.lazyListState, backendConstants);
     }
 
@@ -57,9 +60,9 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
         // Bits 4/2, 32/16 and 256/128 mark index, key and provider as changed or unchanged. If all
         // are unchanged, dirty & 0x93 is 2|16|128 = 146, so the body is skipped unless bit 0
         // forces it.
-        int dirty = (composerImplStartRestartGroup.changed(i) ? 4 : 2) | i2 | (composerImplStartRestartGroup.changedValue(key) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(this) ? 256 : 128);
+        int dirty = (composerImplStartRestartGroup.changed(i) ? 4 : 2) | i2 | (composerImplStartRestartGroup.changedInstance(key) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(this) ? 256 : 128);
         if (composerImplStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposeHelpers.pinnableItem(key, i, this.itemsSource.pinnedPages, ComposableLambdas.create(1142237095, new ItemLambda(this, i, 4), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, i, this.itemsSource.getPinnedPages$androidx_compose_foundation_foundation(), ComposableLambdas.create(1142237095, new ItemLambda(this, i, 4), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
