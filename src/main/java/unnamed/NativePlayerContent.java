@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class NativePlayerContent implements Function2 {
                     // null.
                     reporter.showLabel(new LabelData(title == null ? "" : title, subtitle != null ? subtitle : ""),
                             composer, 48);
-                    int orientation = ((Configuration) composer.consume(ConfigurationLocals.configuration)).orientation;
+                    int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
                     Object[] inputs = new Object[0];
                     boolean orientationChanged = composer.changed(orientation);
                     Object remembered = composer.rememberedValue();
@@ -70,7 +71,7 @@ public final class NativePlayerContent implements Function2 {
                     // The content is kind 1, which in turn wraps kind 2, so the three bodies
                     // always compose in this nested order.
                     ColorConstants.show(
-                            LambdaFactory.create(1391897790, new NativePlayerContent(activity, 1), composer),
+                            ComposableLambdaUtils.create(1391897790, new NativePlayerContent(activity, 1), composer),
                             composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class NativePlayerContent implements Function2 {
                 int defaultValue = NativePlayerActivity.defaultValue;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     ColorsHolder.ProvideColors((ThemeColors) activity.sessionState.getValue(),
-                            LambdaFactory.create(-345163264, new NativePlayerContent(activity, 2), composer),
+                            ComposableLambdaUtils.create(-345163264, new NativePlayerContent(activity, 2), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +106,7 @@ public final class NativePlayerContent implements Function2 {
                     // placeholder is passed instead.
                     if (!(Boolean) activity.fullscreenState.getValue()) {
                         composer.startReplaceGroup(-606194554);
-                        topBar = LambdaFactory.create(-2024593305,
+                        topBar = ComposableLambdaUtils.create(-2024593305,
                                 new PlayerContentLambda(16, colorSet, currentInsets, activity), composer);
                         composer.endReplaceGroup();
                     } else {
@@ -114,7 +115,7 @@ public final class NativePlayerContent implements Function2 {
                         topBar = ComposerUpdater.EMPTY;
                     }
                     ApiInitializer.inline(null, topBar, null, null, null, 0, primaryColor, backgroundColor, null,
-                            LambdaFactory.create(518094479, new ActivityContentLambda(activity, 9), composer),
+                            ComposableLambdaUtils.create(518094479, new ActivityContentLambda(activity, 9), composer),
                             composer, 805306368, 317);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +129,7 @@ public final class NativePlayerContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     // The click action is recreated only for a different activity or an empty
                     // slot, so recompositions reuse the same callback.
-                    boolean activityChanged = composer.i(activity);
+                    boolean activityChanged = composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
                     if (activityChanged || remembered == empty) {
                         remembered = new ActivityActionLambda(activity, 12);

@@ -34,7 +34,7 @@ public abstract class ScreenComposables {
                 composerCore.updateRememberedValue(reference);
             }
             SurfaceComposables.surface(ClickableModifiers.clickable(scaledModifier, false, null, (Function0) reference, 15), backgroundCornerShape, primaryBackground, 0L, 0.0F, 0.0F,
-                    LambdaFactory.create(297680879, new ScreenContentLambda(state, 0), composerCore), composerCore, 12582912, 120);
+                    ComposableLambdaUtils.create(297680879, new ScreenContentLambda(state, 0), composerCore), composerCore, 12582912, 120);
         } else {
             composerCore.skipToGroupEnd();
         }
@@ -56,7 +56,7 @@ public abstract class ScreenComposables {
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DrawerStateHolder scaffoldState = DrawerComposables.rememberState(composer2);
             Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.FILL_WIDTH, 132.0F);
-            ComposableLambdaImpl drawer = LambdaFactory.create(-2040946474, new LambdaDispatcher2(scaffoldState, 7), composer2);
+            ComposableLambdaImpl drawer = ComposableLambdaUtils.create(-2040946474, new LambdaDispatcher2(scaffoldState, 7), composer2);
             boolean overlayChanged = (dirty & 0x380) == 256 ? true : defaultChanged;
             // Only state and overlay decide whether the stored lambda is rebuilt. content is
             // captured by the slot lambda created below on each run.
@@ -67,7 +67,7 @@ public abstract class ScreenComposables {
                 composer2.updateRememberedValue(reference);
             }
             DrawerComposables.drawer(scaffoldState, drawer, buttonModifier, false, false, false, (Function1) reference,
-                    LambdaFactory.create(-545276068, new ComposeSlotLambda(4, state, content), composer2), composer2, 12586424);
+                    ComposableLambdaUtils.create(-545276068, new ComposeSlotLambda(4, state, content), composer2), composer2, 12586424);
         } else {
             composer2.skipToGroupEnd();
         }
