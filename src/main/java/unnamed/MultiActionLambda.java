@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -48,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@link #actionId}.
@@ -272,29 +274,29 @@ public final class MultiActionLambda implements Function1 {
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) first;
-                AnimationTransition transition = (AnimationTransition) second;
+                Transition transition = (Transition) second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 TransitionCoroutine block = new TransitionCoroutine(transition, null);
                 // Starts the transition coroutine with UNDISPATCHED start. Disposal uses a fixed
                 // action of kind 4.
-                CoroutineLauncher.launch(scope, null, CoroutineStartMode.UNDISPATCHED, block, 1);
+                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
                 return new NoOpDisposeAction(4);
             }
             case 8: {
-                AnimationTransition transition = (AnimationTransition) first;
-                TransitionAnimation animation = (TransitionAnimation) second;
+                Transition transition = (Transition) first;
+                Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 // Registers the animation on entry. Dispose action 11 gets the same pair so it can
                 // undo this.
-                transition.animations.add(animation);
+                transition.addAnimation$androidx_compose_animation_animation_core(animation);
                 return new DisposeAction(11, transition, animation);
             }
             case 9: {
-                AnimationTransition transition = (AnimationTransition) first;
-                AnimationTransition childTransition = (AnimationTransition) second;
+                Transition transition = (Transition) first;
+                Transition childTransition = (Transition) second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 // Registers the child on entry. Dispose action 9 gets the same pair.
-                transition.childTransitions.add(childTransition);
+                transition.addTransition$androidx_compose_animation_animation_core(childTransition);
                 return new DisposeAction(9, transition, childTransition);
             }
             case 10: {
@@ -309,8 +311,8 @@ public final class MultiActionLambda implements Function1 {
                 return new RemoveObserverAction(observerSource, 11);
             }
             case 11: {
-                AnimationTransition transition = (AnimationTransition) first;
-                TransitionDeferredAnimation animation = (TransitionDeferredAnimation) second;
+                Transition transition = (Transition) first;
+                Transition.DeferredAnimation animation = (Transition.DeferredAnimation) second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 return new DisposeAction(10, transition, animation);
             }
