@@ -442,7 +442,7 @@ public final class AppScreens implements Function4 {
         boolean effectChanged = $composer.changedInstance(pageViewModel) | $composer.changed(pageDetails);
         Object effectRemembered = $composer.rememberedValue();
         if (effectChanged || effectRemembered == ComposeStates.EMPTY) {
-            effectRemembered = new PageEffect(pageViewModel, pageDetails, null, 0);
+            effectRemembered = new SuspendLambdaTask(pageViewModel, pageDetails, null, 0);
             $composer.updateRememberedValue(effectRemembered);
         }
         EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
@@ -1043,7 +1043,7 @@ public final class AppScreens implements Function4 {
         boolean videoChanged = $composer.changed(fooRole) | $composer.changedInstance(viewModel);
         Object videoRemembered = $composer.rememberedValue();
         if (videoChanged || videoRemembered == ComposeStates.EMPTY) {
-            videoRemembered = new PageEffect(fooRole, viewModel, null, 9);
+            videoRemembered = new SuspendLambdaTask(fooRole, viewModel, null, 9);
             $composer.updateRememberedValue(videoRemembered);
         }
         // This effect is keyed on the videoId string, so a new id written to the saved state
