@@ -39,7 +39,7 @@ class LogoutTask : BaseComponent(), Callback<User> {
             for (download in manager.downloadsState.value as List<DownloadItem>) {
                 manager.deleteItemFiles(download)
             }
-            manager.downloadsState.value = emptyList()
+            manager.downloadsState.value = emptyList<DownloadItem>()
             AppLog.logger.debug("clearAllDownloads: end")
         }
         uiState.update { AccountFlowState.LOGGED_OUT }
