@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 import coil3.compose.SingletonAsyncImageKt;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AsyncImages {
     private static final MethodHandle ASYNC_IMAGE = find();
+    private static final MethodHandle ASYNC_IMAGE_PAINTERS = findWithPainters();
 
     private AsyncImages() {
     }
@@ -31,6 +33,35 @@ public final class AsyncImages {
                     float.class, ColorFilter.class, int.class, boolean.class, Composer.class, int.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("coil AsyncImage not found", e);
+        }
+    }
+
+    private static MethodHandle findWithPainters() {
+        try {
+            return MethodHandles.publicLookup().findStatic(SingletonAsyncImageKt.class, "AsyncImage-x1rPTaM", MethodType.methodType(void.class,
+                    Object.class, String.class, Modifier.class, Painter.class, Painter.class, Painter.class, Function1.class, Function1.class,
+                    Function1.class, Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, boolean.class,
+                    Composer.class, int.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("coil AsyncImage not found", e);
+        }
+    }
+
+    /**
+     * The image of model cropped to modifier's box, with no description; errorPainter is drawn when
+     * the load fails (the flags leave the placeholder and fallback at their defaults and pass the
+     * error painter and a fixed content scale).
+     */
+    public static void asyncImage(Object model, Modifier modifier, Painter errorPainter, Composer composer, int changed, int changed1,
+            int defaults) {
+        try {
+            ASYNC_IMAGE_PAINTERS.invoke(model, (String) null, modifier, (Painter) null, errorPainter, (Painter) null, (Function1) null,
+                    (Function1) null, (Function1) null, (Alignment) null, ContentScale.Companion.getCrop(), 1.0F, (ColorFilter) null, 0, true,
+                    composer, changed, changed1, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
         }
     }
 

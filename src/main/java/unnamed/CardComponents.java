@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -147,7 +148,7 @@ public abstract class CardComponents {
             // dialog lines up with the card.
             int thumbnailHeight = (int) (VideoGridComposables.computeCardWidth(activeComposer) * 0.5625F) + 16;
             Modifier modifier = LayoutModifiers.height(LayoutModifiers.fillBoth, thumbnailHeight);
-            ComposableBlock dialogContentComposable = ComposableLambdaUtils.composableLambda(1520408563, new DialogContent(dialogState, thumbnailHeight), activeComposer);
+            ComposableLambdaImpl dialogContentComposable = ComposableLambdaUtils.composableLambda(1520408563, new DialogContent(dialogState, thumbnailHeight), activeComposer);
             // The dismiss callback captures only onDismiss and item, so only those two rebuild it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 || activeComposer.changedInstance(item) ? 1 : unchanged);
             Object onDismissRequest = activeComposer.rememberedValue();

@@ -7,15 +7,44 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
 /**
  * Helpers under one name: a query's column index (Room), the animation specs of the screens'
- * transitions, the border modifier and an argument check.
+ * transitions, the border modifier, an argument check and the parental lock's icon.
  */
 public final class ColumnIndex {
+    private static ImageVector lockIcon;
+
     private ColumnIndex() {
+    }
+
+    /** The locked item's icon, built once. Placeholder: a filled padlock (shackle and body). */
+    public static ImageVector lockVector() {
+        if (lockIcon == null) {
+            ImageVector.Builder builder = ContentModifiers.vectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, false);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(7.0f, 10.0f);
+            path.lineTo(7.0f, 3.0f);
+            path.lineTo(17.0f, 3.0f);
+            path.lineTo(17.0f, 10.0f);
+            path.lineTo(15.0f, 10.0f);
+            path.lineTo(15.0f, 5.0f);
+            path.lineTo(9.0f, 5.0f);
+            path.lineTo(9.0f, 10.0f);
+            path.close();
+            path.moveTo(4.0f, 10.0f);
+            path.lineTo(20.0f, 10.0f);
+            path.lineTo(20.0f, 22.0f);
+            path.lineTo(4.0f, 22.0f);
+            path.close();
+            ContentModifiers.addPath(builder, path.getNodes(), ContentModifiers.solidColor(ContentModifiers.BLACK));
+            lockIcon = builder.build();
+        }
+        return lockIcon;
     }
 
     /** The index of the named column of a prepared statement; throws when the result has none. */

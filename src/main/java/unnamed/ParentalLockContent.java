@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import coil3.request.ImageRequest;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,7 +46,7 @@ public final class ParentalLockContent implements Function2 {
     public final DownloadItem item;
 
     /**
-     * Builds the restart form; the two flag values are passed back to DownloadItemCard.show, with
+     * Builds the restart form; the two flag values are passed back to CardComponents.ClickableCard, with
      * bit 0 of the changed flags forced on.
      */
     public ParentalLockContent(DownloadItem item, Function1 onToggleParental, boolean parentalEnabled, int changedFlags, int defaultFlags) {
@@ -122,7 +123,7 @@ public final class ParentalLockContent implements Function2 {
                         ComposerUpdater.set(composer, rowMaterialized, modifierSlot);
                         // The image box takes its size from width and height and is filled with
                         // the theme background colour.
-                        Modifier imageBoxModifier = AdEventDispatcher.background(LayoutModifiers.height(LayoutModifiers.width(base, width), height), ((ThemeColors) composer.consume(ThemeLocals.LocalTheme)).background);
+                        Modifier imageBoxModifier = AdEventDispatcher.background(LayoutModifiers.height(LayoutModifiers.width(base, width), height), ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).background);
                         MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -149,7 +150,7 @@ public final class ParentalLockContent implements Function2 {
                         // placeholder painter.
                         Painter placeholder = SpacerComposable.painterResource(com.telraren.spcineplay.R.drawable.ic_launcher_foreground, composer);
                         FillModifier fillModifier = LayoutModifiers.fillBoth;
-                        ChangeCounter.AsyncImage(imageRequest, fillModifier, placeholder, composer, 33200, 6, 31720);
+                        AsyncImages.asyncImage(imageRequest, fillModifier, placeholder, composer, 33200, 6, 31720);
                         // Each branch opens a group with its own key through J and closes it with
                         // A, so the locked and unlocked contents are kept as separate groups.
                         if (locked) {
@@ -196,7 +197,7 @@ public final class ParentalLockContent implements Function2 {
                             ComposerUpdater.set(composer, lockColumnLocals, localsSlot);
                             Exceptions.setWithHash(lockColumnKeyHash, composer, keySlot, composer);
                             ComposerUpdater.set(composer, lockColumnMaterialized, modifierSlot);
-                            VectorIcon lockIcon = ColumnIndex.lockVector();
+                            ImageVector lockIcon = ColumnIndex.lockVector();
                             long lightColor = ContentModifiers.WHITE;
                             IconComposable.icon(lockIcon, null, LayoutModifiers.size(base, 28.0f), lightColor, composer, 3504, 0);
                             String lockedLabel = Assertions.stringResource(com.telraren.spcineplay.R.string.locked, composer);
@@ -265,9 +266,9 @@ public final class ParentalLockContent implements Function2 {
                     int changedFlags = this.firstValue;
                     int defaultFlags = this.secondValue;
                     Composer composer = (Composer) composerArg;
-                    // Re-enters DownloadItemCard.show with the captured arguments, forcing bit 0
+                    // Re-enters CardComponents.ClickableCard with the captured arguments, forcing bit 0
                     // of the changed flags on.
-                    DownloadItemCard.show(item, onToggleParental, locked, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    CardComponents.ClickableCard(item, onToggleParental, locked, composer, ComposerUtils.updateChangedFlags(changedFlags | 1), defaultFlags);
                     return UnitValue.INSTANCE;
                 }
         }

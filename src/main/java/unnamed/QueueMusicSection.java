@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -37,14 +38,14 @@ public final class QueueMusicSection implements Function3 {
     public final float totalHeight;
     public final float itemHeight;
     public final List items;
-    public final wf3 itemState;
+    public final LazyListState itemState;
     public final ListScrollHolder scrollState;
     public final Function1 onSelect;
     public final Function0 onClick;
     public final long iconTint;
     public final String title;
 
-    public QueueMusicSection(float totalHeight, float itemHeight, List items, wf3 itemState, ListScrollHolder scrollState, Function1 onSelect, Function0 onClick, long iconTint, String title) {
+    public QueueMusicSection(float totalHeight, float itemHeight, List items, LazyListState itemState, ListScrollHolder scrollState, Function1 onSelect, Function0 onClick, long iconTint, String title) {
         this.totalHeight = totalHeight;
         this.itemHeight = itemHeight;
         this.items = items;
