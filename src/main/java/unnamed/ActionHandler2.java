@@ -12,7 +12,7 @@ import com.telraren.eitvplaykotlin.ui.navigation.WebViewDetails;
 import java.util.Objects;
 
 public abstract class ActionHandler2 {
-    public static void performAction(NavigationAction action, final ActionHandler3 navigator,
+    public static void performAction(NavigationAction action, final AppNavController navigator,
                                      Activity activity) {
         final String url = action.url;
         final String id = action.id;
@@ -58,7 +58,7 @@ public abstract class ActionHandler2 {
                     // Default behavior.
                     optionsBuilder.setPopUpTo(stateBuilder.popUpToId, stateBuilder.inclusive);
                 }
-                ActionHandler3.navigate(navigator, route, optionsBuilder.build(), 4);
+                AppNavController.navigate(navigator, route, optionsBuilder.build(), 4);
             }
             case 4 -> BundleFactory.navigateToSearch(navigator);
             case 5 -> BackendConstants.navigateToChannel(navigator, id, null);
@@ -73,7 +73,7 @@ public abstract class ActionHandler2 {
                     channelListOptions.route = "channelListRoute";
                     channelListOptions.popUpToId = -1;
                     channelListOptions.inclusive = false;
-                    ActionHandler3.navigate(navigator, "channelListRoute", channelListOptions.build(), 4);
+                    AppNavController.navigate(navigator, "channelListRoute", channelListOptions.build(), 4);
                     return;
                 }
                 ErrorHelper.illegalArgument("Cannot pop up to an empty route");
@@ -86,13 +86,13 @@ public abstract class ActionHandler2 {
             }
             case 9 -> {
                 ObserverRegistry.lock.log("navigateToUserGroups");
-                ActionHandler3.setRouteFlag(navigator, "userGroupsRoute", true);
-                ActionHandler3.navigate(navigator, "userGroupsRoute", null, 6);
+                navigator.popBackStack("userGroupsRoute", true);
+                AppNavController.navigate(navigator, "userGroupsRoute", null, 6);
             }
             case 10 -> {
                 // The contact form needs cookies; without them the user is sent to login instead.
                 if (HttpRequester.haveCookies()) {
-                    ActionHandler3.navigate(navigator, "contactRoute", new ContactRouteArgs(true, false,
+                    AppNavController.navigate(navigator, "contactRoute", new ContactRouteArgs(true, false,
                             -1, false, false, -1, -1), 4);
                 } else {
                     NullableSerializers.navigateToLogin(navigator);

@@ -266,7 +266,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                 } while (!stateFlow.compareAndSet(value, AccountFlowStatusPending.FAILED));
                 break;
             default:
-                ((ParentalControlViewModel) target).handleFailure(call, th);
+                ((ParentalControlViewModel) target).onChangeRatingFailure(call, th);
                 break;
         }
     }
@@ -323,7 +323,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                 }
                 break;
             default:
-                ((ParentalControlViewModel) target).handleResponse(call, apiResult);
+                ((ParentalControlViewModel) target).onChangeRatingResponse(call, apiResult);
                 break;
         }
     }

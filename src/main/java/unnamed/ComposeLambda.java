@@ -253,22 +253,22 @@ public final class ComposeLambda implements Function2 {
                             // Cookies decide the logged-in flag. The start page opens either way,
                             // but navigation is initialised only when logged in.
                             if (HttpRequester.haveCookies()) {
-                                BundleFactory.loggedIn = true;
+                                Session.loggedIn = true;
                                 actionHandler3.initNavigation();
                                 NullableSerializers.openStartPage((AppNavController) this.modifier);
                             } else {
-                                BundleFactory.loggedIn = false;
+                                Session.loggedIn = false;
                                 NullableSerializers.openStartPage((AppNavController) this.modifier);
                             }
                             // Depends on loggedIn being set just above; the user request is made
                             // only for a logged-in session.
-                            if (BundleFactory.loggedIn) {
+                            if (Session.loggedIn) {
                                 HttpRequester.requestUser(new FlingAnchors((AppNavController) this.modifier, 21));
                             }
                             ((MutableState) this.state).setValue(Boolean.TRUE);
                         } else if (ObjectsUtil.equalsSafe((LoadState) state.getValue(), LoadState.OFFLINE)) {
                             actionHandler3.initNavigation();
-                            ActionHandler3.navigate(actionHandler3, "offlineModePageRoute", true);
+                            actionHandler3.popBackStack("offlineModePageRoute", true);
                             AppNavController.navigate(actionHandler3, "offlineModePageRoute", null, 6);
                             ((MutableState) this.state).setValue(Boolean.TRUE);
                         }

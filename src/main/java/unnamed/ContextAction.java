@@ -12,10 +12,10 @@ public final class ContextAction implements Function1 {
     public final int kind;
     public final Context context;
 
-    public final ActionHandler3 handler;
+    public final AppNavController handler;
     public final CallbackHolder3 callback;
 
-    public ContextAction(final Context context, final ActionHandler3 handler, final CallbackHolder3 callback, int kind) {
+    public ContextAction(final Context context, final AppNavController handler, final CallbackHolder3 callback, int kind) {
         this.kind = kind;
         this.context = context;
         this.handler = handler;
@@ -27,7 +27,7 @@ public final class ContextAction implements Function1 {
         int clickType = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         CallbackHolder3 callback = this.callback;
-        ActionHandler3 clickHandler = this.handler;
+        AppNavController clickHandler = this.handler;
         Context contentContext = this.context;
         // The cast runs before the switch, so an item that is not a CarouselComponentItem throws
         // for every kind; a null item passes the cast and fails at getClass().

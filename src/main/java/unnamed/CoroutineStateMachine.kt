@@ -1037,7 +1037,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val license: LicenseResponse?
                     if (body != null) {
                         val decoded: Any? = try {
-                            JsonFormats.shared().decode(LicenseResponse.serializer(), body) as LicenseResponse
+                            JsonFormats.shared().decode(LicenseResponse.Companion.serializer(), body) as LicenseResponse
                         } catch (e: Throwable) {
                             FailureResult(e)
                         }

@@ -193,7 +193,7 @@ class EventCollector(
                 // The rating is saved only when a profile exists, but navigation happens either
                 // way.
                 if (value as ParentalControlEvent == PinConfirmed) {
-                    val profile = Session.currentProfile
+                    val profile = Session.currentUser
                     if (profile != null) {
                         val selection: State<RatingSelection> = second as MutableState<RatingSelection>
                         profile.ratingLimit = selection.value.rating
@@ -207,9 +207,9 @@ class EventCollector(
                 if (event == PinRequested) {
                     val requester = first as RatingRequester
                     // Throws if no profile is signed in.
-                    requester.request(21, Session.currentProfile!!.id)
+                    requester.request(21, Session.currentUser!!.id)
                 } else if (event == PinConfirmed) {
-                    val profile = Session.currentProfile
+                    val profile = Session.currentUser
                     if (profile != null) {
                         profile.ratingLimit = 21
                         RatingStore.save(21)

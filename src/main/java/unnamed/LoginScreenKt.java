@@ -32,11 +32,11 @@ public abstract class LoginScreenKt {
      * use 31 bits of an int. Bit n of defaultMask set means parameter n takes its default; for
      * example onProviderClick is parameter 10, so its bit is 0x400.
      */
-    public static final void LoginScreen(final MenuState status, final Function0 onSubmitClick, final Function1 onEmailChange,
+    public static final void LoginScreen(final AccountFlowStatusPending status, final Function0 onSubmitClick, final Function1 onEmailChange,
             final Function1 onPasswordChange, final Function0 onForgotClick, final Function0 onCreateAccountClick,
             final Function0 onGoogleClick, final boolean showGoogle, final Function0 onFacebookClick,
             final boolean showFacebook, final Function0 onProviderClick, boolean showProviders, final List providers,
-            final MenuState providerStatus, final MenuItemData selectedProvider, final Function1 onProviderSelected,
+            final AccountFlowStatusPending providerStatus, final MenuItemData selectedProvider, final Function1 onProviderSelected,
             final Function0 onSheetDismiss, Composer composer, final int changed, final int changed1,
             final int defaultMask) {
         // A remembered slot that has not been written reads back as this sentinel. Every remember
@@ -176,7 +176,7 @@ public abstract class LoginScreenKt {
         Function0 createAccountClick;
         Function0 submitClick;
         Function0 forgotClick;
-        MenuState providerState;
+        AccountFlowStatusPending providerState;
         Function1 providerSelected;
         Function0 sheetDismiss;
         Function0 providerClick;
@@ -773,7 +773,7 @@ public abstract class LoginScreenKt {
      * logged. status, providers and selectedProvider are compared with changedInstance when the
      * caller sets bit 3 of their slots (8, 0x40 and 0x200).
      */
-    public static final void ProviderListModalBottomSheet(MenuState status, List providers,
+    public static final void ProviderListModalBottomSheet(AccountFlowStatusPending status, List providers,
             MenuItemData selectedProvider, Function0 onDismissRequest, Function1 onProviderSelected,
             Function0 onSheetDismiss, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(649859552);

@@ -202,7 +202,7 @@ public final class ScreenActionLambda implements Function1 {
                     skipPoppedEntries.value = entryIndex + 1;
                 }
                 else {
-                    entriesToDispatchOnNavigatedTo = EmptyItems.instance;
+                    entriesToDispatchOnNavigatedTo = EmptyItems.INSTANCE;
                 }
 
                 state2.dispatchPopped(poppedEntry.destination, savedState, poppedEntry, entriesToDispatchOnNavigatedTo);
