@@ -1,10 +1,22 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import kotlin.text.CharsKt;
 
-/** Character helpers of the Kotlin runtime; also the callback of a font that loads. */
+/**
+ * Character helpers of the Kotlin runtime; also the callback of a font that loads, and material3's
+ * horizontal divider (its JVM name carries the value-class hyphen, so it is reached through a
+ * method handle).
+ */
 public abstract class CharWhitespaceUtil {
+    private static MethodHandle horizontalDivider;
+
     public CharWhitespaceUtil() {
     }
 
@@ -24,5 +36,23 @@ public abstract class CharWhitespaceUtil {
     /** Returns the radix when it is between 2 and 36, else throws. */
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * material3's HorizontalDivider(modifier, thickness in dp, colour packed): bits 1, 2 and 4 of
+     * defaults leave them at material3's defaults.
+     */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        try {
+            if (horizontalDivider == null) {
+                horizontalDivider = MethodHandles.publicLookup().findStatic(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                        MethodType.methodType(void.class, Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
+            }
+            horizontalDivider.invoke(modifier, thickness, color, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -80,11 +80,11 @@ public abstract class ContactComposables {
             String title = item.title;
             long textColor = ColorConstants.textPrimary;
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
             Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             Modifier buttonModifier = LayoutModifiers.height(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, endAlignment), 44.0f);
             Shape shape = CornerShapes.ROUNDED;
-            PaddingValuesImpl defaultPadding = ComponentDefaults.DefaultButtonPadding;
+            PaddingValuesImpl defaultPadding = ComponentDefaults.ContentPadding;
             // dirty >> 3 & 0xe moves the callback's bits into the first parameter's slot. For
             // example, 32 >> 3 = 4 marks onOpenContactPoint as changed for filledButton.
             ObjectsUtil.filledButton(onOpenContactPoint, buttonModifier, false, shape, ComponentDefaults.colors(ColorConstants.buttonContainer, ColorConstants.buttonContent, 0L, 0L, composerImpl, 12), null, null, PaddingModifiers.paddingValues(48.0f, 0.0f, 2), BackendConstants.contactButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30c00000, 356);
@@ -366,7 +366,7 @@ public abstract class ContactComposables {
             String title = Assertions.resolveString(R.string.contact, composerImpl);
             long textColor = ColorConstants.textPrimary;
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+            ComposeUiHelpers.styledTextButton(title, null, textColor, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -144,7 +145,7 @@ public abstract class SubjectPicker {
             ComposeNodeSetter.set(handle, materialized2, setModifier);
             TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Weight 1 gives the label all leftover width, keeping the icon at the row's end.
-            ComposeUiHelpers.styledTextButton(text, new LayoutWeight(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
+            ComposeUiHelpers.styledTextButton(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
             IconComposable.icon(ComposerUtils.arrowDropDownPainter(), null, RotateKt.rotate(Modifier.Companion, ((Number) animateFloatAsState.getValue()).floatValue()), textColor, handle, 48, 0);
             // Closes the header row; the column stays open for the list.
             handle.endNode();
