@@ -82,7 +82,7 @@ public final class ContactFormContent implements Function3 {
          Function0 onFocusClear = this.onFocusClear;
          // All three slots share feedbackState, and the first two also share focusRequesterHolder
          // and onFocusClear.
-         SubjectPicker.threeSectionColumn(contentWidth, modifier2, ComposableLambdaUtils.rememberComposableLambda(2032168333, new FeedbackFormLambda(feedbackState, background, focusManager, this.onSubmit, this.onTextChange, onFocusClear, onFieldChange, focusRequesterHolder), composer), ComposableLambdaUtils.rememberComposableLambda(-160970418, new ValidateLambda(feedbackState, this.onValidate, focusRequesterHolder, onFocusClear, background), composer), ComposableLambdaUtils.rememberComposableLambda(1940858127, new ComposeSlotLambda(this.onCancel, feedbackState, this.focusManager, this.onRetry, 2), composer), composer, 14355888);
+         SubjectPicker.threeSectionColumn(contentWidth, modifier2, ComposableLambdaUtils.rememberComposableLambda(2032168333, new FeedbackFormLambda(feedbackState, background, focusManager, this.onSubmit, this.onTextChange, onFocusClear, onFieldChange, focusRequesterHolder), composer), ComposableLambdaUtils.rememberComposableLambda(-160970418, new ValidateLambda(feedbackState, this.onValidate, focusRequesterHolder, onFocusClear, background), composer), ComposableLambdaUtils.rememberComposableLambda(1940858127, new ComposeLambda(this.onCancel, feedbackState, this.focusManager, this.onRetry, 2), composer), composer, 14355888);
          // Each branch calls composer.J with its own key and ends with composer.A, the empty else
          // branch included. Keep that pairing in every branch.
          ContactSubmissionState contactSubmissionState = feedbackState.submissionState;

@@ -11,8 +11,10 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -126,7 +128,7 @@ public final class FeedbackFormLambda implements Function2 {
                         remembered = new FocusClearAction(focusManager, onSubjectClick, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SubjectPicker.subjectItem(subject, enabled, this.value, (Function0) remembered, this.callback, composer, 0);
+                    SubjectPicker.subjectDropdown(subject, enabled, this.value, (Function0) remembered, this.callback, composer, 0);
                     composer.endNode();
                     // The extra text field appears only while the subject is Subject.Others. Any
                     // other subject renders no field here.
@@ -161,8 +163,8 @@ public final class FeedbackFormLambda implements Function2 {
                             rememberedFocus = new TextChangeLambda(2, onFocusChange);
                             composer.updateRememberedValue(rememberedFocus);
                         }
-                        Modifier modifierClickable = ResultUnwrapper.clickable(fillModifier, (Function1) rememberedFocus);
-                        CornerSize2 defaultPadding = SubjectPicker.defaultPadding;
+                        Modifier modifierClickable = FocusChangedModifierKt.onFocusChanged(fillModifier, (Function1) rememberedFocus);
+                        Shape defaultPadding = SubjectPicker.defaultPadding;
                         TextColors textColors = SubjectPicker.createColors(this.value, composer);
                         DefaultValues identity = new DefaultValues(0, 6, 119);
                         Object rememberedDispatch = composer.rememberedValue();
