@@ -120,7 +120,7 @@ public final class AccountFlowContent implements Function4 {
                             } while (!mutableFlow.compareAndSet(current, loading));
                             // Old field errors are cleared before the new request, so errors from
                             // an earlier submit are not shown next to the fresh form.
-                            viewModel.fieldErrors.clear();
+                            viewModel.errorMap.clear();
                             HttpRequester.requestNewUserCustomFields(new UserDataRequestCallback(viewModel, 0));
                         } else if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(), loading)) {
                             composer.startReplaceGroup(1447188154);
@@ -235,8 +235,8 @@ public final class AccountFlowContent implements Function4 {
                             // Fallback for every other state. This includes the plain form and any
                             // state not matched above, which is passed through as value.
                             composer.startReplaceGroup(1449166729);
-                            LinkedList messages = viewModel.messages;
-                            HashMap fieldErrors = viewModel.fieldErrors;
+                            LinkedList messages = viewModel.fields;
+                            HashMap fieldErrors = viewModel.errorMap;
                             AccountFlowState value = (AccountFlowState) state.getValue();
                             String token = viewModel.session.token;
                             // The submit callback captures the view model, provider, tokenId and
