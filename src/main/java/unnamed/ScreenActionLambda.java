@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -81,7 +82,7 @@ public final class ScreenActionLambda implements Function1 {
                 String tag = (String)third;
                 Contract focusProperties = (Contract)fourth;
                 MutableState focusRequesterReference = (MutableState)fifth;
-                NoOpRememberObserver focusRequester2 = (NoOpRememberObserver)p1;
+                DisposableEffectScope focusRequester2 = (DisposableEffectScope)p1;
                 // The registration is kept on the holder, and that same holder is passed to the
                 // returned DisposeHandle.
                 focusRequester.registration = focusRequesterModifierLocal.register(tag, focusProperties, new StateCallback(focusRequesterReference, 0));
@@ -112,7 +113,7 @@ public final class ScreenActionLambda implements Function1 {
                 OverlayProperties handler = (OverlayProperties)fourth;
                 String s = (String)third;
                 DirectionMode direction = (DirectionMode)fifth;
-                NoOpRememberObserver p0 = (NoOpRememberObserver)p1;
+                DisposableEffectScope p0 = (DisposableEffectScope)p1;
                 // The view is added to the window before its parameters are updated. The returned
                 // handle wraps the same view.
                 dispatcher.windowManager.addView(dispatcher, dispatcher.layoutParams);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -262,7 +263,7 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 StateHolder effectState = (StateHolder) firstArg;
                 FloatState floatState = (FloatState) secondArg;
-                NoOpRememberObserver effectScope = (NoOpRememberObserver) p0;
+                DisposableEffectScope effectScope = (DisposableEffectScope) p0;
                 // The state is added before the active flag is raised. The returned DisposeAction
                 // receives the same holder and state, so disposal can refer to the entry added
                 // here.
@@ -304,7 +305,7 @@ public final class SwitchLambda implements Function1 {
                 return itemMeasurer.measure(intValue, 0, typeIndex, itemMeasurer.density, packedLeading);
             case 17:
                 SaveableWriter saveableWriter = (SaveableWriter) firstArg;
-                NoOpRememberObserver writerScope = (NoOpRememberObserver) p0;
+                DisposableEffectScope writerScope = (DisposableEffectScope) p0;
                 // The key is removed when this effect starts; the returned DisposeAction receives
                 // the writer and the same key.
                 saveableWriter.composedKeys.remove(secondArg);
