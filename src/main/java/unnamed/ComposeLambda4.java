@@ -27,7 +27,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * kind 1: the arguments are stored in content and firstArg to fifthArg, in call order.
      */
-    public ComposeLambda4(MenuState menuState, List pages, MenuItemData movie, Function0 onSelectMovie, Function1 onPageChange, Function0 onPlay, int changedFlags) {
+    public ComposeLambda4(AccountFlowStatusPending menuState, List pages, MenuItemData movie, Function0 onSelectMovie, Function1 onPageChange, Function0 onPlay, int changedFlags) {
         kind = 1;
         this.content = menuState;
         this.firstArg = pages;
@@ -89,7 +89,7 @@ public final class ComposeLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                MenuState menuState = (MenuState) this.content;
+                AccountFlowStatusPending menuState = (AccountFlowStatusPending) this.content;
                 List pages = (List) this.firstArg;
                 MenuItemData movie = (MenuItemData) this.secondArg;
                 Function0 onSelectMovie = (Function0) this.thirdArg;
