@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 /**
  * Serializer for JsonNull. One shared instance and a NULL-kind descriptor serve both
@@ -15,7 +17,7 @@ import kotlinx.serialization.json.internal.JsonDecodingException;
  */
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-    public static final SerialDescriptorImpl descriptor = TypeNames.buildDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0]);
+    public static final SerialDescriptorImpl descriptor = (SerialDescriptorImpl) SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -23,7 +25,7 @@ public final class JsonNullSerializer implements KSerializer {
         // Throws when decoder.decodeNotNullMark() is true. Otherwise the result is always the singleton
         // JsonNull.INSTANCE.
         if (decoder.decodeNotNullMark()) {
-            throw new JsonDecodingException(PaddingModifiers.formatMessage(-1, "Expected 'null' literal", null, null, null));
+            throw JsonExceptionsKt.JsonDecodingException(-1, "Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
     }

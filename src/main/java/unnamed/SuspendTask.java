@@ -27,6 +27,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -252,7 +254,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                     inputStream.getClass();
                                     String string;
                                     try {
-                                        byte[] byArray = SpacerComposable.readBytes(inputStream);
+                                        byte[] byArray = ByteStreamsKt.readBytes(inputStream);
                                         Charset charset = Charsets.UTF_8;
                                         string = new String(byArray, charset);
                                     }
@@ -261,7 +263,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                             throw throwable;
                                         }
                                         catch (Throwable throwable2) {
-                                            ByteArrayParser.closeFinally(inputStream, throwable);
+                                            CloseableKt.closeFinally(inputStream, throwable);
                                             throw throwable2;
                                         }
                                     }
@@ -274,7 +276,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                     String string = null;
                                     if (errorStream != null) {
                                         try {
-                                            byte[] byArray = SpacerComposable.readBytes(errorStream);
+                                            byte[] byArray = ByteStreamsKt.readBytes(errorStream);
                                             Charset charset = Charsets.UTF_8;
                                             string = new String(byArray, charset);
                                         }
@@ -283,7 +285,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                                 throw throwable;
                                             }
                                             catch (Throwable throwable3) {
-                                                ByteArrayParser.closeFinally(errorStream, throwable);
+                                                CloseableKt.closeFinally(errorStream, throwable);
                                                 throw throwable3;
                                             }
                                         }
