@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable destinations of the account, login and payment flows; {@link #caseIndex} selects the destination.
@@ -110,7 +111,7 @@ public final class AccountFlowContent implements Function4 {
                             composer.startReplaceGroup(1447077918);
                             composer.endReplaceGroup();
                             AppLog.logger.debug("requestUserData");
-                            AtomicStateFlow mutableFlow = viewModel.mutableFlow;
+                            MutableStateFlow mutableFlow = viewModel.mutableFlow;
                             Object current;
                             // The compare-and-set loop retries until the swap succeeds, whatever
                             // the current value is. It therefore always ends with the flow at
@@ -867,7 +868,7 @@ public final class AccountFlowContent implements Function4 {
                         ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
                         PaymentViewModel paymentViewModel = (PaymentViewModel) ViewModels.get(
                                 KClassFactory.get(PaymentViewModel.class), owner, null, null, extras, composer);
-                        AtomicStateFlow itemsFlow = paymentViewModel.itemsFlow;
+                        MutableStateFlow itemsFlow = paymentViewModel.itemsFlow;
                         State itemsState = StateCollectors.collectAsState(itemsFlow, composer);
                         State state = StateCollectors.collectAsState(paymentViewModel.stateFlow, composer);
                         // Starts a payment load. The steps run during composition, and the state
@@ -896,7 +897,7 @@ public final class AccountFlowContent implements Function4 {
                             do {
                                 currentItems = itemsFlow.getValue();
                             } while (!itemsFlow.compareAndSet(currentItems, EmptyItems.INSTANCE));
-                            AtomicStateFlow mutableFlow = paymentViewModel.mutableFlow;
+                            MutableStateFlow mutableFlow = paymentViewModel.mutableFlow;
                             Object currentState;
                             do {
                                 currentState = mutableFlow.getValue();
