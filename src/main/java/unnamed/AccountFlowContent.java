@@ -149,7 +149,7 @@ public final class AccountFlowContent implements Function4 {
                             ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
                             ComposeNodeSetter.applyKeyHash(composer);
                             ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
-                            ProgressIndicatorCompose.draw(PaddingModifiers.paddingSides(
+                            ArcRenderer.progressIndicator(PaddingModifiers.paddingSides(
                                     BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getTopCenter()),
                                     0.0F, 32.0F, 0.0F, 0.0F, 13), ColorPalette.DEFAULT, 0.0F,
                                     0L, 0, 0.0F, composer, 0, 60);
@@ -343,7 +343,7 @@ public final class AccountFlowContent implements Function4 {
                             ComposeNodeSetter.set(composer, keyHash, NodeSetters.SET_KEY_HASH);
                             ComposeNodeSetter.applyKeyHash(composer);
                             ComposeNodeSetter.set(composer, modifier, NodeSetters.SET_MODIFIER);
-                            ProgressIndicatorCompose.draw(
+                            ArcRenderer.progressIndicator(
                                     BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getCenter()), 0L,
                                     0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endNode();
