@@ -466,7 +466,7 @@ public final class SwitchLambda implements Function1 {
                 pdfViewerReference.setValue(viewer);
                 // The document loads only when the saved URI differs from the requested one, so
                 // asking again for the same URI does not reload it.
-                if (!NullSafe.areEqual((Uri) viewer.getViewModel().savedState.get("documentUri"), documentUri)) {
+                if (!ObjectsUtil.areEqual((Uri) viewer.getViewModel().savedState.get("documentUri"), documentUri)) {
                     // Only content and file schemes are accepted; any other scheme calls the
                     // failure helper and returns null without loading.
                     if (!"content".equals(documentUri.getScheme()) && !"file".equals(documentUri.getScheme())) {
@@ -526,7 +526,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         destination = (RouteDestination) iterator.next();
                         current = store.currentDestination();
-                    } while (!NullSafe.areEqual(destination, current != null ? current.parent : null));
+                    } while (!ObjectsUtil.areEqual(destination, current != null ? current.parent : null));
                 }
                 return unit;
         }
