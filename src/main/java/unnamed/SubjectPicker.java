@@ -16,7 +16,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TypographyKt;
@@ -422,7 +421,7 @@ public abstract class SubjectPicker {
         if (handle.shouldExecute((i & 3) != 2, i & 1)) {
             long color = ColorConstants.TEXT_SECONDARY;
             TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            ComposeUiHelpers.styledTextButton(text, null, color, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, style, handle, 1572870, 0, 131002);
+            ComposeUiHelpers.styledTextButton(text, null, color, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, style, handle, 1572870, 0, 131002);
         } else {
             handle.skipToGroupEnd();
         }
