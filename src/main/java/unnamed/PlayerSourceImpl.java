@@ -253,7 +253,7 @@ SourceExtensionPoint {
     @Override
     public final List getAvailableAudioQualities() {
         boolean casting = this.isCasting();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         if (casting) {
             this.reportUnsupported("Selecting fixed audio qualities is not supported while casting");
             return empty;
@@ -625,7 +625,7 @@ SourceExtensionPoint {
     @Override
     public final List getAvailableVideoQualities() {
         boolean casting = this.isCasting();
-        EmptyItems empty = EmptyItems.INSTANCE;
+        List empty = EmptyItems.INSTANCE;
         if (casting) {
             this.reportUnsupported("Selecting fixed video qualities is not supported while casting");
             return empty;
