@@ -406,7 +406,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                     AdActiveAction action = new AdActiveAction(true);
                     B registry = this.trackRegistry;
                     registry.b(action);
-                    PlaybackEvents.emitPause(registry, eventEmitter, false);
+                    PlaybackEventsKt.emitPause(registry, eventEmitter, false);
                 }
             }
             PlayerAdState current = this.currentAdBreak;
@@ -635,7 +635,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         AdActiveAction action = new AdActiveAction(false);
         B registry = this.trackRegistry;
         registry.b(action);
-        PlaybackEvents.emitPlay(registry, eventEmitter);
+        PlaybackEventsKt.emitPlay(registry, eventEmitter);
     }
 
     public final void playNextAdBreak() {
@@ -671,7 +671,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                                 AdBreakStartTask startTask = new AdBreakStartTask(adBreak, this, null, 7);
                                 CoroutineLauncher.launch(coroutineScope, null, null, startTask, 3);
                                 registry.b(new AdActiveAction(true));
-                                PlaybackEvents.emitPause(registry, eventEmitter, false);
+                                PlaybackEventsKt.emitPause(registry, eventEmitter, false);
                                 return;
                             }
                         // Terminal breaks are skipped by recursing. Each call polls one entry, so
