@@ -1337,17 +1337,17 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     private fun updateBufferLevels(result: Any?): Any? {
-        val tracker = extraValue as BufferLevelTracker
-        val emitter = tracker.eventEmitter
+        val tracker = extraValue as SourceEventsHandler
+        val emitter = tracker.mediaEvents
         val marker = SuspensionMarker.COROUTINE_SUSPENDED
-        val owner: BufferLevelTracker
+        val owner: SourceEventsHandler
         val info: BufferInfo
         val outcome: Any?
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val value = tracker.store.e().c.a.value as String
-                val adapter = tracker.playerAdapter
+                val value = tracker.eventBus.e().c.a.value as String
+                val adapter = tracker.playbackState
                 val timeline = adapter.j()
                 val window = TimelineLookup.findWindow(timeline, tracker.sourceId)
                 val defaultStart = 0L
@@ -1375,7 +1375,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 ownerValue = tracker
                 label = 1
                 outcome = CoroutineBuilders.switchContext(
-                    tracker.contextProvider.context,
+                    tracker.playerConfig.z0().c(),
                     IndexedContextBlock(tracker, value, info, null, 8),
                     this
                 )
@@ -1385,7 +1385,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 owner = tracker
             }
             1 -> {
-                owner = ownerValue as BufferLevelTracker
+                owner = ownerValue as SourceEventsHandler
                 info = stateValue as BufferInfo
                 ResultChecks.throwOnFailure(result)
                 outcome = result
@@ -1396,7 +1396,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
         }
         val levels = outcome as BufferLevels
-        val store = owner.store
+        val store = owner.eventBus
         val sourceId = owner.sourceId
         store.b(ForwardBufferLevelChanged(sourceId, levels.forward))
         store.b(BackwardBufferLevelChanged(sourceId, levels.backward))
