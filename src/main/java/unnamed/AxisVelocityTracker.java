@@ -28,7 +28,7 @@ public final class AxisVelocityTracker {
         this.differential = differential;
         this.strategy = strategy;
         if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
-            StateErrors.error("Lsq2 not (yet) supported for differential axes");
+            ErrorHelper.illegalState("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         // degree is the minimum number of usable samples: 3 for ordinal 0 (the least-squares fit)

@@ -79,7 +79,7 @@ public final class ContentWrapper implements Function3 {
                 ContentWrapper2.content(this.$thumbOffset, this.$style, this.$content, composer, 0);
                 composer.endNode();
             } else {
-                ComposeErrors.reportInvalidApplier();
+                ComposerUtils.invalidApplier();
                 throw null;
             }
         } else {

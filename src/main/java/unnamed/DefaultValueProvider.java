@@ -63,19 +63,19 @@ public final class DefaultValueProvider implements Function0 {
             case 7:
                 // noLocalProvidedFor is meant to throw. The throw null below only closes the
                 // branch.
-                CompositionLocalErrors.noLocalProvidedFor("LocalConfiguration");
+                CompositionLocals.noLocalProvided("LocalConfiguration");
                 throw null;
             case 8:
-                CompositionLocalErrors.noLocalProvidedFor("LocalContext");
+                CompositionLocals.noLocalProvided("LocalContext");
                 throw null;
             case 9:
-                CompositionLocalErrors.noLocalProvidedFor("LocalImageVectorCache");
+                CompositionLocals.noLocalProvided("LocalImageVectorCache");
                 throw null;
             case 10:
-                CompositionLocalErrors.noLocalProvidedFor("LocalResourceIdCache");
+                CompositionLocals.noLocalProvided("LocalResourceIdCache");
                 throw null;
             case 11:
-                CompositionLocalErrors.noLocalProvidedFor("LocalView");
+                CompositionLocals.noLocalProvided("LocalView");
                 throw null;
             case 12:
                 return UUID.randomUUID();

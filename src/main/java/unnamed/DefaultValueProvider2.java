@@ -36,7 +36,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 CompositionLocals.noLocalProvided("LocalUriHandler");
                 throw null;
             case 5:
-                ComposeErrors.fail("Unexpected call to default provider");
+                ErrorHelper.illegalState("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             case 6:
                 return ConstantState.of(Boolean.FALSE);

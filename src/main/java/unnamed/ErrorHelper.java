@@ -17,6 +17,16 @@ public final class ErrorHelper {
         throw new IllegalArgumentException(message);
     }
 
+    /** A value that no branch covers: the message followed by the value. */
+    public static void unexpectedValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** A value out of range: the message followed by the value. */
+    public static void illegalValue(int value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     /** An exhaustive when that matched no branch. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -54,7 +54,7 @@ class SearchCycleJob(
                     )
                 } else {
                     // Only loaded results can be cycled, and any other state fails.
-                    StateErrors.fail("Iteration not possible over empty results")
+                    ErrorHelper.illegalState("Iteration not possible over empty results")
                 }
             }
 
@@ -92,7 +92,7 @@ class SearchCycleJob(
                         )
                     )
                 } else {
-                    StateErrors.fail("Iteration not possible over empty results")
+                    ErrorHelper.illegalState("Iteration not possible over empty results")
                 }
             }
         }

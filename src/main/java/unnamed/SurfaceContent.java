@@ -75,7 +75,7 @@ public final class SurfaceContent implements Function2 {
             ComposeUiNode.y.getClass();
             // If invalidApplier ever returns, throw null still stops the call here.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposerUtils.invalidApplier();
                 throw null;
             }
             // composer.startReusableNode() and composer.endNode() bracket the node setup and the content call. Content

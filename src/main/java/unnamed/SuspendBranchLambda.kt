@@ -241,7 +241,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -284,7 +284,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> ResultUnwrapper.throwIfFailure(result)
 
                     else -> {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -310,7 +310,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> ResultUnwrapper.throwIfFailure(result)
 
                     else -> {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -345,7 +345,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -399,7 +399,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -445,7 +445,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -528,7 +528,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     else -> {
-                        StateErrors.raise("call to 'resume' before 'invoke' with coroutine")
+                        ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -170,7 +170,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                         if (ordinal == 2) {
                                             ErrorHelper.fail("Unable to process the PDF document");
                                         } else if (ordinal != 3) {
-                                            StateErrors.unexpectedValue(status, "Unknown loading status: ");
+                                            ErrorHelper.unexpectedValue(status, "Unknown loading status: ");
                                         } else {
                                             ErrorHelper.failLoading("Loading failed");
                                         }

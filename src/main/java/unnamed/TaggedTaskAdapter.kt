@@ -470,7 +470,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         // Both packed components must be strictly positive. NaN fails as well, since any
         // comparison with NaN is false.
         if (!(VelocityBits.x(maximumVelocity) > 0.0f) || !(VelocityBits.y(maximumVelocity) > 0.0f)) {
-            ArgumentErrors.raise(
+            ErrorHelper.illegalArgument(
                 "maximumVelocity should be a positive value. You specified=" + VelocityBits.describe(maximumVelocity)
             )
         }
@@ -486,7 +486,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      */
     fun runAndWatch(channel: Channel<*>, block: Function0<*>): Any? {
         if ((target as ReadObserverManager?) == null) {
-            StateErrors.raise("Called runAndWatch on a manager that has been disposed of")
+            ErrorHelper.illegalState("Called runAndWatch on a manager that has been disposed of")
         }
         val manager = target as ReadObserverManager
         // A single-channel manager asked to watch a second channel is promoted. Every scope it
@@ -498,7 +498,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
                 val promoted = androidx.compose.runtime.g()
                 val current: SendChannel<*>? = manager.channel
                 if (current == null) {
-                    StateErrors.raise("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
+                    ErrorHelper.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
                 }
                 val observed = manager.scopes
                 val entries = promoted.d

@@ -328,7 +328,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                         SecurityErrors.fail("Parsing AesEaxKey failed");
                     }
                 } else {
-                    ArgumentErrors.fail("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
+                    ErrorHelper.illegalArgument("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
                 }
                 return key;
             default:
@@ -355,7 +355,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                         SecurityErrors.fail("Parsing AesSivKey failed");
                     }
                 } else {
-                    ArgumentErrors.fail("Wrong type URL in call to AesSivParameters.parseParameters");
+                    ErrorHelper.illegalArgument("Wrong type URL in call to AesSivParameters.parseParameters");
                 }
                 return key;
         }
@@ -380,7 +380,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                 return new PdfHighlight(pageNum, color, boundsList);
             }
         }
-        ArgumentErrors.fail("First parameter is required to be pagenum.");
+        ErrorHelper.illegalArgument("First parameter is required to be pagenum.");
         return null;
     }
 
@@ -648,7 +648,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                             }
                         }
                     }
-                    ArgumentErrors.fail("Data too large for an Aztec code");
+                    ErrorHelper.illegalArgument("Data too large for an Aztec code");
                     return null;
                 }
                 // A negative layer hint asks for a compact symbol and a positive one for a full
@@ -661,7 +661,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                 layers = Math.abs(userLayers);
                 // Compact symbols allow at most 4 layers and full ones at most 32.
                 if (layers > (compact != 0 ? 4 : maxLayers)) {
-                    ArgumentErrors.fail(StringHelpers.concat("Illegal value ", userLayers, " for layers"));
+                    ErrorHelper.illegalArgument(StringHelpers.concat("Illegal value ", userLayers, " for layers"));
                     return null;
                 }
                 totalBitsInLayer = ((compact != 0 ? 88 : 112) + (layers << 4)) * layers;
@@ -670,11 +670,11 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                 stuffedBits = AztecEncoding.stuffBits(bits, wordSize);
                 int stuffedSize = stuffedBits.size;
                 if (totalOverhead + stuffedSize > usableBitsInLayers) {
-                    ArgumentErrors.fail("Data to large for user specified layer");
+                    ErrorHelper.illegalArgument("Data to large for user specified layer");
                     return null;
                 }
                 if (compact != 0 && stuffedSize > wordSize << 6) {
-                    ArgumentErrors.fail("Data to large for user specified layer");
+                    ErrorHelper.illegalArgument("Data to large for user specified layer");
                     return null;
                 }
             }
@@ -832,7 +832,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
             }
             return output;
         }
-        ArgumentErrors.fail("Can only encode AZTEC, but got ".concat(BarcodeFormats.nameOf(format)));
+        ErrorHelper.illegalArgument("Can only encode AZTEC, but got ".concat(BarcodeFormats.nameOf(format)));
         return null;
     }
 
@@ -930,7 +930,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
             SecurityErrors.fail("Only version 0 parameters are accepted");
             return null;
         }
-        ArgumentErrors.fail(MessageText.concat("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", typeUrl));
+        ErrorHelper.illegalArgument(MessageText.concat("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", typeUrl));
         return null;
     }
 
