@@ -122,7 +122,7 @@ public final class AccountFlowContent implements Function4 {
                             // Old field errors are cleared before the new request, so errors from
                             // an earlier submit are not shown next to the fresh form.
                             viewModel.errorMap.clear();
-                            HttpRequester.requestNewUserCustomFields(new UserDataRequestCallback(viewModel, 0));
+                            HttpRequester.requestNewUserCustomFields(new UserFormCallback(viewModel, 0));
                         } else if (ComposableHelpers.areEqual((AccountFlowState) state.getValue(), loading)) {
                             composer.startReplaceGroup(1447188154);
                             Modifier modifierCompanion = Modifier.Companion;

@@ -11,16 +11,24 @@ import java.util.LinkedList;
 /**
  * The account screens' view model: login, password reset, sign-up with the server's custom fields
  * and account deletion, each sent through HttpRequester; its callbacks set {@link #state} to a
- * Markers value (second error, fourth busy, fifth done, sixth logged in, first not verified) and
- * {@link #pageState} to where loading the form stands.
+ * Markers value (second error, fourth busy, fifth done, sixth logged in, first not verified) or,
+ * loading the form, an AccountsPageState value. The screens read the same state as stateFlow,
+ * mutableFlow or accountState; it starts at REQUEST_USER_DATA, which has the sign-up screen
+ * request the form.
  */
 public final class AccountViewModel extends ViewModel {
     public final ObservableValue state = new ObservableValue(Markers.third);
-    public final ObservableValue pageState = new ObservableValue(null);
+    public final ObservableValue pageState = state;
+    public final ObservableValue stateFlow = state;
+    public final ObservableValue mutableFlow = state;
+    public final ObservableValue accountState = state;
     public final LinkedList fields = new LinkedList();
     public final HashMap errorMap = new HashMap();
     public final FormState form = new FormState();
     public String password = "";
+    /** The account that the delete-account screen removes, and the user the edit screen shows. */
+    public String deleteAccountId;
+    public UserAccount user;
 
     private void busy() {
         Object current;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class CreateUserScreenKt {
     public static final void createUserScreen(final Function1 onSubmit, final Function1 onNameChange,
             final Function1 onEmailChange, final Function1 onPasswordChange, final Function1 secondaryAction,
-            final List list, final Map map, final boolean z, final Markers markers, final String str,
+            final List list, final Map map, final boolean z, final AccountFlowState markers, final String str,
             Composer composer, final int changed) {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Seven distinct instances with no state, told apart only by identity.
+ * The account view model's seven states under the ordinal names its request callbacks use; each
+ * is the AccountFlowState value that the account screens read.
  */
 public final class Markers {
-  public static final Markers first = new Markers();
-  public static final Markers second = new Markers();
-  public static final Markers third = new Markers();
-  public static final Markers fourth = new Markers();
-  public static final Markers fifth = new Markers();
-  public static final Markers sixth = new Markers();
-  public static final Markers seventh = new Markers();
+  public static final AccountFlowState first = AccountFlowState.ACCOUNT_CREATED;
+  public static final AccountFlowState second = AccountFlowState.ERROR;
+  public static final AccountFlowState third = AccountFlowState.REQUEST_USER_DATA;
+  public static final AccountFlowState fourth = AccountFlowState.LOADING;
+  public static final AccountFlowState fifth = AccountFlowState.SUCCESS;
+  public static final AccountFlowState sixth = AccountFlowState.THIRD_PARTY_ACCOUNT_CREATED;
+  public static final AccountFlowState seventh = AccountFlowState.FORM;
 }

@@ -54,7 +54,7 @@ public class AccountViewModelTest {
 
         AccountViewModel viewModel = new AccountViewModel();
         viewModel.loadForm();
-        assertSame(AccountsPageState.FORM_LOADED, await(viewModel.pageState, null));
+        assertSame(AccountsPageState.FORM_LOADED, await(viewModel.pageState, Markers.third));
         assertEquals("pt", viewModel.form.nationality);
 
         FormUserData user = new FormUserData();
