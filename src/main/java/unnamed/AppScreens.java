@@ -194,7 +194,7 @@ public final class AppScreens implements Function4 {
             HttpRequester.requestCategory(categoryViewModel, categoryViewModel.query, categoryViewModel.page);
         } else {
             $composer.startReplaceableGroup(1409984215);
-            ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(-11676436, new ComposeContentLambda(categoryViewModel, current, this.navController, contentColors, uiState), $composer), $composer, 48);
+            ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(-11676436, new ComposeContentLambda(categoryViewModel, current, this.navController, contentColors, uiState), $composer), $composer, 48);
             $composer.endReplaceableGroup();
         }
 
@@ -390,7 +390,7 @@ public final class AppScreens implements Function4 {
                     : null;
         }
 
-        ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(1429711674, new ChannelDetailsLambda(channelListViewModel, channelDetailsViewModel, context, this.navController, contentColors, details, uiState, detailsUiState, descriptionsState), $composer), $composer, 48);
+        ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(1429711674, new ChannelDetailsLambda(channelListViewModel, channelDetailsViewModel, context, this.navController, contentColors, details, uiState, detailsUiState, descriptionsState), $composer), $composer, 48);
         $composer.endReplaceableGroup();
 
         return UnitValue.INSTANCE;
@@ -455,7 +455,7 @@ public final class AppScreens implements Function4 {
             // balanced.
             if (ComposableHelpers.areEqual(((LoadedState) vs).data.contentType, "html")) {
                 $composer.startReplaceableGroup(375663083);
-                ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(-44544835, new ComposeLambda2(7, pageDetails, this.navController), $composer), $composer, 48);
+                ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(-44544835, new ComposeLambda2(7, pageDetails, this.navController), $composer), $composer, 48);
                 $composer.endReplaceableGroup();
                 $composer.endReplaceableGroup();
                 return UnitValue.INSTANCE;
@@ -469,7 +469,7 @@ public final class AppScreens implements Function4 {
         }
         // Every case other than an html page reaches this generic content, including a page that
         // has not loaded yet.
-        ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(1734650096, new ContentLambda3(pageViewModel, pageDetails, this.navController, contentColors, context, uiState, 1), $composer), $composer, 48);
+        ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(1734650096, new ContentLambda3(pageViewModel, pageDetails, this.navController, contentColors, context, uiState, 1), $composer), $composer, 48);
 
         return UnitValue.INSTANCE;
     }
@@ -523,7 +523,7 @@ public final class AppScreens implements Function4 {
         }
         EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
-        ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(988413087, new ComposeContentLambda(pageDetails, mediaLoader, context, this.navController, contentColors), $composer), $composer, 48);
+        ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(988413087, new ComposeContentLambda(pageDetails, mediaLoader, context, this.navController, contentColors), $composer), $composer, 48);
 
         return UnitValue.INSTANCE;
     }
@@ -1081,7 +1081,7 @@ public final class AppScreens implements Function4 {
                 // media, the context, the navigation state, the colors or the entry changes.
                 EffectsKt.LaunchedEffect(pinKey, (Function2) mediaEffectRemembered, $composer, 0);
 
-                ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(2081233023, new ContentLambda3(mediaInfo, hasPerformedInitialNavigation, this.navController, contentColors, context, viewModel, 2), $composer), $composer, 48);
+                ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(2081233023, new ContentLambda3(mediaInfo, hasPerformedInitialNavigation, this.navController, contentColors, context, viewModel, 2), $composer), $composer, 48);
                 $composer.endReplaceableGroup();
             }
         }
@@ -1133,7 +1133,7 @@ public final class AppScreens implements Function4 {
             $composer.startReplaceableGroup(-587657439);
             $composer.endReplaceableGroup();
         }
-        ColorsHolder.ProvideColors(contentColors, ComposableLambdas.remember(243612035, new ComposeLambda2(29, parentalControlViewModel, uiState), $composer), $composer, 48);
+        ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(243612035, new ComposeLambda2(29, parentalControlViewModel, uiState), $composer), $composer, 48);
 
         return UnitValue.INSTANCE;
     }
@@ -1860,7 +1860,7 @@ public final class AppScreens implements Function4 {
 
         AnalyticsTracker2.logger.log("webViewDetails: " + d);
 
-        WebViewScreen.show(d.url, this.navController, $composer, 0);
+        WebViewScreen.show(d.getUrl(), this.navController, $composer, 0);
 
         return UnitValue.INSTANCE;
     }

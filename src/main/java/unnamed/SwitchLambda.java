@@ -18,6 +18,8 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavigatorProvider;
@@ -42,6 +44,7 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One Function1 serves many unrelated callbacks: caseId picks the branch, and firstArg and
@@ -343,12 +346,12 @@ public final class SwitchLambda implements Function1 {
             case 21:
                 SerializationStrategy serializationStrategy = (KSerializer) firstArg;
                 SerializationStrategy serializationStrategy2 = (KSerializer) secondArg;
-                ElementBuilder elementBuilder = (ElementBuilder) p0;
+                ClassSerialDescriptorBuilder elementBuilder = (ClassSerialDescriptorBuilder) p0;
                 elementBuilder.getClass();
                 // Element order fixes the descriptor indices: "key" is element 0 and "value" is
                 // element 1.
-                elementBuilder.element("key", serializationStrategy.getDescriptor());
-                elementBuilder.element("value", serializationStrategy2.getDescriptor());
+                elementBuilder.element("key", serializationStrategy.getDescriptor(), EmptyItems.INSTANCE, false);
+                elementBuilder.element("value", serializationStrategy2.getDescriptor(), EmptyItems.INSTANCE, false);
                 return unit;
             case 22:
                 AppNavController navController3 = (AppNavController) firstArg;
@@ -482,27 +485,27 @@ public final class SwitchLambda implements Function1 {
                 runtimeState.d.add(new androidx.compose.runtime.e(p0, channel));
                 return unit;
             default:
-                RouteDestination previousDestination = (RouteDestination) firstArg;
-                BackStackEntryStore store = ((AppNavController) secondArg).store;
+                NavDestination previousDestination = (NavDestination) firstArg;
+                AppNavController store = (AppNavController) secondArg;
                 NavigationState navigationState = (NavigationState) p0;
                 navigationState.getClass();
-                BackStack options = navigationState.options;
+                NavOptions.Builder options = navigationState.backStack;
                 // Enter and exit animations are always cleared, whatever the previous destination
                 // was.
-                options.enterAnim = 0;
-                options.exitAnim = 0;
+                options.setEnterAnim(0);
+                options.setExitAnim(0);
                 // When the previous destination is not a graph, only the animations change.
-                if (previousDestination instanceof RouteGraph) {
-                    Iterator iterator = NullableSerializers.hierarchy(previousDestination).iterator();
-                    RouteDestination destination;
-                    RouteDestination current;
+                if (previousDestination instanceof NavGraph) {
+                    Iterator iterator = NavDestination.Companion.getHierarchy(previousDestination).iterator();
+                    NavDestination destination;
+                    NavDestination current;
                     // The loop walks the previous graph's hierarchy looking for an entry equal to
                     // the current destination's parent. If one matches, the loop ends without
                     // changing popUpToId or inclusive.
                     do {
                         if (!iterator.hasNext()) {
                             // Previous graph is not an ancestor of the current destination: pop up to the start destination
-                            RouteGraph graph = store.graph;
+                            NavGraph graph = store.getGraph();
                             if (graph != null) {
                                 // The last element of the sequence generated from the graph
                                 // becomes the pop-up target, removed inclusively. An empty
@@ -513,7 +516,7 @@ public final class SwitchLambda implements Function1 {
                                     while (iterator2.hasNext()) {
                                         last = iterator2.next();
                                     }
-                                    navigationState.popUpToId = ((RouteDestination) last).info.id;
+                                    navigationState.popUpToId = ((NavDestination) last).getId();
                                     navigationState.inclusive = true;
                                     break;
                                 }
@@ -524,9 +527,9 @@ public final class SwitchLambda implements Function1 {
                             Preconditions.checkState("You must call setGraph() before calling getGraph()");
                             return null;
                         }
-                        destination = (RouteDestination) iterator.next();
-                        current = store.currentDestination();
-                    } while (!ObjectsUtil.areEqual(destination, current != null ? current.parent : null));
+                        destination = (NavDestination) iterator.next();
+                        current = store.getCurrentDestination();
+                    } while (!ObjectsUtil.areEqual(destination, current != null ? current.getParent() : null));
                 }
                 return unit;
         }
