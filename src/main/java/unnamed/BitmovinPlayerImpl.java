@@ -168,7 +168,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
       Initializers.invokeInitializers(this, PlayerLoggingConfig.INSTANCE);
       // The Info event goes out after logging is set up, so it is emitted with the final
       // configuration.
-      String info = "Player created with environment " + (String) PlayerEnvironment.environment.getValue() + " and config " + playerConfig;
+      String info = "Player created with environment " + (String) BuildEnvironment.NAME.getValue() + " and config " + playerConfig;
       eventEmitter.a(new PlayerEvent.Info(info));
    }
 
@@ -480,7 +480,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
    public int getVolume() {
       // The volume is read from the remote state only while the cast connection state is exactly
       // Connected. mute, unmute, setVolume and isMuted route on the same test.
-      TrackState state = this.playerStore.a();
+      CastState state = this.playerStore.a();
       // While connected to a cast device the remote volume applies.
       return ((VolumeState) (state.connectionState.getValue() == ConnectionState.Connected
          ? state.remoteVolume

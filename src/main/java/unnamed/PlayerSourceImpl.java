@@ -27,6 +27,8 @@ import com.bitmovin.player.core.media.DrmSessionProvider;
 import com.bitmovin.player.core.stats.StatsCollector;
 import com.bitmovin.player.core.internal.SourceExtensionPoint;
 import com.bitmovin.player.core.track2.B;
+import com.bitmovin.player.core.audio.AudioQualityHolder;
+import com.bitmovin.player.core.video.VideoQualityHolder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +61,7 @@ SourceExtensionPoint {
         this.sourceConfig = sourceConfig;
         this.eventEmitter = eventEmitter;
         // Registration and the creation Info event run once, before any player can attach.
-        ApiInitializer.register(this, SourceApiKey.INSTANCE);
+        Initializers.invokeInitializers(this, SourceApiKey.INSTANCE);
         eventEmitter.a(new SourceEvent.Info("Source created with environment " + (String)BuildEnvironment.NAME.getValue() + " and config " + sourceConfig));
     }
 
@@ -451,7 +453,7 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final com.bitmovin.player.core.K.a_2 h() {
+    public final EventSource h() {
         return this.eventEmitter;
     }
 
@@ -607,7 +609,7 @@ SourceExtensionPoint {
     public final VideoQuality getSelectedVideoQuality() {
         if (this.isCasting()) {
             this.reportUnsupported("Selecting fixed video qualities is not supported while casting");
-            return com.bitmovin.player.core.w0.q.T;
+            return VideoQualityHolder.AUTO_VIDEO_QUALITY;
         }
         PlayerListener playerListener = this.attachedPlayer;
         if (playerListener != null) {
@@ -652,20 +654,20 @@ SourceExtensionPoint {
     }
 
     @Override
-    public final Plugin c(KClassReference pluginType) {
+    public final Plugin c(KClass pluginType) {
         return this.pluginRegistry.c(pluginType);
     }
 
     @Override
-    public final void p(PlayerListener attachedHost) {
-        this.attachedPlayer = attachedHost;
+    public final void setListener(AttachedPlayer attachedHost) {
+        this.attachedPlayer = (PlayerListener) attachedHost;
     }
 
     @Override
     public final AudioQuality getSelectedAudioQuality() {
         if (this.isCasting()) {
             this.reportUnsupported("Selecting fixed audio qualities is not supported while casting");
-            return com.bitmovin.player.core.q0.a_2.P;
+            return AudioQualityHolder.AUTO_AUDIO_QUALITY;
         }
         PlayerListener playerListener = this.attachedPlayer;
         if (playerListener != null) {

@@ -9,7 +9,10 @@ import kotlin.reflect.KClass;
 public interface ExtensionPoint {
     Plugin c(KClass pluginClass);
 
-    Plugin g(KClass pluginClass);
+    /** The same lookup as {@code c}; a source, which has only {@code c}, answers through it. */
+    default Plugin g(KClass pluginClass) {
+        return c(pluginClass);
+    }
 
     void f(Plugin plugin);
 }
