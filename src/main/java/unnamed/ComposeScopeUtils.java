@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.Window;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import androidx.core.view.WindowCompat;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,5 +70,10 @@ public final class ComposeScopeUtils {
     /** The composition's current Density. */
     public static Density currentDensity(Composer composer) {
         return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+    }
+
+    /** Lets the window's content draw behind the system bars when false (NativePdfActivity). */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }

@@ -514,10 +514,10 @@ public abstract class MediaDetailsUi {
 
     public static final void MediaDetailsScreen(CarouselComponentItem item, Function1 onPlay, Function0 onRestart, Function1 onSaveToggle, Function1 onLikeToggle,
             Function1 onFacetClick, Function0 onShare, Composer composer, int changed) {
-        int facetIndex = item.facetIndex;
-        int duration = item.durationSeconds;
+        int facetIndex = item.facetHighlight;
+        int duration = item.durationInSeconds;
         String id = item.id;
-        List facets = item.facets;
+        List facets = item.categoryFacets;
         Composer composerImpl = composer.startRestartGroup(80776151);
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(onPlay) ? 32 : 16) | (composerImpl.changed(onRestart) ? 256 : 128)
                 | (composerImpl.changed(onSaveToggle) ? 2048 : 1024) | (composerImpl.changed(onLikeToggle) ? 16384 : 8192)
@@ -531,7 +531,7 @@ public abstract class MediaDetailsUi {
             long accent = ColorsHolder.accent(composerImpl);
             ColorsHolder.onAccent(composerImpl);
             StatisticsReporter reporter = StatisticsReporter.INSTANCE;
-            reporter.trackView(new TrackedMedia(id, item.title), composerImpl, 48);
+            reporter.trackView(new TrackedMedia(id, item.name), composerImpl, 48);
             reporter.trackContent(item.trackingCategory, id, composerImpl, 384);
             Object savedSlot = composerImpl.rememberedValue();
             Object emptySlot = ComposeStates.EMPTY;
@@ -539,7 +539,7 @@ public abstract class MediaDetailsUi {
             // even if a later item carries a different saved value. The liked state below works
             // the same way.
             if (savedSlot == emptySlot) {
-                savedSlot = MutableStateFactory.mutableStateOf(item.saved);
+                savedSlot = MutableStateFactory.mutableStateOf(item.watchLater);
                 composerImpl.updateRememberedValue(savedSlot);
             }
             MutableState savedState = (MutableState) savedSlot;
@@ -549,7 +549,7 @@ public abstract class MediaDetailsUi {
                 composerImpl.updateRememberedValue(likedSlot);
             }
             MutableState likedState = (MutableState) likedSlot;
-            int progress = item.progressSeconds;
+            int progress = item.lastViewTime;
             // A progress of 0 or below counts as none. It hides the progress bar and selects
             // WatchNowButton instead of ResumeButtons.
             boolean hasProgress = progress > 0;
@@ -644,7 +644,7 @@ public abstract class MediaDetailsUi {
             ComposerUpdater.set(composerImpl, infoLocalMap, setLocalMap);
             NodeHelpers.setKeyHash(infoKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerUpdater.set(composerImpl, infoMaterialized, setModifier);
-            ComposeUiHelpers.styledTextButton(item.title, modifierCompanion, textColor, UnitUtils.sp(28), new FontWeight(700), 0L, new TextStyleCallback(1), UnitUtils.sp(36), 0, false, 0, 0, null, composerImpl, 1597488,
+            ComposeUiHelpers.styledTextButton(item.name, modifierCompanion, textColor, UnitUtils.sp(28), new FontWeight(700), 0L, new TextStyleCallback(1), UnitUtils.sp(36), 0, false, 0, 0, null, composerImpl, 1597488,
                     48, 258984);
             MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 8.0f), composerImpl, 0);
             MeasurePolicy metaPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 0);
@@ -668,7 +668,7 @@ public abstract class MediaDetailsUi {
             // Only the upper bound is checked, so facetIndex must not be negative. An index at or
             // past the end gives an empty suffix.
             if (facetIndex < facets.size()) {
-                ParcelableItem selectedGroup = (ParcelableItem) facets.get(facetIndex);
+                FacetGroup selectedGroup = (FacetGroup) facets.get(facetIndex);
                 Iterator iterator = selectedGroup.values.iterator();
                 // The suffix starts with the " · " separator. Values A and B give " · A | B". A
                 // selected group with no values still gives " · ".
@@ -683,7 +683,7 @@ public abstract class MediaDetailsUi {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String valueName = ((FacetValue) next).name;
+                    String valueName = ((CategoryEntry) next).name;
                     facetText = facetText + valueName;
                     // values.size() is read on each pass, so no separator follows the last value.
                     if (index < selectedGroup.values.size() - 1) {
@@ -704,9 +704,9 @@ public abstract class MediaDetailsUi {
                     new FontWeight(500), 0L, new TextStyleCallback(1), 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261032);
             // A negative rating hides the badge. Any other value shows one, even when
             // ratingIconRes has no specific drawable for it.
-            if (item.rating >= 0) {
+            if (item.parentalRating >= 0) {
                 composerImpl.startReplaceGroup(-244890783);
-                RatingBadge(item.rating, item.selfRated, 0.0f, composerImpl, 0, 4);
+                RatingBadge(item.parentalRating, item.autoClassification, 0.0f, composerImpl, 0, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-244615937);
@@ -820,7 +820,7 @@ public abstract class MediaDetailsUi {
             composerImpl.startReplaceGroup(-929118010);
             // Every facet group is listed here, not only the one at facetIndex. An empty list
             // emits nothing between the description and the final spacer.
-            for (ParcelableItem group : (Iterable<ParcelableItem>) facets) {
+            for (FacetGroup group : (Iterable<FacetGroup>) facets) {
                 MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 24.0f), composerImpl, 0);
                 String groupName = group.name;
                 long groupFontSize = UnitUtils.sp(16);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import coil3.request.ImageRequest;
+import coil3.request.ImageRequestsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -144,7 +145,7 @@ public final class ParentalLockContent implements Function2 {
                         ComposerUpdater.set(composer, imageBoxMaterialized, modifierSlot);
                         ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data(imageUrl);
-                        ImageRequestDefaults.apply(imageRequestBuilder);
+                        ImageRequestsKt.crossfade(imageRequestBuilder, true);
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         // The launcher foreground drawable is passed to AsyncImage as the
                         // placeholder painter.

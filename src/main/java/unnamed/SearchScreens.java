@@ -157,9 +157,9 @@ public abstract class SearchScreens {
                 comp.updateRememberedValue(onValueChange);
             }
             TextComposables.a(fieldValue, (Function1) onValueChange, fieldModifier, false, false, null,
-                    ComposableLambdaUtils.F(1354386968, new IconComposables(4, placeholderColor), comp),
-                    ComposableLambdaUtils.F(2086562423, new IconComposables(2, placeholderColor), comp),
-                    ComposableLambdaUtils.F(-1476229418,
+                    ComposableLambdaUtils.composableLambda(1354386968, new IconComposables(4, placeholderColor), comp),
+                    ComposableLambdaUtils.composableLambda(2086562423, new IconComposables(2, placeholderColor), comp),
+                    ComposableLambdaUtils.composableLambda(-1476229418,
                             new TextSectionContent(2, placeholderColor, keyboardController, query, focusRequester), comp),
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, comp, 918552576, 12582912, 1866872);
             MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 16.0F), comp, 0);

@@ -349,7 +349,7 @@ public abstract class SubjectPicker {
             // Each slot sits in its own box, tagged so the measure policy can find it
             Modifier root = Modifier.Companion;
             Modifier topModifier = LayoutIdKt.layoutId(root, "top");
-            AlignmentValue topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy topPolicy = MeasurePolicies.boxMeasurePolicy(topStart, false);
             int topHash = Long.hashCode(handle.getCompoundKeyHash());
             CompositionLocalMap topLocals = handle.getCurrentCompositionLocalMap();

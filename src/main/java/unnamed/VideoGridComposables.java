@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.request.ImageRequest;
+import coil3.request.ImageRequestsKt;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -111,7 +112,7 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, boxModifier, NodeSetters.SET_MODIFIER);
       ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data(product.imageUrl);
-      ComposeViewSetup.configure(requestBuilder);
+      ImageRequestsKt.crossfade(requestBuilder, true);
       AsyncImages.asyncImage(
           requestBuilder.build(),
           product.component.title,
@@ -1403,7 +1404,7 @@ public abstract class VideoGridComposables {
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data(video.imageUrl);
-      ComposeViewSetup.configure(requestBuilder);
+      ImageRequestsKt.crossfade(requestBuilder, true);
       ImageRequest request = requestBuilder.build();
       ContentScale scaleMode = ContentScale.Companion.getFit();
       AsyncImages.asyncImage(
@@ -1566,7 +1567,7 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, columnModifier, NodeSetters.SET_MODIFIER);
       ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       requestBuilder.data(channel.imageUrl);
-      ComposeViewSetup.configure(requestBuilder);
+      ImageRequestsKt.crossfade(requestBuilder, true);
       AsyncImages.asyncImage(
           requestBuilder.build(),
           null,
