@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                CallbackManager callbackManager = MainActivity.sharedCallbackManager;
+                CallbackRegistry callbackManager = MainActivity.sharedCallbackManager;
                 if (composer6.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Both checks run, so the navigation action is rebuilt whenever the flag state
                     // or the info callback changes.

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -129,9 +132,9 @@ public abstract class SearchScreens {
             comp.startReplaceGroup(2133185925);
             MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 24.0F), comp, 0);
             String fieldValue = (String) query.getValue();
-            Modifier fieldModifier = ModifierPadding.y(PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
                     focusRequester);
-            CornerShape shape = ShapeFactory.a(16.0F);
+            Shape shape = ComposeInterop.roundedCorners(16.0F);
             wa3 defaults = wa3.e;
             int capitalization = defaults.a;
             Boolean autoCorrect = defaults.b;
@@ -146,7 +149,7 @@ public abstract class SearchScreens {
                 comp.updateRememberedValue(searchAction);
             }
             Function1 onSearch = (Function1) searchAction;
-            ImeActions keyboardActions = new ImeActions(null, onSearch, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
             long transparent = ColorConstants.TRANSPARENT;
             FieldColors colors = FieldColorDefaults.c(textColor, textColor, borderColor, borderColor, borderColor, borderColor,
                     transparent, transparent, transparent, transparent, 0L, 0L, comp, 2147452684);
