@@ -117,7 +117,7 @@ public class PlayerServiceConnection(
             // streamUrl must be set before the service connects. isPosterPersistent is false when
             // playerData is null.
             var config = SourceConfig(
-              url = owner.streamUrl!!,
+              url = owner.currentUrl,
               type = SourceType.Hls,
               title = playerData?.title,
               posterSource = playerData?.posterUrl,
@@ -127,7 +127,7 @@ public class PlayerServiceConnection(
               config,
               owner.getDir("bitmovin_offline", 0).path,
               owner.playerData?.id ?: "",
-              OfflineStateListener(15),
+              DefaultOfflineListener(15),
               owner,
             )
             // The offline copy takes precedence over the online stream whenever the manager
@@ -147,13 +147,13 @@ public class PlayerServiceConnection(
           }
           // Removing the listener before adding it keeps repeated initialization from registering
           // updateUi twice.
-          owner.getPlayer()?.off(owner::updateUi)
-          owner.getPlayer()?.on(PlayerEvent.Ready::class, owner::updateUi)
+          owner.getPlayer()?.off(owner::resumeOnError)
+          owner.getPlayer()?.on(PlayerEvent.Ready::class, owner::resumeOnError)
           // The previous tracker is stopped before it is replaced, so only one tracker runs.
-          owner.playbackTracker?.stop()
-          val playbackTracker = PlaybackTracker(owner.getPlayer()!!, NativePlayerCallback(owner, 2))
-          owner.playbackTracker = playbackTracker
-          playbackTracker.start()
+          owner.playerController?.unregisterListeners()
+          val playbackTracker = PlaybackTimeTracker(owner.getPlayer()!!, PlayerViewCallback(owner, 2))
+          owner.playerController = playbackTracker
+          playbackTracker.registerListeners()
           AnalyticsTracker2.logger.debug("player.config: " + owner.getPlayer()?.config)
         }
 
@@ -199,7 +199,7 @@ public class PlayerServiceConnection(
         AnalyticsTracker2.logger.debug("onServiceConnected")
         val playerBinder = binder as PlaybackBinder
         val owner = this.owner as VideoPlayerActivity
-        owner.playerHolder = playerBinder
+        owner.playbackBinder = playerBinder
         val player = playerBinder.getPlayer()
         owner.binding.playerView.player = player
         val source = player.source
@@ -212,7 +212,7 @@ public class PlayerServiceConnection(
           } else (null as Parcelable?)) as PlayerData?
           if (playerData != null) {
             if (playerData == owner.playerData) {
-              val player = owner.getPlayer()
+              val player = owner.currentPlayer()
               val url = if (player != null) {
                 val source = player.source
                 if (source != null) {

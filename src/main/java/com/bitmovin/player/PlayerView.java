@@ -6,6 +6,8 @@ import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
 import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.ui.FullscreenHandler;
+import com.bitmovin.player.api.ui.PictureInPictureHandler;
 
 /**
  * The view that shows a player's video: a surface the player draws on while it is attached to
@@ -13,7 +15,11 @@ import com.bitmovin.player.api.Player;
  */
 public class PlayerView extends FrameLayout {
     private final SurfaceView surfaceView;
-    private Player player;
+    /** The attached player (callers read it under its shrunk name). */
+    public Player l_2;
+    /** What the view does when its UI asks for or leaves full screen (callers read it as m). */
+    public FullscreenHandler m;
+    public PictureInPictureHandler pictureInPictureHandler;
 
     public PlayerView(Context context) {
         this(context, null);
@@ -26,15 +32,23 @@ public class PlayerView extends FrameLayout {
     }
 
     public final Player getPlayer() {
-        return player;
+        return l_2;
     }
 
     /** Moves the surface from the previous player, if any, to the given one (none for null). */
     public final void setPlayer(Player player) {
-        if (this.player == player) return;
-        if (this.player != null && !this.player.isDestroyed()) this.player.setSurface((android.view.SurfaceHolder) null);
-        this.player = player;
+        if (this.l_2 == player) return;
+        if (this.l_2 != null && !this.l_2.isDestroyed()) this.l_2.setSurface((android.view.SurfaceHolder) null);
+        this.l_2 = player;
         if (player != null) player.setSurface(surfaceView.getHolder());
+    }
+
+    public final void setFullscreenHandler(FullscreenHandler handler) {
+        this.m = handler;
+    }
+
+    public final void setPictureInPictureHandler(PictureInPictureHandler handler) {
+        this.pictureInPictureHandler = handler;
     }
 
     /** Releases the view: the player no longer draws on it. */

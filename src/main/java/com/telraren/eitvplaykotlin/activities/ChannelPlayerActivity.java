@@ -68,7 +68,7 @@ public final class ChannelPlayerActivity extends HostActivity {
     public PlayerData playerData;
     public String currentUrl = "";
     public final MutableState2 sessionState;
-    public MutableState playerViewState;
+    public MutableState<PlayerView> playerViewState;
     public MutableState portraitState;
     public final MutableState2 parentalBlockedState;
     public String parentalChannelId;

@@ -45,7 +45,7 @@ public final class NativePlayerActivity extends HostActivity {
     public PlayerData playerData;
     public String currentUrl = "";
     public final MutableState2 sessionState;
-    public final MutableState2 playerViewState;
+    public final MutableState2<PlayerView> playerViewState;
     public MutableState fullscreenState;
     public PlayerServiceConnection serviceConnection;
 

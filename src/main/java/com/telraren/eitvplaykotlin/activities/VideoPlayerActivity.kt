@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.telraren.eitvplaykotlin.activities
 
 import android.content.Intent
@@ -10,6 +12,8 @@ import android.view.WindowManager
 
 import androidx.activity.enableEdgeToEdge
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.compose.runtime.Composer
+import androidx.core.view.ViewCompat
 
 import com.bitmovin.player.PlayerView
 import com.bitmovin.player.api.Player
@@ -28,12 +32,13 @@ import java.util.Objects
 import unnamed.AccountFlags
 import unnamed.AlphaUtils
 import unnamed.AppSettings
-import unnamed.BillingDefaults
+import unnamed.DefaultOfflineListener
 import unnamed.CallbackHandler
 import unnamed.CallbackHolder3
-import unnamed.ColorConverter
+import unnamed.ComposeInterop as ColorConverter
 import unnamed.ColorsHolder
 import unnamed.ComposeContentView
+import unnamed.ContextToSystemUi
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import unnamed.CoroutineBuildersKt
 import unnamed.FlowLaunchers
@@ -102,11 +107,11 @@ class VideoPlayerActivity : HostActivity() {
 
         // FLAG_SECURE blocks screenshots and display on non-secure screens while this window is
         // shown.
-        if (AccountFlags.secureScreen) {
+        if (AccountFlags.secureWindow) {
             window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        colorsState.value = FlowLaunchers.readColors(intent)
+        colorsState.value = FlowLaunchers.parseSession(intent)
 
         val view = layoutInflater.inflate(R.layout.activity_video_player, null, false)
         // Uses the first child that contains bitmovinPlayerView. If none does, or the root is not
@@ -121,9 +126,9 @@ class VideoPlayerActivity : HostActivity() {
                 setContentView(constraintLayout)
 
                 (binding.root as ConstraintLayout).setBackgroundColor(
-                    ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.mainFontColor, AlphaUtils.defaultBackground))
+                    ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.mainFontColor, AlphaUtils.defaultBackgroundColor))
                 )
-                WindowInsetsHelper.setOnApplyWindowInsetsListener(binding.root as ConstraintLayout, MultiPlayerCallbacks(17))
+                ViewCompat.setOnApplyWindowInsetsListener(binding.root as ConstraintLayout, MultiPlayerCallbacks(17))
 
                 val callbackHandler = CallbackHandler(window.decorView)
                 // Picks the insets controller by API level: 35 and up, 30 to 34, then older.
@@ -173,13 +178,13 @@ class VideoPlayerActivity : HostActivity() {
                         "screen_name",
                         "VideoPlayer_$displayTitle/${sourceTitle}__Android"
                     )
-                    StatisticsReporter.getTracker().setScreenName("VideoPlayer__Android")
-                    StatisticsReporter.getTracker().setScreenProperties(screenNameMap)
+                    StatisticsReporter.getTracker().logScreen("VideoPlayer__Android")
+                    StatisticsReporter.getTracker().sendEvent(screenNameMap)
                 }
 
                 ComposeContentView(this).also { composeView ->
                     composeView.setContent(
-                        ComposableLambdaImpl(-1205086499, true, PlayerScreenContent(this, 0))
+                        ComposableLambdaImpl(-1205086499, true, PlayerScreenContent(this, 0)) as Function2<Composer, Int, Unit>
                     )
                     // -1 is MATCH_PARENT, so the Compose UI covers the whole player layout.
                     addContentView(composeView, ViewGroup.LayoutParams(-1, -1))
@@ -192,7 +197,7 @@ class VideoPlayerActivity : HostActivity() {
         }
 
         // Reached only when no child holds bitmovinPlayerView.
-        MultiPlayerCallbacks.fail(
+        throw NullPointerException(
             "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.bitmovinPlayerView))
         )
     }
@@ -220,9 +225,9 @@ class VideoPlayerActivity : HostActivity() {
         super.onNewIntent(intent)
         ObserverRegistry.lock.debug("onNewIntent")
 
-        colorsState.value = FlowLaunchers.readColors(intent)
+        colorsState.value = FlowLaunchers.parseSession(intent)
         (binding.root as ConstraintLayout).setBackgroundColor(
-            ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.mainFontColor, AlphaUtils.defaultBackground))
+            ColorConverter.toArgb(ColorsHolder.parseColorOr(colorsState.value?.mainFontColor, AlphaUtils.defaultBackgroundColor))
         )
         // setIntent makes later getIntent calls see the new extras.
         setIntent(intent)
@@ -304,7 +309,7 @@ class VideoPlayerActivity : HostActivity() {
 
     override fun onUserLeaveHint() {
         super.onUserLeaveHint()
-        ResultUnwrapper.handleUserLeaveHint(this)
+        ContextToSystemUi.enterPictureInPicture(this)
     }
 
     fun currentPlayer(): Player? = playbackBinder?.getPlayer()
@@ -325,7 +330,7 @@ class VideoPlayerActivity : HostActivity() {
                 playerData?.title,
                 null,
                 playerData?.posterUrl,
-                playerData?.posterPersistent == true
+                playerData?.isPosterPersistent == true
             )
             // Offline content is looked up by playerData id in the app's bitmovin_offline
             // directory. A stored offline config replaces the online one.
@@ -333,7 +338,7 @@ class VideoPlayerActivity : HostActivity() {
                 sourceConfig,
                 getDir("bitmovin_offline", 0).path,
                 playerData?.id ?: "",
-                BillingDefaults(20),
+                DefaultOfflineListener(20),
                 this
             )
             if (offlineContentManager.offlineSourceConfig != null) {
@@ -346,7 +351,7 @@ class VideoPlayerActivity : HostActivity() {
         }
 
         playerData?.also { data ->
-            val reporter = StatisticsReporter.instance
+            val reporter = StatisticsReporter.INSTANCE
             val contentId = data.id
             val contentType = data.contentType
             // Throws if the bound data has no contentType or id.
@@ -368,14 +373,14 @@ class VideoPlayerActivity : HostActivity() {
     fun bindPlayerData(data: PlayerData) {
         this.playerData = data
         this.sourceUrl = data.url
-        StatisticsReporter.instance.apply {
+        StatisticsReporter.INSTANCE.apply {
             // Throws if id or contentType is null, unlike onCreate, which substitutes empty
             // strings.
             val id = data.id!!
             val contentType = data.contentType!!
             val screenNameMap = Collections.singletonMap<String, Any>("screen_name", "VideoPlayer_$contentType/${id}__Android")
-            StatisticsReporter.getTracker().setScreenName("VideoPlayer__Android")
-            StatisticsReporter.getTracker().setScreenProperties(screenNameMap)
+            StatisticsReporter.getTracker().logScreen("VideoPlayer__Android")
+            StatisticsReporter.getTracker().sendEvent(screenNameMap)
         }
         initializePlayer()
     }
@@ -386,7 +391,7 @@ class VideoPlayerActivity : HostActivity() {
         ObserverRegistry.lock.debug("updateUi: ${event.javaClass.name}")
         when (event) {
             is PlayerEvent.Ready -> playerData?.also { pd ->
-                currentPlayer()?.seek(pd.startPosition)
+                currentPlayer()?.seek(pd.startPosition.toDouble())
             }
             is PlayerEvent.PlaybackFinished -> {
                 this.endedState.value = true

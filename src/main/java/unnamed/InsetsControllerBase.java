@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.Window;
+
+/**
+ * Sets the appearance of a window's system bars: light bars get dark icons. The subclasses do it
+ * the way their API levels allow.
+ */
+public abstract class InsetsControllerBase {
+    public final Window window;
+    /** The window's soft-keyboard controller, kept beside the bars' controller. */
+    public final Object keyboardController;
+
+    protected InsetsControllerBase(Window window, Object keyboardController) {
+        this.window = window;
+        this.keyboardController = keyboardController;
+    }
+
+    public abstract void setAppearanceLightStatusBars(boolean light);
+
+    public abstract void setAppearanceLightNavigationBars(boolean light);
+}
