@@ -395,7 +395,7 @@ public final class AccountFlowContent implements Function4 {
                     boolean changed = composer.changedInstance(navController);
                     Object onRetry = composer.rememberedValue();
                     if (changed || onRetry == ComposeStates.EMPTY) {
-                        onRetry = new NavigationCallback(navController, 5);
+                        onRetry = new NavigationActionRunner(navController, 5);
                         composer.updateRememberedValue(onRetry);
                     }
                     OfflineModeContent.show((Function0) onRetry, onDone, composer, 0, 0);
@@ -757,14 +757,14 @@ public final class AccountFlowContent implements Function4 {
                                     boolean firstNavChanged = composer.changedInstance(navController);
                                     Object firstNavigation = composer.rememberedValue();
                                     if (firstNavChanged || firstNavigation == empty) {
-                                        firstNavigation = new NavigationCallback(navController, 10);
+                                        firstNavigation = new NavigationActionRunner(navController, 10);
                                         composer.updateRememberedValue(firstNavigation);
                                     }
                                     Function0 firstNavigationCallback = (Function0) firstNavigation;
                                     boolean secondNavChanged = composer.changedInstance(navController);
                                     Object secondNavigation = composer.rememberedValue();
                                     if (secondNavChanged || secondNavigation == empty) {
-                                        secondNavigation = new NavigationCallback(navController, 11);
+                                        secondNavigation = new NavigationActionRunner(navController, 11);
                                         composer.updateRememberedValue(secondNavigation);
                                     }
                                     Function0 secondNavigationCallback = (Function0) secondNavigation;
