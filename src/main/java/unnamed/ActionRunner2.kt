@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -18,6 +19,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.customview.poolingcontainer.PoolingContainerListener
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 
 import com.bitmovin.analytics.license.LicenseKeyProvider
 import com.bitmovin.player.api.offline.OfflineContentManager
@@ -228,8 +234,8 @@ class ActionRunner2(
 
             6 ->
             {
-                val function = arg0 as Function1<ItemEvent, Any?>
-                val event = arg1 as ItemEvent
+                val function = arg0 as Function1<SnapshotStateMap<*, *>, Any?>
+                val event = arg1 as SnapshotStateMap<*, *>
                 val state = arg2 as MutableState<Boolean>
 
                 // The flag is set before the handler runs, so the handler already sees it as true.
@@ -245,7 +251,7 @@ class ActionRunner2(
                 val dates = arg1 as SelectableDates
                 val locale = arg2 as Locale
 
-                DatePickerState(locale, null, null, range, DisplayMode.Picker, dates)
+                DatePickerState(locale, null as Long?, null, range, DisplayMode.Picker, dates)
             }
 
             8 ->
@@ -413,13 +419,13 @@ class ActionRunner2(
 
             13 ->
             {
-                val registered = arg0 as BooleanHolder
+                val registered = arg0 as kotlin.jvm.internal.Ref.BooleanRef
                 val manager = arg1 as ConnectivityManager
-                val callback = arg2 as ConstraintNetworkCallback
+                val callback = arg2 as ConnectivityManager.NetworkCallback
 
                 // Unregisters only after a registration. Unregistering a callback that was never
                 // registered throws IllegalArgumentException.
-                if (registered.value)
+                if (registered.element)
                 {
                     androidx.work.Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback")
                     manager.unregisterNetworkCallback(callback)
@@ -730,14 +736,14 @@ class ActionRunner2(
 
             22 ->
             {
-                val field = arg0 as SearchFieldState
+                val field = arg0 as FocusRequester
                 val controller = arg1 as SoftwareKeyboardController?
                 val state = arg2 as MutableState<String>
 
                 // The field is reset, then the keyboard call runs, and the text is cleared last. A
                 // null controller skips only the keyboard step.
-                SearchFieldState.reset(field)
-                controller?.a()
+                field.freeFocus()
+                controller?.hide()
                 state.value = ""
                 unit
             }
@@ -746,12 +752,12 @@ class ActionRunner2(
             {
                 // Removes the attach listener from the view and poolListener from the holder that
                 // ContainerTags keeps for this view.
-                val view: View = arg0 as ComposeHostView
-                val listener = arg1 as AttachListener
-                val poolListener = arg2 as ReleaseListener
+                val view: View = arg0 as AbstractComposeView
+                val listener = arg1 as View.OnAttachStateChangeListener
+                val poolListener = arg2 as PoolingContainerListener
 
                 view.removeOnAttachStateChangeListener(listener)
-                ContainerTags.listenerHolder(view).listeners.remove(poolListener)
+                view.removePoolingContainerListener(poolListener)
                 unit
             }
         }

@@ -238,7 +238,7 @@ public abstract class AppUtils {
                 Preconditions.stateFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtrasData extras = ObjectsUtil.defaultExtras(viewModelStoreOwner);
+            ViewModelExtras extras = KotlinUtils.defaultExtras(viewModelStoreOwner);
             PlaylistViewModel viewModel =
                     (PlaylistViewModel)
                             ViewModels.get(
@@ -1780,7 +1780,7 @@ public abstract class AppUtils {
      * Sums element hashes with null as 0, so the result does not depend on iteration order;
      * overflow wraps.
      */
-    public static int hashCodeOf(ItemCollection collection) {
+    public static int hashCodeOf(Collection collection) {
         Iterator iterator = collection.iterator();
         int hash = 0;
         while (iterator.hasNext()) {

@@ -8,6 +8,6 @@ public abstract class BuildInfo {
 
     static {
         // Touching the field makes sure its class is initialized.
-        AppInitializer initializer = AppConfig.initializer;
+        AppInitializer initializer = ConfigHolder2.config;
     }
 }

@@ -9,4 +9,9 @@ public final class ErrorLogger {
     public static void report(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Throws the cause of a failed reflective call, wrapped in an unchecked exception. */
+    public static void raise(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
 }

@@ -9,6 +9,10 @@ import com.facebook.FacebookRequestError;
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
+import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.FlushStatistics;
+import com.facebook.appevents.SessionEventsState;
 import com.facebook.internal.Utility;
 import com.facebook.internal.FetchedAppSettings;
 import com.facebook.internal.FetchedAppSettingsManager;
@@ -116,18 +120,18 @@ public final class RequestCallback implements GraphRequest.Callback {
                 }
                 return;
             case 1:
-                EventParams eventParams = (EventParams) first;
-                RequestKey requestKey = (RequestKey) second;
-                EventTarget eventTarget = (EventTarget) third;
-                EventOptions eventOptions = (EventOptions) fourth;
+                AccessTokenAppIdPair eventParams = (AccessTokenAppIdPair) first;
+                GraphRequest requestKey = (GraphRequest) second;
+                SessionEventsState eventTarget = (SessionEventsState) third;
+                FlushStatistics eventOptions = (FlushStatistics) fourth;
                 // While EventLogger is in trackedObjects the response is dropped. Errors thrown
                 // while logging are reported here and never rethrown.
-                if (!CrashShieldHandler.isObjectCrashing(EventLogger.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(AppEventQueue.class)) {
                     try {
-                        EventLogger.log(eventParams, requestKey, response, eventTarget, eventOptions);
+                        AppEventQueue.handleResponse(eventParams, requestKey, response, eventTarget, eventOptions);
                         return;
                     } catch (Throwable throwable) {
-                        CrashShieldHandler.handleThrowable(throwable, EventLogger.class);
+                        CrashShieldHandler.handleThrowable(throwable, AppEventQueue.class);
                         return;
                     }
                 }

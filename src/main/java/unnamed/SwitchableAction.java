@@ -64,7 +64,7 @@ public final class SwitchableAction implements Function0 {
                // Removing the last listener unregisters the shared callback and resets its
                // request, capabilities and flag, so the next registration starts fresh.
                if (listeners.isEmpty()) {
-                  LoggerHub.getLogger().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                  LoggerHub.getLogger().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                   connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                   SharedNetworkCallback.activeRequest = null;
                   SharedNetworkCallback.lastCapabilities = null;

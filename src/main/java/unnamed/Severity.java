@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How grave a logged problem is; AppUtils starts at ERROR. */
+public enum Severity {
+    ERROR
+}
