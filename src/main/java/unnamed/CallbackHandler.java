@@ -485,8 +485,8 @@ public final class CallbackHandler implements
      */
     @Override
     public void onResponse(final Call call, final retrofit2.Response apiResult) {
-        final BillingState billingState = (BillingState) delegate;
-        final ObservableValue stateValue = billingState.stateValue;
+        final PurchaseViewModel billingState = (PurchaseViewModel) delegate;
+        final ObservableValue stateValue = billingState.state;
         final CrashlyticsLogger logger = ObserverRegistry.lock;
         logger.debug("requestSubscriptions: onResponse");
         final Response response = apiResult.raw();
@@ -499,7 +499,7 @@ public final class CallbackHandler implements
             // meanwhile.
             do {
                 value = stateValue.getValue();
-            } while (!stateValue.compareAndSet(value, ArrangementType.ERROR));
+            } while (!stateValue.compareAndSet(value, PurchaseState.ERROR));
         }
         else {
             final Iterable subscriptions = ((Subscriptions) apiResult.body()).subscriptions;
@@ -509,7 +509,7 @@ public final class CallbackHandler implements
                 list.add(new SubscriptionEntry(Objects.requireNonNull(subscriptionInfo.user_group_id), Objects.requireNonNull(subscriptionInfo.name), Objects.requireNonNull(subscriptionInfo.status), Objects.requireNonNull(subscriptionInfo.payment_method)));
             }
             ObserverRegistry.lock.debug(HashUtil.describeSize(list.size(), "onResponse: subscriptions size: "));
-            final ObservableValue subscriptionValue = billingState.subscriptionValue;
+            final ObservableValue subscriptionValue = billingState.subscriptions;
             Object subscriptionsState;
             do {
                 subscriptionsState = subscriptionValue.getValue();
@@ -517,7 +517,7 @@ public final class CallbackHandler implements
             Object state;
             do {
                 state = stateValue.getValue();
-            } while (!stateValue.compareAndSet(state, ArrangementType.SUCCESS));
+            } while (!stateValue.compareAndSet(state, PurchaseState.SUCCESS));
         }
     }
 
@@ -533,11 +533,11 @@ public final class CallbackHandler implements
         final CrashlyticsLogger logger = ObserverRegistry.lock;
         logger.tag("API");
         logger.errorWithThrowable(throwable, "API_ERROR | endpoint=%s | httpCode=%s", args);
-        final ObservableValue stateValue = ((BillingState) delegate).stateValue;
+        final ObservableValue stateValue = ((PurchaseViewModel) delegate).state;
         Object value;
         do {
             value = stateValue.getValue();
-        } while (!stateValue.compareAndSet(value, ArrangementType.ERROR));
+        } while (!stateValue.compareAndSet(value, PurchaseState.ERROR));
     }
 
     /**

@@ -13,6 +13,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 
 import com.bitmovin.player.core.playback2.E;
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
@@ -37,7 +40,7 @@ public final class SwitchableAction implements Function0 {
    /**
     * Link-click constructor: always variant 6. The scope argument is not stored.
     */
-   public SwitchableAction(LinkScope scope, TextItem item, UriHandler uriHandler) {
+   public SwitchableAction(TextLinkScope scope, AnnotatedString.Range item, UriHandler uriHandler) {
       this.variant = 6;
       this.first = item;
       this.second = uriHandler;
@@ -187,25 +190,25 @@ public final class SwitchableAction implements Function0 {
             return new PackedValue(packed);
          }
          case 6: {
-            TextItem item = (TextItem)this.first;
+            AnnotatedString.Range item = (AnnotatedString.Range)this.first;
             UriHandler uriHandler = (UriHandler)this.second;
-            ti3 annotation = (ti3)item.item;
+            LinkAnnotation annotation = (LinkAnnotation)item.getItem();
             // A link's own listener takes precedence. Only URL links without one open the URI, and
             // an IllegalArgumentException from opening is ignored.
-            if (annotation instanceof UrlLinkAnnotation) {
-               LinkInteractionListener listener = ((UrlLinkAnnotation)annotation).listener;
+            if (annotation instanceof LinkAnnotation.Url) {
+               LinkInteractionListener listener = ((LinkAnnotation.Url)annotation).getLinkInteractionListener();
                if (listener != null) {
-                  listener.a();
+                  listener.onClick(annotation);
                } else {
                   try {
-                     uriHandler.openUri(((UrlLinkAnnotation)annotation).url);
+                     uriHandler.openUri(((LinkAnnotation.Url)annotation).getUrl());
                   } catch (IllegalArgumentException ignored) {
                   }
                }
-            } else if (annotation instanceof ClickableLinkAnnotation) {
-               LinkInteractionListener listener = ((ClickableLinkAnnotation)annotation).listener;
+            } else if (annotation instanceof LinkAnnotation.Clickable) {
+               LinkInteractionListener listener = ((LinkAnnotation.Clickable)annotation).getLinkInteractionListener();
                if (listener != null) {
-                  listener.a();
+                  listener.onClick(annotation);
                }
             }
 

@@ -230,18 +230,18 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         CrashlyticsLogger crashlyticsLogger = ObserverRegistry.lock;
         crashlyticsLogger.tag("API");
         crashlyticsLogger.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", objArr);
-        MutableStateFlow loadState = ((BillingState) target).loadState;
+        MutableStateFlow loadState = ((PurchaseViewModel) target).state;
         Object current;
         // Retries until the swap wins, so FAILED is stored even under concurrent writers.
         do {
             current = loadState.getValue();
-        } while (!loadState.compareAndSet(current, LoadState.FAILED));
+        } while (!loadState.compareAndSet(current, PurchaseState.FAILED));
     }
 
     @Override
     public void onResponse(Call call, retrofit2.Response apiResponse) {
-        BillingState billingState = (BillingState) target;
-        MutableStateFlow loadState = billingState.loadState;
+        PurchaseViewModel billingState = (PurchaseViewModel) target;
+        MutableStateFlow loadState = billingState.state;
         ObserverRegistry.lock.debug("requestUserGroupList: onResponse: ");
         Response response = apiResponse.raw();
         if (!response.isSuccessful()) {
@@ -251,7 +251,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
             Object current;
             do {
                 current = loadState.getValue();
-            } while (!loadState.compareAndSet(current, LoadState.FAILED));
+            } while (!loadState.compareAndSet(current, PurchaseState.FAILED));
             return;
         }
         List<UserGroupInfo> list = ((UserGroupInfoList) apiResponse.body()).userGroupList;
@@ -274,7 +274,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         }
         ObserverRegistry.lock.debug(HashUtil.concatInt(arrayList.size(), "requestUserGroupList: onResponse: subscriptions size: "));
         // Plans are stored before LOADED, so an observer that sees LOADED finds the new list.
-        MutableStateFlow plans = billingState.plans;
+        MutableStateFlow plans = billingState.userGroups;
         Object currentPlans;
         do {
             currentPlans = plans.getValue();
@@ -282,7 +282,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         Object currentState;
         do {
             currentState = loadState.getValue();
-        } while (!loadState.compareAndSet(currentState, LoadState.LOADED));
+        } while (!loadState.compareAndSet(currentState, PurchaseState.LOADED));
     }
 
     @Override
