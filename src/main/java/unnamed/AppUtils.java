@@ -30,6 +30,8 @@ import androidx.core.provider.FontRequest;
 import androidx.core.viewtree.ViewTree;
 import androidx.media3.common.Format;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.media3.common.TrackGroup;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -1895,25 +1897,23 @@ public abstract class AppUtils {
             AppNavController actionHandler3, String str, CallbackHolder3 callbackHolder3) {
         PageDetails pageDetails = new PageDetails(str);
         ObserverRegistry.lock.log("CompNav: pageDetails: " + pageDetails);
-        ActionHandler3.navigateTo(actionHandler3, pageDetails);
-        NavigationStack stack = actionHandler3.stack;
-        NavigationState navigationState = new NavigationState();
-        navigationState.restoreState = true;
-        boolean singleTop = navigationState.singleTop;
-        NavOptionsBuilder builder = navigationState.builder;
-        builder.singleTop = singleTop;
-        builder.restoreState = navigationState.restoreState;
-        String popUpToRoute = navigationState.popUpToRoute;
+        actionHandler3.getGraph();
+        AppNavController stack = actionHandler3;
+        NavOptionsBuilder navigationState = new NavOptionsBuilder();
+        navigationState.setRestoreState(true);
+        boolean singleTop = navigationState.getLaunchSingleTop();
+        NavOptions.Builder builder = new NavOptions.Builder();
+        builder.setLaunchSingleTop(singleTop);
+        builder.setRestoreState(navigationState.getRestoreState());
+        String popUpToRoute = navigationState.getPopUpToRoute();
         if (popUpToRoute != null) {
-            boolean inclusive = navigationState.inclusive;
-            builder.popUpToRoute = popUpToRoute;
-            builder.popUpToId = -1;
-            builder.popUpToInclusive = inclusive;
+            boolean inclusive = false;
+            builder.setPopUpTo(popUpToRoute, inclusive);
         } else {
-            builder.setPopUpTo(navigationState.popUpToId, navigationState.inclusive);
+            builder.setPopUpTo(navigationState.getPopUpToId(), false);
         }
-        NavOptionsData options = builder.build();
-        stack.navigate(stack.findDestination(pageDetails), options);
+        NavOptions options = builder.build();
+        stack.navigate(pageDetails, options);
         FlowLaunchers.finishNavigation(actionHandler3, callbackHolder3);
     }
 
