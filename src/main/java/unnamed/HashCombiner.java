@@ -10,4 +10,9 @@ public abstract class HashCombiner {
     public static String concat5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The label followed by the number (the player activities' log lines). */
+    public static String withInt(int value, String label) {
+        return label + value;
+    }
 }
