@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
@@ -51,7 +52,7 @@ public final class ReflectiveDefaults implements Function0 {
                 return FallbackProvider.INSTANCE;
             }
             case 28: {
-                return AsyncImageModelEqualityDelegate.a;
+                return AsyncImageModelEqualityDelegate.Default;
             }
             case 27: {
                 return null;
@@ -81,7 +82,7 @@ public final class ReflectiveDefaults implements Function0 {
                 return JsonObjectSerializer.INSTANCE;
             }
             case 18: {
-                return LiteralValueSerializer.INSTANCE;
+                return JsonLiteralSerializer.INSTANCE;
             }
             case 17: {
                 return JsonNullSerializer.INSTANCE;
@@ -109,7 +110,7 @@ public final class ReflectiveDefaults implements Function0 {
             }
             case 9: {
                 // Reading the lazy forces the disk cache to be created on first use.
-                return (DiskCache) CoilDiskCacheHolder.lazyDiskCache.getValue();
+                return (DiskCache) coil3.disk.UtilsKt.singletonDiskCache();
             }
             case 8: {
                 // read only so that its class is initialized

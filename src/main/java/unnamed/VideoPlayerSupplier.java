@@ -5,8 +5,8 @@ import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind picks the getter: 0 primary, 1 secondary, any other value tertiary. The getter is called on
- * every invoke.
+ * kind picks the getter: 0 the view-model factory, 1 the view-model store, any other value the
+ * creation extras. The getter is called on every invoke.
  */
 public final class VideoPlayerSupplier implements Function0 {
 
@@ -20,16 +20,16 @@ public final class VideoPlayerSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        SystemUiController activity = this.activity;
+        VideoPlayerActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                return activity.getPrimary();
+                return activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
-                return activity.getSecondary();
+                return activity.getViewModelStore();
             }
             default: {
-                return activity.getTertiary();
+                return activity.getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -163,7 +163,7 @@ class VideoPlayerActivity : HostActivity() {
                 intentExtra?.also(::bindPlayerData)
 
                 val nextPlayerData: PlayerData? = if (this.intent.hasExtra("nextPlayerData")) {
-                    if (Build.VERSION.SDK_INT > 33) ParcelableExtras.getNextPlayerData(this.intent) as PlayerData? else this.intent.getParcelableExtra("nextPlayerData")
+                    if (Build.VERSION.SDK_INT > 33) ParcelableExtras.readNextPlayerData(this.intent) as PlayerData? else this.intent.getParcelableExtra("nextPlayerData")
                 } else null
 
                 this.nextPlayerDataState.also { stateVar ->
