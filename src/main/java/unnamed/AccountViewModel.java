@@ -26,6 +26,8 @@ public final class AccountViewModel extends ViewModel {
     public final HashMap errorMap = new HashMap();
     public final FormState form = new FormState();
     public String password = "";
+    /** The name typed in the sign-up form. */
+    public String name = "";
     /** The account that the delete-account screen removes, and the user the edit screen shows. */
     public String deleteAccountId;
     public UserAccount user;

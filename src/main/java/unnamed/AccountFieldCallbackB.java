@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The account screens' actions on what their fields kept on the view model (AccountFieldCallback):
+ * kind 0 sends the forgot-password e-mail, 2 deletes the account the delete screen was opened for
+ * with the password typed (DeleteAccountScreenKt's delete click). Kind 1, the e-mail confirmation's
+ * action, has no body in the tree.
+ */
+public final class AccountFieldCallbackB implements Function0 {
+    public final AccountViewModel viewModel;
+    public final int kind;
+
+    public AccountFieldCallbackB(AccountViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        AccountViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                viewModel.resetPassword(viewModel.form.email);
+                return UnitValue.INSTANCE;
+            case 2:
+                viewModel.deleteAccount(viewModel.deleteAccountId, viewModel.password);
+                return UnitValue.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("account action " + this.kind);
+        }
+    }
+}
