@@ -477,7 +477,7 @@ public final class DispatchLambda implements Function1 {
             case 17: {
                 ChannelDetails channel = (ChannelDetails) capturedObj;
                 boolean mState = ((Boolean) obj).booleanValue();
-                AnalyticsTracker2.INSTANCE.log("subscribeToChannel");
+                AnalyticsTracker2.logger.log("subscribeToChannel");
                 // mState is passed on unchanged as the subscription flag, and the log call comes
                 // first.
                 HttpRequester.subscribeChannel(null, channel.channelId, mState);
@@ -554,7 +554,7 @@ public final class DispatchLambda implements Function1 {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) capturedObj;
                 DownloadItem downloadItem = (DownloadItem) obj;
                 downloadItem.getClass();
-                AnalyticsTracker2.INSTANCE.log(HashCombiner.format("deleteDownload: ", downloadItem.id));
+                AnalyticsTracker2.logger.log(HashCombiner.format("deleteDownload: ", downloadItem.id));
                 OfflineDownloadManager offlineDownloadManager = DownloadViewModel.repository;
                 // saveItem runs only when the static manager is set. The coroutine is launched in
                 // either case.

@@ -161,16 +161,16 @@ class ReferenceDispatcher(
             8 -> {
                 val subject = api as Subject
                 val viewModel = this.receiver as CallViewModel
-                val stateHolder = viewModel.state
+                val stateHolder = viewModel.stateSource
                 // Compare-and-set loop: the update is rebuilt from a fresh snapshot until no
                 // concurrent writer replaced the state in between. The text is kept only for
                 // Subject.Others and reset to "" for any other subject.
                 do {
-                    val current = stateHolder.current()
+                    val current = stateHolder.value
                     val state = current as FeedbackState
                 } while (!stateHolder.compareAndSet(
                         current,
-                        FeedbackState.copyWith(state, subject, false, if (subject == Subject.Others) state.subjectText else "", null, null, 24)
+                        FeedbackState.copy(state, subject, false, if (subject == Subject.Others) state.customSubject else "", null, null, 24)
                     )
                 )
                 UnitValue.INSTANCE
@@ -178,12 +178,12 @@ class ReferenceDispatcher(
             9 -> {
                 val str = api as String
                 val viewModel = this.receiver as CallViewModel
-                val stateHolder = viewModel.state
+                val stateHolder = viewModel.stateSource
                 while (true) {
-                    val current = stateHolder.current()
+                    val current = stateHolder.value
                     // Same retry loop as kind 8. Here str replaces the text that kind 8 resets,
                     // and the subject is left untouched.
-                    if (stateHolder.compareAndSet(current, FeedbackState.copyWith(current as FeedbackState, null, false, str, null, null, 27))) {
+                    if (stateHolder.compareAndSet(current, FeedbackState.copy(current as FeedbackState, null, false, str, null, null, 27))) {
                         break
                     }
                 }
@@ -192,12 +192,12 @@ class ReferenceDispatcher(
             10 -> {
                 val str = api as String
                 val viewModel = this.receiver as CallViewModel
-                val stateHolder = viewModel.state
+                val stateHolder = viewModel.stateSource
                 while (true) {
-                    val current = stateHolder.current()
+                    val current = stateHolder.value
                     // Same retry loop. Here str goes to the next field along, while the field
                     // written by kind 9 is kept.
-                    if (stateHolder.compareAndSet(current, FeedbackState.copyWith(current as FeedbackState, null, false, null, str, null, 23))) {
+                    if (stateHolder.compareAndSet(current, FeedbackState.copy(current as FeedbackState, null, false, null, str, null, 23))) {
                         break
                     }
                 }
@@ -585,7 +585,7 @@ class ReferenceDispatcher(
             26, 27, 28 -> {
                 val p0 = api as Event
                 val activityState = this.receiver as VideoPlayerActivity
-                activityState.onPlayerEvent(p0)
+                activityState.updateUi(p0)
                 UnitValue.INSTANCE
             }
             else -> {

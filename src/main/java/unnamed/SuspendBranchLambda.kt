@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollLogic
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteractionSource
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider as ContextMenuData
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
@@ -10,6 +17,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import unnamed.LinearErrorType as VastErrorType
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * Several suspend blocks sharing one class; [caseId] selects the block that runs.
@@ -246,7 +255,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (release == null) {
-                    val press = PressInteractionSource(timeoutMillis)
+                    val press = PressInteractionSource(Offset(timeoutMillis))
                     release = PressInteractionAdapter(press)
                     // Stored before suspending so that a resume at step 2 can find it.
                     pendingValue = release
@@ -403,7 +412,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val press = PressInteractionSource(timeoutMillis)
+                val press = PressInteractionSource(Offset(timeoutMillis))
                 // Without a source, the press is stored at once and never emitted.
                 if (source != null) {
                     pendingValue = press
