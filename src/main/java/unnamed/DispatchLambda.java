@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
@@ -37,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -76,15 +78,15 @@ public final class DispatchLambda implements Function1 {
             case 0:
                 // A collection that contains itself prints a marker instead of recursing into its
                 // own toString.
-                return (obj == ((CollectionBase) capturedObj)) ? "(this Collection)" : String.valueOf(obj);
+                return (obj == ((kotlin.collections.AbstractCollection) capturedObj)) ? "(this Collection)" : String.valueOf(obj);
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
                 StringBuilder builder = new StringBuilder();
                 // The same self-reference guard is applied to map keys and values. The output has
                 // the form key=value.
-                builder.append(entry.getKey() == ((MapBase) capturedObj) ? "(this Map)" : String.valueOf(entry.getKey()));
+                builder.append(entry.getKey() == ((kotlin.collections.AbstractMap) capturedObj) ? "(this Map)" : String.valueOf(entry.getKey()));
                 builder.append('=');
-                builder.append(entry.getValue() == ((MapBase) capturedObj) ? "(this Map)" : String.valueOf(entry.getValue()));
+                builder.append(entry.getValue() == ((kotlin.collections.AbstractMap) capturedObj) ? "(this Map)" : String.valueOf(entry.getValue()));
                 return builder.toString();
             }
             case 2:
@@ -197,14 +199,14 @@ public final class DispatchLambda implements Function1 {
             }
             case 11: {
                 DismissibleState dismissibleState = (DismissibleState) capturedObj;
-                DisposableScope disposableScope = (DisposableScope) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 // The DisposableScope argument is unused. Only the captured state goes to the
                 // callback.
                 return new DisposeCallback(dismissibleState, 4);
             }
             case 12: {
                 TooltipState tooltipState = (TooltipState) capturedObj;
-                DisposableScope disposableScope = (DisposableScope) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 return new DisposeCallback(tooltipState, 5);
             }
             case 13: {
@@ -467,11 +469,11 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 16: {
-                DrawBlock drawBlock = (DrawBlock) capturedObj;
+                Function1 drawBlock = (Function1) capturedObj;
                 ContentDrawScope contentScope = (ContentDrawScope) obj;
                 drawBlock.invoke(contentScope);
                 // I1() always runs after the captured block.
-                contentScope.I1();
+                contentScope.drawContent();
                 return result;
             }
             case 17: {
@@ -507,7 +509,7 @@ public final class DispatchLambda implements Function1 {
             case 20: {
                 FocusRequester animatedScrollState = (FocusRequester) capturedObj;
                 ((KeyboardActionScope) obj).getClass();
-                animatedScrollState.requestFocus();
+                FocusRequests.requestFocus(animatedScrollState);
                 return result;
             }
             case 21: {
@@ -590,13 +592,13 @@ public final class DispatchLambda implements Function1 {
                 return result1;
             }
             case 28: {
-                RefreshAction refreshAction = (RefreshAction) capturedObj;
+                Function0 refreshAction = (Function0) capturedObj;
                 RefreshState refreshState = (RefreshState) obj;
                 refreshAction.invoke();
                 return result;
             }
             default: {
-                ScaledRenderTask scaledRenderTask = (ScaledRenderTask) capturedObj;
+                Function1 scaledRenderTask = (Function1) capturedObj;
                 GestureConnection gestureConnection = (GestureConnection) obj;
                 // Connections that are not draggable return true without running the task.
                 return (gestureConnection instanceof DraggableGestureConnection) ?
