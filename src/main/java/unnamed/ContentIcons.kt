@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-/** The playlist badge's icon. Placeholder: three stacked bars. */
+/** The playlist badge's icon (placeholder: three stacked bars) and the offline state's icon (placeholder: a ring crossed by a bar). */
 object ContentIcons {
     private val playlist: ImageVector by lazy {
         ImageVector.Builder("Filled.PlaylistPlay", 24.dp, 24.dp, 24f, 24f).apply {
@@ -18,5 +18,17 @@ object ContentIcons {
         }.build()
     }
 
+    private val offline: ImageVector by lazy {
+        ImageVector.Builder("Filled.Offline", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) {
+                moveTo(12f, 2f); arcTo(10f, 10f, 0f, true, true, 11.99f, 2f); close()
+                moveTo(12f, 5f); arcTo(7f, 7f, 0f, true, false, 12.01f, 5f); close()
+                moveTo(4.2f, 5.6f); lineTo(5.6f, 4.2f); lineTo(19.8f, 18.4f); lineTo(18.4f, 19.8f); close()
+            }
+        }.build()
+    }
+
     @JvmStatic fun playlistIcon(): ImageVector = playlist
+
+    @JvmStatic fun offlineIcon(): ImageVector = offline
 }

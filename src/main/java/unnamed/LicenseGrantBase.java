@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** The outcome of a licence call; Granted is the one that carries the licence key. */
 public abstract class LicenseGrantBase {
 
@@ -11,5 +13,10 @@ public abstract class LicenseGrantBase {
     /** Appends key=value and a trailing '&' to a URL's query. */
     public static void appendParam(StringBuilder sb, String key, String value) {
         sb.append(key).append('=').append(value).append('&');
+    }
+
+    /** The contact screen's offline-state icon (ContactComposables): ContentIcons' placeholder. */
+    public static ImageVector offlineIcon() {
+        return ContentIcons.offlineIcon();
     }
 }

@@ -226,7 +226,7 @@ public abstract class SearchScreens {
                         icon = builder.build();
                         VectorIcons.searchOffIcon = icon;
                     }
-                    ListSerializers.a(icon, StringResources.stringResource(R.string.no_result_found, comp),
+                    StatusMessage.render(icon, StringResources.stringResource(R.string.no_result_found, comp),
                             StringResources.stringResource(R.string.no_result_found_description, comp),
                             PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
                     comp.endReplaceGroup();
