@@ -6,6 +6,9 @@ import android.os.Looper;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single Function0 class stands in for many default-value lambdas. The index given at
@@ -58,7 +61,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 DeviceClass[] values = DeviceClass.values();
                 // getClass() throws a NullPointerException if values() ever yielded null.
                 values.getClass();
-                return new EnumDescriptor("com.bitmovin.analytics.dtos.DeviceClass", values);
+                return new EnumSerializer("com.bitmovin.analytics.dtos.DeviceClass", values);
             case 15:
                 return new ScrollState(0, 0);
             case 16:
@@ -68,7 +71,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 18:
                 return new Handler(Looper.getMainLooper());
             case 19:
-                return new CollectionSerializer(ClockSource.INSTANCE, 0);
+                return new ArrayListSerializer(ClockSource.INSTANCE);
             case 20:
                 return ConstantState.of(Boolean.FALSE);
             case 21:
@@ -98,21 +101,21 @@ public final class DefaultValueProvider2 implements Function0 {
             case 25:
                 ErrorContext[] values2 = ErrorContext.values();
                 values2.getClass();
-                return new EnumDescriptor("com.bitmovin.analytics.api.error.ErrorSeverity", values2);
+                return new EnumSerializer("com.bitmovin.analytics.api.error.ErrorSeverity", values2);
             case 26:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new CollectionSerializer(DefaultUriHandler.INSTANCE, 0);
+                return new ArrayListSerializer(DefaultUriHandler.INSTANCE);
             case 28:
                 ErrorContext[] values3 = ErrorContext.values();
                 values3.getClass();
-                return new EnumDescriptor("com.bitmovin.analytics.api.error.ErrorSeverity", values3);
+                return new EnumSerializer("com.bitmovin.analytics.api.error.ErrorSeverity", values3);
             // Index 28, every index above it and every negative index give the same ErrorSeverity
             // descriptor as index 25.
             default:
                 ErrorContext[] values4 = ErrorContext.values();
                 values4.getClass();
-                return new EnumDescriptor("com.bitmovin.analytics.api.error.ErrorSeverity", values4);
+                return new EnumSerializer("com.bitmovin.analytics.api.error.ErrorSeverity", values4);
         }
     }
 }
