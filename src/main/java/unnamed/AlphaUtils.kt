@@ -8,6 +8,13 @@ object AlphaUtils {
     @JvmField
     val BASE_COLOR: Long = Color.Black.value.toLong()
 
+    /** Black under the names the playlist label's backdrop and the download card's tint read it by. */
+    @JvmField
+    val baseColor: Long = BASE_COLOR
+
+    @JvmField
+    val base: Long = BASE_COLOR
+
     /** The colours of a custom slider poster, which shows no texts: white text, no fill, no border. */
     @JvmField
     val defaultTextColor: Long = Color.White.value.toLong()
@@ -25,6 +32,10 @@ object AlphaUtils {
     /** The colour's alpha, red, green and blue components, 0 to 1. */
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    /** The colour with its alpha replaced (the download card's tint). */
+    @JvmStatic
+    fun alpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 
     @JvmStatic
     fun red(color: Long): Float = Color(color.toULong()).red

@@ -143,7 +143,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     // label.
                     if (Checks.areEqual(feedbackState.submissionState, LoadingSubmissionState.INSTANCE)) {
                         composer.startReplaceGroup(1766852003);
-                        ProgressIndicators.circularProgress(LayoutModifiers.size(Modifier.Companion, 20.0F),
+                        ArcRenderer.progressIndicator(LayoutModifiers.size(Modifier.Companion, 20.0F),
                                 Palette.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class SearchScreens {
     public static final void SearchScreen(Function1 function1, Function0 function0, Function0 function02, Function1 function12,
             SearchSection section, LinkedList linkedList, SearchSection section2, LinkedList linkedList2, wf3 scrollState,
-            ArrangementType arrangementType, ArrangementType arrangementType2, wf3 scrollState2, Function0 function03,
+            PurchaseState arrangementType, PurchaseState arrangementType2, wf3 scrollState2, Function0 function03,
             Function0 function04, Composer composer, int i) {
         Object empty = ComposeStates.EMPTY;
         Composer comp = composer.startRestartGroup(-817774617);
@@ -171,7 +171,7 @@ public abstract class SearchScreens {
             // Any other mix draws nothing.
             if (linkedList.isEmpty() && linkedList2.isEmpty()) {
                 comp.startReplaceGroup(2135607179);
-                ArrangementType finished = ArrangementType.g;
+                PurchaseState finished = PurchaseState.LOADED;
                 if (arrangementType.equals(finished) && arrangementType2.equals(finished)) {
                     // Nothing found: show the empty-result message
                     comp.startReplaceGroup(2135707061);
@@ -231,7 +231,7 @@ public abstract class SearchScreens {
                             PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
                     comp.endReplaceGroup();
                 } else {
-                    ArrangementType loading = ArrangementType.d;
+                    PurchaseState loading = PurchaseState.LOADING;
                     if (!arrangementType.equals(loading) && !arrangementType2.equals(loading)) {
                         comp.startReplaceGroup(2136495205);
                         comp.endReplaceGroup();

@@ -484,7 +484,7 @@ public abstract class VideoGridComposables {
   public static final void renderGridSection(
       SectionData section,
       List products,
-      ArrangementType arrangementType,
+      PurchaseState arrangementType,
       Function0 onLoadMoreClick,
       Function1 onClickCallback,
       long textColor,
@@ -494,7 +494,7 @@ public abstract class VideoGridComposables {
     Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
     Function2 setLocalMap = NodeSetters.SET_LOCALS;
     Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-    ArrangementType loading = ArrangementType.loading;
+    PurchaseState loading = PurchaseState.LOADING;
     Composer composerImpl = composer.startRestartGroup(-1361968741);
     int dirty0;
     if ((changed & 6) == 0) {
@@ -713,7 +713,7 @@ public abstract class VideoGridComposables {
       SectionData section,
       List videos,
       LazyListState widthSpec,
-      ArrangementType arrangementType,
+      PurchaseState arrangementType,
       Function1 onClickCallback,
       long textColor,
       Composer composer,
@@ -1004,7 +1004,7 @@ public abstract class VideoGridComposables {
       SectionData section,
       List videos,
       LazyListState widthSpec,
-      ArrangementType arrangementType,
+      PurchaseState arrangementType,
       Function3 onBannerClick,
       Function1 onClickCallback,
       Function0 onLoadMoreClick,
@@ -1091,7 +1091,7 @@ public abstract class VideoGridComposables {
         }
       }
       composerImpl.endDefaults();
-      if (arrangementType.equals(ArrangementType.initial)) {
+      if (arrangementType.equals(PurchaseState.INITIAL)) {
         composerImpl.startReplaceGroup(402471894);
         MeasurePolicies.spacer(LayoutModifiers.height(companion, 145.0F), composerImpl, 0);
         placeholder.invoke(composerImpl, dirty >> 24 & 0xe);
@@ -1113,7 +1113,7 @@ public abstract class VideoGridComposables {
       // The order of these checks matters. The initial state always shows the 145dp spacer and the
       // placeholder, even with items. Loading with no items shows only the spacer. Any other state
       // with no items draws nothing.
-      if (videos.isEmpty() && arrangementType.equals(ArrangementType.loading)) {
+      if (videos.isEmpty() && arrangementType.equals(PurchaseState.LOADING)) {
         composerImpl.startReplaceGroup(402646920);
         MeasurePolicies.spacer(LayoutModifiers.height(companion, 145.0F), composerImpl, 0);
         composerImpl.endReplaceGroup();
@@ -1667,7 +1667,7 @@ public abstract class VideoGridComposables {
       SectionData section,
       List videos,
       LazyListState widthSpec,
-      ArrangementType arrangementType,
+      PurchaseState arrangementType,
       Function1 onClickCallback,
       long textColor,
       Composer composer,
