@@ -1083,7 +1083,7 @@ public final class BitmovinPlayerImpl implements Player, ExtensionPoint, PlayerE
          this.drmLicenseManager.dispose();
          LinkedHashMap managers = this.drmSessionPool.sessions;
          for (TrackingDrmSessionManager manager : (Collection<TrackingDrmSessionManager>) managers.values()) {
-            ArrayList activeSessions = manager.sessions;
+            ArrayList activeSessions = manager.activeSessions;
             int size = activeSessions.size();
             int index = 0;
             // The size is read once, so activeSessions must not change while this loop runs.

@@ -65,7 +65,7 @@ class LatencyController(
    */
   override fun g1(targetLatency: Double?) {
     val source = sessionProvider.b() ?: run {
-      LogHelpers.log(logger, "Target latency cannot be set when there is no active playback session")
+      PlayerLogger.logError(logger, "Target latency cannot be set when there is no active playback session")
       return
     }
     val sourceValue = SyncSourceAction(source.id, targetLatency)

@@ -28,4 +28,10 @@ public interface a_2 {
     void u(SurfaceHolder surfaceHolder);
 
     void release();
+
+    /** The duration of the current item in milliseconds, or C.TIME_UNSET while unknown. */
+    long getDuration();
+
+    /** The playback position in the current item, in milliseconds. */
+    long l();
 }

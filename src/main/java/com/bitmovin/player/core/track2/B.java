@@ -20,8 +20,8 @@ public interface B {
     void c(KClass type, String id);
 
     /** The state of that class and id; throws when none is registered. */
-    State2 d(KClass type, String id);
+    <T extends State2> T d(KClass<T> type, String id);
 
     /** The state of that class and id, or null. */
-    State2 f(KClass type, String id);
+    <T extends State2> T f(KClass<T> type, String id);
 }
