@@ -149,7 +149,7 @@ public final Object second;
                     boolean handlerChanged = composer.changedInstance(actionHandler3);
                     Object onBack = composer.rememberedValue();
                     if (handlerChanged || onBack == empty) {
-                        onBack = new NavigationCallback(actionHandler3, 0);
+                        onBack = new NavigationActionRunner(actionHandler3, 0);
                         composer.updateRememberedValue(onBack);
                     }
                     CategoryContent.render(categoryUiState, category, function0, function1, (Function0)onBack, composer, 72);
@@ -180,7 +180,7 @@ public final Object second;
                     boolean handlerChanged = composer.changedInstance(actionHandler3);
                     Object onBack = composer.rememberedValue();
                     if (handlerChanged || onBack == empty) {
-                        onBack = new NavigationCallback(actionHandler3, 2);
+                        onBack = new NavigationActionRunner(actionHandler3, 2);
                         composer.updateRememberedValue(onBack);
                     }
                     MediaCard.render(title, carouselMediaLoader, isLoading, null, function1, (Function0)onBack, composer, 64);

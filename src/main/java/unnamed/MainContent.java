@@ -199,7 +199,7 @@ public final class MainContent implements Function2 {
                 boolean handlerChanged = composer.changedInstance(actionHandler3);
                 Object onBack = composer.rememberedValue();
                 if (handlerChanged || onBack == empty) {
-                    onBack = new NavigationCallback(actionHandler3, 12);
+                    onBack = new NavigationActionRunner(actionHandler3, 12);
                     composer.updateRememberedValue(onBack);
                 }
                 // The two true flags and drawerOpen are positional. drawerOpen comes from

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The receiver must be a PlayerWrapper. Each Bitmovin TimeChanged event is forwarded to its
- * timeChangedDispatcher.
+ * listeners' onTimeChanged, with the event's time.
  */
 public final class TimeChangedListener2 extends FunctionReferenceBase implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // Any other event type fails here with ClassCastException.
         PlayerEvent.TimeChanged p0 = (PlayerEvent.TimeChanged)object;
-        ((PlayerWrapper)this.receiver).timeChangedDispatcher.dispatch(p0);
+        for (Object listener : ((PlayerWrapper)this.receiver).listeners) ((com.bitmovin.player.core.ads.AdEvents)listener).onTimeChanged(p0.getTime());
         return UnitValue.INSTANCE;
     }
 
