@@ -122,7 +122,7 @@ public final Object second;
                 State uiState = (MutableState)this.third;
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
-                SharedUtils empty = ComposeStates.EMPTY;
+                Object empty = ComposeStates.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     CategoryUiState categoryUiState = (CategoryUiState)uiState.getValue();
                     Category category = categoryViewModel.category;
@@ -142,7 +142,7 @@ public final Object second;
                         // The trailing int differs per screen: 0 here and 3 in kind 3, with the
                         // same captures. NavigationCallback likewise takes 0, 2 or 12 depending on
                         // the kind.
-                        onItemClick = new ComposeNodeSetter(context, actionHandler3, callbackHolder3, 0);
+                        onItemClick = new ContextAction(context, actionHandler3, callbackHolder3, 0);
                         composer.updateRememberedValue(onItemClick);
                     }
                     Function1 function1 = (Function1)onItemClick;
@@ -166,14 +166,14 @@ public final Object second;
                 CallbackHolder3 callbackHolder3 = (CallbackHolder3)this.fifth;
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
-                SharedUtils empty = ComposeStates.EMPTY;
+                Object empty = ComposeStates.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     boolean isLoading = contentModel.isLoading;
                     String title = contentModel.title;
                     boolean itemChanged = composer.changed(context) | composer.changed(actionHandler3) | composer.changed(callbackHolder3);
                     Object onItemClick = composer.rememberedValue();
                     if (itemChanged || onItemClick == empty) {
-                        onItemClick = new ComposeNodeSetter(context, actionHandler3, callbackHolder3, 3);
+                        onItemClick = new ContextAction(context, actionHandler3, callbackHolder3, 3);
                         composer.updateRememberedValue(onItemClick);
                     }
                     Function1 function1 = (Function1)onItemClick;
@@ -240,11 +240,11 @@ public final Object second;
                     }
                     // The setter order is measure policy, composition locals, composite key hash,
                     // updateEnd, and then the modifier. Keep the modifier after updateEnd.
-                    ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
-                    ComposerUpdater.set(composer, localMap, SharedUtils.setCompositionLocalMap);
-                    ComposerUpdater.set(composer, hashCode, SharedUtils.setCompositeKeyHash);
-                    ComposerUpdater.updateEnd(composer);
-                    ComposerUpdater.set(composer, modifier2, SharedUtils.setModifier);
+                    ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposerUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposerUpdater.applyKeyHash(composer);
+                    ComposerUpdater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                     // Children emit in call order: contentLambda4 first, then contentWrapper.show,
                     // both before composer.H closes this node.
                     contentLambda4.invoke(composer, Integer.valueOf(0));

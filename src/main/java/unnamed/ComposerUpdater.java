@@ -17,6 +17,11 @@ public abstract class ComposerUpdater {
         }
     }
 
+    /** Updater.reconcile with the deactivated-node assertion (see ComposeNodeSetter.applyKeyHash). */
+    public static void applyKeyHash(Composer composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
+
     /** DpSize(width, height): the two dp values packed as Compose packs them (see PackedSize). */
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

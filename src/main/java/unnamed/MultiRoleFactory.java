@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.RendererCapabilitiesList;
@@ -47,7 +48,7 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
     public static final MultiRoleFactory FOUR_KIND = new MultiRoleFactory(4);
     public static final MultiRoleFactory FIVE_KIND = new MultiRoleFactory(5);
     public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION;
-    public static final SimpleDensity DEFAULT_DENSITY;
+    public static final Density DEFAULT_DENSITY;
     public static boolean enabled;
     public static boolean initialized;
     /**
@@ -58,7 +59,7 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
 
     static {
         DEFAULT_LAYOUT_DIRECTION = LayoutDirection.Ltr;
-        DEFAULT_DENSITY = new SimpleDensity(1.0F, 1.0F);
+        DEFAULT_DENSITY = androidx.compose.ui.unit.DensityKt.Density(1.0F, 1.0F);
     }
 
     public MultiRoleFactory(int kind) {
@@ -90,7 +91,7 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
     public static boolean isPublishPermission(String permission) {
         // Null is never a publish permission. Otherwise either prefix matches, or the exact name
         // must be in publishPermissions.
-        return permission != null && (StringsUtil.startsWith(permission, "publish", false) || StringsUtil.startsWith(permission, "manage", false) || LoginPermissionManager.publishPermissions.contains(permission));
+        return permission != null && (StringPrefixUtil.startsWith(permission, "publish", false) || StringPrefixUtil.startsWith(permission, "manage", false) || LoginPermissionManager.publishPermissions.contains(permission));
     }
 
     /**

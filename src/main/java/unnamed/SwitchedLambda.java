@@ -68,7 +68,7 @@ public final class SwitchedLambda implements Function0 {
                 try {
                     block.invoke();
                 } catch (Exception e) {
-                    handler.a();
+                    handler.onUncaughtException(e);
                 }
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((CallbackHolder) target).callback = (Function0) argument;
+                ((CallbackHolder) target).target = (Function0) argument;
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -280,7 +280,7 @@ public final class SwitchedLambda implements Function0 {
                 // register or unregister during dispatch without changing this loop. Each listener
                 // gets its own DownloadEvent around the same request info.
                 synchronized (observerRegistry3.lock) {
-                    iterable = ListUtils.toList(observerRegistry3.items);
+                    iterable = ListUtils.toList(observerRegistry3.observers);
                 }
                 for (OnDownloadFinishedEventListener listener : (Iterable<OnDownloadFinishedEventListener>) iterable) {
                     listener.a(new DownloadEvent(requestInfo));
@@ -443,7 +443,7 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((Function1) target).invoke((ValueStore) argument);
+                ((Function1) target).invoke((androidx.compose.runtime.snapshots.SnapshotStateMap) argument);
                 return Unit.INSTANCE;
             }
             default: {
