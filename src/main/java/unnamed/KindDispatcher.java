@@ -324,7 +324,7 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
     }
 
     @Override
-    public final Object f(Object input) {
+    public final Object convert(Object input) {
         // A non-String input throws ClassCastException. A null input is returned as is.
         return (String) input;
     }
@@ -395,7 +395,7 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
     }
 
     @Override
-    public final Object i(CrashFileDirectory container) {
+    public final Object create(com.google.firebase.components.ComponentContainer container) {
         // The executor is looked up under the Lightweight qualifier, not as a plain Executor.
         return CharWhitespaceUtil.wrapExecutor((Executor) container.get(new Qualified(Lightweight.class, Executor.class)));
     }
@@ -429,7 +429,7 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
      * loggable for the tag.
      */
     @Override
-    public final void n(final Bundle bundle) {
+    public final void logEvent(final String name, final Bundle bundle) {
         if (Log.isLoggable("FirebaseCrashlytics", 3))
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
     }

@@ -164,7 +164,7 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
     }
 
     @Override
-    public boolean c(ModifierNode node) {
+    public boolean interceptOutOfBoundsChildEvents(androidx.compose.ui.Modifier.Node node) {
         return false;
     }
 
@@ -219,16 +219,16 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
     }
 
     @Override
-    public void h(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if(layoutDirection == LayoutDirection.Ltr) {
-            ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, false);
+            Arrangement.INSTANCE.placeSpaceEvenly$androidx_compose_foundation_foundation_layout(totalSize, sizes, outPositions, false);
             return;
         }
-        ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, true);
+        Arrangement.INSTANCE.placeSpaceEvenly$androidx_compose_foundation_foundation_layout(totalSize, sizes, outPositions, true);
     }
 
     @Override
-    public boolean i(ModifierNode node) {
+    public boolean shouldHitTest(androidx.compose.ui.Modifier.Node node) {
         return CharWhitespaceUtil.isActive(BundleFactory.findConfiguration(ComposableLambdaUtils.requireNode(node), false));
     }
 
@@ -261,12 +261,12 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
     }
 
     @Override
-    public SequenceableLoader k(List loaders, AbstractList trackTypes) {
+    public SequenceableLoader create(List loaders, List trackTypes) {
         return new CompositeLoader(loaders, trackTypes);
     }
 
     @Override
-    public void l(androidx.compose.ui.node.c layoutNode, long position, HitResults results, int pointerType, boolean inLayer) {
+    public void l(androidx.compose.ui.node.LayoutNode layoutNode, long position, androidx.compose.ui.node.HitTestResult results, int pointerType, boolean inLayer) {
         LayoutCoordinator coordinator = layoutNode.o0.outerCoordinator;
         CoordinatorDefaults defaults = LayoutCoordinator.sharedDefaults;
         // The position is converted from parent space before the outer coordinator hit-tests it.
@@ -275,17 +275,17 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
     }
 
     @Override
-    public String m() {
+    public String getGrantType() {
         return "ig_refresh_token";
     }
 
     @Override
-    public RendererCapabilities[] n() {
+    public RendererCapabilities[] getRendererCapabilities() {
         return new RendererCapabilities[0];
     }
 
     @Override
-    public Typeface o(GenericFamily family, FontWeight fontWeight, int style) {
+    public Typeface o(androidx.compose.ui.text.font.GenericFontFamily family, FontWeight fontWeight, int style) {
         // Throws NullPointerException when family is null.
         family.getClass();
         // Weight class is the weight divided by 100. Classes 0–1 give thin, 2–3 light, 4 plain, 5
@@ -309,17 +309,17 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
     }
 
     @Override
-    public String p() {
+    public String getGraphPath() {
         return "refresh_access_token";
     }
 
     @Override
-    public void q(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        ArrangementPlacement.spaceEvenly(totalSize, sizes, outPositions, false);
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        Arrangement.INSTANCE.placeSpaceEvenly$androidx_compose_foundation_foundation_layout(totalSize, sizes, outPositions, false);
     }
 
     @Override
-    public boolean r(HitResults results, androidx.compose.ui.node.c layoutNode) {
+    public boolean shareWithSiblings(androidx.compose.ui.node.HitTestResult results, androidx.compose.ui.node.LayoutNode layoutNode) {
         return false;
     }
 
@@ -328,11 +328,11 @@ public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParam
     }
 
     @Override
-    public boolean s(androidx.compose.ui.node.c layoutNode) {
-        ChildHitTestConfig config = layoutNode.g();
+    public boolean shouldHitTestChildren(androidx.compose.ui.node.LayoutNode layoutNode) {
+        androidx.compose.ui.semantics.SemanticsConfiguration config = layoutNode.getSemanticsConfiguration();
         // Children are hit-tested unless a config exists and blocks them. A missing config counts
         // as not blocking.
-        return !(config != null && config.blocksChildren);
+        return !(config != null && config.isClearingSemantics());
     }
 
     @Override
