@@ -8,8 +8,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import coil3.request.ImageRequest;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -66,12 +70,12 @@ public final class TextSectionContent implements Function2 {
                             composer.startReplaceGroup(-1118559853);
                             // The builder needs the current Android Context, which is read from
                             // the ContextLocal.context composition local.
-                            IconRequestBuilder builder = new IconRequestBuilder((Context) composer.consume(ContextLocal.context));
-                            builder.data = text;
+                            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(ContextLocal.context));
+                            builder.data(text);
                             IconRequests.configure(builder);
-                            IconRequest request = builder.build();
-                            ColorFilter2 filter = new ColorFilter2(5, tint);
-                            Flows.load(request, null, PaddingModifiers.padding(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
+                            ImageRequest request = builder.build();
+                            ColorFilter filter = ColorFilters.tint(tint, 5);
+                            AsyncImages.asyncImage(request, null, PaddingModifiers.padding(modifier, 28.0F), ContentScale.Companion.getFit(), filter, composer, 1573296, 1720);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -97,12 +101,12 @@ public final class TextSectionContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2059870518);
-                            IconRequestBuilder builder = new IconRequestBuilder((Context) composer.consume(ContextLocal.context));
-                            builder.data = text;
+                            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(ContextLocal.context));
+                            builder.data(text);
                             IconRequests.configure(builder);
-                            IconRequest request = builder.build();
-                            ColorFilter2 filter = new ColorFilter2(5, tint);
-                            Flows.load(request, null, PaddingModifiers.padding(modifier, 28.0F), IconTints.standard, filter, composer, 1573296, 1720);
+                            ImageRequest request = builder.build();
+                            ColorFilter filter = ColorFilters.tint(tint, 5);
+                            AsyncImages.asyncImage(request, null, PaddingModifiers.padding(modifier, 28.0F), ContentScale.Companion.getFit(), filter, composer, 1573296, 1720);
                             composer.endReplaceGroup();
                         }
                     } else {
