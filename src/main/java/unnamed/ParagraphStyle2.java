@@ -34,7 +34,7 @@ public final class ParagraphStyle2 implements AnnotatedString.Annotation {
         this.textMotion = textMotion;
         // A specified line height must not be negative (NaN is rejected as well)
         if (!TextUnit.valuesEqual(lineHeight, TextUnit.unspecified) && !(TextUnit.getValue(lineHeight) >= 0.0F)) {
-            TextErrors.throwIllegalArgument("lineHeight can't be negative (" + TextUnit.getValue(lineHeight) + ")");
+            androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException("lineHeight can't be negative (" + TextUnit.getValue(lineHeight) + ")");
         }
     }
 
@@ -79,7 +79,7 @@ public final class ParagraphStyle2 implements AnnotatedString.Annotation {
     public final int hashCode() {
         // Fields are folded in the same order as equals checks them, each step multiplying by 31.
         int iHashInt = HashHelpers.combineInt(this.textDirection, Integer.hashCode(this.textAlign) * 31, 31);
-        TextUnitType[] units = TextUnit.units;
+        TextUnit2[] units = TextUnit.units;
         int iHashLong = HashUtil.combineLong(iHashInt, 31, this.lineHeight);
         TextIndent textIndent = this.textIndent;
         // Null references contribute 0, so a style with all optional parts null still hashes
