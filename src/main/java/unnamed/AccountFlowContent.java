@@ -369,7 +369,7 @@ public final class AccountFlowContent implements Function4 {
                             boolean changed = composer.changedInstance(navController) | composer.changedInstance(viewModel);
                             Object onAction = composer.rememberedValue();
                             if (changed || onAction == ComposeStates.EMPTY) {
-                                onAction = new ActionCallback(24, navController, viewModel);
+                                onAction = new SwitchLambda(24, navController, viewModel);
                                 composer.updateRememberedValue(onAction);
                             }
                             UserDestroyedHandler.content(8, args, composer, (Function1) onAction);
@@ -675,14 +675,14 @@ public final class AccountFlowContent implements Function4 {
                                     boolean confirmChanged = composer.changedInstance(navController) | composer.changedInstance(loginViewModel);
                                     Object onConfirm = composer.rememberedValue();
                                     if (confirmChanged || onConfirm == empty) {
-                                        onConfirm = new KClassCallback(navController, loginViewModel, 0);
+                                        onConfirm = new ReleaseCallback(navController, loginViewModel, 0);
                                         composer.updateRememberedValue(onConfirm);
                                     }
                                     Function0 confirmCallback = (Function0) onConfirm;
                                     boolean dismissChanged = composer.changedInstance(navController) | composer.changedInstance(loginViewModel);
                                     Object onDismiss = composer.rememberedValue();
                                     if (dismissChanged || onDismiss == empty) {
-                                        onDismiss = new KClassCallback(navController, loginViewModel, 1);
+                                        onDismiss = new ReleaseCallback(navController, loginViewModel, 1);
                                         composer.updateRememberedValue(onDismiss);
                                     }
                                     ConfirmationDialog.show(true, title, message, confirmText, confirmCallback,
@@ -728,14 +728,14 @@ public final class AccountFlowContent implements Function4 {
                                     boolean confirmationLoginEnabled = AccountFlags.campsoftLogin;
                                     AbstractList providers = confirmationViewModel.providers;
                                     Object confirmationValue = confirmationStatus.getValue();
-                                    AccountFormValue formValue = (AccountFormValue) formValueState.getValue();
+                                    MenuItemData formValue = (MenuItemData) formValueState.getValue();
                                     // The submit callback captures the form value and registration
                                     // states. Those states are kept in slots and never replaced,
                                     // so only a change of loginViewModel makes a new callback.
                                     boolean submitChanged = composer.changedInstance(loginViewModel);
                                     Object onSubmit = composer.rememberedValue();
                                     if (submitChanged || onSubmit == empty) {
-                                        onSubmit = new LoginStateCallback(loginViewModel, useRegistrationState,
+                                        onSubmit = new LoginAction(loginViewModel, useRegistrationState,
                                                 formValueState, 1);
                                         composer.updateRememberedValue(onSubmit);
                                     }
@@ -781,7 +781,7 @@ public final class AccountFlowContent implements Function4 {
                                         pendingFlag = pendingState;
                                         registrationFlag = useRegistrationState;
                                     } else {
-                                        registrationAction = new AccountActionCallback(registrationViewModel,
+                                        registrationAction = new SocialLoginAction(registrationViewModel,
                                                 systemUiController, registrationFlag = useRegistrationState,
                                                 pendingFlag = pendingState, 0);
                                         composer.updateRememberedValue(registrationAction);
@@ -793,7 +793,7 @@ public final class AccountFlowContent implements Function4 {
                                     boolean altChanged = composer.changedInstance(registrationViewModel) | composer.changedInstance(systemUiController);
                                     Object altAction = composer.rememberedValue();
                                     if (altChanged || altAction == empty) {
-                                        altAction = new AccountActionCallback(registrationViewModel, systemUiController,
+                                        altAction = new SocialLoginAction(registrationViewModel, systemUiController,
                                                 registrationFlag, pendingFlag, 1);
                                         composer.updateRememberedValue(altAction);
                                     }
@@ -811,7 +811,7 @@ public final class AccountFlowContent implements Function4 {
                                     boolean valueChanged = composer.changedInstance(loginViewModel);
                                     Object valueAction = composer.rememberedValue();
                                     if (valueChanged || valueAction == empty) {
-                                        valueAction = new ValueCallbackFactory(18, loginViewModel, pendingFlag,
+                                        valueAction = new DispatchLambda2(18, loginViewModel, pendingFlag,
                                                 formValueState);
                                         composer.updateRememberedValue(valueAction);
                                     }
@@ -819,7 +819,7 @@ public final class AccountFlowContent implements Function4 {
                                     boolean resetChanged = composer.changedInstance(loginViewModel);
                                     Object resetAction = composer.rememberedValue();
                                     if (resetChanged || resetAction == empty) {
-                                        resetAction = new LoginStateCallback(loginViewModel, pendingFlag, formValueState, 0);
+                                        resetAction = new LoginAction(loginViewModel, pendingFlag, formValueState, 0);
                                         composer.updateRememberedValue(resetAction);
                                     }
                                     LoginScreenKt.LoginScreen(value, submitCallback, firstFieldCallback,

@@ -1008,7 +1008,7 @@ public final class AppScreens implements Function4 {
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
         if (rememberedValue == ComposeStates.EMPTY) {
-            SimpleNavigationHandler simpleNavigationHandler = new SimpleNavigationHandler(22);
+            InitialStateLambda simpleNavigationHandler = new InitialStateLambda(22);
             $composer.updateRememberedValue(simpleNavigationHandler);
             rememberedValue = simpleNavigationHandler;
         }
@@ -1701,7 +1701,7 @@ public final class AppScreens implements Function4 {
                 // this screen.
                 Object onError = $composer.rememberedValue();
                 if (onError == ComposeStates.EMPTY) {
-                    onError = new SimpleCallback(26);
+                    onError = new LazyServiceProvider(26);
                     $composer.updateRememberedValue(onError);
                 }
                 UserGroupList.show(list, listState, purchaseState, (Function1) handler, (Function0) onError, $composer, 25088);
@@ -1789,7 +1789,7 @@ public final class AppScreens implements Function4 {
         if (searchInvalid || searchRemembered == ComposeStates.EMPTY) {
             // The search callback is rebuilt when the view model or the tab state changes, so it
             // always sees the current tab.
-            searchRemembered = new ValueCallbackFactory(27, viewModel, selectedTabIndex, hasFooterLoaded);
+            searchRemembered = new DispatchLambda2(27, viewModel, selectedTabIndex, hasFooterLoaded);
             $composer.updateRememberedValue(searchRemembered);
         }
 
