@@ -122,11 +122,11 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
             case Disabled:
                 shouldDisableUi = ad.isUiDisabled();
                 break;
-            case Ima:
+            case Default:
                 shouldDisableUi = true;
                 break;
             default:
-                ErrorReporter.noWhenBranchMatched();
+                ErrorHelper.noWhenBranchMatched();
                 return;
         }
         Iterable preferredElements = config.ui.uiElements;
@@ -161,7 +161,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
     @Override
     public final void c(PlayerAdState adState) {
         // Terminal ad breaks are never queued.
-        if (AdLoadStates.isTerminal(adState.playbackState)) {
+        if (AppUtils.isTerminalState(adState.playbackState)) {
             return;
         }
         // Ad breaks that are already loaded start collecting their IMA events right away
@@ -362,7 +362,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
 
     @Override
     public final double getDuration() {
-        return player.delegate.getDuration();
+        return player.player.getDuration();
     }
 
     public final void startAdBreak(PlayerAdState adBreak, boolean resumeContent) {
@@ -651,7 +651,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                     com.bitmovin.player.core.v.n registry = this.trackRegistry;
                     // While casting, and with discardAdsWhileCasting set, every queued break is
                     // discarded in turn by the recursion below.
-                    if (CastStates.isCasting((CastState) registry.a().h.getValue())
+                    if (ConnectionState.isConnectedOrConnecting((ConnectionState) registry.a().connectionState.getValue())
                             && playerConfig.getTweaksConfig().getDiscardAdsWhileCasting()) {
                         discardCurrentAdBreak();
                         currentAdBreak = null;
@@ -682,7 +682,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                             playNextAdBreak();
                             return;
                         default:
-                            ErrorReporter.noWhenBranchMatched();
+                            ErrorHelper.noWhenBranchMatched();
                             return;
                     }
                 }
