@@ -317,7 +317,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                int marker = NativePlayerActivity.staticMarker;
+                int marker = NativePlayerActivity.defaultValue;
                 LoadedState success = LoadedState.INSTANCE;
                 paddingValues.getClass();
                 // Same change-bit handling as kind 0: mask 6 describes paddingValues, and 18 under

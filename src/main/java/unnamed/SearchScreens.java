@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -38,8 +39,8 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class SearchScreens {
     public static final void SearchScreen(Function1 function1, Function0 function0, Function0 function02, Function1 function12,
-            SearchSection section, LinkedList linkedList, SearchSection section2, LinkedList linkedList2, wf3 scrollState,
-            PurchaseState arrangementType, PurchaseState arrangementType2, wf3 scrollState2, Function0 function03,
+            SectionData section, LinkedList linkedList, SectionData section2, LinkedList linkedList2, LazyListState scrollState,
+            PurchaseState arrangementType, PurchaseState arrangementType2, LazyListState scrollState2, Function0 function03,
             Function0 function04, Composer composer, int i) {
         Object empty = ComposeStates.EMPTY;
         Composer comp = composer.startRestartGroup(-817774617);

@@ -38,7 +38,7 @@ public final class SettingToggleAction implements Function1 {
                 break;
             } case 2: {
                 final boolean isWatchLater = ((Boolean) value).booleanValue();
-                final int stableFlags = NativePlayerActivity.stableFlags;
+                final int stableFlags = NativePlayerActivity.defaultValue;
                 final SettingsToggleTarget toggleTarget = target;
                 // getClass throws NullPointerException on a null item before any toggle.
                 this.item.getClass();
@@ -46,7 +46,7 @@ public final class SettingToggleAction implements Function1 {
                 return UnitValue.INSTANCE;
             } default: {
                 final boolean isLiked = ((Boolean) value).booleanValue();
-                final int stableFlags = NativePlayerActivity.stableFlags;
+                final int stableFlags = NativePlayerActivity.defaultValue;
                 final SettingsToggleTarget toggleTarget = target;
                 this.item.getClass();
                 toggleTarget.toggleLiked(this.item.id, isLiked);
