@@ -97,8 +97,8 @@ public abstract class MediaDetailsUi {
             savedRef.element = saved;
             Ref.BooleanRef likedRef = new Ref.BooleanRef();
             likedRef.element = liked;
-            long container = ColorsHolder.accent(composerImpl);
-            long content = ColorsHolder.onAccent(composerImpl);
+            long container = ColorsHolder.secondaryColor(composerImpl);
+            long content = ColorsHolder.tertiaryColor(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
@@ -315,8 +315,8 @@ public abstract class MediaDetailsUi {
         // have their low bit set and bit 0 is clear. Both lambdas are always compared; changed
         // only adds bits by OR.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            long container = ColorsHolder.accent(composerImpl);
-            long content = ColorsHolder.onAccent(composerImpl);
+            long container = ColorsHolder.secondaryColor(composerImpl);
+            long content = ColorsHolder.tertiaryColor(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.widthIn(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
@@ -470,8 +470,8 @@ public abstract class MediaDetailsUi {
         Composer composerImpl = composer.startRestartGroup(1565725613);
         int dirty = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            long container = ColorsHolder.accent(composerImpl);
-            long content = ColorsHolder.onAccent(composerImpl);
+            long container = ColorsHolder.secondaryColor(composerImpl);
+            long content = ColorsHolder.tertiaryColor(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.widthIn(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
             MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
@@ -523,13 +523,13 @@ public abstract class MediaDetailsUi {
                 | (composerImpl.changed(onSaveToggle) ? 2048 : 1024) | (composerImpl.changed(onLikeToggle) ? 16384 : 8192)
                 | (composerImpl.changed(onFacetClick) ? 131072 : 65536) | (composerImpl.changed(onShare) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
-            LogChannel logger = AnalyticsTracker2.logger;
+            CrashlyticsLogger logger = AnalyticsTracker2.logger;
             // Logged each time this branch runs, not only on first display.
             logger.log("MediaDetailsScreen: init");
-            long background = ColorsHolder.background(composerImpl);
-            long textColor = ColorsHolder.onBackground(composerImpl);
-            long accent = ColorsHolder.accent(composerImpl);
-            ColorsHolder.onAccent(composerImpl);
+            long background = ColorsHolder.primaryColor(composerImpl);
+            long textColor = ColorsHolder.backgroundColor(composerImpl);
+            long accent = ColorsHolder.secondaryColor(composerImpl);
+            ColorsHolder.tertiaryColor(composerImpl);
             StatisticsReporter reporter = StatisticsReporter.INSTANCE;
             reporter.trackView(new TrackedMedia(id, item.name), composerImpl, 48);
             reporter.trackContent(item.trackingCategory, id, composerImpl, 384);
