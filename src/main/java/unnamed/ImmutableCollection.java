@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+
+/**
+ * The base of the immutable collection copies (ImmutableList): no element can be added or removed;
+ * c copies the elements into an array from index 0 and returns their count; asList gives the
+ * elements as an ImmutableList, and isPartialView tells a view of a larger backing array.
+ */
+public abstract class ImmutableCollection extends AbstractCollection {
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
+    public abstract int c(Object[] objects);
+
+    public ImmutableList asList() {
+        Object[] elements = toArray();
+        return ImmutableList.p(elements.length, elements);
+    }
+
+    public boolean isPartialView() {
+        return false;
+    }
+
+    @Override
+    public final boolean add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean addAll(Collection elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean remove(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean removeAll(Collection elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean retainAll(Collection elements) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void clear() {
+        throw new UnsupportedOperationException();
+    }
+}
