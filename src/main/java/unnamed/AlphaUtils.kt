@@ -2,36 +2,41 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Colours as packed longs for Java callers. */
-object AlphaUtils {
-    /** Black, the colour the press/focus/hover overlay is drawn in. */
-    @JvmField
-    val BASE_COLOR: Long = Color.Black.value.toLong()
+/**
+ * A packed colour boxed as an object (what callers store in animations, remembered slots and
+ * results), and the colour helpers for Java callers.
+ */
+data class AlphaUtils(@JvmField val value: Long) {
+    companion object {
+        /** Black, the colour the press/focus/hover overlay is drawn in. */
+        @JvmField
+        val BASE_COLOR: Long = Color.Black.value.toLong()
 
-    /** The colours of a custom slider poster, which shows no texts: white text, no fill, no border. */
-    @JvmField
-    val defaultTextColor: Long = Color.White.value.toLong()
+        /** The colours of a custom slider poster, which shows no texts: white text, no fill, no border. */
+        @JvmField
+        val defaultTextColor: Long = Color.White.value.toLong()
 
-    @JvmField
-    val defaultBackgroundColor: Long = Color.Transparent.value.toLong()
+        @JvmField
+        val defaultBackgroundColor: Long = Color.Transparent.value.toLong()
 
-    @JvmField
-    val defaultBorderColor: Long = Color.Transparent.value.toLong()
+        @JvmField
+        val defaultBorderColor: Long = Color.Transparent.value.toLong()
 
-    /** The colour with its alpha replaced, as ColorUtils gives it. */
-    @JvmStatic
-    fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+        /** The colour with its alpha replaced, as ColorUtils gives it. */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
 
-    /** The colour's alpha, red, green and blue components, 0 to 1. */
-    @JvmStatic
-    fun alpha(color: Long): Float = Color(color.toULong()).alpha
+        /** The colour's alpha, red, green and blue components, 0 to 1. */
+        @JvmStatic
+        fun alpha(color: Long): Float = Color(color.toULong()).alpha
 
-    @JvmStatic
-    fun red(color: Long): Float = Color(color.toULong()).red
+        @JvmStatic
+        fun red(color: Long): Float = Color(color.toULong()).red
 
-    @JvmStatic
-    fun green(color: Long): Float = Color(color.toULong()).green
+        @JvmStatic
+        fun green(color: Long): Float = Color(color.toULong()).green
 
-    @JvmStatic
-    fun blue(color: Long): Float = Color(color.toULong()).blue
+        @JvmStatic
+        fun blue(color: Long): Float = Color(color.toULong()).blue
+    }
 }

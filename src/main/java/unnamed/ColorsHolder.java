@@ -5,10 +5,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Color;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ColorsHolder {
-    public static final ProvidableLocal LocalColors =
-            new ProvidableLocal(0, new DefaultColorsLambda(22));
+    public static final ProvidableCompositionLocal LocalColors =
+            CompositionLocalKt.staticCompositionLocalOf(new DefaultColorsLambda(22));
 
     /**
      * Provides the colors through LocalColors and builds content colors from the override strings.
@@ -56,7 +59,7 @@ public abstract class ColorsHolder {
         }
         try {
             int i = Color.parseColor(str);
-            long packed = AdRequest.colorFromArgb(i);
+            long packed = ColorKt.Color(i);
             AlphaUtils color = new AlphaUtils(packed);
             next = color;
         } catch (Throwable th) {
@@ -84,5 +87,37 @@ public abstract class ColorsHolder {
         long j = ColorConstants.TERTIARY;
         CallbackHolder3 callbackHolder3 = (CallbackHolder3) composer.consume(LocalColors);
         return parseColorOr(callbackHolder3 != null ? callbackHolder3.buttonFontColor : null, j);
+    }
+
+    /** The page's background colour (primaryColor's field). */
+    public static final long background(Composer composer) {
+        return primaryColor(composer);
+    }
+
+    /** The text colour on the page's background (backgroundColor's field). */
+    public static final long onBackground(Composer composer) {
+        return backgroundColor(composer);
+    }
+
+    /** The buttons' colour (secondaryColor's field). */
+    public static final long accent(Composer composer) {
+        return secondaryColor(composer);
+    }
+
+    /** The text colour on the buttons (tertiaryColor's field). */
+    public static final long onAccent(Composer composer) {
+        return tertiaryColor(composer);
+    }
+
+    public static final long getBackgroundColor(Composer composer) {
+        return backgroundColor(composer);
+    }
+
+    public static final long getSecondaryColor(Composer composer) {
+        return secondaryColor(composer);
+    }
+
+    public static final long getTertiaryColor(Composer composer) {
+        return tertiaryColor(composer);
     }
 }

@@ -43,6 +43,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
+import unnamed.Results as ResultValue
 
 /**
  * Shared suspend lambda whose body is selected by [caseIndex]; [label] holds the resume point.

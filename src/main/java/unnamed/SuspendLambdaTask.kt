@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.activity.compose.ManagedActivityResultLauncher as PermissionRequester
+import androidx.core.content.ContextCompat
 import androidx.media3.exoplayer.dash.manifest.DashManifest as ParsedManifest
 import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher as DrmEventArgs
 import androidx.media3.exoplayer.drm.DrmSessionManager
@@ -200,9 +202,9 @@ class SuspendLambdaTask(
                 // nothing is requested.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // A result other than 0, Android's granted value, triggers the request.
-                    if (Assertions.checkPermission(`subject` as Context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                        val win = `payload` as PermissionRequester
-                        win.request("android.permission.POST_NOTIFICATIONS", null)
+                    if (ContextCompat.checkSelfPermission(`subject` as Context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        val win = `payload` as PermissionRequester<String, *>
+                        win.launch("android.permission.POST_NOTIFICATIONS", null)
                     }
                 }
                 return Unit
