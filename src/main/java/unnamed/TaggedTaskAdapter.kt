@@ -15,6 +15,7 @@ import androidx.compose.animation.AndroidFlingSpline as FlingSpline
 import androidx.compose.animation.core.FloatDecayAnimationSpec
 import androidx.compose.ui.unit.Density
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as AnimatedItem
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadHelper as DownloadPreparer
 import com.android.billingclient.api.ProxyBillingActivityV2
