@@ -42,6 +42,8 @@ import org.json.JSONObject
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.PdfDownloadCallback as PdfDownloadSaver
+import androidx.lifecycle.LifecycleCoroutineScope as LifecycleHolder
 
 /**
  * Holds many small suspend blocks in one class; [caseIndex] picks the body that runs when invoked.
