@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.compose.animation.AndroidFlingSpline as FlingSpline
 import androidx.compose.animation.core.FloatDecayAnimationSpec
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocityTracker
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as AnimatedItem
 import androidx.media3.exoplayer.offline.DownloadHelper
