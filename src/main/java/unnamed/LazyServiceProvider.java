@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import android.graphics.Bitmap;
 
@@ -55,7 +57,7 @@ public final class LazyServiceProvider implements Function0 {
             case 2:
                 return PlayerWarningCode.a();
             case 3:
-                return new wf3(0, 0);
+                return new LazyListState(0, 0);
             case 4:
                 return new p25(new Animatable(Float.valueOf(0.0f), ComposableLambdaUtils.converter, null, "Animatable"));
             case 5:
@@ -97,7 +99,7 @@ public final class LazyServiceProvider implements Function0 {
             case 12:
                 return new ScrollableStateHolder2(0);
             case 13:
-                return new LinkedRegistry(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 14:
                 // Variants 14, 15 and 26 all return the Unit value.
                 return unitValue;
