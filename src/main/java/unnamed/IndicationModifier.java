@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.GestureState;
 
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class IndicationModifier implements Function3 {
         Function onClick = this.onClick;
         Indication indication = this.indication;
         Modifier companion = Modifier.Companion;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
@@ -52,7 +53,7 @@ public final class IndicationModifier implements Function3 {
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
                     // The indication and the clickable share one interaction source, so the
                     // indication follows the same presses.
-                    Modifier modifierA = IndicationUtils.withIndication(companion, mutableInteractionSource, indication);
+                    Modifier modifierA = IndicationKt.indication(companion, mutableInteractionSource, indication);
                     GestureState gestureState = this.gestureState;
                     // If onClick is not a Function0, this cast throws ClassCastException.
                     Function0 function = (Function0) onClick;
@@ -74,7 +75,7 @@ public final class IndicationModifier implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-                    Modifier modifierA = IndicationUtils.withIndication(companion, mutableInteractionSource, indication);
+                    Modifier modifierA = IndicationKt.indication(companion, mutableInteractionSource, indication);
                     GestureState gestureState = this.gestureState;
                     // If onClick is not a Function1, this cast throws ClassCastException.
                     Function1 function = (Function1) onClick;

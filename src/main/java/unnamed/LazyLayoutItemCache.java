@@ -45,10 +45,10 @@ public final class LazyLayoutItemCache {
         PendingRequest cached = (PendingRequest) cache.get(key);
         // The cached content is reused only when priority and value both match. Otherwise a new
         // request replaces the entry.
-        if (cached != null && cached.priority == priority && ObjectsUtil.areEqual(cached.value, value)) {
+        if (cached != null && cached.type == priority && ObjectsUtil.areEqual(cached.value, value)) {
             ComposableLambdaImpl result = cached.result;
             if (result == null) {
-                LazyLayoutItemCache owner = cached.owner;
+                LazyLayoutItemCache owner = cached.cache;
                 ComposeLambda2 content = new ComposeLambda2(26, owner, cached);
                 // The content lambda is built once and stored on the request, so later calls
                 // return the same instance.
