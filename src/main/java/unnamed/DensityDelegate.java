@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.dash.manifest.SingleSegmentIndex;
+import androidx.compose.ui.draw.DrawResult;
 
 import androidx.compose.ui.draw.BuildDrawCacheParams;
 import androidx.compose.ui.unit.Density;
@@ -24,14 +24,13 @@ public final class DensityDelegate implements Density {
         return this.drawCacheParams.getDensity().getDensity();
     }
 
-    public SingleSegmentIndex callback;
+    public DrawResult callback;
 
     /**
      * Each call replaces callback with a new segment, so only the most recent one is kept.
      */
-    public final SingleSegmentIndex buildDrawCache(Function1 drawBlock) {
-        SingleSegmentIndex segment = new SingleSegmentIndex(12, false);
-        segment.block = drawBlock;
+    public final DrawResult buildDrawCache(Function1 drawBlock) {
+        DrawResult segment = new DrawResult(drawBlock);
         this.callback = segment;
         return segment;
     }
