@@ -14,6 +14,8 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A modifier node whose drawing goes through a delegated cache-draw node. It animates values that
  * follow its press state.
@@ -25,7 +27,7 @@ public final class ElevationShadowNode extends Modifier.Node implements Composit
 
     public final CacheDrawModifierNode cacheDrawNode;
 
-    public JobHandle launchedJob;
+    public Job launchedJob;
 
     public boolean enabled;
 
