@@ -29,6 +29,7 @@ import androidx.compose.ui.node.AlignmentLinesOwner;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.credentials.exceptions.GetCredentialException;
+import androidx.lifecycle.ViewModelKt;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.telraren.eitvcloudapi.network.HttpRequester;
@@ -556,7 +557,7 @@ public final class DispatchLambda implements Function1 {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) capturedObj;
                 DownloadItem downloadItem = (DownloadItem) obj;
                 downloadItem.getClass();
-                AnalyticsTracker2.logger.log(HashCombiner.format("deleteDownload: ", downloadItem.id));
+                AnalyticsTracker2.logger.log("deleteDownload: " + downloadItem.id);
                 OfflineDownloadManager offlineDownloadManager = DownloadViewModel.repository;
                 // saveItem runs only when the static manager is set. The coroutine is launched in
                 // either case.
@@ -564,7 +565,7 @@ public final class DispatchLambda implements Function1 {
                     offlineDownloadManager.saveItem(downloadItem);
                 }
                 CoroutineBuildersKt.launch(
-                        ComposeIllegalState.scopeOf(downloadViewModel),
+                        ViewModelKt.getViewModelScope(downloadViewModel),
                         null,
                         null,
                         new InstanceInfoJob(downloadViewModel, null, 6),
