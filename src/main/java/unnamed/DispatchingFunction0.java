@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
 import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 import androidx.compose.ui.platform.coreshims.ViewCompatShims;
 
@@ -124,23 +125,23 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                     }
                     return unitValue;
                 case 6:
-                    ((FirebaseThreadChecker) this.receiver).getClass();
+                    ((CrashlyticsWorkers.Companion) this.receiver).getClass();
                     // True only on threads whose name starts with the background thread prefix.
                     String name = Thread.currentThread().getName();
                     name.getClass();
                     return Boolean.valueOf(StringUtils.startsWith(name, "Firebase Background Thread #", false));
                 case 7:
-                    ((FirebaseThreadChecker) this.receiver).getClass();
+                    ((CrashlyticsWorkers.Companion) this.receiver).getClass();
                     // Same check with the blocking thread prefix.
                     String name2 = Thread.currentThread().getName();
                     name2.getClass();
                     return Boolean.valueOf(StringUtils.startsWith(name2, "Firebase Blocking Thread #", false));
                 case 8:
-                    ((FirebaseThreadChecker) this.receiver).getClass();
+                    ((CrashlyticsWorkers.Companion) this.receiver).getClass();
                     // True whenever the caller is not on the main thread.
                     return Boolean.valueOf(!Looper.getMainLooper().isCurrentThread());
                 case 9:
-                    return ((TextContextMenuDataProvider) this.receiver).E0();
+                    return ((TextContextMenuDataProvider) this.receiver).data();
                 case 10:
                     // Pushes pending focus changes to every invalidated focus event node, then
                     // clears both sets and the scheduled flag.
