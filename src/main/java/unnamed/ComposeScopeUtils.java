@@ -49,6 +49,12 @@ public final class ComposeScopeUtils {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable with a saver: the value that init makes, saved and restored through saver. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveableValue(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (Function0<Object>) init, composer, changed);
+    }
+
     /** rememberScrollState(): a scroll state starting at 0, kept across recompositions and saved. */
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

@@ -60,7 +60,7 @@ public final class ContentLambda3 implements Function2 {
      * Always kind 3, which the default branch handles. The field order differs from kind 0:
      * handler holds the Function1, action the Function0 and callback the ComposableLambdaImpl.
      */
-    public ContentLambda3(String title, List list, PageHost pageHost, Function1 function1, Function0 function0, ComposableLambdaImpl contentLambda4, int i) {
+    public ContentLambda3(String title, List list, UiState pageHost, Function1 function1, Function0 function0, ComposableLambdaImpl contentLambda4, int i) {
         this.kind = 3;
         this.value = title;
         this.items = list;
@@ -206,7 +206,7 @@ public final class ContentLambda3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Handles kind 3 and any other kind. The casts match the field layout of the
                 // kind-3 constructor.
-                PlaylistScreenKt.PlaylistScreen((String) this.value, (List) this.items, (PageHost) this.host, (Function1) this.handler, (Function0) this.action, (ComposableLambdaImpl) this.callback, composer, ComposerUtils.updateChangedFlags(221697));
+                PlaylistScreenKt.PlaylistScreen((String) this.value, (List) this.items, (UiState) this.host, (Function1) this.handler, (Function0) this.action, (ComposableLambdaImpl) this.callback, composer, ComposerUtils.updateChangedFlags(221697));
                 return UnitValue.INSTANCE;
             }
         }

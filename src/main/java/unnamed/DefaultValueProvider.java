@@ -5,6 +5,7 @@ import kotlin.random.Random;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Handler;
@@ -46,11 +47,11 @@ public final class DefaultValueProvider implements Function0 {
             case 2:
                 return new Regex("([0-9]+.*)");
             case 3: {
-                SeverityLevel[] levels = SeverityLevel.values();
-                return new EnumValuesSerializer("com.bitmovin.analytics.api.error.ErrorSeverity", levels);
+                ErrorContext[] levels = ErrorContext.values();
+                return new EnumSerializer("com.bitmovin.analytics.api.error.ErrorSeverity", levels);
             }
             case 4:
-                return AdSourceType.a();
+                return AdSourceType.Companion.serializer();
             case 5: {
                 DefaultsCompanion defaultsCompanion = PlayerDefaults.Companion;
                 return PlayerDefaultValue.INSTANCE;

@@ -131,8 +131,8 @@ public final class DispatchingLambda implements Function2 {
                     OffsetMapping offsetMapping = h.offsetMapping;
                     // The selection packs its start in the high 32 bits and its end in the low 32.
                     // For example, (3 << 32) | 7 gives 3 and 7, and each is then passed through
-                    // offsetMapping.o.
-                    long range = TextRangeKt.TextRange(offsetMapping.o((int) (j >> 32)), offsetMapping.o((int) (j & 4294967295L)));
+                    // offsetMapping.originalToTransformed.
+                    long range = TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (j >> 32)), offsetMapping.originalToTransformed((int) (j & 4294967295L)));
                     measure = new Measure(range);
                 }
                 PlatformSelectionBehaviors platformSelectionBehaviors = h.selectionBehaviors;

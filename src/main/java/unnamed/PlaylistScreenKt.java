@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PlaylistScreenKt {
 
-   public static final void PlaylistScreen(String playlistTitle, List playlistSources, PlaylistCallbacks callbacks, Function1 sourceAt, Function0 hideScreen, ComposableLambdaImpl playerComposable, Composer parentComposer, int changed) {
+   public static final void PlaylistScreen(String playlistTitle, List playlistSources, UiState callbacks, Function1 sourceAt, Function0 hideScreen, ComposableLambdaImpl playerComposable, Composer parentComposer, int changed) {
       // Throws NullPointerException at once on a null title or null callbacks.
       playlistTitle.getClass();
       callbacks.getClass();
@@ -39,7 +39,7 @@ public abstract class PlaylistScreenKt {
          float screenHeight = ((Configuration)composer.consume(configurationLocal)).screenHeightDp;
          // The player gets half the screen height, e.g. 800 dp gives 400 dp.
          float playerHeight = 0.5F * screenHeight;
-         AnalyticsTracker2.INSTANCE.log("PlaylistScreen: playerHeight " + String.valueOf(ComposeInterop.dp(playerHeight)) + " screenHeight " + String.valueOf(ComposeInterop.dp(screenHeight)) + " screenWidth " + screenWidth);
+         AnalyticsTracker2.logger.log("PlaylistScreen: playerHeight " + String.valueOf(ComposeInterop.dp(playerHeight)) + " screenHeight " + String.valueOf(ComposeInterop.dp(screenHeight)) + " screenWidth " + screenWidth);
 
          Object[] inputs = new Object[0];
          Saver saver = LazyListState.Companion.getSaver();

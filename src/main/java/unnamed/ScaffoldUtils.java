@@ -159,7 +159,7 @@ public abstract class ScaffoldUtils {
             TopBarColors colors = new TopBarColors(ColorConstants.BACKGROUND, ColorConstants.BACKGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND);
             // The same expanded state goes to the top bar, drawer and content lambdas, so all
             // three read one drawer flag.
-            ApiInitializer.Scaffold(PaddingModifiers.withHeight(CharWhitespaceUtil.nestedScroll(companion, behavior.a(), null), 0.0f), ComposableLambdaUtils.composableLambda(-1849164474, new ScreenLambda(drawerEnabled, orientation, navController, colors, behavior, expanded), impl), ComposableLambdaUtils.composableLambda(2051398983, new ScreenLambda(orientation, isPermanent, menuEntry, items, onItemClick, expanded), impl), null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(-1729093103, new MainScreenContent(content, pages, onItemClick, onClose, expanded), impl), impl, 805306800, 504);
+            ApiInitializer.Scaffold(PaddingModifiers.withHeight(CharWhitespaceUtil.nestedScroll(companion, behavior.getNestedScrollConnection(), null), 0.0f), ComposableLambdaUtils.composableLambda(-1849164474, new ScreenLambda(drawerEnabled, orientation, navController, colors, behavior, expanded), impl), ComposableLambdaUtils.composableLambda(2051398983, new ScreenLambda(orientation, isPermanent, menuEntry, items, onItemClick, expanded), impl), null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(-1729093103, new MainScreenContent(content, pages, onItemClick, onClose, expanded), impl), impl, 805306800, 504);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
