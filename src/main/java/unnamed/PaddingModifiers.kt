@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -8,6 +9,10 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** Padding modifiers with the sizes in dp as plain floats. */
 object PaddingModifiers {
+    /** fillMaxHeight(fraction); 0 is the decompiled default's placeholder and means the whole height. */
+    @JvmStatic fun withHeight(modifier: Modifier, fraction: Float): Modifier =
+        modifier.fillMaxHeight(if (fraction == 0f) 1f else fraction)
+
     @JvmStatic fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
     /** Bit 1 of defaults leaves horizontal at 0 dp, bit 2 leaves vertical at 0 dp. */

@@ -29,6 +29,8 @@ import android.content.res.Configuration;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +95,7 @@ public abstract class ScaffoldUtils {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1133468108);
-                behavior = Layout2.rememberScrollBehavior(impl);
+                behavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, impl, 0, 3);
                 impl.endReplaceGroup();
             }
             Modifier companion = Modifier.Companion;
@@ -156,7 +158,7 @@ public abstract class ScaffoldUtils {
                 impl.startReplaceGroup(-952498688);
                 impl.endReplaceGroup();
             }
-            TopBarColors colors = new TopBarColors(ColorConstants.BACKGROUND, ColorConstants.BACKGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND);
+            TopAppBarColors colors = ScaffoldColors.topAppBarColors(ColorConstants.BACKGROUND, ColorConstants.BACKGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND);
             // The same expanded state goes to the top bar, drawer and content lambdas, so all
             // three read one drawer flag.
             ApiInitializer.Scaffold(PaddingModifiers.withHeight(CharWhitespaceUtil.nestedScroll(companion, behavior.getNestedScrollConnection(), null), 0.0f), ComposableLambdaUtils.composableLambda(-1849164474, new ScreenLambda(drawerEnabled, orientation, navController, colors, behavior, expanded), impl), ComposableLambdaUtils.composableLambda(2051398983, new ScreenLambda(orientation, isPermanent, menuEntry, items, onItemClick, expanded), impl), null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(-1729093103, new MainScreenContent(content, pages, onItemClick, onClose, expanded), impl), impl, 805306800, 504);
