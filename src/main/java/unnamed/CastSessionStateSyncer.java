@@ -44,7 +44,7 @@ public final class CastSessionStateSyncer extends ArityContinuationFunction impl
         com.bitmovin.player.core.v.t store = castVolumeSync.volumeEvents;
         CastSession session2 = castVolumeSync.castContext.getSessionManager().getCurrentCastSession();
         if (session2 != null) {
-            VolumeState volumeState = (VolumeState) store.a().c.getValue();
+            VolumeState volumeState = (VolumeState) store.a().remoteVolume.getValue();
             // A SetRemoteVolumeAction is stored only when the session's percent volume differs, so an
             // unchanged volume emits nothing. The mute check then gets the state read before that
             // event.

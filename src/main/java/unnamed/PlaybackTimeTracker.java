@@ -99,7 +99,7 @@ public final class PlaybackTimeTracker {
         // Events other than TimeChanged report the whole seconds so far and clear the baseline, so
         // time before a pause or seek is never counted across the gap.
         if (!(event instanceof PlayerEvent.TimeChanged)) {
-            LogTree logger = AppLog.instance;
+            CrashlyticsLogger logger = AppLog.instance;
             String eventName = event.getClass().getName();
             logger.debug("event: ".concat(eventName));
             this.reportElapsedSeconds();
