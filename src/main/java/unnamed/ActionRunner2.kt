@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.tooling.ComposeToolingApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
@@ -13,11 +13,23 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.TooltipState
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter
+import androidx.compose.runtime.tooling.ComposeStackTrace
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame
+import androidx.compose.runtime.tooling.buildTrace
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.AbstractComposeView
@@ -297,7 +309,7 @@ class ActionRunner2(
                         // Mode 0 is MODE_PRIVATE. Every download gets the same directory and is
                         // told apart by id.
                         val path = manager.context.getDir("bitmovin_offline", 0).path
-                        item.path = path
+                        item.storageDir = path
                         item.status = "QUEUED"
                         // The item is saved as QUEUED before the offline manager exists, so a
                         // failure below can overwrite that status with ERROR.
@@ -451,14 +463,14 @@ class ActionRunner2(
 
             15 ->
             {
-                val derived = arg0 as androidx.compose.runtime.d
-                val listState = arg1 as ListState
-                val scopeInfo = arg2 as LayoutScopeInfo
+                val derived = arg0 as State<*>
+                val listState = arg1 as LazyListState
+                val scopeInfo = arg2 as LazyItemScopeImpl
 
-                val value = derived.value as ItemContentProvider
-                val value1 = listState.scrollPosition.rangeState.value as NumberRange
-                val keyMap = KeyIndexMap(value1, value)
-                ItemProviderImpl(listState, value, scopeInfo, keyMap)
+                val value = derived.value as LazyListIntervalContent
+                val value1 = listState.nearestRange
+                val keyMap = NearestRangeKeyIndexMap(value1, value)
+                LazyListItemProviderImpl(listState, value, scopeInfo, keyMap)
             }
 
             16 ->
@@ -534,13 +546,13 @@ class ActionRunner2(
 
             18 ->
             {
-                val sheet = arg0 as SheetController
+                val sheet = arg0 as SheetState
                 val scope = arg1 as CoroutineScope
-                val target = arg2 as SheetController
+                val target = arg2 as SheetState
 
                 // Expands only if confirmValueChange accepts Expanded. Returns true either way, so
                 // the event counts as handled even when the change is refused.
-                if (sheet.anchors.confirmValueChange.invoke(SheetPosition.Expanded) as Boolean)
+                if (sheet.anchoredDraggableState.confirmValueChange.invoke(SheetValue.Expanded) as Boolean)
                 {
                     scope.launch {
                         target.expand()
@@ -613,8 +625,8 @@ class ActionRunner2(
 
             20 ->
             {
-                val anchor = arg0 as GroupAnchor?
-                val writer = arg1 as SlotWriterState
+                val anchor = arg0 as GapAnchor?
+                val writer = arg1 as SlotWriter
                 val context = arg2 as OperationErrorContext
 
                 // The writer moves to the anchor's group first, so the trace starts there. A null
@@ -624,29 +636,29 @@ class ActionRunner2(
                     writer.advanceBy(writer.anchorIndex(anchor) - writer.currentGroup)
                 }
 
-                val list = TraceBuilder.trace(writer, null, writer.currentGroup, null)
-                val frame = ListOps.elementOrNull(list) as TraceFrame?
+                val list = writer.buildTrace(null, writer.currentGroup, null)
+                val frame = list.firstOrNull()
                 var offset: Int? = null
                 if (frame != null)
                 {
-                    offset = frame.offset
+                    offset = frame.groupOffset
                 }
                 // The innermost writer frame's offset replaces the offset of the first context
                 // frame. For example, offset 12 keeps that frame's id and source but sets its
                 // offset to 12. With no offset or no context frames, the list is used as returned.
-                var list1: List<*> = context.d(offset)
+                var list1: List<ComposeStackTraceFrame> = context.buildStackTrace(offset)
 
                 if (offset != null && !list1.isEmpty())
                 {
-                    val firstFrame = ListOps.firstElement(list1) as TraceFrame
-                    val rest = ListOps.dropLeading(1, list1)
-                    list1 = ListOps.concat(ListBuilders.of(TraceFrame(firstFrame.id, firstFrame.source, offset)), rest)
+                    val firstFrame = list1.first()
+                    val rest = list1.drop(1)
+                    list1 = listOf(ComposeStackTraceFrame(firstFrame.groupKey, firstFrame.sourceInfo, offset)) + rest
                 }
 
                 // Writer frames come first, then the context frames.
-                val combined = ListOps.concat(list, list1)
-                val recovered = context.o()
-                ComposeTrace(combined, recovered)
+                val combined = list + list1
+                val recovered = context.sourceInformationEnabled
+                ComposeStackTrace(combined, recovered)
             }
 
             21 ->

@@ -1856,7 +1856,7 @@ public abstract class AppUtils {
             Context context,
             AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
-        if (AdItemMapper.useMediaDetailsPage) {
+        if (AccountFlags.mediaPreviewMode) {
             String str = carouselComponentItem.id;
             ObserverRegistry.lock.log("navigateToMediaDetails: ".concat(str));
             // A mediaDetailsPage already on the stack is popped, itself included, so the new page
@@ -2036,7 +2036,7 @@ public abstract class AppUtils {
                 String appStoreUrlKey = urlReplacements2.appStoreUrlKey;
                 String appNameKey = urlReplacements2.appNameKey;
                 String bundleIdKey = urlReplacements2.bundleIdKey;
-                AppConfigItem appConfigItem = AdItemMapper.appConfig;
+                AppConfigItem appConfigItem = AccountFlags.androidMobileConfig;
                 if (appConfigItem != null) {
                     StringBuilder sb = new StringBuilder(str);
                     // '&' joins onto an existing query and '?' starts one.
