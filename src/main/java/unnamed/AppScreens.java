@@ -432,9 +432,9 @@ public final class AppScreens implements Function4 {
         // when the entry carries none and the state is LoadedState. In every other case
         // contentColors stays null.
         if (contentColors == null) {
-            ViewState vs = (ViewState) uiState.getValue();
-            if (vs instanceof LoadedState) {
-                contentColors = ((LoadedState) vs).data.colors;
+            PageState vs = (PageState) uiState.getValue();
+            if (vs instanceof PageState.Success) {
+                contentColors = ((PageState.Success) vs).data.pageColors;
             }
         }
 
@@ -447,13 +447,13 @@ public final class AppScreens implements Function4 {
         }
         EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) effectRemembered, $composer, 0);
 
-        if (uiState.getValue() instanceof LoadedState) {
+        if (uiState.getValue() instanceof PageState.Success) {
             $composer.startReplaceableGroup(375572222);
-            ViewState vs = (ViewState) uiState.getValue();
+            PageState vs = (PageState) uiState.getValue();
             // Only a contentType equal to "html" takes this path. Both groups opened above are
             // closed before the early return, because every exit must leave the group nesting
             // balanced.
-            if (ComposableHelpers.areEqual(((LoadedState) vs).data.contentType, "html")) {
+            if (ComposableHelpers.areEqual(((PageState.Success) vs).data.pageType, "html")) {
                 $composer.startReplaceableGroup(375663083);
                 ColorsHolder.ProvideColors(contentColors, ComposableLambdaFactory.create(-44544835, new ComposeLambda2(7, pageDetails, this.navController), $composer), $composer, 48);
                 $composer.endReplaceableGroup();

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -77,16 +80,16 @@ public final class ScreenActionLambda implements Function1 {
         Object first = this.first;
         switch(branch) {
             case 0: {
-                RegistrationHolder focusRequester = (RegistrationHolder)first;
-                Registry focusRequesterModifierLocal = (Registry)second;
+                ActivityResultLauncherHolder focusRequester = (ActivityResultLauncherHolder)first;
+                ActivityResultRegistry focusRequesterModifierLocal = (ActivityResultRegistry)second;
                 String tag = (String)third;
-                Contract focusProperties = (Contract)fourth;
+                ActivityResultContract focusProperties = (ActivityResultContract)fourth;
                 MutableState focusRequesterReference = (MutableState)fifth;
                 DisposableEffectScope focusRequester2 = (DisposableEffectScope)p1;
                 // The registration is kept on the holder, and that same holder is passed to the
                 // returned DisposeHandle.
-                focusRequester.registration = focusRequesterModifierLocal.register(tag, focusProperties, new StateCallback(focusRequesterReference, 0));
-                return new DisposeHandle(((RegistrationHolder)first), 0);
+                focusRequester.setLauncher(focusRequesterModifierLocal.register(tag, focusProperties, new StateCallback(focusRequesterReference, 0)));
+                return new DisposeHandle(((ActivityResultLauncherHolder)first), 0);
             }
             case 1: {
                 ErrorState textFieldValue = (ErrorState)first;
