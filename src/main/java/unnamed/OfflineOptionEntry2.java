@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.StreamKey;
+
 import com.bitmovin.player.api.deficiency.exception.IllegalOperationException;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
@@ -15,10 +17,10 @@ public abstract class OfflineOptionEntry2 implements com.bitmovin.player.core.E0
     public final String mimeType;
     public final String codecs;
     public final String language;
-    public final TrackKey descriptor;
+    public final StreamKey descriptor;
     public final OfflineOptionEntryState state;
 
-    public OfflineOptionEntry2(String id, int bitrate, String mimeType, String codecs, String language, TrackKey descriptor, OfflineOptionEntryState state) {
+    public OfflineOptionEntry2(String id, int bitrate, String mimeType, String codecs, String language, StreamKey descriptor, OfflineOptionEntryState state) {
         // Fails fast on a null state, because setAction switches on it.
         state.getClass();
         this.id = id;
@@ -31,7 +33,7 @@ public abstract class OfflineOptionEntry2 implements com.bitmovin.player.core.E0
     }
 
     @Override
-    public final TrackKey a() {
+    public final StreamKey a() {
         return this.descriptor;
     }
 

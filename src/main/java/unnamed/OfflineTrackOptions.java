@@ -12,9 +12,9 @@ public final class OfflineTrackOptions implements com.bitmovin.player.core.E0.g 
     public final List videoOptions;
     public final List audioOptions;
     public final List textOptions;
-    public final com.bitmovin.player.core.E0.k thumbnailOption;
+    public final ThumbnailRequest thumbnailOption;
 
-    public OfflineTrackOptions(List videoOptions, List audioOptions, List textOptions, com.bitmovin.player.core.E0.k thumbnailOption) {
+    public OfflineTrackOptions(List videoOptions, List audioOptions, List textOptions, ThumbnailRequest thumbnailOption) {
         this.videoOptions = videoOptions;
         this.audioOptions = audioOptions;
         this.textOptions = textOptions;
