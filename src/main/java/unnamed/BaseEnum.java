@@ -1,8 +1,26 @@
 package unnamed;
 
+import com.bitmovin.player.api.offline.options.OfflineContentOptions;
+
+import java.util.ArrayList;
+
 /**
  * Common base of the fixed-instance types (DispatchMode, Variant, SingletonMarker): each instance is
- * told apart by identity, so the base carries no state.
+ * told apart by identity, so the base carries no state. Also lists an offline source's options.
  */
 public class BaseEnum {
+    /** Every video, audio and text option of the options, in that order. */
+    public static ArrayList entriesOf(OfflineContentOptions options) {
+        ArrayList entries = new ArrayList(options.getVideoOptions());
+        entries.addAll(options.getAudioOptions());
+        entries.addAll(options.getTextOptions());
+        return entries;
+    }
+
+    public static ArrayList entriesOf(com.bitmovin.player.core.E0.g options) {
+        ArrayList entries = new ArrayList(options.getVideoOptions());
+        entries.addAll(options.getAudioOptions());
+        entries.addAll(options.getTextOptions());
+        return entries;
+    }
 }

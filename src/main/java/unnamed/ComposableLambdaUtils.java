@@ -10,6 +10,9 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.media3.exoplayer.offline.Download;
+
+import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 
 /** Composable lambdas kept in the composition, and the layout node of a modifier node. */
 public abstract class ComposableLambdaUtils {
@@ -40,5 +43,24 @@ public abstract class ComposableLambdaUtils {
 
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /**
+     * The offline option state of a track whose download is in the given media3 download state:
+     * queued, downloading and restarting downloads are downloading, a stopped one is suspended.
+     */
+    public static OfflineOptionEntryState toEntryState(int downloadState) {
+        switch (downloadState) {
+            case Download.STATE_STOPPED:
+                return OfflineOptionEntryState.Suspended;
+            case Download.STATE_COMPLETED:
+                return OfflineOptionEntryState.Downloaded;
+            case Download.STATE_FAILED:
+                return OfflineOptionEntryState.Failed;
+            case Download.STATE_REMOVING:
+                return OfflineOptionEntryState.Deleting;
+            default:
+                return OfflineOptionEntryState.Downloading;
+        }
     }
 }

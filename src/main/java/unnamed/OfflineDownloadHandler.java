@@ -24,6 +24,8 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -149,9 +151,9 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         Sequence takeWhile;
         // An empty array gives an empty sequence, so the cache is left as it was.
         if (fileDataArray.length == 0) {
-            takeWhile = EmptyItemSequence.INSTANCE;
+            takeWhile = SequencesKt.emptySequence();
         } else {
-            takeWhile = new ArrayItemSequence(fileDataArray, 0);
+            takeWhile = ArraysKt.asSequence(fileDataArray);
         }
 
         // Chunks pass two filters in order before their state is recorded; the second filter is
@@ -164,7 +166,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         // but the key keeps its first insertion position.
         LinkedHashMap associateBy = new LinkedHashMap();
 
-        FilteredSequenceIterator iterator = new FilteredSequenceIterator(filteredSequence);
+        Iterator iterator = filteredSequence.iterator();
         while (iterator.hasNext()) {
             FileChunk next = (FileChunk) iterator.next();
             com.bitmovin.player.core.H0.e key = next.key;
@@ -440,7 +442,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                     int trackType = OfflineTrackUtils.getTrackType(drmInitData);
 
                     if (OfflineTrackUtils.supportedTrackTypes.contains(trackType)) {
-                        TrackEntry trackEntry = null;
+                        StreamKey trackEntry = null;
 
                         // Java monitors are reentrant, so this inner lock on the same object never
                         // blocks.
@@ -449,7 +451,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
                             // Formats that yield no key are skipped.
                             if (trackKey != null) {
-                                trackEntry = new TrackEntry(0, trackKey.groupIndex, trackKey.streamIndex, OfflineTrackUtils.getTrackType(drmInitData));
+                                trackEntry = new StreamKey(0, trackKey.groupIndex, trackKey.streamIndex);
                             }
                         }
 
@@ -528,21 +530,21 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                         switch (trackType) {
                             case 1:
                                 AudioOfflineOption audioTrack = new AudioOfflineOption(
-                                        drmInitData.a, drmInitData.j,
-                                        drmInitData.o,
-                                        drmInitData.k, drmInitData.d,
-                                        drmInitData.G, drmInitData.H,
+                                        drmInitData.id, drmInitData.bitrate,
+                                        drmInitData.sampleMimeType,
+                                        drmInitData.codecs, drmInitData.language,
+                                        drmInitData.channelCount, drmInitData.sampleRate,
                                         trackKey, downloadState);
                                 audioTracks.add(audioTrack);
                                 break;
 
                             case 2:
                                 VideoOfflineOption videoTrack = new VideoOfflineOption(
-                                        drmInitData.a, drmInitData.j,
-                                        drmInitData.o,
-                                        drmInitData.k, drmInitData.d,
-                                        drmInitData.v, drmInitData.w,
-                                        drmInitData.z, trackKey, downloadState);
+                                        drmInitData.id, drmInitData.bitrate,
+                                        drmInitData.sampleMimeType,
+                                        drmInitData.codecs, drmInitData.language,
+                                        drmInitData.width, drmInitData.height,
+                                        drmInitData.frameRate, trackKey, downloadState);
                                 videoTracks.add(videoTrack);
                                 break;
 
@@ -550,9 +552,9 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
                                 // A text option needs a cached state; a null state throws here.
                                 TextOfflineOption textTrack = new TextOfflineOption(
-                                        drmInitData.a, drmInitData.j,
-                                        drmInitData.o, drmInitData.k,
-                                        drmInitData.d, trackKey, Objects.requireNonNull(downloadState));
+                                        drmInitData.id, drmInitData.bitrate,
+                                        drmInitData.sampleMimeType, drmInitData.codecs,
+                                        drmInitData.language, trackKey, Objects.requireNonNull(downloadState));
                                 textTracks.add(textTrack);
                                 break;
                         }
