@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.StreamKey;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -20,6 +23,10 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import com.google.common.collect.ImmutableList;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Drives the offline download of one source: builds the cache-backed downloader, file store and
@@ -85,38 +92,38 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
     }
 
     @Override
-    public List a(OfflineContentOptions options) {
+    public List getSelectableTracks(OfflineContentOptions options) {
         OfflineContentRequest localRequest = source;
         Track singleTrack = localRequest.sourceConfig.getThumbnailTrack();
         OfflineOptionEntry thumbOption = options.getThumbnailOption();
         if (thumbOption == null || singleTrack == null) {
-            return EmptyItemList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         byte[] requestData = RequestDataCodec.encode(localRequest);
         OfflineOptionEntryAction action = thumbOption.getAction();
         if (action == null || action != OfflineOptionEntryAction.Download) {
-            return EmptyItemList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         // The id is the source's id prefix followed by "thumb".
         String thumbId = ResultUnwrapper.idPrefix(localRequest).concat("thumb");
         Uri thumbUri = Uri.parse(singleTrack.getUrl());
-        String mimeType = MimeTypeUtils.normalizeMimeType("text/vtt");
-        BaseReadOnlyList tracks = ReadOnlyList.EMPTY;
-        TrackGroupList trackGroups = TrackGroupList.EMPTY;
-        ThumbnailDownloadRequest thumbRequest = new ThumbnailDownloadRequest(thumbId, thumbUri, mimeType, trackGroups, null, null, requestData, null, null);
+        String mimeType = MimeTypes.normalizeMimeType("text/vtt");
+        List tracks = ImmutableList.of();
+        List trackGroups = ImmutableList.of();
+        DownloadRequest thumbRequest = new DownloadRequest.Builder(thumbId, thumbUri).setMimeType(mimeType).setStreamKeys(trackGroups).setData(requestData).build();
         return CollectionUtils.listOf(thumbRequest);
     }
 
     @Override
-    public List b(OfflineContentOptions options) {
+    public List getRequiredTracks(OfflineContentOptions options) {
         ThumbnailTrack thumbTrack = source.sourceConfig.getThumbnailTrack();
         OfflineOptionEntry thumbOption = options.getThumbnailOption();
         if (thumbOption == null || thumbTrack == null) {
-            return EmptyItemList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         OfflineOptionEntryAction action = thumbOption.getAction();
         if (action == null || action != OfflineOptionEntryAction.Delete) {
-            return EmptyItemList.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         return CollectionUtils.listOf("thumb");
     }
@@ -125,7 +132,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
      * Joins the three indices with colons behind the source id prefix, for example period 0, group
      * 1, stream 2 gives prefix + "0:1:2".
      */
-    public final String buildKey(StreamKey key) {
+    public final String getDownloadId(StreamKey key) {
         // Throws NullPointerException on a null key before any string is built.
         key.getClass();
         StringBuilder sb = new StringBuilder();
@@ -145,8 +152,8 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
      * States 0, 2 and 5 add the id to pendingIds at most once; the list is swapped for a new one
      * under the queue lock, not changed in place.
      */
-    public void handleEvent(DownloadItem download) {
-        DownloadItem download2 = download;
+    public void handleEvent(Download download) {
+        Download download2 = download;
         download2.getClass();
         int state = download2.state;
         if (state == 0 || state == 2 || state == 5) {
@@ -178,8 +185,8 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
      * Drops the id from pendingIds under the queue lock and reschedules only when the queue is
      * idle.
      */
-    public void handleEventRemoved(DownloadItem download) {
-        DownloadItem download2 = download;
+    public void handleEventRemoved(Download download) {
+        Download download2 = download;
         download2.getClass();
         DownloadQueue queue = downloadQueue;
         String id = download2.request.id;

@@ -5,6 +5,8 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.common.StreamKey;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import android.content.Context;
 import android.net.Uri;
 import android.os.HandlerThread;
@@ -97,8 +99,8 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             String forText = MimeTypes.normalizeMimeType(mimeType);
             List versionAndDomainId = CollectionsKt.listOf(trackKey);
 
-            TrackDownloadRequest newElement = new TrackDownloadRequest(processedString, uri, forText, versionAndDomainId,
-                    null, null, data, null, null);
+            DownloadRequest newElement = new DownloadRequest.Builder(processedString, uri).setMimeType(forText).setStreamKeys(versionAndDomainId)
+                    .setData(data).build();
 
             mutableList.add(newElement);
         }
@@ -217,11 +219,11 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
     }
 
     @Override
-    public final void handleEvent(zo1 download) {
+    public final void handleEvent(Download download) {
         download.getClass();
-        int status = download.b;
+        int status = download.state;
         super.handleEvent(download);
-        TrackDownloadRequest request = download.a;
+        DownloadRequest request = download.request;
         String requestId = request.id;
         String requestMimeType = request.mimeType;
         boolean changed = false;
@@ -231,7 +233,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         if (ComposableHelpers.areEqual(requestMimeType, "application/dash+xml") ||
                 ComposableHelpers.areEqual(requestMimeType, "application/x-mpegURL") ||
                 ComposableHelpers.areEqual(requestMimeType, "application/vnd.ms-sstr+xml")) {
-            List list = request.trackKeys;
+            List list = request.streamKeys;
             list.getClass();
             list = new ArrayList(list);
             // A request without track keys stands for every track in the current options.
@@ -299,11 +301,11 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
     }
 
     @Override
-    public final void handleEventRemoved(zo1 download) {
+    public final void handleEventRemoved(Download download) {
         download.getClass();
-        String requestId = download.a.id;
+        String requestId = download.request.id;
         super.handleEventRemoved(download);
-        String requestMimeType = download.a.mimeType;
+        String requestMimeType = download.request.mimeType;
 
         boolean changed = true;
 
@@ -311,7 +313,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                 ComposableHelpers.areEqual(requestMimeType, "application/x-mpegURL") ||
                 ComposableHelpers.areEqual(requestMimeType, "application/vnd.ms-sstr+xml")) {
 
-            List list = download.a.trackKeys;
+            List list = download.request.streamKeys;
             list.getClass();
 
             // An empty key list means the whole download was removed. Every cached track state is

@@ -7,7 +7,10 @@ import java.util.List;
  * Implemented by AbstractOfflineDownload; its members are the ones that class overrides.
  */
 public interface g {
-    List a(OfflineContentOptions options);
-    List b(OfflineContentOptions options);
+    /** The download requests that the options' Download actions add. */
+    List getSelectableTracks(OfflineContentOptions options);
+
+    /** The ids of the downloads that the options' Delete actions remove. */
+    List getRequiredTracks(OfflineContentOptions options);
     void release();
 }
