@@ -143,7 +143,7 @@ public final class LambdaDispatcher2 implements Function3 {
                     // label.
                     if (Checks.areEqual(feedbackState.submissionState, LoadingSubmissionState.INSTANCE)) {
                         composer.startReplaceGroup(1766852003);
-                        ProgressIndicators.circularProgress(LayoutModifiers.size(Modifier.Companion, 20.0F),
+                        ArcRenderer.progressIndicator(LayoutModifiers.size(Modifier.Companion, 20.0F),
                                 Palette.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -317,7 +317,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
-                int marker = NativePlayerActivity.staticMarker;
+                int marker = NativePlayerActivity.defaultValue;
                 LoadedState success = LoadedState.INSTANCE;
                 paddingValues.getClass();
                 // Same change-bit handling as kind 0: mask 6 describes paddingValues, and 18 under
