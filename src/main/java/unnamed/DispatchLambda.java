@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function1 {
             case 13: {
                 DownloadFinishedObserver downloadFinishedObserver = (DownloadFinishedObserver) capturedObj;
                 SourceEvent.DownloadFinished event = (SourceEvent.DownloadFinished) obj;
-                EventAction action = new EventAction(12, downloadFinishedObserver, event);
+                SwitchedLambda action = new SwitchedLambda(12, downloadFinishedObserver, event);
                 // Exceptions from the action are logged and dropped so they do not reach the
                 // caller of invoke.
                 try {

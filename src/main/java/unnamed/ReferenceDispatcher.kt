@@ -24,6 +24,7 @@ import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendFunction
+import unnamed.PlaybackTimeTracker as PlaybackTimeTracker2
 
 /**
  * One function-reference class serves many call sites: kind picks how receiver and api are cast
