@@ -189,7 +189,7 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 9:
-                ((androidx.compose.ui.node.c) capturedObj).l0((Density) obj);
+                ((androidx.compose.ui.node.LayoutNode) capturedObj).setDensity((Density) obj);
                 return result;
             case 10: {
                 DualStateHolder holder = (ToggleStateHolder) capturedObj;
@@ -543,7 +543,7 @@ public final class DispatchLambda implements Function1 {
                 ScrollbarController scrollbarController = (ScrollbarController) capturedObj;
                 ClampedScalar state = scrollbarController.scrollable.getState();
                 // The argument is a delta added to the current value before clamping.
-                state.setClamped(state.current.get() + ((Float) obj).floatValue());
+                state.setClamped(state.current + ((Float) obj).floatValue());
                 return result;
             }
             case 25: {
