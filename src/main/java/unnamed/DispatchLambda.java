@@ -193,7 +193,7 @@ public final class DispatchLambda implements Function1 {
                 return result;
             case 10: {
                 DualStateHolder holder = (ToggleStateHolder) capturedObj;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 ((PrimaryToggle) holder.first).setActive(true);
                 ((SecondaryToggle) holder.second).setEnabled(true);
                 return new ToggleDisposer(effectScope, holder, 0);
