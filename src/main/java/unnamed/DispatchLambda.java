@@ -189,11 +189,11 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 9:
-                ((androidx.compose.ui.node.c) capturedObj).l0((Density) obj);
+                ((androidx.compose.ui.node.LayoutNode) capturedObj).setDensity((Density) obj);
                 return result;
             case 10: {
                 DualStateHolder holder = (ToggleStateHolder) capturedObj;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 ((PrimaryToggle) holder.first).setActive(true);
                 ((SecondaryToggle) holder.second).setEnabled(true);
                 return new ToggleDisposer(effectScope, holder, 0);
@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function1 {
             case 13: {
                 DownloadFinishedObserver downloadFinishedObserver = (DownloadFinishedObserver) capturedObj;
                 SourceEvent.DownloadFinished event = (SourceEvent.DownloadFinished) obj;
-                EventAction action = new EventAction(12, downloadFinishedObserver, event);
+                SwitchedLambda action = new SwitchedLambda(12, downloadFinishedObserver, event);
                 // Exceptions from the action are logged and dropped so they do not reach the
                 // caller of invoke.
                 try {
@@ -543,7 +543,7 @@ public final class DispatchLambda implements Function1 {
                 ScrollbarController scrollbarController = (ScrollbarController) capturedObj;
                 ClampedScalar state = scrollbarController.scrollable.getState();
                 // The argument is a delta added to the current value before clamping.
-                state.setClamped(state.current.get() + ((Float) obj).floatValue());
+                state.setClamped(state.current + ((Float) obj).floatValue());
                 return result;
             }
             case 25: {
