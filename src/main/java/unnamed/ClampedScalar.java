@@ -21,11 +21,11 @@ public final class ClampedScalar {
         if (scaleValue == 0.0f) {
             return 0.0f;
         }
-        return this.scale.floatValue() / scaleValue;
+        return this.scale.getFloatValue() / scaleValue;
     }
 
     public final void setClamped(float value) {
-        float clamped = AppUtils.coerceBetween(value, this.current, 0.0f);
+        float clamped = AppUtils.coerceFloat(value, this.current, 0.0f);
         this.scale.setFloatValue(clamped);
     }
 }

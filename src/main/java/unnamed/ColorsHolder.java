@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.Color;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,7 +27,7 @@ public abstract class ColorsHolder {
         // When inputs are unchanged and skipping is allowed, the body is skipped and the previous
         // output is kept.
         if (composerHandle.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            AppColorScheme colorScheme = new AppColorScheme((ColorScheme) composerHandle.consume(MaterialThemeKt.getLocalColorScheme()));
+            AppColorScheme colorScheme = new AppColorScheme((ColorScheme) composerHandle.consume(ColorSchemeKt.getLocalColorScheme()));
             long jParseColorOr = parseColorOr(callbackHolder3 != null ? callbackHolder3.backgroundColor : null, colorScheme.background);
             long jParseColorOr2 = parseColorOr(callbackHolder3 != null ? callbackHolder3.mainFontColor : null, colorScheme.onBackground);
             long jParseColorOr3 = parseColorOr(callbackHolder3 != null ? callbackHolder3.buttonColor : null, colorScheme.primary);
