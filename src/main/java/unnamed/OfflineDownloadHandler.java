@@ -5,6 +5,8 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.common.StreamKey;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadRequest;
 import android.content.Context;
 import android.net.Uri;
 import android.os.HandlerThread;
@@ -24,6 +26,8 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -95,8 +99,8 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             String forText = MimeTypes.normalizeMimeType(mimeType);
             List versionAndDomainId = CollectionsKt.listOf(trackKey);
 
-            TrackDownloadRequest newElement = new TrackDownloadRequest(processedString, uri, forText, versionAndDomainId,
-                    null, null, data, null, null);
+            DownloadRequest newElement = new DownloadRequest.Builder(processedString, uri).setMimeType(forText).setStreamKeys(versionAndDomainId)
+                    .setData(data).build();
 
             mutableList.add(newElement);
         }
@@ -149,9 +153,9 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         Sequence takeWhile;
         // An empty array gives an empty sequence, so the cache is left as it was.
         if (fileDataArray.length == 0) {
-            takeWhile = EmptyItemSequence.INSTANCE;
+            takeWhile = SequencesKt.emptySequence();
         } else {
-            takeWhile = new ArrayItemSequence(fileDataArray, 0);
+            takeWhile = ArraysKt.asSequence(fileDataArray);
         }
 
         // Chunks pass two filters in order before their state is recorded; the second filter is
@@ -164,7 +168,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         // but the key keeps its first insertion position.
         LinkedHashMap associateBy = new LinkedHashMap();
 
-        FilteredSequenceIterator iterator = new FilteredSequenceIterator(filteredSequence);
+        Iterator iterator = filteredSequence.iterator();
         while (iterator.hasNext()) {
             FileChunk next = (FileChunk) iterator.next();
             com.bitmovin.player.core.H0.e key = next.key;
@@ -215,11 +219,11 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
     }
 
     @Override
-    public final void handleEvent(zo1 download) {
+    public final void handleEvent(Download download) {
         download.getClass();
-        int status = download.b;
+        int status = download.state;
         super.handleEvent(download);
-        TrackDownloadRequest request = download.a;
+        DownloadRequest request = download.request;
         String requestId = request.id;
         String requestMimeType = request.mimeType;
         boolean changed = false;
@@ -229,7 +233,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         if (ComposableHelpers.areEqual(requestMimeType, "application/dash+xml") ||
                 ComposableHelpers.areEqual(requestMimeType, "application/x-mpegURL") ||
                 ComposableHelpers.areEqual(requestMimeType, "application/vnd.ms-sstr+xml")) {
-            List list = request.trackKeys;
+            List list = request.streamKeys;
             list.getClass();
             list = new ArrayList(list);
             // A request without track keys stands for every track in the current options.
@@ -297,11 +301,11 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
     }
 
     @Override
-    public final void handleEventRemoved(zo1 download) {
+    public final void handleEventRemoved(Download download) {
         download.getClass();
-        String requestId = download.a.id;
+        String requestId = download.request.id;
         super.handleEventRemoved(download);
-        String requestMimeType = download.a.mimeType;
+        String requestMimeType = download.request.mimeType;
 
         boolean changed = true;
 
@@ -309,7 +313,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                 ComposableHelpers.areEqual(requestMimeType, "application/x-mpegURL") ||
                 ComposableHelpers.areEqual(requestMimeType, "application/vnd.ms-sstr+xml")) {
 
-            List list = download.a.trackKeys;
+            List list = download.request.streamKeys;
             list.getClass();
 
             // An empty key list means the whole download was removed. Every cached track state is
@@ -440,7 +444,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                     int trackType = OfflineTrackUtils.getTrackType(drmInitData);
 
                     if (OfflineTrackUtils.supportedTrackTypes.contains(trackType)) {
-                        TrackEntry trackEntry = null;
+                        StreamKey trackEntry = null;
 
                         // Java monitors are reentrant, so this inner lock on the same object never
                         // blocks.
@@ -449,7 +453,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
                             // Formats that yield no key are skipped.
                             if (trackKey != null) {
-                                trackEntry = new TrackEntry(0, trackKey.groupIndex, trackKey.streamIndex, OfflineTrackUtils.getTrackType(drmInitData));
+                                trackEntry = new StreamKey(0, trackKey.groupIndex, trackKey.streamIndex);
                             }
                         }
 
@@ -528,21 +532,21 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                         switch (trackType) {
                             case 1:
                                 AudioOfflineOption audioTrack = new AudioOfflineOption(
-                                        drmInitData.a, drmInitData.j,
-                                        drmInitData.o,
-                                        drmInitData.k, drmInitData.d,
-                                        drmInitData.G, drmInitData.H,
+                                        drmInitData.id, drmInitData.bitrate,
+                                        drmInitData.sampleMimeType,
+                                        drmInitData.codecs, drmInitData.language,
+                                        drmInitData.channelCount, drmInitData.sampleRate,
                                         trackKey, downloadState);
                                 audioTracks.add(audioTrack);
                                 break;
 
                             case 2:
                                 VideoOfflineOption videoTrack = new VideoOfflineOption(
-                                        drmInitData.a, drmInitData.j,
-                                        drmInitData.o,
-                                        drmInitData.k, drmInitData.d,
-                                        drmInitData.v, drmInitData.w,
-                                        drmInitData.z, trackKey, downloadState);
+                                        drmInitData.id, drmInitData.bitrate,
+                                        drmInitData.sampleMimeType,
+                                        drmInitData.codecs, drmInitData.language,
+                                        drmInitData.width, drmInitData.height,
+                                        drmInitData.frameRate, trackKey, downloadState);
                                 videoTracks.add(videoTrack);
                                 break;
 
@@ -550,9 +554,9 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
                                 // A text option needs a cached state; a null state throws here.
                                 TextOfflineOption textTrack = new TextOfflineOption(
-                                        drmInitData.a, drmInitData.j,
-                                        drmInitData.o, drmInitData.k,
-                                        drmInitData.d, trackKey, Objects.requireNonNull(downloadState));
+                                        drmInitData.id, drmInitData.bitrate,
+                                        drmInitData.sampleMimeType, drmInitData.codecs,
+                                        drmInitData.language, trackKey, Objects.requireNonNull(downloadState));
                                 textTracks.add(textTrack);
                                 break;
                         }
