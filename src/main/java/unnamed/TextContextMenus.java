@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -133,13 +134,13 @@ public abstract class TextContextMenus {
             if (tint == 16L) {
                colorFilter = null;
             } else {
-               colorFilter = new ColorFilter2(5, tint);
+               colorFilter = ColorFilters.tint(tint, 5);
             }
 
             group.updateRememberedValue(colorFilter);
          }
 
-         BoxMeasure.a(DownloadBytes.z(SizeModifiers.l(Modifier.Companion, LayoutDefaults.e), painter, ScaleModes.b, 0.0F, (ColorFilter2)colorFilter, 22), group, 0);
+         BoxMeasure.a(DownloadBytes.z(SizeModifiers.l(Modifier.Companion, LayoutDefaults.e), painter, ScaleModes.b, 0.0F, (ColorFilter)colorFilter, 22), group, 0);
       } else {
          group.skipToGroupEnd();
       }
