@@ -46,7 +46,7 @@ public final class SelectionHandleLambda2 implements Function2 {
                 // When z returns false, the body is skipped through s() and nothing below runs.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     long j = this.offset;
-                    SharedUtils empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // Packed (NaN, NaN) marks an unspecified offset.
                     if (j != 9205357640488583168L) {
                         // Each branch opens a group with its own key so the composer keeps their
