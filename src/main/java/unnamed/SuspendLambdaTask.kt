@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences as MapHolder
 import androidx.activity.compose.ManagedActivityResultLauncher as PermissionRequester
 import androidx.core.content.ContextCompat
 import androidx.media3.exoplayer.dash.manifest.DashManifest as ParsedManifest

@@ -625,7 +625,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      */
     override fun onFailure(call: Call<Any?>, t: Throwable) {
         val args = arrayOfNulls<Any>(2)
-        val endpoint = call.f().b as String
+        val endpoint = call.request().url.toString()
         args[0] = endpoint
         args[1] = null
         val logger = AppLogger.tree
@@ -643,7 +643,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         val raw: Response = response.raw()
         if (!raw.isSuccessful) {
             val args = arrayOfNulls<Any>(2)
-            val endpoint = call.f().b as String
+            val endpoint = call.request().url.toString()
             args[0] = endpoint
             args[1] = raw.code
             val logger = AppLogger.tree
