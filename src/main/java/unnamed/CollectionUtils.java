@@ -3,12 +3,19 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /** Kotlin collection builders and the safe-parcel reading steps, as the tree calls them. */
 public final class CollectionUtils {
@@ -95,5 +102,13 @@ public final class CollectionUtils {
 
     public static Bundle readBundleField(Parcel parcel, int header) {
         return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    /**
+     * Compose's Box with content (the contact form's frame, SubjectPicker): content aligned at the
+     * given alignment, top start when null.
+     */
+    public static void box(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed) {
+        BoxKt.Box(modifier, alignment != null ? alignment : Alignment.Companion.getTopStart(), false, content, composer, changed, 0);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNode_androidKt;
 import androidx.compose.ui.util.MathHelpersKt;
@@ -39,5 +40,10 @@ public abstract class ComposerUtils {
 
     public static View requireView(DelegatableNode node) {
         return DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** The subject picker's drop-down arrow (SubjectPicker): ContentIcons' placeholder. */
+    public static ImageVector arrowDropDownPainter() {
+        return ContentIcons.arrowDropDownIcon();
     }
 }

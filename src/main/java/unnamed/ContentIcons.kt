@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-/** The playlist badge's icon (placeholder: three stacked bars) and the offline state's icon (placeholder: a ring crossed by a bar). */
+/** The playlist badge's icon (placeholder: three stacked bars) the offline state's icon (placeholder: a ring crossed by a bar) and the subject picker's drop-down arrow (a downward triangle). */
 object ContentIcons {
     private val playlist: ImageVector by lazy {
         ImageVector.Builder("Filled.PlaylistPlay", 24.dp, 24.dp, 24f, 24f).apply {
@@ -28,7 +28,17 @@ object ContentIcons {
         }.build()
     }
 
+    private val arrowDropDown: ImageVector by lazy {
+        ImageVector.Builder("Filled.ArrowDropDown", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) {
+                moveTo(7f, 10f); lineTo(12f, 15f); lineTo(17f, 10f); close()
+            }
+        }.build()
+    }
+
     @JvmStatic fun playlistIcon(): ImageVector = playlist
+
+    @JvmStatic fun arrowDropDownIcon(): ImageVector = arrowDropDown
 
     @JvmStatic fun offlineIcon(): ImageVector = offline
 }
