@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -410,7 +412,7 @@ public final class ComposeSlotLambda implements Function3 {
                 ControllerRegistry controllerRegistry = (ControllerRegistry) this.captured2;
                 int index = ((Integer) arg0).intValue();
                 String argName = (String) arg1;
-                argType argtype = (argType) arg2;
+                NavType argtype = (NavType) arg2;
                 argName.getClass();
                 argtype.getClass();
                 // The map must hold a List for every argument name it is asked about. A missing
@@ -420,7 +422,7 @@ public final class ComposeSlotLambda implements Function3 {
                 List list = (List) valuesObject;
                 // QueryArgType always goes to the query branch. Any other type is decided by the
                 // serializer descriptor's j(index).
-                int ordinal = (argtype instanceof QueryArgType ? ParamLocation.QUERY : ((KSerializer) controllerRegistry.serializer).getDescriptor().j(index) ? ParamLocation.QUERY : ParamLocation.PATH).ordinal();
+                int ordinal = (argtype instanceof CollectionNavType ? ParamLocation.QUERY : ((KSerializer) controllerRegistry.serializer).getDescriptor().isElementOptional(index) ? ParamLocation.QUERY : ParamLocation.PATH).ordinal();
                 // Ordinal 0 appends a path segment and ordinal 1 appends query entries. Any other
                 // ordinal goes to unreachable().
                 if (ordinal != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocal;
@@ -548,14 +550,14 @@ public final class LambdaDispatcher2 implements Function3 {
                 Event2 routeBuilder = (Event2) this.captured;
                 int index = (Integer) p1;
                 String name = (String) p2;
-                ArgumentType argumentType = (ArgumentType) p3;
+                NavType argumentType = (NavType) p3;
                 name.getClass();
                 argumentType.getClass();
                 // An argument goes into the path unless its type is OptionalArgType or the
                 // descriptor check for its index is true; in those cases it becomes a query
                 // parameter.
-                int ordinal = (!(argumentType instanceof OptionalArgType)
-                        && !((KSerializer) routeBuilder.serializer).getDescriptor().j(index) ? ParamLocation.PATH
+                int ordinal = (!(argumentType instanceof CollectionNavType)
+                        && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index) ? ParamLocation.PATH
                         : ParamLocation.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
