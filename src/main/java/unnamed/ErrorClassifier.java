@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -32,5 +36,27 @@ public final class ErrorClassifier {
     /** A reversed view of the list; writes go through to it. */
     public static List reverse(List list) {
         return CollectionsKt.asReversedMutable(list);
+    }
+
+    /*
+     * The edit- and delete-account destinations' other transitions (SwitchFunction1 cases 0 to 3),
+     * the graph's 400 ms slides: the edit page's pop enter and pop exit (enterTransition,
+     * exitTransition) go toward the right, the delete page's enter and exit (popEnterTransition,
+     * popExitTransition) toward the left, as SwitchLambda places them.
+     */
+    public static EnterTransition enterTransition(AnimatedContentTransitionScope scope) {
+        return ContentModifiers.slideIntoContainer(scope, 1, ColumnIndex.animationSpec(400, 6, null));
+    }
+
+    public static ExitTransition exitTransition(AnimatedContentTransitionScope scope) {
+        return ContentModifiers.slideOutOfContainer(scope, 1, ColumnIndex.animationSpec(400, 6, null));
+    }
+
+    public static EnterTransition popEnterTransition(AnimatedContentTransitionScope scope) {
+        return ContentModifiers.slideIntoContainer(scope, 0, ColumnIndex.animationSpec(400, 6, null));
+    }
+
+    public static ExitTransition popExitTransition(AnimatedContentTransitionScope scope) {
+        return ContentModifiers.slideOutOfContainer(scope, 0, ColumnIndex.animationSpec(400, 6, null));
     }
 }
