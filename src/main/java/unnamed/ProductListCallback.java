@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks on a screen's state, kind picks which: 1 keeps a measured size in the
+ * state (ComposeLambda's size listener); 4 opens the sign-up form's policy dialog whatever the
+ * checkbox reports (CreateUserScreenKt); 7 and 8 keep the rating the parental-control dialog
+ * selects (AppScreens); 11 hands a scroll delta to the latest handler the state holds and returns
+ * what it consumed (ComposableLambdaHolder). Kind 14, the category screen's retry
+ * (ComposeContentLambda), has no body that the tree shows; it throws.
+ */
+public final class ProductListCallback implements Function0, Function1 {
+    public final Object target;
+    public final int kind;
+
+    public ProductListCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("No callback of kind " + kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 1:
+            case 7:
+            case 8:
+                ((MutableState) target).setValue(value);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((MutableState) target).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 11:
+                return ((Function1) ((State) target).getValue()).invoke(value);
+            default:
+                throw new IllegalStateException("No callback of kind " + kind);
+        }
+    }
+}
