@@ -285,10 +285,10 @@ SourceExtensionPoint {
     public final boolean isActive() {
         PlayerListener playerListener = this.attachedPlayer;
         com.bitmovin.player.core.v.n store;
-        PlaybackSession session;
+        PlayerStateStore session;
         String value;
         if (playerListener != null && (store = playerListener.store) != null && (session = store.e()) != null) {
-            value = (String)session.activeSource.id.getValue();
+            value = (String)session.trackState.getValue();
         } else {
             value = null;
         }

@@ -3,7 +3,7 @@ package com.bitmovin.player.core.v;
 import com.bitmovin.player.core.track2.B;
 
 import unnamed.CastState;
-import unnamed.PlaybackSession;
+import unnamed.PlayerStateStore;
 
 /**
  * The player's state store as its components see it: besides registering, dispatching and looking
@@ -13,6 +13,6 @@ public interface n extends B {
     /** The cast device's state: connection and the local and remote volumes. */
     CastState a();
 
-    /** The playback session's state: which source is active. */
-    PlaybackSession e();
+    /** The player's playback state: the sources, the active one, playback, errors, volume... */
+    PlayerStateStore e();
 }
