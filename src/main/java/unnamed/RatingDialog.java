@@ -122,7 +122,7 @@ public final class RatingDialog {
         }
     }
 
-    private static Object text(String text, Composer composer) {
+    static Object text(String text, Composer composer) {
         try {
             TEXT.invoke(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
