@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.foundation.BasicTooltipState;
 import androidx.compose.foundation.GestureConnection;
 import androidx.compose.foundation.gestures.DraggableGestureConnection;
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -199,7 +200,7 @@ public final class DispatchLambda implements Function1 {
                 return new ToggleDisposer(effectScope, holder, 0);
             }
             case 11: {
-                DismissibleState dismissibleState = (DismissibleState) capturedObj;
+                BasicTooltipState dismissibleState = (BasicTooltipState) capturedObj;
                 DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 // The DisposableScope argument is unused. Only the captured state goes to the
                 // callback.
