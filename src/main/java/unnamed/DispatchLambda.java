@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.RectRulers;
 import androidx.compose.ui.layout.RulerScope;
 import androidx.compose.ui.layout.WindowInsetsRulers;
 import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 import androidx.credentials.exceptions.GetCredentialException;
@@ -538,7 +539,7 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 23:
-                SemanticsHelpers.setContentDescription((SemanticsPropertyReceiver) obj, (String) ((SubtitleMediaItem) capturedObj).label);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, (String) ((SubtitleMediaItem) capturedObj).label);
                 return result;
             case 24: {
                 ScrollbarController scrollbarController = (ScrollbarController) capturedObj;
