@@ -233,7 +233,7 @@ public final class DispatchLambda implements Function1 {
                         PackedSize.minDimension(density.drawCacheParams.size()) > 0.0F) {
                     // A zero border width becomes a 1px hairline. Any other width is scaled to
                     // pixels and rounded up: width 1.0 at density 2.75 gives ceil(2.75) = 3.
-                    if (TextUnitValue.isEqual(borderParams.borderWidth, 0.0F)) {
+                    if (Float.compare(borderParams.borderWidth, 0.0F) == 0) {
                         f = 1.0F;
                     } else {
                         f = (float) Math.ceil((double) (density.getDensity() * borderParams.borderWidth));

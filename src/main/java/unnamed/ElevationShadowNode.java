@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -51,8 +54,8 @@ public final class ElevationShadowNode extends Modifier.Node implements Composit
         // isPressed is still false here, since field initializers run before this body. The
         // animated value therefore always starts at 1.
         float f = (this.isPressed && z) ? 2.0f : 1.0f;
-        FunctionTwoWayConverter functionTwoWayConverter = ComposableLambdaUtils.defaultConverter;
-        this.shadowDrawable = new Animatable(new TextUnitValue(f), functionTwoWayConverter, null, "Animatable");
+        TwoWayConverter functionTwoWayConverter = VectorConvertersKt.getVectorConverter(Dp.Companion);
+        this.shadowDrawable = new Animatable(ComposeInterop.dp(f), functionTwoWayConverter, null, "Animatable");
         InputSession2 inputSession2 = new InputSession2(this, 7);
         DensityDelegate density = new DensityDelegate();
         CacheDrawModifier cacheDrawModifier = new CacheDrawModifier(density, inputSession2);

@@ -131,7 +131,7 @@ public final class LazyServiceProvider implements Function0 {
             case 26:
                 return unitValue;
             case 27:
-                return new TextUnitValue(0.0f);
+                return ComposeInterop.dp(0.0f);
             case 28:
                 return new aq(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
             default:
