@@ -290,7 +290,7 @@ public abstract class AppUtils {
                 // Remembered once: the first entry, or null for an empty list, is the initial
                 // selection and is not reset when the list changes later.
                 Object L = m.rememberedValue();
-                SharedUtils sharedUtils = ComposeStates.EMPTY;
+                Object sharedUtils = ComposeStates.EMPTY;
                 if (L == sharedUtils) {
                     L = ConstantState.mutableStateOf(ListUtils.firstOrNull(arrayList));
                     m.updateRememberedValue(L);

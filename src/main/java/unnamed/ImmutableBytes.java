@@ -24,6 +24,11 @@ public final class ImmutableBytes {
         return null;
     }
 
+    /** The form most callers use: the same copy as copyFrom. */
+    public static ImmutableBytes copyOf(byte[] bytes) {
+        return copyFrom(bytes);
+    }
+
     public final byte[] toByteArray() {
         byte[] bArr = this.data;
         // Returns a fresh copy so callers cannot alter data.
