@@ -21,7 +21,7 @@ public final class CastVolumeSync implements Disposable {
         this.volumeEvents = volumeEvents;
         this.eventEmitter = eventEmitter;
         this.castContext = castContext;
-        this.scope = CoroutineScopes.createChild(sessionScope, null);
+        this.scope = CoroutineScopes.createScope(sessionScope, null);
         this.castListener = new CastSessionListener();
         FlowLaunchers.launch(new CollectingFlow(new FlowMapper(volumeEvents.a().h.a(), 9), new CastSessionStateSyncer(this, null), 2), this.scope);
         FlowLaunchers.launch(new CollectingFlow(volumeEvents.a().c.a(), new FunctionReferenceAdapter(2, this, CastVolumeSync.class, "processVolumeChange", "processVolumeChange(Lcom/bitmovin/player/core/state/player/Volume;)V", 4, 6), 2), this.scope);

@@ -4,10 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
+import com.bitmovin.player.base.internal.util.BitmovinCoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Coroutine scope checks, the main thread's handler, and reading a stream whole. */
+/**
+ * Coroutine scope checks and child scopes, the main thread's handler, and reading a stream whole.
+ */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }
@@ -23,5 +26,15 @@ public final class CoroutineScopes {
 
     public static byte[] readBytes(InputStream stream) {
         return ByteStreamsKt.readBytes(stream);
+    }
+
+    /** A child scope of a player scope (BitmovinInternalCoroutineScopesKt.create), named or not. */
+    public static PlayerCoroutineScope create(BitmovinCoroutineScope parent, String name) {
+        return BitmovinInternalCoroutineScopesKt.create(parent, name);
+    }
+
+    /** The same child scope as {@link #create}, under the name other callers use. */
+    public static PlayerCoroutineScope createScope(BitmovinCoroutineScope parent, String name) {
+        return BitmovinInternalCoroutineScopesKt.create(parent, name);
     }
 }
