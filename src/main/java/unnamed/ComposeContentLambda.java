@@ -50,7 +50,7 @@ public final Object second;
     /**
      * Kind 3, rendered through MediaCard.render.
      */
-    public ComposeContentLambda(ContentModel contentModel, CarouselMediaLoader carouselMediaLoader, Context context, AppNavController actionHandler3, CallbackHolder3 callbackHolder3) {
+    public ComposeContentLambda(CarouselPageDetailsData contentModel, CarouselMediaLoader carouselMediaLoader, Context context, AppNavController actionHandler3, CallbackHolder3 callbackHolder3) {
         this.kind = 3;
         this.first = contentModel;
         this.second = carouselMediaLoader;
@@ -124,8 +124,8 @@ public final Object second;
                 int changed = (Integer)object2;
                 Object empty = ComposeStates.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    CategoryUiState categoryUiState = (CategoryUiState)uiState.getValue();
-                    Category category = categoryViewModel.category;
+                    UiState categoryUiState = (UiState)uiState.getValue();
+                    CategorySection category = categoryViewModel.category;
                     // Each callback is rebuilt only when composer.i reports a change for one of
                     // the objects it captures, or when its slot is empty. Stable inputs therefore
                     // keep the same callback instances.
@@ -159,7 +159,7 @@ public final Object second;
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ContentModel contentModel = (ContentModel)this.first;
+                CarouselPageDetailsData contentModel = (CarouselPageDetailsData)this.first;
                 CarouselMediaLoader carouselMediaLoader = (CarouselMediaLoader)this.second;
                 Context context = (Context)this.third;
                 AppNavController actionHandler3 = (AppNavController)this.fourth;
@@ -168,8 +168,8 @@ public final Object second;
                 int changed = (Integer)object2;
                 Object empty = ComposeStates.EMPTY;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    boolean isLoading = contentModel.isLoading;
-                    String title = contentModel.title;
+                    boolean isLoading = contentModel.isPoster;
+                    String title = contentModel.carouselName;
                     boolean itemChanged = composer.changed(context) | composer.changed(actionHandler3) | composer.changed(callbackHolder3);
                     Object onItemClick = composer.rememberedValue();
                     if (itemChanged || onItemClick == empty) {

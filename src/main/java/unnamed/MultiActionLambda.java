@@ -39,7 +39,7 @@ import com.bitmovin.player.api.offline.OfflineErrorEvent;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 import java.util.List;
 
@@ -505,7 +505,7 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             }
             case 24: {
-                Source source = (E) first;
+                Source source = (PlayerSource) first;
                 SourceRegistry registry = (SourceRegistry) second;
                 SourceEvent.Error error = (SourceEvent.Error) o;
                 error.getClass();
