@@ -74,7 +74,7 @@ public final class ActionDispatcher2 implements Function1 {
                     BringIntoViewSpec.Companion.getClass();
                     spec = AnimationDefaults.defaultConfig;
                 } else {
-                    spec = LeanbackAnimationDefaults.defaultConfig;
+                    spec = androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                 }
                 return spec;
             case 5:
@@ -134,12 +134,12 @@ public final class ActionDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 14:
                 ComposeUiNode composeUiNode = (ComposeUiNode) obj;
-                androidx.compose.ui.node.c layoutNode = null;
-                if (composeUiNode instanceof androidx.compose.ui.node.c) {
-                    layoutNode = (androidx.compose.ui.node.c) composeUiNode;
+                androidx.compose.ui.node.LayoutNode layoutNode = null;
+                if (composeUiNode instanceof androidx.compose.ui.node.LayoutNode) {
+                    layoutNode = (androidx.compose.ui.node.LayoutNode) composeUiNode;
                 }
                 // Only deactivated layout nodes throw; other ComposeUiNode kinds pass through.
-                if (layoutNode != null && layoutNode.z0) {
+                if (layoutNode != null && layoutNode.isDeactivated()) {
                     Preconditions.throwIllegalState("Apply is called on deactivated node " + composeUiNode);
                 }
                 return UnitValue.INSTANCE;

@@ -88,7 +88,7 @@ public final class ActionHandler implements Function1 {
                 }
                 // Only the trimmed form is compared. A match stays in the app and opens the
                 // contact form route.
-                if (StringPrefixUtil.matches(subSequence.toString(), "/portal/contact-us", false)) {
+                if (kotlin.text.StringsKt.equals(subSequence.toString(), "/portal/contact-us", false)) {
                     appNavController.getClass();
                     AppNavController.navigate(appNavController, "contactUsFormRoute", new NavOptions(true, false, -1, false, false, -1, -1, -1, -1), 4);
                 } else {

@@ -117,7 +117,7 @@ public final class SwitchedLambda implements Function0 {
                     if (scrolledEntry != null) {
                         SemanticNodeRef node = scrolledEntry.node;
                         if (node != null) {
-                            androidx.compose.ui.node.c layoutNode = node.layoutNode;
+                            androidx.compose.ui.node.LayoutNode layoutNode = node.layoutNode;
                             if (layoutNode != null) {
                                 // Pending ranges are keyed by virtual id, so a second scroll of
                                 // the same node before they are consumed replaces the earlier
