@@ -57,8 +57,8 @@ public final class DefaultValueProvider implements Function0 {
                 return PlayerDefaultValue.INSTANCE;
             }
             case 6: {
-                AppCompanion appCompanion = EitvCloudApplication.Companion;
-                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppContextProvider.requireContext());
+                EitvCloudApplication.Companion appCompanion = EitvCloudApplication.Companion;
+                FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(appCompanion.getInstance());
                 return new FirebaseAnalyticsTracker(Objects.requireNonNull(analytics));
             }
             case 7:

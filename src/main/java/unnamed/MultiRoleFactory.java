@@ -40,7 +40,7 @@ import java.util.Set;
  * Each interface is served by one shared class. Only b, get and toString branch on kind; every
  * other method behaves the same for all instances.
  */
-public final class MultiRoleFactory implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal.EnumVerifier, AccessTokenManager.RefreshTokenInfo, Arrangement.HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator.HitTestSource, PlatformTypefaces, CreationExtras.Key, RendererCapabilitiesList, zzpz, zzoj, zzpo {
+public final class MultiRoleFactory extends MultiRoleFactoryBase implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal.EnumVerifier, AccessTokenManager.RefreshTokenInfo, Arrangement.HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator.HitTestSource, PlatformTypefaces, CreationExtras.Key, RendererCapabilitiesList, zzpz, zzoj, zzpo {
     public static final MultiRoleFactory ZERO_KIND = new MultiRoleFactory(0);
     public static final MultiRoleFactory ONE_KIND = new MultiRoleFactory(1);
     public static final MultiRoleFactory TWO_KIND = new MultiRoleFactory(2);
