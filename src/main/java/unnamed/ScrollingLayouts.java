@@ -333,7 +333,7 @@ public abstract class ScrollingLayouts {
                     currentFling = decayFlingBehavior;
                 }
                 currentOverscroll = OverscrollKt.rememberOverscrollEffect(composerImpl, 0);
-                androidx.compose.ui.d defaultAlignment = Alignment.Companion.getTop();
+                Alignment.Vertical defaultAlignment = Alignment.Companion.getTop();
                 finalDirty = dirtyAll & 0xF1FFFFFF;
                 currentAlignment = defaultAlignment;
                 userScrollEnabled = true;

@@ -10,6 +10,8 @@ import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuData
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -120,7 +122,7 @@ public abstract class TextContextMenus {
             return;
          }
 
-         nj4 painter = SpacerComposable.B(drawableId, group);
+         Painter painter = PainterResources_androidKt.painterResource(drawableId, group, 0);
          boolean tintChanged;
          if ((dirty & 112) == 32) {
             tintChanged = true;
