@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
 import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-/** Missing-field checks of generated serializers, and equality helpers. */
+/** Missing-field checks of generated serializers, equality helpers, and a POST request's headers and body. */
 public final class CryptoUtils {
     private CryptoUtils() {
     }
@@ -54,5 +60,20 @@ public final class CryptoUtils {
 
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Sets each entry of headers as a request property of the (not yet opened) connection. */
+    public static void applyHeaders(HttpURLConnection connection, Map headers) {
+        for (Object entry : headers.entrySet()) {
+            Map.Entry header = (Map.Entry) entry;
+            connection.setRequestProperty((String) header.getKey(), (String) header.getValue());
+        }
+    }
+
+    /** Writes body, UTF-8 encoded, as the request body. */
+    public static void writeBody(HttpURLConnection connection, String body) throws IOException {
+        try (OutputStream output = connection.getOutputStream()) {
+            output.write(body.getBytes(StandardCharsets.UTF_8));
+        }
     }
 }
