@@ -7,12 +7,15 @@ import android.widget.TextView;
 
 import androidx.credentials.GetCredentialResponse;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.foundation.gestures.ScrollConfig;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.text.font.FontFamilyTypefaceAdapter;
 import androidx.compose.ui.text.platform.EmojiCompatStatusDelegate;
@@ -218,15 +221,15 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     public final Deferred i() {
-        return (DeferredValue) target;
+        return (Deferred) target;
     }
 
     public final void j(Path path) {
-        ((CanvasHandle) target).getCanvas().j(path);
+        ((DrawContext) target).getCanvas().j(path);
     }
 
     public final void k(float left, float top, float right, float bottom, int clipOp) {
-        ((CanvasHandle) target).getCanvas().m(left, top, right, bottom, clipOp);
+        ((DrawContext) target).getCanvas().m(left, top, right, bottom, clipOp);
     }
 
     public final State l() {
@@ -237,7 +240,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         if (loadState == 1) {
             return new FixedState(true);
         }
-        MutableBooleanState state = ConstantState.createMutableState(Boolean.FALSE);
+        MutableState state = ConstantState.mutableStateOf(Boolean.FALSE);
         emojiOwner.registerInitCallback(new FontLoadCallback(state, this));
         return state;
     }
@@ -340,7 +343,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     public final void p(float f, long j) {
-        Canvas canvas = ((CanvasHandle) target).getCanvas();
+        Canvas canvas = ((DrawContext) target).getCanvas();
         // j packs two floats: x in the high 32 bits and y in the low 32 bits. Translating to the
         // point, applying c, then translating back applies c around that point. For example, point
         // (10, 20) moves by (10, 20), applies c, then moves by (-10, -20).
@@ -350,7 +353,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     public final void q(float f, float f2, long j) {
-        Canvas canvas = ((CanvasHandle) target).getCanvas();
+        Canvas canvas = ((DrawContext) target).getCanvas();
         // Same pivot pattern as p, applying a(f, f2) around the point packed in j.
         canvas.translate(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 0xffffffffL)));
         canvas.scale(f, f2);
@@ -358,12 +361,12 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     public final void r(float f, float f2) {
-        ((CanvasHandle) target).getCanvas().translate(f, f2);
+        ((DrawContext) target).getCanvas().translate(f, f2);
     }
 
     // Shrinks the drawing area by the given insets and moves the origin to the top-left inset
     public final void o(float left, float top, float right, float bottom) {
-        CanvasHandle transformer = (CanvasHandle) target;
+        DrawContext transformer = (DrawContext) target;
         Canvas canvasValue = transformer.getCanvas();
         // Size uses the same packing. For example, a 100 x 50 size with insets left 10, top 5,
         // right 10, bottom 5 becomes 80 x 40.
@@ -414,6 +417,6 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
 
     public CallbackHolder(TextView view) {
         this.kind = 14;
-        this.target = new TextViewHelper(view);
+        this.target = new EmojiTextViewHelper(view);
     }
 }
