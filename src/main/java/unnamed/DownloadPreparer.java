@@ -9,7 +9,7 @@ import java.io.IOException;
 
 public final class DownloadPreparer implements DownloadHelper.Callback, Closeable
 {
-    public DownloadTrackPreparer helper;
+    public DownloadHelper helper;
     public final AppInitializer releaser;
     public boolean prepared;
     public boolean failed;
@@ -21,7 +21,7 @@ public final class DownloadPreparer implements DownloadHelper.Callback, Closeabl
     }
     
     @Override
-    public final void D(final DownloadTrackPreparer downloadTrackPreparer, final IOException ex) {
+    public final void onPrepareError(final DownloadHelper downloadTrackPreparer, final IOException ex) {
         ex.getClass();
         this.prepared = false;
         this.failed = true;
@@ -44,7 +44,7 @@ public final class DownloadPreparer implements DownloadHelper.Callback, Closeabl
     }
     
     @Override
-    public final void f(final DownloadTrackPreparer downloadTrackPreparer) {
+    public final void onPrepared(final DownloadHelper downloadTrackPreparer, final boolean tracksInfoAvailable) {
         downloadTrackPreparer.getClass();
         this.prepared = true;
         this.failed = false;

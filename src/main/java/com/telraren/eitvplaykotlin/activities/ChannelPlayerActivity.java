@@ -129,9 +129,9 @@ public final class ChannelPlayerActivity extends HostActivity {
         this.sessionState.setValue(parseSession);
         ChannelComposeLambda channelComposeLambda = new ChannelComposeLambda(this, 2);
         ComposeViewSetup.setComposeContent(this, new ComposeConfig(channelComposeLambda, true, -1681514939));
-        StatisticsReporter.getTracker().trackScreen((String) ChannelPlayerScreen.screen.title);
-        Map params = (Map) ChannelPlayerScreen.screen.params;
-        StatisticsReporter.getTracker().setParams(params);
+        StatisticsReporter.getTracker().logScreen((String) ChannelPlayerScreen.screen.name);
+        Map params = (Map) ChannelPlayerScreen.screen.properties;
+        StatisticsReporter.getTracker().sendEvent(params);
     }
 
     @Override
