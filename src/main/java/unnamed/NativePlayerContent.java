@@ -27,7 +27,7 @@ public final class NativePlayerContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        SharedUtils empty = ComposeStates.EMPTY;
+        Object empty = ComposeStates.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         boolean z = false;
         NativePlayerActivity activity = this.activity;
@@ -39,7 +39,7 @@ public final class NativePlayerContent implements Function2 {
                 // Each body runs only when composer.z accepts the flags. Otherwise skipToGroupEnd
                 // keeps the previous output.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StatisticsReporter reporter = StatisticsReporter.instance;
+                    StatisticsReporter reporter = StatisticsReporter.INSTANCE;
                     PlayerData playerData = activity.playerData;
                     String title = playerData != null ? playerData.title : null;
                     String subtitle = playerData != null ? playerData.description : null;
