@@ -35,7 +35,7 @@ public final class PlayerComposableLambda implements Function2 {
                 // When this check fails, nothing is emitted and composer.s() runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Creates the next level with kind 1.
-                    ColorConstants.Theme(ComposableLambdaUtils.lambdaOf(-292602486, new PlayerComposableLambda(this.activity, this.fullscreen, this.media, this.title, 1), composer), composer, 384);
+                    ColorConstants.Theme(ComposableLambdaUtils.rememberComposableLambda(-292602486, new PlayerComposableLambda(this.activity, this.fullscreen, this.media, this.title, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class PlayerComposableLambda implements Function2 {
                     DefaultPlayerActivity defaultPlayerActivity = this.activity;
                     // Creates the innermost level with kind 2, reusing the same activity, media
                     // and title.
-                    ColorsHolder.ProvideColors((CallbackHolder3) defaultPlayerActivity.sessionState.getValue(), ComposableLambdaUtils.lambdaOf(1134002764, new PlayerComposableLambda(defaultPlayerActivity, this.fullscreen, this.media, this.title, 2), composer), composer, 48);
+                    ColorsHolder.ProvideColors((CallbackHolder3) defaultPlayerActivity.sessionState.getValue(), ComposableLambdaUtils.rememberComposableLambda(1134002764, new PlayerComposableLambda(defaultPlayerActivity, this.fullscreen, this.media, this.title, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class PlayerComposableLambda implements Function2 {
                     LayoutState rememberLayoutState = Layout2.rememberLayoutState(composer);
                     // Both colors are passed again as explicit arguments; the final lambda renders
                     // the media with the fullscreen flag and title.
-                    ApiInitializer.initialize(null, ComposableLambdaUtils.lambdaOf(-1404997104, new PlayerLambda(7, themeColors, rememberLayoutState, this.activity), composer), null, null, null, 0, primaryColor, backgroundColor, null, ComposableLambdaUtils.lambdaOf(1796005659, new ComposableLambdaHolder(this.fullscreen, this.media, this.title), composer), composer, 805306416, 317);
+                    ApiInitializer.initialize(null, ComposableLambdaUtils.rememberComposableLambda(-1404997104, new PlayerLambda(7, themeColors, rememberLayoutState, this.activity), composer), null, null, null, 0, primaryColor, backgroundColor, null, ComposableLambdaUtils.rememberComposableLambda(1796005659, new ComposableLambdaHolder(this.fullscreen, this.media, this.title), composer), composer, 805306416, 317);
                 } else {
                     composer.skipToGroupEnd();
                 }
