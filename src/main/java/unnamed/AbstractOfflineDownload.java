@@ -47,12 +47,12 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
     public final String url;
     public final Uri contentUri;
     public final Handler handler;
-    public final OfflineContentRequest source;
+    public final OfflineContentData source;
     public boolean initialized;
     public boolean stopped;
     public OfflineOptionEntryState state;
 
-    public AbstractOfflineDownload(OfflineContentRequest source, String userAgent, Context context, HandlerThread handlerThread, String url, WarningForwarder logger) {
+    public AbstractOfflineDownload(OfflineContentData source, String userAgent, Context context, HandlerThread handlerThread, String url, WarningForwarder logger) {
         this.source = source;
         this.url = url;
         androidx.media3.datasource.DefaultHttpDataSource.Factory sourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
@@ -93,7 +93,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
 
     @Override
     public List getSelectableTracks(OfflineContentOptions options) {
-        OfflineContentRequest localRequest = source;
+        OfflineContentData localRequest = source;
         Track singleTrack = localRequest.sourceConfig.getThumbnailTrack();
         OfflineOptionEntry thumbOption = options.getThumbnailOption();
         if (thumbOption == null || singleTrack == null) {

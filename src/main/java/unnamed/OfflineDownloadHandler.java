@@ -44,7 +44,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
     // Constructor
 
     public OfflineDownloadHandler(
-            hc4 downloadRequest,
+            OfflineContentData downloadRequest,
             String s,
             Context context,
             HandlerThread handlerThread,
