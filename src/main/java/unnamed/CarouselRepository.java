@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import com.telraren.eitvplaykotlin.room.dao.CarouselPageDao;
 
 import java.util.ArrayList;
@@ -9,6 +12,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /** The carousel page cache's writer (its state machine is CarouselPageSuspendImpl). */
 public final class CarouselRepository {
@@ -71,5 +75,10 @@ public final class CarouselRepository {
             pendingIntent.send();
         } catch (PendingIntent.CanceledException e) {
         }
+    }
+
+    /** Compose's graphicsLayer with a block (the player content's layer, ContentWrapper). */
+    public static Modifier applyBlock(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -83,7 +83,7 @@ public final class ConfirmationDialog {
         composer.endReplaceGroup();
     }
 
-    private static Object text(String text, Composer composer) {
+    static Object text(String text, Composer composer) {
         try {
             // Everything but the text stays at its default.
             TEXT.invoke(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
