@@ -253,7 +253,7 @@ public abstract class SearchScreens {
                         ComposeNodeSetter.set(comp, boxLocals, setLocals);
                         Exceptions.updateInt(boxHash, comp, setKeyHash, comp);
                         ComposeNodeSetter.set(comp, boxModifier, setModifier);
-                        ArcRenderer.a(PaddingModifiers.paddingSides(BoxScopeInstance.INSTANCE.a(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
+                        ArcRenderer.progressIndicator(PaddingModifiers.paddingSides(BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 32.0F, 0.0F,
                                 0.0F, 13), ColorConstants.accent, 0.0F, 0L, 0, 0.0F, comp, 0, 60);
                         comp.endNode();
                         comp.endReplaceGroup();
