@@ -5,7 +5,10 @@ import com.bitmovin.player.api.offline.OfflineContentManagerListener;
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
 import com.bitmovin.player.api.source.SourceConfig;
 
-/** Listens to an offline content manager that is only asked to delete: its events are logged. */
+/**
+ * Listens to an offline content manager that is only asked to delete, or (in the player screens)
+ * only read for its stored source config: its events are logged.
+ */
 public final class DefaultOfflineListener implements OfflineContentManagerListener {
     public final int kind;
 
