@@ -1,12 +1,18 @@
 package com.bitmovin.player.api.media.thumbnail
 
+import com.bitmovin.player.api.media.MediaTrackRole
+import com.bitmovin.player.api.media.Track
 import java.util.UUID
 
 /**
- * A side-loaded thumbnail track: a WebVTT file of thumbnails.
+ * A side-loaded thumbnail track: a WebVTT file of thumbnails. It has no label, language or roles.
  */
 data class ThumbnailTrack(
-    val url: String,
-    val id: String = UUID.randomUUID().toString(),
-    val isDefault: Boolean = false,
-)
+    override val url: String,
+    override val id: String = UUID.randomUUID().toString(),
+    override val isDefault: Boolean = false,
+) : Track {
+    override val label: String? get() = null
+    override val language: String? get() = null
+    override val roles: List<MediaTrackRole> get() = emptyList()
+}
