@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.dash.DashUtil;
 import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
 import androidx.media3.exoplayer.dash.manifest.DashManifest;
 import androidx.media3.exoplayer.dash.manifest.Period;
@@ -73,7 +76,7 @@ public final class SourceLicenseUpdater implements Runnable {
      * Returns true when a license was renewed, refetched or newly acquired. Returns false when
      * nothing was done or no format was found.
      */
-    public final boolean updateLicense() {
+    public final boolean updateLicense() throws IOException {
         if (this.downloadRequest.sourceConfig.getType() == SourceType.Hls) {
             List<StreamKey> list = this.tracks;
             int i = 0;
@@ -207,7 +210,7 @@ public final class SourceLicenseUpdater implements Runnable {
      * writes the result to offlineFileStore. Returns false only when no format is found. Otherwise
      * returns true, even when null was written.
      */
-    public final boolean acquireLicense(DrmConfig drmConfig, OfflineFileStore offlineFileStore, List list, DataSource.Factory factory) {
+    public final boolean acquireLicense(DrmConfig drmConfig, OfflineFileStore offlineFileStore, List list, DataSource.Factory factory) throws IOException {
         SourceConfig sourceConfig = this.downloadRequest.sourceConfig;
         Format format;
         byte[] license = null;
@@ -216,7 +219,7 @@ public final class SourceLicenseUpdater implements Runnable {
         StreamKey trackKey = list != null ? (StreamKey) ListConverter.first(list) : null;
         switch (sourceConfig.getType()) {
             case Dash:
-                DataSource dataSource = factory.a();
+                DataSource dataSource = factory.createDataSource();
                 ParsingLoadable.Parser dashManifestParser = new g57(this.drmStore);
                 Uri uri = Uri.parse(sourceConfig.getUrl());
                 Map map = Collections.EMPTY_MAP;
@@ -249,7 +252,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     Representation representation = (Representation) obj;
                     // Format data loaded from the stream is merged over the manifest format. When
                     // nothing is loaded, the manifest format is used as is.
-                    Format loadedFormat = DashLoader.loadDrmFormat(factory.a(), ((AdaptationSet) manifestData.getPeriod(trackKey.periodIndex).adaptationSets.get(trackKey.groupIndex)).type, representation);
+                    Format loadedFormat = DashUtil.loadSampleFormat(factory.createDataSource(), ((AdaptationSet) manifestData.getPeriod(trackKey.periodIndex).adaptationSets.get(trackKey.groupIndex)).type, representation);
                     Format representationFormat = representation.format;
                     if (loadedFormat != null) {
                         representationFormat = loadedFormat.withManifestFormatInfo(representationFormat);
@@ -258,7 +261,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     }
                     format = representationFormat;
                 } else {
-                    DataSource periodSource = factory.a();
+                    DataSource periodSource = factory.createDataSource();
                     Period period = manifestData.getPeriod(0);
                     // Without a track key, only the first period is searched: type 2 first, then
                     // type 1. If neither is found, the method returns false.
@@ -275,7 +278,7 @@ public final class SourceLicenseUpdater implements Runnable {
                         type = 2;
                     }
                     Format selectedFormat = selected.format;
-                    Format loadedFormat = DashLoader.loadDrmFormat(periodSource, type, selected);
+                    Format loadedFormat = DashUtil.loadSampleFormat(periodSource, type, selected);
                     if (loadedFormat != null) {
                         selectedFormat = loadedFormat.withManifestFormatInfo(selectedFormat);
                     }
@@ -311,7 +314,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 break;
             // Takes the first format across all stream elements that carries scheme data.
             case Smooth:
-                DataSource dataSource2 = factory.a();
+                DataSource dataSource2 = factory.createDataSource();
                 ValueHolder3 smoothStreamingManifestParser = new ValueHolder3(4);
                 Uri uri2 = Uri.parse(sourceConfig.getUrl());
                 Map map2 = Collections.EMPTY_MAP;
@@ -364,24 +367,24 @@ public final class SourceLicenseUpdater implements Runnable {
         String agent = this.userAgent;
         com.bitmovin.player.core.E.v drmStore = this.drmStore;
         agent.getClass();
-        SchemeDataSet schemeDataSet = format.s;
+        DrmInitData schemeDataSet = format.drmInitData;
         // A format without scheme data clears the stored license and still counts as success.
         if (schemeDataSet == null) {
             offlineFileStore.write(null);
             return true;
         }
-        SchemeEntry schemeEntry;
+        DrmInitData.SchemeData schemeEntry;
         int i = 0;
-        int size = schemeDataSet.size;
+        int size = schemeDataSet.schemeDataCount;
         // Picks the first Widevine scheme entry. If there is none, the license stays null.
         while (true) {
             if (i >= size) {
                 schemeEntry = null;
                 break;
             }
-            schemeEntry = schemeDataSet.entries[i];
+            schemeEntry = schemeDataSet.get(i);
             schemeEntry.getClass();
-            if (schemeEntry.matches(UuidConstants.WIDEVINE)) {
+            if (schemeEntry.matches(C.WIDEVINE_UUID)) {
                 break;
             }
             i++;
