@@ -66,7 +66,7 @@ public final class ContentLambda implements Function4 {
                 String androidInfo = "Android " + Build.VERSION.RELEASE + " - SDK " + Build.VERSION.SDK_INT;
                 // Settings.Secure.getString returns null when the key is absent, and concatenation
                 // then puts the text "null" into deviceInfo.
-                String string = Settings.Secure.getString(((Context) composer2.E(ContextLocal.CONTEXT)).getContentResolver(), "android_id");
+                String string = Settings.Secure.getString(((Context) composer2.consume(ContextLocal.CONTEXT)).getContentResolver(), "android_id");
                 String deviceInfo = string + " - " + Build.MODEL;
                 // The pattern comes from a string resource and is applied in the default locale,
                 // so the timestamp follows the device language.
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function4 {
                 ((Integer) obj5).getClass();
                 animatedContentScope3.getClass();
                 transitionState3.getClass();
-                Context context = (Context) composer3.E(ContextLocal.CONTEXT);
+                Context context = (Context) composer3.consume(ContextLocal.CONTEXT);
                 Object e8 = composer3.rememberedValue();
                 if (e8 == sharedUtils) {
                     // The repository is created once with the current context and kept in state

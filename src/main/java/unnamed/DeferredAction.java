@@ -129,7 +129,7 @@ public final class DeferredAction implements Function0 {
          List sources = Collections.singletonList(source);
          ArrayList holders = player.p;
          player.g1();
-         f17.i(index >= 0);
+         androidx.media3.common.util.Assertions.checkArgument(index >= 0);
          // An index past the end appends. For example, with 3 holders an index of 10 becomes 3.
          index = Math.min(index, holders.size());
          // An empty playlist takes the set-sources path instead of an insertion.

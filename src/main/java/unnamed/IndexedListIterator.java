@@ -18,7 +18,7 @@ public final class IndexedListIterator extends ListIteratorBase implements ListI
     public IndexedListIterator(ReadOnlyList list, int i) {
         super(0);
         int size = list.size();
-        AdEventDispatcher.checkPositionIndex(i, size);
+        com.google.common.base.Preconditions.checkPositionIndex(i, size);
         this.size = size;
         this.index = i;
         this.list = list;

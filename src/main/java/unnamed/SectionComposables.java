@@ -53,9 +53,9 @@ public abstract class SectionComposables {
             ComposerUpdater.set(composerH, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerUpdater.set(composerH, persistentCompositionLocalMapN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.set(composerH, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdater.syncKeyHash(composerH);
+            ComposerUpdater.applyKeyHash(composerH);
             ComposerUpdater.set(composerH, modifierC, ComposeUiNode.Companion.getSetModifier());
-            StatisticsReporter.instance.showLabel(SectionLabels.header, composerH, 54);
+            StatisticsReporter.INSTANCE.showLabel(SectionLabels.header, composerH, 54);
             Object objE = composerH.rememberedValue();
             // Create the factory only when the slot is empty, so the same instance is reused on
             // every recomposition.
