@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ScreenComposables {
 
     public static final void ContentScaffold(ScreenState state, Function1 onClose, Composer composer, int bits) {
-        EmptyMarker empty = ColorConstants.EMPTY;
+        Object empty = ComposeStates.EMPTY;
         Composer composerCore = composer.startRestartGroup(1789600532);
         // Each parameter adds a flag: 4 or 2 for state, 32 or 16 for onClose, based on the
         // composer's i() result for it.
@@ -21,9 +22,9 @@ public abstract class ScreenComposables {
         // Mask 0x13 covers bit 0, state's 2 and onClose's 16. The body is skipped through s() only
         // when the masked value is exactly 18.
         if (composerCore.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            CornerSize2 backgroundCornerShape = CornerSizes.rounded(16.0F);
+            Shape backgroundCornerShape = ComposeInterop.roundedCorners(16.0F);
             long primaryBackground = ColorMath.compositeOver(AlphaUtils.withAlpha(0.1F, AlphaUtils.BASE), ColorPalette.SURFACE);
-            Modifier scaledModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(Modifier.Companion, 1.0F), 132.0F);
+            Modifier scaledModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 132.0F);
             boolean onCloseChanged = (changedFlags & 0x70) == 32;
             boolean invalid = composerCore.i(state) | onCloseChanged;
             Object reference = composerCore.rememberedValue();
@@ -55,14 +56,14 @@ public abstract class ScreenComposables {
         boolean defaultChanged = false;
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DrawerStateHolder scaffoldState = DrawerComposables.rememberState(composer2);
-            Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.FILL_WIDTH, 132.0F);
+            Modifier buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 132.0F);
             ComposableLambdaImpl drawer = ComposableLambdaUtils.create(-2040946474, new LambdaDispatcher2(scaffoldState, 7), composer2);
             boolean overlayChanged = (dirty & 0x380) == 256 ? true : defaultChanged;
             // Only state and overlay decide whether the stored lambda is rebuilt. content is
             // captured by the slot lambda created below on each run.
             boolean invalid = composer2.i(state) | overlayChanged;
             Object reference = composer2.rememberedValue();
-            if (invalid || reference == ColorConstants.EMPTY) {
+            if (invalid || reference == ComposeStates.EMPTY) {
                 reference = new SwitchLambda(4, overlay, state);
                 composer2.updateRememberedValue(reference);
             }
