@@ -67,7 +67,7 @@ public abstract class ActionHandler2 {
                 BackStack channelListOptions = new BackStack();
                 // Pops up to the channel list route itself, non-inclusive, and does not restore
                 // saved state.
-                if (!TextChecks.isBlank("channelListRoute")) {
+                if (!StringUtils.isBlank("channelListRoute")) {
                     channelListOptions.launchSingleTop = true;
                     channelListOptions.restoreState = false;
                     channelListOptions.route = "channelListRoute";
