@@ -16,6 +16,7 @@ import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSink;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
