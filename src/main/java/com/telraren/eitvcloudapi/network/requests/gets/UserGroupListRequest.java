@@ -1,6 +1,6 @@
 package com.telraren.eitvcloudapi.network.requests.gets;
 
-import com.telraren.eitvcloudapi.model.UserGroup;
+import com.telraren.eitvcloudapi.model.UserGroupInfoList;
 
 import java.util.Map;
 
@@ -10,5 +10,5 @@ import retrofit2.http.QueryMap;
 
 public interface UserGroupListRequest {
     @GET("user_groups.json")
-    Call<UserGroup> get(@QueryMap Map<String, String> params);
+    Call<UserGroupInfoList> get(@QueryMap Map<String, String> params);
 }
