@@ -429,7 +429,7 @@ public final class SwitchedLambda implements Function0 {
             }
             case 25: {
                 long offset = OffsetMath.topLeftOf(((TextContextMenuDataProvider) target)
-                        .x1((LayoutCoordinates) ((Function0) argument).invoke()));
+                        .contentBounds((LayoutCoordinates) ((Function0) argument).invoke()));
                 return ValueClassCalls.offset(offset);
             }
             case 26: {
