@@ -196,7 +196,7 @@ public final class SwitchedLambda implements Function0 {
                 // on one scope, each seeing the previous result. The outcome is cached even when
                 // null, and a null outcome leaves the fallback in place.
                 if (transformer != null) {
-                    StateHolder transforms = transformer.transforms;
+                    List transforms = transformer.transforms;
                     Annotated current = transformer.current;
                     if (!transforms.isEmpty()) {
                         TransformScope scope = new TransformScope(current);
@@ -366,7 +366,7 @@ public final class SwitchedLambda implements Function0 {
                             Object key = reader.objectKey(group);
                             RememberObserverHolder holder = key instanceof RememberObserverHolder
                                     ? (RememberObserverHolder) key : null;
-                            if (key == searched || (holder != null ? holder.b() : null) == searched) {
+                            if (key == searched || (holder != null ? holder.getWrapped() : null) == searched) {
                                 position = new SlotPosition(group, null);
                                 break;
                             }
@@ -380,7 +380,7 @@ public final class SwitchedLambda implements Function0 {
                             Object slotValue = reader.slotAt(group, slot);
                             RememberObserverHolder holder = slotValue instanceof RememberObserverHolder
                                     ? (RememberObserverHolder) slotValue : null;
-                            if (slotValue == searched || (holder != null ? holder.b() : null) == searched) {
+                            if (slotValue == searched || (holder != null ? holder.getWrapped() : null) == searched) {
                                 position = new SlotPosition(group, slot);
                                 break search;
                             }
