@@ -91,15 +91,15 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         // unchanged.
         ArrayList mutableList = new ArrayList(list);
         // The request data is encoded once and the same array is shared by every new request.
-        byte[] data = ByteEncoding.toByteArray(requestData);
+        byte[] data = RequestDataCodec.encode(source);
 
         for (Object obj : arrayList) {
             StreamKey trackKey = (StreamKey) obj;
             String processedString = getDownloadId(trackKey);
-            String forText = MimeTypes.normalizeMimeType(mimeType);
+            String forText = MimeTypes.normalizeMimeType(url);
             List versionAndDomainId = CollectionsKt.listOf(trackKey);
 
-            DownloadRequest newElement = new DownloadRequest.Builder(processedString, uri).setMimeType(forText).setStreamKeys(versionAndDomainId)
+            DownloadRequest newElement = new DownloadRequest.Builder(processedString, contentUri).setMimeType(forText).setStreamKeys(versionAndDomainId)
                     .setData(data).build();
 
             mutableList.add(newElement);
@@ -123,11 +123,11 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
     @Override
     public final DownloadTrackPreparer createDownloader(DataSourceParams dataSourceParams, Context context) {
-        Uri uri = this.uri;
+        Uri uri = this.contentUri;
         // These getClass() calls throw a NullPointerException if uri or mimeType is still null,
         // before any builder is created.
         uri.getClass();
-        String str = this.mimeType;
+        String str = this.url;
         str.getClass();
 
         DownloadTrackPreparerBuilder builder = new DownloadTrackPreparerBuilder();
@@ -275,14 +275,14 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             }
 
         } else if (ComposableHelpers.areEqual(requestMimeType, "text/vtt")) {
-            OfflineOptionEntryState previousState = this.thumbnailState;
+            OfflineOptionEntryState previousState = this.state;
             previousState.getClass();
 
             OfflineOptionEntryState newState = OfflineOptionEntryState.Failed;
             if (previousState != newState || status != 0) {
                 newState = ComposableLambdaUtils.toEntryState(status);
             }
-            this.thumbnailState = newState;
+            this.state = newState;
 
             changed = (previousState != newState);
         }
@@ -322,7 +322,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                 TrackStateHolder trackStateHolder = this.getCache();
                 trackStateHolder.states.clear();
 
-                this.thumbnailState = OfflineOptionEntryState.NotDownloaded;
+                this.state = OfflineOptionEntryState.NotDownloaded;
 
             } else {
                 // Old states are collected before the loop below overwrites them, so the change
@@ -363,10 +363,10 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             }
 
         } else if (ComposableHelpers.areEqual(requestMimeType, "text/vtt")) {
-            OfflineOptionEntryState previousState = this.thumbnailState;
+            OfflineOptionEntryState previousState = this.state;
             OfflineOptionEntryState notDownloaded = OfflineOptionEntryState.NotDownloaded;
 
-            this.thumbnailState = notDownloaded;
+            this.state = notDownloaded;
 
             if (previousState == notDownloaded) {
                 changed = false;
@@ -449,7 +449,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
                         // Java monitors are reentrant, so this inner lock on the same object never
                         // blocks.
                         synchronized(this) {
-                            StreamKey trackKey = OfflineTrackUtils.getTrackKey(trackPreparer, format, j);
+                            StreamKey trackKey = OfflineTrackUtils.getTrackKey(downloader, format, j);
 
                             // Formats that yield no key are skipped.
                             if (trackKey != null) {
@@ -495,9 +495,9 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
      */
     public final OfflineTrackOptions buildOptions() {
         if (prepared) {
-            ThumbnailRequest thumbnailRequest = getThumbnailRequest();
+            ThumbnailRequest thumbnailRequest = buildRequest();
 
-            DownloadTrackPreparer downloadHelper = this.trackPreparer;
+            DownloadTrackPreparer downloadHelper = this.downloader;
             downloadHelper.checkPrepared();
             TrackGroupArray trackGroups = downloadHelper.trackGroupArrays[0];
             trackGroups.getClass();

@@ -15,6 +15,7 @@ import android.support.v4.os.IResultReceiver;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
+import androidx.media3.common.StreamKey;
 import androidx.pdf.annotation.models.PdfObject;
 
 import com.bitmovin.player.api.drm.PrepareLicenseCallback;
@@ -343,7 +344,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
         parcel.readInt();
         return new AsyncTaskLoader2(parcel);
       case 22:
-        return new TrackKey(parcel);
+        return StreamKey.CREATOR.createFromParcel(parcel);
       case 23:
         return new TimeRange(parcel.readLong(), parcel.readLong());
       case 24:
@@ -424,7 +425,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
       case 21:
         return new AsyncTaskLoader2[i];
       case 22:
-        return new TrackKey[i];
+        return new StreamKey[i];
       case 23:
         return new TimeRange[i];
       case 24:

@@ -272,7 +272,7 @@ public final class ChannelPlayerActivity extends HostActivity {
         PlayerData playerData2 = this.playerData;
         int rating = playerData2 != null ? playerData2.rating : 0;
         CrashlyticsLogger log = AnalyticsTracker2.logger;
-        log.debug("initializePlayer: canal=" + (playerData2 != null ? playerData2.channelName : null)
+        log.debug("initializePlayer: canal=" + (playerData2 != null ? playerData2.title : null)
                 + " rating=" + rating + " limite=" + EitvCloudApplication.parentalRatingLimit);
 
         boolean blocked = StateCollector.isParentalRestricted(rating);
@@ -343,7 +343,7 @@ public final class ChannelPlayerActivity extends HostActivity {
         if (pd2 != null) {
             // Reported on every call that passes the parental check, including calls made by
             // retries.
-            HttpRequester.newMediaViewsStart(null, pd2.mediaId, pd2.id);
+            HttpRequester.newMediaViewsStart(null, pd2.contentType, pd2.id);
         }
 
         // Time tracker
