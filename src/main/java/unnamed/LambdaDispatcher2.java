@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -92,8 +93,8 @@ public final class LambdaDispatcher2 implements Function3 {
                 // 0x12 & 0x13 = 18.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = PaddingModifiers.paddingSides(
-                            Backgrounds.background(LayoutModifiers.fillBoth, ColorsHolder.primaryColor(composer),
-                                    AppStyles.defaultShape),
+                            BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorsHolder.primaryColor(composer),
+                                    RectangleShapeKt.getRectangleShape()),
                             0.0F, 0.0F, 0.0F, 80.0F, 7);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP,
                             Alignment.Companion.getStart(), composer, 0);
@@ -287,9 +288,9 @@ public final class LambdaDispatcher2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(2015737173);
                             IconComposables.icon(AppStyles.removeIcon(), "Remove item",
-                                    PaddingModifiers.padding(LayoutModifiers.wrapSize(Backgrounds.background(
+                                    PaddingModifiers.padding(LayoutModifiers.wrapSize(BackgroundModifiers.background(
                                             LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 132.0F),
-                                            AppColors.removeBackground, AppStyles.defaultShape),
+                                            AppColors.removeBackground, RectangleShapeKt.getRectangleShape()),
                                             Alignment.Companion.getCenterEnd(), 2), 12.0F),
                                     AppColors.removeTint, composer, 3504, 0);
                             composer.endReplaceGroup();
