@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public abstract class Defaults {
     /**
-     * One shared DefaultPurposesBuilder, created with 0, is used by all callers.
+     * One shared empty int list, created with capacity 0, is used by all callers.
      */
-    public static final DefaultPurposesBuilder DEFAULT = new DefaultPurposesBuilder(0);
+    public static final MutableIntList DEFAULT = new MutableIntList(0);
 }
