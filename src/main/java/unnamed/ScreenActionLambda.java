@@ -140,7 +140,7 @@ public final class ScreenActionLambda implements Function1 {
                 return unit3;
             }
             case 4: {
-                DownloadRequest video = (DownloadRequest)first;
+                CarouselComponentItem video = (CarouselComponentItem)first;
                 AppNavController navController = (AppNavController)second;
                 CallbackHolder3 onPlayVideo = (CallbackHolder3)third;
                 Context context = (Context)fourth;
