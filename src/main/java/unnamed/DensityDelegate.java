@@ -12,7 +12,7 @@ public final class DensityDelegate implements Density {
      * Both density getters read through drawCacheParams, so replacing it changes the reported
      * density and font scale.
      */
-    public BuildDrawCacheParams drawCacheParams = MultiRoleFactory.DEFAULT_CACHE_PARAMS;
+    public BuildDrawCacheParams drawCacheParams = MultiRoleFactory.ZERO_KIND;
 
     @Override
     public final float getFontScale() {
