@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * result and type are the only mutable fields. result starts null.
  */
 public final class PendingRequest {
     public final Object key;
-    public ComposeConfig result;
+    public ComposableLambdaImpl result;
     public final LazyLayoutItemCache cache;
     public int type;
     public final Object value;
