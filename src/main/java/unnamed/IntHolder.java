@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable int that a lambda or callback updates for its caller. */
+public final class IntHolder {
+    public int value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable float that a lambda or callback updates for its caller. */
+public final class ValueHolder2 {
+    public float value;
+}
