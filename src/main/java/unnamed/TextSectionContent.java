@@ -14,6 +14,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import coil3.request.ImageRequest;
+import coil3.request.ImageRequestsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +73,7 @@ public final class TextSectionContent implements Function2 {
                             // the ContextLocal.context composition local.
                             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(ContextLocal.context));
                             builder.data(text);
-                            IconRequests.configure(builder);
+                            ImageRequestsKt.crossfade(builder, true);
                             ImageRequest request = builder.build();
                             ColorFilter filter = ColorFilters.tint(tint, 5);
                             AsyncImages.asyncImage(request, null, PaddingModifiers.padding(modifier, 28.0F), ContentScale.Companion.getFit(), filter, composer, 1573296, 1720);
@@ -103,7 +104,7 @@ public final class TextSectionContent implements Function2 {
                             composer.startReplaceGroup(2059870518);
                             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(ContextLocal.context));
                             builder.data(text);
-                            IconRequests.configure(builder);
+                            ImageRequestsKt.crossfade(builder, true);
                             ImageRequest request = builder.build();
                             ColorFilter filter = ColorFilters.tint(tint, 5);
                             AsyncImages.asyncImage(request, null, PaddingModifiers.padding(modifier, 28.0F), ContentScale.Companion.getFit(), filter, composer, 1573296, 1720);
