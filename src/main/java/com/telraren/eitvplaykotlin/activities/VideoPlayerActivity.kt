@@ -32,6 +32,7 @@ import java.util.Objects
 import unnamed.AccountFlags
 import unnamed.AlphaUtils
 import unnamed.AppSettings
+import androidx.lifecycle.ViewModelLazy
 import unnamed.DefaultOfflineListener
 import unnamed.CallbackHandler
 import unnamed.CallbackHolder3
@@ -81,7 +82,7 @@ class VideoPlayerActivity : HostActivity() {
     @JvmField
     var playbackBinder: PlaybackBinder? = null
     val settingsToggleTarget = VideoPlayerSupplier(this, 0).let { factoryProducer ->
-        AppSettings(SettingsToggleTarget::class, VideoPlayerSupplier(this, 1), factoryProducer, VideoPlayerSupplier(this, 2))
+        ViewModelLazy(SettingsToggleTarget::class, VideoPlayerSupplier(this, 1), factoryProducer, VideoPlayerSupplier(this, 2))
     }
     var playbackTimeTracker: PlaybackTimeTracker? = null
     val colorsState = MutableStateFactory.mutableStateOf(null as? CallbackHolder3?)
