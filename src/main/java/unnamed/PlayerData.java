@@ -8,14 +8,15 @@ import java.util.Objects;
 /**
  * What a player activity plays, handed over in the intent extras "playerData" and
  * "nextPlayerData": the item's id and collection type, its stream URL, title, description and
- * poster, whether the poster stays, and its start position and duration in seconds.
+ * poster, whether the poster stays, its start position and duration in seconds, and its parental
+ * rating (CarouselComponentItem.parentalRating), which the players check against the profile's limit.
  */
 public final class PlayerData implements Parcelable {
     public static final Parcelable.Creator<PlayerData> CREATOR = new Parcelable.Creator<PlayerData>() {
         @Override
         public PlayerData createFromParcel(Parcel in) {
             return new PlayerData(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(),
-                    in.readString(), in.readInt() != 0, in.readInt(), in.readInt());
+                    in.readString(), in.readInt() != 0, in.readInt(), in.readInt(), in.readInt());
         }
 
         @Override
@@ -33,9 +34,10 @@ public final class PlayerData implements Parcelable {
     public final boolean isPosterPersistent;
     public final int startPosition;
     public final int duration;
+    public final int parentalRating;
 
     public PlayerData(String id, String contentType, String url, String title, String description, String posterUrl,
-            boolean isPosterPersistent, int startPosition, int duration) {
+            boolean isPosterPersistent, int startPosition, int duration, int parentalRating) {
         this.id = id;
         this.contentType = contentType;
         this.url = url;
@@ -45,6 +47,7 @@ public final class PlayerData implements Parcelable {
         this.isPosterPersistent = isPosterPersistent;
         this.startPosition = startPosition;
         this.duration = duration;
+        this.parentalRating = parentalRating;
     }
 
     @Override
@@ -63,6 +66,7 @@ public final class PlayerData implements Parcelable {
         out.writeInt(isPosterPersistent ? 1 : 0);
         out.writeInt(startPosition);
         out.writeInt(duration);
+        out.writeInt(parentalRating);
     }
 
     /** Equal when every field is: the service compares the intent's data with the playing one. */
@@ -72,13 +76,13 @@ public final class PlayerData implements Parcelable {
         if (!(other instanceof PlayerData)) return false;
         PlayerData that = (PlayerData) other;
         return isPosterPersistent == that.isPosterPersistent && startPosition == that.startPosition
-                && duration == that.duration && Objects.equals(id, that.id) && Objects.equals(contentType, that.contentType)
+                && duration == that.duration && parentalRating == that.parentalRating && Objects.equals(id, that.id) && Objects.equals(contentType, that.contentType)
                 && Objects.equals(url, that.url) && Objects.equals(title, that.title)
                 && Objects.equals(description, that.description) && Objects.equals(posterUrl, that.posterUrl);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, contentType, url, title, description, posterUrl, isPosterPersistent, startPosition, duration);
+        return Objects.hash(id, contentType, url, title, description, posterUrl, isPosterPersistent, startPosition, duration, parentalRating);
     }
 }

@@ -270,7 +270,7 @@ public final class ChannelPlayerActivity extends HostActivity {
      */
     public final void initializePlayer() {
         PlayerData playerData2 = this.playerData;
-        int rating = playerData2 != null ? playerData2.rating : 0;
+        int rating = playerData2 != null ? playerData2.parentalRating : 0;
         CrashlyticsLogger log = AnalyticsTracker2.logger;
         log.debug("initializePlayer: canal=" + (playerData2 != null ? playerData2.title : null)
                 + " rating=" + rating + " limite=" + EitvCloudApplication.parentalRatingLimit);
