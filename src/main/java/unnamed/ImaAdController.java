@@ -458,7 +458,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                 }
             }
         }
-        player.onAdBreakFinished();
+        player.notifyDetached();
         // A false skipNextRefresh consumes one call: it is reset to true and nothing else is
         // started. When it is true, the queue advances, and content resumes if no ad break is
         // left.
