@@ -397,7 +397,7 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
     @Override
     public final Object create(com.google.firebase.components.ComponentContainer container) {
         // The executor is looked up under the Lightweight qualifier, not as a plain Executor.
-        return CharWhitespaceUtil.wrapExecutor((Executor) container.get(new Qualified(Lightweight.class, Executor.class)));
+        return kotlinx.coroutines.ExecutorsKt.from((Executor) container.get(new Qualified(Lightweight.class, Executor.class)));
     }
 
     /**
