@@ -33,6 +33,9 @@ import unnamed.AccountFlags
 import unnamed.AlphaUtils
 import unnamed.AppSettings
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.DefaultOfflineListener
 import unnamed.CallbackHandler
 import unnamed.CallbackHolder3
@@ -82,7 +85,7 @@ class VideoPlayerActivity : HostActivity() {
     @JvmField
     var playbackBinder: PlaybackBinder? = null
     val settingsToggleTarget = VideoPlayerSupplier(this, 0).let { factoryProducer ->
-        ViewModelLazy(SettingsToggleTarget::class, VideoPlayerSupplier(this, 1), factoryProducer, VideoPlayerSupplier(this, 2))
+        ViewModelLazy(SettingsToggleTarget::class, VideoPlayerSupplier(this, 1) as () -> ViewModelStore, factoryProducer as () -> ViewModelProvider.Factory, VideoPlayerSupplier(this, 2) as () -> CreationExtras)
     }
     var playbackTimeTracker: PlaybackTimeTracker? = null
     val colorsState = MutableStateFactory.mutableStateOf(null as? CallbackHolder3?)
