@@ -194,7 +194,7 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                         // the sets are still cleared below.
                         FocusStateKind focusState = activeTarget.getFocusState();
                         if (!activeTarget.node.isAttached) {
-                            CheckUtils.throwIllegalState("visitAncestors called on an unattached node");
+                            Preconditions.throwIllegalState("visitAncestors called on an unattached node");
                         }
                         ChainNode chainNode = activeTarget.node;
                         androidx.compose.ui.node.c layoutNode = ComposableLambdaUtils.requireLayoutNode(activeTarget);
