@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-/** The playlist badge's icon (placeholder: three stacked bars) the offline state's icon (placeholder: a ring crossed by a bar) and the subject picker's drop-down arrow (a downward triangle). */
+/** The playlist badge's icon (placeholder: three stacked bars) the offline state's icon (placeholder: a ring crossed by a bar) the subject picker's drop-down arrow (a downward triangle) and the media details' saved mark (a check mark). */
 object ContentIcons {
     private val playlist: ImageVector by lazy {
         ImageVector.Builder("Filled.PlaylistPlay", 24.dp, 24.dp, 24f, 24f).apply {
@@ -36,7 +36,17 @@ object ContentIcons {
         }.build()
     }
 
+    private val check: ImageVector by lazy {
+        ImageVector.Builder("Filled.Check", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = SolidColor(Color.Black)) {
+                moveTo(4f, 12f); lineTo(6f, 10f); lineTo(10f, 14f); lineTo(18f, 6f); lineTo(20f, 8f); lineTo(10f, 18f); close()
+            }
+        }.build()
+    }
+
     @JvmStatic fun playlistIcon(): ImageVector = playlist
+
+    @JvmStatic fun checkIcon(): ImageVector = check
 
     @JvmStatic fun arrowDropDownIcon(): ImageVector = arrowDropDown
 

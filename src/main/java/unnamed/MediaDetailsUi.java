@@ -118,7 +118,7 @@ public abstract class MediaDetailsUi {
             ComposeNodeSetter.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, materializedModifier, NodeSetters.SET_MODIFIER);
             boolean savedValue = savedRef.element;
-            ImageVector checkedIcon = c81.o();
+            ImageVector checkedIcon = ContentIcons.checkIcon();
             // Built once on first use and stored in IconCache.add; later calls reuse the stored vector.
             // The thumb-up and share icons below follow the same pattern.
             ImageVector addIcon = IconCache.add;
