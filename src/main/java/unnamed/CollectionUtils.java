@@ -111,4 +111,14 @@ public final class CollectionUtils {
     public static void box(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed) {
         BoxKt.Box(modifier, alignment != null ? alignment : Alignment.Companion.getTopStart(), false, content, composer, changed, 0);
     }
+
+    /** The packed Compose key code of keyEvent (Compose's KeyEvent.key). */
+    public static long getKey(android.view.KeyEvent keyEvent) {
+        return FocusNodeCalls.getKey(keyEvent);
+    }
+
+    /** Compose's type of keyEvent: 2 key down, 1 key up, 0 unknown. */
+    public static int getType(android.view.KeyEvent keyEvent) {
+        return FocusNodeCalls.getType(keyEvent);
+    }
 }

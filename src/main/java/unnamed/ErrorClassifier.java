@@ -59,4 +59,24 @@ public final class ErrorClassifier {
     public static ExitTransition popExitTransition(AnimatedContentTransitionScope scope) {
         return ContentModifiers.slideOutOfContainer(scope, 0, ColumnIndex.animationSpec(400, 6, null));
     }
+
+    /** Index of the paragraph (ParagraphInfo list) that holds line lineIndex of the whole text. */
+    public static int findParagraphByLineIndex(int lineIndex, List paragraphs) {
+        return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(paragraphs, lineIndex);
+    }
+
+    /** Index of the paragraph (ParagraphInfo list) that holds text offset index. */
+    public static int findParagraphByIndex(int index, List paragraphs) {
+        return androidx.compose.ui.text.MultiParagraphKt.findParagraphByIndex(paragraphs, index);
+    }
+
+    /** Index of the paragraph (ParagraphInfo list) at vertical position y. */
+    public static int findParagraphByY(List paragraphs, float y) {
+        return androidx.compose.ui.text.MultiParagraphKt.findParagraphByY(paragraphs, y);
+    }
+
+    /** Calls action with each paragraph (ParagraphInfo list) that the packed text range touches. */
+    public static void forEachParagraphInRange(List paragraphs, long range, kotlin.jvm.functions.Function1 action) {
+        TextLayoutCalls.forEachParagraphInRange(paragraphs, range, action);
+    }
 }

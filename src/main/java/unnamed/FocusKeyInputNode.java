@@ -1,31 +1,32 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.input.key.KeyInputModifierNode;
-import androidx.compose.ui.input.rotary.RotaryInputModifierNode;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.WindowInsetsRulerProvider;
-import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.focus.FocusTargetNode;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns key presses into focus moves for the compose view, asks it to scroll rectangles into view,
  * and measures its child without changing its size.
  */
-public final class FocusKeyInputNode extends Modifier.Node implements BringIntoViewModifierNode, SemanticsModifierNode, RotaryInputModifierNode, KeyInputModifierNode, LayoutModifierNode, TraversableNode, WindowInsetsRulerProvider {
+public final class FocusKeyInputNode extends KeyInputLayoutNode implements BringIntoViewModifierNode, SemanticsModifierNode, TraversableNode {
     public final AndroidComposeView androidComposeView;
     public final DispatchLambda layoutBlock;
 
@@ -46,14 +47,14 @@ public final class FocusKeyInputNode extends Modifier.Node implements BringIntoV
 
     @Override
     public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
-        MeasuredLayout placeable = ComposeInterop.measure(measurable, constraints);
-        return measureScope.h1(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, this.layoutBlock, new PlacementLambda(placeable, 1));
+        Placeable placeable = ComposeInterop.measure(measurable, constraints);
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), this.layoutBlock, new PlacementLambda(placeable, 1));
     }
 
     @Override
     public final boolean j0(KeyEvent keyEvent) {
         FocusDirectionValue replacedFocusDirection;
-        int[] locationBuffer = FocusUtils.locationBuffer;
+        int[] locationBuffer = FocusUtils.LOCATION;
         long key = CollectionUtils.getKey(keyEvent);
         if (KeyMappings.matches(key, KeyMappings.navigatePrevious)) {
             replacedFocusDirection = new FocusDirectionValue(2);
@@ -80,19 +81,19 @@ public final class FocusKeyInputNode extends Modifier.Node implements BringIntoV
             int focusDirection = replacedFocusDirection.value;
             if (CollectionUtils.getType(keyEvent) == 2) {
                 AndroidComposeView composeView = this.androidComposeView;
-                FocusTargetEntry activeTarget = composeView.getFocusOwner().v();
+                FocusTargetNode activeTarget = composeView.getFocusOwner().getActiveFocusTargetNode();
                 // An attached active target that handles the move consumes the key and plays the
                 // sound, repeats flagged by repeat count.
-                if (activeTarget != null && activeTarget.attached && composeView.U(focusDirection)) {
-                    composeView.getPlayNavigationSoundEffect$ui().invoke(replacedFocusDirection, keyEvent.getRepeatCount() > 0);
+                if (activeTarget != null && activeTarget.isAttached() && FocusNodeCalls.moveFocusInChildren(composeView, focusDirection)) {
+                    FocusNodeCalls.playNavigationSound(composeView, focusDirection, keyEvent.getRepeatCount() > 0);
                     return true;
                 }
-                Rect2 embeddedViewFocusRect = composeView.getEmbeddedViewFocusRect();
-                Boolean moved = composeView.getFocusOwner().i(focusDirection, embeddedViewFocusRect, new DispatchLambda(replacedFocusDirection, 4));
+                androidx.compose.ui.geometry.Rect embeddedViewFocusRect = composeView.getEmbeddedViewFocusRect();
+                Boolean moved = FocusNodeCalls.focusSearch(composeView.getFocusOwner(), focusDirection, embeddedViewFocusRect, new DispatchLambda(replacedFocusDirection, 4));
                 // A null result from the focus owner consumes the key without a sound.
                 if (moved != null) {
                     if (moved.booleanValue()) {
-                        composeView.getPlayNavigationSoundEffect$ui().invoke(replacedFocusDirection, keyEvent.getRepeatCount() > 0);
+                        FocusNodeCalls.playNavigationSound(composeView, focusDirection, keyEvent.getRepeatCount() > 0);
                         return true;
                     } else if (focusDirection == 1 || focusDirection == 2) {
                         Integer viewFocusDirection = FocusUtils.toViewFocusDirection(focusDirection);
@@ -101,7 +102,7 @@ public final class FocusKeyInputNode extends Modifier.Node implements BringIntoV
                         View rootView = composeView.getRootView();
                         rootView.getClass();
                         View findNextFocus = focusFinder.findNextFocus((ViewGroup) rootView, composeView.getView(), intValue);
-                        return (findNextFocus == null || findNextFocus.equals(composeView)) ? composeView.getFocusOwner().o(focusDirection) : false;
+                        return (findNextFocus == null || findNextFocus.equals(composeView)) ? FocusNodeCalls.resetFocus(composeView.getFocusOwner(), focusDirection) : false;
                     }
                 } else {
                     return true;
@@ -113,17 +114,17 @@ public final class FocusKeyInputNode extends Modifier.Node implements BringIntoV
     }
 
     @Override
-    public final Object m0(PlacementCoordinates coordinates, OnPlacedModifierImpl rectProvider, ContinuationBase continuation) {
-        Rect2 rootRect;
-        long offset = coordinates.toRootPosition(0L);
-        Rect2 rect = (Rect2) rectProvider.invoke();
+    public final Object bringIntoView(LayoutCoordinates coordinates, Function0 rectProvider, Continuation continuation) {
+        androidx.compose.ui.geometry.Rect rootRect;
+        long offset = FocusNodeCalls.localToRoot(coordinates, 0L);
+        androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rectProvider.invoke();
         if (rect != null) {
-            rootRect = rect.translatePacked(offset);
+            rootRect = FocusNodeCalls.translate(rect, offset);
         } else {
             rootRect = null;
         }
         if (rootRect != null) {
-            androidComposeView.requestRectangleOnScreen(new Rect((int) rootRect.left, (int) rootRect.top, (int) rootRect.right, (int) rootRect.bottom), false);
+            androidComposeView.requestRectangleOnScreen(new Rect((int) rootRect.getLeft(), (int) rootRect.getTop(), (int) rootRect.getRight(), (int) rootRect.getBottom()), false);
         }
         return UnitValue.INSTANCE;
     }

@@ -17,7 +17,7 @@ public abstract class FocusUtils {
      * window positions. For example, view at (100, 50), view2 at (40, 20) and a focused rect (0,
      * 0, 10, 10) give (60, 30, 70, 40).
      */
-    public static final FloatRect getFocusRectRelativeTo(View view, View view2) {
+    public static final androidx.compose.ui.geometry.Rect getFocusRectRelativeTo(View view, View view2) {
         int[] iArr = LOCATION;
         view.getLocationInWindow(iArr);
         int i = iArr[0];
@@ -29,7 +29,7 @@ public abstract class FocusUtils {
         view.getFocusedRect(rect);
         float left = (float) (i - i3) + rect.left;
         float top = rect.top + dy;
-        return new FloatRect(left, top, rect.width() + left, dy + rect.top + rect.height());
+        return new androidx.compose.ui.geometry.Rect(left, top, rect.width() + left, dy + rect.top + rect.height());
     }
 
     /**
@@ -51,8 +51,8 @@ public abstract class FocusUtils {
         if (viewGroup.isFocusable() && !viewGroup.hasFocus()) {
             return viewGroup.requestFocus(num.intValue(), rect);
         }
-        if (view instanceof androidx.compose.ui.platform.a_2) {
-            return ((androidx.compose.ui.platform.a_2) view).requestFocus(num.intValue(), rect);
+        if (view instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            return ((androidx.compose.ui.platform.AndroidComposeView) view).requestFocus(num.intValue(), rect);
         }
         // With a previous rect, the search starts from that rect. If nothing is found, the group
         // itself is asked.

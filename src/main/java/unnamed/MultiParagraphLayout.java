@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.Paragraph;
 import androidx.compose.ui.text.ParagraphInfo;
 import androidx.compose.ui.text.ParagraphIntrinsicInfo;
 import androidx.compose.ui.text.ParagraphIntrinsics;
-import androidx.compose.ui.text.android.TextLayout;
-import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 import android.graphics.Matrix;
 import android.graphics.Shader;
-import android.text.Layout;
-import android.text.TextUtils;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.TextInclusionStrategy;
 
 import java.util.ArrayList;
@@ -38,7 +44,7 @@ public final class MultiParagraphLayout {
         this.maxLines = maxLines;
         // Non-zero minimums are only reported. Every paragraph below is still given a minimum of
         // zero.
-        if (Constraints.getMinWidth(constraints) != 0 || Constraints.getMinHeight(constraints) != 0) {
+        if (PackedConstraints.minWidth(constraints) != 0 || PackedConstraints.minHeight(constraints) != 0) {
             ErrorReporter2.report("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
         }
         ArrayList result = new ArrayList();
@@ -49,32 +55,32 @@ public final class MultiParagraphLayout {
         // With no paragraphs, lines stays empty and height and endOffset stay 0.
         for (int index = 0; index < paragraphInfos.size(); index++) {
             ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) paragraphInfos.get(index);
-            ParagraphIntrinsics paragraphIntrinsics = info.intrinsics;
-            int maxWidth = Constraints.getMaxWidth(constraints);
+            ParagraphIntrinsics paragraphIntrinsics = info.getIntrinsics();
+            int maxWidth = PackedConstraints.maxWidth(constraints);
             int maxHeight;
-            if (Constraints.hasBoundedHeight(constraints)) {
+            if (PackedConstraints.hasBoundedHeight(constraints)) {
                 // the space already taken by earlier paragraphs is not available to this one
-                maxHeight = Constraints.getMaxHeight(constraints) - (int) (float) Math.ceil(top);
+                maxHeight = PackedConstraints.maxHeight(constraints) - (int) (float) Math.ceil(top);
                 // Clamped once earlier paragraphs fill the height. For example, max 100 and top
                 // 40.2 leave 59, while top 120.4 gives -21, stored as 0.
                 if (maxHeight < 0) {
                     maxHeight = 0;
                 }
             } else {
-                maxHeight = Constraints.getMaxHeight(constraints);
+                maxHeight = PackedConstraints.maxHeight(constraints);
             }
-            long paragraphConstraints = ConstraintsFactory.create(0, maxWidth, 0, maxHeight, 5);
+            long paragraphConstraints = ConstraintsKt.Constraints(0, maxWidth, 0, maxHeight);
             // Each paragraph may use only the lines left over. With maxLines 5 and 3 lines already
             // used, the next paragraph gets 2.
-            ParagraphLayout paragraphLayout = new ParagraphLayout(paragraphIntrinsics, this.maxLines - currentLineStart, overflow, paragraphConstraints);
-            float bottom = top + paragraphLayout.height;
-            TextLayout textLayout = paragraphLayout.layout;
-            int lineEnd = currentLineStart + textLayout.lineCount;
-            result.add(new ParagraphInfo(paragraphLayout, info.startIndex, info.endIndex, currentLineStart, lineEnd, top, bottom));
+            Paragraph paragraphLayout = TextLayoutCalls.paragraph(paragraphIntrinsics, this.maxLines - currentLineStart, overflow, paragraphConstraints);
+            float bottom = top + paragraphLayout.getHeight();
+            Paragraph textLayout = paragraphLayout;
+            int lineEnd = currentLineStart + textLayout.getLineCount();
+            result.add(new ParagraphInfo(paragraphLayout, info.getStartIndex(), info.getEndIndex(), currentLineStart, lineEnd, top, bottom));
             // Stops when this paragraph hit its own line limit, or when it used the budget up
             // exactly while paragraphs remain. Either way, later paragraphs are not laid out. The
             // stopping paragraph is still kept in lines and counted in height.
-            if (textLayout.didExceedMaxLines || (lineEnd == this.maxLines && index != CollectionUtils.lastIndex(this.intrinsics.paragraphInfos))) {
+            if (textLayout.getDidExceedMaxLines() || (lineEnd == this.maxLines && index != CollectionUtils.lastIndex(this.intrinsics.paragraphInfos))) {
                 didOverflow = true;
                 currentLineStart = lineEnd;
                 top = bottom;
@@ -89,14 +95,14 @@ public final class MultiParagraphLayout {
         this.lines = result;
         // width is the maximum width allowed by the constraints, not the widest laid-out
         // paragraph.
-        this.width = Constraints.getMaxWidth(constraints);
+        this.width = PackedConstraints.maxWidth(constraints);
         ArrayList boundingBoxes = new ArrayList(this.lines.size());
         for (int infoIndex = 0; infoIndex < this.lines.size(); infoIndex++) {
             ParagraphInfo paragraphInfo = (ParagraphInfo) this.lines.get(infoIndex);
-            List placeholderRects = paragraphInfo.paragraph.placeholderRects;
+            List placeholderRects = paragraphInfo.getParagraph().getPlaceholderRects();
             ArrayList mapped = new ArrayList(placeholderRects.size());
             for (int i = 0; i < placeholderRects.size(); i++) {
-                Rect2 rect = (Rect2) placeholderRects.get(i);
+                Rect rect = (Rect) placeholderRects.get(i);
                 // Placeholder rects are moved into whole-layout coordinates. A null entry stays
                 // null, so positions still line up with the placeholders.
                 mapped.add((rect != null) ? paragraphInfo.toGlobal(rect) : null);
@@ -117,34 +123,33 @@ public final class MultiParagraphLayout {
     }
 
     /**
-     * Draws paragraphs top to bottom between canvas.g() and canvas.p(). After each one, n(0,
-     * height) offsets the canvas by that paragraph's height, so the next starts below it.
+     * Draws paragraphs top to bottom between canvas.save() and canvas.restore(). After each one,
+     * translate(0, height) offsets the canvas by that paragraph's height, so the next starts below it.
      */
-    public static void paint(MultiParagraphLayout paragraphs, Canvas canvas, long color, ShadowSpec shadow, DecorationSpec textDecoration, DrawStyleSpec drawStyle) {
-        canvas.g();
+    public static void paint(MultiParagraphLayout paragraphs, Canvas canvas, long color, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
+        canvas.save();
         ArrayList lines = paragraphs.lines;
         int size = lines.size();
         for (int i = 0; i < size; i++) {
             ParagraphInfo info = (ParagraphInfo) lines.get(i);
-            info.paragraph.paint(canvas, color, shadow, textDecoration, drawStyle);
-            canvas.n(0.0F, info.paragraph.height);
+            TextLayoutCalls.paint(info.getParagraph(), canvas, color, shadow, textDecoration, drawStyle);
+            canvas.translate(0.0F, info.getParagraph().getHeight());
         }
-        canvas.p();
+        canvas.restore();
     }
 
-    public static void paintWithBrush(MultiParagraphLayout paragraphs, Canvas canvas, PaintDrawer brush, float alpha, ShadowSpec shadow, DecorationSpec textDecoration, DrawStyleSpec drawStyle) {
-        canvas.g();
+    public static void paintWithBrush(MultiParagraphLayout paragraphs, Canvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration textDecoration, DrawStyle drawStyle) {
+        canvas.save();
         ArrayList lines = paragraphs.lines;
-        // A single paragraph, or a ColorBrush, needs no shared shader and goes straight to
+        // A single paragraph, or a SolidColor brush, needs no shared shader and goes straight to
         // drawParagraphs.
         if (lines.size() <= 1) {
             ParagraphDrawing.drawParagraphs(paragraphs, canvas, brush, alpha, shadow, textDecoration, drawStyle);
-        } else if (brush instanceof ColorBrush) {
+        } else if (brush instanceof SolidColor) {
             ParagraphDrawing.drawParagraphs(paragraphs, canvas, brush, alpha, shadow, textDecoration, drawStyle);
         } else {
-            if (!(brush instanceof ShaderProvidingBrush)) {
-                Branches.unmatched();
-                return;
+            if (!(brush instanceof ShaderBrush)) {
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The shader size is the widest paragraph by the summed heights. For example,
             // paragraphs of 100x20 and 80x30 give a 100x50 shader, so the brush spans all
@@ -154,27 +159,27 @@ public final class MultiParagraphLayout {
             float width = 0.0F;
             float height = 0.0F;
             for (int it = 0; it < size; it++) {
-                ParagraphLayout layout = ((ParagraphInfo) lines.get(it)).paragraph;
-                height += layout.height;
+                Paragraph layout = ((ParagraphInfo) lines.get(it)).getParagraph();
+                height += layout.getHeight();
                 width = Math.max(width, layout.getWidth());
             }
             // one shader spans all paragraphs: width in the high 32 bits, height in the low 32 bits
-            Shader shader = ((ShaderProvidingBrush) brush)
-                    .createShader((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            Shader shader = TextLayoutCalls.createShader((ShaderBrush) brush,
+                    (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             Matrix matrix = new Matrix();
             shader.getLocalMatrix(matrix);
             int size2 = lines.size();
             for (; i < size2; i++) {
-                ParagraphLayout line = ((ParagraphInfo) lines.get(i)).paragraph;
+                Paragraph line = ((ParagraphInfo) lines.get(i)).getParagraph();
                 // Every paragraph draws with the same shader. Its local matrix is replaced with a
                 // vertical translation after each paragraph, before the next one is drawn.
-                line.paintWithBrush(canvas, new FixedShaderBrush(shader), alpha, shadow, textDecoration, drawStyle);
-                canvas.n(0.0F, line.height);
-                matrix.setTranslate(0.0F, -line.height);
+                TextLayoutCalls.paint(line, canvas, androidx.compose.ui.graphics.BrushKt.ShaderBrush(shader), alpha, shadow, textDecoration, drawStyle);
+                canvas.translate(0.0F, line.getHeight());
+                matrix.setTranslate(0.0F, -line.getHeight());
                 shader.setLocalMatrix(matrix);
             }
         }
-        canvas.p();
+        canvas.restore();
     }
 
     public final void fillSelectionRects(long range, float[] array) {
@@ -193,78 +198,48 @@ public final class MultiParagraphLayout {
         requireValidLineIndex(lineIndex);
         ArrayList lines = this.lines;
         ParagraphInfo info = (ParagraphInfo) lines.get(ErrorClassifier.findParagraphByLineIndex(lineIndex, lines));
-        ParagraphLayout paragraph = info.paragraph;
-        int localLine = lineIndex - info.startLineIndex;
-        return paragraph.layout.getLineLeft(localLine) + info.top;
+        Paragraph paragraph = info.getParagraph();
+        int localLine = lineIndex - info.getStartLineIndex();
+        return paragraph.getLineLeft(localLine) + info.getTop();
     }
 
     public final int getLineEndOffset(int lineIndex, boolean visibleEnd) {
         requireValidLineIndex(lineIndex);
         ArrayList lines = this.lines;
         ParagraphInfo info = (ParagraphInfo) lines.get(ErrorClassifier.findParagraphByLineIndex(lineIndex, lines));
-        ParagraphLayout paragraph = info.paragraph;
-        int localLine = lineIndex - info.startLineIndex;
-        TextLayout textLayout = paragraph.layout;
-        int end;
-        if (visibleEnd) {
-            Layout layout = textLayout.layout;
-            ThreadLocal sharedState = TextLayoutSupport.threadLocal;
-            // For a line ellipsized at the end, the visible end is where the ellipsis begins.
-            // Android reports getEllipsisStart relative to the line start, hence the addition.
-            if (layout.getEllipsisCount(localLine) > 0 && textLayout.ellipsize == TextUtils.TruncateAt.END) {
-                int lineStart = layout.getLineStart(localLine);
-                end = layout.getEllipsisStart(localLine) + lineStart;
-            } else {
-                AppSettings helper = textLayout.getLayoutHelper();
-                Layout helperLayout = (Layout) helper.layout;
-                end = helper.getVisibleEnd(helperLayout.getLineEnd(localLine), helperLayout.getLineStart(localLine));
-            }
-        } else {
-            end = textLayout.getLineEnd(localLine);
-        }
+        Paragraph paragraph = info.getParagraph();
+        int localLine = lineIndex - info.getStartLineIndex();
+        // The visible end stops where an end ellipsis begins, or before trailing whitespace.
+        int end = paragraph.getLineEnd(localLine, visibleEnd);
         // Converts the paragraph-local offset back to a position in the whole text.
-        return end + info.startIndex;
+        return end + info.getStartIndex();
     }
 
     public final int getLineForOffset(int offset) {
-        int length = this.intrinsics.annotatedText.text.length();
+        int length = this.intrinsics.annotatedText.getText().length();
         ArrayList lines = this.lines;
         // Out-of-range offsets are not reported here. Offsets at or past the text length map to
         // the last paragraph, and negative ones map to the first.
         ParagraphInfo info = (ParagraphInfo) lines.get(offset >= length ? lines.size() - 1 : offset < 0 ? 0 : ErrorClassifier.findParagraphByIndex(offset, lines));
-        ParagraphLayout paragraph = info.paragraph;
+        Paragraph paragraph = info.getParagraph();
         int localOffset = info.toLocalIndex(offset);
-        return paragraph.layout.getLineForOffset(localOffset) + info.startLineIndex;
+        return paragraph.getLineForOffset(localOffset) + info.getStartLineIndex();
     }
 
     public final int getLineForVerticalPosition(float vertical) {
         ArrayList lines = this.lines;
         ParagraphInfo info = (ParagraphInfo) lines.get(ErrorClassifier.findParagraphByY(lines, vertical));
-        int length = info.endIndex - info.startIndex;
-        int startLine = info.startLineIndex;
+        int length = info.getEndIndex() - info.getStartIndex();
+        int startLine = info.getStartLineIndex();
         // An empty paragraph can only answer with its first line.
         if (length == 0) {
             return startLine;
         }
-        ParagraphLayout paragraph = info.paragraph;
-        // The position is made local to the paragraph by subtracting its top. The int cast below
-        // truncates toward zero, and topPadding is subtracted to match the Layout's own
-        // coordinates.
-        float localY = vertical - info.top;
-        TextLayout textLayout = paragraph.layout;
-        int y = (int) (localY - 0.0F);
-        int lineCount = textLayout.lineCount;
-        int line;
-        if (lineCount <= 0) {
-            line = 0;
-        } else {
-            line = textLayout.layout.getLineForVertical(y - textLayout.topPadding);
-            int lastLine = lineCount - 1;
-            // Clamped so that a position below the last counted line still returns that line.
-            if (line > lastLine) {
-                line = lastLine;
-            }
-        }
+        Paragraph paragraph = info.getParagraph();
+        // The position is made local to the paragraph by subtracting its top. Below the last
+        // counted line the paragraph answers with that line.
+        float localY = vertical - info.getTop();
+        int line = paragraph.getLineForVerticalPosition(localY);
         return line + startLine;
     }
 
@@ -272,9 +247,9 @@ public final class MultiParagraphLayout {
         requireValidLineIndex(lineIndex);
         ArrayList lines = this.lines;
         ParagraphInfo info = (ParagraphInfo) lines.get(ErrorClassifier.findParagraphByLineIndex(lineIndex, lines));
-        ParagraphLayout paragraph = info.paragraph;
-        int localLine = lineIndex - info.startLineIndex;
-        return paragraph.layout.getLineRight(localLine) + info.top;
+        Paragraph paragraph = info.getParagraph();
+        int localLine = lineIndex - info.getStartLineIndex();
+        return paragraph.getLineRight(localLine) + info.getTop();
     }
 
     public final int getOffsetForPosition(long position) {
@@ -283,38 +258,26 @@ public final class MultiParagraphLayout {
         float y = Float.intBitsToFloat(yBits);
         ArrayList lines = this.lines;
         ParagraphInfo info = (ParagraphInfo) lines.get(ErrorClassifier.findParagraphByY(lines, y));
-        int endIndex = info.endIndex;
-        int startIndex = info.startIndex;
+        int endIndex = info.getEndIndex();
+        int startIndex = info.getStartIndex();
         if (endIndex - startIndex == 0) {
             return startIndex;
         }
-        ParagraphLayout paragraph = info.paragraph;
+        Paragraph paragraph = info.getParagraph();
         float x = Float.intBitsToFloat((int) (position >> 32));
-        float localY = Float.intBitsToFloat(yBits) - info.top;
+        float localY = Float.intBitsToFloat(yBits) - info.getTop();
         long localPosition = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(localY) & 0xffffffffL;
-        TextLayout textLayout = paragraph.layout;
-        int localYInt = (int) (Float.intBitsToFloat((int) (0xffffffffL & localPosition)) - 0.0F);
-        Layout layout = textLayout.layout;
-        Layout layout2 = textLayout.layout;
-        int lineForVertical = layout.getLineForVertical(localYInt - textLayout.topPadding);
-        int offset;
         // Below the last counted line, the end of the paragraph's text is returned.
-        if (lineForVertical >= textLayout.lineCount) {
-            offset = layout2.getText().length();
-        } else {
-            float localX = Float.intBitsToFloat((int) (localPosition >> 32));
-            // x is shifted past the line's start padding before asking the Layout for an offset.
-            offset = layout2.getOffsetForHorizontal(lineForVertical, textLayout.getLineStartPadding(lineForVertical) * -1.0F + localX);
-        }
+        int offset = TextLayoutCalls.offsetForPosition(paragraph, localPosition);
         return offset + startIndex;
     }
 
-    public final long getRangeForRect(Rect2 rect, int granularity, TextInclusionStrategy inclusionStrategy) {
-        float rectTop = rect.top;
+    public final long getRangeForRect(Rect rect, int granularity, TextInclusionStrategy inclusionStrategy) {
+        float rectTop = rect.getTop();
         ArrayList lines = this.lines;
         int firstIndex = ErrorClassifier.findParagraphByY(lines, rectTop);
-        float firstBottom = ((ParagraphInfo) lines.get(firstIndex)).bottom;
-        float rectBottom = rect.bottom;
+        float firstBottom = ((ParagraphInfo) lines.get(firstIndex)).getBottom();
+        float rectBottom = rect.getBottom();
         // A rect that ends within the first paragraph it touches, or that starts in the last
         // paragraph, needs only that paragraph's range.
         if (!(firstBottom >= rectBottom) && firstIndex != lines.size() - 1) {
@@ -328,7 +291,7 @@ public final class MultiParagraphLayout {
                     break;
                 }
                 ParagraphInfo info = (ParagraphInfo) lines.get(firstIndex);
-                startRange = info.toGlobalRange(true, info.paragraph.getRangeForRect(info.toLocal(rect), granularity, inclusionStrategy));
+                startRange = TextLayoutCalls.toGlobal(info, TextLayoutCalls.rangeForRect(info.getParagraph(), info.toLocal(rect), granularity, inclusionStrategy), true);
                 firstIndex++;
             }
             if (Measure.isEqual(startRange, endRange)) {
@@ -345,31 +308,31 @@ public final class MultiParagraphLayout {
                     break;
                 }
                 ParagraphInfo info = (ParagraphInfo) lines.get(lastIndex);
-                endRange = info.toGlobalRange(true, info.paragraph.getRangeForRect(info.toLocal(rect), granularity, inclusionStrategy));
+                endRange = TextLayoutCalls.toGlobal(info, TextLayoutCalls.rangeForRect(info.getParagraph(), info.toLocal(rect), granularity, inclusionStrategy), true);
                 lastIndex--;
             }
             if (Measure.isEqual(endRange, empty)) {
                 return startRange;
             }
             // Combines the start of the first matching range with the end of the last.
-            return CustomTabsHelper.packRange((int) (startRange >> 32), (int) (0xffffffffL & endRange));
+            return TextRangeKt.TextRange((int) (startRange >> 32), (int) (0xffffffffL & endRange));
         }
         ParagraphInfo info = (ParagraphInfo) lines.get(firstIndex);
-        return info.toGlobalRange(true, info.paragraph.getRangeForRect(info.toLocal(rect), granularity, inclusionStrategy));
+        return TextLayoutCalls.toGlobal(info, TextLayoutCalls.rangeForRect(info.getParagraph(), info.toLocal(rect), granularity, inclusionStrategy), true);
     }
 
     /**
      * Failures go to ErrorReporter2.report. The method returns nothing either way.
      */
     public final void requireValidOffset(int offset) {
-        if (!(offset >= 0 && offset < this.intrinsics.annotatedText.text.length())) {
-            ErrorReporter2.report("offset(" + offset + ") is out of bounds [0, " + this.intrinsics.annotatedText.text.length() + ')');
+        if (!(offset >= 0 && offset < this.intrinsics.annotatedText.getText().length())) {
+            ErrorReporter2.report("offset(" + offset + ") is out of bounds [0, " + this.intrinsics.annotatedText.getText().length() + ')');
         }
     }
 
     public final void requireValidOffsetInclusive(int offset) {
-        if (!(offset >= 0 && offset <= this.intrinsics.annotatedText.text.length())) {
-            ErrorReporter2.report("offset(" + offset + ") is out of bounds [0, " + this.intrinsics.annotatedText.text.length() + "]");
+        if (!(offset >= 0 && offset <= this.intrinsics.annotatedText.getText().length())) {
+            ErrorReporter2.report("offset(" + offset + ") is out of bounds [0, " + this.intrinsics.annotatedText.getText().length() + "]");
         }
     }
 

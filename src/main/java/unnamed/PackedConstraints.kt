@@ -13,4 +13,8 @@ object PackedConstraints {
     @JvmStatic fun minWidth(value: Long): Int = Constraints(value).minWidth
 
     @JvmStatic fun hasBoundedWidth(value: Long): Boolean = Constraints(value).hasBoundedWidth
+
+    @JvmStatic fun minHeight(value: Long): Int = Constraints(value).minHeight
+
+    @JvmStatic fun hasBoundedHeight(value: Long): Boolean = Constraints(value).hasBoundedHeight
 }
