@@ -431,7 +431,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val scope = stateValue
                         val state = ownerValue
                         val flow = SnapshotFlowFactory.create(IndexedStateReader(state, 6))
-                        val collector = IndexedFlowCollector(12, extraValue, scope)
+                        val collector = EventCollector(12, extraValue, scope)
                         label = 1
                         if (callSuspending { flow.collect(collector) } === marker) {
                             return marker
@@ -885,7 +885,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         val flows = (CollectionCopies.toList(trackedFlows) as List<Flow<*>>).toTypedArray()
                         val flow = CoroutineHelpers.asFlow(IndexedFlowArray(flows, 1))
-                        val collector = IndexedFlowCollector(13, extraValue, spec)
+                        val collector = EventCollector(13, extraValue, spec)
                         label = 1
                         if (callSuspending { flow.collect(collector) } === marker) {
                             return marker
@@ -1222,7 +1222,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val flow = stateValue as Flow<*>
-                val collector = IndexedFlowCollector(15, ownerValue, extraValue)
+                val collector = EventCollector(15, ownerValue, extraValue)
                 label = 1
                 if (callSuspending { flow.collect(collector) } === marker) {
                     return marker
@@ -1270,7 +1270,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val combineBlock = IndexedCombineBlock(3, null, 2)
                 val combined = IndexedFlowCombination(sourceFlow, playbackFlow, combineBlock, 0)
                 val flow = CoroutineHelpers.asFlow(IndexedFlowWrapper(combined, 2))
-                val collector = IndexedFlowCollector(17, controller, scope)
+                val collector = EventCollector(17, controller, scope)
                 label = 1
                 if (callSuspending { flow.collect(collector) } === marker) {
                     return marker

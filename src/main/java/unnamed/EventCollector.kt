@@ -1,8 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.util.Pair
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragAbort
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStop
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusStart
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusStop
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverStart
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverStop
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressAbort
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressStop
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -63,7 +75,7 @@ class EventCollector(
                 // Fires once the last index is visible, for example index 9 of a 10-item list;
                 // with an empty list any non-negative index fires.
                 if (lastVisible >= list.size - 1) {
-                    ObserverRegistry.log("lastVisible: $lastVisible list size: ${list.size}")
+                    ObserverRegistry.lock.debug("lastVisible: $lastVisible list size: ${list.size}")
                     (second as () -> Unit)()
                 }
             }
@@ -96,7 +108,7 @@ class EventCollector(
                 } else if (interaction is FocusStop) {
                     // A stop carries its start, so removing that instance pairs it with the entry
                     // added earlier.
-                    active.remove(interaction.start)
+                    active.remove(interaction.focus)
                 }
                 val focused = active.isNotEmpty()
                 val node = second as FocusIndicatorNode
@@ -114,13 +126,13 @@ class EventCollector(
                 // other interaction leaves the list as it is.
                 if (interaction !is HoverStart && interaction !is FocusStart && interaction !is PressStart) {
                     if (interaction is HoverStop) {
-                        tracked.remove(interaction.start)
+                        tracked.remove(interaction.enter)
                     } else if (interaction is FocusStop) {
-                        tracked.remove(interaction.start)
+                        tracked.remove(interaction.focus)
                     } else if (interaction is PressStop) {
-                        tracked.remove(interaction.start)
+                        tracked.remove(interaction.press)
                     } else if (interaction is PressAbort) {
-                        tracked.remove(interaction.start)
+                        tracked.remove(interaction.press)
                     }
                 } else {
                     tracked.add(interaction)
@@ -150,19 +162,19 @@ class EventCollector(
                 val collector = first as FlowCollector<Interaction>
                 var interaction = value as Interaction
                 if (interaction is PressStart) {
-                    val shifted = PressStart(PackedPoint.shift(interaction.position, mapper.offset))
+                    val shifted = PressStart(PackedPoint.shift(interaction.pressPosition, mapper.offset))
                     // Keyed by the original press so that a later stop or abort, which still
                     // refers to the original, can find the shifted one.
                     presses[interaction] = shifted
                     interaction = shifted
                 } else if (interaction is PressAbort) {
                     // A release whose press was never mapped is forwarded unchanged.
-                    val mapped = presses.remove(interaction.start)
+                    val mapped = presses.remove(interaction.press)
                     if (mapped != null) {
                         interaction = PressAbort(mapped)
                     }
                 } else if (interaction is PressStop) {
-                    val mapped = presses.remove(interaction.start)
+                    val mapped = presses.remove(interaction.press)
                     if (mapped != null) {
                         interaction = PressStop(mapped)
                     }
@@ -173,8 +185,8 @@ class EventCollector(
                 val videoId = value as String
                 // Loads only if this id is still the current one when it arrives.
                 if ((second as MutableState<String>).value == videoId) {
-                    ObserverRegistry.log("mediaDetailsScreen: currentVideoFlow: $videoId")
-                    (first as VideoLoader).load(videoId)
+                    ObserverRegistry.lock.debug("mediaDetailsScreen: currentVideoFlow: $videoId")
+                    (first as SettingsToggleTarget).loadVideo(videoId)
                 }
             }
             7 -> {
@@ -249,9 +261,9 @@ class EventCollector(
                     // Interactions not listed here return early and leave the layer untouched.
                     when (interaction) {
                         is HoverStart -> interactions.add(interaction)
-                        is HoverStop -> interactions.remove(interaction.start)
+                        is HoverStop -> interactions.remove(interaction.enter)
                         is FocusStart -> interactions.add(interaction)
-                        is FocusStop -> interactions.remove(interaction.start)
+                        is FocusStop -> interactions.remove(interaction.focus)
                         is DragStart -> interactions.add(interaction)
                         is DragStop -> interactions.remove(interaction.start)
                         is DragAbort -> interactions.remove(interaction.start)

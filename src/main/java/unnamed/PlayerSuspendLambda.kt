@@ -1,12 +1,27 @@
 package unnamed
 
-import com.bitmovin.player.core.playback2.E
+import com.bitmovin.player.core.playback2.PlayerSource as E
 import com.bitmovin.vastclient.internal.AdBuffet
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Runs one of several coroutine bodies, chosen by caseIndex, against target.
-class PlayerSuspendLambda(private val caseIndex: Int, private val target: Any?) {
+// Callers build it as a suspend lambda (target, completion, caseIndex) and launch or collect with
+// it; the completion argument is not kept, each run gets its own continuation.
+class PlayerSuspendLambda(
+    private val target: Any?,
+    completion: Continuation<*>?,
+    private val caseIndex: Int
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(argument: Any?, completion: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { invoke(it) }
+        return body.startCoroutineUninterceptedOrReturn(argument, completion as Continuation<Any?>)
+    }
+
     /**
      * Each branch casts target to the type its caseIndex expects, and a mismatch throws
      * ClassCastException. The argument is never read.
@@ -27,7 +42,7 @@ class PlayerSuspendLambda(private val caseIndex: Int, private val target: Any?) 
             }
             2 -> {
                 val data = target as PlayerData
-                EventChannels.secondary.emit(data.text)
+                EventChannels.secondary.emit(data.id)
                 Unit
             }
             3 -> {
@@ -37,7 +52,7 @@ class PlayerSuspendLambda(private val caseIndex: Int, private val target: Any?) 
             }
             4 -> {
                 val host = target as CarouselComponentItem
-                EventChannels.primary.emit(host.text)
+                EventChannels.primary.emit(host.id)
                 Unit
             }
             5 -> {

@@ -16,7 +16,7 @@ import coil3.decode.DataSource as ImageDataSource
 import coil3.fetch.SourceFetchResult as SourceFetchOutcome
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.pdf.view.PdfView
-import com.bitmovin.player.core.playback2.E
+import com.bitmovin.player.core.playback2.PlayerSource as E
 import com.telraren.eitvcloudapi.network.HttpRequester
 import com.google.firebase.sessions.api.SessionSubscriber
 import com.google.firebase.sessions.settings.SettingsCache
@@ -37,6 +37,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
+import retrofit2.Response as DownloadResult
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -131,9 +132,9 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun saveDownloadedPdf(): Any? {
         val saver = argument as PdfDownloadSaver
-        val state = saver.saveState
-        val body = (receiver as DownloadResult).body as ResponseBody?
-        val targetFile = saver.targetFile
+        val state = saver.stateFlow
+        val body = (receiver as DownloadResult<*>).body() as ResponseBody?
+        val targetFile = saver.downloadFile
         // Without a body or target file, the failure state is set and both the write and the
         // cleanup are skipped.
         if (body == null || targetFile == null) {
@@ -142,10 +143,10 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
         }
         // The write runs on the IO dispatcher, so blocking file output stays off the calling
         // thread. Cleanup starts only after it returns.
-        withContext(Dispatchers.IO, ResponseWriteTask(body, targetFile, null, 3))
+        withContext(Dispatchers.IO, SuspendLambdaTask(body, targetFile, null, 3) as suspend CoroutineScope.() -> Any?)
 
         // Keep only the five newest entries of the "pdfs" folder.
-        val storage = saver.storage
+        val storage = saver.downloadJob
         // With no storage, cleanup is skipped but the save is still reported as completed.
         if (storage != null) {
             val pdfDir = File(storage.target as File, "pdfs")
@@ -273,7 +274,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     private suspend fun login(): Any? {
-        val viewModel = receiver as LoginViewModel
+        val viewModel = receiver as AccountRegistrationViewModel
         val uiState = viewModel.uiState
         val signInClient = viewModel.signInClient
         AppLogger.tree.debug("doLogin")
@@ -289,7 +290,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
             val token = account.token
             // The token is stored before verification, so it stays set even if verification fails.
             viewModel.socialToken = token
-            HttpRequester.verifySocialUser(CallbackHolder(viewModel, 23), viewModel.provider, token)
+            HttpRequester.verifySocialUser(CallbackHolder(viewModel, 23), viewModel.loginProvider, token)
         }
         return Unit
     }
@@ -301,8 +302,8 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     private suspend fun collectAppEvents(): Any? {
-        val collector = FlowCollectorLambda(6, receiver as SettingsToggleTarget, argument as MutableState<Any?>)
-        return AppEvents.events.collect(collector)
+        val collector = EventCollector(6, receiver as SettingsToggleTarget, argument as MutableState<Any?>)
+        return EventChannels.secondary.collect(collector)
     }
 
     private suspend fun collectState(): Any? {
@@ -467,7 +468,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     private suspend fun collectUpdates(scope: CoroutineScope): Any? {
         val controller = argument as UpdatesController
         val flow = controller.updates.asFlow()
-        flow.collect(FlowCollectorLambda(11, controller, scope))
+        flow.collect(EventCollector(11, controller, scope))
         return Unit
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Parental-control event: the PIN unblocked the screen (emitter code 2).
+ */
+object ScreenSignal
