@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tells the player's state store whether an ad break plays (true) or the content again (false).
  */
-public final class AdActiveAction extends Action {
+public final class AdActiveAction extends PlayerCommand {
     public final boolean active;
 
     public AdActiveAction(boolean active) {

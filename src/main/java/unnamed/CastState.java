@@ -1,20 +1,54 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The player-wide cast state in the player's state store: the connection to a cast device and the
- * volume on each side (the remote one applies while connected).
+ * volume on each side (the remote one applies while connected). It also holds whether the app is
+ * in the background and whether an ad break plays; the store hands it the player commands.
  */
 public final class CastState extends State2 {
-    public final MutableStateFlow connectionState = StateFlowKt.MutableStateFlow(ConnectionState.Disconnected);
+    public final MutableStateFlow connectionState = new ObservableValue(ConnectionState.Disconnected);
     public final MutableStateFlow localVolume;
     public final MutableStateFlow remoteVolume;
+    public final MutableStateFlow inBackground = new ObservableValue(Boolean.FALSE);
+    public final MutableStateFlow adActive = new ObservableValue(Boolean.FALSE);
 
     public CastState(VolumeState initialVolume) {
         super(null);
-        this.localVolume = StateFlowKt.MutableStateFlow(initialVolume);
-        this.remoteVolume = StateFlowKt.MutableStateFlow(initialVolume);
+        this.localVolume = new ObservableValue(initialVolume);
+        this.remoteVolume = new ObservableValue(initialVolume);
+    }
+
+    /**
+     * Applies a player command: a volume keeps its side's mute flag, the lifecycle and ad flags are
+     * set as given.
+     */
+    public void handle(PlayerCommand command) {
+        if (command instanceof SetLocalVolumeAction) {
+            int volume = ((SetLocalVolumeAction) command).volume;
+            ((ObservableValue) localVolume).a(new VolumeUpdate(volume));
+        } else if (command instanceof SetRemoteVolumeAction) {
+            int volume = ((SetRemoteVolumeAction) command).volume;
+            ((ObservableValue) remoteVolume).a(new VolumeUpdate(volume));
+        } else if (command instanceof LifecycleAction) {
+            inBackground.setValue(((LifecycleAction) command).inBackground);
+        } else if (command instanceof AdActiveAction) {
+            adActive.setValue(((AdActiveAction) command).active);
+        }
+    }
+
+    /** Sets the volume of a VolumeState, keeping its mute flag. */
+    private static final class VolumeUpdate implements kotlin.jvm.functions.Function1 {
+        private final int volume;
+
+        VolumeUpdate(int volume) {
+            this.volume = volume;
+        }
+
+        @Override
+        public Object invoke(Object state) {
+            return VolumeState.copy$default((VolumeState) state, volume, false, 2);
+        }
     }
 }

@@ -3,30 +3,38 @@ package unnamed;
 import com.bitmovin.player.api.source.LoadingState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A source's state in the player's state store, registered under the source's id: its loading
  * state and timeline, its tracks and qualities and the selected ones, and the tracks and duration
- * that a cast device reports while casting.
+ * that a cast device reports while casting. Each value is updated by the store's source commands.
  */
 public final class Metadata extends State2 {
-    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(LoadingState.Unloaded);
+    public final MutableStateFlow loadingState = new ObservableValue(LoadingState.Unloaded);
     /** A Signal, or a LiveWindowInformation for a live source; null before the first timeline. */
-    public final MutableStateFlow timeline = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow audioTracks = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
+    public final MutableStateFlow timeline = new ObservableValue(null);
+    public final MutableStateFlow audioTracks = new ObservableValue(EmptyItems.INSTANCE);
     /** An AudioSelection: the selected audio track and its playing quality. */
-    public final MutableStateFlow selectedAudio = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow subtitleTracks = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
-    public final MutableStateFlow selectedSubtitleTrack = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow videoQualities = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
-    public final MutableStateFlow selectedVideoQuality = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow castAudioTracks = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
-    public final MutableStateFlow castAudioTrack = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow castSubtitleTracks = StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
-    public final MutableStateFlow castSubtitleTrack = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedAudio = new ObservableValue(null);
+    public final MutableStateFlow subtitleTracks = new ObservableValue(EmptyItems.INSTANCE);
+    public final MutableStateFlow selectedSubtitleTrack = new ObservableValue(null);
+    public final MutableStateFlow videoQualities = new ObservableValue(EmptyItems.INSTANCE);
+    public final MutableStateFlow selectedVideoQuality = new ObservableValue(null);
+    public final MutableStateFlow castAudioTracks = new ObservableValue(EmptyItems.INSTANCE);
+    public final MutableStateFlow castAudioTrack = new ObservableValue(null);
+    public final MutableStateFlow castSubtitleTracks = new ObservableValue(EmptyItems.INSTANCE);
+    public final MutableStateFlow castSubtitleTrack = new ObservableValue(null);
     /** The duration in seconds that the cast device reports. */
-    public final MutableStateFlow duration = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow duration = new ObservableValue(null);
+    /** The audio track to select when the source's tracks are known. */
+    public final MutableStateFlow preferredAudioTrack = new ObservableValue(null);
+    /** The video and audio qualities that a download of the source takes. */
+    public final MutableStateFlow videoDownloadQuality = new ObservableValue(null);
+    public final MutableStateFlow audioDownloadQuality = new ObservableValue(null);
+    /** The buffered range of the video (a TimeRange); null before anything is buffered. */
+    public final MutableStateFlow bufferedVideoRange = new ObservableValue(null);
+    /** The live edge's offset to real time, in seconds; null when unknown. */
+    public final MutableStateFlow liveEdgeOffsetToRealTime = new ObservableValue(null);
 
     public Metadata(String sourceId) {
         super(sourceId);

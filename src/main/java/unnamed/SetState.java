@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Asks the player's state store to set the playback state (play, pause, finished...).
  */
-public final class SetState extends Action {
+public final class SetState extends PlaybackAction {
     public final PlayerState2 state;
 
     public SetState(PlayerState2 state) {

@@ -3,6 +3,8 @@ package unnamed;
 import com.bitmovin.player.core.track2.B;
 import com.bitmovin.player.core.track2.l;
 
+import kotlin.reflect.KClass;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * Registry of State objects keyed by their runtime class plus an ID, guarded by a fair read/write
+ * Registry of State2 objects keyed by their runtime class plus an ID, guarded by a fair read/write
  * lock so waiting threads get the lock in arrival order.
  */
 public final class StateStore implements B {
@@ -18,7 +20,7 @@ public final class StateStore implements B {
   public final LinkedHashMap states = new LinkedHashMap();
 
   @Override
-  public final void a(State track) {
+  public final void a(State2 track) {
     Map<?, ?> target = states;
     String id = track.id;
     ReentrantReadWriteLock.ReadLock readLock = this.stateLock.readLock();
@@ -50,10 +52,10 @@ public final class StateStore implements B {
 
   @Override
   public final void b(Action action) {
-    if (action instanceof MediaAction) {
-      MediaAction mediaAction = (MediaAction) action;
-      MediaHandler handler = (MediaHandler) f(
-              ClassReferences.of(MediaHandler.class),
+    if (action instanceof PlayerCommand) {
+      PlayerCommand mediaAction = (PlayerCommand) action;
+      CastState handler = (CastState) f(
+              ClassReferences.of(CastState.class),
               null
       );
       if (handler != null) {
@@ -62,14 +64,14 @@ public final class StateStore implements B {
 
     } else if (action instanceof PlaybackAction) {
       PlaybackAction playbackAction = (PlaybackAction) action;
-      PlayerStateHolder holder = (PlayerStateHolder) f(
-              ClassReferences.of(PlayerStateHolder.class),
+      PlayerStateStore holder = (PlayerStateStore) f(
+              ClassReferences.of(PlayerStateStore.class),
               null
       );
       if (holder != null) {
         var errorState = holder.errorState;
         var playbackState = holder.playbackState;
-        var sourceFlow = holder.sourceState.flow;
+        var sourceFlow = holder.sourceState;
 
         if (playbackAction instanceof InsertSource) {
           Object oldVal, newVal;
@@ -97,7 +99,7 @@ public final class StateStore implements B {
             RemoveSource removeAction = (RemoveSource) playbackAction;
             String sourceId = removeAction.sourceId;
 
-            newVal = ListConverter.withoutSource(current, sourceId);
+            newVal = ListConverter.minus(current, sourceId);
           } while (!sourceFlow.compareAndSet(oldVal, newVal));
 
         } else if (playbackAction instanceof SetActiveSource) {
@@ -112,7 +114,7 @@ public final class StateStore implements B {
             return;
           }
 
-          var trackFlow = holder.trackState.flow;
+          var trackFlow = holder.trackState;
           Object oldVal, newVal;
           do {
             oldVal = trackFlow.getValue();
@@ -121,8 +123,8 @@ public final class StateStore implements B {
           } while (!trackFlow.compareAndSet(oldVal, newVal));
 
         } else if (playbackAction instanceof SetState) {
-          PlayerState currentState = (PlayerState) playbackState.getValue();
-          PlayerState targetState = ((SetState) playbackAction).state;
+          PlayerState2 currentState = (PlayerState2) playbackState.getValue();
+          PlayerState2 targetState = ((SetState) playbackAction).state;
 
           // Only apply the new state when the current state allows the transition
           boolean canTransition;
@@ -134,30 +136,30 @@ public final class StateStore implements B {
               break;
 
             case 2:
-              canTransition = currentState == PlayerState.Play ||
-                      currentState == PlayerState.Playing ||
-                      currentState == PlayerState.Stalled;
+              canTransition = currentState == PlayerState2.Play ||
+                      currentState == PlayerState2.Playing ||
+                      currentState == PlayerState2.Stalled;
               break;
 
             case 3:
-              canTransition = currentState == PlayerState.Initial ||
-                      currentState == PlayerState.Paused ||
-                      currentState == PlayerState.Finished;
+              canTransition = currentState == PlayerState2.Initial ||
+                      currentState == PlayerState2.Paused ||
+                      currentState == PlayerState2.Finished;
               break;
 
             case 4:
-              canTransition = currentState == PlayerState.Play ||
-                      currentState == PlayerState.Playing;
+              canTransition = currentState == PlayerState2.Play ||
+                      currentState == PlayerState2.Playing;
               break;
 
             case 5:
-              canTransition = currentState == PlayerState.Play ||
-                      currentState == PlayerState.Stalled;
+              canTransition = currentState == PlayerState2.Play ||
+                      currentState == PlayerState2.Stalled;
               break;
 
             case 6:
-              canTransition = currentState == PlayerState.Play ||
-                      currentState == PlayerState.Playing;
+              canTransition = currentState == PlayerState2.Play ||
+                      currentState == PlayerState2.Playing;
               break;
 
             default:
@@ -171,7 +173,7 @@ public final class StateStore implements B {
 
           // Reads the state after the possible update, so the event to errorState is sent even
           // when the transition was refused.
-          if (playbackState.getValue() != PlayerState.Paused) {
+          if (playbackState.getValue() != PlayerState2.Paused) {
             ((l) errorState).a(new SimpleEvent(2));
           }
         } else if (playbackAction instanceof SetPosition) {
@@ -210,41 +212,41 @@ public final class StateStore implements B {
     } else if (action instanceof SourceCommand) {
       SourceCommand sourceAction = (SourceCommand) action;
       String sourceId = sourceAction.getSourceId();
-      AdDependencies overrides = (AdDependencies) f(
-              ClassReferences.of(AdDependencies.class),
+      Metadata overrides = (Metadata) f(
+              ClassReferences.of(Metadata.class),
               sourceId
       );
       if (overrides != null) {
-        if (sourceAction instanceof TrackEventD) {
-          ((l) overrides.trackEventD).a(
+        if (sourceAction instanceof LoadingStateUpdate) {
+          ((l) overrides.loadingState).a(
                   new TrackEvent(sourceAction, 0)
           );
-        } else if (sourceAction instanceof TrackEventO) {
-          ((l) overrides.trackEventO).a(
+        } else if (sourceAction instanceof UpdateAudioTracks) {
+          ((l) overrides.audioTracks).a(
                   new TrackEvent(sourceAction, 2)
           );
-        } else if (sourceAction instanceof SourceWarningEvent) {
-          ((l) overrides.sourceWarning).a(
+        } else if (sourceAction instanceof UpdateVideoTracks) {
+          ((l) overrides.videoQualities).a(
                   new TrackEvent(sourceAction, 7)
           );
-        } else if (sourceAction instanceof SourceCueEvent) {
-          ((l) overrides.sourceCue).a(
+        } else if (sourceAction instanceof UpdateManifestSubtitleTracks) {
+          ((l) overrides.subtitleTracks).a(
                   new TrackEvent(sourceAction, 8)
           );
-        } else if (sourceAction instanceof SourceAudioEvent) {
-          ((l) overrides.sourceAudio).a(
+        } else if (sourceAction instanceof SetSelectedAudioQuality) {
+          ((l) overrides.selectedAudio).a(
                   new TrackEvent(sourceAction, 9)
           );
         } else if (sourceAction instanceof TrackEventT) {
-          ((l) overrides.trackEventT).a(
+          ((l) overrides.subtitleTracks).a(
                   new TrackEvent(sourceAction, 10)
           );
-        } else if (sourceAction instanceof SourceSubtitleEvent) {
-          ((l) overrides.sourceSubtitle).a(
+        } else if (sourceAction instanceof SetSideLoadedSubtitleTracks) {
+          ((l) overrides.subtitleTracks).a(
                   new TrackEvent(sourceAction, 12)
           );
-        } else if (sourceAction instanceof TrackEventF) {
-          ((l) overrides.trackEventF).a(
+        } else if (sourceAction instanceof SetSelectedSubtitleTrack) {
+          ((l) overrides.selectedSubtitleTrack).a(
                   new TrackEvent(sourceAction, 11)
           );
         } else if (sourceAction instanceof PreferredAudioTrack) {
@@ -256,19 +258,19 @@ public final class StateStore implements B {
                   new TrackEvent(sourceAction, 14)
           );
         } else if (sourceAction instanceof SetRemoteSelectedAudioTrack) {
-          ((l) overrides.remoteSelectedAudioTrack).a(
+          ((l) overrides.castAudioTrack).a(
                   new TrackEvent(sourceAction, 15)
           );
         } else if (sourceAction instanceof TrackEventK) {
-          ((l) overrides.trackEventK).a(
+          ((l) overrides.castAudioTracks).a(
                   new TrackEvent(sourceAction, 16)
           );
         } else if (sourceAction instanceof SetRemoteSelectedSubtitleTrack) {
-          ((l) overrides.remoteSelectedSubtitleTrack).a(
+          ((l) overrides.castSubtitleTrack).a(
                   new TrackEvent(sourceAction, 17)
           );
         } else if (sourceAction instanceof TrackEventU) {
-          ((l) overrides.trackEventU).a(
+          ((l) overrides.castSubtitleTracks).a(
                   new TrackEvent(sourceAction, 18)
           );
         } else if (sourceAction instanceof SetVideoDownloadQualityAction) {
@@ -284,7 +286,7 @@ public final class StateStore implements B {
                   new TrackEvent(sourceAction, 1)
           );
         } else if (sourceAction instanceof TrackEventY) {
-          ((l) overrides.trackEventY).a(
+          ((l) overrides.timeline).a(
                   new TrackEvent(sourceAction, 3)
           );
         } else if (sourceAction instanceof SetSelectedVideoQuality) {
@@ -292,11 +294,11 @@ public final class StateStore implements B {
                   new TrackEvent(sourceAction, 4)
           );
         } else if (sourceAction instanceof LiveEdgeOffsetCommand) {
-          ((l) overrides.liveEdgeOffset).a(
+          ((l) overrides.liveEdgeOffsetToRealTime).a(
                   new TrackEvent(sourceAction, 5)
           );
         } else if (sourceAction instanceof TrackEventJ) {
-          ((l) overrides.trackEventJ).a(
+          ((l) overrides.duration).a(
                   new TrackEvent(sourceAction, 6)
           );
         } else {
@@ -318,7 +320,7 @@ public final class StateStore implements B {
   }
 
   @Override
-  public final void c(KClassReference type, String id) {
+  public final void c(KClass type, String id) {
     ReentrantReadWriteLock.ReadLock readLock = this.stateLock.readLock();
     ReentrantReadWriteLock.WriteLock writeLock = this.stateLock.writeLock();
     int readCount = this.stateLock.getWriteHoldCount() == 0 ? this.stateLock.getReadHoldCount() : 0;
@@ -329,7 +331,7 @@ public final class StateStore implements B {
       // f takes the read lock while this thread holds the write lock, which ReentrantReadWriteLock
       // allows. Removing an ID that is not registered does nothing.
       if (f(type, id) != null) {
-        State removedState = (State) states.remove(new StateKey(type, id));
+        State2 removedState = (State2) states.remove(new StateKey(type, id));
       }
     } finally {
       for (int i = 0; i < readCount; i++) readLock.lock();
@@ -338,14 +340,14 @@ public final class StateStore implements B {
   }
 
   @Override
-  public final State d(KClassReference type, String id) {
+  public final State2 d(KClass type, String id) {
     ReentrantReadWriteLock.ReadLock lock = stateLock.readLock();
     lock.lock();
     try {
       StateKey key = new StateKey(type, id);
       Object s = states.get(key);
-      // An entry that is not a State counts as absent.
-      State state = (s instanceof State) ? (State) s : null;
+      // An entry that is not a State2 counts as absent.
+      State2 state = (s instanceof State2) ? (State2) s : null;
       if (state == null) {
         throw new com.bitmovin.player.core.w.b(
                 "No state for " + type.getSimpleName() + " with ID " + id + " is registered."
@@ -359,13 +361,13 @@ public final class StateStore implements B {
   }
 
   @Override
-  public final State f(KClassReference type, String id) {
+  public final State2 f(KClass type, String id) {
     ReentrantReadWriteLock.ReadLock lock = stateLock.readLock();
     lock.lock();
     try {
       StateKey key = new StateKey(type, id);
       Object s = states.get(key);
-      return (s instanceof State) ? (State) s : null;
+      return (s instanceof State2) ? (State2) s : null;
     } finally {
       lock.unlock();
     }
