@@ -251,7 +251,7 @@ public abstract class AppUtils {
                                     extras,
                                     m);
             State Q = ContentRatingKt.collectAsState(viewModel.uiState, m);
-            boolean idle = ObjectsUtil.areEqual((PlaylistUiState) Q.getValue(), IdleState.INSTANCE);
+            boolean idle = ObjectsUtil.areEqual((UiState) Q.getValue(), IdleState.INSTANCE);
             LoadingState loading = LoadingState.INSTANCE;
             if (idle) {
                 // The empty groups with distinct keys keep the slot layout of each branch apart,
@@ -259,7 +259,7 @@ public abstract class AppUtils {
                 m.startReplaceGroup(2055924003);
                 m.endReplaceGroup();
                 ObserverRegistry.lock.log("requestPlaylistInformation");
-                MutableStateHolder stateHolder = viewModel.mutableUiState;
+                ObservableValue stateHolder = viewModel.mutableUiState;
                 Object expected;
                 // Switch the state to loading before the request is sent
                 do {
@@ -269,7 +269,7 @@ public abstract class AppUtils {
                 // be replaced by loading, and the next recomposition takes the waiting branch
                 // instead of requesting again.
                 HttpRequester.requestPlaylist(viewModel, str, 1, 0);
-            } else if (ObjectsUtil.areEqual((PlaylistUiState) Q.getValue(), loading)) {
+            } else if (ObjectsUtil.areEqual((UiState) Q.getValue(), loading)) {
                 m.startReplaceGroup(2056038486);
                 m.endReplaceGroup();
                 ObserverRegistry.lock.log("PlaylistActivity: waiting");
@@ -282,7 +282,8 @@ public abstract class AppUtils {
                     ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
                     arrayList = mapped;
                     for (CarouselComponentItem item : (Iterable<CarouselComponentItem>) entries) {
-                        mapped.add(new PlaylistEntry(item.title, item.thumbnail, item.url, item.label, item.details, item));
+                        mapped.add(new PlaylistEntry(item.name, item.thumbsUrl, item.mediaUrl, item.duration,
+                                new PlaylistEntryDetails(item.collections, item.id, item.name, item.description), item));
                     }
                 } else {
                     arrayList = EmptyItems.INSTANCE;
@@ -298,13 +299,13 @@ public abstract class AppUtils {
                 MutableState mutableState = (MutableState) L;
                 PlaylistData playlist2 = viewModel.playlist;
                 String str2 = playlist2.title;
-                PlaylistUiState uiState = (PlaylistUiState) Q.getValue();
+                UiState uiState = (UiState) Q.getValue();
                 // The selection callback captures arrayList, so it is rebuilt whenever a different
                 // list instance arrives.
                 boolean changed = m.changedInstance(arrayList);
                 Object L2 = m.rememberedValue();
                 if (changed || L2 == sharedUtils) {
-                    L2 = new SelectionLambda(29, arrayList, mutableState);
+                    L2 = new PlaylistSelectionLambda(29, arrayList, mutableState);
                     m.updateRememberedValue(L2);
                 }
                 Function1 function1 = (Function1) L2;
@@ -526,7 +527,7 @@ public abstract class AppUtils {
             }
             return getRawClass(((WildcardType) type).getUpperBounds()[0]);
         }
-        MultiPlayerCallbacks.failNull("type == null");
+        MultiPlayerCallbacks.throwNullPointer("type == null");
         return null;
     }
 
@@ -716,7 +717,7 @@ public abstract class AppUtils {
         if (obj != null) {
             return;
         }
-        MultiPlayerCallbacks.failNull(str);
+        MultiPlayerCallbacks.throwNullPointer(str);
     }
 
     /**
@@ -767,7 +768,7 @@ public abstract class AppUtils {
                 return true;
             }
             String str = type == null ? "null" : type.getClass().getName();
-            MultiPlayerCallbacks.failWithType(
+            MultiPlayerCallbacks.throwIllegalArgumentWithValues(
                     "Expected a Class, ParameterizedType, or GenericArrayType, but <",
                     type,
                     "> is of type ",
@@ -907,7 +908,7 @@ public abstract class AppUtils {
                         // Running past the last declared parameter without a match calls
                         // failMissing and returns null.
                         if (i >= length) {
-                            MultiPlayerCallbacks.failMissing();
+                            MultiPlayerCallbacks.throwNoSuchElementEmpty();
                             return null;
                         } else if (typeVariable.equals(typeParameters[i])) {
                             type3 = ((ParameterizedType) genericSupertype).getActualTypeArguments()[i];
@@ -1917,6 +1918,24 @@ public abstract class AppUtils {
         FlowLaunchers.finishNavigation(actionHandler3, callbackHolder3);
     }
 
+    /** Opens the category grid of id, restoring its saved state, and hands it the page colours. */
+    public static final void navigateToCategory(
+            AppNavController actionHandler3, String str, CallbackHolder3 callbackHolder3) {
+        CategoryArgs categoryArgs = new CategoryArgs(str);
+        ObserverRegistry.lock.log("CompNav: categoryDetails: " + categoryArgs);
+        actionHandler3.navigate(categoryArgs, new NavOptions.Builder().setRestoreState(true).build());
+        FlowLaunchers.finishNavigation(actionHandler3, callbackHolder3);
+    }
+
+    /** Opens the channel page of id, restoring its saved state, and hands it the page colours. */
+    public static final void navigateToChannel(
+            AppNavController actionHandler3, String str, CallbackHolder3 callbackHolder3) {
+        ChannelDetails channelDetails = new ChannelDetails(1, str);
+        ObserverRegistry.lock.log("CompNav: channelDetails: " + channelDetails);
+        actionHandler3.navigate(channelDetails, new NavOptions.Builder().setRestoreState(true).build());
+        FlowLaunchers.finishNavigation(actionHandler3, callbackHolder3);
+    }
+
     /**
      * Channel items are first requested through requestChannelAndNavigate and navigated from its
      * callback; every other type goes straight to executeCarouselItem.
@@ -1940,9 +1959,9 @@ public abstract class AppUtils {
             Context context,
             AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
-        String str = carouselComponentItem.format;
+        String str = carouselComponentItem.mediaType;
         CrashlyticsLogger log = ObserverRegistry.lock;
-        String str2 = carouselComponentItem.mediaType;
+        String str2 = carouselComponentItem.collections;
         String str3 = carouselComponentItem.id;
         log.log(IntHash.concat("carouselItemExecutor: ", str2, " ", str3));
         switch (str2) {
@@ -1994,12 +2013,12 @@ public abstract class AppUtils {
                 navigateToPage(actionHandler3, str3, callbackHolder3);
                 return;
             case "categories":
-                BackendConstants.navigateToCategory(actionHandler3, str3, callbackHolder3);
+                navigateToCategory(actionHandler3, str3, callbackHolder3);
                 return;
             case "channels":
                 // directPlay opens the channel player at once with the URL from toChannelData;
-                // otherwise navigation goes through CryptoUtils.navigateToChannel.
-                if (carouselComponentItem.directPlay) {
+                // otherwise navigation goes through navigateToChannel.
+                if (carouselComponentItem.liveLinear) {
                     Intent intent2 = new Intent(context, ChannelPlayerActivity.class);
                     intent2.putExtra("playerData", toChannelData(carouselComponentItem));
                     if (callbackHolder3 != null) {
@@ -2008,7 +2027,7 @@ public abstract class AppUtils {
                     context.startActivity(intent2);
                     return;
                 }
-                CryptoUtils.navigateToChannel(actionHandler3, str3, callbackHolder3);
+                navigateToChannel(actionHandler3, str3, callbackHolder3);
                 return;
             default:
                 break;
@@ -2060,7 +2079,7 @@ public abstract class AppUtils {
                     if (LicenseGrantBase.isPresent(adIdKey)) {
                         // EitvCloudApplication.adId must be set whenever adIdKey or limitTrackingKey
                         // is present, or throwUninitialized ends the call.
-                        String userAdId = EitvCloudApplication.adId;
+                        String userAdId = EitvCloudApplication.getAdId();
                         if (userAdId == null) {
                             ObjectsUtil.throwUninitialized("userAdId");
                             throw null;
@@ -2068,7 +2087,7 @@ public abstract class AppUtils {
                         LicenseGrantBase.appendParam(sb, adIdKey, userAdId);
                     }
                     if (LicenseGrantBase.isPresent(limitTrackingKey)) {
-                        String userAdId = EitvCloudApplication.adId;
+                        String userAdId = EitvCloudApplication.getAdId();
                         if (userAdId == null) {
                             ObjectsUtil.throwUninitialized("userAdId");
                             throw null;
@@ -2107,10 +2126,10 @@ public abstract class AppUtils {
         String title = carouselComponentItem.name;
         String description = carouselComponentItem.description;
         String thumbnail = carouselComponentItem.thumbsUrl;
-        boolean z = carouselComponentItem.premium;
+        boolean z = carouselComponentItem.isAudioOnly;
         int i = carouselComponentItem.lastViewTime;
         int i2 = carouselComponentItem.durationInSeconds;
-        return new PlayerData(id, type, str, title, description, thumbnail, z, i, i2);
+        return new PlayerData(id, type, str, title, description, thumbnail, z, i, i2, carouselComponentItem.parentalRating);
     }
 
     public static byte[] concatAll(byte[]... parts) {

@@ -151,7 +151,7 @@ public final class LambdaDispatcher2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1767134103);
-                        ComposeUiHelpers.styledTextButton("Enviar", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0,
+                        ComposeUiHelpers.styledTextButton("Enviar", null, 0L, 0L, unnamed.FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572870, 0, 262078);
                         composer.endReplaceGroup();
                     }
@@ -219,20 +219,19 @@ public final class LambdaDispatcher2 implements Function3 {
                 int flags = (Integer) p3;
                 paddingValues.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ContentItem item = (ContentItem) contentState.getValue();
+                    PlaylistEntry item = (PlaylistEntry) contentState.getValue();
                     // No item yet means nothing is rendered, but the composer calls still run so
                     // the structure is the same either way.
                     if (item == null) {
                         composer.startReplaceGroup(1523272359);
                         composer.endReplaceGroup();
                     } else {
-                        ContentDetails details = item.details;
+                        PlaylistEntryDetails details = item.details;
                         composer.startReplaceGroup(1523272360);
-                        DebugLog.forest.log(StringConcat.concat2("APP: content: ", item.identifier));
+                        DebugLog.forest.log("APP: content: " + item.source.id);
                         // The link is a fixed base followed by section, "/", contentId and
                         // "/play".
-                        String url = StringConcat.concat5("https://player.service.example/", details.section, "/",
-                                details.contentId, "/play");
+                        String url = "https://player.service.example/" + details.section + "/" + details.contentId + "/play";
                         LinkScreen.render(details.primaryText, details.secondaryText, url, composer, 0);
                         composer.endReplaceGroup();
                     }

@@ -9,6 +9,7 @@ import android.util.Log;
 
 import androidx.media3.exoplayer.drm.DummyExoMediaDrm;
 import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
 import com.facebook.FacebookSdk;
@@ -21,13 +22,19 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseAppLifecycleListener;
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.events.EventHandler;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.FirebasePerfRegistrar;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -90,7 +97,8 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
     }
 
     @Override
-    public String a(Context context) {
+    public String extract(Object obj) {
+        Context context = (Context) obj;
         int i = this.kind;
         String str = "";
         switch (i) {
@@ -117,7 +125,8 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
             default:
                 // A null installer name yields "".
                 String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+                // Spaces and slashes become underscores, as FirebaseCommonRegistrar's safeValue does.
+                return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
         }
     }
 
@@ -178,13 +187,9 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
         // Any failure to create the framework DRM, checked or unchecked, is logged and replaced by
         // a new DummyExoMediaDrm. So this method never throws for an unsupported scheme.
         try {
-            try {
-                return new androidx.media3.exoplayer.drm.i(uuid);
-            } catch (UnsupportedSchemeException e) {
-                throw new UnsupportedDrmException(e);
-            } catch (Exception e2) {
-                throw new UnsupportedDrmException(e2);
-            }
+            // newInstance turns an unsupported scheme and any other failure into
+            // UnsupportedDrmException.
+            return FrameworkMediaDrm.newInstance(uuid);
         } catch (UnsupportedDrmException unused) {
             ClickableModifiers.log("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
             return new DummyExoMediaDrm();
@@ -197,7 +202,8 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
         // FirebaseSessionsRegistrar.a.
         switch (this.kind) {
             case 15:
-                return FirebaseInstallationsRegistrar.a(container);
+                // The registrar's first component is the installations API; its factory builds it.
+                return ((Component) new FirebaseInstallationsRegistrar().getComponents().get(0)).getFactory().create(container);
             case 19:
                 return FirebasePerfRegistrar.a(container);
             case 22:
@@ -258,43 +264,40 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
     public Task then(Object obj) {
         switch (this.kind) {
             case 16:
-                TokenRegistrationTask tokenRegistrationTask = (TokenRegistrationTask) obj;
-                // getClass throws NullPointerException here if the value is null.
-                tokenRegistrationTask.getClass();
-                // The operation is queued before processing starts, so the returned task tracks
-                // this subscription.
-                Task subscribeTask = tokenRegistrationTask.addOperation(new TopicOperation("S", "spcineplay"));
-                tokenRegistrationTask.processOperations();
+                // The value is the messaging's topics subscriber; getClass throws
+                // NullPointerException here if it is null.
+                obj.getClass();
+                // The public call queues the same subscribe operation on that subscriber and
+                // returns the task that tracks it.
+                Task subscribeTask = FirebaseMessaging.getInstance().subscribeToTopic("spcineplay");
                 return subscribeTask;
             case 17:
-                TokenRegistrationTask tokenRegistrationTask2 = (TokenRegistrationTask) obj;
-                tokenRegistrationTask2.getClass();
-                Task unsubscribeTask = tokenRegistrationTask2.addOperation(new TopicOperation("U", "all"));
-                tokenRegistrationTask2.processOperations();
+                obj.getClass();
+                Task unsubscribeTask = FirebaseMessaging.getInstance().unsubscribeFromTopic("all");
                 return unsubscribeTask;
             default:
                 // Other kinds ignore the value and complete at once with null.
-                FetchedSettings settings = (FetchedSettings) obj;
+                Settings settings = (Settings) obj;
                 return Tasks.forResult(null);
         }
     }
 
     @Override
     public Object apply(Object obj) {
-        ProtoMessage message = (ProtoMessage) obj;
+        MessageLite message = (MessageLite) obj;
         try {
-            // The buffer length comes from message.e(null). Any bytes left unwritten after c mean
-            // a size mismatch and raise IllegalStateException.
-            byte[] bArr = new byte[message.e(null)];
-            ArrayOutput output = new ArrayOutput(bArr, bArr.length);
-            message.c(output);
-            if (bArr.length - output.position == 0) {
+            // The buffer length comes from getSerializedSize. Any bytes left unwritten after
+            // writeTo mean a size mismatch and raise IllegalStateException.
+            byte[] bArr = new byte[message.getSerializedSize()];
+            CodedOutputStream output = CodedOutputStream.newInstance(bArr);
+            message.writeTo(output);
+            if (output.spaceLeft() == 0) {
                 return bArr;
             }
             throw new IllegalStateException("Did not write as much data as expected.");
         } catch (IOException e) {
             // apply cannot declare checked exceptions, so the IOException is wrapped.
-            throw new RuntimeException("Serializing " + ProtoMessage.class.getName() + " to a byte array threw an IOException (should never happen).", e);
+            throw new RuntimeException("Serializing " + message.getClass().getName() + " to a byte array threw an IOException (should never happen).", e);
         }
     }
 
