@@ -1728,10 +1728,10 @@ public final class AppScreens implements Function4 {
         ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
         SearchViewModel viewModel = (SearchViewModel) ViewModels.get(KClassFactory.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
-        State state = StateCollectors.collectAsState(viewModel.medias, $composer);
-        State state2 = StateCollectors.collectAsState(viewModel.channels, $composer);
+        State state = StateCollectors.collectAsState(viewModel.resultsFlow, $composer);
+        State state2 = StateCollectors.collectAsState(viewModel.itemsFlow, $composer);
 
-        PurchaseState purchaseState = (PurchaseState) StateCollectors.collectAsState(viewModel.state, $composer).getValue();
+        LoadState purchaseState = (LoadState) StateCollectors.collectAsState(viewModel.loadStateFlow, $composer).getValue();
 
         Object[] objArr = new Object[0];
         Object rememberedValue = $composer.rememberedValue();
@@ -1755,19 +1755,19 @@ public final class AppScreens implements Function4 {
         // Both result lists are rebuilt on every composition; an empty result gives an empty list.
         // convertedList2 holds the medias and convertedList1 holds the channels.
         List convertedList2 = new LinkedList();
-        for (MediaInfo item : (List<MediaInfo>) state.getValue()) {
+        for (CarouselComponentItem item : (List<CarouselComponentItem>) state.getValue()) {
             convertedList2.add(new ProductItem(item.name, item.thumbsUrl, item.mediaUrl,
                     item.thumbsWidth, item.thumbsHeight, item));
         }
 
         List convertedList1 = new LinkedList();
-        for (MediaInfo item : (List<MediaInfo>) state2.getValue()) {
+        for (CarouselComponentItem item : (List<CarouselComponentItem>) state2.getValue()) {
             convertedList1.add(new ProductItem(item.name, item.thumbsUrl, item.mediaUrl,
                     item.thumbsWidth, item.thumbsHeight, item));
         }
 
-        SectionHeader movieTitle = new SectionHeader("Mídias", "", "acho que não precisa");
-        SectionHeader channelTitle = new SectionHeader("Canais", "", "acho que não precisa");
+        SectionData movieTitle = new SectionData("Mídias", "", false, "", "acho que não precisa", false);
+        SectionData channelTitle = new SectionData("Canais", "", false, "", "acho que não precisa", false);
 
         LazyListState mediasState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
         LazyListState channelState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);

@@ -10,9 +10,16 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.telraren.spcineplay.R;
@@ -36,15 +43,15 @@ public abstract class CreateUserScreenKt {
             Composer composer, final int changed) {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-        LayoutArrangement arrangement = Arrangements.centered;
-        NodeSetter modifierKey = NodeSetters.setModifier;
-        NodeSetter hashKey = NodeSetters.setCompositeKeyHash;
-        NodeSetter localMapKey = NodeSetters.setLocalMap;
-        NodeSetter policyKey = NodeSetters.setMeasurePolicy;
-        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Arrangement.HorizontalOrVertical arrangement = Arrangements.center;
+        Function2 modifierKey = NodeSetters.SET_MODIFIER;
+        Function2 hashKey = NodeSetters.SET_KEY_HASH;
+        Function2 localMapKey = NodeSetters.SET_LOCALS;
+        Function2 policyKey = NodeSetters.SET_MEASURE_POLICY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier modifierBase = Modifier.Companion;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
-        NodeSetters empty = ComposerSentinel.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
+        Object empty = Composer.Companion.getEmpty();
         Composer composerImpl = composer.startRestartGroup(-113427367);
         // Change flags of the parameters, used to decide whether this group can be skipped
         int flags = changed | (composerImpl.changed(onSubmit) ? 4 : 2) | (composerImpl.changed(onNameChange) ? 32 : 16)
@@ -59,10 +66,10 @@ public abstract class CreateUserScreenKt {
         // "unchanged" code of all eight compared parameters. Any other pattern runs the body, and
         // an exact match falls through to skipToGroupEnd. secondaryAction and str are never
         // compared here.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2490493) != 38339730)) {
+        if (composerImpl.shouldExecute((flags & 0x2490493) != 38339730, flags & 1)) {
             // This runs on every composition that is not skipped, so the screen can be logged more
             // than once while it stays visible.
-            AnalyticsTracker2.INSTANCE.logScreen("CreateUserScreen");
+            AnalyticsTracker2.logger.log("CreateUserScreen");
             // Remembered values are read back by position, so the order of these rememberedValue
             // calls must stay the same on every pass. EMPTY comes back when the slot is new; the
             // value is then created and stored for later passes.
@@ -81,14 +88,14 @@ public abstract class CreateUserScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             // mutableState2 decides whether the policy dialog is shown.
-            final MutableState mutableState2 = (MutableState) ComposeScopeUtils.rememberWithInit(objArr,
+            final MutableState mutableState2 = (MutableState) ComposeScopeUtils.rememberSaved(objArr,
                     (Function0) objRememberedValue2, composerImpl, 48);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new ValueStore();
+                objRememberedValue3 = new SnapshotStateMap();
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            final ValueStore valueStore = (ValueStore) objRememberedValue3;
+            final SnapshotStateMap valueStore = (SnapshotStateMap) objRememberedValue3;
             final Object[] objArr2 = new Object[0];
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == empty) {
@@ -97,7 +104,7 @@ public abstract class CreateUserScreenKt {
             }
             // mutableState3 decides whether the error dialog is shown, and it is handed to the
             // submit action.
-            final MutableState mutableState3 = (MutableState) ComposeScopeUtils.rememberWithInit(objArr2,
+            final MutableState mutableState3 = (MutableState) ComposeScopeUtils.rememberSaved(objArr2,
                     (Function0) objRememberedValue4, composerImpl, 48);
             // The error dialog exists only while markers is Markers.second and mutableState3 holds
             // true. With any other marker a true flag shows nothing.
@@ -138,13 +145,13 @@ public abstract class CreateUserScreenKt {
                 composerImpl.startReplaceableGroup(1025893001);
                 composerImpl.endReplaceGroup();
             }
-            FillModifier fullSize = LayoutModifiers.fullSize;
+            FillModifier fullSize = LayoutModifiers.fillBoth;
             // The outer box fills the screen and holds both the form row and the bottom bar, which
             // is placed with the box scope's align.
             MeasurePolicy boxPolicy = MeasurePolicies.createBoxPolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl
-                    .currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl
+                    .getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
             // On first composition inserting is true and a node is created; afterwards the
             // existing node is reused. The four setters that follow push policy, composition
@@ -195,10 +202,10 @@ public abstract class CreateUserScreenKt {
                 composerImpl.startReplaceableGroup(815721475);
                 composerImpl.endReplaceGroup();
             }
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composerImpl, 6);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composerImpl
-                    .currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composerImpl
+                    .getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fullSize);
             composerImpl.startNode();
             // termsState is the same object as mutableState. It is read for the checkbox and for
@@ -213,16 +220,15 @@ public abstract class CreateUserScreenKt {
             ComposerUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap2, localMapKey);
             Strings.updateCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
             ComposerUpdater.set(composerImpl, rowModifier, modifierKey);
-            Modifier columnModifier = ComposeScopeUtils.applyImePadding(
+            Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(
                     PaddingModifiers.paddingWithDefaults(LayoutModifiers.heightFraction(
-                            LayoutModifiers.fillHeightFraction(modifierBase, 0.0F, 488.0F, 1), 1.0F), 24.0F, 0.0F,
-                            24.0F, 120.0F, 2),
-                    ComposeScopeUtils.imeInsets(composerImpl));
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalTop,
+                            LayoutModifiers.widthIn(modifierBase, 0.0F, 488.0F, 1), 1.0F), 24.0F, 0.0F,
+                            24.0F, 120.0F, 2));
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP,
                     horizontalAlignment, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composerImpl
-                    .currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composerImpl
+                    .getCurrentCompositionLocalMap();
             Modifier columnContentModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -234,10 +240,10 @@ public abstract class CreateUserScreenKt {
             ComposerUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap3, localMapKey);
             Strings.updateCompositeKeyHash(columnHash, composerImpl, hashKey, composerImpl);
             ComposerUpdater.set(composerImpl, columnContentModifier, modifierKey);
-            String stringRes = SpacedStrings.getStringRes(modifierBase, 52.0F, composerImpl, R.string.create_account,
+            String stringRes = LayoutStrings.spacedString(modifierBase, 52.0F, composerImpl, R.string.create_account,
                     composerImpl);
-            long sp = AdRequest.textSize(24);
-            TextWeights fontWeightBold = TextWeights.bold;
+            long sp = TextUnits.sp(24);
+            FontWeight fontWeightBold = FontWeight.BOLD;
             long textButton2 = ColorConstants.textPrimary;
             ComposeUiHelpers.styledTextButton(stringRes,
                     LayoutModifiers.fillWidthFraction(
@@ -270,7 +276,7 @@ public abstract class CreateUserScreenKt {
                 TextInputField.show(string5, "", string6, null, (Function1) objRememberedValue9, 0L, background,
                         disabledTextColor, textColor, 0, null, null, nameError, str4, false, composerImpl, 48, 0,
                         52776);
-                String stringRes2 = SpacedStrings.getStringRes(modifierBase, 24.0F, composerImpl, R.string.email,
+                String stringRes2 = LayoutStrings.spacedString(modifierBase, 24.0F, composerImpl, R.string.email,
                         composerImpl);
                 String string7 = Assertions.getString(R.string.email_placeholder, composerImpl);
                 long background2 = ColorConstants.textPrimary;
@@ -288,7 +294,7 @@ public abstract class CreateUserScreenKt {
                 TextInputField.show(stringRes2, "", string7, null, (Function1) objRememberedValue10, 0L, background2,
                         disabledTextColor2, textColor2, 6, null, null, emailError, str5, false, composerImpl,
                         805306416, 0, 52264);
-                String stringRes3 = SpacedStrings.getStringRes(modifierBase, 24.0F, composerImpl, R.string.password,
+                String stringRes3 = LayoutStrings.spacedString(modifierBase, 24.0F, composerImpl, R.string.password,
                         composerImpl);
                 String string8 = Assertions.getString(R.string.password_placeholder, composerImpl);
                 long background3 = ColorConstants.textPrimary;
@@ -305,7 +311,7 @@ public abstract class CreateUserScreenKt {
                 }
                 TextInputField.showPassword(stringRes3, string8, null, (Function1) objRememberedValue11, 0L,
                         background3, disabledTextColor3, textColor3, 0, passwordError, str6, composerImpl, 6, 0, 552);
-                Spacers.spacer(composerImpl, LayoutModifiers.paddingVerticalStrict(modifierBase, 24.0F));
+                Spacers.spacer(LayoutModifiers.paddingVerticalStrict(modifierBase, 24.0F), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 // This empty group mirrors the fixed-fields branch so later slots keep their
@@ -318,12 +324,12 @@ public abstract class CreateUserScreenKt {
             composerImpl.startReplaceableGroup(-403837032);
             for (FormField formField : (List<FormField>) list) {
                 // Every list field is preceded by a 24 spacer, including the first.
-                Spacers.spacer(composerImpl, LayoutModifiers.paddingVerticalStrict(modifierBase, 24.0F));
-                FieldType fieldType = formField.type;
+                Spacers.spacer(LayoutModifiers.paddingVerticalStrict(modifierBase, 24.0F), composerImpl, 6);
+                CustomFieldType fieldType = formField.type;
                 // Each branch reads valueStore by the field's key. A stored value of the wrong
                 // type is ignored and an empty default is used, so a key reused across types does
                 // not cause a cast failure here.
-                boolean isMultiSelect = fieldType.equals(FieldTypes.multiSelect);
+                boolean isMultiSelect = fieldType.equals(FieldTypes.CHECK_BOX);
                 List listValue = null;
                 Long longValue = null;
                 FieldOption optionValue = null;
@@ -369,7 +375,7 @@ public abstract class CreateUserScreenKt {
                             textColor4, !(charSequence4 == null || charSequence4.length() == 0),
                             Assertions.getString(R.string.cannot_be_blank, composerImpl), composerImpl, 0, 80);
                     composerImpl.endReplaceGroup();
-                } else if (fieldType.equals(FieldTypes.dropdown)) {
+                } else if (fieldType.equals(FieldTypes.COMBO_BOX)) {
                     composerImpl.startReplaceableGroup(1749680815);
                     Object obj10 = valueStore.get(formField.key);
                     if (obj10 instanceof String) {
@@ -384,7 +390,7 @@ public abstract class CreateUserScreenKt {
                     // only sets initial capacity.
                     ArrayList optionNames = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
                     for (FieldOption option : (Iterable<FieldOption>) options) {
-                        optionNames.add(option.name);
+                        optionNames.add(option.label);
                     }
                     boolean changedField = composerImpl.changed(formField);
                     Object objRememberedValue13 = composerImpl.rememberedValue();
@@ -403,7 +409,7 @@ public abstract class CreateUserScreenKt {
                             !(charSequence5 == null || charSequence5.length() == 0),
                             Assertions.getString(R.string.cannot_be_blank, composerImpl), composerImpl, 0, 40);
                     composerImpl.endReplaceGroup();
-                } else if (fieldType.equals(FieldTypes.number)) {
+                } else if (fieldType.equals(FieldTypes.DATE_PICKER)) {
                     composerImpl.startReplaceableGroup(1750750935);
                     Object obj12 = valueStore.get(formField.key);
                     // A number field gets null when no Long is stored under its key.
@@ -426,7 +432,7 @@ public abstract class CreateUserScreenKt {
                     NumberField.show(label, longValue, (Function1) objRememberedValue14, null, required, 0L,
                             background6, textColor6, numberError, string11, composerImpl, 0, 40);
                     composerImpl.endReplaceGroup();
-                } else if (fieldType.equals(FieldTypes.select)) {
+                } else if (fieldType.equals(FieldTypes.RADIO_BUTTON)) {
                     composerImpl.startReplaceableGroup(1751664443);
                     Object obj14 = valueStore.get(formField.key);
                     if (obj14 instanceof FieldOption) {
@@ -452,7 +458,7 @@ public abstract class CreateUserScreenKt {
                             textColor7, !(charSequence7 == null || charSequence7.length() == 0),
                             Assertions.getString(R.string.cannot_be_blank, composerImpl), composerImpl, 0, 80);
                     composerImpl.endReplaceGroup();
-                } else if (fieldType.equals(FieldTypes.text)) {
+                } else if (fieldType.equals(FieldTypes.TEXT_BOX)) {
                     composerImpl.startReplaceableGroup(1752695224);
                     Object obj16 = valueStore.get(formField.key);
                     if (obj16 instanceof String) {
@@ -478,7 +484,7 @@ public abstract class CreateUserScreenKt {
                             composerImpl, 384, 52776);
                     composerImpl.endReplaceGroup();
                 } else {
-                    if (!(fieldType instanceof CustomFieldType)) {
+                    if (!(fieldType instanceof OtherFieldType)) {
                         composerImpl.startReplaceableGroup(-1606158000);
                         composerImpl.endReplaceGroup();
                         ErrorReporter2.reportError();
@@ -490,20 +496,20 @@ public abstract class CreateUserScreenKt {
                 }
             }
             composerImpl.endReplaceGroup();
-            Spacers.spacer(composerImpl, LayoutModifiers.paddingVerticalStrict(modifierBase, 48.0F));
+            Spacers.spacer(LayoutModifiers.paddingVerticalStrict(modifierBase, 48.0F), composerImpl, 6);
             // endGroup(true) closes nodes in reverse order of startNode. The form column and row
             // close here, the checkbox row closes after its text, and the bottom column, bottom
             // row and outer box close last.
             composerImpl.endNode();
             composerImpl.endNode();
-            Modifier bottomBarModifier = NullableSerializers.applyImeSpacing(
+            Modifier bottomBarModifier = NullableSerializers.withBackground(
                     boxScopeImpl.align(LayoutModifiers.paddingVerticalStrict(
                             LayoutModifiers.fillWidthFraction(modifierBase, 1.0F), 120.0F), Alignment.Companion.getBottomCenter()),
-                    ColorConstants.surface, ShapeConstants.ROUNDED);
-            RowLayoutPolicy bottomRowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composerImpl, 6);
+                    ColorConstants.surface, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy bottomRowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composerImpl, 6);
             int bottomRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap4 = composerImpl
-                    .currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap4 = composerImpl
+                    .getCurrentCompositionLocalMap();
             Modifier bottomRowModifier = ComposedModifierKt.materializeModifier(composerImpl, bottomBarModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -515,13 +521,13 @@ public abstract class CreateUserScreenKt {
             ComposerUpdater.set(composerImpl, persistentCompositionLocalMapCurrentCompositionLocalMap4, localMapKey);
             Strings.updateCompositeKeyHash(bottomRowHash, composerImpl, hashKey, composerImpl);
             ComposerUpdater.set(composerImpl, bottomRowModifier, modifierKey);
-            Modifier hVarPaddingWithDefaults = LayoutModifiers.fillHeightFraction(
+            Modifier hVarPaddingWithDefaults = LayoutModifiers.widthIn(
                     PaddingModifiers.paddingWithDefaults(modifierBase, 24.0F, 0.0F, 24.0F, 0.0F, 10), 0.0F, 488.0F, 1);
-            ColumnLayoutPolicy bottomColumnPolicy = ColumnPolicies.columnPolicy(arrangement, horizontalAlignment,
+            ColumnMeasurePolicy bottomColumnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(arrangement, horizontalAlignment,
                     composerImpl, 6);
             int bottomColumnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap5 = composerImpl
-                    .currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap5 = composerImpl
+                    .getCurrentCompositionLocalMap();
             Modifier bottomColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, hVarPaddingWithDefaults);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -536,11 +542,11 @@ public abstract class CreateUserScreenKt {
             CharWhitespaceUtil.divider(null, 0.0F, 0L, composerImpl, 0, 7);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier checkboxRowBase = LayoutModifiers.fillWidthFraction(modifierBase, 1.0F);
-            RowLayoutPolicy checkboxRowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically,
+            MeasurePolicy checkboxRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int checkboxRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap6 = composerImpl
-                    .currentCompositionLocalMap();
+            CompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap6 = composerImpl
+                    .getCurrentCompositionLocalMap();
             Modifier checkboxRowModifier = ComposedModifierKt.materializeModifier(composerImpl, checkboxRowBase);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -570,7 +576,7 @@ public abstract class CreateUserScreenKt {
                     composerImpl, 0);
             String acknowledgeText = Assertions.getString(R.string.terms_acknowledge, composerImpl);
             long acknowledgeColor = ColorConstants.textPrimary;
-            long acknowledgeSize = AdRequest.textSize(14);
+            long acknowledgeSize = TextUnits.sp(14);
             ComposeUiHelpers.styledTextButton(acknowledgeText, new TextFitSpec(1.0F, true), acknowledgeColor,
                     acknowledgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
             composerImpl.endNode();

@@ -8,8 +8,17 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.telraren.spcineplay.R;
@@ -41,7 +50,7 @@ public abstract class LoginScreenKt {
             final int defaultMask) {
         // A remembered slot that has not been written reads back as this sentinel. Every remember
         // block below compares against it by identity.
-        SharedUtils empty = ComposeSentinels.empty;
+        Object empty = Composer.Companion.getEmpty();
         Composer composerImpl = composer.startRestartGroup(81228613);
         // Bit masks recording which parameters changed and which fall back to their defaults.
         int dirty;
@@ -185,8 +194,8 @@ public abstract class LoginScreenKt {
         // unchanged or defaulted. The masks pick bit 0 plus the low bit of ten slots in dirtyFirst
         // (0x12492493, expected 0x12492492) and of seven slots in dirty1Final (0x92493, expected
         // 0x92492). Any slot reading 4 makes the values differ, so the body runs.
-        if (composerImpl.shouldExecute(dirtyFirst & 1,
-                (dirtyFirst & 0x12492493) != 306783378 || (0x92493 & dirty1Final) != 599186)) {
+        if (composerImpl.shouldExecute((dirtyFirst & 0x12492493) != 306783378 || (0x92493 & dirty1Final) != 599186,
+                dirtyFirst & 1)) {
             // Default lambdas are remembered so the same instance survives recomposition.
             // rememberedValue takes no key, so slots are matched by call order. Adding, removing
             // or reordering these blocks shifts every later slot.
@@ -297,17 +306,17 @@ public abstract class LoginScreenKt {
             }
             // This runs on every pass that is not skipped, not only the first composition, so each
             // such recomposition logs and reports again.
-            AnalyticsTracker2.instance.log("LoginScreen");
+            AnalyticsTracker2.logger.log("LoginScreen");
             StatisticsReporter.instance.showLabel(LabelSource.LOGIN, composerImpl, 54);
             Object[] saveInputs = new Object[0];
             Object sheetInitial = composerImpl.rememberedValue();
             if (sheetInitial == empty) {
-                sheetInitial = new IndexedAction(13);
+                sheetInitial = new InitialStateLambda(13);
                 composerImpl.updateRememberedValue(sheetInitial);
             }
             // This flag drives the provider sheet. The sheet's hide callback and the provider
             // button's callback both capture this same state object.
-            MutableState sheetVisible = (MutableState) ComposeScopeUtils.rememberSavedState(saveInputs,
+            MutableState sheetVisible = (MutableState) ComposeScopeUtils.rememberSaved(saveInputs,
                     (Function0) sheetInitial, composerImpl, 48);
             // Provider picker sheet, shown while the saved flag is set.
             if ((Boolean) sheetVisible.getValue()) {
@@ -342,14 +351,14 @@ public abstract class LoginScreenKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier modifierCompanion = Modifier.Companion;
-            FillModifier fillMaxSize = LayoutModifiers.fillMaxSizeElement;
-            MeasuredLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, Alignment.Companion.getTop(),
+            FillModifier fillMaxSize = LayoutModifiers.fillBoth;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.center, Alignment.Companion.getTop(),
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-            ComposeUiNode.y.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // the setters below update it; the same pattern repeats for each layout node.
@@ -358,29 +367,29 @@ public abstract class LoginScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ContentSlot contentSlot = SharedUtils.offsetHelper;
+            Function2 contentSlot = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, rowPolicy, contentSlot);
-            ContentSlot contentSlot2 = SharedUtils.sizeHelper;
+            Function2 contentSlot2 = NodeSetters.SET_LOCALS;
             ComposerUpdater.set(composerImpl, localMap, contentSlot2);
             Integer keyHashBoxed = keyHash;
-            ContentSlot contentSlot3 = SharedUtils.alignHelper;
+            Function2 contentSlot3 = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, keyHashBoxed, contentSlot3);
             ComposerUpdater.applyKeyHash(composerImpl);
-            ContentSlot contentSlot4 = SharedUtils.spacingHelper;
+            Function2 contentSlot4 = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, rowModifier, contentSlot4);
             // The column is at most 488 wide, fills the height, has 24 of horizontal padding and
             // scrolls vertically, so the form stays reachable when it is taller than the screen.
             Modifier columnModifier = ComposeScopeUtils.verticalScroll(
-                    PaddingModifiers.padding(LayoutModifiers.fillMaxHeight(
+                    PaddingModifiers.paddingSides(LayoutModifiers.fillMaxHeight(
                             LayoutModifiers.widthIn(modifierCompanion, 0.0F, 488.0F, 1), 1.0F), 24.0F, 0.0F, 24.0F,
                             0.0F, 10),
                     ComposeScopeUtils.rememberScrollState(composerImpl));
-            VerticalArrangement topArrangement = Arrangements.top;
+            Arrangement.Vertical topArrangement = Arrangements.top;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(topArrangement, startAlignment,
                     composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -390,7 +399,7 @@ public abstract class LoginScreenKt {
             }
             ComposerUpdater.set(composerImpl, columnPolicy, contentSlot);
             ComposerUpdater.set(composerImpl, localMap2, contentSlot2);
-            CompositionHelpers.updateKeyHash(keyHash2, composerImpl, contentSlot3, composerImpl);
+            ComposerUpdater.set(composerImpl, keyHash2, contentSlot3); ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, columnMaterialized, contentSlot4);
             String emailLabel = LayoutStrings.spacedString(modifierCompanion, 52.0F, composerImpl, R.string.email,
                     composerImpl);
@@ -460,7 +469,7 @@ public abstract class LoginScreenKt {
                     submitLabel, (Function0) submitCallback, submitEnabled);
             String forgotLabel = LayoutStrings.spacedString(modifierCompanion, 20.0F, composerImpl,
                     R.string.forgot_password, composerImpl);
-            TypographyStyle forgotStyle = ((ThemeHolder) composerImpl.consume(ThemeLocals.theme)).textStyle;
+            TextStyle forgotStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // 0xe000 is the slot of onForgotClick, and 16384 means it changed.
             int forgotChanged = (dirtyFirst & 0xe000) == 16384 ? 1 : 0;
             Object forgotCallback = composerImpl.rememberedValue();
@@ -473,17 +482,17 @@ public abstract class LoginScreenKt {
             Function0 forgotAction = (Function0) forgotCallback;
             // This starts null so the fallback below can tell whether a provider label was built.
             String providerLabel = null;
-            ComposeUiHelpers.text(forgotLabel,
+            ComposeUiHelpers.styledTextButton(forgotLabel,
                     LayoutModifiers.fillMaxWidth(
-                            ClickableModifiers.clickable(modifierCompanion, false, null, forgotAction, 15), 1.0F),
+                            ClickModifiers.clickable(modifierCompanion, false, null, forgotAction, 15), 1.0F),
                     ColorPalette.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, forgotStyle, composerImpl, 0, 0,
                     131064);
-            Spacers.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, 46.0F));
+            Spacers.spacer(LayoutModifiers.height(modifierCompanion, 46.0F), composerImpl, 6);
             // The social buttons share one column with 12 between items.
-            ColumnPolicy socialPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
-                    new BoxMeasureSpec(12.0F, true, new Preconditions(21)), startAlignment, composerImpl, 6);
+            ColumnMeasurePolicy socialPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
+                    ComposeInterop.spacedBy(12.0F), startAlignment, composerImpl, 6);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier socialMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -493,7 +502,7 @@ public abstract class LoginScreenKt {
             }
             ComposerUpdater.set(composerImpl, socialPolicy, contentSlot);
             ComposerUpdater.set(composerImpl, localMap3, contentSlot2);
-            CompositionHelpers.updateKeyHash(keyHash3, composerImpl, contentSlot3, composerImpl);
+            ComposerUpdater.set(composerImpl, keyHash3, contentSlot3); ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, socialMaterialized, contentSlot4);
             // The "or" divider appears when at least one of Google, Facebook or provider sign-in
             // is shown.
@@ -597,12 +606,12 @@ public abstract class LoginScreenKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            Spacers.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, 50.0F));
+            Spacers.spacer(LayoutModifiers.height(modifierCompanion, 50.0F), composerImpl, 6);
             // The shift moves the slot of onCreateAccountClick (bits 16 to 18) down by 3 to bits
             // 13 to 15, which is NeedAccountRow's onClick slot. Its other slots are left 0 for it
             // to check itself.
             NeedAccountRow(Assertions.stringRes(R.string.does_not_have_account, composerImpl), ColorPalette.textColor,
-                    CompositionHelpers.concat(" ", Assertions.stringRes(R.string.create_an_account_now, composerImpl),
+                    IntHashing.concat(" ", Assertions.stringRes(R.string.create_an_account_now, composerImpl),
                             "."),
                     ColorPalette.accentColor, createAccountClick, composerImpl, dirtyFirst >> 3 & 0xe000);
             // These close the form column and then the outer row, in reverse of the order they
@@ -662,41 +671,39 @@ public abstract class LoginScreenKt {
         }
         // There are five slots here: mask 0x2493, expected 0x2492. The body is skipped only when
         // all five read unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            StringBuilder sb = annotatedBuilder.builder;
-            int textStyleIndex = annotatedBuilder.pushStyle(new SpanStyleSpec(textColor, 0L, null, null, null, null,
-                    null, 0L, null, null, null, 0L, null, null, 65534));
-            StringBuilder appended;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
+            AnnotatedString.Builder sb = annotatedBuilder;
+            int textStyleIndex = annotatedBuilder.pushStyle(ScreenInterop.spanStyle(textColor));
+            AnnotatedString.Builder appended;
             // pop runs in finally so the style stack stays balanced even if append throws. An
             // unpopped style would also cover the link text.
             try {
-                appended = sb.append(text);
+                appended = sb.append((CharSequence) text);
             } finally {
                 annotatedBuilder.pop(textStyleIndex);
             }
-            int linkStyleIndex = annotatedBuilder.pushStyle(new SpanStyleSpec(linkColor, 0L, null, null, null, null,
-                    null, 0L, null, null, null, 0L, null, null, 65534));
+            int linkStyleIndex = annotatedBuilder.pushStyle(ScreenInterop.spanStyle(linkColor));
             try {
                 // linkText is appended with no separator, so any spacing must be inside the
                 // strings themselves.
-                appended.append(linkText);
+                appended.append((CharSequence) linkText);
             } finally {
                 annotatedBuilder.pop(linkStyleIndex);
             }
-            Annotated annotated = annotatedBuilder.build();
+            AnnotatedString annotated = annotatedBuilder.toAnnotatedString();
             // 0xe000 is the onClick slot, and 16384 means a new instance.
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object clickCallback = composerImpl.rememberedValue();
-            if (clickChanged != 0 || clickCallback == ComposeSentinels.empty) {
+            if (clickChanged != 0 || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new ActionLambda(18, onClick);
                 composerImpl.updateRememberedValue(clickCallback);
             }
             Function0 clickAction = (Function0) clickCallback;
-            ComposeUiHelpers.annotatedText(annotated,
+            ComposeUiHelpers.styledMapView(annotated,
                     LayoutModifiers.fillMaxWidth(
-                            ClickableModifiers.clickable(Modifier.Companion, false, null, clickAction, 15), 1.0F),
-                    0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0);
+                            ClickModifiers.clickable(Modifier.Companion, false, null, clickAction, 15), 1.0F),
+                    0L, 0L, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -715,46 +722,46 @@ public abstract class LoginScreenKt {
         // Slot 1 (modifier) is always set to 0x30, so only text is ever compared.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         Modifier appliedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasuredLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerAlignment, composerImpl,
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerAlignment, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.y.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(composerImpl, rowPolicy, SharedUtils.offsetHelper);
-            ComposerUpdater.set(composerImpl, localMap, SharedUtils.sizeHelper);
-            ComposerUpdater.set(composerImpl, keyHash, SharedUtils.alignHelper);
+            ComposerUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
+            ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
             ComposerUpdater.applyKeyHash(composerImpl);
-            ComposerUpdater.set(composerImpl, rowMaterialized, SharedUtils.spacingHelper);
+            ComposerUpdater.set(composerImpl, rowMaterialized, NodeSetters.SET_MODIFIER);
             long leftLineColor = ColorPalette.textColor;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ColorSpecBox.divider(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.5F,
+            CharWhitespaceUtil.divider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.5F,
                     leftLineColor, composerImpl, 48, 0);
             long labelColor = ColorPalette.textColor;
-            long labelSize = Units.sp(16);
-            TextWeight labelWeight = TextWeight.labelWeight;
+            long labelSize = TextUnits.sp(16);
+            FontWeight labelWeight = FontWeight.MEDIUM;
             // dirty & 0xe forwards the text slot to the text call.
-            ComposeUiHelpers.text(text, PaddingModifiers.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2),
+            ComposeUiHelpers.styledTextButton(text, PaddingModifiers.paddingSymmetric(modifierCompanion, 12.0F, 0.0F, 2),
                     labelColor, labelSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty & 0xe | 0x186030, 0, 262056);
             long rightLineColor = ColorPalette.textColor;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ColorSpecBox.divider(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.5F,
+            CharWhitespaceUtil.divider(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.5F,
                     rightLineColor, composerImpl, 48, 0);
             composerImpl.endNode();
             appliedModifier = modifierCompanion;
@@ -802,22 +809,22 @@ public abstract class LoginScreenKt {
             dirty |= composerImpl.changedInstance(onSheetDismiss) ? 131072 : 65536;
         }
         // There are six slots here: mask 0x12493, expected 0x12492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AnalyticsTracker2.instance.log(StringFormat.concatCount(providers.size(),
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            AnalyticsTracker2.logger.log(HashUtil.concat(providers.size(),
                     "ProviderListModalBottomSheet: ispList: "));
-            long sheetColor = Units.color(4281545523L);
-            long contentColor = Units.color(4294967295L);
+            long sheetColor = ScreenInterop.color(4281545523L);
+            long contentColor = ScreenInterop.color(4294967295L);
             Object[] saveInputs = new Object[0];
             Object sheetInitial = composerImpl.rememberedValue();
-            SharedUtils empty = ComposeSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (sheetInitial == empty) {
-                sheetInitial = new IndexedAction(11);
+                sheetInitial = new InitialStateLambda(11);
                 composerImpl.updateRememberedValue(sheetInitial);
             }
             // The sheet state is built from a saved Boolean. Its factory is remembered once, so
             // the initial value is fixed for this position.
             ModalSheetState sheetState = ModalSheets.rememberSheetState(
-                    (Boolean) ((MutableState) ComposeScopeUtils.rememberSavedState(saveInputs, (Function0) sheetInitial,
+                    (Boolean) ((MutableState) ComposeScopeUtils.rememberSaved(saveInputs, (Function0) sheetInitial,
                             composerImpl, 48)).getValue(),
                     composerImpl, 2);
             ModalSheetConfig sheetConfig = new ModalSheetConfig(0);

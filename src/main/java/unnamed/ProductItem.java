@@ -11,9 +11,9 @@ public final class ProductItem {
     public final String url;
     public final int width;
     public final int height;
-    public final MediaInfo component;
+    public final CarouselComponentItem component;
 
-    public ProductItem(String caption, String imageUrl, String url, int width, int height, MediaInfo component) {
+    public ProductItem(String caption, String imageUrl, String url, int width, int height, CarouselComponentItem component) {
         this.caption = caption;
         this.imageUrl = imageUrl;
         this.url = url;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class SearchScreens {
     public static final void SearchScreen(Function1 function1, Function0 function0, Function0 function02, Function1 function12,
             SectionData section, LinkedList linkedList, SectionData section2, LinkedList linkedList2, LazyListState scrollState,
-            PurchaseState arrangementType, PurchaseState arrangementType2, LazyListState scrollState2, Function0 function03,
+            LoadState arrangementType, LoadState arrangementType2, LazyListState scrollState2, Function0 function03,
             Function0 function04, Composer composer, int i) {
         Object empty = ComposeStates.EMPTY;
         Composer comp = composer.startRestartGroup(-817774617);
@@ -172,7 +172,7 @@ public abstract class SearchScreens {
             // Any other mix draws nothing.
             if (linkedList.isEmpty() && linkedList2.isEmpty()) {
                 comp.startReplaceGroup(2135607179);
-                PurchaseState finished = PurchaseState.LOADED;
+                LoadState finished = LoadState.LOADED;
                 if (arrangementType.equals(finished) && arrangementType2.equals(finished)) {
                     // Nothing found: show the empty-result message
                     comp.startReplaceGroup(2135707061);
@@ -232,7 +232,7 @@ public abstract class SearchScreens {
                             PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 0.0F, 2), comp, 3072, 0);
                     comp.endReplaceGroup();
                 } else {
-                    PurchaseState loading = PurchaseState.LOADING;
+                    LoadState loading = LoadState.LOADING;
                     if (!arrangementType.equals(loading) && !arrangementType2.equals(loading)) {
                         comp.startReplaceGroup(2136495205);
                         comp.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.telraren.eitvcloudapi.model.GeneralMediaInfo;
+
 import androidx.lifecycle.ViewModel;
 
 import com.telraren.eitvcloudapi.model.Pagination;
@@ -45,8 +47,9 @@ public final class SearchViewModel extends ViewModel implements Callback {
             loadStateFlow.setValue(LoadState.FAILED);
             return;
         }
-        if (search.medias != null) results.addAll(search.medias);
-        if (search.channels != null) items.addAll(search.channels);
+        // The screens show the results as media items (name, thumbnail, url and size).
+        if (search.medias != null) for (GeneralMediaInfo m : search.medias) results.add(MediaUtils.generalMediaToMediaItem(m));
+        if (search.channels != null) for (GeneralMediaInfo c : search.channels) items.add(MediaUtils.generalMediaToMediaItem(c));
         mediaHasMore = hasMore(search.pagination);
         channelHasMore = hasMore(search.channel_pagination);
         resultsFlow.setValue(new ArrayList(results));

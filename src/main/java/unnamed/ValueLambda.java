@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument lambdas that capture one callback, merged into one class: kinds 13 and 14 are the
+ * login form's email and password change wrappers, which pass the new text to the captured
+ * callback.
+ */
+public final class ValueLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ValueLambda(int kind) {
+        this(kind, null);
+    }
+
+    public ValueLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 13:
+            case 14:
+                ((Function1) target).invoke(value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ValueLambda has no body of kind " + kind);
+        }
+    }
+}
