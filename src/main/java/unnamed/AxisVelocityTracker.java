@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+
 /**
  * Keeps the last 20 samples of one axis in a ring buffer and estimates velocity from the recent
  * ones.
@@ -7,7 +10,7 @@ package unnamed;
 public final class AxisVelocityTracker {
     public final float[] coefficients;
     public final boolean differential;
-    public final VelocityStrategy strategy;
+    public final VelocityTracker1D.Strategy strategy;
     public final int degree;
     public final float[] positions;
     public final float[] times;
@@ -15,19 +18,19 @@ public final class AxisVelocityTracker {
     public int index;
 
     public AxisVelocityTracker() {
-        this(false, VelocityStrategy.Lsq2);
+        this(false, VelocityTracker1D.Strategy.Lsq2);
     }
 
     public AxisVelocityTracker(boolean differential) {
         // Differential axes default to Impulse because the two-argument constructor rejects Lsq2
         // for them.
-        this(differential, VelocityStrategy.Impulse);
+        this(differential, VelocityTracker1D.Strategy.Impulse);
     }
 
-    public AxisVelocityTracker(boolean differential, VelocityStrategy strategy) {
+    public AxisVelocityTracker(boolean differential, VelocityTracker1D.Strategy strategy) {
         this.differential = differential;
         this.strategy = strategy;
-        if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
+        if (differential && strategy.equals(VelocityTracker1D.Strategy.Lsq2)) {
             ErrorHelper.illegalState("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -78,7 +81,7 @@ public final class AxisVelocityTracker {
         int i = 0;
         VelocitySample previousSample = newestSample;
         boolean differential;
-        VelocityStrategy strategy;
+        VelocityTracker1D.Strategy strategy;
         float[] times;
         float[] positions;
         // Walk backwards through the ring buffer while samples are recent and close together.
@@ -98,7 +101,7 @@ public final class AxisVelocityTracker {
             float delta = Math.abs(sample.time - previousSample.time);
             // For impulse on a non-differential axis, the gap is always measured against the
             // newest sample rather than the previous one.
-            previousSample = strategy != VelocityStrategy.Lsq2 && !differential ? newestSample : sample;
+            previousSample = strategy != VelocityTracker1D.Strategy.Lsq2 && !differential ? newestSample : sample;
             if (age > 100.0f || delta > 40.0f) {
                 break;
             }
@@ -148,7 +151,7 @@ public final class AxisVelocityTracker {
             velocity = 0.0f;
             try {
                 float[] coefficients = this.coefficients;
-                VelocityMath.solvePolynomial(times, positions, i, coefficients);
+                VelocityTrackerKt.polyFitLeastSquares(times, positions, i, 2, coefficients);
                 // coefficients[1] is read as the velocity, with times relative to the newest
                 // sample. If the solver throws IllegalArgumentException, velocity stays 0.
                 velocity = coefficients[1];

@@ -85,7 +85,6 @@ public final class DefaultValueProvider implements Function0 {
             case 14:
                 return UUID.randomUUID();
             case 15: {
-                Object lock = FrameScheduler.LOCK;
                 Choreographer choreographer;
                 // On the main thread the choreographer is taken directly, without going through
                 // runBlocking.
@@ -93,12 +92,11 @@ public final class DefaultValueProvider implements Function0 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // the choreographer has to be obtained on the main thread
-                    DispatcherDefaults dispatcherDefaults = DispatcherRegistry.Default;
-                    choreographer = (Choreographer) BlockingRunner.runBlocking(MainDispatcherHolder.dispatcher, new ChoreographerLambda(2, null, 0));
+                    choreographer = (Choreographer) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getMain(), new ChoreographerLambda(2, null, 0));
                 }
-                Handler handler = Handlers.createAsync(Looper.getMainLooper());
-                FrameScheduler frameScheduler = new FrameScheduler(choreographer, handler);
-                return kotlin.coroutines.e.c(frameScheduler, frameScheduler.frameCallback);
+                Handler handler = AsyncHandlers.createAsync(Looper.getMainLooper());
+                FrameDispatcher frameScheduler = new FrameDispatcher(choreographer, handler);
+                return frameScheduler.plus(frameScheduler.frameClock);
             }
             // Kinds 16 to 18 all yield Unit, and kinds 23 and 24 yield null.
             case 16:

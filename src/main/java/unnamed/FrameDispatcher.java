@@ -5,20 +5,25 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.CoroutineContext;
 
-public final class FrameDispatcher extends TaskDispatcher {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class FrameDispatcher extends CoroutineDispatcher {
     /**
-     * MAIN_INSTANCE is created through a LazyValue, and CURRENT_THREAD is a per-thread factory.
+     * MAIN_INSTANCE is created through a Lazy, and CURRENT_THREAD is a per-thread factory.
      */
-    public static final LazyValue MAIN_INSTANCE;
+    public static final Lazy MAIN_INSTANCE;
     public static final ThreadLocalFactory CURRENT_THREAD;
     public boolean handlerPosted;
     public boolean framePosted;
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final TaskDeque queue;
+    public final ArrayDeque queue;
     public ArrayList frameCallbacks;
     public ArrayList spareFrameCallbacks;
     public final ChoreographerFrameCallback dispatchCallback;
@@ -26,7 +31,7 @@ public final class FrameDispatcher extends TaskDispatcher {
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(15);
-        MAIN_INSTANCE = new LazyValue(provider);
+        MAIN_INSTANCE = LazyKt.lazy(provider);
         CURRENT_THREAD = new ThreadLocalFactory(0);
     }
 
@@ -34,7 +39,7 @@ public final class FrameDispatcher extends TaskDispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new TaskDeque();
+        this.queue = new ArrayDeque();
         this.frameCallbacks = new ArrayList<>();
         this.spareFrameCallbacks = new ArrayList<>();
         this.dispatchCallback = new ChoreographerFrameCallback(this);
@@ -67,13 +72,13 @@ public final class FrameDispatcher extends TaskDispatcher {
         do {
             Runnable runnable;
             synchronized (this.lock) {
-                TaskDeque queue = this.queue;
+                ArrayDeque queue = this.queue;
                 runnable = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
                 synchronized (this.lock) {
-                    TaskDeque queue = this.queue;
+                    ArrayDeque queue = this.queue;
                     runnable = (Runnable) (queue.isEmpty() ? null : queue.removeFirst());
                 }
             }
@@ -86,5 +91,25 @@ public final class FrameDispatcher extends TaskDispatcher {
                 }
             }
         } while (keepGoing);
+    }
+
+    /**
+     * Runs callback on the next frame, after the queued tasks: the first callback of a frame posts
+     * the dispatcher's own frame callback, which runs the whole batch.
+     */
+    public final void postFrameCallback(Choreographer.FrameCallback callback) {
+        synchronized (this.lock) {
+            this.frameCallbacks.add(callback);
+            if (!this.framePosted) {
+                this.framePosted = true;
+                this.choreographer.postFrameCallback(this.dispatchCallback);
+            }
+        }
+    }
+
+    public final void removeFrameCallback(Choreographer.FrameCallback callback) {
+        synchronized (this.lock) {
+            this.frameCallbacks.remove(callback);
+        }
     }
 }

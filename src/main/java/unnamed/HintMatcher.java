@@ -19,6 +19,8 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.media3.session.MediaSession;
 import androidx.work.Operation;
 
+import com.bitmovin.player.core.playback2.PlayerSource;
+
 import com.facebook.FacebookException;
 import com.facebook.internal.Utility;
 import com.google.android.gms.internal.firebase_auth_api.zzbp;
@@ -231,13 +233,13 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
      * result is [5]. No headers, no header at or before i, or j < i give the default list.
      */
     @Override
-    public IndexList c(int i, int j, IndexList headerIndices) {
+    public androidx.collection.IntList getStickingIndices(int i, int j, androidx.collection.IntList headerIndices) {
         if (j - i >= 0) {
-            int size = headerIndices.size;
+            int size = headerIndices.getSize();
             if (size != 0) {
-                IndexRange range = AppUtils.rangeUntil(0, size);
-                int index = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = AppUtils.rangeUntil(0, size);
+                int index = range.getFirst();
+                int last = range.getLast();
                 int lastIdx = -1;
                 if (index <= last) {
                     for (; headerIndices.get(index) <= i; index++) {
@@ -250,8 +252,8 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
                 if (lastIdx == -1) {
                     return Defaults.DEFAULT;
                 }
-                IndexList emptyList = Defaults.DEFAULT;
-                IndexList result = new IndexList(1);
+                androidx.collection.IntList emptyList = Defaults.DEFAULT;
+                androidx.collection.MutableIntList result = new androidx.collection.MutableIntList(1);
                 result.add(lastIdx);
                 return result;
             }

@@ -36,7 +36,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 // Kind 0 needs a Looper on the calling thread. Without one it reports an illegal
                 // state and returns null.
                 if (myLooper != null) {
-                    FrameDispatcher frameScheduler = new FrameDispatcher(instance, ComposeNodeSetter.createHandler(myLooper));
+                    FrameDispatcher frameScheduler = new FrameDispatcher(instance, AsyncHandlers.createAsync(myLooper));
                     return frameScheduler.plus(frameScheduler.frameClock);
                 }
                 ComposeErrorLogger.illegalState("no Looper on this thread");
