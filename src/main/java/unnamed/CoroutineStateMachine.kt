@@ -1055,7 +1055,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             emitter.a(PlayerEvent.LicenseValidated(licenseData))
                         } else {
                             validator.licenseState = 3
-                            validator.errorReporter.report(PlayerErrorCode.LicenseAuthenticationFailed, license.message)
+                            validator.errorReporter.emitPlayerError(PlayerErrorCode.LicenseAuthenticationFailed, license.message)
                         }
                     } else {
                         validator.licenseState = 2
@@ -1085,7 +1085,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val reporter = ownerValue as AnalyticsReporter
                         val impression = extraValue as AnalyticsPayload
                         outcome = try {
-                            val client = reporter.httpClient
+                            val client = reporter.storage
                             val url = URL("https://licensing.bitmovin.com/impression")
                             val body = JsonFormats.shared().encode(AnalyticsPayload.serializer(), impression)
                             label = 1
@@ -1132,7 +1132,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         synchronized(reporter) {
                             val stored = reporter.prefs.getStringSet("timestamps", HashSet())
                             reporter.prefs.edit().remove("timestamps").apply()
-                            for (value in stored) {
+                            for (value in stored!!) {
                                 reporter.sendEvent(value.toLong(), true)
                             }
                         }
@@ -1145,7 +1145,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val reporter = ownerValue as AnalyticsReporter
                     val timestamp = (extraValue as AnalyticsPayload).timestamp
                     val longValue = if (timestamp == null || timestamp <= 0L) {
-                        reporter.clock.getCurrentTime()
+                        reporter.cache.getCurrentTime()
                     } else {
                         timestamp
                     }
