@@ -377,7 +377,7 @@ public final class AdapterHolder implements
     }
 
     /**
-     * Any throwable, including a non-numeric version attribute, becomes a ParseError of type
+     * Any throwable, including a non-numeric version attribute, becomes a LoadError of type
      * XmlParsingError. A null message becomes "Unknown error". Error texts and ads keep document
      * order.
      */
@@ -397,14 +397,14 @@ public final class AdapterHolder implements
             for (int i = 0; i < adCount; i++) {
                 ads.add(ObjectsUtil.parseAd((XmlNode) adNodes.get(i)));
             }
-            result = new ValueResult(new VastDocument(parseDouble, ads, errors));
+            result = new Success(new VastDocument(parseDouble, ads, errors));
         } catch (Throwable th) {
             result = new FailureResult2(th);
         }
         Throwable error = ResultUtils.exceptionOrNull(result);
         if (error != null) {
             String message = error.getMessage();
-            return new ErrorResult(new ParseError(message == null ? "Unknown error" : message, LinearErrorType.XmlParsingError));
+            return new Failure(new LoadError(message == null ? "Unknown error" : message, LinearErrorType.XmlParsingError));
         }
         return result;
     }

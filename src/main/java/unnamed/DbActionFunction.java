@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -69,28 +70,28 @@ public final class DbActionFunction implements Function1 {
                     if (pageStatement.step()) {
                         // id, name and pageType are read without a null check, unlike the colour
                         // columns.
-                        String id = pageStatement.t0(idIndex);
+                        String id = pageStatement.getText(idIndex);
 
-                        String name = pageStatement.t0(nameIndex);
+                        String name = pageStatement.getText(nameIndex);
 
-                        String pageType = pageStatement.t0(pageTypeIndex);
+                        String pageType = pageStatement.getText(pageTypeIndex);
 
-                        String contentBg = pageStatement.isNull(contentBgIndex) ? null : pageStatement.t0(contentBgIndex);
+                        String contentBg = pageStatement.isNull(contentBgIndex) ? null : pageStatement.getText(contentBgIndex);
 
-                        String fontMain = pageStatement.isNull(fontMainIndex) ? null : pageStatement.t0(fontMainIndex);
+                        String fontMain = pageStatement.isNull(fontMainIndex) ? null : pageStatement.getText(fontMainIndex);
 
-                        String btnPrimary = pageStatement.isNull(btnPrimaryIndex) ? null : pageStatement.t0(btnPrimaryIndex);
+                        String btnPrimary = pageStatement.isNull(btnPrimaryIndex) ? null : pageStatement.getText(btnPrimaryIndex);
 
-                        String btnPrimaryColor = pageStatement.isNull(btnPrimaryColorIndex) ? null : pageStatement.t0(btnPrimaryColorIndex);
+                        String btnPrimaryColor = pageStatement.isNull(btnPrimaryColorIndex) ? null : pageStatement.getText(btnPrimaryColorIndex);
 
-                        String previewBorder = pageStatement.isNull(previewBorderIndex) ? null : pageStatement.t0(previewBorderIndex);
+                        String previewBorder = pageStatement.isNull(previewBorderIndex) ? null : pageStatement.getText(previewBorderIndex);
 
-                        String ccColor = pageStatement.isNull(ccColorIndex) ? null : pageStatement.t0(ccColorIndex);
+                        String ccColor = pageStatement.isNull(ccColorIndex) ? null : pageStatement.getText(ccColorIndex);
 
                         // Same null-to-null rule as the other colour columns, since ccBgColor
                         // already starts null.
                         if (!pageStatement.isNull(ccBgColorIndex)) {
-                            ccBgColor = pageStatement.t0(ccBgColorIndex);
+                            ccBgColor = pageStatement.getText(ccBgColorIndex);
                         }
 
                         pageEntity = new PageEntity(
@@ -121,7 +122,7 @@ public final class DbActionFunction implements Function1 {
                     sqLiteStatement.bindText(2, id);
                     sqLiteStatement.step();
                     // Number of rows changed by the update, 0 when no workspec has that id.
-                    return Integer.valueOf(ChangeCounter.changedRowCount(realStatement3));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(realStatement3));
                 } finally {
                     sqLiteStatement.close();
                 }
@@ -154,9 +155,8 @@ public final class DbActionFunction implements Function1 {
                 float filled = AppUtils.coerceFloat(
                         ((Number) progressState.getValue()).floatValue(), 0.0f, 1.0f
                 );
-                DrawScope.v0(
-                        drawScope, this.timestamp, 0L, 0L, filled,
-                        118
+                MixedRoleCalls.drawRect(
+                        drawScope, this.timestamp, filled
                 );
                 return unitValue;
             }

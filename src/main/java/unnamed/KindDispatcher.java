@@ -15,17 +15,24 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import androidx.compose.ui.input.InputModeChangeRequester;
-import androidx.customview.widget.FocusStrategy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.profileinstaller.ProfileInstaller;
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.window.core.Bounds;
+import androidx.window.layout.WindowMetrics;
+import androidx.window.layout.util.BoundsHelper;
 import androidx.window.layout.util.DensityCompatHelper;
 import androidx.window.layout.util.WindowMetricsCompatHelper;
 
 import com.bitmovin.player.api.network.HttpRequest;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.api.network.PreprocessHttpRequestCallback;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEvent;
+import com.facebook.appevents.eventdeactivation.EventDeactivationManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
 import com.google.android.gms.internal.firebase_auth_api.zzamd;
 import com.google.android.gms.internal.firebase_auth_api.zzck;
 import com.google.android.gms.internal.firebase_auth_api.zzof;
@@ -61,7 +68,7 @@ import retrofit2.Converter;
  * One class serves many unrelated interfaces, and the int kind picks the behaviour where a method
  * switches on it. Methods that never read kind act the same for every instance.
  */
-public final class KindDispatcher implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, FocusStrategy.CollectionAdapter, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, AnalyticsEventLogger, zzqh, zzof, zzoj, zzpo {
+public final class KindDispatcher implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, AnalyticsEventLogger, zzqh, zzof, zzoj, zzpo {
 
     public final int kind;
 
@@ -152,9 +159,8 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
      * through Preconditions.fail.
      */
     @Override
-    public final WindowMetricsInfo currentWindowMetrics(final Context context,
-                                     final DensityCompatHelper densityHelper)
-            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+    public final WindowMetrics currentWindowMetrics(final Context context,
+                                     final DensityCompatHelper densityHelper) {
 
         // Unwrap to the nearest Activity or InputMethodService, else fall back to the given context
         Context context2 = context;
@@ -183,10 +189,8 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
             final int sdkInt = Build.VERSION.SDK_INT;
             // Picks the bounds helper by API level: 30 and above, exactly 29, exactly 28, and
             // older.
-            return new WindowMetricsInfo(new RectBounds((sdkInt >= 30 ? WindowBoundsHelper.WINDOW_METRICS
-                    : sdkInt >= 29 ? MultiRoleFactory.ONE_KIND
-                    : sdkInt >= 28 ? Api28BoundsHelper.INSTANCE
-                    : BillingDefaults.BOUNDS_HELPER).currentWindowBounds(activity)), densityHelper.density(activity));
+            // (The library's BoundsHelper.getInstance makes that choice.)
+            return new WindowMetrics(new Bounds(BoundsHelper.Companion.getInstance().currentWindowBounds(activity)), densityHelper.density(activity));
         }
 
         if ((context2 instanceof InputMethodService) || (context2 instanceof Application)) {
@@ -202,7 +206,7 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
             // Bounds always start at the origin. A 1080x2400 display gives Rect(0, 0, 1080, 2400),
             // with no insets subtracted.
             final Rect rect = new Rect(0, 0, point.x, point.y);
-            return new WindowMetricsInfo(rect, densityHelper.density(context));
+            return new WindowMetrics(rect, densityHelper.density(context));
         }
 
         Preconditions.fail("Must provide a UiContext or Application Context");
@@ -358,16 +362,16 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
             final JSONArray eventsJSONArray = new JSONArray();
             // Filters a copy, so the caller's list is left as it was.
             final ArrayList<AppEvent> dupes = new ArrayList<AppEvent>(events);
-            EventListFilter.filter(dupes);
+            EventDeactivationManager.processEvents(dupes);
 
             // Supplemental events are off unless fetched settings enable them. A failed settings
             // lookup is reported and also counts as off.
             boolean areAppSupplementalEventsEnabled;
             if (!ErrorTracker.trackedObjects.contains(this)) {
                 try {
-                    final FetchedSettings settings = FetchedSettingsManager.query(appId, false);
+                    final FetchedAppSettings settings = FetchedAppSettingsManager.queryAppSettings(appId, false);
                     if (settings != null) {
-                        areAppSupplementalEventsEnabled = settings.supplementalEventsEnabled;
+                        areAppSupplementalEventsEnabled = settings.supportsImplicitLogging();
                     } else {
                         areAppSupplementalEventsEnabled = false;
                     }
@@ -382,8 +386,8 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
             for (final Object event : dupes) {
                 // Keeps every non-supplemental event, and supplemental ones only when they are
                 // enabled.
-                if ((!((AppEvent) event).isSupplemental) || ((((AppEvent) event).isSupplemental) && (areAppSupplementalEventsEnabled))) {
-                    eventsJSONArray.put(((AppEvent) event).payload);
+                if ((!((AppEvent) event).isImplicit()) || ((((AppEvent) event).isImplicit()) && (areAppSupplementalEventsEnabled))) {
+                    eventsJSONArray.put(((AppEvent) event).getJsonObject());
                 }
             }
             return eventsJSONArray;
@@ -405,10 +409,10 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
      * client; later calls return it and ignore the context passed.
      */
     public final synchronized AppContextClient getInstance(final Context baseContext) {
-        final Context context = (baseContext == null) ? AppContext.getContext() : baseContext;
+        final Context context = (baseContext == null) ? FacebookSdk.getApplicationContext() : baseContext;
         AppContextClient loader = KindDispatcher.cachedInstance;
         if (loader == null) {
-            loader = new AppContextClient(context, AppContext.getApplicationId());
+            loader = new AppContextClient(context, FacebookSdk.getApplicationId());
             cachedInstance = loader;
         }
         return loader;

@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.RendererCapabilitiesList;
+import androidx.media3.exoplayer.source.CompositeSequenceableLoader;
 import androidx.media3.exoplayer.source.CompositeSequenceableLoaderFactory;
 import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.window.layout.util.BoundsHelper;
@@ -189,7 +190,7 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
         IndexedListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
         TrackGroupList emptyList = TrackGroupList.EMPTY;
         // With no child loaders, the composite is built over two empty lists.
-        return new CompositeLoader(emptyList, emptyList);
+        return new CompositeSequenceableLoader(emptyList, emptyList);
     }
 
     @Override
@@ -262,16 +263,15 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
 
     @Override
     public SequenceableLoader create(List loaders, List trackTypes) {
-        return new CompositeLoader(loaders, trackTypes);
+        return new CompositeSequenceableLoader(loaders, trackTypes);
     }
 
     @Override
     public void l(androidx.compose.ui.node.LayoutNode layoutNode, long position, androidx.compose.ui.node.HitTestResult results, int pointerType, boolean inLayer) {
-        LayoutCoordinator coordinator = layoutNode.o0.outerCoordinator;
-        CoordinatorDefaults defaults = LayoutCoordinator.sharedDefaults;
+        NodeCoordinator coordinator = layoutNode.getOuterCoordinator$androidx_compose_ui_ui();
         // The position is converted from parent space before the outer coordinator hit-tests it.
-        long localPosition = coordinator.fromParentPosition(position);
-        layoutNode.o0.outerCoordinator.hitTest(LayoutCoordinator.hitTestSource, localPosition, results, 1, inLayer);
+        long localPosition = MixedRoleCalls.fromParentPosition(coordinator, position);
+        MixedRoleCalls.hitTest(layoutNode.getOuterCoordinator$androidx_compose_ui_ui(), NodeCoordinator.Companion.getSemanticsSource(), localPosition, results, 1, inLayer);
     }
 
     @Override

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.content.Context
 import android.graphics.Typeface
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.draw.BuildDrawCacheParams
@@ -15,6 +16,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.NodeKind
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.GenericFontFamily
 import androidx.compose.ui.text.font.PlatformTypefaces
 import androidx.compose.ui.unit.Dp
@@ -72,4 +74,21 @@ abstract class MultiRoleFactoryBase :
 
     override fun createNamed(name: GenericFontFamily, fontWeight: ComposeFontWeight, fontStyle: FontStyle): Typeface =
         o(name, FontWeight(fontWeight.weight), fontStyle.value)
+
+    /**
+     * An installed font family by name, or null when the name is empty or the system resolves it
+     * to the default family.
+     */
+    override fun optionalOnDeviceFontFamilyByName(
+        familyName: String,
+        weight: ComposeFontWeight,
+        style: FontStyle,
+        variationSettings: FontVariation.Settings,
+        context: Context,
+    ): Typeface? {
+        if (familyName.isEmpty()) return null
+        val typefaceStyle = TypefaceStyleUtil.getTypefaceStyle(FontWeight(weight.weight), style.value)
+        val typeface = Typeface.create(familyName, typefaceStyle)
+        return if (typeface == Typeface.defaultFromStyle(typefaceStyle)) null else typeface
+    }
 }

@@ -391,7 +391,7 @@ public class MultiTypeFactory
      * A root other than vmap:VMAP yields a schema error. Any throwable while parsing, including a
      * missing or non-numeric version, yields a parsing error.
      */
-    public VmapResult parseVmap(XmlElement element) {
+    public Outcome parseVmap(XmlElement element) {
         Object result;
         String name = element.name;
 
@@ -428,20 +428,20 @@ public class MultiTypeFactory
                     extensions.add(new Extension(extension.text));
                 }
 
-                result = new VmapSuccess(new Vmap(version, adBreaks, extensions));
+                result = new Success(new Vmap(version, adBreaks, extensions));
 
             } else {
-                result = new VmapFailure(VmapErrorCode.VmapSchemaError);
+                result = new Failure(VmapErrorType.VmapSchemaError);
             }
 
         } catch (Throwable throwable) {
             result = new FailureResult2(throwable);
         }
 
-        // Only a FailureResult2 carries an exception, so a VmapSuccess or schema VmapFailure
+        // Only a FailureResult2 carries an exception, so a Success or schema Failure
         // passes through unchanged.
         Throwable error = Results.exceptionOrNull(result);
-        return (VmapResult) (error == null ? result : new VmapFailure(VmapErrorCode.VmapParsingError));
+        return (Outcome) (error == null ? result : new Failure(VmapErrorType.VmapParsingError));
     }
 
     @Override

@@ -3,8 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.util.Log;
 
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import com.bitmovin.vastclient.internal.VastTracker;
@@ -61,7 +63,7 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
         // Shared default for the plain 1.0 / 1500.0 case, otherwise a new spec
         Animations animations = vector == null && f == 1.0F && f2 == 1500.0F ? DefaultAnimations.SPRING
                 : vector != null ? new VectorSpringAnimations(f, f2, vector) : new FloatSpringAnimations(f, f2);
-        this.target = new ControllerRegistry(animations);
+        this.target = new VectorizedFloatAnimationSpec(animations);
     }
 
     /**
@@ -119,13 +121,13 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
     }
 
     @Override // retrofit2.Callback
-    public void onResponse(Call call, ApiResponse q) {
+    public void onResponse(Call call, retrofit2.Response q) {
         LogoutTask logoutTask = (LogoutTask) this.target;
-        Response response = q.rawResponse;
-        if (!response.D()) {
+        Response response = q.raw();
+        if (!response.isSuccessful()) {
             Object[] args = new Object[2];
-            String endpoint = (String) (args[0] = call.f().b);
-            args[1] = response.d;
+            String endpoint = (String) (args[0] = call.request().method());
+            args[1] = response.code();
             // Throws NullPointerException if the request carries no endpoint, before anything is
             // logged.
             endpoint.getClass();
@@ -232,24 +234,24 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
     }
 
     @Override
-    public long b(AnimationVector vector1, AnimationVector vector2, AnimationVector vector3) {
-        return ((ControllerRegistry) this.target).b(vector1, vector2, vector3);
+    public long getDurationNanos(AnimationVector vector1, AnimationVector vector2, AnimationVector vector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getDurationNanos(vector1, vector2, vector3);
     }
 
     @Override
-    public AnimationVector d(long j, AnimationVector vector1, AnimationVector vector2, AnimationVector vector3) {
-        return ((ControllerRegistry) this.target).d(j, vector1, vector2, vector3);
+    public AnimationVector getValueFromNanos(long j, AnimationVector vector1, AnimationVector vector2, AnimationVector vector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getValueFromNanos(j, vector1, vector2, vector3);
     }
 
     @Override
-    public AnimationVector j(long j, AnimationVector vector1, AnimationVector vector2, AnimationVector vector3) {
-        return ((ControllerRegistry) this.target).j(j, vector1, vector2, vector3);
+    public AnimationVector getVelocityFromNanos(long j, AnimationVector vector1, AnimationVector vector2, AnimationVector vector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getVelocityFromNanos(j, vector1, vector2, vector3);
     }
 
     public Object loadConfig(String str, LinearErrorType linearErrorType, SuspendContinuation continuation) {
         // Returns the suspension marker unchanged so the caller suspends; any finished result
         // becomes Unit.
-        Object result = ((com.bitmovin.player.core.f.a_2) this.target).a(str, ComposeNodeSetter.singletonOf(new ConfigWrapper(linearErrorType.code)), 1, continuation);
+        Object result = ((com.bitmovin.player.core.f.a_2) this.target).a(str, ComposeNodeSetter.singletonOf(new ConfigWrapper(linearErrorType.getCode())), 1, continuation);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
@@ -257,7 +259,7 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
     public void onFailure(Call call, Throwable th) {
         LogoutTask logoutTask = (LogoutTask) this.target;
         Object[] args = new Object[2];
-        String endpoint = (String) (args[0] = call.f().b);
+        String endpoint = (String) (args[0] = call.request().method());
         args[1] = null;
         endpoint.getClass();
         LogTree logger = AnalyticsTracker2.logger;
@@ -267,13 +269,13 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks
-    public void e(int i) {
-        ((ConnectionCallbacks) this.target).e(i);
+    public void onConnectionSuspended(int i) {
+        ((ConnectionCallbacks) this.target).onConnectionSuspended(i);
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks
-    public void g() {
-        ((ConnectionCallbacks) this.target).g();
+    public void onConnected(android.os.Bundle bundle) {
+        ((ConnectionCallbacks) this.target).onConnected(bundle);
     }
 
     @Override // com.google.android.gms.tasks.Continuation
@@ -294,7 +296,7 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
     }
 
     @Override
-    public AnimationVector l(AnimationVector vector1, AnimationVector vector2, AnimationVector vector3) {
-        return ((ControllerRegistry) this.target).l(vector1, vector2, vector3);
+    public AnimationVector getEndVelocity(AnimationVector vector1, AnimationVector vector2, AnimationVector vector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getEndVelocity(vector1, vector2, vector3);
     }
 }
