@@ -93,6 +93,7 @@ import kotlin.math.MathKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -1324,6 +1325,11 @@ public abstract class AppUtils {
         } else {
             return i > i3 ? i3 : i;
         }
+    }
+
+    /** The float form of coerceInt, as the standard library's coerceIn. */
+    public static float coerceIn(float f, float f2, float f3) {
+        return RangesKt.coerceIn(f, f2, f3);
     }
 
     public static long coerceLong(long j, long j2, long j3) {

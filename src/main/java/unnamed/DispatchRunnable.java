@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.VideoSize;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
 import android.util.Log;
@@ -70,7 +71,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 1:
-                ((VideoSink.Listener) this.target).e((VideoDimensions) this.argument);
+                ((VideoSink.Listener) this.target).onVideoSizeChanged((VideoSize) this.argument);
                 return;
             case 2:
                 {
@@ -257,10 +258,10 @@ public final class DispatchRunnable implements Runnable {
             case 16:
                 {
                     PlayerRef playerRef = (PlayerRef) this.target;
-                    VideoDimensions size = (VideoDimensions) this.argument;
+                    VideoSize size = (VideoSize) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
                     int sdkInt = AnchoredGroupPath.sdkInt;
-                    listener.e(size);
+                    listener.onVideoSizeChanged(size);
                     return;
                 }
             case 17:
@@ -269,7 +270,7 @@ public final class DispatchRunnable implements Runnable {
                     Exception error = (Exception) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
                     int sdkInt = AnchoredGroupPath.sdkInt;
-                    listener.G(error);
+                    listener.onVideoCodecError(error);
                     return;
                 }
             case 18:
@@ -278,7 +279,7 @@ public final class DispatchRunnable implements Runnable {
                     String text = (String) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
                     int sdkInt = AnchoredGroupPath.sdkInt;
-                    listener.l(text);
+                    listener.onVideoDecoderReleased(text);
                     return;
                 }
             case 19:
@@ -368,12 +369,13 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 22:
                 {
-                    ObserverHandle handle = (ObserverHandle) this.target;
-                    ObservableSource source = (ObservableSource) this.argument;
-                    // A released handle never subscribes. The source is stored before subscribing.
-                    if (!handle.released) {
-                        handle.source = source;
-                        source.subscribe(handle);
+                    WrappedComposition handle = (WrappedComposition) this.target;
+                    androidx.lifecycle.Lifecycle source = (androidx.lifecycle.Lifecycle) this.argument;
+                    // A disposed composition never subscribes. The lifecycle is stored before the
+                    // composition observes it.
+                    if (!handle.disposed) {
+                        handle.lifecycle = source;
+                        source.addObserver(handle);
                     }
                     return;
                 }

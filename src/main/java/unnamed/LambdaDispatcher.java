@@ -27,6 +27,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
@@ -69,36 +73,11 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 1: {
                     byte[] keySetId = (byte[]) this.target;
-                    androidx.media3.exoplayer.drm.j licenseHelper = (androidx.media3.exoplayer.drm.j) arg;
-                    // The helper's monitor is held for the whole query, including the call in
-                    // finally.
-                    synchronized (licenseHelper) {
-                        Objects.requireNonNull(keySetId);
-                        DrmSession session;
-                        try {
-                            session = licenseHelper.a(1, androidx.media3.exoplayer.drm.j.f, keySetId);
-                        } catch (DrmSession.DrmSessionException e) {
-                            // Only key expiry is turned into a result; every other session error
-                            // propagates.
-                            if (!(e.getCause() instanceof KeysExpiredException)) {
-                                throw e;
-                            }
-                            // Expired keys have no remaining duration.
-                            return Pair.create(0L, 0L);
-                        }
-                        ResultFuture future = new ResultFuture();
-                        // The query runs on the helper's handler, and get() blocks this thread
-                        // until that runnable completes the future.
-                        licenseHelper.d.post(new DrmQueryRunnable(licenseHelper, future, session, 0));
-                        try {
-                            return (Pair) future.get();
-                        } catch (ExecutionException | InterruptedException e) {
-                            throw new IllegalStateException(e);
-                        } finally {
-                            // Runs whether get() returned or threw.
-                            licenseHelper.d();
-                        }
-                    }
+                    OfflineLicenseHelper licenseHelper = (OfflineLicenseHelper) arg;
+                    Objects.requireNonNull(keySetId);
+                    // The helper queries the license on its own thread while holding its monitor.
+                    // Expired keys give a (0, 0) pair; every other session error propagates.
+                    return licenseHelper.getLicenseDurationRemainingSec(keySetId);
                 }
                 case 2: {
                     VastMacroResolver resolver = (VastMacroResolver) this.target;
@@ -217,7 +196,7 @@ public final class LambdaDispatcher implements Function1 {
                     com.bitmovin.player.core.L.a_2 speedControl = (com.bitmovin.player.core.L.a_2) this.target;
                     float speed = (Float) arg;
                     // Only the speed changes; the current pitch is kept.
-                    speedControl.g(new PlaybackParams(speed, speedControl.k().pitch));
+                    speedControl.g(new PlaybackParameters(speed, speedControl.k().pitch));
                     return UnitValue.INSTANCE;
                 }
                 case 11:
@@ -241,33 +220,23 @@ public final class LambdaDispatcher implements Function1 {
                     Object result = null;
                     // A timeout is handled like a failure and also emits the warning.
                     if (preparer.prepared) {
-                        MediaDownloadHelper helper = preparer.helper;
+                        DownloadHelper helper = preparer.helper;
                         if (helper != null) {
-                            int sourceState = helper.sourceState;
-                            int periodCount;
-                            // Source state 0 means there are no periods to search, so the result
-                            // is null.
-                            if (sourceState == 0) {
-                                periodCount = 0;
-                            } else {
-                                Checks.checkState(sourceState != 0);
-                                Checks.checkState(helper.preparedWithMedia);
-                                periodCount = helper.mediaPreparer.periods.length;
-                            }
+                            // A helper without a media source has no periods to search, so the
+                            // result is null; otherwise it must have been prepared with media.
+                            int periodCount = helper.getPeriodCount();
                             // First format carrying DRM init data, searched period by period.
                             IntRange periodRange = RangesKt.until(0, periodCount);
                             ArrayList formatsWithDrm = new ArrayList<>();
                             IntIterator periodIterator = periodRange.iterator();
                             while (periodIterator.hasNext()) {
                                 int periodIndex = periodIterator.nextInt();
-                                helper.assertPrepared();
-                                TrackGroupArray groups = helper.trackGroupLists[periodIndex];
+                                TrackGroupArray groups = helper.getTrackGroups(periodIndex);
                                 IntRange groupRange = RangesKt.until(0, groups.length);
                                 ArrayList groupFormats = new ArrayList<>();
                                 IntIterator groupIterator = groupRange.iterator();
                                 while (groupIterator.hasNext()) {
                                     TrackGroup group = groups.get(groupIterator.nextInt());
-                                    Format[] formats = group.formats;
                                     IntIterator formatIterator = RangesKt.until(0, group.length).iterator();
                                     Object found;
                                     // Stops at the first format index whose drmInitData is
@@ -278,11 +247,11 @@ public final class LambdaDispatcher implements Function1 {
                                             break;
                                         }
                                         found = formatIterator.next();
-                                    } while (formats[((Number) found).intValue()].drmInitData == null);
+                                    } while (group.getFormat(((Number) found).intValue()).drmInitData == null);
                                     Integer foundIndex = (Integer) found;
                                     Format format;
                                     if (foundIndex != null) {
-                                        format = formats[foundIndex.intValue()];
+                                        format = group.getFormat(foundIndex.intValue());
                                     } else {
                                         format = null;
                                     }
@@ -299,7 +268,7 @@ public final class LambdaDispatcher implements Function1 {
                             result = (Format) ListUtils.firstOrNull(formatsWithDrm);
                         }
                     } else {
-                        updater.eventEmitter.a(SourceWarningCode.General, "Failed to fetch asset data for DRM download");
+                        updater.errorReporter.a(SourceWarningCode.General, "Failed to fetch asset data for DRM download");
                     }
                     // Null when preparation did not succeed, the helper is null, or no format
                     // carries DRM init data.

@@ -16,6 +16,9 @@ import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 import com.bitmovin.player.core.playback2.E;
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
@@ -161,14 +164,14 @@ public final class SwitchableAction implements Function0 {
                               if (visibleText != null) {
                                  // The offset is mapped into the transformed text and clamped to
                                  // 0..length.
-                                 int transformed = AppUtils.clampInt(holder.offsetMapping.mapOffset(cursor), 0, visibleText.text.length());
+                                 int transformed = AppUtils.coerceInt(holder.offsetMapping.mapOffset(cursor), 0, visibleText.text.length());
                                  float x = Float.intBitsToFloat((int)(layoutMapper.toLocal(position) >> 32));
                                  TextLayoutSnapshot layout = layoutMapper.layout;
                                  MultiParagraphLayout paragraphs = layout.paragraphs;
                                  int line = paragraphs.lineForOffset(transformed);
                                  float left = layout.lineLeft(line);
                                  float right = layout.lineRight(line);
-                                 float clampedX = AppUtils.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                 float clampedX = AppUtils.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                  // The position is dropped when the pointer lies more than half
                                  // the packed width (high 32 bits of size) outside the line. A
                                  // zero size skips this check.
@@ -226,48 +229,34 @@ public final class SwitchableAction implements Function0 {
          case 8:
             return ((DrmSessionProvider)this.first).create((E)this.second);
          case 9:
-            ((ExoPlayerHolder)this.first).player.b1((TextureView)this.second);
+            ((ExoPlayerHolder)this.first).player.setVideoTextureView((TextureView)this.second);
             return unit;
          case 10:
-            ((ExoPlayerHolder)this.first).player.Z0((Surface)this.second);
+            ((ExoPlayerHolder)this.first).player.setVideoSurface((Surface)this.second);
             return unit;
          case 11:
-            ((ExoPlayerHolder)this.first).player.a1((SurfaceHolder)this.second);
+            ((ExoPlayerHolder)this.first).player.setVideoSurfaceHolder((SurfaceHolder)this.second);
             return unit;
          case 12: {
-            FrameRenderedListener listener = (FrameRenderedListener)this.second;
-            androidx.media3.exoplayer.g player = ((ExoPlayerHolder)this.first).player;
-            player.g1();
-            QueuedMessage message = player.H0(player.x);
-            // Type and payload must both be set before send is called.
-            f17.s(!message.sent);
-            message.type = 7;
-            f17.s(!message.sent);
-            message.payload = listener;
-            message.send();
+            VideoFrameMetadataListener listener = (VideoFrameMetadataListener)this.second;
+            // The player sends the listener to its video renderer as a message of type 7.
+            ((ExoPlayerHolder)this.first).player.setVideoFrameMetadataListener(listener);
             return unit;
          }
          case 13:
-            ((ExoPlayerHolder)this.first).player.X0((SeekSettings)this.second);
+            ((ExoPlayerHolder)this.first).player.setSeekParameters((SeekParameters)this.second);
             return unit;
          case 14: {
             ExoPlayerHolder holder = (ExoPlayerHolder)this.first;
-            tt4 parameters = (tt4)this.second;
-            androidx.media3.exoplayer.g player = holder.player;
-            player.g1();
-            // Equal parameters skip the update entirely, so no message is posted.
-            if (!player.d0.o.equals(parameters)) {
-               rt4 info = player.d0.g(parameters);
-               ++player.E;
-               player.l.h.k(4, parameters).b();
-               player.e1(info, 0, false, 5, -9223372036854775807L, -1, false);
-            }
+            PlaybackParameters parameters = (PlaybackParameters)this.second;
+            // The player skips the update entirely for equal parameters, so no message is posted.
+            holder.player.setPlaybackParameters(parameters);
 
             return unit;
          }
          case 15: {
             PlayerAdState adState = (PlayerAdState)this.first;
-            ChannelCollector collector = (ChannelCollector)this.second;
+            AdLoadStateListener collector = (AdLoadStateListener)this.second;
             adState.stateListeners.remove(collector);
             return unit;
          }
