@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.navigation.NavOptions;
+
 import com.telraren.eitvcloudapi.model.instance.EitvMenuItem;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.activities.ChannelPlayerActivity;
@@ -20,7 +22,7 @@ public abstract class ActionHandler2 {
         // Dispatch uses the ordinal of action.type, so reordering the ActionType constants changes
         // which branch runs.
         switch (action.type.ordinal()) {
-            case 0 -> AppUtils.openRoute(navigator, id, null);
+            case 0 -> AppUtils.navigateToPage(navigator, id, null);
             case 1 -> {
                 url.getClass();
                 WebViewDetails details = new WebViewDetails(url);
@@ -43,17 +45,15 @@ public abstract class ActionHandler2 {
                 String route = "searchPage";
                 NavigationState.popUpTo(stateBuilder, route);
                 boolean launchSingleTop = stateBuilder.launchSingleTop;
-                BackStack optionsBuilder = stateBuilder.options;
-                optionsBuilder.launchSingleTop = launchSingleTop;
-                optionsBuilder.restoreState = stateBuilder.restoreState;
+                NavOptions.Builder optionsBuilder = stateBuilder.backStack;
+                optionsBuilder.setLaunchSingleTop(launchSingleTop);
+                optionsBuilder.setRestoreState(stateBuilder.restoreState);
                 String routeToPopUpTo = stateBuilder.route;
                 // A route, when set, wins over an id, and popUpToId is reset to -1 as in case 7.
                 // Otherwise the id and inclusive flag are passed to setPopUpTo.
                 if (routeToPopUpTo != null) {
                     boolean inclusive = stateBuilder.inclusive;
-                    optionsBuilder.route = routeToPopUpTo;
-                    optionsBuilder.popUpToId = -1;
-                    optionsBuilder.inclusive = inclusive;
+                    optionsBuilder.setPopUpTo(routeToPopUpTo, inclusive);
                 } else {
                     // Default behavior.
                     optionsBuilder.setPopUpTo(stateBuilder.popUpToId, stateBuilder.inclusive);
@@ -62,17 +62,15 @@ public abstract class ActionHandler2 {
             }
             case 4 -> BundleFactory.navigateToSearch(navigator);
             case 5 -> BackendConstants.navigateToChannel(navigator, id, null);
-            case 6 -> CryptoUtils.navigateToMedia(navigator, id, null);
+            case 6 -> BackendConstants.navigateToCategory(navigator, id, null);
             case 7 -> {
-                BackStack channelListOptions = new BackStack();
+                NavOptions.Builder channelListOptions = new NavOptions.Builder();
                 // Pops up to the channel list route itself, non-inclusive, and does not restore
                 // saved state.
                 if (!StringUtils.isBlank("channelListRoute")) {
-                    channelListOptions.launchSingleTop = true;
-                    channelListOptions.restoreState = false;
-                    channelListOptions.route = "channelListRoute";
-                    channelListOptions.popUpToId = -1;
-                    channelListOptions.inclusive = false;
+                    channelListOptions.setLaunchSingleTop(true);
+                    channelListOptions.setRestoreState(false);
+                    channelListOptions.setPopUpTo("channelListRoute", false);
                     AppNavController.navigate(navigator, "channelListRoute", channelListOptions.build(), 4);
                     return;
                 }
@@ -92,8 +90,8 @@ public abstract class ActionHandler2 {
             case 10 -> {
                 // The contact form needs cookies; without them the user is sent to login instead.
                 if (HttpRequester.haveCookies()) {
-                    AppNavController.navigate(navigator, "contactRoute", new ContactRouteArgs(true, false,
-                            -1, false, false, -1, -1), 4);
+                    AppNavController.navigate(navigator, "contactRoute", new NavOptions(true, false,
+                            -1, false, false, -1, -1, -1, -1), 4);
                 } else {
                     NullableSerializers.navigateToLogin(navigator);
                 }

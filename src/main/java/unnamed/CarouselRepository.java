@@ -81,4 +81,9 @@ public final class CarouselRepository {
     public static Modifier applyBlock(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** The same graphics layer under the name the carousel pager calls it by. */
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

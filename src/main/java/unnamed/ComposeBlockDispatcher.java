@@ -2,9 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -42,7 +45,7 @@ public final class ComposeBlockDispatcher implements Function2 {
         boolean unchangedResult = false;
         switch (this.selector) {
             case 0: {
-                androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) obj0;
+                LayoutNode node = (LayoutNode) obj0;
                 LayoutDirection direction = (LayoutDirection) obj;
                 View view = CoroutineScopes.viewOf(node);
                 int i;
@@ -68,37 +71,37 @@ public final class ComposeBlockDispatcher implements Function2 {
             // Cases 1–6 each hand the second argument unchanged to one setter on the view found
             // for the node.
             case 1: {
-                androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) obj0;
+                LayoutNode node = (LayoutNode) obj0;
                 Function1 block = (Function1) obj;
                 CoroutineScopes.viewOf(node).setUpdateBlock(block);
                 return UnitValue.value;
             }
             case 2: {
-                androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) obj0;
+                LayoutNode node = (LayoutNode) obj0;
                 Function1 block = (Function1) obj;
                 CoroutineScopes.viewOf(node).setReleaseBlock(block);
                 return UnitValue.value;
             }
             case 3: {
-                androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) obj0;
+                LayoutNode node = (LayoutNode) obj0;
                 Modifier modifier = (Modifier) obj;
                 CoroutineScopes.viewOf(node).setModifier(modifier);
                 return UnitValue.value;
             }
             case 4: {
-                androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) obj0;
+                LayoutNode node = (LayoutNode) obj0;
                 Density density = (Density) obj;
                 CoroutineScopes.viewOf(node).setDensity(density);
                 return UnitValue.value;
             }
             case 5: {
-                androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) obj0;
+                LayoutNode node = (LayoutNode) obj0;
                 LifecycleOwner owner = (LifecycleOwner) obj;
                 CoroutineScopes.viewOf(node).setLifecycleOwner(owner);
                 return UnitValue.value;
             }
             case 6: {
-                androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) obj0;
+                LayoutNode node = (LayoutNode) obj0;
                 SavedStateRegistryOwner owner = (SavedStateRegistryOwner) obj;
                 CoroutineScopes.viewOf(node).setSavedStateRegistryOwner(owner);
                 return UnitValue.value;
@@ -163,8 +166,8 @@ public final class ComposeBlockDispatcher implements Function2 {
                 int changed = ((Integer) obj).intValue();
                 // Cases 12, 13, 16, 17, 18, 23 and 28 emit nothing on either path; they only call
                 // s() when z returns false.
-                if (!composer.z(changed & 1, (changed & 3) != 2)) {
-                    composer.s();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
                 return UnitValue.value;
@@ -172,8 +175,8 @@ public final class ComposeBlockDispatcher implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (!composer.z(changed & 1, (changed & 3) != 2)) {
-                    composer.s();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
                 return UnitValue.value;
@@ -184,29 +187,29 @@ public final class ComposeBlockDispatcher implements Function2 {
                 // Content is emitted only when z returns true, and s() is called instead
                 // otherwise. Cases 14, 22 and the default emit the same logo with 36 vertical
                 // padding, so editing one leaves the others unchanged.
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
-                            LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 36.0f), null, null, 0.0f, composer, 440, 120);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImageKt.Image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
+                            LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 36.0f), null, null, 0.0f, null, composer, 440, 120);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 15: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.icon(ComposableLambdaUtils.backIcon(), "Back", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconComposable.icon(MenuIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 16: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (!composer.z(changed & 1, (changed & 3) != 2)) {
-                    composer.s();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
                 return UnitValue.value;
@@ -214,8 +217,8 @@ public final class ComposeBlockDispatcher implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (!composer.z(changed & 1, (changed & 3) != 2)) {
-                    composer.s();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
                 return UnitValue.value;
@@ -223,8 +226,8 @@ public final class ComposeBlockDispatcher implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (!composer.z(changed & 1, (changed & 3) != 2)) {
-                    composer.s();
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
                 return UnitValue.value;
@@ -232,50 +235,50 @@ public final class ComposeBlockDispatcher implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUiHelpers.styledTextButton("Digite o assunto", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 20: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUiHelpers.styledTextButton("Digite sua mensagem", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 21: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.icon(ComposableLambdaUtils.backIcon(), "Back", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    IconComposable.icon(MenuIcons.backIcon(), "Back", null, 0L, composer, 48, 12);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 22: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
-                            LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 36.0f), null, null, 0.0f, composer, 440, 120);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImageKt.Image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
+                            LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 36.0f), null, null, 0.0f, null, composer, 440, 120);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 23: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
                 // Same test as case 12 because unchangedResult stays false.
-                if (!composer.z(changed & 1, (changed & 3) != 2 ? true : unchangedResult)) {
-                    composer.s();
+                if (!composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
                 return UnitValue.value;
@@ -283,48 +286,48 @@ public final class ComposeBlockDispatcher implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2 ? true : unchangedResult)) {
-                    IconComposable.icon(PaddingModifiers.closeIcon(), "Fechar", null, ColorConstants.iconTint, composer, 0x30, 4);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
+                    IconComposable.icon(MenuIcons.closeIcon(), "Fechar", null, ColorConstants.iconTint, composer, 0x30, 4);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 25: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2 ? true : unchangedResult)) {
-                    ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.remove_provider, composer), null, AlphaUtils.color, TextUnitUtils.sp(16), TextWeights.Medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x186180, 0x6180, 0x3AFAA);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
+                    ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.remove_provider, composer), null, AlphaUtils.color, TextUnits.sp(16), FontWeight.MEDIUM, 0L, null, 0L, 2, false, 1, 0, null, composer, 0x186180, 0x6180, 0x3AFAA);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 26: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2 ? true : unchangedResult)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
                     IconComposable.icon(IconGraphics.tintedIcon(), "", null, AlphaUtils.color, composer, 0xC30, 4);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 27: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2 ? true : unchangedResult)) {
-                    IconComposable.icon(ComposableLambdaUtils.backIcon(), "Voltar", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
+                    IconComposable.icon(MenuIcons.backIcon(), "Voltar", null, 0L, composer, 48, 12);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
             case 28: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (!composer.z(changed & 1, (changed & 3) != 2 ? true : unchangedResult)) {
-                    composer.s();
+                if (!composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
+                    composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
                 return UnitValue.value;
@@ -332,12 +335,12 @@ public final class ComposeBlockDispatcher implements Function2 {
             default: {
                 Composer composer = (Composer) obj0;
                 int changed = ((Integer) obj).intValue();
-                if (composer.z(changed & 1, (changed & 3) != 2 ? true : unchangedResult)) {
-                    IconComposable.image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
-                            LayoutModifiers.paddingVerticalStrict(androidx.compose.ui.h.a, 36.0f), null, null, 0.0f, composer, 440, 120);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : unchangedResult, changed & 1)) {
+                    ImageKt.Image(SpacerComposable.painterResource(R.drawable.action_bar_logo, composer), "",
+                            LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 36.0f), null, null, 0.0f, null, composer, 440, 120);
                     return UnitValue.value;
                 }
-                composer.s();
+                composer.skipToGroupEnd();
                 return UnitValue.value;
             }
         }

@@ -244,9 +244,11 @@ public final class ComposeLambda implements Function2 {
                     // The flag turns TRUE only after the READY or OFFLINE branch. In any other
                     // load state, the log and both messaging calls repeat on every recomposition.
                     if (!((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
-                        FileLog.instance.log("isAppInitialized: calling teste");
-                        FirebaseMessaging.c().j.onSuccessTask(new ProviderDispatcher(17));
-                        FirebaseMessaging.c().j.onSuccessTask(new ProviderDispatcher(16));
+                        AppLog.instance.log("isAppInitialized: calling teste");
+                        // The library's own topic calls (ProviderDispatcher kinds 17 and 16 are
+                        // their inlined bodies: leave "all", join "spcineplay").
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("all");
+                        FirebaseMessaging.getInstance().subscribeToTopic("spcineplay");
                         LoadState loadState = LoadState.READY;
                         State state = (MutableState) this.callback;
                         if (ObjectsUtil.equalsSafe((LoadState) state.getValue(), loadState)) {

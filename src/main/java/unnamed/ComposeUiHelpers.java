@@ -77,7 +77,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    // The weight is the tree's FontWeight or Compose's own (most screens pass Compose's).
+    public static final void styledTextButton(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, TextStyleCallback fontFamily, long lineHeight, int maxLines, boolean isSoftWrapEnabled,
             int lineLimit, int minLines, TextStyle textStyle, Composer composer, int changed, int changed1, int defaults) {
         Composer s = composer.startRestartGroup(1809465675);
@@ -114,7 +115,8 @@ public abstract class ComposeUiHelpers {
 
         int dirty3 = dirty2 | 0x30000;
         int fontWeightDefault = defaults & 64;
-        FontWeight fontWeight2 = fontWeight;
+        FontWeight fontWeight2 = fontWeight instanceof androidx.compose.ui.text.font.FontWeight
+                ? new FontWeight(((androidx.compose.ui.text.font.FontWeight) fontWeight).getWeight()) : (FontWeight) fontWeight;
         if (fontWeightDefault != 0) {
             dirty3 = dirty2 | 0x1B0000;
         } else if ((changed & 0x180000) == 0) {

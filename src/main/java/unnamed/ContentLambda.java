@@ -19,6 +19,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -29,6 +33,11 @@ import kotlin.jvm.internal.Ref;
  * value builds Compose's platform selection behaviors.
  */
 public final class ContentLambda implements Function4 {
+
+    /** The navigation graph's "aboutPage" destination: the device and version card (variant 1). */
+    public static final ComposableLambda aboutContent = ComposableLambdaKt.composableLambdaInstance(-1069914471, false, new ContentLambda(1));
+    /** The navigation graph's "notificationPage" destination: the stored notifications (variant 2). */
+    public static final ComposableLambda notificationContent = ComposableLambdaKt.composableLambdaInstance(1206187302, false, new ContentLambda(2));
 
     public final int variant;
 
@@ -41,11 +50,11 @@ public final class ContentLambda implements Function4 {
         Object obj5 = obj4;
         int i = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
-        SharedUtils sharedUtils = ComposeStates.EMPTY;
+        Object sharedUtils = ComposeStates.EMPTY;
         switch (i) {
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                TransitionState transitionState = (TransitionState) obj2;
+                NavBackStackEntry transitionState = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj5).intValue();
                 // These getClass calls throw NullPointerException on a null scope or transition
@@ -57,7 +66,7 @@ public final class ContentLambda implements Function4 {
                 return unitValue;
             case 1:
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
-                TransitionState transitionState2 = (TransitionState) obj2;
+                NavBackStackEntry transitionState2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Integer) obj5).getClass();
                 animatedContentScope2.getClass();
@@ -143,7 +152,7 @@ public final class ContentLambda implements Function4 {
                 return unitValue;
             case 2:
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
-                TransitionState transitionState3 = (TransitionState) obj2;
+                NavBackStackEntry transitionState3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Integer) obj5).getClass();
                 animatedContentScope3.getClass();
@@ -166,7 +175,7 @@ public final class ContentLambda implements Function4 {
                     // storage is not re-read on every call.
                     LinkedList linkedList = ((StoredItemRepository) mutableState4.getValue()).loadStoredItems();
                     ((StoredItemRepository) mutableState4.getValue()).getClass();
-                    e9 = ConstantState.mutableStateOf(StoredItemRepository.convertToItems(linkedList));
+                    e9 = ConstantState.mutableStateOf(StoredItemRepository.toNotificationMessages(linkedList));
                     composer3.updateRememberedValue(e9);
                 }
                 objectRef.element = (MutableState) e9;
@@ -207,7 +216,7 @@ public final class ContentLambda implements Function4 {
                             e13 = new StateAction(mutableState5, 7);
                             composer3.updateRememberedValue(e13);
                         }
-                        AlertDialog2.show(true, stringResource2, str, stringResource3, function04, (Function0) e13, composer3, 1769478);
+                        ConfirmationDialog.show(true, stringResource2, str, stringResource3, function04, (Function0) e13, composer3, 1769478);
                         composer3.endReplaceGroup();
                     }
                     composer3.endReplaceGroup();

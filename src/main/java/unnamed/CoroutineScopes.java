@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.io.InputStream;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import kotlin.io.ByteStreamsKt;
 import com.bitmovin.player.base.internal.util.BitmovinCoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,5 +38,14 @@ public final class CoroutineScopes {
     /** The same child scope as {@link #create}, under the name other callers use. */
     public static PlayerCoroutineScope createScope(BitmovinCoroutineScope parent, String name) {
         return BitmovinInternalCoroutineScopesKt.create(parent, name);
+    }
+
+    /** The view holder of an AndroidView's layout node, which its update setters act on. */
+    public static ViewFactoryHolder viewOf(LayoutNode node) {
+        ViewFactoryHolder holder = (ViewFactoryHolder) node.getInteropViewFactoryHolder$androidx_compose_ui_ui();
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
     }
 }

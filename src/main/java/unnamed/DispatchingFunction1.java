@@ -23,7 +23,7 @@ public final class DispatchingFunction1 implements Function1 {
             case 0:
                 NotificationEvent event = (NotificationEvent) obj;
                 event.getClass();
-                ObserverRegistry.INSTANCE.debug(HashUtil.concat("onClickAction: channelId: ", event.channelId));
+                ObserverRegistry.lock.debug(HashUtil.concat("onClickAction: channelId: ", event.channelId));
                 function1.invoke(event);
                 return UnitValue.INSTANCE;
             case 1:

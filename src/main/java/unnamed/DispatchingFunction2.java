@@ -202,7 +202,7 @@ public final class DispatchingFunction2 implements Function2 {
          // for null input.
          code.getClass();
          warningMessage.getClass();
-         controller.eventEmitter.emit(new PlayerEvent.Warning(code, warningMessage, null, 4, null));
+         controller.eventEmitter.a(new PlayerEvent.Warning(code, warningMessage, null, 4, null));
          return UnitValue.INSTANCE;
       }
       case 5: {
@@ -298,7 +298,7 @@ public final class DispatchingFunction2 implements Function2 {
          // Only link and plain-text selections are copied. Any other selection, or none, leaves
          // the clipboard untouched.
          if(currentSelection instanceof LinkSelection) {
-            copiedText = ((LinkSelection)currentSelection).getText().toString();
+            copiedText = ((LinkSelection)currentSelection).getLinkText().toString();
          } else if(currentSelection instanceof PlainTextSelection) {
             copiedText = ((PlainTextSelection)currentSelection).text.toString();
          } else {

@@ -34,7 +34,7 @@ public final class RestartLambda implements Function2 {
         this.tint = 0L;
     }
 
-    public RestartLambda(int changed, int kind, ScreenState state, Function1 content, Function1 overlay) {
+    public RestartLambda(int changed, int kind, NotificationMessage state, Function1 content, Function1 overlay) {
         this.target = CONTENT_WITH_OVERLAY;
         this.changed = changed;
         this.first = state;
@@ -62,7 +62,7 @@ public final class RestartLambda implements Function2 {
                 DownloadStatusKt.DownloadStatus((CarouselComponentItem) first, (Composer) composer, flags);
                 break;
             case CONTENT_WITH_OVERLAY:
-                ScreenComposables.ContentWithOverlay((ScreenState) first, (Function1) content, (Function1) overlay, (Composer) composer, flags);
+                ScreenComposables.ContentWithOverlay((NotificationMessage) first, (Function1) content, (Function1) overlay, (Composer) composer, flags);
                 break;
             default:
                 TextContextMenus.applyThemeStyle(attr, flags, tint, (Composer) composer);

@@ -74,24 +74,15 @@ public abstract class ScaffoldUtils {
                 // Each branch opens its own group key, so the landscape and portrait paths never
                 // share remembered slots.
                 impl.startReplaceGroup(1133401799);
-                ClampedScalar clampedScale = ScrollHelper.rememberClampedScale(impl);
                 Object providerValue = impl.rememberedValue();
                 if (providerValue == empty) {
                     providerValue = new FlagProvider(7);
                     impl.updateRememberedValue(providerValue);
                 }
                 Function0 provider = (Function0) providerValue;
-                FiniteAnimationSpec animationSpec = PaddingModifiers.rememberSpec(MotionDefaults.DefaultEffects, impl);
-                DecayAnimationSpec decaySpec = DecaySpecs.rememberDecaySpec(impl);
-                // A change in any input, or an empty slot, rebuilds the scroll behavior; otherwise
-                // the stored instance is reused.
-                boolean invalid = impl.changed(clampedScale) | impl.changed(provider) | impl.changed(animationSpec) | impl.changed(decaySpec) | impl.changed(false);
-                Object behaviorValue = impl.rememberedValue();
-                if (invalid || behaviorValue == empty) {
-                    behaviorValue = new ScrollBehavior(clampedScale, animationSpec, decaySpec, provider);
-                    impl.updateRememberedValue(behaviorValue);
-                }
-                behavior = (ScrollBehavior) behaviorValue;
+                // material3's enter-always behavior (its remembered state, the motion scheme's
+                // default effects spec and the decay spec are the library's defaults: mask 13).
+                behavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, provider, null, null, false, impl, 0, 13);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1133468108);
@@ -132,14 +123,14 @@ public abstract class ScaffoldUtils {
                     int keyChanged = (dirty & 7168) == 2048 ? 1 : 0;
                     Object lambdaValue = impl.rememberedValue();
                     if (keyChanged != 0 || lambdaValue == empty) {
-                        lambdaValue = new DrawerChangeListener(onItemClick, expanded, 8);
+                        lambdaValue = new NavItemCallback(onItemClick, expanded, 8);
                         impl.updateRememberedValue(lambdaValue);
                     }
                     Function1 onChange = (Function1) lambdaValue;
                     boolean navChanged = impl.changedInstance(navController);
                     Object onCloseValue = impl.rememberedValue();
                     if (navChanged || onCloseValue == empty) {
-                        onCloseValue = new AccountCreationCallback(navController, expanded, 2);
+                        onCloseValue = new AccountCreatedDialogCallback(navController, expanded, 2);
                         impl.updateRememberedValue(onCloseValue);
                     }
                     // The flags move argument bits into DrawerContent.Show's slots: menuEntry's
@@ -161,7 +152,7 @@ public abstract class ScaffoldUtils {
             TopAppBarColors colors = ScaffoldColors.topAppBarColors(ColorConstants.BACKGROUND, ColorConstants.BACKGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND);
             // The same expanded state goes to the top bar, drawer and content lambdas, so all
             // three read one drawer flag.
-            ApiInitializer.Scaffold(PaddingModifiers.withHeight(CharWhitespaceUtil.nestedScroll(companion, behavior.getNestedScrollConnection(), null), 0.0f), ComposableLambdaUtils.composableLambda(-1849164474, new ScreenLambda(drawerEnabled, orientation, navController, colors, behavior, expanded), impl), ComposableLambdaUtils.composableLambda(2051398983, new ScreenLambda(orientation, isPermanent, menuEntry, items, onItemClick, expanded), impl), null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(-1729093103, new MainScreenContent(content, pages, onItemClick, onClose, expanded), impl), impl, 805306800, 504);
+            ApiInitializer.Scaffold(PaddingModifiers.withHeight(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion, behavior.getNestedScrollConnection(), null), 0.0f), ComposableLambdaUtils.composableLambda(-1849164474, new ScreenLambda(drawerEnabled, orientation, navController, colors, behavior, expanded), impl), ComposableLambdaUtils.composableLambda(2051398983, new ScreenLambda(orientation, isPermanent, menuEntry, items, onItemClick, expanded), impl), null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(-1729093103, new MainScreenContent(content, pages, onItemClick, onClose, expanded), impl), impl, 805306800, 504);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

@@ -113,11 +113,11 @@ public final class SwitchFunction1 implements Function1 {
                 token.getClass();
                 // The token is stored before the device is registered, so registration sees the
                 // new token. The current account state must not be null.
-                ObserverRegistry.INSTANCE.debug("FCM: Token received");
+                ObserverRegistry.lock.debug("FCM: Token received");
                 HttpRequester.setFirebaseDeviceToken(token);
-                AccountState current = BundleFactory.current;
+                UserAccount current = Session.currentUser;
                 current.getClass();
-                HttpRequester.registerUserDevice(null, current.userId);
+                HttpRequester.registerUserDevice(null, current.id);
                 return unitValue;
             case 11:
                 ((Boolean) obj).getClass();
