@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
 
-internal class FunctionNodeElement(val block: Function1<Any?, Unit>) : NodeElement<ChainNode>() {
-    override fun create() = ChainNode().also { fittedBoundsUpdate ->
+internal class FunctionNodeElement(val block: Function1<Any?, Unit>) : NodeElement<FunctionNode>() {
+    override fun create() = FunctionNode().also { fittedBoundsUpdate ->
         fittedBoundsUpdate.block = block
     }
 
-    override fun update(node: ChainNode) {
+    override fun update(node: FunctionNode) {
         node.block = block
     }
 

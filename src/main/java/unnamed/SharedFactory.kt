@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -16,6 +18,11 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.model.RawWorkInfoDao
 
 import com.bitmovin.analytics.error.ExceptionMapper
+import com.facebook.FacebookSdk
+import com.facebook.appevents.codeless.CodelessMatcher
+import com.facebook.appevents.codeless.internal.EventBinding
+import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper
+import com.facebook.appevents.iap.InAppPurchaseUtils
 import com.bitmovin.player.api.deficiency.ErrorEvent
 import com.bitmovin.player.api.offline.OfflineContentManagerListener
 import com.bitmovin.player.api.offline.options.OfflineContentOptions
@@ -85,7 +92,7 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
         when (kind)
         {
             // The singleton is passed to PaddingModifiers.h before it is returned.
-            12 -> { val remoteConfigManager = RemoteConfigManager.getInstance(); PaddingModifiers.h(remoteConfigManager); return remoteConfigManager }
+            12 -> { val remoteConfigManager = RemoteConfigManager.getInstance(); dagger.internal.Preconditions.checkNotNullFromProvides(remoteConfigManager); return remoteConfigManager }
             21 -> { return ThumbnailFactory() }
             22 -> { return StateStore() }
             else ->
@@ -100,11 +107,11 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
     {
         // The error is logged and rethrown, so the caller still sees the failure. The class must
         // extend Worker.
-        val workerClass: Class<out Worker> = try { Class.forName(className).asSubclass(Worker::class.java) } catch (e: Throwable) { LoggerHub.m().k(WorkerLogTag.a, "Invalid class: " + className, e); throw e }
+        val workerClass: Class<out Worker> = try { Class.forName(className).asSubclass(Worker::class.java) } catch (e: Throwable) { androidx.work.Logger.get().error(WorkerLogTag.a, "Invalid class: " + className, e); throw e }
         // The class needs a public (Context, WorkerParameters) constructor.
-        val worker: Worker = try { workerClass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java).newInstance(context, parameters) } catch (e: Throwable) { LoggerHub.m().k(WorkerLogTag.a, "Could not instantiate " + className, e); throw e }
+        val worker: Worker = try { workerClass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java).newInstance(context, parameters) } catch (e: Throwable) { androidx.work.Logger.get().error(WorkerLogTag.a, "Could not instantiate " + className, e); throw e }
         // When d is set, the instance is rejected with null after the message is logged.
-        if (worker.d)
+        if (worker.isUsed())
         {
             t76.n("WorkerFactory (", this.javaClass.name, ") returned an instance of a ListenableWorker (", className, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.")
             return null
@@ -125,7 +132,7 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
         }
         return synchronized(this) {
             // While AppContext.r is false, null is returned and no instance is created.
-            if (!AppContext.r.get())
+            if (!FacebookSdk.isInitialized())
             {
                 null
             }
@@ -181,10 +188,11 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
     override fun onSuspended(config: SourceConfig) { }
 
     // Runs every collected action; the first failure is rethrown with later ones added to it as suppressed
-    suspend fun runInitializers(list: List<*>, api: InitializerApi)
+    @Suppress("EXPOSED_PARAMETER_TYPE")
+    suspend fun runInitializers(list: List<*>, api: InitializerApi<Any?>)
     {
         val pendingActions = ArrayList<suspend () -> Unit>()
-        api.a(InitializerCall(list, pendingActions, null))
+        api.updateData(InitializerCall(list, pendingActions, null))
         var firstError: Throwable? = null
         // Actions run in order, and a failing action does not stop later ones.
         for (action in pendingActions)
@@ -193,7 +201,7 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
             catch (e: Throwable)
             {
                 val previous = firstError
-                if (previous == null) firstError = e else BaseEnum.b(previous, e)
+                if (previous == null) firstError = e else previous.addSuppressed(e)
             }
         }
         val failure = firstError
@@ -271,53 +279,53 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
             if (holder == null) return null
             // Billing classes are looked up by name. When any one is absent, this returns null
             // with a warning instead of failing.
-            val billingClientClass = AdRequest.t("com.android.billingclient.api.BillingClient")
-            val purchaseClass = AdRequest.t("com.android.billingclient.api.Purchase")
-            val purchasesResultClass = AdRequest.t("com.android.billingclient.api.Purchase\$PurchasesResult")
-            val skuDetailsClass = AdRequest.t("com.android.billingclient.api.SkuDetails")
-            val historyRecordClass = AdRequest.t("com.android.billingclient.api.PurchaseHistoryRecord")
-            val skuDetailsListenerClass = AdRequest.t("com.android.billingclient.api.SkuDetailsResponseListener")
-            val historyListenerClass = AdRequest.t("com.android.billingclient.api.PurchaseHistoryResponseListener")
+            val billingClientClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.BillingClient")
+            val purchaseClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.Purchase")
+            val purchasesResultClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.Purchase\$PurchasesResult")
+            val skuDetailsClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.SkuDetails")
+            val historyRecordClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.PurchaseHistoryRecord")
+            val skuDetailsListenerClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.SkuDetailsResponseListener")
+            val historyListenerClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.PurchaseHistoryResponseListener")
             if (billingClientClass != null && purchasesResultClass != null && purchaseClass != null && skuDetailsClass != null && skuDetailsListenerClass != null && historyRecordClass != null && historyListenerClass != null)
             {
                 // All methods are resolved before a client is built, so a missing method aborts
                 // without side effects.
-                val queryPurchasesMethod = AdRequest.x(billingClientClass, "queryPurchases", String::class.java)
-                val purchasesListMethod = AdRequest.x(purchasesResultClass, "getPurchasesList")
-                val purchaseJsonMethod = AdRequest.x(purchaseClass, "getOriginalJson")
-                val skuDetailsJsonMethod = AdRequest.x(skuDetailsClass, "getOriginalJson")
-                val historyRecordJsonMethod = AdRequest.x(historyRecordClass, "getOriginalJson")
+                val queryPurchasesMethod = InAppPurchaseUtils.getMethod(billingClientClass, "queryPurchases", String::class.java)
+                val purchasesListMethod = InAppPurchaseUtils.getMethod(purchasesResultClass, "getPurchasesList")
+                val purchaseJsonMethod = InAppPurchaseUtils.getMethod(purchaseClass, "getOriginalJson")
+                val skuDetailsJsonMethod = InAppPurchaseUtils.getMethod(skuDetailsClass, "getOriginalJson")
+                val historyRecordJsonMethod = InAppPurchaseUtils.getMethod(historyRecordClass, "getOriginalJson")
                 val skuParamsClass: Class<*>? = if (!ErrorTracker.trackedObjects.contains(holder)) try { holder.a as Class<*> } catch (e: Throwable) { ErrorTracker.reportError(holder, e); null } else null
                 // skuParamsClass is null when the holder is tracked.
-                val querySkuDetailsMethod = AdRequest.x(billingClientClass, "querySkuDetailsAsync", skuParamsClass, skuDetailsListenerClass)
-                val queryHistoryMethod = AdRequest.x(billingClientClass, "queryPurchaseHistoryAsync", String::class.java, historyListenerClass)
+                val querySkuDetailsMethod = InAppPurchaseUtils.getMethod(billingClientClass, "querySkuDetailsAsync", skuParamsClass, skuDetailsListenerClass)
+                val queryHistoryMethod = InAppPurchaseUtils.getMethod(billingClientClass, "queryPurchaseHistoryAsync", String::class.java, historyListenerClass)
                 if (queryPurchasesMethod != null && purchasesListMethod != null && purchaseJsonMethod != null && skuDetailsJsonMethod != null && historyRecordJsonMethod != null && querySkuDetailsMethod != null && queryHistoryMethod != null)
                 {
-                    val builderClass = AdRequest.t("com.android.billingclient.api.BillingClient\$Builder")
-                    val updatedListenerClass = AdRequest.t("com.android.billingclient.api.PurchasesUpdatedListener")
+                    val builderClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.BillingClient\$Builder")
+                    val updatedListenerClass = InAppPurchaseUtils.getClass("com.android.billingclient.api.PurchasesUpdatedListener")
                     val billingClient: Any?
                     if (builderClass != null && updatedListenerClass != null)
                     {
-                        val newBuilderMethod = AdRequest.x(billingClientClass, "newBuilder", Context::class.java)
-                        val enablePendingMethod = AdRequest.x(builderClass, "enablePendingPurchases")
-                        val setListenerMethod = AdRequest.x(builderClass, "setListener", updatedListenerClass)
-                        val buildMethod = AdRequest.x(builderClass, "build")
+                        val newBuilderMethod = InAppPurchaseUtils.getMethod(billingClientClass, "newBuilder", Context::class.java)
+                        val enablePendingMethod = InAppPurchaseUtils.getMethod(builderClass, "enablePendingPurchases")
+                        val setListenerMethod = InAppPurchaseUtils.getMethod(builderClass, "setListener", updatedListenerClass)
+                        val buildMethod = InAppPurchaseUtils.getMethod(builderClass, "build")
                         if (newBuilderMethod != null && enablePendingMethod != null && setListenerMethod != null && buildMethod != null)
                         {
                             // Each step of newBuilder, setListener, enablePendingPurchases and
                             // build feeds the next. A null at any step leaves billingClient null.
-                            val builder = AdRequest.D(newBuilderMethod, billingClientClass, null, *arrayOf<Any>(context))
+                            val builder = InAppPurchaseUtils.invokeMethod(billingClientClass, newBuilderMethod, null, *arrayOf<Any>(context))
                             if (builder == null) { billingClient = null }
                             else
                             {
                                 // The listener is a dynamic proxy, so the interface is never
                                 // referenced at compile time.
-                                val listenerBuilder = AdRequest.D(setListenerMethod, builderClass, builder, *arrayOf<Any?>(Proxy.newProxyInstance(updatedListenerClass.classLoader, arrayOf<Class<*>>(updatedListenerClass), PurchaseListenerHandler(0))))
+                                val listenerBuilder = InAppPurchaseUtils.invokeMethod(builderClass, setListenerMethod, builder, *arrayOf<Any?>(Proxy.newProxyInstance(updatedListenerClass.classLoader, arrayOf<Class<*>>(updatedListenerClass), InAppPurchaseBillingClientWrapper.PurchasesUpdatedListenerWrapper())))
                                 if (listenerBuilder == null) { billingClient = null }
                                 else
                                 {
-                                    val pendingBuilder = AdRequest.D(enablePendingMethod, builderClass, listenerBuilder)
-                                    if (pendingBuilder == null) { billingClient = null } else { billingClient = AdRequest.D(buildMethod, builderClass, pendingBuilder) }
+                                    val pendingBuilder = InAppPurchaseUtils.invokeMethod(builderClass, enablePendingMethod, listenerBuilder)
+                                    if (pendingBuilder == null) { billingClient = null } else { billingClient = InAppPurchaseUtils.invokeMethod(builderClass, buildMethod, pendingBuilder) }
                                 }
                             }
                         } else billingClient = null
@@ -369,20 +377,20 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
         }
 
         @JvmStatic
-        fun logViewEvent(source: ViewEventSource, rootView: View, hostView: View)
+        fun logViewEvent(source: EventBinding, rootView: View, hostView: View)
         {
             // Once this class is tracked, view events are dropped silently. Failures are reported,
             // never thrown to the caller.
             if (ErrorTracker.trackedObjects.contains(SharedFactory::class.java)) return
             try
             {
-                val eventName = source.a
-                val appSettings = AppSettings.g
-                val bundle = MultiTypeFactory.buildEventBundle(source, rootView, hostView)
+                val eventName = source.eventName
+                val appSettings = CodelessMatcher.Companion
+                val bundle = CodelessMatcher.getParameters(source, rootView, hostView)
                 // The bundle is normalized before it is handed to the executor, so the queued task
                 // sees the numeric value.
                 sInstance.normalizeBundleValue(bundle)
-                AppContext.c().execute(EventTask(11, eventName, bundle))
+                FacebookSdk.getExecutor().execute(EventTask(11, eventName, bundle))
             } catch (e: Throwable) { ErrorTracker.reportError(SharedFactory::class.java, e) }
         }
     }
@@ -403,7 +411,7 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
                     var locale: Locale? = null
                     // The resource configuration locale is preferred. Locale.getDefault() is used
                     // when it is missing or cannot be read.
-                    try { locale = AppContext.a().resources.configuration.locale } catch (e: Exception) { }
+                    try { locale = FacebookSdk.getApplicationContext().resources.configuration.locale } catch (e: Exception) { }
                     try { if (locale == null) locale = Locale.getDefault()
                         value = NumberFormat.getNumberInstance(locale).parse(number).toDouble() } catch (e: ParseException) { }
                 }
