@@ -18,24 +18,25 @@ public final class GraphicsLayerUpdater implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         State state = this.state;
-        jk6 unit = jk6.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                // Kind 0 draws nothing when the packed value equals dp0.j.
-                long j = ((dp0) state.getValue()).packedValue;
-                if (!fj6.isEqualTo(j, dp0.j)) {
-                    DrawScope.v0(drawScope, j, 0L, 0L, 0.0f, 126);
+                // Kind 0 fills the whole draw area with the state's color, and draws nothing when it
+                // is Color.Unspecified.
+                long j = ColorBoxes.unbox(state.getValue());
+                if (j != ColorBoxes.UNSPECIFIED) {
+                    ValueClassCalls.drawRect(drawScope, j, ValueClassCalls.size(drawScope));
                 }
                 return unit;
             case 1:
-                ((GraphicsLayerScope) obj).c(((Number) state.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             case 2:
-                ((GraphicsLayerScope) obj).c(((Number) state.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             default:
-                ((GraphicsLayerScope) obj).c(((Number) state.getValue()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
         }
     }

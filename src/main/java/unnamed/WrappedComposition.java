@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionServices;
+import androidx.compose.runtime.CompositionServiceKey;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -10,13 +13,13 @@ import com.telraren.spcineplay.R;
 import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver, CompositionServices {
-   public final androidx.compose.ui.platform.a_2 view;
-   public final androidx.compose.runtime.a_2 original;
+   public final AndroidComposeView view;
+   public final Composition original;
    public boolean disposed;
-   public LifecycleHost lifecycle;
+   public Lifecycle lifecycle;
    public ComposableContent pendingContent;
 
-   public WrappedComposition(androidx.compose.ui.platform.a_2 view, androidx.compose.runtime.a_2 original) {
+   public WrappedComposition(AndroidComposeView view, Composition original) {
       this.view = view;
       this.original = original;
       // Starts with default content until k is called.
@@ -31,9 +34,9 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
    public final void dispose() {
       if (!this.disposed) {
          this.disposed = true;
-         androidx.compose.ui.platform.a_2 owner = this.view;
+         AndroidComposeView owner = this.view;
          owner.getView().setTag(R.id.wrapped_composition_tag, null);
-         LifecycleHost currentLifecycle = this.lifecycle;
+         Lifecycle currentLifecycle = this.lifecycle;
          if (currentLifecycle != null) {
             currentLifecycle.removeObserver(this);
          }
@@ -52,7 +55,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     * Content is not composed here. It is handed to the view, which runs the callback when ready.
     */
    @Override
-   public final void k(Function2 content) {
+   public final void setContent(Function2 content) {
       MultiActionLambda callback = new MultiActionLambda(20, this, (ComposableContent)content);
       this.view.setOnReadyForComposition(callback);
    }
@@ -62,14 +65,31 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     * are ignored.
     */
    @Override
-   public final void v0(LifecycleOwner source, LifecycleEvent event) {
-      if (event == LifecycleEvent.ON_DESTROY) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.dispose();
       } else {
-         if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
-            this.k(this.pendingContent);
+         if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
+            this.setContent(this.pendingContent);
          }
 
       }
+   }
+
+   /** Whether the wrapped composition has pending invalidations. */
+   @Override
+   public final boolean getHasInvalidations() {
+      return this.original.getHasInvalidations();
+   }
+
+   @Override
+   public final boolean isDisposed() {
+      return this.original.isDisposed();
+   }
+
+   /** The wrapped composition's service for key, or null when it offers none. */
+   @Override
+   public final Object getCompositionService(CompositionServiceKey key) {
+      return this.original instanceof CompositionServices ? ((CompositionServices) this.original).getCompositionService(key) : null;
    }
 }
