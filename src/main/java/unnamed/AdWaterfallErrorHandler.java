@@ -13,10 +13,10 @@ public final class AdWaterfallErrorHandler implements com.bitmovin.player.core.b
     public final AdWaterfallLoader owner;
 
     @Override
-    public final void a(AdManifest manifest, int errorCode, String url, AdConfig config) {
+    public final void a(PlayerAdState manifest, int errorCode, String url, AdConfig config) {
         AdWaterfallLoader adLoader = owner;
         if (manifest != null) {
-            MutableStateFlow2 stateFlow = manifest.sourceStateFlow;
+            ObservableValue stateFlow = manifest.sourceStateFlow;
             InternalAdItem source = (InternalAdItem) stateFlow.getValue();
             // Index advances only while later sources exist. With 3 sources, a failure at 0 or 1
             // loads the next one, and a failure at 2 falls through to ERROR.
@@ -28,14 +28,14 @@ public final class AdWaterfallErrorHandler implements com.bitmovin.player.core.b
                 adLoader.eventEmitter.a(new PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, warningMessage, null, 4, null));
                 // State is reset before the reload. The listener is not told about failures that
                 // still have a fallback.
-                manifest.setPlaybackState(AdLoadingState.NOT_LOADED);
+                manifest.setPlaybackState(AdLoadState.NOT_LOADED);
                 adLoader.load(manifest);
                 return;
             }
         }
         // A null manifest skips waterfalling and is passed to the listener as null.
         if (manifest != null) {
-            manifest.setPlaybackState(AdLoadingState.ERROR);
+            manifest.setPlaybackState(AdLoadState.ERROR);
         }
         com.bitmovin.player.core.b.a_2 errorHandler = adLoader.errorListener;
         if (errorHandler != null) {

@@ -104,7 +104,7 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
     public final void resetOnIdle() {
         if (!this.disposed) {
             this.reported.set(false);
-            PlayerState2 value = (PlayerState2) this.playerStore.e().d.getValue();
+            PlayerState2 value = (PlayerState2) this.playerStore.e().playbackState.getValue();
             if (AdRequest.isActive(value)) {
                 sendStartOnce();
             }
@@ -115,7 +115,7 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
         if (!this.disposed) {
             // A stalled state also counts as started, not only playing.
             PlayerState2[] playerStates = {PlayerState2.Stalled, PlayerState2.Playing};
-            Object value = this.playerStore.e().d.getValue();
+            Object value = this.playerStore.e().playbackState.getValue();
             if (ComposerUtils.listOf(playerStates).contains(value)) {
                 sendStartOnce();
             }

@@ -60,7 +60,7 @@ public final class CastPlayerAdapter implements com.bitmovin.player.core.a.i {
      * The current playback state as held in the player store.
      */
     public final PlayerState2 currentState() {
-        return (PlayerState2)this.playerStore.e().d.getValue();
+        return (PlayerState2)this.playerStore.e().playbackState.getValue();
     }
 
     /**
@@ -91,7 +91,7 @@ public final class CastPlayerAdapter implements com.bitmovin.player.core.a.i {
 
     @Override  // com.bitmovin.player.core.a.i
     public final double getCurrentTime() {
-        return ((Number)this.playerStore.e().j.getValue()).doubleValue();
+        return ((Number)this.playerStore.e().volumeState.getValue()).doubleValue();
     }
 
     @Override  // com.bitmovin.player.core.a.i

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import com.bitmovin.player.core.track2.A;
 
 /**
  * The player-wide cast state in the player's state store: the connection to a cast device and the
@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * in the background and whether an ad break plays; the store hands it the player commands.
  */
 public final class CastState extends State2 {
-    public final MutableStateFlow connectionState = new ObservableValue(ConnectionState.Disconnected);
-    public final MutableStateFlow localVolume;
-    public final MutableStateFlow remoteVolume;
-    public final MutableStateFlow inBackground = new ObservableValue(Boolean.FALSE);
-    public final MutableStateFlow adActive = new ObservableValue(Boolean.FALSE);
+    public final A connectionState = new ObservableValue(ConnectionState.Disconnected);
+    public final A localVolume;
+    public final A remoteVolume;
+    public final A inBackground = new ObservableValue(Boolean.FALSE);
+    public final A adActive = new ObservableValue(Boolean.FALSE);
 
     public CastState(VolumeState initialVolume) {
         super(null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.datastore.core.Serializer;
 import androidx.datastore.core.Storage;
+import androidx.datastore.core.StorageConnection;
 
 import java.util.LinkedHashSet;
 
@@ -17,6 +18,15 @@ public final class FileStorage implements Storage {
         this.serializer = serializer;
         this.initializer = initializer;
         this.fileProducer = fileProducer;
+    }
+
+    /**
+     * Opens the file through DataStore's own file storage, which also refuses a second active
+     * connection to the same file.
+     */
+    @Override
+    public StorageConnection createConnection() {
+        return new androidx.datastore.core.FileStorage(serializer, initializer, fileProducer).createConnection();
     }
 
     /**

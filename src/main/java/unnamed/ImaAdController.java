@@ -10,13 +10,14 @@ import com.bitmovin.player.api.advertising.AdQuartile;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.advertising.AdTagType;
 import com.bitmovin.player.api.advertising.ShouldPlayAdBreakCallback;
+import com.bitmovin.player.api.advertising.ima.ImaAdBreakConfig;
 import com.bitmovin.player.api.advertising.ima.ImaUiElement;
 import com.bitmovin.player.api.advertising.ima.ImaUiType;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.A.O;
-import com.bitmovin.player.core.ads2.D;
+import com.bitmovin.player.core.ads2.AdsManagerHolder;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.track2.B;
 import com.google.ads.interactivemedia.v3.api.Ad;
@@ -51,13 +52,13 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
     public final com.bitmovin.player.core.q.h playerScope;
     public final com.bitmovin.player.core.K.l eventEmitter;
     public final PlayerConfig playerConfig;
-    public final ImaAdsConfig imaConfig;
+    public final ImaInternalConfig imaConfig;
     public final O durationProvider;
     public final com.bitmovin.player.core.A.z taskRunner;
     public final com.bitmovin.player.core.r.a0 adRequester;
     public final AdState adBreakState;
     public final com.bitmovin.player.core.h.w adTagLoader;
-    public final D adsManagerProvider;
+    public final AdsManagerHolder adsManagerProvider;
     public final PlayerCoroutineScope coroutineScope;
     public final Handler mainHandler;
     public final LinkedBlockingQueue<PlayerAdState> pendingAdBreaks;
@@ -68,9 +69,9 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
 
     public ImaAdController(PlayerWrapper player, com.bitmovin.player.core.v.n trackRegistry,
             com.bitmovin.player.core.q.h playerScope, com.bitmovin.player.core.K.l eventEmitter,
-            PlayerConfig playerConfig, ImaAdsConfig imaConfig, O durationProvider,
+            PlayerConfig playerConfig, ImaInternalConfig imaConfig, O durationProvider,
             com.bitmovin.player.core.A.z taskRunner, com.bitmovin.player.core.r.a0 adRequester,
-            AdState adBreakState, com.bitmovin.player.core.h.w adTagLoader, D adsManagerProvider) {
+            AdState adBreakState, com.bitmovin.player.core.h.w adTagLoader, AdsManagerHolder adsManagerProvider) {
         this.player = player;
         this.trackRegistry = trackRegistry;
         this.playerScope = playerScope;
@@ -106,14 +107,14 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
     /**
      * The error code and message come from the IMA AdError, and the ad item from the given source.
      */
-    public static PlayerEvent.AdError createAdError(AdSource adSource, AdError error, AdConfig config) {
+    public static PlayerEvent.AdError createAdError(InternalAdItem adSource, AdError error, AdConfig config) {
         return new PlayerEvent.AdError(AdItemConversions.toPlayerAdItem(adSource), error.getErrorCodeNumber(),
                 error.getMessage(), config);
     }
 
     public final void validateAdUi(Ad ad) {
-        ImaAdsConfig config = this.imaConfig;
-        ImaUiType uiType = config.ui.type;
+        ImaInternalConfig config = this.imaConfig;
+        ImaUiType uiType = config.preferredUiType;
         boolean shouldApplyUiElementsPreference = true;
         boolean shouldDisableUi;
         // Disabled defers to the ad's own isUiDisabled(). Ima always counts as satisfied, so the
@@ -129,7 +130,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                 ErrorHelper.noWhenBranchMatched();
                 return;
         }
-        Iterable preferredElements = config.ui.uiElements;
+        Iterable preferredElements = config.preferredUiElements;
         Set preferredUiElements;
         if (preferredElements != null) {
             ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(preferredElements, 10));
@@ -200,10 +201,10 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
     }
 
     public final void handleAdError(PlayerAdState adBreak, AdErrorEvent errorEvent) {
-        AdSource adItem = (AdSource) adBreak.sourceStateFlow.getValue();
+        InternalAdItem adItem = (InternalAdItem) adBreak.sourceStateFlow.getValue();
         AdError error = errorEvent.getError();
         PlayerEvent.AdError playerAdError = createAdError(adItem, error,
-                (AdConfig) adBreak.configHolder.configFlow.getValue());
+                (AdConfig) adBreak.configFlow.getValue());
         adBreakState.onAdError(playerAdError);
     }
 
@@ -220,7 +221,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                     PlayerAdState current = this.currentAdBreak;
                     // With no current break, onAdBreakStarted receives a null config.
                     adState.onAdBreakStarted(current != null
-                            ? (InternalAdBreak) current.configHolder.configFlow.getValue()
+                            ? (InternalAdBreak) current.configFlow.getValue()
                             : noConfig);
                     contentPauseRequested = true;
                     return;
@@ -345,12 +346,12 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
                 if (ObjectsUtil.areEqual(adEvent.getAdData().get("type"), "adPlayError")) {
                     String errorCode;
                     PlayerEvent.AdError playerAdError = new PlayerEvent.AdError(
-                            AdItemConversions.toPlayerAdItem((AdSource) adBreak.sourceStateFlow.getValue()),
+                            AdItemConversions.toPlayerAdItem((InternalAdItem) adBreak.sourceStateFlow.getValue()),
                             (errorCode = (String) adEvent.getAdData().get("errorCode")) != null
                             ? Integer.parseInt(errorCode)
                             : AdError.AdErrorCode.UNKNOWN_ERROR.getErrorNumber(),
                             (String) adEvent.getAdData().get("errorMessage"),
-                            (AdConfig) adBreak.configHolder.configFlow.getValue());
+                            (AdConfig) adBreak.configFlow.getValue());
                     this.adBreakState.onAdError(playerAdError);
                     return;
                 }
@@ -367,9 +368,9 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
 
     public final void startAdBreak(PlayerAdState adBreak, boolean resumeContent) {
         AdConfig adConfig = adBreak.adConfig;
-        TaggedAdConfig taggedConfig;
-        if (adConfig instanceof TaggedAdConfig) {
-            taggedConfig = (TaggedAdConfig) adConfig;
+        ImaAdBreakConfig taggedConfig;
+        if (adConfig instanceof ImaAdBreakConfig) {
+            taggedConfig = (ImaAdBreakConfig) adConfig;
         } else {
             taggedConfig = null;
         }
@@ -383,7 +384,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         evaluation: {
             // Only non-VMAP ad breaks and ad breaks that are already playing ask the shouldPlayAdBreak callback
             if (tagType != AdTagType.Vmap || adBreak.adPlaying) {
-                Object config = adBreak.configHolder.configFlow.getValue();
+                Object config = adBreak.configFlow.getValue();
                 // A false answer discards the break and moves on to the next queued one. Content
                 // may still resume after the labeled block.
                 if (!(Boolean) shouldPlayAdBreakCallback.invoke(config)) {
@@ -434,14 +435,14 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
             com.bitmovin.player.core.r.a0 requester = adRequester;
             com.bitmovin.player.core.v.n registry = this.trackRegistry;
             com.bitmovin.player.core.A.z runner = taskRunner;
-            long currentPeriodStart = AdTiming.toDuration(adBreak.resolveStartTime(durationProvider.getDuration()));
-            TimeOffset adBreakStart = ((AdSource) adBreak.sourceStateFlow.getValue()).schedule.startOffset();
+            long currentPeriodStart = DurationUtils.toDuration(adBreak.getDurationOrZero(durationProvider.getDuration()));
+            Durations adBreakStart = ((InternalAdItem) adBreak.sourceStateFlow.getValue()).replaceContentDuration.get();
             AdTiming.seekAfterAdBreak(requester, registry, runner, currentPeriodStart,
                     adBreakStart != null ? adBreakStart.rawValue : 0L, new SeekCallback(this, 6));
         }
         PlayerAdState finishedAdBreak = this.currentAdBreak;
         InternalAdBreak finishedConfig = finishedAdBreak != null
-                ? (InternalAdBreak) finishedAdBreak.configHolder.configFlow.getValue()
+                ? (InternalAdBreak) finishedAdBreak.configFlow.getValue()
                 : null;
         // currentAdBreak is cleared before playNextAdBreak below, which only takes a new break
         // when none is current.
@@ -480,7 +481,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
 
     public final AdsManager getAdsManager(PlayerAdState adBreak) {
         if (adBreak != null) {
-            return adsManagerProvider.c(adBreak);
+            return adsManagerProvider.getAdsManager(adBreak);
         }
         return null;
     }
@@ -536,8 +537,8 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         if (jobs.containsKey(adBreak)) {
             return;
         }
-        String id = ((AdSource) adBreak.sourceStateFlow.getValue()).id;
-        AdEventSource adsLoader = adTagLoader.b(id);
+        String id = ((InternalAdItem) adBreak.sourceStateFlow.getValue()).uuid;
+        AdsSession adsLoader = adTagLoader.b(id);
         AdEventCollector eventCollector = new AdEventCollector(adsLoader, this, adBreak, null, 0);
         PlayerCoroutineScope scope = this.coroutineScope;
         // Two collectors share one loader; the last argument, 0 or 1, distinguishes them. The
@@ -553,7 +554,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
         if (adsManager != null) {
             AdTrackingListener holder = this.adBreakHolder;
             if (holder != null) {
-                holder.adBreak = adBreak;
+                holder.currentAd = adBreak;
             }
             AdsManagerStarter starter = new AdsManagerStarter(adsManager);
             // The AdsManager is always started on the main looper: inline when the caller is
@@ -576,7 +577,7 @@ public final class ImaAdController implements com.bitmovin.player.core.b.i, com.
             playAdBreak(adBreak);
             return;
         }
-        double currentContentTime = ((Number) trackRegistry.e().j.getValue()).doubleValue();
+        double currentContentTime = ((Number) trackRegistry.e().volumeState.getValue()).doubleValue();
         double duration = durationProvider.getDuration();
         Double contentDuration = duration;
         // A duration of exactly 1.0 counts as no content duration, so negative cue points below

@@ -11,7 +11,7 @@ import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.A.O;
-import com.bitmovin.player.core.ads2.D;
+import com.bitmovin.player.core.ads2.AdsManagerHolder;
 import com.bitmovin.player.core.ads2.Q;
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 import com.google.ads.interactivemedia.v3.api.AdsLoader;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ImaAdsController implements com.bitmovin.player.core.b.g, com.bitmovin.player.core.b.o {
     public com.bitmovin.player.core.b.a_2 adLoader;
     public final com.bitmovin.player.core.h.w adsManagerRegistry;
-    public final D adsTracker;
+    public final AdsManagerHolder adsTracker;
     public final com.bitmovin.player.core.h.z loaderFactory;
     public final CoroutineHolder scope;
     public final ContentProgressProvider contentProgressProvider;
@@ -53,7 +53,7 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
     public final AppInitializer lazyParser;
     public final O player;
 
-    public ImaAdsController(com.bitmovin.player.core.v.n playerConfig, com.bitmovin.player.core.K.l eventEmitter, com.bitmovin.player.core.E.r eventSink, AdsConfig adsConfig, O player, VideoAdPlayer adPlayer, ImaAdsFactory settingsProvider, ViewGroup adContainer, com.bitmovin.player.core.h.w adsManagerRegistry, D adsTracker, com.bitmovin.player.core.h.z loaderFactory, com.bitmovin.player.core.q.h playerScope) {
+    public ImaAdsController(com.bitmovin.player.core.v.n playerConfig, com.bitmovin.player.core.K.l eventEmitter, com.bitmovin.player.core.E.r eventSink, AdsConfig adsConfig, O player, VideoAdPlayer adPlayer, ImaAdsFactory settingsProvider, ViewGroup adContainer, com.bitmovin.player.core.h.w adsManagerRegistry, AdsManagerHolder adsTracker, com.bitmovin.player.core.h.z loaderFactory, com.bitmovin.player.core.q.h playerScope) {
         playerConfig.getClass();
         eventEmitter.getClass();
         eventSink.getClass();
@@ -107,7 +107,7 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
             // Pending is emptied before the callbacks run, so they see no open requests.
             this.pendingAds = Defaults.EMPTY;
             for (Object obj : iter) {
-                AdManifest adManifest = (AdManifest) obj;
+                PlayerAdState adManifest = (PlayerAdState) obj;
                 AdBreakBase adBreakBase = new AdBreakBase(adManifest, AdTagType.Unknown);
                 com.bitmovin.player.core.b.a_2 adLoader = this.adLoader;
                 // With no adLoader set, these failures are dropped, but pending is still cleared.
@@ -119,7 +119,7 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
             this.eventSink.a(warning);
             return;
         }
-        AdManifest adManifest2 = adRequestContext.manifest;
+        PlayerAdState adManifest2 = adRequestContext.manifest;
         // A manifest that was already resolved or cleared is ignored. It leaves pending before the
         // callback, so a repeated error is reported only once.
         if (this.pendingAds.contains(adManifest2)) {
@@ -133,11 +133,11 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
     }
 
     @Override
-    public final void c(AdManifest manifest) {
+    public final void c(PlayerAdState manifest) {
         manifest.getClass();
         // The AdRequestContext travels on the request so that the IMA callbacks can map events
         // back to this manifest.
-        manifest.setPlaybackState(AdLoadingState.LOADING);
+        manifest.setPlaybackState(AdLoadState.LOADING);
         AdRequestContext adRequestContext = new AdRequestContext(manifest);
         AdsRequest adsRequest = ImaSdkFactory.getInstance().createAdsRequest();
         AbstractAdTag abstractAdTag = (AbstractAdTag) ((InternalAdItem) manifest.sourceStateFlow.getValue()).sources.get(manifest.adBreakIndex);
@@ -184,14 +184,14 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
         // tolerated.
         userRequestContext.getClass();
         AdRequestContext adRequestContext = (AdRequestContext) userRequestContext;
-        AdManifest adManifest = adRequestContext.manifest;
+        PlayerAdState adManifest = adRequestContext.manifest;
         // Results for manifests no longer pending, for example after a() or release, are dropped.
         if (!this.pendingAds.contains(adManifest)) {
             return;
         }
         long loadDuration = System.currentTimeMillis() - adRequestContext.startTimeMillis;
-        MutableStateFlow2 sourceStateFlow = adManifest.sourceStateFlow;
-        StateFlow configFlow = adManifest.configHolder.flow;
+        ObservableValue sourceStateFlow = adManifest.sourceStateFlow;
+        StateFlow configFlow = adManifest.configFlow;
         AbstractAdTag abstractAdTag = (AbstractAdTag) ((InternalAdItem) sourceStateFlow.getValue()).sources.get(adManifest.adBreakIndex);
         abstractAdTag.getClass();
         VastTagSource vastTagSource = (VastTagSource) abstractAdTag;
@@ -213,7 +213,7 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
         this.adsManagerRegistry.U0(uuid, adsManager);
         adManifest.sourceLoaded = false;
         adManifest.setAdPlaying(false);
-        this.adsTracker.W(adManifest, adsManager);
+        this.adsTracker.attachManager(adManifest, adsManager);
         // A VAST response builds a full DefaultImaAdBreak, and anything else is treated as a VMAP
         // break.
         boolean isVast = AdsManagerUtils.isVast(adsManager);
@@ -261,7 +261,7 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
         // The config value is attached as the AdBreak only for VAST.
         PlayerEvent.AdManifestLoaded adManifestLoaded = new PlayerEvent.AdManifestLoaded(adBreakBase, (AdBreak) (isVast ? value2 : null), loadDuration);
         this.eventEmitter.a(adManifestLoaded);
-        adManifest.setPlaybackState(AdLoadingState.LOADED);
+        adManifest.setPlaybackState(AdLoadState.LOADED);
         this.pendingAds = ListConverter.minus(this.pendingAds, adManifest);
     }
 

@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.b;
 
 import com.bitmovin.player.api.advertising.AdConfig;
-import unnamed.AdManifest;
+import unnamed.PlayerAdState;
 
 /**
  * Implemented by AdWaterfallErrorHandler; its members are the ones that class overrides.
  */
 public interface a_2 {
-    void a(AdManifest manifest, int errorCode, String url, AdConfig config);
+    void a(PlayerAdState manifest, int errorCode, String url, AdConfig config);
 }

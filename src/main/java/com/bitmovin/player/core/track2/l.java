@@ -1,7 +1,9 @@
 package com.bitmovin.player.core.track2;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A state value of the player's state store that actions update: the update turns the current
@@ -19,5 +21,10 @@ public interface l extends MutableStateFlow {
             current = getValue();
             next = update.invoke(current);
         } while (!compareAndSet(current, next));
+    }
+
+    /** The value as a read-only state flow, for observers. */
+    default StateFlow a() {
+        return FlowKt.asStateFlow(this);
     }
 }
