@@ -431,7 +431,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val scope = stateValue
                         val state = ownerValue
                         val flow = SnapshotFlowFactory.create(IndexedStateReader(state, 6))
-                        val collector = IndexedFlowCollector(12, extraValue, scope)
+                        val collector = EventCollector(12, extraValue, scope)
                         label = 1
                         if (callSuspending { flow.collect(collector) } === marker) {
                             return marker
@@ -885,7 +885,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         val flows = (CollectionCopies.toList(trackedFlows) as List<Flow<*>>).toTypedArray()
                         val flow = CoroutineHelpers.asFlow(IndexedFlowArray(flows, 1))
-                        val collector = IndexedFlowCollector(13, extraValue, spec)
+                        val collector = EventCollector(13, extraValue, spec)
                         label = 1
                         if (callSuspending { flow.collect(collector) } === marker) {
                             return marker
@@ -1055,7 +1055,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             emitter.a(PlayerEvent.LicenseValidated(licenseData))
                         } else {
                             validator.licenseState = 3
-                            validator.errorReporter.report(PlayerErrorCode.LicenseAuthenticationFailed, license.message)
+                            validator.errorReporter.emitPlayerError(PlayerErrorCode.LicenseAuthenticationFailed, license.message)
                         }
                     } else {
                         validator.licenseState = 2
@@ -1085,7 +1085,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val reporter = ownerValue as AnalyticsReporter
                         val impression = extraValue as AnalyticsPayload
                         outcome = try {
-                            val client = reporter.httpClient
+                            val client = reporter.storage
                             val url = URL("https://licensing.bitmovin.com/impression")
                             val body = JsonFormats.shared().encode(AnalyticsPayload.serializer(), impression)
                             label = 1
@@ -1132,7 +1132,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         synchronized(reporter) {
                             val stored = reporter.prefs.getStringSet("timestamps", HashSet())
                             reporter.prefs.edit().remove("timestamps").apply()
-                            for (value in stored) {
+                            for (value in stored!!) {
                                 reporter.sendEvent(value.toLong(), true)
                             }
                         }
@@ -1145,7 +1145,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val reporter = ownerValue as AnalyticsReporter
                     val timestamp = (extraValue as AnalyticsPayload).timestamp
                     val longValue = if (timestamp == null || timestamp <= 0L) {
-                        reporter.clock.getCurrentTime()
+                        reporter.cache.getCurrentTime()
                     } else {
                         timestamp
                     }
@@ -1222,7 +1222,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val flow = stateValue as Flow<*>
-                val collector = IndexedFlowCollector(15, ownerValue, extraValue)
+                val collector = EventCollector(15, ownerValue, extraValue)
                 label = 1
                 if (callSuspending { flow.collect(collector) } === marker) {
                     return marker
@@ -1270,7 +1270,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val combineBlock = IndexedCombineBlock(3, null, 2)
                 val combined = IndexedFlowCombination(sourceFlow, playbackFlow, combineBlock, 0)
                 val flow = CoroutineHelpers.asFlow(IndexedFlowWrapper(combined, 2))
-                val collector = IndexedFlowCollector(17, controller, scope)
+                val collector = EventCollector(17, controller, scope)
                 label = 1
                 if (callSuspending { flow.collect(collector) } === marker) {
                     return marker
