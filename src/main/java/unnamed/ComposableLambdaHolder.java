@@ -59,7 +59,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 // If changed & 19 equals 18, the else branch runs instead of the body. For
                 // example, 18 & 19 = 18 takes the else branch, while 20 & 19 = 16 runs the body.
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, paddingValues);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -129,7 +129,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 6: {
                 CoroutineContext[] contexts = (CoroutineContext[]) first;
-                IndexHolder index = (IndexHolder) second;
+                kotlin.jvm.internal.Ref.IntRef index = (kotlin.jvm.internal.Ref.IntRef) second;
                 UnitValue unitValue = (UnitValue) p0;
                 CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 Objects.requireNonNull(unitValue);
@@ -138,7 +138,7 @@ public final class ComposeLambda2 implements Function2 {
                 // Writes at index.value and then increments it, so the shared IndexHolder walks
                 // the array across calls. The array must have room for every element, or an
                 // ArrayIndexOutOfBoundsException is thrown.
-                contexts[index.value++] = element;
+                contexts[index.element++] = element;
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements Function2 {
                 int c = ((Number) p1).intValue();
                 // The target path is built from page.id.
                 if (composer.shouldExecute((c & 3) != 2, c & 1))
-                    AdItemMapper.pageView(Strings.concat("https://portal.example/pages/", page.id, "/play"),
+                    AdItemMapper.pageView(Strings.concat("https://portal.example/pages/", page.getId(), "/play"),
                             nav, composer, 0);
                 else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
@@ -287,7 +287,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onNavigate = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ScreenComposables.messageScreen(appConfig, onNavigate, composer, ComposerUtils.updateChangedFlags(1));
+                ScreenComposables.ContentScaffold(appConfig, onNavigate, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -310,22 +310,22 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 23: {
                 RememberManager rememberManager = (RememberManager) first;
-                NodeSlot slots = (NodeSlot) second;
+                androidx.compose.runtime.composer.gapbuffer.SlotWriter slots = (androidx.compose.runtime.composer.gapbuffer.SlotWriter) second;
                 int j = ((Number) p0).intValue();
                 Object instance = p1;
                 // Check order matters. A ComposeNodeLifecycleCallback is handled first, whatever
                 // else it is. A ReusableRememberObserverHolder that is not one gets no call at
                 // all.
                 if (instance instanceof ComposeNodeLifecycleCallback) {
-                    rememberManager.g((ComposeNodeLifecycleCallback) instance);
+                    rememberManager.releasing((ComposeNodeLifecycleCallback) instance);
                 } else if (!(instance instanceof ReusableRememberObserverHolder)) {
                     if (instance instanceof RememberObserverHolder) {
                         // The slot at j is released before the instance itself is notified.
-                        SerializationUtil.releaseSlot(slots, j, instance);
-                        rememberManager.d(((RememberObserverHolder) instance));
-                    } else if (instance instanceof androidx.compose.runtime.h) {
-                        SerializationUtil.releaseSlot(slots, j, instance);
-                        ((androidx.compose.runtime.h) instance).c();
+                        slots.clear(j);
+                        rememberManager.forgetting(((RememberObserverHolder) instance));
+                    } else if (instance instanceof androidx.compose.runtime.RecomposeScopeImpl) {
+                        slots.clear(j);
+                        ((androidx.compose.runtime.RecomposeScopeImpl) instance).release();
                     }
                 }
                 return UnitValue.INSTANCE;

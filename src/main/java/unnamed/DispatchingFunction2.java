@@ -298,7 +298,7 @@ public final class DispatchingFunction2 implements Function2 {
          // Only link and plain-text selections are copied. Any other selection, or none, leaves
          // the clipboard untouched.
          if(currentSelection instanceof LinkSelection) {
-            copiedText = ((LinkSelection)currentSelection).getLinkText().toString();
+            copiedText = ((LinkSelection)currentSelection).getText().toString();
          } else if(currentSelection instanceof PlainTextSelection) {
             copiedText = ((PlainTextSelection)currentSelection).text.toString();
          } else {

@@ -35,7 +35,7 @@ public final class PlayerComposableLambda implements Function2 {
                 // When this check fails, nothing is emitted and composer.s() runs instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Creates the next level with kind 1.
-                    ColorConstants.Theme(ComposableLambdaUtils.rememberComposableLambda(-292602486, new PlayerComposableLambda(this.activity, this.fullscreen, this.media, this.title, 1), composer), composer, 384);
+                    AppTheme.apply(ComposableLambdaUtils.rememberComposableLambda(-292602486, new PlayerComposableLambda(this.activity, this.fullscreen, this.media, this.title, 1), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class PlayerComposableLambda implements Function2 {
                     DefaultPlayerActivity defaultPlayerActivity = this.activity;
                     // Creates the innermost level with kind 2, reusing the same activity, media
                     // and title.
-                    ColorsHolder.ProvideColors((CallbackHolder3) defaultPlayerActivity.sessionState.getValue(), ComposableLambdaUtils.rememberComposableLambda(1134002764, new PlayerComposableLambda(defaultPlayerActivity, this.fullscreen, this.media, this.title, 2), composer), composer, 48);
+                    ColorsHolder.ProvideColors((CallbackHolder3) defaultPlayerActivity.sessionState.getValue(), ComposableLambdaFactory.create(1134002764, new PlayerComposableLambda(defaultPlayerActivity, this.fullscreen, this.media, this.title, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,11 +58,11 @@ public final class PlayerComposableLambda implements Function2 {
                     long backgroundColor = ColorsHolder.backgroundColor(composer);
                     // The primary color fills the first two slots and the background color fills
                     // the other four.
-                    ThemeColors themeColors = new ThemeColors(primaryColor, primaryColor, backgroundColor, backgroundColor, backgroundColor, backgroundColor);
+                    androidx.compose.material3.TopAppBarColors themeColors = ScaffoldColors.topAppBarColors(primaryColor, primaryColor, backgroundColor, backgroundColor, backgroundColor, backgroundColor);
                     LayoutState rememberLayoutState = Layout2.rememberLayoutState(composer);
                     // Both colors are passed again as explicit arguments; the final lambda renders
                     // the media with the fullscreen flag and title.
-                    ApiInitializer.initialize(null, ComposableLambdaUtils.rememberComposableLambda(-1404997104, new PlayerLambda(7, themeColors, rememberLayoutState, this.activity), composer), null, null, null, 0, primaryColor, backgroundColor, null, ComposableLambdaUtils.rememberComposableLambda(1796005659, new ComposableLambdaHolder(this.fullscreen, this.media, this.title), composer), composer, 805306416, 317);
+                    ApiInitializer.Scaffold(null, ComposableLambdaUtils.rememberComposableLambda(-1404997104, new PlayerLambda(7, themeColors, rememberLayoutState, this.activity), composer), null, null, null, 0, primaryColor, backgroundColor, null, ComposableLambdaUtils.rememberComposableLambda(1796005659, new ComposableLambdaHolder(this.fullscreen, this.media, this.title), composer), composer, 805306416, 317);
                 } else {
                     composer.skipToGroupEnd();
                 }
