@@ -29,6 +29,13 @@ data class AlphaUtils(@JvmField val value: Long) {
         @JvmField
         val defaultBorderColor: Long = Color.Transparent.value.toLong()
 
+        /** Color.Unspecified and Color.Transparent, packed. */
+        @JvmField
+        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
         /** The colour with its alpha replaced, as ColorUtils gives it. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)

@@ -1,10 +1,12 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.AnimationData;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationDefaults2 {
     public static final FunctionTwoWayConverter pairConverter;
-    public static final AnimationSpec2 floatSpec;
-    public static final AnimationSpec2 alphaSpec;
-    public static final AnimationSpec2 intOffsetSpec;
-    public static final AnimationSpec2 intSizeSpec;
+    public static final SpringSpec floatSpec;
+    public static final SpringSpec alphaSpec;
+    public static final SpringSpec intOffsetSpec;
+    public static final SpringSpec intSizeSpec;
 
     static {
         pairConverter = new FunctionTwoWayConverter(ConversionFunctions.FORWARD, ConversionFunctions.BACKWARD);
@@ -25,9 +27,9 @@ public abstract class AnimationDefaults2 {
         alphaSpec = ColumnIndex.createSpec(0.0f, 400.0f, null, 5);
         Map thresholds = VisibilityThresholdTable.THRESHOLDS;
         // 4294967297L packs the pair (1, 1)
-        intOffsetSpec = ColumnIndex.createSpec(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
+        intOffsetSpec = ColumnIndex.createSpec(0.0f, 400.0f, IntOffsets.box(4294967297L), 1);
         // Uses the same packed (1, 1) value as intOffsetSpec, here wrapped as a size.
-        intSizeSpec = ColumnIndex.createSpec(0.0f, 400.0f, new PackedSize2(4294967297L), 1);
+        intSizeSpec = ColumnIndex.createSpec(0.0f, 400.0f, ValueClassCalls.intSize(4294967297L), 1);
     }
 
     /**
@@ -57,7 +59,7 @@ public abstract class AnimationDefaults2 {
                 function0.invoke();
             }
             Object objE = fn.rememberedValue();
-            SharedUtils obj = Composer.Companion.getEmpty();
+            Object obj = Composer.Companion.getEmpty();
             // Remembers across recompositions whether a value was pending. It is seeded with the
             // current state on first composition.
             if (objE == obj) {
@@ -89,31 +91,33 @@ public abstract class AnimationDefaults2 {
         }
     }
 
-    public static EnterAnimation createFloatAnimation(FiniteAnimationSpec finiteAnimationSpec, int i) {
+    public static EnterTransition createFloatAnimation(FiniteAnimationSpec finiteAnimationSpec, int i) {
         // Bit 0 of i replaces the passed spec with the default one.
         if ((i & 1) != 0) {
             finiteAnimationSpec = ColumnIndex.createSpec(0.0f, 400.0f, null, 5);
         }
-        return new EnterAnimation(new AnimationData(new FadeEffect(0.0f, finiteAnimationSpec), null, null, null, null, 126));
+        // A fade from alpha 0 with only the fade set.
+        return EnterExitTransitionKt.fadeIn(finiteAnimationSpec, 0.0f);
     }
 
-    public static ExitAnimation createFloatAnimationState(FiniteAnimationSpec finiteAnimationSpec, int i) {
+    public static ExitTransition createFloatAnimationState(FiniteAnimationSpec finiteAnimationSpec, int i) {
         if ((i & 1) != 0) {
             finiteAnimationSpec = ColumnIndex.createSpec(0.0f, 400.0f, null, 5);
         }
-        return new ExitAnimation(new AnimationData(new FadeEffect(0.0f, finiteAnimationSpec), null, null, null, null, 126));
+        return EnterExitTransitionKt.fadeOut(finiteAnimationSpec, 0.0f);
     }
 
-    public static EnterAnimation createLambdaAnimation(Function1 function1) {
+    public static EnterTransition createLambdaAnimation(Function1 function1) {
         Map thresholds = VisibilityThresholdTable.THRESHOLDS;
-        AnimationSpec2 spec = ColumnIndex.createSpec(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
-        return new EnterAnimation(new AnimationData(null, new SlideEffect(new SlideOffsetFunction(1, function1), spec), null, null, null, 125));
+        SpringSpec spec = ColumnIndex.createSpec(0.0f, 400.0f, IntOffsets.box(4294967297L), 1);
+        // A slide with only the slide set.
+        return EnterExitTransitionKt.slideIn(spec, new SlideOffsetFunction(1, function1));
     }
 
-    public static ExitAnimation createLambdaAnimationState(Function1 function1) {
+    public static ExitTransition createLambdaAnimationState(Function1 function1) {
         Map thresholds = VisibilityThresholdTable.THRESHOLDS;
-        AnimationSpec2 spec = ColumnIndex.createSpec(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
+        SpringSpec spec = ColumnIndex.createSpec(0.0f, 400.0f, IntOffsets.box(4294967297L), 1);
         // Same as createLambdaAnimation except SlideOffsetFunction gets 3 instead of 1.
-        return new ExitAnimation(new AnimationData(null, new SlideEffect(new SlideOffsetFunction(3, function1), spec), null, null, null, 125));
+        return EnterExitTransitionKt.slideOut(spec, new SlideOffsetFunction(3, function1));
     }
 }

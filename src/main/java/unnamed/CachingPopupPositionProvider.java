@@ -1,17 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Reuses the last position while window size, layout direction and popup content size are
  * unchanged. Anchor bounds are not compared.
  */
 public final class CachingPopupPositionProvider
-implements PopupPositionProvider {
+extends PopupPositioner {
     public PackedOffset cachedPosition;
     public final PopupPositioner delegate;
     public PackedSize2 lastWindowSize;
-    public LayoutDirectionKind lastLayoutDirection;
+    public LayoutDirection lastLayoutDirection;
     public PackedSize2 lastPopupContentSize;
 
     public CachingPopupPositionProvider(PopupPositioner popupPositioner) {
@@ -19,7 +20,7 @@ implements PopupPositionProvider {
     }
 
     @Override
-    public final long o(AnchorBounds anchorBounds, long l, LayoutDirectionKind layoutDirection, long l2) {
+    public final long o(IntRect anchorBounds, long l, LayoutDirection layoutDirection, long l2) {
         PackedSize2 packedSize2;
         long position;
         PackedOffset offset = this.cachedPosition;

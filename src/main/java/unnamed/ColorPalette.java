@@ -6,6 +6,13 @@ package unnamed;
  */
 public final class ColorPalette {
     /**
+     * The default filled and text button colours built from this scheme, made on first use
+     * (ComponentDefaults), as material3's ColorScheme caches them.
+     */
+    public androidx.compose.material3.ButtonColors buttonColorsCache;
+    public androidx.compose.material3.ButtonColors textButtonColorsCache;
+
+    /**
      * The app's own theme colours that the screens read under this name (placeholders of the dark
      * theme in ColorConstants).
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.FilledButtonTokens;
 import androidx.compose.material3.tokens.TextButtonTokens;
 
 import androidx.compose.runtime.Composer;
@@ -23,35 +25,35 @@ public abstract class ComponentDefaults {
      * Bits 4 and 8 of i mark lint and my as not supplied, which resets them to UNSPECIFIED before
      * the copy.
      */
-    public static ColorSet colors(long background, long content, long lint, long my, Composer composer, int i) {
+    public static ButtonColors colors(long background, long content, long lint, long my, Composer composer, int i) {
         if (((i & 4) != 0)) {
             lint = AlphaUtils.UNSPECIFIED;
         }
         if ((i & 8) != 0) {
             my = AlphaUtils.UNSPECIFIED;
         }
-        ColorScheme colorScheme = (ColorScheme) composer.consume(ContentColorsKt.LocalColors);
-        ColorSet elevatedButtonColors = colorScheme.buttonColorsCache;
+        ColorPalette colorScheme = (ColorPalette) composer.consume(ContentColorsKt.LocalColors);
+        ButtonColors elevatedButtonColors = colorScheme.buttonColorsCache;
         // The default set is built once per ColorScheme and cached there. Later calls only copy it
         // with the passed values.
         if (elevatedButtonColors == null) {
 
-            long primary = ContentColorsKt.colorForRole(colorScheme, LicenseGrantBase.CONTAINER_ROLE);
-            long surface = ContentColorsKt.colorForRole(colorScheme, LicenseGrantBase.CONTENT_ROLE);
+            long primary = ContentColorsKt.colorForRole(colorScheme, FilledButtonTokens.INSTANCE.getContainerColor());
+            long surface = ContentColorsKt.colorForRole(colorScheme, FilledButtonTokens.INSTANCE.getLabelTextColor());
             long onSurface = ContentColorsKt.colorForRole(colorScheme,
-                    LicenseGrantBase.DISABLED_CONTAINER_ROLE);
+                    FilledButtonTokens.INSTANCE.getDisabledContainerColor());
             // Disabled colours are the disabled roles with their token alpha applied.
             long A = AlphaUtils.withAlpha(
-                    LicenseGrantBase.DISABLED_CONTAINER_ALPHA, onSurface);
+                    FilledButtonTokens.INSTANCE.getDisabledContainerOpacity(), onSurface);
             long ac = AlphaUtils.withAlpha(
-                    LicenseGrantBase.DISABLED_CONTENT_ALPHA,
-                    ContentColorsKt.colorForRole(colorScheme, LicenseGrantBase.DISABLED_CONTENT_ROLE));
+                    FilledButtonTokens.INSTANCE.getDisabledLabelTextOpacity(),
+                    ContentColorsKt.colorForRole(colorScheme, FilledButtonTokens.INSTANCE.getDisabledLabelTextColor()));
 
             elevatedButtonColors =
-                    new ColorSet(primary, surface, A, ac);
+                    ButtonCalls.buttonColors(primary, surface, A, ac);
             colorScheme.buttonColorsCache = elevatedButtonColors;
         }
-        return elevatedButtonColors.copy(background, content, lint, my);
+        return ButtonCalls.copy(elevatedButtonColors, background, content, lint, my);
     }
 
     public static ElevationSpec defaultSpacing(final int i) {
@@ -63,36 +65,36 @@ public abstract class ComponentDefaults {
         return new ElevationSpec(f, j);
     }
 
-    public static ColorSet textButtonColors(ColorScheme colorScheme) {
-        ColorSet colors = colorScheme.textButtonColorsCache;
+    public static ButtonColors textButtonColors(ColorPalette colorScheme) {
+        ButtonColors colors = colorScheme.textButtonColorsCache;
         if (colors == null) {
             long container = AlphaUtils.TRANSPARENT;
-            long content = ContentColorsKt.colorForRole(colorScheme, ColorRole.Primary);
-            long disabled = ContentColorsKt.colorForRole(colorScheme, TextButtonTokens.DISABLED_ROLE);
-            long disabledContent = AlphaUtils.withAlpha(TextButtonTokens.DISABLED_ALPHA, disabled);
+            long content = ContentColorsKt.colorForRole(colorScheme, ColorSchemeKeyTokens.Primary);
+            long disabled = ContentColorsKt.colorForRole(colorScheme, TextButtonTokens.INSTANCE.getDisabledLabelColor());
+            long disabledContent = AlphaUtils.withAlpha(TextButtonTokens.INSTANCE.getDisabledLabelOpacity(), disabled);
             // Transparent is used for both the normal and the disabled container.
-            return colorScheme.textButtonColorsCache = new ColorSet(container, content, container, disabledContent);
+            return colorScheme.textButtonColorsCache = ButtonCalls.buttonColors(container, content, container, disabledContent);
         }
         return colors;
     }
 
-    public static ColorSet defaultColors(long v1, Composer composer) {
+    public static ButtonColors defaultColors(long v1, Composer composer) {
         // Only the content colour is supplied; the others stay UNSPECIFIED in the copy.
         long unspecified = AlphaUtils.UNSPECIFIED;
-        return textButtonColors((ColorScheme) composer.consume(ContentColorsKt.LocalColors))
-                .copy(unspecified, v1, unspecified, unspecified);
+        return ButtonCalls.copy(textButtonColors((ColorPalette) composer.consume(ContentColorsKt.LocalColors)),
+                unspecified, v1, unspecified, unspecified);
     }
 
     static {
         final float k = FloatUtils.startPadding;
         final float n = FloatUtils.endPadding;
-        ContentPadding = new PaddingValuesImpl(k, 8.0F, n, 8.0F);
+        ContentPadding = (PaddingValuesImpl) PaddingModifiers.paddingValues(k, 8.0F, n, 8.0F, 0);
         int i = 0;
         // Fails at class load if the end padding is negative.
         if ((n >= 0.0F ? 1 : 0) == 0) {
             Checks.fail("Padding must be non-negative");
         }
-        TextPadding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
+        TextPadding = (PaddingValuesImpl) PaddingModifiers.paddingValues(12.0F, 8.0F, 12.0F, 8.0F, 0);
         if (((8.0F >= 0.0F ? 1 : 0) & (8.0F >= 0.0F ? 1 : i)) == 0) {
             Checks.fail("Padding must be non-negative");
         }
