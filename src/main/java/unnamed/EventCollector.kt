@@ -358,7 +358,7 @@ class EventCollector(
                 }
             }
             15 -> {
-                val context = (first as DispatchHost).runner.context
+                val context = (first as PlayerBufferSettingsManager).scope.coroutineContext
                 val handler = second as suspend (Any?) -> Unit
                 // Emit suspends until the handler finishes in the runner's context.
                 withContext(context) { handler(value) }

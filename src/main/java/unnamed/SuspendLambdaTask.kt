@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
@@ -6,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.Preferences as MapHolder
 import androidx.activity.compose.ManagedActivityResultLauncher as PermissionRequester
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleCoroutineScopeImpl as ObserverEntry
 import androidx.media3.exoplayer.dash.manifest.DashManifest as ParsedManifest
 import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher as DrmEventArgs
 import androidx.media3.exoplayer.drm.DrmSessionManager

@@ -31,6 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -132,13 +133,13 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun saveDownloadedPdf(): Any? {
         val saver = argument as PdfDownloadSaver
-        val state = saver.stateFlow
+        val state = saver.stateFlow as MutableStateFlow<Any?>
         val body = (receiver as DownloadResult<*>).body() as ResponseBody?
         val targetFile = saver.downloadFile
         // Without a body or target file, the failure state is set and both the write and the
         // cleanup are skipped.
         if (body == null || targetFile == null) {
-            state.update { PdfSaveFailed }
+            state.update { FailedDownloadState.INSTANCE }
             return Unit
         }
         // The write runs on the IO dispatcher, so blocking file output stays off the calling
@@ -167,7 +168,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
                 }
             }
         }
-        state.update { PdfSaveCompleted }
+        state.update { CompletedDownloadState.INSTANCE }
         return Unit
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Where the PDF download keeps its files: target is the storage directory whose "pdfs" folder the
+ * saved documents go to (the save keeps the five newest there).
+ */
+public final class DownloadJob {
+    public final File target;
+
+    public DownloadJob(File target) {
+        this.target = target;
+    }
+}
