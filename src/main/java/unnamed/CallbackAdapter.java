@@ -7,21 +7,29 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.container.ReorderingBufferQueue$OutputConsumer;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.ReorderingBufferQueue;
 import androidx.media3.datasource.cache.CacheKeyFactory;
-import androidx.media3.datasource.cache.CacheWriter$ProgressListener;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.cache.CacheWriter;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
+import androidx.media3.extractor.CeaUtil;
 import androidx.media3.extractor.ExtractorsFactory;
 import androidx.navigationevent.OnBackCompletedFallback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.event.OfflineEvent;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.internal.vr.GlVrRenderer;
-import com.facebook.appevents.internal.FileDownloadTask$Callback;
+import com.facebook.appevents.internal.FileDownloadTask;
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
@@ -33,6 +41,7 @@ import com.google.android.material.internal.StaticLayoutBuilderConfigurer;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.remoteconfig.interop.FirebaseRemoteConfigInterop;
+import com.google.firebase.remoteconfig.interop.rollouts.RolloutsStateSubscriber;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -48,15 +57,16 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledFuture;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Shared callback implementation; the kind selects which behaviour each callback runs.
-public final class CallbackAdapter implements Consumer, FileDownloadTask$Callback, OnBackCompletedFallback,
-        CacheWriter$ProgressListener, ProgressiveMediaExtractor.Factory, Deferred.DeferredHandler,
-        ReorderingBufferQueue$OutputConsumer, ObserverHandle, CheckableImageButton.OnFocusableChangedListener,
+public final class CallbackAdapter implements Consumer, FileDownloadTask.Callback, OnBackCompletedFallback,
+        CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, Deferred.DeferredHandler,
+        ReorderingBufferQueue.OutputConsumer, ObserverHandle, CheckableImageButton.OnFocusableChangedListener,
         StaticLayoutBuilderConfigurer, OnApplyWindowInsetsListener, SynchronizationGuard.CriticalSection, Continuation,
         OnCompleteListener, SupportSQLiteOpenHelper.Factory, GlVrRenderer.RenderListener, com.bitmovin.player.core.E.m,
         CacheKeyFactory, com.bitmovin.player.core.E.u {
@@ -150,13 +160,13 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
      * task's rule file.
      */
     @Override
-    public void c(File file) {
+    public void onComplete(File file) {
         ArrayList tasks = (ArrayList) this.target;
         HashMap keyMapping = PredictionModel.weightKeyMapping;
         HashMap weights;
         parsed: {
             failed: {
-                if (!CrashShield.crashingClasses.contains(ModelFiles.class)) {
+                if (!ErrorTracker.trackedObjects.contains(ModelFiles.class)) {
                     try {
                         InputStream stream = new FileInputStream(file);
                         int available = stream.available();
@@ -222,7 +232,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
                     } catch (Throwable e) {
                         // Exceptions silently give null weights. Other throwables are also
                         // reported to CrashShield.
-                        CrashShield.handle(ModelFiles.class, e);
+                        ErrorTracker.reportError(ModelFiles.class, e);
                     }
                 }
             }
@@ -235,11 +245,11 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
                 if (weights != null) {
                     renamed = new HashMap<>();
                     Map mapping;
-                    if (!CrashShield.crashingClasses.contains(PredictionModel.class)) {
+                    if (!ErrorTracker.trackedObjects.contains(PredictionModel.class)) {
                         try {
                             mapping = PredictionModel.weightKeyMapping;
                         } catch (Throwable e) {
-                            CrashShield.handle(PredictionModel.class, e);
+                            ErrorTracker.reportError(PredictionModel.class, e);
                             mapping = null;
                         }
                     } else {
@@ -298,7 +308,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
     }
 
     @Override
-    public void d(long contentLength, long bytesCached, long newBytesCached) {
+    public void onProgress(long contentLength, long bytesCached, long newBytesCached) {
         androidx.media3.exoplayer.offline.d downloader = (androidx.media3.exoplayer.offline.d) this.target;
         // With no listener attached, progress is dropped.
         if (downloader.e == null) {
@@ -322,14 +332,14 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
     }
 
     @Override
-    public Object e() {
+    public Object execute() {
         int i = this.kind;
         Object obj2 = this.target;
         switch (i) {
             case 14:
-                return ((ClientHealthMetricsStore) obj2).J();
+                return ((ClientHealthMetricsStore) obj2).loadClientMetrics();
             case 15:
-                return ((EventStore) obj2).b();
+                return ((EventStore) obj2).cleanUp();
             case 16:
                 ((UploadWorker) obj2).store.cleanUp();
                 return null;
@@ -345,28 +355,28 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
     }
 
     @Override
-    public SupportSQLiteOpenHelper f(OpenHelperConfiguration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.target;
         String name = (String) configuration.name;
-        OpenHelperCallback callback = (OpenHelperCallback) configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = (SupportSQLiteOpenHelper.Callback) configuration.callback;
         // A null or empty name goes to illegalArgument instead of opening a helper.
         if (name != null && name.length() != 0) {
-            return new NoBackupOpenHelper(context, name, callback, true, true);
+            return new FrameworkSQLiteOpenHelper(context, name, callback, true, true);
         }
         ComposeErrorLogger.illegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
     }
 
     @Override
-    public String g(DataRequest request) {
-        CacheKeyFunction keyFunction = (CacheKeyFunction) this.target;
+    public String buildCacheKey(DataSpec request) {
+        Function1 keyFunction = (Function1) this.target;
         return (String) keyFunction.invoke(request);
     }
 
     @Override
-    public ExtractorsAdapter h() {
+    public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
         ExtractorsFactory factory = (ExtractorsFactory) this.target;
-        return new ExtractorsAdapter(factory);
+        return new BundledExtractorsAdapter(factory);
     }
 
     @Override
@@ -377,9 +387,9 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
     }
 
     @Override
-    public void j(Provider provider) {
-        RolloutsListener listener = (RolloutsListener) this.target;
-        ((FirebaseRemoteConfigInterop) provider.get()).a(listener);
+    public void handle(Provider provider) {
+        RolloutsStateSubscriber listener = (RolloutsStateSubscriber) this.target;
+        ((FirebaseRemoteConfigInterop) provider.get()).registerRolloutsStateSubscriber("firebase", listener);
         // The message is logged only when the tag allows DEBUG level (3).
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
@@ -387,16 +397,16 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
     }
 
     @Override
-    public void k(long timeUs, ByteArrayReader data) {
+    public void consume(long timeUs, ParsableByteArray data) {
         int i = this.kind;
         CaptionReader reader = (CaptionReader) this.target;
         switch (i) {
             // Kind 7 uses consume; all other kinds use consumeRaw on the same outputs.
             case 7:
-                CaptionUtil.consume(timeUs, data, reader.outputs);
+                CeaUtil.consume(timeUs, data, reader.outputs);
                 return;
             default:
-                CaptionUtil.consumeRaw(timeUs, data, reader.outputs);
+                CeaUtil.consumeCcData(timeUs, data, reader.outputs);
                 return;
         }
     }
@@ -425,10 +435,10 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask$Callbac
     }
 
     @Override
-    public InsetsCompat u(View view, InsetsCompat insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         InsetsCallback callback = (InsetsCallback) this.target;
-        InsetValues values = insets.impl.getInsets(8);
-        callback.onInsets(InsetValues.of(values.left, values.top, values.right, values.bottom));
+        Insets values = insets.getInsets(8);
+        callback.onInsets(Insets.of(values.left, values.top, values.right, values.bottom));
         // The insets are returned unchanged after the callback sees them.
         return insets;
     }

@@ -421,11 +421,11 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
     public static AppContextClient cachedInstance;
 
     @Override
-    public final void l() {
+    public final void onDiagnosticReceived(int code, Object data) {
     }
 
     @Override
-    public final void m(int n, Object o) {
+    public final void onResultReceived(int n, Object o) {
     }
 
     /**

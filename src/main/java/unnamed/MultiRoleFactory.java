@@ -238,7 +238,7 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
      * reflection.
      */
     @Override
-    public Rect j(Activity activity) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
+    public Rect currentWindowBounds(Activity activity) {
         Configuration configuration = activity.getResources().getConfiguration();
         try {
             Field windowConfigurationField = Configuration.class.getDeclaredField("windowConfiguration");
@@ -254,7 +254,7 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
         catch(Exception exception) {
             // Only reflective failures fall back; any other exception propagates.
             if(!(exception instanceof NoSuchFieldException) && !(exception instanceof NoSuchMethodException) && !(exception instanceof IllegalAccessException) && !(exception instanceof InvocationTargetException)) {
-                throw exception;
+                throw (RuntimeException) exception;
             }
             Log.w("BoundsHelper", exception);
             return BoundsHelperVariants.fallback.j(activity);

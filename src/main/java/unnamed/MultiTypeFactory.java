@@ -16,7 +16,14 @@ import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.credentials.CredentialManager;
 import androidx.credentials.CredentialProvider;
 import androidx.credentials.exceptions.GetCredentialProviderConfigurationException;
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTableDecoder;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
+import androidx.media3.extractor.metadata.icy.IcyDecoder;
+import androidx.media3.extractor.metadata.id3.Id3Decoder;
+import androidx.media3.extractor.metadata.scte35.SpliceInfoDecoder;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
@@ -24,6 +31,12 @@ import androidx.profileinstaller.ProfileInstaller;
 import androidx.room.migration.AutoMigrationSpec;
 
 import com.bitmovin.analytics.utils.ScopeProvider;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.codeless.CodelessMatcher;
+import com.facebook.appevents.codeless.internal.EventBinding;
+import com.facebook.appevents.codeless.internal.ParameterComponent;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
+import com.facebook.internal.FacebookSignatureValidator;
 import com.facebook.ppml.receiver.IReceiverService;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.gms.common.internal.PendingResultUtil;
@@ -37,9 +50,12 @@ import com.google.android.gms.internal.firebase_auth_api.zzps;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
+import com.google.zxing.common.CharacterSetECI;
 import com.google.zxing.WriterException;
 
 import java.io.IOException;
@@ -60,6 +76,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.ExecutorsKt;
 import retrofit2.Converter;
 
 public class MultiTypeFactory
@@ -142,39 +159,39 @@ public class MultiTypeFactory
     /**
      * A null binding yields an empty bundle.
      */
-    public static Bundle buildEventBundle(ViewEventBinding binding, View view, View hostView) {
+    public static Bundle buildEventBundle(EventBinding binding, View view, View hostView) {
         Bundle bundle = new Bundle();
         if (binding != null) {
-            List list = Collections.unmodifiableList(binding.parameters);
+            List list = Collections.unmodifiableList(binding.getViewParameters());
             list.getClass();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                ViewParameter parameter = (ViewParameter) it.next();
-                String value = parameter.value;
-                ArrayList path = parameter.path;
-                String name = parameter.name;
+                ParameterComponent parameter = (ParameterComponent) it.next();
+                String value = parameter.getValue();
+                List path = parameter.getPath();
+                String name = parameter.getName();
                 // A literal value always wins over a path lookup, and every parameter value must
                 // be non-null. For a path, the first matched view with non-empty text supplies the
                 // value. If none has text, the parameter is left out.
                 if (value.length() > 0) {
-                    bundle.putString(name, parameter.value);
+                    bundle.putString(name, parameter.getValue());
                 } else if (path.size() > 0) {
-                    ArrayList matches;
+                    List matches;
                     // A "relative" path is searched from hostView, and any other path type from
                     // view.
-                    if (parameter.pathType.equals("relative")) {
-                        matches = ViewPathMatcher.findViewsByPath(hostView, path, 0, -1, hostView.getClass().getSimpleName());
+                    if (parameter.getPathType().equals("relative")) {
+                        matches = CodelessMatcher.ViewMatcher.findViewByPath(null, hostView, path, 0, -1, hostView.getClass().getSimpleName());
                     } else {
-                        matches = ViewPathMatcher.findViewsByPath(view, path, 0, -1, view.getClass().getSimpleName());
+                        matches = CodelessMatcher.ViewMatcher.findViewByPath(null, view, path, 0, -1, view.getClass().getSimpleName());
                     }
                     Iterator matchIterator = matches.iterator();
                     while (true) {
                         if (matchIterator.hasNext()) {
-                            MatchedView matchedView = (MatchedView) matchIterator.next();
+                            CodelessMatcher.MatchedView matchedView = (CodelessMatcher.MatchedView) matchIterator.next();
                             if (matchedView.getView() == null) {
                                 continue;
                             } else {
-                                String text = ViewTextUtils.getTextOfView(matchedView.getView());
+                                String text = ViewHierarchy.getTextOfView(matchedView.getView());
                                 if (text.length() > 0) {
                                     bundle.putString(name, text);
                                     break;
@@ -317,7 +334,7 @@ public class MultiTypeFactory
     }
 
     @Override
-    public Object f(Object inputs) {
+    public Object convert(Object inputs) {
         return inputs.toString();
     }
 
@@ -391,39 +408,38 @@ public class MultiTypeFactory
      * A root other than vmap:VMAP yields a schema error. Any throwable while parsing, including a
      * missing or non-numeric version, yields a parsing error.
      */
-    public Outcome parseVmap(XmlElement element) {
+    public Outcome parseVmap(XmlNode element) {
         Object result;
         String name = element.name;
 
         try {
 
             if (name.equals("vmap:VMAP")) {
-                double version = Double.parseDouble(MutableStateFactory.attribute(element, "version"));
+                double version = Double.parseDouble(ConstantState.requireAttribute(element, "version"));
 
-                List adBreakElements = MutableStateFactory.children(element, "vmap:AdBreak");
+                List adBreakElements = ConstantState.childrenNamed(element, "vmap:AdBreak");
 
-                ArrayList adBreaks = new ArrayList(BoxComposable.collectionSizeOrDefault(adBreakElements, 10));
+                ArrayList adBreaks = new ArrayList(CollectionUtils.collectionSizeOrDefault(adBreakElements, 10));
 
                 Iterator it = adBreakElements.iterator();
 
                 while (it.hasNext()) {
 
-                    XmlElement adBreak = (XmlElement) it.next();
+                    XmlNode adBreak = (XmlNode) it.next();
 
                     adBreaks.add(VmapParser.parseAdBreak(adBreak));
                 }
 
-                List extensionElements = MutableStateFactory.children(element, "vmap:Extensions");
+                List extensionElements = ConstantState.childrenNamed(element, "vmap:Extensions");
 
-                ArrayList extensions = new ArrayList(BoxComposable.collectionSizeOrDefault(extensionElements, 10));
+                ArrayList extensions = new ArrayList(CollectionUtils.collectionSizeOrDefault(extensionElements, 10));
 
                 Iterator it2 = extensionElements.iterator();
 
                 while (it2.hasNext()) {
 
-                    XmlElement extension = (XmlElement) it2.next();
+                    XmlNode extension = (XmlNode) it2.next();
 
-                    ParserCompanion companion = VmapParser.companion;
 
                     extensions.add(new Extension(extension.text));
                 }
@@ -445,22 +461,22 @@ public class MultiTypeFactory
     }
 
     @Override
-    public Object i(ComponentLookup container) {
+    public Object create(ComponentContainer container) {
         // This asks for the executor qualified with @Blocking, not the default one, and getClass
         // fails fast if it is missing.
         Object executor = container.get(new Qualified(Blocking.class, Executor.class));
         executor.getClass();
-        return Variant.asDispatcher((Executor) executor);
+        return ExecutorsKt.from((Executor) executor);
     }
 
     @Override
-    public void k(SeekMap seekMap) {
+    public void seekMap(SeekMap seekMap) {
         // This always throws, so this output cannot take seek maps.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void l() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
@@ -469,7 +485,7 @@ public class MultiTypeFactory
      * codes, such as 9, log an empty status at debug level.
      */
     @Override
-    public void m(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         String status = "";
         switch (code) {
             case 1:
@@ -516,7 +532,7 @@ public class MultiTypeFactory
             // Only format 11 is handled, which the failure message names as PDF_417. Every other
             // format fails.
             if (format == 11) {
-                EncodeHint compactHint = EncodeHint.PDF417_COMPACT;
+                EncodeHintType compactHint = EncodeHintType.PDF417_COMPACT;
                 boolean compact;
                 if (hints.containsKey(compactHint)) {
                     // The defaults are non-compact, AUTO compaction, margin 30, error-correction
@@ -525,7 +541,7 @@ public class MultiTypeFactory
                 } else {
                     compact = false;
                 }
-                EncodeHint compactionHint = EncodeHint.PDF417_COMPACTION;
+                EncodeHintType compactionHint = EncodeHintType.PDF417_COMPACTION;
                 int compaction;
                 if (hints.containsKey(compactionHint)) {
                     String compactionName = hints.get(compactionHint).toString();
@@ -551,25 +567,25 @@ public class MultiTypeFactory
                 } else {
                     compaction = 1;
                 }
-                EncodeHint dimensionsHint = EncodeHint.PDF417_DIMENSIONS;
+                EncodeHintType dimensionsHint = EncodeHintType.PDF417_DIMENSIONS;
                 // A dimensions hint takes the other path, which reads its value and then calls
                 // ErrorLogger.unsupported().
                 if (!hints.containsKey(dimensionsHint)) {
-                    EncodeHint marginHint = EncodeHint.MARGIN;
+                    EncodeHintType marginHint = EncodeHintType.MARGIN;
                     int margin;
                     if (hints.containsKey(marginHint)) {
                         margin = Integer.parseInt(hints.get(marginHint).toString());
                     } else {
                         margin = 30;
                     }
-                    EncodeHint errorCorrectionHint = EncodeHint.ERROR_CORRECTION;
+                    EncodeHintType errorCorrectionHint = EncodeHintType.ERROR_CORRECTION;
                     int errorCorrectionLevel;
                     if (hints.containsKey(errorCorrectionHint)) {
                         errorCorrectionLevel = Integer.parseInt(hints.get(errorCorrectionHint).toString());
                     } else {
                         errorCorrectionLevel = 2;
                     }
-                    EncodeHint charsetHint = EncodeHint.CHARACTER_SET;
+                    EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
                     Charset charset;
                     if (hints.containsKey(charsetHint)) {
                         charset = Charset.forName(hints.get(charsetHint).toString());
@@ -588,9 +604,9 @@ public class MultiTypeFactory
                             charset = defaultCharset;
                         } else if (!defaultCharset.equals(charset)) {
                             String charsetName = charset.name();
-                            CharsetEci eci = (CharsetEci) CharsetEci.byName.get(charsetName);
+                            CharacterSetECI eci = CharacterSetECI.getCharacterSetECIByName(charsetName);
                             if (eci != null) {
-                                int eciValue = eci.values[0];
+                                int eciValue = eci.getValue();
                                 // ECI numbers below 900 take one codeword. Numbers up to 810899
                                 // take two: n / 900 - 1 and n % 900, so 1000 becomes 0 and 100.
                                 // Numbers of 811800 or more are rejected.
@@ -953,22 +969,22 @@ public class MultiTypeFactory
      * This must accept the same MIME types that isMetadataMimeType reports. Both ait and emsg map
      * to TypedMetadataDecoder and differ only by argument. A null or unlisted type fails.
      */
-    public ScopeFactory createDecoder(MediaFormat mediaFormat) {
+    public MetadataDecoder createDecoder(Format mediaFormat) {
 
         String str = mediaFormat.sampleMimeType;
         if (str != null) {
             switch (str) {
                 case "application/vnd.dvb.ait":
-                    return new TypedMetadataDecoder(0);
+                    return new AppInfoTableDecoder();
                 case "application/x-icy":
-                    return new IcyMetadataDecoder();
+                    return new IcyDecoder();
                 case "application/id3":
-                    return new Id3MetadataDecoder(null);
+                    return new Id3Decoder(null);
 
                 case "application/x-emsg":
-                    return new TypedMetadataDecoder(1);
+                    return new EventMessageDecoder();
                 case "application/x-scte35":
-                    return new Scte35Decoder();
+                    return new SpliceInfoDecoder();
 
             }
         }
@@ -983,14 +999,14 @@ public class MultiTypeFactory
      */
     public synchronized AppSettings getInstance() {
         Class cls = AppSettings.class;
-        boolean contains = ReflectionGuard.disabledTargets.contains(cls);
+        boolean contains = ErrorTracker.trackedObjects.contains(cls);
         AppSettings appSettings = null;
         AppSettings current;
         if (!contains) {
             try {
                 current = AppSettings.instance;
             } catch (Throwable th) {
-                ReflectionGuard.handleThrowable(cls, th);
+                ErrorTracker.reportError(cls, th);
                 current = null;
             }
         } else {
@@ -998,19 +1014,19 @@ public class MultiTypeFactory
         }
         if (current == null) {
             AppSettings analytics = new AppSettings(0);
-            if (!ReflectionGuard.disabledTargets.contains(cls)) {
+            if (!ErrorTracker.trackedObjects.contains(cls)) {
                 try {
                     AppSettings.instance = analytics;
                 } catch (Throwable th2) {
-                    ReflectionGuard.handleThrowable(cls, th2);
+                    ErrorTracker.reportError(cls, th2);
                 }
             }
         }
-        if (!ReflectionGuard.disabledTargets.contains(cls)) {
+        if (!ErrorTracker.trackedObjects.contains(cls)) {
             try {
                 appSettings = AppSettings.instance;
             } catch (Throwable th3) {
-                ReflectionGuard.handleThrowable(cls, th3);
+                ErrorTracker.reportError(cls, th3);
             }
         }
 
@@ -1022,7 +1038,7 @@ public class MultiTypeFactory
 
 
     @Override
-    public void r() {
+    public void endTracks() {
         throw new UnsupportedOperationException();
     }
 
@@ -1056,7 +1072,7 @@ public class MultiTypeFactory
     public Intent findReceiverIntent(Context context) {
 
         Intent intent = null;
-        if (ReflectionGuard.disabledTargets.contains(this)) {
+        if (ErrorTracker.trackedObjects.contains(this)) {
             return null;
         }
 
@@ -1066,21 +1082,21 @@ public class MultiTypeFactory
                 Intent katanaIntent = new Intent("ReceiverService");
                 katanaIntent.setPackage("com.facebook.katana");
 
-                if (packageManager.resolveService(katanaIntent, 0) != null && SignatureValidator.isTrusted(context, "com.facebook.katana")) {
+                if (packageManager.resolveService(katanaIntent, 0) != null && FacebookSignatureValidator.validateSignature(context, "com.facebook.katana")) {
                     return katanaIntent;
                 }
 
                 Intent wakizashiIntent = new Intent("ReceiverService");
                 wakizashiIntent.setPackage("com.facebook.wakizashi");
 
-                if (packageManager.resolveService(wakizashiIntent, 0) != null && SignatureValidator.isTrusted(context, "com.facebook.wakizashi")) {
+                if (packageManager.resolveService(wakizashiIntent, 0) != null && FacebookSignatureValidator.validateSignature(context, "com.facebook.wakizashi")) {
                     return wakizashiIntent;
                 }
 
             }
 
         } catch (Throwable throwable) {
-            ReflectionGuard.handleThrowable(this, throwable);
+            ErrorTracker.reportError(this, throwable);
         }
 
 
@@ -1142,11 +1158,11 @@ public class MultiTypeFactory
      * means the bind failed or the call was interrupted or failed remotely.
      */
     public int sendToReceiver(int eventCode, String payload, List list) {
-        if (ReflectionGuard.disabledTargets.contains(this)) {
+        if (ErrorTracker.trackedObjects.contains(this)) {
             return 0;
         }
         try {
-            Context context = ApplicationHolder.getContext();
+            Context context = FacebookSdk.getApplicationContext();
 
             Intent intent = findReceiverIntent(context);
             int result = 2;
@@ -1160,17 +1176,17 @@ public class MultiTypeFactory
 
                         // The call waits for the connection for at most 5 seconds. A timeout
                         // leaves binder null and result at 2.
-                        serviceConn.latch.await(5L, TimeUnit.SECONDS);
+                        serviceConn.connectedLatch.await(5L, TimeUnit.SECONDS);
 
                         IBinder iBinder = serviceConn.binder;
                         if (iBinder != null) {
 
-                            IReceiverService service = ReceiverServiceStub.asInterface(iBinder);
-                            Bundle bundle = KindDispatcher.buildBundle(eventCode, payload, list);
+                            IReceiverService service = IReceiverService.Stub.asInterface(iBinder);
+                            Bundle bundle = KindDispatcher.buildEventBundle(eventCode, payload, list);
 
                             if (bundle != null) {
 
-                                service.q(bundle);
+                                service.sendEvents(bundle);
 
                                 bundle.toString();
                             }
@@ -1180,12 +1196,12 @@ public class MultiTypeFactory
                             result = 1;
                         }
                     } catch (InterruptedException | RemoteException unused) {
-                        ApplicationHolder holder = ApplicationHolder.INSTANCE;
+                        FacebookSdk holder = FacebookSdk.INSTANCE;
                         context.unbindService(serviceConn);
                         return 3;
                     } catch (Throwable th) {
                         context.unbindService(serviceConn);
-                        ApplicationHolder holder = ApplicationHolder.INSTANCE;
+                        FacebookSdk holder = FacebookSdk.INSTANCE;
 
                         throw th;
                     }
@@ -1197,7 +1213,7 @@ public class MultiTypeFactory
             }
             return 2;
         } catch (Throwable th2) {
-            ReflectionGuard.handleThrowable(this, th2);
+            ErrorTracker.reportError(this, th2);
         }
 
         return 0;
@@ -1205,7 +1221,7 @@ public class MultiTypeFactory
 
 
     @Override
-    public TrackOutput y(int id, int type) {
+    public TrackOutput track(int id, int type) {
         // This always throws, so no track can be opened on this output.
         throw new UnsupportedOperationException();
 
@@ -1214,7 +1230,7 @@ public class MultiTypeFactory
     /**
      * This must list the same types that createDecoder handles.
      */
-    public boolean isMetadataMimeType(MediaFormat mediaFormat) {
+    public boolean supportsFormat(Format mediaFormat) {
         String str = mediaFormat.sampleMimeType;
         return "application/id3".equals(str) || "application/x-emsg".equals(str) || "application/x-scte35".equals(str) || "application/x-icy".equals(str) || "application/vnd.dvb.ait".equals(str);
     }

@@ -11,11 +11,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.util.Log;
 
@@ -110,7 +109,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 4: {
-        return new MediaBrowserCompat$MediaItem(parcel);
+        return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
       }
 
       case 5: {
@@ -217,7 +216,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 8: {
-        return new MediaMetadataCompat(parcel);
+        return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
       }
 
       case 9: {
@@ -225,7 +224,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 10: {
-        return new MediaSessionCompat$QueueItem(parcel);
+        return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
       }
 
       case 11: {
@@ -242,7 +241,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
 
       case 13: {
         Parcelable parcelable = parcel.readParcelable(null);
-        return new MediaSessionCompat$Token(parcelable);
+        return MediaSessionCompat.Token.fromToken(parcelable);
       }
 
       case 14: {
@@ -325,7 +324,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 20: {
-        return new ParcelImpl(parcel);
+        return ParcelImpl.CREATOR.createFromParcel(parcel);
       }
 
       case 21:
@@ -348,13 +347,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 25: {
-        ParcelableVolumeInfo info = new ParcelableVolumeInfo();
-        // The read order differs from the field letter order and must match the writer exactly.
-        info.a = parcel.readInt();
-        info.c = parcel.readInt();
-        info.d = parcel.readInt();
-        info.e = parcel.readInt();
-        info.b = parcel.readInt();
+        ParcelableVolumeInfo info = new ParcelableVolumeInfo(0, 0, 0, 0, 0);
+        // The read order differs from the field order and must match the writer exactly.
+        info.volumeType = parcel.readInt();
+        info.controlType = parcel.readInt();
+        info.maxVolume = parcel.readInt();
+        info.currentVolume = parcel.readInt();
+        info.audioStream = parcel.readInt();
         return info;
       }
 
@@ -424,7 +423,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       case 3:
         return new IntValueHolder[args];
       case 4:
-        return new MediaBrowserCompat$MediaItem[args];
+        return new MediaBrowserCompat.MediaItem[args];
       case 5:
         return new DescriptionData[args];
       case 6:
@@ -436,13 +435,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       case 9:
         return new SessionState[args];
       case 10:
-        return new MediaSessionCompat$QueueItem[args];
+        return new MediaSessionCompat.QueueItem[args];
       case 11:
         return new ResultHolder[args];
       case 12:
         return new MediaSessionHolder[args];
       case 13:
-        return new MediaSessionCompat$Token[args];
+        return new MediaSessionCompat.Token[args];
       case 14:
         return new PositionHolder[args];
       case 15:

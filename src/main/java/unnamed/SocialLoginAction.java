@@ -201,7 +201,7 @@ public final class SocialLoginAction implements Function0 {
                     String eventName = loginRequest.isFoaLogin ? "foa_mobile_login_start" : "fb_mobile_login_start";
                     // Logging is skipped for disabled loggers. Any Throwable raised while logging
                     // is reported and never stops the login.
-                    if(!NodeUpdater.disabledObjects.contains(logger)) {
+                    if(!ErrorTracker.trackedObjects.contains(logger)) {
                         try {
                             ScheduledExecutorService executor = LoginEventLogger.executor;
                             Bundle bundle = PlaylistScreenHelper.createBundle(authId);
