@@ -21,7 +21,10 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
 import androidx.pdf.PdfDocumentRemote;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -32,6 +35,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -295,23 +299,23 @@ public final class ActionDispatcher3 implements Function1
             case 1: {
                 final NotificationMessage message = (NotificationMessage)o;
                 message.getClass();
-                AnalyticsTracker2.a.b("NotificationScreen: onClickAction " + message);
+                AnalyticsTracker2.logger.log("NotificationScreen: onClickAction " + message);
                 ((MutableState)this.second).setValue(message);
                 // One TRUE value feeds both the screen state and the stored JSON.
                 final Boolean wasRead = Boolean.TRUE;
                 ((MutableState)this.third).setValue(wasRead);
                 final StoredItemRepository repository = (StoredItemRepository)((MutableState)this.fourth).getValue();
-                final String id = message.a;
+                final String id = message.id;
                 repository.getClass();
                 id.getClass();
-                final SharedPreferences sharedPreferences = repository.a.getSharedPreferences("spcineplay_shared_prefs", 0);
-                final JsonConverter converter = new JsonConverter();
+                final SharedPreferences sharedPreferences = repository.context.getSharedPreferences("spcineplay_shared_prefs", 0);
+                final Gson converter = new Gson();
                 final String stored = sharedPreferences.getString(id, null);
                 // A missing or empty entry is not written, but the list below is still rebuilt.
                 if (stored != null && stored.length() != 0) {
-                    final JsonRecord record = (JsonRecord)converter.e(JsonRecord.class, stored);
+                    final JsonObject record = (JsonObject)converter.fromJson(stored, JsonObject.class);
                     record.getClass();
-                    record.a.put("notificationWasRead", new JsonLiteral(wasRead));
+                    record.add("notificationWasRead", new JsonPrimitive(wasRead));
                     final SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.getClass();
                     final StringWriter writer = new StringWriter();
@@ -319,7 +323,7 @@ public final class ActionDispatcher3 implements Function1
                         if (false) {
                             throw (IOException)null;
                         }
-                        converter.k(record, converter.i(writer));
+                        converter.toJson(record, converter.newJsonWriter(writer));
                     }
                     catch (final IOException ex) {
                         // Serialization failures surface as the unchecked JsonIOException.
@@ -329,11 +333,11 @@ public final class ActionDispatcher3 implements Function1
                     // apply() writes in the background and reports no failure.
                     editor.apply();
                 }
-                final MutableState notifications = (MutableState)((CompletionHolder)this.first).a;
+                final MutableState notifications = (MutableState)((Ref.ObjectRef)this.first).element;
                 final StoredItemRepository current = (StoredItemRepository)((MutableState)this.fourth).getValue();
-                final LinkedList list = ((StoredItemRepository)((MutableState)this.fourth).getValue()).a();
+                final LinkedList list = ((StoredItemRepository)((MutableState)this.fourth).getValue()).loadStoredItems();
                 current.getClass();
-                notifications.setValue(StoredItemRepository.b(list));
+                notifications.setValue(StoredItemRepository.toNotificationMessages(list));
                 return unit;
             }
             case 0: {

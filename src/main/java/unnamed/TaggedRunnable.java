@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
@@ -41,7 +42,7 @@ public final class TaggedRunnable implements Runnable {
 
     /**
      * Selects the branch in run(). Tags 0 to 24 have their own cases; any other value, negative
-     * included, falls to the release branch.
+     * included, falls to the download notification update.
      */
     public final int tag;
     public final Object target;
@@ -185,7 +186,7 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 15: {
-                SideSheetBehavior behavior = (SideSheetBehavior) ((ValueBox) target).value;
+                SideSheetBehavior behavior = (SideSheetBehavior) ((CallbackHandler) target).delegate;
                 int state = behavior.d;
                 if (state == 2 && state != 0) {
                     behavior.d = 0;
@@ -352,8 +353,15 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 23: {
-                WorkerTask worker = (WorkerTask) target;
-                worker.executor.submit(new IndexedRunnable(worker, 23));
+                // The transport runtime's start-up: inside the store's critical section, every
+                // active transport context is scheduled again for upload (attempt 1).
+                SchedulingComponents components = (SchedulingComponents) target;
+                components.synchronizationGuard.runCriticalSection(() -> {
+                    for (TransportContext transportContext : components.eventStore.loadActiveContexts()) {
+                        components.workScheduler.schedule(transportContext, 1);
+                    }
+                    return null;
+                });
                 return;
             }
             case 24: {
@@ -364,7 +372,8 @@ public final class TaggedRunnable implements Runnable {
                 throw sneakyThrow(cause != null ? cause : error);
             }
             default:
-                ((ReleasableResource) target).release();
+                // The download notification's periodic update; update() posts the next one.
+                ((ForegroundDownloadNotifier) target).update();
                 return;
         }
     }
