@@ -239,7 +239,7 @@ public final class AccountFlowContent implements Function4 {
                             LinkedList messages = viewModel.fields;
                             HashMap fieldErrors = viewModel.errorMap;
                             AccountFlowState value = (AccountFlowState) state.getValue();
-                            String token = viewModel.session.token;
+                            String token = viewModel.form.nationality;
                             // The submit callback captures the view model, provider, tokenId and
                             // the third-party flag. A change in any of them, or an EMPTY slot,
                             // makes a new one.
@@ -611,7 +611,7 @@ public final class AccountFlowContent implements Function4 {
                                 ViewModels.get(KClassFactory.get(AccountRegistrationViewModel.class),
                                         owner, null, null, extras, composer);
                         State registrationStatus = StateCollectors.collectAsState(
-                                registrationViewModel.registrationState, composer);
+                                registrationViewModel.state, composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // The controller is kept in a slot and made again only when the Context
                         // changes. The payment branch, by contrast, creates one on every
@@ -726,7 +726,7 @@ public final class AccountFlowContent implements Function4 {
                                     boolean registrationLoginEnabled = AccountFlags.googleLogin;
                                     boolean registrationAltLoginEnabled = AccountFlags.facebookLogin;
                                     boolean confirmationLoginEnabled = AccountFlags.campsoftLogin;
-                                    AbstractList providers = confirmationViewModel.providers;
+                                    List providers = confirmationViewModel.ispItems;
                                     Object confirmationValue = confirmationStatus.getValue();
                                     MenuItemData formValue = (MenuItemData) formValueState.getValue();
                                     // The submit callback captures the form value and registration
@@ -822,11 +822,11 @@ public final class AccountFlowContent implements Function4 {
                                         resetAction = new LoginAction(loginViewModel, pendingFlag, formValueState, 0);
                                         composer.updateRememberedValue(resetAction);
                                     }
-                                    LoginScreenKt.LoginScreen(value, submitCallback, firstFieldCallback,
+                                    LoginScreenKt.LoginScreen((AccountFlowStatusPending) value, submitCallback, firstFieldCallback,
                                             secondFieldCallback, firstNavigationCallback, secondNavigationCallback,
                                             registrationCallback, registrationLoginEnabled, altRegistrationCallback,
                                             registrationAltLoginEnabled, confirmationCallback, confirmationLoginEnabled,
-                                            providers, confirmationValue, formValue, valueCallback,
+                                            providers, (AccountFlowStatusPending) confirmationValue, formValue, valueCallback,
                                             (Function0) resetAction, composer, 8, 4096, 0);
                                     composer.endReplaceGroup();
                                 }

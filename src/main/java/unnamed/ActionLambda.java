@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument lambdas that capture one callback, merged into one class: the remembered click
  * wrappers of the screens (the login form's submit, forgot-password, Google and Facebook buttons,
- * the sign-up row, the provider sheet's dismissal, a banner's click) each call the captured
+ * the sign-up row, the provider sheet's dismissal, a banner's click, the account deletion's
+ * delete button) each call the captured
  * callback.
  */
 public final class ActionLambda implements Function0 {
@@ -21,6 +22,7 @@ public final class ActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 4:
             case 14:
             case 15:
             case 16:

@@ -721,7 +721,7 @@ public final class AppScreens implements Function4 {
         ViewModelExtras creationExtras2 = KotlinUtils.defaultExtras(localViewModelStoreOwner2);
         SettingsToggleTarget viewModel2 = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
 
-        State state = StateCollectors.collectAsState(downloadViewModel.downloadsState, $composer);
+        State state = StateCollectors.collectAsState(downloadViewModel.getDownloadsState(), $composer);
         State uiStateFlow = StateCollectors.collectAsState(viewModel2.uiState, $composer);
         State state4 = uiStateFlow;
 
@@ -1231,7 +1231,7 @@ public final class AppScreens implements Function4 {
             $composer.updateRememberedValue(rememberedValue);
         }
 
-        ParentalControlHeader.show((Function1) rememberedValue, $composer, 0);
+        ParentalControlScreen.ParentalControlHeader((Function1) rememberedValue, $composer, 0);
 
         return UnitValue.INSTANCE;
     }

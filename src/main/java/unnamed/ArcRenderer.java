@@ -8,12 +8,16 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * material3's indeterminate CircularProgressIndicator, whose JVM name carries the value-class
- * hyphen, reached through a method handle.
+ * material3's indeterminate CircularProgressIndicator and its determinate LinearProgressIndicator,
+ * whose JVM names carry the value-class hyphen, reached through method handles.
  */
 public final class ArcRenderer {
     private static final MethodHandle CIRCULAR = find();
+    private static MethodHandle linear;
 
     private ArcRenderer() {
     }
@@ -36,6 +40,27 @@ public final class ArcRenderer {
             float gapSize, Composer composer, int changed, int defaults) {
         try {
             CIRCULAR.invoke(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A bar filled to progress() (0 to 1) in color over trackColor, with the given stroke cap, gap
+     * and stop-indicator drawing; defaults marks the arguments left at material3's defaults.
+     */
+    public static void render(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        try {
+            if (linear == null) {
+                linear = MethodHandles.publicLookup().findStatic(ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U",
+                        MethodType.methodType(void.class, Function0.class, Modifier.class, long.class, long.class, int.class,
+                                float.class, Function1.class, Composer.class, int.class, int.class));
+            }
+            linear.invoke(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed,
+                    defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -367,7 +367,7 @@ public abstract class CarouselComposables {
                 clickValue = new CardClickLambda(onClick, item, 0);
                 $composer2.updateRememberedValue(clickValue);
             }
-            NullableSerializers.actionButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
+            FormButtons.primaryButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
             $composer2.endNode();
             $composer2.endNode();
             $composer2.endNode();
@@ -467,7 +467,7 @@ public abstract class CarouselComposables {
                 clickValue = new CardClickLambda(onClick, item, 1);
                 $composer2.updateRememberedValue(clickValue);
             }
-            NullableSerializers.actionButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
+            FormButtons.primaryButton(3456, 64, fontSize, buttonColor, buttonContentColor, $composer2, buttonModifier, str, (Function0) clickValue, false);
             $composer2.endNode();
             $composer2.endNode();
         } else {

@@ -9,7 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 
 import com.telraren.spcineplay.R;
@@ -20,60 +26,60 @@ import kotlin.jvm.functions.Function1;
 public abstract class ChapterComposables {
     public static final void chapterRow(ChapterData chapterData, Function1 onClick, boolean isLive, long refreshKey,
             float rowHeight, long textColor, long backgroundColor, Composer composer, int changed) {
-        ToneParameters2 empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Composer composerImpl = composer.startRestartGroup(-111306436);
         int dirty = changed | (composerImpl.changed(chapterData) ? 4 : 2) | (composerImpl.changed(onClick) ? 32 : 16)
                 | (composerImpl.changed(isLive) ? 256 : 128) | (composerImpl.changed(refreshKey) ? 2048 : 1024)
                 | (composerImpl.changed(textColor) ? 131072 : 65536) | 0x180000;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                backgroundColor = ColorsKt.DEFAULT_ACCENT;
+                backgroundColor = ColorPalette.DEFAULT;
             }
             composerImpl.endDefaults();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierBackground = BitmapUtils.background(
-                    LayoutModifiers.paddingVertical(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), rowHeight),
-                    backgroundColor, BorderRadius.defaultShape);
+            Modifier modifierBackground = NullableSerializers.withBackground(
+                    LayoutModifiers.paddingVerticalStrict(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), rowHeight),
+                    backgroundColor, RectangleShapeKt.getRectangleShape());
             int chapterBits = dirty & 0xe;
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (chapterBits != 4 && !composerImpl.changed(chapterData) ? 0 : 1);
             Object clickAction = composerImpl.rememberedValue();
             if (clickChanged != 0 || clickAction == empty) {
-                clickAction = new BoundCallback(7, onClick, chapterData);
+                clickAction = new ClickLambda(7, onClick, chapterData);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            Modifier modifierClickable = ClickableModifiers.clickable(modifierBackground, false, null,
+            Modifier modifierClickable = ClickModifiers.clickable(modifierBackground, false, null,
                     (Function0) clickAction, 15);
             Alignment.Horizontal outerAlignment = Alignment.Companion.getStart();
-            SpacedMeasurePolicy outerPolicy = SpacedLayoutPolicy.create(
-                    new SpacedArrangement(4.0F, true, new AutofitUtils(21)), outerAlignment, composerImpl, 54);
+            MeasurePolicy outerPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(
+                    ComposeInterop.spacedBy(4.0F), outerAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
-            ReflectiveDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ContentSlot setMeasurePolicy = ToneParameters2.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerUpdater.set(composerImpl, outerPolicy, setMeasurePolicy);
-            ContentSlot setLocalMap = ToneParameters2.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
             ComposerUpdater.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            ContentSlot setKeyHash = ToneParameters2.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set(composerImpl, keyHashValue, setKeyHash);
-            ComposerUpdater.commit(composerImpl);
-            ContentSlot setModifier = ToneParameters2.SET_MODIFIER;
+            ComposerUpdater.applyKeyHash(composerImpl);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, materializedModifier, setModifier);
-            ContentMeasurePolicy rowPolicy = ContentLayoutPolicy.create(Arrangements.START, Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.Companion.getTop(),
                     composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -87,15 +93,15 @@ public abstract class ChapterComposables {
             ComposerUpdater.set(composerImpl, rowModifier, setModifier);
             if (chapterData.startMs != 0L) {
                 composerImpl.startReplaceableGroup(791585300);
-                ElevatedPanelUtils.styledTextButton(
+                ComposeUiHelpers.styledTextButton(
                         Strings.join(MediaUtils.formatTime(chapterData.startMs, composerImpl), " - ",
                                 MediaUtils.formatTime(chapterData.startMs + chapterData.durationMs, composerImpl)),
-                        null, textColor, UnitConversions.toSp(14), TextWeights.REGULAR, 0L, new TextStyleCallback(3),
+                        null, textColor, TextUnits.sp(14), FontWeight.NORMAL, 0L, new TextStyleCallback(3),
                         0L, 0, false, 1, 0, null, composerImpl, dirty >> 9 & 0x380 | 0x186000, 24576, 244650);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(792047107);
-                SpacerComposable.Spacer(composerImpl, LayoutModifiers.paddingVertical(modifierCompanion, 12.0F));
+                SpacerComposable.Spacer(composerImpl, LayoutModifiers.paddingVerticalStrict(modifierCompanion, 12.0F));
                 composerImpl.endReplaceGroup();
             }
             if (isLive) {
@@ -109,9 +115,9 @@ public abstract class ChapterComposables {
             }
             composerImpl.endNode();
             String title = chapterData.title;
-            long titleSize = UnitConversions.toSp(16);
-            TextWeights titleWeight = TextWeights.MEDIUM;
-            ElevatedPanelUtils.styledTextButton(title, new TextFitSpec(1.0F, true), textColor, titleSize, titleWeight,
+            long titleSize = TextUnits.sp(16);
+            FontWeight titleWeight = FontWeight.MEDIUM;
+            ComposeUiHelpers.styledTextButton(title, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), textColor, titleSize, titleWeight,
                     0L, null, 0L, 2, false, 0, 0, null, composerImpl, dirty >> 9 & 0x380 | 0x186000, 384, 257960);
             if (isLive) {
                 composerImpl.startReplaceableGroup(-1416203906);
@@ -125,14 +131,14 @@ public abstract class ChapterComposables {
                     // Share of the chapter already played, clamped to [0, 1].
                     progress = currentTimeMillis <= startMs ? 0.0F
                             : currentTimeMillis >= startMs + durationMs ? 1.0F
-                            : RangeUtils.coerceFloat((float) (currentTimeMillis - startMs) / durationMs, 0.0F, 1.0F);
+                            : RangesKt.coerceIn((float) (currentTimeMillis - startMs) / durationMs, 0.0F, 1.0F);
                     composerImpl.updateRememberedValue(progress);
                 }
                 float progressValue = ((Number) progress).floatValue();
-                Modifier modifierFillMaxWidth = LayoutModifiers.paddingVertical(
+                Modifier modifierFillMaxWidth = LayoutModifiers.paddingVerticalStrict(
                         LayoutModifiers.fillMaxWidth(modifierCompanion, 0.85F), 4.0F);
-                long trackColor = ProgressColors.TRACK;
-                long indicatorColor = UnitConversions.toColor(4282729797L);
+                long trackColor = ColorPalette.accentColor;
+                long indicatorColor = ScreenInterop.color(4282729797L);
                 boolean progressValueChanged = composerImpl.changed(progressValue);
                 Object progressProvider = composerImpl.rememberedValue();
                 if (progressValueChanged || progressProvider == empty) {
@@ -142,11 +148,11 @@ public abstract class ChapterComposables {
                 Function0 progressFunction = (Function0) progressProvider;
                 Object drawCallback = composerImpl.rememberedValue();
                 if (drawCallback == empty) {
-                    drawCallback = new ProgressDrawCallback(21);
+                    drawCallback = (Function1) scope -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(drawCallback);
                 }
                 ArcRenderer.render(progressFunction, modifierFillMaxWidth, trackColor, indicatorColor, 0, 0.0F,
-                        (Function1) drawCallback, composerImpl, 1772592);
+                        (Function1) drawCallback, composerImpl, 1772592, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1415633072);
@@ -165,16 +171,16 @@ public abstract class ChapterComposables {
 
     public static final void liveLabel(int changed, Composer composer) {
         Composer composerImpl = composer.startRestartGroup(-1129090529);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            String stringResource = ResourceText.stringResource(R.string.live_text, composerImpl);
-            long sp = UnitConversions.toSp(10);
-            long textPrimary = ColorsKt.TEXT_PRIMARY;
-            TextWeights fontWeight = TextWeights.MEDIUM;
-            long labelColor = UnitConversions.toColor(4294910271L);
-            ElevatedPanelUtils.styledTextButton(stringResource,
-                    PaddingModifiers.paddingSymmetric(LayoutModifiers.wrapContent(LayoutModifiers.paddingVertical(
-                            BitmapUtils.background(Modifier.Companion, labelColor, CornerSizes.of(8.0F)), 24.0F), 2),
-                            4.0F, 0.0F),
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            String stringResource = Assertions.stringResource(R.string.live_text, composerImpl);
+            long sp = TextUnits.sp(10);
+            long textPrimary = ColorConstants.textPrimary;
+            FontWeight fontWeight = FontWeight.MEDIUM;
+            long labelColor = ScreenInterop.color(4294910271L);
+            ComposeUiHelpers.styledTextButton(stringResource,
+                    PaddingModifiers.paddingSymmetric(LayoutModifiers.wrapHeight(LayoutModifiers.paddingVerticalStrict(
+                            NullableSerializers.withBackground(Modifier.Companion, labelColor, ComposeInterop.roundedCorners(8.0F)), 24.0F), 2),
+                            4.0F, 0.0F, 2),
                     textPrimary, sp, fontWeight, 0L, new TextStyleCallback(3), 0L, 0, false, 1, 0, null, composerImpl,
                     1597824, 24576, 244648);
         } else {

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument lambdas that capture a callback and a value, merged into one class; the kind picks
- * the body. Kinds 0, 2, 3 and 4 pass the captured value to the captured one-argument callback (a
- * label button's click, a screen's close, a list item's click, a plan's selection); 8 reads the
- * pinnable container at a focus node into the holder; 17 is the login form's provider button,
+ * the body. Kinds 0, 2, 3, 4 and 7 pass the captured value to the captured one-argument callback
+ * (a label button's click, a screen's close, a list item's click, a plan's selection, a chapter
+ * row's click); 8 reads the pinnable container at a focus node into the holder; 17 is the login form's provider button,
  * which calls its callback and shows the provider sheet; 19 shares a media item's link; 29 is a
  * semantics click action, which calls the callback and reports the event handled.
  */
@@ -41,6 +41,7 @@ public final class ClickLambda implements Function0 {
             case 2:
             case 3:
             case 4:
+            case 7:
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 8:

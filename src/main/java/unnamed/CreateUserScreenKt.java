@@ -596,7 +596,7 @@ public abstract class CreateUserScreenKt {
                     LayoutModifiers.fillWidthFraction(modifierBase, 1.0F), 44.0F);
             // The button is enabled only while the terms state is true and markers is not
             // Markers.fourth.
-            NullableSerializers.styledButton(384, 8, 0L, ColorConstants.buttonPrimary, ColorConstants.buttonSecondary,
+            FormButtons.primaryButton(384, 8, 0L, ColorConstants.buttonPrimary, ColorConstants.buttonSecondary,
                     composerImpl, buttonModifier, buttonText, field1,
                     (Boolean) termsState.getValue() && !markers.equals(Markers.fourth));
             composerImpl.endNode();

@@ -7,7 +7,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -22,7 +24,7 @@ public abstract class DeleteAccountScreenKt {
      * 32 or 16 for function0, and 256 or 128 for z.
      */
     public static final void DeleteAccountScreen(Function1 function1, Function0 function0, boolean z, Composer composer, int i) {
-        NodeSetters empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         function1.getClass();
         Composer m = composer.startRestartGroup(-162750074);
         int i2 = i | (m.changed(function1) ? 4 : 2) | (m.changed(function0) ? 32 : 16) | (m.changed(z) ? 256 : 128);
@@ -31,60 +33,60 @@ public abstract class DeleteAccountScreenKt {
         if (m.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             AnalyticsTracker2.logger.log("DeleteAccountScreen");
             Modifier hVar = Modifier.Companion;
-            ModifierFactory fullSize = SizeModifiers.FILL_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnHelper.create(RowArrangement.CENTER, Alignment.Companion.getTop(), m, 6);
+            FillModifier fullSize = LayoutModifiers.fillBoth;
+            MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangements.center, Alignment.Companion.getTop(), m, 6);
             int keyHash = Long.hashCode(m.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(m, fullSize);
-            ComposeUiNode.y.getClass();
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created while inserting and reused otherwise. The setters below must
             // follow in this order for both the outer column and the inner row.
             m.startReusableNode();
             if (m.getInserting()) {
-                m.r(factory);
+                m.createNode(factory);
             } else {
                 m.useNode();
             }
-            CompositionKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(m, columnPolicy, setMeasurePolicy);
-            CompositionKey setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.SET_LOCALS;
             ComposeNodeSetter.set(m, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            CompositionKey setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposeNodeSetter.set(m, keyHashValue, setKeyHash);
-            ComposeNodeSetter.finishKeyUpdate(m);
-            CompositionKey setModifier = NodeSetters.setModifier;
+            ComposeNodeSetter.applyKeyHash(m);
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeSetter.set(m, outerModifier, setModifier);
             // Content is at most 488 wide, padded 24 on each side, and scrolls vertically.
-            Modifier contentModifier = ScrollModifiers.scroll(
-                    ModifierSizeHelper.padding(SizeModifiers.fillHeight(SizeModifiers.widthIn(hVar, 0.0f, 488.0f, 1), 1.0f), 24.0f, 0.0f, 24.0f, 0.0f, 10),
-                    ScrollModifiers.rememberState(m));
-            MeasurePolicyHolder rowPolicy = RowMeasurePolicy.create(RowArrangement.START, Alignment.Companion.getStart(), m, 0);
+            Modifier contentModifier = ComposeScopeUtils.verticalScroll(
+                    PaddingModifiers.paddingSides(LayoutModifiers.fillMaxHeight(LayoutModifiers.widthIn(hVar, 0.0f, 488.0f, 1), 1.0f), 24.0f, 0.0f, 24.0f, 0.0f, 10),
+                    ComposeScopeUtils.rememberScrollState(m));
+            MeasurePolicy rowPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), m, 0);
             int keyHash2 = Long.hashCode(m.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap localMap2 = m.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = m.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(m, contentModifier);
             m.startReusableNode();
             if (m.getInserting()) {
-                m.r(factory);
+                m.createNode(factory);
             } else {
                 m.useNode();
             }
             ComposeNodeSetter.set(m, rowPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(m, localMap2, setLocalMap);
-            NodeUpdater.setKeyHash(keyHash2, m, setKeyHash, m);
+            ComposeNodeSetter.set(m, keyHash2, setKeyHash); ComposeNodeSetter.applyKeyHash(m);
             ComposeNodeSetter.set(m, innerModifier, setModifier);
-            String title = IntHashing.spacedString(hVar, 52.0f, m, R.string.delete_my_account, m);
-            long titleSize = PagerDefaults.sp(24);
-            FontWeight bold = FontWeight.Bold;
+            String title = LayoutStrings.spacedString(hVar, 52.0f, m, R.string.delete_my_account, m);
+            long titleSize = TextUnits.sp(24);
+            FontWeight bold = FontWeight.BOLD;
             long titleColor = ColorPalette.TEXT;
-            TextComposable.styledTextButton(title, SizeModifiers.fillWidth(ModifierSizeHelper.padding(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), titleColor, titleSize, bold, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0,
+            ComposeUiHelpers.styledTextButton(title, LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingSides(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), titleColor, titleSize, bold, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0,
                     null, m, 1597488, 0, 261032);
             String warning = Assertions.string(R.string.delete_account_warning_msg, m);
-            long warningSize = PagerDefaults.sp(16);
-            FontWeight normal = FontWeight.Normal;
+            long warningSize = TextUnits.sp(16);
+            FontWeight normal = FontWeight.NORMAL;
             long warningColor = ColorPalette.TEXT;
-            TextComposable.styledTextButton(warning, SizeModifiers.fillWidth(ModifierSizeHelper.padding(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), warningColor, warningSize, normal, 0L, new TextStyleCallback(3), 0L, 0, false, 0,
+            ComposeUiHelpers.styledTextButton(warning, LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingSides(hVar, 0.0f, 0.0f, 0.0f, 32.0f, 7), 1.0f), warningColor, warningSize, normal, 0L, new TextStyleCallback(3), 0L, 0, false, 0,
                     0, null, m, 1597488, 0, 261032);
             String password = Assertions.string(R.string.password, m);
             String hintPassword = Assertions.string(R.string.password_placeholder, m);
@@ -96,23 +98,23 @@ public abstract class DeleteAccountScreenKt {
             boolean changed = (i2 & 14) == 4;
             Object onPasswordChange = m.rememberedValue();
             if (changed || onPasswordChange == empty) {
-                onPasswordChange = new PasswordChangeLambda(6, function1);
+                onPasswordChange = new ValueLambda(6, function1);
                 m.updateRememberedValue(onPasswordChange);
             }
             // Shifting by 6 moves z's flags from 256 or 128 down to 4 or 2, the slot the field
             // expects.
-            PasswordField.render(password, hintPassword, null, (Function1) onPasswordChange, 0L, passwordTextColor, passwordHintColor, errorColor, 7, z, errorPassword, m, 805306374, i2 >> 6 & 14, 40);
-            String deleteLabel = IntHashing.spacedString(hVar, 32.0f, m, R.string.delete, m);
+            TextInputField.showPassword(password, hintPassword, null, (Function1) onPasswordChange, 0L, passwordTextColor, passwordHintColor, errorColor, 7, z, errorPassword, m, 805306374, i2 >> 6 & 14, 40);
+            String deleteLabel = LayoutStrings.spacedString(hVar, 32.0f, m, R.string.delete, m);
             // Same rule as above for the delete callback, using function0's bits.
             boolean deleteChanged = (i2 & 112) == 32;
             Object onDelete = m.rememberedValue();
             if (deleteChanged || onDelete == empty) {
-                onDelete = new DeleteClickLambda(4, function0);
+                onDelete = new ActionLambda(4, function0);
                 m.updateRememberedValue(onDelete);
             }
             Function0 delete = (Function0) onDelete;
-            Modifier deleteModifier = SizeModifiers.height(SizeModifiers.fillWidth(hVar, 1.0f), 44.0f);
-            BuiltinSerializers.button(384, 72, 0L, ColorPalette.ACCENT, ColorPalette.ON_ACCENT, m, deleteModifier, deleteLabel, delete, false);
+            Modifier deleteModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(hVar, 1.0f), 44.0f);
+            FormButtons.primaryButton(384, 72, 0L, ColorPalette.ACCENT, ColorPalette.ON_ACCENT, m, deleteModifier, deleteLabel, delete, false);
             // Closes the inner row and then the outer column, matching the two nodes opened above.
             m.endNode();
             m.endNode();

@@ -12,6 +12,11 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -21,6 +26,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public abstract class DownloadStatusKt {
+    /** The three status icons, built on first use. */
+    private static ImageVector downloadDoneIcon;
+    private static ImageVector downloadingIcon;
+    private static ImageVector downloadIcon;
+
     /**
      * Composable entry point. Bits 1 to 3 of changed describe item: 4 means known changed, 2 means
      * known unchanged, and 0 means this call must compare it itself. Bit 8 chooses which of the
@@ -41,21 +51,21 @@ public abstract class DownloadStatusKt {
             long softPurple = ColorsHolder.getSecondaryColor(restartComposer);
             long mirage = ColorsHolder.getTertiaryColor(restartComposer);
             long limedSpruce = ColorsHolder.getBackgroundColor(restartComposer);
-            LoggerHolder.logger.debug("init: ");
-            final Context context = (Context) restartComposer.consume(ContextLocals.localContext);
-            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.consume(ViewModelStoreOwnerLocals.localOwner);
+            AnalyticsTracker2.logger.debug("init: ");
+            final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.consume(ViewModelOwnerLocal.LOCAL);
             // A ViewModel cannot be obtained without an owner, so composition stops here.
             if (viewModelStoreOwner == null) {
                 ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBase extras = ObjectsUtil.creationExtrasOf(viewModelStoreOwner);
-            final DownloadViewModel downloadViewModel = (DownloadViewModel) ViewModelLoader.viewModel(KClassFactory.classOf(DownloadViewModel.class), viewModelStoreOwner, null, null, extras, restartComposer);
+            ViewModelExtras extras = KotlinUtils.defaultExtras(viewModelStoreOwner);
+            final DownloadViewModel downloadViewModel = (DownloadViewModel) ViewModels.get(KClassFactory.of(DownloadViewModel.class), viewModelStoreOwner, null, null, extras, restartComposer);
             // The repository is static and shared by every DownloadStatus. It is created only
             // once, with the first composing context, and later calls reuse it whatever their
             // context.
             if (DownloadViewModel.repository == null) {
-                LoggerHolder.logger.debug("repository setting");
+                AnalyticsTracker2.logger.debug("repository setting");
                 DownloadViewModel.repository = new OfflineDownloadManager(context);
             }
             ObservableValue downloadsState = DownloadViewModel.repository.downloadsState;
@@ -72,23 +82,23 @@ public abstract class DownloadStatusKt {
             }
             final DownloadItem downloadItem = match;
             // Logs "found: null" when the item has no download entry.
-            LoggerHolder.logger.debug(new StringBuilder().append("found: ").append(downloadItem).toString());
+            AnalyticsTracker2.logger.debug(new StringBuilder().append("found: ").append(downloadItem).toString());
             if (downloadItem != null) {
-                CrashlyticsLogger crashlyticsLogger = LoggerHolder.logger;
+                CrashlyticsLogger crashlyticsLogger = AnalyticsTracker2.logger;
                 StringBuilder append = new StringBuilder().append("status: ").append(downloadItem.status).append(" progress: ");
                 crashlyticsLogger.debug(append.append(downloadItem.progress).toString());
             }
             // Icon vectors are built once and cached in static fields.
-            VectorIcon icon;
+            ImageVector icon;
             // A null item, a null status or any status other than the two checked falls through to
             // the plain download icon.
             if (ObjectsUtil.areEqual(downloadItem != null ? downloadItem.status : null, "COMPLETED")) {
-                icon = DownloadDoneIconCache.cached;
+                icon = downloadDoneIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.DownloadDone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ContentModifiers.vectorBuilder("Outlined.DownloadDone", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidFill fill = new SolidFill(ColorValues.black);
-                    IconPathBuilder path = new IconPathBuilder(24);
+                    SolidColor fill = ContentModifiers.solidColor(ContentModifiers.BLACK);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(5.0F, 18.0F);
                     path.horizontalLineToRelative(14.0F);
                     path.verticalLineToRelative(2.0F);
@@ -103,17 +113,17 @@ public abstract class DownloadStatusKt {
                     path.lineToRelative(2.0F, 2.0F);
                     path.lineToRelative(-9.4F, 9.3F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ContentModifiers.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    DownloadDoneIconCache.cached = icon;
+                    downloadDoneIcon = icon;
                 }
             } else if (ObjectsUtil.areEqual(downloadItem != null ? downloadItem.status : null, "DOWNLOADING")) {
-                icon = DownloadingIconCache.cached;
+                icon = downloadingIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ContentModifiers.vectorBuilder("Outlined.Downloading", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidFill fill = new SolidFill(ColorValues.black);
-                    IconPathBuilder path = new IconPathBuilder(24);
+                    SolidColor fill = ContentModifiers.solidColor(ContentModifiers.BLACK);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(18.32F, 4.26F);
                     path.curveTo(16.84F, 3.05F, 15.01F, 2.25F, 13.0F, 2.05F);
                     path.verticalLineToRelative(2.02F);
@@ -157,17 +167,17 @@ public abstract class DownloadStatusKt {
                     path.curveTo(7.05F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
                     path.reflectiveCurveTo(7.05F, 19.44F, 11.0F, 19.93F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ContentModifiers.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    DownloadingIconCache.cached = icon;
+                    downloadingIcon = icon;
                 }
             } else {
-                icon = DownloadIconCache.cached;
+                icon = downloadIcon;
                 if (icon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = ContentModifiers.vectorBuilder("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, false);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidFill fill = new SolidFill(ColorValues.black);
-                    IconPathBuilder path = new IconPathBuilder(24);
+                    SolidColor fill = ContentModifiers.solidColor(ContentModifiers.BLACK);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 9.0F);
                     path.horizontalLineToRelative(-4.0F);
                     path.lineTo(15.0F, 3.0F);
@@ -191,19 +201,19 @@ public abstract class DownloadStatusKt {
                     path.verticalLineToRelative(2.0F);
                     path.lineTo(5.0F, 20.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    ContentModifiers.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
-                    DownloadIconCache.cached = icon;
+                    downloadIcon = icon;
                 }
             }
             // isRefreshing is read only for the log line. Collecting it still makes this recompose
             // when it changes.
             ObservableFlag isRefreshing = DownloadViewModel.repository.isRefreshing;
-            LoggerHolder.logger.debug(new StringBuilder().append("teste2: ").append(((Boolean) ContentRatingKt.collectAsState(isRefreshing, isRefreshing.getValue(), restartComposer, 0, 0).getValue()).booleanValue()).toString());
+            AnalyticsTracker2.logger.debug(new StringBuilder().append("teste2: ").append(((Boolean) ContentRatingKt.collectAsState(isRefreshing, isRefreshing.getValue(), restartComposer, 0, 0).getValue()).booleanValue()).toString());
             // downloadItem is non-null here, because its status matched. The int cast truncates,
             // so progress 42.9 shows as "42 %".
             String text = ObjectsUtil.areEqual(downloadItem != null ? downloadItem.status : null, "DOWNLOADING") ? new StringBuilder().append((int) downloadItem.progress).append(" %").toString() : null;
-            ColumnPolicy column = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), restartComposer, 0);
+            MeasurePolicy column = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), restartComposer, 0);
             int compoundKeyHash = Long.hashCode(restartComposer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
@@ -221,7 +231,7 @@ public abstract class DownloadStatusKt {
             ComposerUpdater.set(restartComposer, column, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposerUpdater.set(restartComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.set(restartComposer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.updateKeyHash(restartComposer);
+            ComposerUpdater.applyKeyHash(restartComposer);
             ComposerUpdater.set(restartComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             float contentPadding = MediaDetailsUi.contentPadding;
             // The click action is rebuilt when downloadItem, the ViewModel or item changes.
@@ -229,7 +239,7 @@ public abstract class DownloadStatusKt {
             boolean z = restartComposer.changedInstance(downloadItem) | restartComposer.changedInstance(downloadViewModel) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && restartComposer.changedInstance(item));
             Object remembered = restartComposer.rememberedValue();
             if (z || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ActionLambda(8, downloadItem, downloadViewModel, item);
+                remembered = new ActionRunner2(8, downloadItem, downloadViewModel, item);
                 restartComposer.updateRememberedValue(remembered);
             }
             MediaDetailsUi.CircleIconButton(null, softPurple, mirage, icon, (Function0) remembered, restartComposer, 0);
@@ -241,10 +251,10 @@ public abstract class DownloadStatusKt {
             } else {
                 restartComposer.startReplaceGroup(881982399);
                 long sp2 = TextUnits.sp(11);
-                TextWeight normal = TextWeight.normal;
+                FontWeight normal = FontWeight.NORMAL;
                 // The 54-unit horizontal padding offsets the label sideways from the icon button's
                 // position.
-                TextComposables.styledTextButton(text, LayoutModifiers.paddingHorizontal(baseModifier, 54.0F), limedSpruce, sp2, normal, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0, null, restartComposer, 1597440, 0, 261032);
+                ComposeUiHelpers.styledTextButton(text, LayoutModifiers.paddingHorizontal(baseModifier, 54.0F), limedSpruce, sp2, normal, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0, null, restartComposer, 1597440, 0, 261032);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

@@ -422,7 +422,7 @@ public abstract class LoginScreenKt {
                 emailCallback = new ValueLambda(13, emailChange);
                 composerImpl.updateRememberedValue(emailCallback);
             }
-            InputFields.TextInput(emailLabel, "", emailPlaceholder, emailModifier, (Function1) emailCallback, 0L,
+            TextInputField.show(emailLabel, "", emailPlaceholder, emailModifier, (Function1) emailCallback, 0L,
                     emailTextColor, emailLabelColor, emailInputColor, 6, null, null, emailError, emailErrorMessage,
                     false, composerImpl, 805309488, 0, 52256);
             String passwordLabel = LayoutStrings.spacedString(modifierCompanion, 24.0F, composerImpl,
@@ -443,7 +443,7 @@ public abstract class LoginScreenKt {
                 passwordCallback = new ValueLambda(14, passwordChange = passwordDefaulted);
                 composerImpl.updateRememberedValue(passwordCallback);
             }
-            InputFields.PasswordInput(passwordLabel, passwordPlaceholder, passwordModifier, (Function1) passwordCallback,
+            TextInputField.showPassword(passwordLabel, passwordPlaceholder, passwordModifier, (Function1) passwordCallback,
                     0L, passwordTextColor, passwordLabelColor, passwordInputColor, 0, passwordError,
                     passwordErrorMessage, composerImpl, 3078, 0, 544);
             String submitLabel = LayoutStrings.spacedString(modifierCompanion, 52.0F, composerImpl,
@@ -465,7 +465,7 @@ public abstract class LoginScreenKt {
                 submitCallback = new ActionLambda(20, submitClick = submitDefaulted);
                 composerImpl.updateRememberedValue(submitCallback);
             }
-            NullableSerializers.primaryButton(384, 8, 0L, onAccentColor, accentColor, composerImpl, submitModifier,
+            FormButtons.primaryButton(384, 8, 0L, onAccentColor, accentColor, composerImpl, submitModifier,
                     submitLabel, (Function0) submitCallback, submitEnabled);
             String forgotLabel = LayoutStrings.spacedString(modifierCompanion, 20.0F, composerImpl,
                     R.string.forgot_password, composerImpl);
@@ -529,7 +529,7 @@ public abstract class LoginScreenKt {
                     googleCallback = new ActionLambda(15, googleClick = googleDefaulted);
                     composerImpl.updateRememberedValue(googleCallback);
                 }
-                NullableSerializers.iconButton(R.drawable.google_icon_normal, 384, 0L, 0L, 0L, composerImpl,
+                FormButtons.iconButton(R.drawable.google_icon_normal, 384, 0L, 0L, 0L, composerImpl,
                         googleModifier, googleLabel, (Function0) googleCallback, googleEnabled);
                 composerImpl.endReplaceGroup();
             } else {
@@ -554,7 +554,7 @@ public abstract class LoginScreenKt {
                     facebookCallback = new ActionLambda(16, facebookClick = facebookDefaulted);
                     composerImpl.updateRememberedValue(facebookCallback);
                 }
-                NullableSerializers.iconButton(R.drawable.fb_icon_normal, 384, 0L, 0L, 0L, composerImpl,
+                FormButtons.iconButton(R.drawable.fb_icon_normal, 384, 0L, 0L, 0L, composerImpl,
                         facebookModifier, facebookLabel, (Function0) facebookCallback, facebookEnabled);
                 composerImpl.endReplaceGroup();
             } else {
@@ -596,7 +596,7 @@ public abstract class LoginScreenKt {
                     composerImpl.updateRememberedValue(providerCallback);
                 }
                 Function0 providerAction = (Function0) providerCallback;
-                NullableSerializers.primaryButton(384, 56, 0L, 0L, 0L, composerImpl,
+                FormButtons.primaryButton(384, 56, 0L, 0L, 0L, composerImpl,
                         LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 44.0F),
                         providerLabel, providerAction, !status.equals(loadingStatus));
                 composerImpl.endReplaceGroup();
@@ -709,7 +709,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OffsetUpdateLambda(text, textColor, linkText, linkColor, onClick, changed));
+            scope.updateScope(new NeedAccountRowRestart(text, textColor, linkText, linkColor, onClick, changed));
         }
     }
 

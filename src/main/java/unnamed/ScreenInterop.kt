@@ -1,14 +1,44 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ButtonColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * Value-class calls that the app's screens make from Java: a span style of one colour (the
- * annotated rows of the login and sign-up forms), and an ARGB colour literal as Compose packs it.
+ * annotated rows of the login and sign-up forms), an ARGB colour literal as Compose packs it, the
+ * form buttons' colours, and the form fields' text style and keyboard.
  */
 object ScreenInterop {
     @JvmStatic fun spanStyle(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))
 
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Button colours: disabled ones are the same colours at 38 % alpha, as material3 dims them. */
+    @JvmStatic fun buttonColors(container: Long, content: Long): ButtonColors {
+        val containerColor = Color(container.toULong())
+        val contentColor = Color(content.toULong())
+        return ButtonColors(containerColor, contentColor, containerColor.copy(alpha = 0.38f), contentColor.copy(alpha = 0.38f))
+    }
+
+    /** A text style of one colour; 0 keeps the default style. */
+    @JvmStatic fun textStyle(color: Long): TextStyle =
+        if (color == 0L) TextStyle.Default else TextStyle(color = Color(color.toULong()))
+
+    /** The keyboard of a field by KeyboardType's number (3 number, 6 email, 7 password, 8 PIN). */
+    @JvmStatic fun keyboardOptions(type: Int): KeyboardOptions = KeyboardOptions(
+        keyboardType = when (type) {
+            3 -> KeyboardType.Number
+            4 -> KeyboardType.Phone
+            5 -> KeyboardType.Uri
+            6 -> KeyboardType.Email
+            7 -> KeyboardType.Password
+            8 -> KeyboardType.NumberPassword
+            9 -> KeyboardType.Decimal
+            else -> KeyboardType.Text
+        }
+    )
 }

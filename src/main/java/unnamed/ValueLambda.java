@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas that capture one callback, merged into one class: kinds 13 and 14 are the
- * login form's email and password change wrappers, which pass the new text to the captured
- * callback.
+ * login form's email and password change wrappers and kind 6 the account deletion's password
+ * field's, which pass the new text to the captured callback.
  */
 public final class ValueLambda implements Function1 {
     public final int kind;
@@ -24,6 +24,7 @@ public final class ValueLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 6:
             case 13:
             case 14:
                 ((Function1) target).invoke(value);
