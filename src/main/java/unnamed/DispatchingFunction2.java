@@ -202,7 +202,7 @@ public final class DispatchingFunction2 implements Function2 {
          // for null input.
          code.getClass();
          warningMessage.getClass();
-         controller.eventEmitter.emit(new PlayerEvent.Warning(code, warningMessage, null, 4, null));
+         controller.eventEmitter.a(new PlayerEvent.Warning(code, warningMessage, null, 4, null));
          return UnitValue.INSTANCE;
       }
       case 5: {
