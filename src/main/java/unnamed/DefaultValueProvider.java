@@ -92,7 +92,12 @@ public final class DefaultValueProvider implements Function0 {
                     choreographer = Choreographer.getInstance();
                 } else {
                     // the choreographer has to be obtained on the main thread
-                    choreographer = (Choreographer) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getMain(), new ChoreographerLambda(2, null, 0));
+                    try {
+                        choreographer = (Choreographer) kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getMain(), new ChoreographerLambda(2, null, 0));
+                    } catch (InterruptedException e) {
+                        // runBlocking declares the interruption that Kotlin callers see unchecked.
+                        throw new IllegalStateException(e);
+                    }
                 }
                 Handler handler = AsyncHandlers.createAsync(Looper.getMainLooper());
                 FrameDispatcher frameScheduler = new FrameDispatcher(choreographer, handler);

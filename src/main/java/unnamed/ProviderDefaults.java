@@ -12,7 +12,14 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * As in ReflectiveDefaults, id picks the value invoke returns. Unknown ids build a list serializer
@@ -32,10 +39,10 @@ public final class ProviderDefaults implements Function0 {
         // throws.
         switch (this.id) {
             default: {
-                return new CollectionSerializer(new MMClass(KClassFactory.get(Ad.class), new PolymorphicKClassSerializer(KClassFactory.get(Ad.class), new Annotation[0]), new KSerializer[0]), 0);
+                return BuiltinSerializersKt.ListSerializer(new ContextualSerializer(KClassFactory.get(Ad.class), new PolymorphicSerializer(KClassFactory.get(Ad.class), new Annotation[0]), new KSerializer[0]));
             }
             case 28: {
-                return new MMClass(KClassFactory.get(SourceConfig.class), null, new KSerializer[0]);
+                return new ContextualSerializer(KClassFactory.get(SourceConfig.class), null, new KSerializer[0]);
             }
             case 27: {
                 // Supplier numbers do not follow the case ids. Id 27 uses 24, and id 23 uses 27.
@@ -50,17 +57,17 @@ public final class ProviderDefaults implements Function0 {
             case 24: {
                 // The name array and the annotation array have the same length and are paired with
                 // values() by position.
-                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.drm.ContentProtectionSystem", ProtectionSystemKind.values(),
-                        new String[]{"widevine", "playready", "clearkey"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.drm.ContentProtectionSystem", ProtectionSystemKind.values(),
+                        new String[]{"widevine", "playready", "clearkey"}, new Annotation[][]{null, null, null}, null);
             }
             case 23: {
                 return ByteArrayParser.lazyOf(new SerializerSupplier(27));
             }
             case 22: {
-                return new MMClass(KClassFactory.get(Uri.class), null, new KSerializer[0]);
+                return new ContextualSerializer(KClassFactory.get(Uri.class), null, new KSerializer[0]);
             }
             case 21: {
-                return new CollectionSerializer(EntrySerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(EntrySerializer.INSTANCE);
             }
             case 20: {
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
@@ -69,8 +76,8 @@ public final class ProviderDefaults implements Function0 {
                 return new SharedFactory(17);
             }
             case 18: {
-                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttVertical", CueVertical.values(),
-                        new String[]{"", "lr", "rl"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttVertical", CueVertical.values(),
+                        new String[]{"", "lr", "rl"}, new Annotation[][]{null, null, null}, null);
             }
             case 17: {
                 return CueAlignment.Companion.serializer();
@@ -85,18 +92,18 @@ public final class ProviderDefaults implements Function0 {
                 return CueVertical.Companion.serializer();
             }
             case 13: {
-                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttPositionAlign", CueAlignment.values(),
+                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttPositionAlign", CueAlignment.values(),
                         new String[]{"line-left", "center", "line-right", "auto"},
-                        new Annotation[][]{null, null, null, null});
+                        new Annotation[][]{null, null, null, null}, null);
             }
             case 12: {
-                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttLineAlign", CueLineAlign.values(),
-                        new String[]{"start", "center", "end"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttLineAlign", CueLineAlign.values(),
+                        new String[]{"start", "center", "end"}, new Annotation[][]{null, null, null}, null);
             }
             case 11: {
-                return EnumSerializers.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttAlign", CueTextAlign.values(),
+                return EnumsKt.createAnnotatedEnumSerializer("com.bitmovin.player.media.subtitle.vtt.VttAlign", CueTextAlign.values(),
                         new String[]{"start", "center", "end", "left", "right"},
-                        new Annotation[][]{null, null, null, null, null});
+                        new Annotation[][]{null, null, null, null, null}, null);
             }
             case 10: {
                 return VrContentType.a();
@@ -105,12 +112,12 @@ public final class ProviderDefaults implements Function0 {
                 return instance;
             }
             case 8: {
-                return new CollectionSerializer(ItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(ItemSerializer.INSTANCE);
             }
             case 7: {
-                final FileSystemHandle fileSystem = FileSystemDefaults.system;
+                final FileSystem fileSystem = FileSystem.SYSTEM;
                 // The cache directory is coil3_disk_cache under the temp directory.
-                final FilePath directory = FileSystemDefaults.tempDirectory.resolve("coil3_disk_cache");
+                final Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10 MiB (10485760) stays in effect if the directory or its volume cannot be
                 // examined.
                 long maxSize = 10485760L;
@@ -130,7 +137,8 @@ public final class ProviderDefaults implements Function0 {
                 }
                 catch (Exception ex) {
                 }
-                return new coil3.disk.c(maxSize, fileSystem, directory);
+                // Cleanup runs on the IO dispatcher, as coil's DiskCache.Builder sets it.
+                return new coil3.disk.RealDiskCache(maxSize, directory, fileSystem, kotlinx.coroutines.Dispatchers.getIO());
             }
             case 6: {
                 return instance;
@@ -142,10 +150,10 @@ public final class ProviderDefaults implements Function0 {
                 return DefaultColors.INSTANCE;
             }
             case 3: {
-                return new Offset(0L);
+                return ComposeInterop.offset(0L);
             }
             case 2: {
-                return new Offset(0L);
+                return ComposeInterop.offset(0L);
             }
             case 1: {
                 return StyleDefaults.INSTANCE;
