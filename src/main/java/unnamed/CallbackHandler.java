@@ -70,6 +70,11 @@ public final class CallbackHandler implements
      * Set by a constructor; the no-argument constructor leaves it null.
      */
     public Object delegate;
+    /**
+     * The player's log session id (an android.media.metrics.LogSessionId, API 31 and up), kept
+     * for LogSessionIdHolder; typed Object so older devices never resolve the class.
+     */
+    public Object logSessionId;
 
 
     /**

@@ -104,7 +104,7 @@ public final class DataStoreHolder {
      */
     public final Object readValue(Preferences.Key preferenceKey, Long l) throws InterruptedException {
         preferenceKey.getClass();
-        ScrollBlock scrollBlock = new ScrollBlock(this, preferenceKey, l, null, 17);
-        return CoroutineRunner.run(EmptyCoroutineContext.INSTANCE, scrollBlock);
+        PreferenceReadBlock readBlock = new PreferenceReadBlock(this, preferenceKey, l);
+        return CoroutineRunner.run(EmptyCoroutineContext.INSTANCE, readBlock);
     }
 }
