@@ -12,18 +12,18 @@ import kotlinx.coroutines.Job
  */
 class LatencyController(
   scope: com.bitmovin.player.core.q.h,
-  private val stateStore: com.bitmovin.player.core.v.n,
-  private val logger: com.bitmovin.player.core.K.l,
+  val stateStore: com.bitmovin.player.core.v.n,
+  val logger: com.bitmovin.player.core.K.l,
   private val playlistConfig: com.bitmovin.player.core.r.a_2,
   private val playerEngine: com.bitmovin.player.core.L.a_2,
   private val timeShiftController: com.bitmovin.player.core.A.r,
-  private val latencyAdjuster: com.bitmovin.player.core.A.y,
-  private val latencyProvider: com.bitmovin.player.core.A.s,
+  val latencyAdjuster: com.bitmovin.player.core.A.y,
+  val latencyProvider: com.bitmovin.player.core.A.s,
   private val sessionProvider: com.bitmovin.player.core.r.l0
 ) : O {
   private val scope = BitmovinInternalCoroutineScopesKt.create(scope, "DefaultTimeService")
   private lateinit var playbackService: com.bitmovin.player.core.playback2.PlaybackController
-  private var lastLatency: Double? = null
+  var lastLatency: Double? = null
   private var catchupConfig: TargetSynchronizationConfig? = null
   private var fallbackConfig: TargetSynchronizationConfig? = null
 
@@ -31,7 +31,7 @@ class LatencyController(
   private var syncJob: Job? = null
 
   init {
-    CoroutineLaunchers.launch(this.scope, null, null, TimeServiceLambda(this, null, 0), 3)
+    CoroutineLaunchers.launch(this.scope, null, null, PlayerSuspendLambda(this, null, 12), 3)
   }
 
   override fun getMaxTimeShift(): Double = timeShiftController.maxTimeShift
@@ -73,7 +73,7 @@ class LatencyController(
 
     // The new target is applied right away only at the live edge. Otherwise it is just stored.
     if (getTimeShift() == 0.0) {
-      CoroutineLaunchers.launch(scope, null, null, TargetLatencyLambda(this, targetLatency, null, 26), 3)
+      CoroutineLaunchers.launch(scope, null, null, CoroutineStateMachine(this, targetLatency, null, 26), 3)
     }
   }
 

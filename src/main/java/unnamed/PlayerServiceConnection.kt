@@ -21,7 +21,7 @@ import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity
  * Service connection shared by the player screens; [variant] selects which kind of [owner] it serves.
  */
 public class PlayerServiceConnection(
-  private val owner: Any,
+  val owner: Any,
   private val variant: Int,
 ) : ServiceConnection {
 

@@ -9,6 +9,8 @@ import android.view.SurfaceView
 
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
 import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.TextFieldKeyInput
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 import androidx.compose.ui.text.input.CommitTextCommand
@@ -248,17 +250,17 @@ class ReferenceDispatcher(
             16 -> {
                 val p0 = api as PdfPoint
                 val pdfView = this.receiver as PdfView
-                val pageLayout = pdfView.q0
+                val pageLayout = pdfView.pageLayoutManager
                 // Before a page layout exists no position can be computed, so the caller receives
                 // null.
                 if (pageLayout != null) {
                     val page = p0.page
-                    val bounds = pageLayout.pageBounds(pdfView.`getVisibleAreaInContentCoords$pdf_viewer`(), page)
+                    val bounds = pageLayout.getPageLocation(page, pdfView.getVisibleAreaInContentCoords())
                     // Page offset plus the point, scaled by p, minus the scroll offset. Example:
                     // bounds.left 10, x 40, p 2, scrollX 30 gives (10 + 40) * 2 - 30 = 70.
                     PointF(
-                        (bounds.left + p0.x) * pdfView.p - pdfView.scrollX,
-                        (bounds.top + p0.y) * pdfView.p - pdfView.scrollY
+                        (bounds.left + p0.pageX) * pdfView.zoom - pdfView.scrollX,
+                        (bounds.top + p0.pageY) * pdfView.zoom - pdfView.scrollY
                     )
                 } else {
                     null
@@ -301,7 +303,7 @@ class ReferenceDispatcher(
             25 -> {
                 val nativeEvent = (api as ComposeKeyEvent).nativeKeyEvent
                 val input = this.receiver as TextFieldKeyInput
-                val cursorColumn = input.cursorColumn
+                val cursorColumn = input.preparedSelectionState
                 val editable = input.editable
                 var consumed = false
                 val commitCommand: CommitTextCommand?
@@ -340,7 +342,7 @@ class ReferenceDispatcher(
                     if (editable) {
                         input.dispatchCommands(TextInputHelpers.singletonList(commitCommand))
                         // Typing resets the remembered column used for vertical moves.
-                        cursorColumn.column = null
+                        cursorColumn.resetCachedX()
                         consumed = true
                     }
                 } else if (TextInputHelpers.keyEventType(nativeEvent) == 2) {
@@ -562,22 +564,22 @@ class ReferenceDispatcher(
                     if (command != null && (!command.editsText || editable)) {
                         // The flag starts true and the callback may clear it; consumed takes
                         // whatever value it ends with.
-                        val flag = FlagState()
+                        val flag = ConsumedFlag()
                         flag.value = true
                         val editCommandCallback = EditCommandCallback(command, input, flag)
                         val buffer = input.value
-                        val selection = PreparedSelection(buffer, input.offsetMapping, input.layoutHolder.layoutResult(), cursorColumn)
+                        val selection = TextFieldPreparedSelection(buffer, input.offsetMapping, input.state.layoutResult, cursorColumn)
                         editCommandCallback.invoke(selection)
-                        val sameRange = TextRanges.areEqual(selection.selection, buffer.selection)
+                        val sameRange = selection.selection == buffer.selection
                         val text = selection.text
                         // onValueChange fires only when the text or the selection actually
                         // changed, so a no-op move sends no update.
                         if (!sameRange || !ObjectsUtil.areEqual(text, buffer.text)) {
-                            input.onValueChange.invoke(EditorValue.copyWith(buffer, text, selection.selection, 4))
+                            input.state.onValueChange.invoke(buffer.copy(text, selection.selection))
                         }
                         // handled is set for every command that ran, whether or not the callback
                         // left the key consumed.
-                        input.keyHandlerState.handled = true
+                        input.undoManager?.forceNextSnapshot()
                         consumed = flag.value
                     }
                 }
@@ -598,3 +600,4 @@ class ReferenceDispatcher(
         }
     }
 }
+
