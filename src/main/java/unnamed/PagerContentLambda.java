@@ -5,8 +5,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,6 +17,7 @@ import java.util.LinkedList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content for one carousel page: the page's card inside a box layout whose scale and alpha shrink
@@ -23,12 +25,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class PagerContentLambda implements Function4 {
 
-	public final BasePagerState pagerState;
+	public final PagerState pagerState;
 	public final LinkedList pages;
 	public final int orientation;
 	public final Function3 pageContent;
 
-	public PagerContentLambda(CarouselPagerState pagerState, LinkedList pages, int orientation, Function3 pageContent) {
+	public PagerContentLambda(PagerState pagerState, LinkedList pages, int orientation, Function3 pageContent) {
 		this.pagerState = pagerState;
 		this.pages = pages;
 		this.orientation = orientation;
@@ -49,16 +51,16 @@ public final class PagerContentLambda implements Function4 {
 		}
 
 		if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
-			BasePagerState state = pagerState;
+			PagerState state = pagerState;
 			// distance is the absolute value of currentPage - page plus the offset fraction.
 			// Example: current page 3, fraction 0.25 and page 4 give distance 0.75, so scale is
 			// 0.9625 and alpha is 0.7.
-			float pageOffset = state.currentPage() - page;
-			float distance = Math.abs(state.currentPageOffsetFraction() + pageOffset);
+			float pageOffset = state.getCurrentPage() - page;
+			float distance = Math.abs(state.getCurrentPageOffsetFraction() + pageOffset);
 			// Pages further from the current one are scaled down and faded
-			float scale = 1.0F - MiscUtils.coerceIn(distance, 0.0F, 1.0F) * 0.05F;
+			float scale = 1.0F - RangesKt.coerceIn(distance, 0.0F, 1.0F) * 0.05F;
 			// The distance is capped at 1, so far pages stay at scale 0.95 and alpha 0.6.
-			float alpha = 1.0F - MiscUtils.coerceIn(distance, 0.0F, 1.0F) * 0.4F;
+			float alpha = 1.0F - RangesKt.coerceIn(distance, 0.0F, 1.0F) * 0.4F;
 			Modifier modifier = LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F);
 			boolean invalid = composer.changed(scale) | composer.changed(alpha);
 			Object remembered = composer.rememberedValue();
@@ -71,9 +73,9 @@ public final class PagerContentLambda implements Function4 {
 			Modifier layerModifier = CarouselRepository.graphicsLayer(modifier, (Function1) remembered);
 			MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
-			ComposeUiNode.y.getClass();
+			ComposeUiNode.Companion.getClass();
 			if (composer.getApplier() == null) {
 				ComposerUtils.invalidApplier();
 				throw null;
@@ -85,11 +87,11 @@ public final class PagerContentLambda implements Function4 {
 				composer.useNode();
 			}
 
-			ComposerUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
-			ComposerUpdater.set(composer, localMap, SharedUtils.setLocalMap);
-			ComposerUpdater.set(composer, keyHash, SharedUtils.setCompositeKeyHash);
-			ComposerUpdater.updateKeyHash(composer);
-			ComposerUpdater.set(composer, materialized, SharedUtils.setModifier);
+			ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposerUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposerUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposerUpdater.applyKeyHash(composer);
+			ComposerUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// pages must hold an entry for every page index the pager asks for, or get throws.
 			CarouselItem item = (CarouselItem) pages.get(page);
 			int orientation = this.orientation;
