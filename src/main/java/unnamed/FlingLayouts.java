@@ -117,8 +117,8 @@ public abstract class FlingLayouts {
             ScrollStateHolder stateHolder = scrollableState.scrollStateHolder;
             // Zero is passed for both horizontal edges; horizontal padding reaches the pager only
             // through the calculator.
-            PaddingValuesImpl verticalPadding = PaddingModifiers.paddingValues(
-                    0.0f, contentPadding.d(), 0.0f, contentPadding.a(),
+            PaddingValuesImpl verticalPadding = (PaddingValuesImpl) PaddingModifiers.paddingValues(
+                    0.0f, PaddingModifiers.top(contentPadding), 0.0f, PaddingModifiers.bottom(contentPadding),
                     5
             );
 
@@ -212,7 +212,7 @@ public abstract class FlingLayouts {
             } else {
                 // On this path the caller's contentPadding and snapToItemEnd are replaced by zero
                 // padding and true.
-                paddingValues = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+                paddingValues = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 0.0f, 0);
                 snapToItemEnd = true;
             }
             composerImpl.endDefaults();

@@ -356,7 +356,7 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
      * Uri.
      */
     @Override
-    public void d(JSONObject meJson) {
+    public void onSuccess(JSONObject meJson) {
         String userId = null;
         if (meJson != null) {
             userId = meJson.optString("id");
@@ -375,14 +375,15 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
         if (pictureUri != null) {
             pictureUrl = Uri.parse(pictureUri);
         }
-        UserProfileCache.shared.getInstance().setCurrentProfile(new UserProfile(userId, meJson.optString("first_name"), meJson.optString("middle_name"), meJson.optString("last_name"), meJson.optString("name"), linkUrl, pictureUrl), true);
+        // The profile manager's public setter also writes the profile to its cache.
+        com.facebook.ProfileManager.Companion.getInstance().setCurrentProfile(new com.facebook.Profile(userId, meJson.optString("first_name"), meJson.optString("middle_name"), meJson.optString("last_name"), meJson.optString("name"), linkUrl, pictureUrl));
     }
 
     /**
      * Passes the body through unchanged; any other type fails the cast.
      */
     @Override
-    public Object f(Object rawResponse) {
+    public Object convert(Object rawResponse) {
         return (ResponseBody) rawResponse;
     }
 
@@ -391,23 +392,23 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
      * makes a null result fail here.
      */
     @Override
-    public Object i(CrashFileDirectory container) {
-        com.google.firebase.components.a_2 backgroundExecItem = new com.google.firebase.components.a_2(Background.class, Executor.class);
-        Object executorObj = container.getQualified(backgroundExecItem);
+    public Object create(com.google.firebase.components.ComponentContainer container) {
+        com.google.firebase.components.Qualified backgroundExecItem = new com.google.firebase.components.Qualified(Background.class, Executor.class);
+        Object executorObj = container.get(backgroundExecItem);
         executorObj.getClass();
-        return CharWhitespaceUtil.toDispatcher((Executor) executorObj);
+        return kotlinx.coroutines.ExecutorsKt.from((Executor) executorObj);
     }
 
     /**
      * Referential equality: two values count as equivalent only if they are the same instance.
      */
     @Override
-    public boolean j(Object propName, Object propValue) {
+    public boolean equivalent(Object propName, Object propValue) {
         return propName == propValue;
     }
 
     @Override
-    public void k(FacebookException e) {
+    public void onFailure(FacebookException e) {
         Log.e("d05", "Got unexpected exception: " + e);
     }
 

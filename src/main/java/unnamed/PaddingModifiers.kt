@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -64,4 +66,11 @@ object PaddingModifiers {
 
     @JvmStatic fun right(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateRightPadding(layoutDirection).value
+
+    /** The start and end padding of [padding] in dp for [layoutDirection] (start is the right edge in right-to-left layouts). */
+    @JvmStatic fun calculateStartPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    @JvmStatic fun calculateEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -25,14 +26,14 @@ public final class SurfaceContent implements Function2 {
     public final Shape shape;
     public final long color;
     public final float borderWidth;
-    public final SurfaceBorder borderStroke;
+    public final BorderStroke borderStroke;
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
     public final boolean focusable;
     public final Function0 onClick;
     public final ComposableLambdaImpl content;
 
-    public SurfaceContent(Modifier modifier, Shape shape, long color, float borderWidth, SurfaceBorder borderStroke, boolean enabled, MutableInteractionSource interactionSource, boolean focusable, Function0 onClick, ComposableLambdaImpl content) {
+    public SurfaceContent(Modifier modifier, Shape shape, long color, float borderWidth, BorderStroke borderStroke, boolean enabled, MutableInteractionSource interactionSource, boolean focusable, Function0 onClick, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -59,7 +60,7 @@ public final class SurfaceContent implements Function2 {
             // below all wrap it.
             Modifier elementModifier = this.modifier.k(element);
             long surfaceColor = r16.e(color, borderWidth, composer);
-            float borderPx = ComposeInterop.toPx(((Density) composer.consume(gv0.h)), 0.0f);
+            float borderPx = ComposeInterop.toPx(((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 0.0f);
             Modifier surfaceModifier = r16.d(elementModifier, shape, surfaceColor, this.borderStroke, borderPx);
             IndicationFactory indicationFactory = IndicationFactories.create(7, 0.0f);
             boolean focusable = this.focusable;
@@ -68,11 +69,11 @@ public final class SurfaceContent implements Function2 {
             // is applied last. The enabled flag, focusable flag and interaction source come from
             // the caller.
             Modifier clickableModifier = ko.t(Clickables.clickable(surfaceModifier, this.enabled, interactionSource, indicationFactory, focusable, null, onClick));
-            MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy measurePolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             // If invalidApplier ever returns, throw null still stops the call here.
             if (composer.getApplier() == null) {
                 ComposerUtils.invalidApplier();
@@ -88,15 +89,16 @@ public final class SurfaceContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ko.L(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            ko.L(composer, localMap, NodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+            ComposeNodeSetter.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposeNodeSetter.set(composer, localMap, NodeSetters.SET_LOCALS);
+            Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on the j() path, or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                composer.updateRememberedValue(keyHash);
+                composer.apply(keyHash, keyHashSetter);
             }
-            ko.L(composer, materializedModifier, NodeSetters.setModifier);
+            ComposeNodeSetter.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
             // Content receives 0 as its changed flags, so this call passes it no skip hints.
             Integer contentChanged = 0;
             content.invoke(composer, contentChanged);

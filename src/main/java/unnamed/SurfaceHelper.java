@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.SurfaceKt;
@@ -49,7 +52,7 @@ public abstract class SurfaceHelper {
      * Tonal elevation is fixed at zero, so the provided elevation equals the inherited one.
      */
     public static final void SelectableSurface(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
-            Shape shape, long color, SurfaceBorder border, ComposableLambdaImpl content, Composer composer, int changed) {
+            Shape shape, long color, BorderStroke border, ComposableLambdaImpl content, Composer composer, int changed) {
         long contentColor = ContentColorsKt.colorOrDefault(color, composer);
         // The interaction source is created only when the slot is empty on first composition.
         // Later recompositions read back the same instance, keeping pressed and focus state.
@@ -72,7 +75,7 @@ public abstract class SurfaceHelper {
     }
 
     public static final void Surface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
-            long contentColor, float shadowElevation, SurfaceBorder border, MutableInteractionSource interactionSource,
+            long contentColor, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource,
             ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         float shadow = (defaults & 0x80) != 0 ? 0.0F : shadowElevation;
         MutableInteractionSource interactionSource2;
@@ -106,16 +109,15 @@ public abstract class SurfaceHelper {
      * The order is shadow, then border, then background, then clip. A shadow is added only for
      * positive elevation, and a border only when border is non-null.
      */
-    public static final Modifier withBorderAndBackground(Modifier modifier, Shape shape, long color, SurfaceBorder border,
+    public static final Modifier withBorderAndBackground(Modifier modifier, Shape shape, long color, BorderStroke border,
             float shadowElevation) {
         Modifier borderModifier = Modifier.Companion;
         Modifier shadowed = modifier.then(shadowElevation > 0.0F
                 ? Previews.shadow(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895)
                 : borderModifier);
         if (border != null) {
-            float width = border.width;
-            BorderBrush brush = border.brush;
-            borderModifier = new BorderModifier(width, brush, shape);
+            // The border's width and brush, drawn in the surface's shape.
+            borderModifier = BorderKt.border(borderModifier, border, shape);
         }
         // The clip comes last, so drawn content is cut to the same shape as the background.
         return ClipModifiers.clip(BackgroundModifiers.background(shadowed.then(borderModifier), color, shape), shape);
