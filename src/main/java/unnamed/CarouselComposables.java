@@ -42,6 +42,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -265,10 +268,10 @@ public abstract class CarouselComposables {
             // The border colour comes from the LocalColors provider when one is present. Otherwise
             // it falls back to item.borderColor.
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
-            StaticLocal shapesLocal = ShapeLocals.localShapes;
+            ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
             // Border and clip use the same card shape, so the clipped content and the stroke share
             // corners.
-            Modifier cardModifier = ClipKt.clip(ContentModifiers.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
+            Modifier cardModifier = ClipKt.clip(ContentModifiers.border(aspectModifier, 1.0F, borderColor, ((Shapes) $composer2.consume(shapesLocal)).getMedium()), ((Shapes) $composer2.consume(shapesLocal)).getMedium());
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();
@@ -397,8 +400,8 @@ public abstract class CarouselComposables {
             long defaultBorderColor = item.borderColor;
             CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.consume(ColorsHolder.LocalColors);
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
-            StaticLocal shapesLocal = ShapeLocals.localShapes;
-            Modifier cardModifier = ClipKt.clip(ContentModifiers.border(aspectModifier, 1.0F, borderColor, ((ShapeSet) $composer2.consume(shapesLocal)).cardShape), ((ShapeSet) $composer2.consume(shapesLocal)).cardShape);
+            ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+            Modifier cardModifier = ClipKt.clip(ContentModifiers.border(aspectModifier, 1.0F, borderColor, ((Shapes) $composer2.consume(shapesLocal)).getMedium()), ((Shapes) $composer2.consume(shapesLocal)).getMedium());
             MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localData = $composer2.getCurrentCompositionLocalMap();

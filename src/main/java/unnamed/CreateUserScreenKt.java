@@ -173,7 +173,7 @@ public abstract class CreateUserScreenKt {
             if ((Boolean) mutableState2.getValue()) {
                 composerImpl.startReplaceableGroup(815198691);
                 String string4 = Assertions.getString(R.string.terms_of_service, composerImpl);
-                final String str2 = AdItemMapper.termsUrl;
+                final String str2 = AccountFlags.termsOfService;
                 boolean changedTerms = composerImpl.changedInstance(mutableState2);
                 Object objRememberedValue7 = composerImpl.rememberedValue();
                 if (changedTerms || objRememberedValue7 == empty) {

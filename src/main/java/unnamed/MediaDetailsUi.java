@@ -40,6 +40,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -101,7 +103,7 @@ public abstract class MediaDetailsUi {
             long content = ColorsHolder.tertiaryColor(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -319,7 +321,7 @@ public abstract class MediaDetailsUi {
             long content = ColorsHolder.tertiaryColor(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.widthIn(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
-            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -353,7 +355,7 @@ public abstract class MediaDetailsUi {
                 continueClick = new ClickHandlers(26, onContinue);
                 composerImpl.updateRememberedValue(continueClick);
             }
-            h53.a(3072, 64, continueFontSize, content, container, composerImpl, continueModifier, continueText, (Function0) continueClick, false);
+            FormButtons.primaryButton(3072, 64, continueFontSize, content, container, composerImpl, continueModifier, continueText, (Function0) continueClick, false);
             MeasurePolicies.spacer(LayoutModifiers.size(modifierCompanion, 14.0f), composerImpl, 0);
             Modifier restartSize = LayoutModifiers.widthIn(LayoutModifiers.height(modifierCompanion, 42.0f), 0.0f, 488.0f, 1);
             float weight = 1.0f;
@@ -370,7 +372,7 @@ public abstract class MediaDetailsUi {
                 restartClick = new ClickHandlers(27, onRestart);
                 composerImpl.updateRememberedValue(restartClick);
             }
-            h53.a(3072, 64, restartFontSize, content, container, composerImpl, restartModifier, restartText, (Function0) restartClick, false);
+            FormButtons.primaryButton(3072, 64, restartFontSize, content, container, composerImpl, restartModifier, restartText, (Function0) restartClick, false);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -474,7 +476,7 @@ public abstract class MediaDetailsUi {
             long content = ColorsHolder.tertiaryColor(composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(LayoutModifiers.widthIn(modifierCompanion, 0.0f, 684.0f, 1), contentPadding, 0.0f, 2);
-            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(vp.d, Alignment.Companion.getTop(), composerImpl, 6);
+            MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(Arrangements.START, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -501,7 +503,7 @@ public abstract class MediaDetailsUi {
                 click = new ClickHandlers(23, onClick);
                 composerImpl.updateRememberedValue(click);
             }
-            h53.a(3072, 64, fontSize, content, container, composerImpl, buttonModifier, text, (Function0) click, false);
+            FormButtons.primaryButton(3072, 64, fontSize, content, container, composerImpl, buttonModifier, text, (Function0) click, false);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -584,7 +586,7 @@ public abstract class MediaDetailsUi {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set(composerImpl, screenMaterialized, setModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier contentModifier = LayoutModifiers.widthIn(hs5.b(modifierCompanion, 1.0f), 0.0f, 750.0f, 1);
+            Modifier contentModifier = LayoutModifiers.widthIn(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 750.0f, 1);
             MeasurePolicy contentPolicy = MeasurePolicies.createColumnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -614,7 +616,7 @@ public abstract class MediaDetailsUi {
             ComposerUpdater.set(composerImpl, headerLocalMap, setLocalMap);
             NodeHelpers.setKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerUpdater.set(composerImpl, headerMaterialized, setModifier);
-            y11.b(item.image, null, LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), i11.c, null, composerImpl, 1769904, 1944);
+            AsyncImages.asyncImage(item.bannerUrl, null, LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ContentScale.Companion.getCrop(), null, composerImpl, 1769904, 1944);
             Modifier gradientBase = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
@@ -731,10 +733,10 @@ public abstract class MediaDetailsUi {
                 Object stopIndicatorSlot = composerImpl.rememberedValue();
                 // StopIndicatorLambda captures nothing, so it is built only on the emptySlot path.
                 if (stopIndicatorSlot == emptySlot) {
-                    stopIndicatorSlot = new StopIndicatorLambda(12);
+                    stopIndicatorSlot = (Function1) scope -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(stopIndicatorSlot);
                 }
-                p05.c(progressProvider, progressModifier, accent, trackColor, 0, 0.0f, (Function1) stopIndicatorSlot, composerImpl, 1772592);
+                ArcRenderer.render(progressProvider, progressModifier, accent, trackColor, 0, 0.0f, (Function1) stopIndicatorSlot, composerImpl, 1772592, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(142429379);

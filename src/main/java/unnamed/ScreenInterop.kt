@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.CheckboxColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -40,5 +41,17 @@ object ScreenInterop {
             9 -> KeyboardType.Decimal
             else -> KeyboardType.Text
         }
+    )
+
+    /** A checkbox's twelve colours, in CheckboxColors' order. */
+    @JvmStatic fun checkboxColors(
+        checkedCheckmark: Long, uncheckedCheckmark: Long, checkedBox: Long, uncheckedBox: Long, disabledCheckedBox: Long,
+        disabledUncheckedBox: Long, disabledIndeterminateBox: Long, checkedBorder: Long, uncheckedBorder: Long,
+        disabledBorder: Long, disabledUncheckedBorder: Long, disabledIndeterminateBorder: Long
+    ): CheckboxColors = CheckboxColors(
+        Color(checkedCheckmark.toULong()), Color(uncheckedCheckmark.toULong()), Color(checkedBox.toULong()),
+        Color(uncheckedBox.toULong()), Color(disabledCheckedBox.toULong()), Color(disabledUncheckedBox.toULong()),
+        Color(disabledIndeterminateBox.toULong()), Color(checkedBorder.toULong()), Color(uncheckedBorder.toULong()),
+        Color(disabledBorder.toULong()), Color(disabledUncheckedBorder.toULong()), Color(disabledIndeterminateBorder.toULong())
     )
 }

@@ -62,13 +62,13 @@ public final class ThemeColors2 {
             if (obj != null && obj instanceof ThemeColors2) {
                 ThemeColors2 other = (ThemeColors2) obj;
                 long otherBackground = other.background;
-                int unspecified = ColorConstants.UNSPECIFIED;
-                if (Color.equalsImpl(this.background, otherBackground) && Color.equalsImpl(this.onBackground, other.onBackground)
-                        && Color.equalsImpl(this.surface, other.surface) && Color.equalsImpl(this.onSurface, other.onSurface)
-                        && Color.equalsImpl(this.primary, other.primary) && Color.equalsImpl(this.onPrimary, other.onPrimary)
-                        && Color.equalsImpl(this.secondary, other.secondary) && Color.equalsImpl(this.onSecondary, other.onSecondary)
-                        && Color.equalsImpl(this.error, other.error) && Color.equalsImpl(this.onError, other.onError)
-                        && Color.equalsImpl(this.outline, other.outline) && Color.equalsImpl(this.scrim, other.scrim)) {
+                long unspecified = 16L; // Color.Unspecified as Compose packs it
+                if (this.background == otherBackground && this.onBackground == other.onBackground
+                        && this.surface == other.surface && this.onSurface == other.onSurface
+                        && this.primary == other.primary && this.onPrimary == other.onPrimary
+                        && this.secondary == other.secondary && this.onSecondary == other.onSecondary
+                        && this.error == other.error && this.onError == other.onError
+                        && this.outline == other.outline && this.scrim == other.scrim) {
                     return true;
                 }
             }
@@ -79,7 +79,7 @@ public final class ThemeColors2 {
 
     @Override
     public final int hashCode() {
-        int unspecified = ColorConstants.UNSPECIFIED;
+        long unspecified = 16L; // Color.Unspecified as Compose packs it
         // Fields are folded in declaration-pair order from background to outline. scrim's hash is
         // then added to the result rather than folded in.
         int combined = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(Long.hashCode(this.background) * 31, 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.primary), 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.error), 31, this.onError), 31, this.outline);

@@ -51,6 +51,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 
@@ -94,7 +97,7 @@ public abstract class VideoGridComposables {
       // letterboxed.
       Modifier modifier = ClipKt.clip(
           LayoutModifiers.height(LayoutModifiers.width(companion, width), PackedSize.height(itemSize)),
-          ((ThemeValues) composerImpl.consume(ThemeLocals.local)).cornerShape);
+          ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium());
       MeasurePolicy boxPolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
       int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -115,7 +118,7 @@ public abstract class VideoGridComposables {
       ImageRequestsKt.crossfade(requestBuilder, true);
       AsyncImages.asyncImage(
           requestBuilder.build(),
-          product.component.title,
+          product.component.name,
           LayoutModifiers.height(LayoutModifiers.width(companion, PackedSize.width(itemSize)), PackedSize.height(itemSize)),
           ContentScale.Companion.getCrop(),
           null,
@@ -206,7 +209,7 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
       ComposeNodeSetter.applyKeyHash(composerImpl);
       ComposerUpdater.set(composerImpl, columnModifier, NodeSetters.SET_MODIFIER);
-      String titleText = videoItem.component.title;
+      String titleText = videoItem.component.name;
       long titleSize = UnitUtils.sp(14);
       long titleLineHeight = UnitUtils.sp(18);
       FontWeight titleWeight = FontWeight.BOLD;
@@ -236,7 +239,7 @@ public abstract class VideoGridComposables {
       // no subtitles save that height.
       if (maxLines > 0) {
         composerImpl.startReplaceGroup(-759959607);
-        String subtitleText = videoItem.component.subtitle;
+        String subtitleText = videoItem.component.description;
         long subtitleSize = UnitUtils.sp(12);
         FontWeight subtitleWeight = FontWeight.NORMAL;
         // The subtitle reuses the title color at 82% alpha. The 4dp top padding separates it from
@@ -386,7 +389,7 @@ public abstract class VideoGridComposables {
             // The text column takes the row width minus the thumbnail width and the 8dp row gap.
             // Example: 328 - 160 - 8 = 160dp.
             renderTitleAndSubtitle(product, textColor, maxLines,
-                LayoutModifiers.width(companion, itemWidth - PackedSize.width(itemSize) - 8.0F).k(new ModifierNoOp()),
+                LayoutModifiers.width(companion, itemWidth - PackedSize.width(itemSize) - 8.0F).then(Modifier.Companion),
                 composerImpl, 0xc08 | productFlags | dirty >> 15 & 0x70 | dirty & 0xe000, 0);
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
@@ -410,7 +413,7 @@ public abstract class VideoGridComposables {
             NodeHelpers.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl);
             ComposerUpdater.set(composerImpl, rowModifier, setModifier);
             renderTitleAndSubtitle(product, textColor, maxLines,
-                LayoutModifiers.width(companion, itemWidth - PackedSize.width(itemSize) - 8.0F).k(new ModifierNoOp()),
+                LayoutModifiers.width(companion, itemWidth - PackedSize.width(itemSize) - 8.0F).then(Modifier.Companion),
                 composerImpl, 0xc08 | productFlags | dirty >> 15 & 0x70 | dirty & 0xe000, 0);
             renderThumbnailCard(product, itemSize, textColor, composerImpl,
                 8 | productFlags | dirty >> 3 & 0x70 | dirty >> 12 & 0x380);
@@ -585,7 +588,7 @@ public abstract class VideoGridComposables {
                   if (!iterator.hasNext()) {
                     break noSubtitles;
                   }
-                } while (StringUtils.isBlank(((ProductItem) iterator.next()).component.subtitle));
+                } while (StringUtils.isBlank(((ProductItem) iterator.next()).component.description));
                 composerImpl.startReplaceGroup(424616582);
                 // Measured with isSubtitleEnabled false. This branch is only reached when at least
                 // one subtitle is non-blank, so the result is at least 1 here.
@@ -849,7 +852,7 @@ public abstract class VideoGridComposables {
               BackgroundModifiers.background(
                   ClipKt.clip(
                       ContentModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
-                      ShapeUtils.chipShape),
+                      RoundedCornerShapeKt.RoundedCornerShape(50)),
                   ColorKt.Color(436207615),
                   RectangleShapeKt.getRectangleShape()),
               12.0F,
@@ -909,7 +912,7 @@ public abstract class VideoGridComposables {
               BackgroundModifiers.background(
                   ClipKt.clip(
                       ContentModifiers.clickable(Modifier.Companion, false, null, clickAction, 15),
-                      ShapeUtils.chipShape),
+                      RoundedCornerShapeKt.RoundedCornerShape(50)),
                   ColorKt.Color(436207615),
                   RectangleShapeKt.getRectangleShape()),
               12.0F,
@@ -1412,7 +1415,7 @@ public abstract class VideoGridComposables {
           null,
           ClipKt.clip(
               LayoutModifiers.height(LayoutModifiers.width(companion, width), height),
-              ((ThemeValues) composerImpl.consume(ThemeLocals.local)).cornerShape),
+              ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium()),
           scaleMode,
           null,
           composerImpl,
@@ -1420,7 +1423,7 @@ public abstract class VideoGridComposables {
           1976);
       // The item count badge appears only for items whose type is exactly "playlists"; the
       // comparison is case-sensitive.
-      if (video.component.type.equals("playlists")) {
+      if (video.component.collections.equals("playlists")) {
         composerImpl.startReplaceGroup(-432128457);
         Arrangement.HorizontalOrVertical labelSpacing = ContentModifiers.spacedBy(4.0F);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1451,7 +1454,7 @@ public abstract class VideoGridComposables {
         IconComposable.icon(ContentIcons.playlistIcon(), null, LayoutModifiers.size(companion, 12.0F), textColor,
             composerImpl, dirty & 0x1c00 | 0x1b0, 0);
         ComposeUiHelpers.styledTextButton(
-            String.valueOf(video.component.itemCount),
+            String.valueOf(video.component.numberOfMedia),
             null,
             textColor,
             UnitUtils.sp(12),
@@ -1536,7 +1539,7 @@ public abstract class VideoGridComposables {
       // holds.
       float channelWidth = PackedSize.width(itemSize);
       // Channel avatars are square.
-      float channelHeight = channel.component.type.equals("channels")
+      float channelHeight = channel.component.collections.equals("channels")
           ? PackedSize.width(itemSize)
           : PackedSize.height(itemSize);
       Modifier companion = Modifier.Companion;
@@ -1573,7 +1576,7 @@ public abstract class VideoGridComposables {
           null,
           ClipKt.clip(
               LayoutModifiers.height(LayoutModifiers.width(companion, channelWidth), channelHeight),
-              ((ThemeValues) composerImpl.consume(ThemeLocals.local)).cornerShape),
+              ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium()),
           ContentScale.Companion.getFit(),
           null,
           composerImpl,
@@ -1744,7 +1747,7 @@ public abstract class VideoGridComposables {
     if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       // Non-playlist items emit no row at all. The early return still registers its restart
       // lambda, with index 0, before leaving.
-      if (!item.component.type.equals("playlists")) {
+      if (!item.component.collections.equals("playlists")) {
         ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
         if (earlyScope != null) {
           earlyScope.updateScope(new PlaylistLabelLambda(item, labelColor, labelModifier, changed, 0));
@@ -1781,7 +1784,7 @@ public abstract class VideoGridComposables {
       IconComposable.icon(ContentIcons.playlistIcon(), null, LayoutModifiers.size(Modifier.Companion, 12.0F),
           labelColor, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
       ComposeUiHelpers.styledTextButton(
-          String.valueOf(item.component.itemCount),
+          String.valueOf(item.component.numberOfMedia),
           null,
           labelColor,
           UnitUtils.sp(12),
@@ -1857,7 +1860,7 @@ public abstract class VideoGridComposables {
       Iterator iterator = videos.iterator();
       int maxLines = 0;
       while (iterator.hasNext()) {
-        String subtitleText = ((ProductItem) iterator.next()).component.subtitle;
+        String subtitleText = ((ProductItem) iterator.next()).component.description;
         if (!StringUtils.isBlank(subtitleText)) {
           int estimatedLines;
           if (StringUtils.isBlank(subtitleText)) {
