@@ -5,6 +5,8 @@ package unnamed
 import android.util.Pair
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import kotlin.jvm.internal.Ref.IntRef as IntCell
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectCell
 import androidx.compose.foundation.interaction.DragInteraction.Cancel as DragAbort
 import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
 import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStop
@@ -82,19 +84,19 @@ class EventCollector(
             1 -> {
                 // Skips the first value, then forwards the rest.
                 val skipped = first as IntCell
-                val count = skipped.value
+                val count = skipped.element
                 // The counter goes from 0 to 1 on the first value and stays there, so only that
                 // first value is dropped.
                 if (count >= 1) {
                     (second as FlowCollector<Any?>).emit(value)
                 } else {
-                    skipped.value = count + 1
+                    skipped.element = count + 1
                 }
             }
             2 -> {
                 val predicate = first as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    (second as ObjectCell).value = value
+                    (second as ObjectCell<Any?>).element = value
                     // Aborting ends upstream collection after the first matching value, which
                     // stays in the cell.
                     throw AbortFlowException(this)

@@ -8,6 +8,7 @@ import com.bitmovin.vastclient.internal.deficiency.AdErrorCode;
 public enum LinearErrorType implements AdErrorCode {
     XmlParsingError(100, "XML parsing error."),
     GeneralWrapperError(300, "General Wrapper error."),
+    WrapperErrorTooManyWrappers(302, "Wrapper limit reached, as defined by the video player. Too many Wrapper responses have been received with no InLine response."),
     WrapperErrorNoVastResponse(303, "No VAST response after one or more Wrappers."),
     GeneralLinearError(400, "General Linear error. Video player is unable to display the Linear Ad."),
     FileNotFoundLinearError(401, "File not found. Unable to find Linear/MediaFile from URI."),

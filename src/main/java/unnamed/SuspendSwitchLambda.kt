@@ -276,17 +276,17 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun login(): Any? {
         val viewModel = receiver as AccountRegistrationViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state as MutableStateFlow<Any?>
         val signInClient = viewModel.signInClient
         AppLogger.tree.debug("doLogin")
         // The UI shows signing-in before the sign-in call suspends.
-        uiState.update { LoginStates.SIGNING_IN }
+        uiState.update { AccountFlowStatusPending.PENDING }
         signInClient.signIn(argument as Activity)
         AppLogger.tree.debug("CAASO: " + signInClient.account)
         val account = signInClient.account as SocialAccount?
         if (account == null) {
             // No account after sign-in puts the state back to signed out.
-            uiState.update { LoginStates.SIGNED_OUT }
+            uiState.update { AccountFlowStatusPending.IDLE }
         } else {
             val token = account.token
             // The token is stored before verification, so it stays set even if verification fails.

@@ -52,6 +52,10 @@ import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response as ApiResponse
+import unnamed.Failure as LoadFailure
+import unnamed.LinearErrorType as VastErrorCode
+import unnamed.Outcome as LoadResult
+import unnamed.Success as LoadSuccess
 
 /**
  * Multi-purpose adapter; [kind] selects which of the implemented callbacks this instance serves
