@@ -31,6 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -132,13 +133,13 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun saveDownloadedPdf(): Any? {
         val saver = argument as PdfDownloadSaver
-        val state = saver.stateFlow
+        val state = saver.stateFlow as MutableStateFlow<Any?>
         val body = (receiver as DownloadResult<*>).body() as ResponseBody?
         val targetFile = saver.downloadFile
         // Without a body or target file, the failure state is set and both the write and the
         // cleanup are skipped.
         if (body == null || targetFile == null) {
-            state.update { PdfSaveFailed }
+            state.update { FailedDownloadState.INSTANCE }
             return Unit
         }
         // The write runs on the IO dispatcher, so blocking file output stays off the calling
@@ -167,7 +168,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
                 }
             }
         }
-        state.update { PdfSaveCompleted }
+        state.update { CompletedDownloadState.INSTANCE }
         return Unit
     }
 
@@ -275,17 +276,17 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun login(): Any? {
         val viewModel = receiver as AccountRegistrationViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state as MutableStateFlow<Any?>
         val signInClient = viewModel.signInClient
         AppLogger.tree.debug("doLogin")
         // The UI shows signing-in before the sign-in call suspends.
-        uiState.update { LoginStates.SIGNING_IN }
+        uiState.update { AccountFlowStatusPending.PENDING }
         signInClient.signIn(argument as Activity)
         AppLogger.tree.debug("CAASO: " + signInClient.account)
         val account = signInClient.account as SocialAccount?
         if (account == null) {
             // No account after sign-in puts the state back to signed out.
-            uiState.update { LoginStates.SIGNED_OUT }
+            uiState.update { AccountFlowStatusPending.IDLE }
         } else {
             val token = account.token
             // The token is stored before verification, so it stays set even if verification fails.
