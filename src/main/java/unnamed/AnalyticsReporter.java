@@ -9,6 +9,8 @@ import com.bitmovin.player.core.playback2.D;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.reflect.KClass;
+
 /**
  * Subscribes to five player events on construction and removes them in dispose. The reported flag
  * limits start events to one per cycle.
@@ -43,7 +45,7 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
         this.storage = storage;
         this.cache = cache;
         // All sends launch in this scope, so cancelling it in dispose stops pending sends.
-        this.scope = CoroutineScopes.childScope(playerScope, null);
+        this.scope = CoroutineScopes.create(playerScope, null);
         this.reported = new AtomicBoolean();
         this.reported.set(false);
         // Listeners are bound references to this instance's methods. dispose passes new objects
@@ -66,7 +68,7 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
         // The scope is cancelled before unsubscribing, so launched sends stop even if an event
         // arrives during teardown.
         ScopeUtils.cancelScope(this.scope, null);
-        KClassReference playingClass = KClassFactory.kotlinClass(PlayerEvent.Playing.class);
+        KClass playingClass = KClassFactory.kotlinClass(PlayerEvent.Playing.class);
         EventEmitter emitter = this.eventEmitter;
         emitter.off(playingClass, new PlayingUnsubscriber(1, 0, AnalyticsReporter.class, this, "onPlaying", "onPlaying(Lcom/bitmovin/player/api/event/PlayerEvent$Playing;)V"));
         emitter.off(KClassFactory.kotlinClass(PlayerEvent.CastStopped.class), new CastStoppedUnsubscriber(1, 0, AnalyticsReporter.class, this, "onCastStopped", "onCastStopped(Lcom/bitmovin/player/api/event/PlayerEvent$CastStopped;)V"));

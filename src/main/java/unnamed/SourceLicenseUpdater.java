@@ -49,7 +49,7 @@ import kotlin.collections.CollectionsKt;
 public final class SourceLicenseUpdater implements Runnable {
     public CallbackHandler callbackHandler;
 
-    public final DownloadRequest downloadRequest;
+    public final OfflineContentData downloadRequest;
     public final String userAgent;
 
     public final Context context;
@@ -61,7 +61,7 @@ public final class SourceLicenseUpdater implements Runnable {
     public final com.bitmovin.player.core.E.u logger;
     public final com.bitmovin.player.core.E.q errorReporter;
 
-    public SourceLicenseUpdater(DownloadRequest downloadRequest, String userAgent, boolean keepOffline, List tracks, com.bitmovin.player.core.E.v drmStore, com.bitmovin.player.core.E.u logger, com.bitmovin.player.core.E.q errorReporter, Context context) {
+    public SourceLicenseUpdater(OfflineContentData downloadRequest, String userAgent, boolean keepOffline, List tracks, com.bitmovin.player.core.E.v drmStore, com.bitmovin.player.core.E.u logger, com.bitmovin.player.core.E.q errorReporter, Context context) {
         this.downloadRequest = downloadRequest;
         this.userAgent = userAgent;
         this.keepOffline = keepOffline;
@@ -119,7 +119,7 @@ public final class SourceLicenseUpdater implements Runnable {
         FileChunk[] chunks = stateStore.readChunks(Arrays.copyOf(fileRequests, fileRequests.length));
         File licenseFile = ResultUnwrapper.getLicenseFile(this.downloadRequest);
         OfflineFileStore licenseStore = new OfflineFileStore(licenseFile, 0);
-        byte[] license = licenseStore.readBytes();
+        byte[] license = licenseStore.read();
         boolean keepOffline = this.keepOffline;
         // Keeping offline with no stored state chunks means the download is gone, so the license
         // file is cleared.
