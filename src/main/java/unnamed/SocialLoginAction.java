@@ -26,6 +26,13 @@ import java.util.UUID;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.CharRange;
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.internal.Validate;
+import com.facebook.login.DefaultAudience;
+import com.facebook.login.LoginTargetApp;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -100,7 +107,7 @@ public final class SocialLoginAction implements Function0 {
                 FlingAnchors loginCallback = new FlingAnchors(state2, 20);
                 MultiRoleFactory manager = FacebookLoginManager.companion;
                 FacebookLoginManager callbackOwner = manager.getInstance();
-                int requestCode = RequestCodes.toRequestCode(1);
+                int requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                 ActivityCallbackAdapter callback = new ActivityCallbackAdapter(callbackOwner, loginCallback);
                 Integer requestCodeKey = requestCode;
                 // The login result comes back under this request code, so the callback must be
@@ -112,7 +119,7 @@ public final class SocialLoginAction implements Function0 {
                     for(String permission : (Collection<String>) permissions) {
                         // Only read permissions are allowed; a reserved scope throws
                         // FacebookException before any request is built.
-                        if(MultiRoleFactory.isReservedScope(permission)) {
+                        if(MultiRoleFactory.isPublishPermission(permission)) {
                             throw new FacebookException(Strings.concat("Cannot pass a publish or manage permission (", permission,
                                     ") to a request for read authorization"));
                         }
@@ -126,8 +133,8 @@ public final class SocialLoginAction implements Function0 {
                 Random rnd = new SecureRandom();
                 // random code verifier of 43 to 128 characters
                 int length = rnd.nextInt(128 - 43 + 1) + 43;
-                CharSpan lowerCase = new CharSpan('a', 'z');
-                CharSpan upperCase = new CharSpan('A', 'Z');
+                CharRange lowerCase = new CharRange('a', 'z');
+                CharRange upperCase = new CharRange('A', 'Z');
 
                 ArrayList letters;
                 if((Object) lowerCase instanceof Collection) {
@@ -140,7 +147,7 @@ public final class SocialLoginAction implements Function0 {
 
                 // Allowed characters are a-z, A-Z, 0-9 and "-._~", 66 in all.
                 ArrayList allowedChars = ListUtils.plusElement(ListUtils.plusElement(ListUtils.plusElement(
-                        ListUtils.plusElement(ListUtils.plus(letters, new CharSpan('0', '9')), '-'), '.'), '_'), '~');
+                        ListUtils.plusElement(ListUtils.plus(letters, new CharRange('0', '9')), '-'), '.'), '_'), '~');
                 ArrayList verifierChars = new ArrayList(length);
                 for(int index = 0; index < length; index++) {
                     Character character = (Character) allowedChars.get(rnd.nextInt(allowedChars.size()));
@@ -179,20 +186,20 @@ public final class SocialLoginAction implements Function0 {
                     }
 
                     Set permissionsCopy = ListUtils.toSet((Iterable) requestedPermissions);
-                    String applicationId = AppContext.getApplicationId();
+                    String applicationId = FacebookSdk.getApplicationId();
                     String authId = UUID.randomUUID().toString();
                     authId.getClass();
-                    SdkValidator.ensureInitialized();
+                    Validate.sdkInitialized();
                     String firstExtra = AppContext.firstLoginExtra;
                     // Extras that are not set are sent as empty strings.
                     String firstValue = firstExtra == null ? "" : firstExtra;
-                    SdkValidator.ensureInitialized();
+                    Validate.sdkInitialized();
                     String secondExtra = AppContext.secondLoginExtra;
                     String secondValue = secondExtra == null ? "" : secondExtra;
                     LoginRequest loginRequest = new LoginRequest(permissionsCopy, applicationId, authId, nonce, codeVerifier,
                             codeChallenge, challengeMethod, firstValue, secondValue);
                     Date earlier = AccessTokenHolder.lastRefresh;
-                    loginRequest.isReauthorize = TokenStatus.isTokenActive();
+                    loginRequest.isReauthorize = AccessToken.isCurrentAccessTokenActive();
                     loginRequest.authType = null;
                     loginRequest.tryFallback = false;
                     loginRequest.isFoaLogin = false;
@@ -209,16 +216,16 @@ public final class SocialLoginAction implements Function0 {
                             try {
                                 JSONObject extrasJson = new JSONObject();
                                 extrasJson.put("login_behavior", "NATIVE_WITH_FALLBACK");
-                                extrasJson.put("request_code", RequestCodes.toRequestCode(1));
+                                extrasJson.put("request_code", CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
                                 extrasJson.put("permissions", TextUtils.join(",", (Iterable)loginRequest.permissions));
-                                extrasJson.put("default_audience", Strings.audienceName(3));
+                                extrasJson.put("default_audience", DefaultAudience.FRIENDS.toString());
                                 extrasJson.put("isReauthorize", loginRequest.isReauthorize);
                                 String facebookVersion = logger.facebookVersion;
                                 if(facebookVersion != null) {
                                     extrasJson.put("facebookVersion", facebookVersion);
                                 }
 
-                                extrasJson.put("target_app", IntHashing.targetAppName(1));
+                                extrasJson.put("target_app", LoginTargetApp.FACEBOOK.toString());
                                 bundle.putString("6_extras", extrasJson.toString());
                             } catch (JSONException ignored) {
                             }
@@ -231,7 +238,7 @@ public final class SocialLoginAction implements Function0 {
 
                     AppContext appContext = AppContext.instance;
                     ModuleHolder facebookCallbackManager = CallbackManagerHolder.staticLock;
-                    int requestCode1 = RequestCodes.toRequestCode(1);
+                    int requestCode1 = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                     LoginResultCallback loginResultCallBack = new LoginResultCallback(loginManager);
                     // The static callback is registered under the lock and only if none exists for
                     // this request code, so an earlier one is kept.
@@ -243,7 +250,7 @@ public final class SocialLoginAction implements Function0 {
                     }
 
                     Intent intent = new Intent();
-                    intent.setClass(AppContext.getContext(), FacebookActivity.class);
+                    intent.setClass(FacebookSdk.getApplicationContext(), FacebookActivity.class);
                     intent.setAction(IntHashing.loginAction(loginRequest.loginBehavior));
                     Bundle extras = new Bundle();
                     extras.putParcelable("request", loginRequest);
@@ -251,9 +258,9 @@ public final class SocialLoginAction implements Function0 {
                     // Starts the activity only when it resolves. An unresolvable intent or an
                     // ActivityNotFoundException both end in the logged error and the exception
                     // thrown below.
-                    if(AppContext.getContext().getPackageManager().resolveActivity(intent, 0) != null) {
+                    if(FacebookSdk.getApplicationContext().getPackageManager().resolveActivity(intent, 0) != null) {
                         try {
-                            launcher2.startActivityForResult(intent, RequestCodes.toRequestCode(1));
+                            launcher2.startActivityForResult(intent, CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
                             return UnitValue.INSTANCE;
                         } catch (ActivityNotFoundException ignored) {
                         }

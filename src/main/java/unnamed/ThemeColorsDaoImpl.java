@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
 import com.telraren.eitvplaykotlin.room.dao.ThemeColorsDao;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ThemeColorsDaoImpl implements ThemeColorsDao {
-    public final ConnectionHolder database;
+    public final RoomDatabase database;
     public final RoomConverters cache;
 
-    public ThemeColorsDaoImpl(ConnectionHolder connectionHolder) {
+    public ThemeColorsDaoImpl(RoomDatabase connectionHolder) {
         this.database = connectionHolder;
         this.cache = new RoomConverters(11);
     }
@@ -15,16 +20,16 @@ public final class ThemeColorsDaoImpl implements ThemeColorsDao {
     public final Object upsert(ThemeColors themeColors, kotlin.coroutines.Continuation continuation) {
         // Returns the suspend marker untouched so the caller's coroutine can resume later. Any
         // other result means the upsert finished, and Unit is returned.
-        Object suspendImpl = DbUtil.performSuspending(this.database, false, true, new MultiActionLambda(6, this, themeColors), continuation);
-        if (suspendImpl == SuspendState.COROUTINE_SUSPENDED) {
+        Object suspendImpl = DBUtil.performSuspending(this.database, false, true, new MultiActionLambda(6, this, themeColors), continuation);
+        if (suspendImpl == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return suspendImpl;
         }
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final FlowSource observeThemeColors() {
+    public final Flow colorsFlow() {
         // The flow is tied only to the theme_colors table name passed here.
-        return FlowUtil.createFlow(this.database, new String[]{"theme_colors"}, new ConverterFunction(11));
+        return FlowUtil.createFlow(this.database, false, new String[]{"theme_colors"}, new ConverterFunction(11));
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.List;
@@ -11,17 +16,17 @@ import java.util.List;
  * when adding a method.
  */
 public final class WorkSpecRoomDao implements WorkSpecDao {
-    public final ConnectionHolder database;
+    public final RoomDatabase database;
     public final SharedSqlHelper helper;
 
-    public WorkSpecRoomDao(ConnectionHolder database) {
+    public WorkSpecRoomDao(RoomDatabase database) {
         this.database = database;
         this.helper = new SharedSqlHelper(13);
     }
 
     @Override
     public final List a() {
-        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(15));
+        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(15));
     }
 
     @Override
@@ -29,7 +34,7 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
         // Throws NullPointerException on a null id before the database is touched; the other
         // id.getClass() calls work the same way.
         id.getClass();
-        DbUtil.perform(this.database, false, true, new DeleteProgressAction(id, 8));
+        DBUtil.performBlocking(this.database, false, true, new DeleteProgressAction(id, 8));
     }
 
     @Override
@@ -37,7 +42,7 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
         id.getClass();
         // The action's result is boxed, so it must be a Number or this cast fails; the int is the
         // value the action returns.
-        return ((Number) DbUtil.perform(this.database, false, true, new DbActionFunction(periodStartTime, id, 1))).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new DbActionFunction(periodStartTime, id, 1))).intValue();
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
 
     @Override
     public final List e(long dateMillis) {
-        return (List) DbUtil.perform(this.database, true, false, new LongArgFunction(5, dateMillis));
+        return (List) DBUtil.performBlocking(this.database, true, false, new LongArgFunction(5, dateMillis));
     }
 
     @Override
@@ -58,105 +63,105 @@ public final class WorkSpecRoomDao implements WorkSpecDao {
     }
 
     @Override
-    public final int g(WorkInfoState newState, String id) {
+    public final int g(WorkInfo.State newState, String id) {
         id.getClass();
-        return ((Number) DbUtil.perform(this.database, false, true, new MultiActionLambda(16, newState, id))).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new MultiActionLambda(16, newState, id))).intValue();
     }
 
     @Override
     public final void h(int generation, String id) {
         id.getClass();
-        DbUtil.perform(this.database, false, true, new IntStringFunction(id, generation, 1));
+        DBUtil.performBlocking(this.database, false, true, new IntStringFunction(id, generation, 1));
     }
 
     @Override
     public final List i() {
-        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(17));
+        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(17));
     }
 
     @Override
     public final void j(String id, long lastEnqueueTime) {
         id.getClass();
-        DbUtil.perform(this.database, false, true, new DbActionFunction(lastEnqueueTime, id, 2));
+        DBUtil.performBlocking(this.database, false, true, new DbActionFunction(lastEnqueueTime, id, 2));
     }
 
     @Override
     public final List k() {
-        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(11));
+        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(11));
     }
 
     @Override
     public final void l(int stopReason, String id) {
         id.getClass();
-        DbUtil.perform(this.database, false, true, new IntStringFunction(stopReason, id));
+        DBUtil.performBlocking(this.database, false, true, new IntStringFunction(stopReason, id));
     }
 
     @Override
     public final List m() {
-        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(12));
+        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(12));
     }
 
     @Override
-    public final void n(String workSpecId, WorkData value) {
+    public final void n(String workSpecId, Data value) {
         workSpecId.getClass();
-        DbUtil.perform(this.database, false, true, new MultiActionLambda(17, value, workSpecId));
+        DBUtil.performBlocking(this.database, false, true, new MultiActionLambda(17, value, workSpecId));
     }
 
     @Override
-    public final WorkInfoState o(String id) {
+    public final WorkInfo.State o(String id) {
         id.getClass();
-        return (WorkInfoState) DbUtil.perform(this.database, true, false, new DeleteProgressAction(id, 5));
+        return (WorkInfo.State) DBUtil.performBlocking(this.database, true, false, new DeleteProgressAction(id, 5));
     }
 
     @Override
-    public final JobParameters p(String id) {
+    public final WorkSpec p(String id) {
         id.getClass();
-        return (JobParameters) DbUtil.perform(this.database, true, false, new DeleteProgressAction(id, 4));
+        return (WorkSpec) DBUtil.performBlocking(this.database, true, false, new DeleteProgressAction(id, 4));
     }
 
     @Override
     public final int q(String id) {
         id.getClass();
-        return ((Number) DbUtil.perform(this.database, false, true, new DeleteProgressAction(id, 7))).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new DeleteProgressAction(id, 7))).intValue();
     }
 
     @Override
-    public final void r(JobParameters workSpec) {
-        DbUtil.perform(this.database, false, true, new MultiActionLambda(18, this, workSpec));
+    public final void r(WorkSpec workSpec) {
+        DBUtil.performBlocking(this.database, false, true, new MultiActionLambda(18, this, workSpec));
     }
 
     @Override
     public final int s(String id) {
         id.getClass();
-        return ((Number) DbUtil.perform(this.database, false, true, new DeleteProgressAction(id, 6))).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new DeleteProgressAction(id, 6))).intValue();
     }
 
     @Override
     public final List t() {
-        return (List) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(18));
+        return (List) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(18));
     }
 
     @Override
     public final List u(String id) {
         id.getClass();
-        return (List) DbUtil.perform(this.database, true, false, new DeleteProgressAction(id, 9));
+        return (List) DBUtil.performBlocking(this.database, true, false, new DeleteProgressAction(id, 9));
     }
 
     @Override
     public final int v(String id) {
         id.getClass();
-        return ((Number) DbUtil.perform(this.database, false, true, new DeleteProgressAction(id, 10))).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new DeleteProgressAction(id, 10))).intValue();
     }
 
     @Override
     public final int w() {
         // Unlike x(), this count runs with the row-returning flags (true, false).
-        return ((Number) DbUtil.perform(this.database, true, false, new ClearAllProgressAction(13))).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, true, false, new ClearAllProgressAction(13))).intValue();
     }
 
     @Override
     public final int x() {
         // Runs with the row-changing flags (false, true) and returns the action's count as an int.
-        return ((Number) DbUtil.perform(this.database, false, true, new ClearAllProgressAction(16))).intValue();
+        return ((Number) DBUtil.performBlocking(this.database, false, true, new ClearAllProgressAction(16))).intValue();
     }
 }
