@@ -51,12 +51,12 @@ public final class ConverterFunction implements Function1 {
     public final Object invoke(Object o) {
         try {
             if (0 == this.kind) {
-                Slot slot = (Slot)o;
-                Number index = slot.getIndex();
+                androidx.compose.foundation.text.selection.TextFieldPreparedSelection slot = (androidx.compose.foundation.text.selection.TextFieldPreparedSelection)o;
+                Number index = slot.getNextCharacterIndex();
                 if (index != null) {
                     int value = index.intValue();
-                    long range = slot.packedRange;
-                    int emptyRange = Measure.EMPTY;
+                    long range = TextSelectionCalls.packedSelection(slot);
+                    long emptyRange = Measure.EMPTY;
                     // Index minus the low 32 bits of packedRange: index 10 and a low half of 4
                     // give 6. A null index returns null.
                     return new DeleteSurroundingTextCommand(0, (value - ((int)(range & 0x00000000FFFFFFFFL))));
@@ -228,12 +228,12 @@ public final class ConverterFunction implements Function1 {
                 SQLiteStatement statement = (SQLiteStatement)o;
                 statement.getClass();
 
-                IntList ids = new IntList();
+                java.util.ArrayList ids = new java.util.ArrayList();
                 while (statement.step()) {
                     // Collects the first column of every row, narrowed from long to int.
                     ids.add((int)statement.getLong(0));
                 }
-                return ComposerUpdater.build(ids);
+                return ids;
             }
             else if (16 == this.kind) {
                 KTypeProjection typeProjection = (KTypeProjection)o;

@@ -1,22 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 
 /**
- * Text layout and coordinate members whose JVM names carry a value-class suffix, which the Java
- * selection and text code can't name: each is called here in its Kotlin form, with offsets packed
- * as longs.
+ * Members of foundation's text-field selection (an internal class) whose JVM names carry the
+ * value-class suffix, for the Java multiplexers: the selection as a packed TextRange.
  */
 object TextSelectionCalls {
-    /** [LayoutCoordinates.localPositionOf]: [position] in [source]'s space, mapped into [coordinates]. */
+    /** The prepared selection's current selection, packed (start in the high 32 bits, end in the low). */
     @JvmStatic
-    fun localPositionOf(coordinates: LayoutCoordinates, source: LayoutCoordinates, position: Long): Long =
-        coordinates.localPositionOf(source, Offset(position)).packedValue
-
-    /** [MultiParagraph.getOffsetForPosition] for a packed position. */
-    @JvmStatic
-    fun offsetForPosition(paragraph: MultiParagraph, position: Long): Int =
-        paragraph.getOffsetForPosition(Offset(position))
+    fun packedSelection(selection: Any): Long = (selection as TextFieldPreparedSelection).selection.packedValue
 }
