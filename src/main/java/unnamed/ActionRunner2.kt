@@ -270,7 +270,7 @@ class ActionRunner2(
             {
                 val existing = arg0 as DownloadItem?
                 val viewModel = arg1 as DownloadViewModel
-                val content = arg2 as ContentItem
+                val content = arg2 as CarouselComponentItem
 
                 // A download is started only when none exists or the stored one is neither
                 // DOWNLOADING nor COMPLETED. Repeated taps therefore do not start the same content
@@ -279,15 +279,15 @@ class ActionRunner2(
                             && existing.status != "COMPLETED"))
                 {
                     val id = content.id
-                    val title = content.title
-                    val manifestUrl = content.manifestUrl
+                    val title = content.name
+                    val manifestUrl = content.mediaUrl
                     val expiryDays = AppConfig.offlineExpiryDays
                     // Expiry counts from now. For example, 30 offline days give the current epoch
                     // millis plus 2,592,000,000.
                     val expiresAt = Instant.now().plus(expiryDays.toLong(), ChronoUnit.DAYS).toEpochMilli()
                     val item = DownloadItem(
                         id, title, manifestUrl, "NOT_STARTED", 0.0f, null, expiresAt, "",
-                        content.thumbnailUrl, content.size, 0, content.version
+                        content.thumbsUrl, content.durationInSeconds.toLong(), 0, content.parentalRating
                     )
 
                     val log = AppLog.tree
@@ -320,10 +320,10 @@ class ActionRunner2(
                         try
                         {
                             // Gives the listener the item, the manager and the path.
-                            val listener = ParamsHolder()
-                            listener.primary = item
-                            listener.secondary = manager
-                            listener.tertiary = path
+                            val listener = OfflineDownloadListener()
+                            listener.source = item
+                            listener.result = manager
+                            listener.owner = path
                             offlineManager = OfflineContentManager.getOfflineContentManager(
                                 config, path, id, listener, manager.context
                             )

@@ -4,9 +4,13 @@ import android.text.TextUtils
 import android.util.SparseArray
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.text.KeyMapping
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.retain.RetainedValuesStore
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.modifier.ModifierLocalReadScope
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist
 import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylist
@@ -27,6 +31,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzpo
 import com.google.android.gms.internal.firebase_auth_api.zzps
 import com.google.android.gms.internal.firebase_auth_api.zzzx
 import com.google.android.gms.tasks.TaskCompletionSource
+import com.facebook.internal.FacebookRequestErrorClassification as MultivariantConfig
 import dagger.internal.Factory
 import kotlinx.coroutines.delay
 import org.json.JSONArray
@@ -85,18 +90,18 @@ class SharedUtils(val variant: Int) :
         fun createDefaultConfig(): MultivariantConfig {
             return MultivariantConfig(
                 null,
-                kotlin.collections.a_2.N(arrayOf(
-                    ValuePair(2, null),
-                    ValuePair(4, null),
-                    ValuePair(9, null),
-                    ValuePair(17, null),
-                    ValuePair(341, null)
-                )),
-                kotlin.collections.a_2.N(arrayOf(
-                    ValuePair(102, null),
-                    ValuePair(190, null),
-                    ValuePair(412, null)
-                )),
+                hashMapOf<Int, Set<Int>?>(
+                    Pair(2, null),
+                    Pair(4, null),
+                    Pair(9, null),
+                    Pair(17, null),
+                    Pair(341, null)
+                ),
+                hashMapOf<Int, Set<Int>?>(
+                    Pair(102, null),
+                    Pair(190, null),
+                    Pair(412, null)
+                ),
                 null, null, null
             )
         }
@@ -163,13 +168,13 @@ class SharedUtils(val variant: Int) :
         @JvmField
         val ticker: ColorProvider = ColorProvider(10)
         @JvmField
-        val spacingHelper: CompositionKey = CompositionKey(8)
+        val spacingHelper: ComposeUiNode.(Modifier) -> Unit = ComposeUiNode.SetModifier
         @JvmField
-        val sizeHelper: CompositionKey = CompositionKey(9)
+        val sizeHelper: ComposeUiNode.(CompositionLocalMap) -> Unit = ComposeUiNode.SetResolvedCompositionLocals
         @JvmField
-        val offsetHelper: CompositionKey = CompositionKey(10)
+        val offsetHelper: ComposeUiNode.(MeasurePolicy) -> Unit = ComposeUiNode.SetMeasurePolicy
         @JvmField
-        val alignHelper: CompositionKey = CompositionKey(11)
+        val alignHelper: ComposeUiNode.(Int) -> Unit = ComposeUiNode.SetCompositeKeyHash
         @JvmField
         val pool: ActionDispatcher2 = ActionDispatcher2(14)
 
