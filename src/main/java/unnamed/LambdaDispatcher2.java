@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
@@ -265,15 +266,16 @@ public final class LambdaDispatcher2 implements Function3 {
                 return UnitValue.instance;
             }
             case 7: {
-                SwipeRemovalState removalState = (SwipeRemovalState) this.captured;
+                SwipeToDismissBoxState removalState = (SwipeToDismissBoxState) this.captured;
                 RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // Ordinals 0 and 2 render nothing and only ordinal 1 shows the remove icon.
-                    // Any other ordinal reports an unmatched branch and returns null.
-                    int ordinal = removalState.direction().ordinal();
+                    // Ordinals 0 and 2 (start to end, settled) render nothing and only ordinal 1
+                    // (end to start) shows the remove icon. Any other ordinal reports an
+                    // unmatched branch and returns null.
+                    int ordinal = removalState.getDismissDirection().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -286,7 +288,7 @@ public final class LambdaDispatcher2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2015737173);
-                            IconComposables.icon(AppStyles.removeIcon(), "Remove item",
+                            IconComposable.icon(AppStyles.removeIcon(), "Remove item",
                                     PaddingModifiers.padding(LayoutModifiers.wrapSize(BackgroundModifiers.background(
                                             LayoutModifiers.height(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 132.0F),
                                             AppColors.removeBackground, RectangleShapeKt.getRectangleShape()),
