@@ -26,6 +26,8 @@ import com.bitmovin.player.api.media.subtitle.SubtitleTrackController
 import com.bitmovin.player.core.L0.E
 import com.bitmovin.player.core.track2.B
 import com.telraren.eitvplaykotlin.ui.viewmodels.ParentalControlEvent
+import com.telraren.eitvplaykotlin.ui.viewmodels.PinConfirmed
+import com.telraren.eitvplaykotlin.ui.viewmodels.PinRequested
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -219,9 +221,9 @@ class EventCollector(
             10 -> {
                 val event = value as ParentalControlEvent
                 if (event == PinRequested) {
-                    val requester = first as RatingRequester
+                    val requester = first as ParentalControlViewModel
                     // Throws if no profile is signed in.
-                    requester.request(21, Session.currentUser!!.id)
+                    requester.changeRating(21, Session.currentUser!!.id)
                 } else if (event == PinConfirmed) {
                     val profile = Session.currentUser
                     if (profile != null) {
