@@ -491,7 +491,7 @@ public final class DispatchLambda2 implements Function1 {
                 LazyListScope items = (LazyListScope) object;
 
                 int size = navigationItems.size();
-                ListKeyLambda keys = new ListKeyLambda(8, navigationItems);
+                ItemKeyFactory keys = new ItemKeyFactory(8, navigationItems);
                 ListItemLambda itemContent = new ListItemLambda(navigationItems, languageItems, onLanguageChangeNavigateToLanguageSelection, 2);
                 items.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
 
@@ -721,7 +721,7 @@ public final class DispatchLambda2 implements Function1 {
                     items2.item(null, null, EmptyListContent.INSTANCE);
                 } else {
                     KeyLambda keyFactory = new KeyLambda(25);
-                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ListKeyLambda(11, languageItems2), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3)));
+                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ItemKeyFactory(11, languageItems2), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3)));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -803,7 +803,7 @@ public final class DispatchLambda2 implements Function1 {
                 LazyListScope items3 = (LazyListScope) object;
 
                 int size = navigationItems2.size();
-                ListKeyLambda keys = new ListKeyLambda(12, navigationItems2);
+                ItemKeyFactory keys = new ItemKeyFactory(12, navigationItems2);
                 NavigationItemLambda itemContent = new NavigationItemLambda(navigationItems2, onNavigationClicked, 2);
                 items3.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                 // The loading placeholder follows the items and appears only in the LOADING state.
