@@ -22,6 +22,22 @@ public abstract class ImmutableCollection extends AbstractCollection {
         return false;
     }
 
+    /**
+     * The array that holds the elements, when there is one (views share their parent's), and the
+     * slice of it that they take; collections without one answer null and refuse the bounds.
+     */
+    public Object[] internalArray() {
+        return null;
+    }
+
+    public int internalArrayStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int internalArrayEnd() {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public final boolean add(Object element) {
         throw new UnsupportedOperationException();

@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase;
+
 import java.util.List;
 
-public class ListSegment extends Segment2 {
-  public final List<Frame> segments;
+public class ListSegment extends SegmentBase.MultiSegmentBase {
+  public final List<RangedUri> segments;
+  /** The number of the first segment (the base class keeps its own copy out of reach). */
+  public final long startIndex;
 
   public ListSegment(
-      final Frame baseAttributes,
+      final RangedUri baseAttributes,
       final long baseTimestampUs,
       final long baseOffsetUs,
       final long startIndex,
       final long durationUs,
       List timeline,
       long baseOffset,
-      final List<Frame> segments,
+      final List<RangedUri> segments,
       long timestampOffset,
       long baseTimestamp) {
     super(
@@ -27,17 +33,18 @@ public class ListSegment extends Segment2 {
         timestampOffset,
         baseTimestamp);
     this.segments = segments;
+    this.startIndex = startIndex;
   }
 
   @Override
   public final long getSegmentCount(long baseTimestamp) {
     // The argument is ignored. The count is always the list size, and the list is finite, which is
-    // why isBounded returns true.
+    // why isExplicit returns true.
     return segments.size();
   }
 
   @Override
-  public final Frame getSegment(Cursor2 baseContext, long timestampOffset) {
+  public final RangedUri getSegmentUrl(Representation baseContext, long timestampOffset) {
     // Segment numbers start at startIndex. For example, startIndex 5 and number 7 give list
     // element 2. A number outside the list makes get throw IndexOutOfBoundsException.
     int index = (int) (timestampOffset - startIndex);
@@ -45,7 +52,7 @@ public class ListSegment extends Segment2 {
   }
 
   @Override
-  public final boolean isBounded() {
+  public final boolean isExplicit() {
     return true;
   }
 }

@@ -3,27 +3,27 @@ package unnamed;
 /**
  * A view of length elements of parent, starting at offset; it holds no elements of its own.
  */
-public final class RangedList extends lm8 {
-    public final lm8 parent;
+public final class RangedList extends ImmutableList {
+    public final ImmutableList parent;
     public final transient int offset;
     public final transient int length;
 
-    public RangedList(lm8 parent, int offset, int size) {
+    public RangedList(ImmutableList parent, int offset, int size) {
         this.parent = parent;
         this.offset = offset;
         this.length = size;
     }
 
     @Override
-    public final int e() {
+    public final int internalArrayEnd() {
         // The end bound in the backing array. For example, a parent start of 2, offset 3 and
         // length 4 gives 9.
-        return this.parent.f() + this.offset + this.length;
+        return this.parent.internalArrayStart() + this.offset + this.length;
     }
 
     @Override
-    public final int f() {
-        return this.parent.f() + this.offset;
+    public final int internalArrayStart() {
+        return this.parent.internalArrayStart() + this.offset;
     }
 
     @Override // java.util.List
@@ -34,17 +34,17 @@ public final class RangedList extends lm8 {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean isPartialView() {
         return true;
     }
 
     @Override
-    public final Object[] l() {
-        return this.parent.l();
+    public final Object[] internalArray() {
+        return this.parent.internalArray();
     }
 
     @Override // java.util.List
-    public final lm8 subList(int start, int end) {
+    public final ImmutableList subList(int start, int end) {
         FlowLaunchers.checkRange(start, end, this.length);
         int offset = this.offset;
         // Delegates to the parent so that views do not nest. For example, with offset 3 the range

@@ -27,4 +27,20 @@ public final class RegularImmutableList extends ImmutableList {
         System.arraycopy(array, 0, objects, 0, size);
         return size;
     }
+
+    /** The backing array itself; the elements take its first size slots. */
+    @Override
+    public final Object[] internalArray() {
+        return array;
+    }
+
+    @Override
+    public final int internalArrayStart() {
+        return 0;
+    }
+
+    @Override
+    public final int internalArrayEnd() {
+        return size;
+    }
 }
