@@ -12,7 +12,7 @@ import com.bitmovin.player.api.drm.WidevineConfig
 import com.bitmovin.player.api.event.PlayerEvent
 import com.bitmovin.player.api.offline.OfflineSourceConfig
 import com.bitmovin.player.api.source.NetworkEngine
-import com.bitmovin.player.core.playback2.E
+import com.bitmovin.player.core.playback2.PlayerSource as E
 import com.telraren.spcineplay.R
 import kotlinx.coroutines.runBlocking
 

@@ -7,10 +7,15 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.ScaleFactor
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
 import androidx.datastore.core.InitializerApi
 import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiSpan
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.TypefaceEmojiSpan
 import androidx.media3.common.Effect
 import androidx.media3.exoplayer.upstream.LoaderErrorThrower
 import androidx.work.Worker
@@ -52,7 +57,7 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
     // The source argument is ignored, and only kind is kept.
     constructor(source: Any?, kind: Int) : this(kind)
 
-    override fun a() { }
+    override fun maybeThrowError() { }
 
     override fun b(input: ApiInitializer): Any?
     {
@@ -65,19 +70,21 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
         }
     }
 
-    override fun c(sink: CollectionSink) { sink.clear() }
+    override fun getSlotsToRetain(sink: SubcomposeSlotReusePolicy.SlotIdsSet) { sink.clear() }
 
-    override fun d(table: CmapTable): gi6 = gi6(table)
+    override fun createSpan(table: TypefaceEmojiRasterizer): EmojiSpan = TypefaceEmojiSpan(table)
 
-    override fun e(srcSize: Long, dstSize: Long): Long
+    override fun computeScaleFactor(src: Size, dst: Size): ScaleFactor
     {
+        val srcSize = src.packedValue
+        val dstSize = dst.packedValue
         // Each Long packs two floats, one in its high and one in its low 32 bits
         val scale = Math.max(java.lang.Float.intBitsToFloat((dstSize shr 32).toInt()) / java.lang.Float.intBitsToFloat((srcSize shr 32).toInt()), java.lang.Float.intBitsToFloat((dstSize and 0x00000000FFFFFFFFL).toInt()) / java.lang.Float.intBitsToFloat((srcSize and 0x00000000FFFFFFFFL).toInt()))
         // Both halves carry the same scale, so width and height scale uniformly. For example, a
         // 100x50 source into a 200x200 destination gives ratios 2.0 and 4.0, and 4.0f is stored in
         // both halves. A zero source dimension yields Infinity or NaN rather than an exception.
         val packed = java.lang.Float.floatToRawIntBits(scale).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(scale).toLong() and 0x00000000FFFFFFFFL)
-        return packed
+        return ScaleFactor(packed)
     }
 
     override fun f(algorithm: String, provider: Provider?): Any
@@ -152,7 +159,7 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
     }
 
     // This always returns false, whatever the arguments.
-    override fun j(first: Any?, second: Any?): Boolean { return false }
+    override fun areCompatible(first: Any?, second: Any?): Boolean { return false }
 
     fun mapErrorEvent(event: ErrorEvent): ErrorInfo
     {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import android.text.TextUtils
@@ -221,7 +223,7 @@ class SharedUtils(val variant: Int) :
         return stream.channel.lock(0, Long.MAX_VALUE, false)
     }
 
-    override fun accept(o: Any?, o2: Any?) {
+    override fun accept(o: Any, o2: Any) {
         val source = o2 as TaskCompletionSource<*>
         val client = o as ServiceClient
         val code = ServiceConstants.code

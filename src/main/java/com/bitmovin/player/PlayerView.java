@@ -20,6 +20,8 @@ public class PlayerView extends FrameLayout {
     /** What the view does when its UI asks for or leaves full screen (callers read it as m). */
     public FullscreenHandler m;
     public PictureInPictureHandler pictureInPictureHandler;
+    /** The lifecycle-following view shown over the surface (the VR view), if any (callers read it as j). */
+    public com.bitmovin.player.ui.web.lifecycle.d j;
 
     public PlayerView(Context context) {
         this(context, null);
