@@ -39,6 +39,12 @@ import com.google.firebase.inject.Provider;
 
 import dagger.internal.Factory;
 
+import com.google.gson.Gson;
+import com.google.gson.Strictness;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,26 +174,15 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object convert(Object obj) throws IOException {
         ResponseBody responseBody = (ResponseBody) obj;
-        // The reader is cached in the body's field a, so a second call reuses it. The charset
-        // comes from the content type and falls back to DefaultCharsets.DEFAULT when the type or
-        // its charset is missing.
-        ResponseBody.BomAwareReader bomAwareReader = responseBody.a;
-        if (bomAwareReader == null) {
-            BufferedSource source = responseBody.b1();
-            MediaType contentType = responseBody.D();
-            Charset charset;
-            if (contentType == null || (charset = contentType.a(DefaultCharsets.DEFAULT)) == null) {
-                charset = DefaultCharsets.DEFAULT;
-            }
-            bomAwareReader = new ResponseBody.BomAwareReader(source, charset);
-            responseBody.a = bomAwareReader;
-        }
-        JsonStreamReader jsonReader = new JsonStreamReader(bomAwareReader);
-        jsonReader.parseMode = 2;
+        // charStream() caches its reader in the body, so a second call reuses it. The charset
+        // comes from the content type and falls back to UTF-8 when the type or its charset is
+        // missing (a byte order mark wins over both).
+        JsonReader jsonReader = new JsonReader(responseBody.charStream());
+        jsonReader.setStrictness(Strictness.LEGACY_STRICT);
         try {
-            return ((JsonValueAdapter) target).read(jsonReader);
+            return ((TypeAdapter) target).read(jsonReader);
         } finally {
             // The body is closed even when read throws, so the value must be fully read inside the
             // try.
@@ -396,9 +391,9 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     /**
-     * engine is not kept; only the adapter is stored, and f later reads with it.
+     * engine is not kept; only the adapter is stored, and convert later reads with it.
      */
-    public CallbackHolder(JsonEngine engine, JsonValueAdapter adapter) {
+    public CallbackHolder(Gson engine, TypeAdapter adapter) {
         this.kind = 18;
         this.target = adapter;
     }
