@@ -408,17 +408,17 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
      * A null context falls back to AppContext.getContext(). The first call creates the shared
      * client; later calls return it and ignore the context passed.
      */
-    public final synchronized AppContextClient getInstance(final Context baseContext) {
+    public final synchronized LoginEventLogger getInstance(final Context baseContext) {
         final Context context = (baseContext == null) ? FacebookSdk.getApplicationContext() : baseContext;
-        AppContextClient loader = KindDispatcher.cachedInstance;
+        LoginEventLogger loader = KindDispatcher.cachedInstance;
         if (loader == null) {
-            loader = new AppContextClient(context, FacebookSdk.getApplicationId());
+            loader = new LoginEventLogger(context, FacebookSdk.getApplicationId());
             cachedInstance = loader;
         }
         return loader;
     }
 
-    public static AppContextClient cachedInstance;
+    public static LoginEventLogger cachedInstance;
 
     @Override
     public final void onDiagnosticReceived(int code, Object data) {

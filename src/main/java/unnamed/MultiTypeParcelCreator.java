@@ -122,7 +122,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         Uri iconUri = description.getIconUri();
         Bundle extras = description.getExtras();
         if (extras != null) {
-          androidx.media3.session.legacy.l.a(extras);
+          androidx.media3.session.legacy.MediaSessionCompat.ensureClassLoader(extras);
 
           try {
             // Forces the bundle to unparcel so corrupt data is caught here.
@@ -174,15 +174,15 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
         // A null from the platform creator makes this case return null.
         if (created != null) {
           MediaDescription description = (MediaDescription) created;
-          String mediaId = DescriptionAccessor.getMediaId(description);
-          CharSequence title = DescriptionAccessor.getTitle(description);
-          CharSequence subtitle = DescriptionAccessor.getSubtitle(description);
-          CharSequence descriptionText = DescriptionAccessor.getDescription(description);
-          Bitmap iconBitmap = DescriptionAccessor.getIconBitmap(description);
-          Uri iconUri = DescriptionAccessor.getIconUri(description);
-          Bundle extras = DescriptionAccessor.getExtras(description);
+          String mediaId = description.getMediaId();
+          CharSequence title = description.getTitle();
+          CharSequence subtitle = description.getSubtitle();
+          CharSequence descriptionText = description.getDescription();
+          Bitmap iconBitmap = description.getIconBitmap();
+          Uri iconUri = description.getIconUri();
+          Bundle extras = description.getExtras();
           if (extras != null) {
-            extras = BundleHelper.sanitizeBundle(extras);
+            extras = MediaSessionCompat.unparcelWithClassLoader(extras);
           }
 
           Uri embeddedUri;
@@ -202,7 +202,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
           }
 
           // As in kind 5, an embedded URI wins over the one the platform description reports.
-          Uri resolvedUri = embeddedUri == null ? UriResolver.resolve(description) : embeddedUri;
+          Uri resolvedUri = embeddedUri == null ? description.getMediaUri() : embeddedUri;
 
           MediaDescriptionCompat compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, resolvedUri);
           compat.i = description;

@@ -27,6 +27,8 @@ import com.google.android.recaptcha.RecaptchaAction;
 import com.google.android.recaptcha.RecaptchaTasksClient;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.auth.internal.zzbw;
 import com.google.zxing.Writer;
 
@@ -185,8 +187,8 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
 
     @Override // com.google.common.util.concurrent.AsyncCallable
     public final ListenableFuture call() {
-        CallableFuture callableFuture = new CallableFuture((Callable) this.target);
-        ExecutorHolder.INSTANCE.execute(callableFuture);
+        ListenableFutureTask callableFuture = ListenableFutureTask.create((Callable) this.target);
+        MoreExecutors.directExecutor().execute(callableFuture);
         return callableFuture;
     }
 

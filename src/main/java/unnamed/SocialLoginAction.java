@@ -211,7 +211,7 @@ public final class SocialLoginAction implements Function0 {
                     if(!ErrorTracker.trackedObjects.contains(logger)) {
                         try {
                             ScheduledExecutorService executor = LoginEventLogger.executor;
-                            Bundle bundle = PlaylistScreenHelper.createBundle(authId);
+                            Bundle bundle = LoginEventLogger.newAuthorizationLoggingBundle(authId);
 
                             try {
                                 JSONObject extrasJson = new JSONObject();
@@ -232,7 +232,7 @@ public final class SocialLoginAction implements Function0 {
 
                             logger.start(eventName, bundle);
                         } catch (Throwable error) {
-                            NodeUpdater.reportError(logger, error);
+                            ErrorTracker.reportError(logger, error);
                         }
                     }
 
