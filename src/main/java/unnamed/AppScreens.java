@@ -1754,13 +1754,13 @@ public final class AppScreens implements Function4 {
 
         // Both result lists are rebuilt on every composition; an empty result gives an empty list.
         // convertedList2 holds the medias and convertedList1 holds the channels.
-        List convertedList2 = new LinkedList();
+        LinkedList convertedList2 = new LinkedList();
         for (CarouselComponentItem item : (List<CarouselComponentItem>) state.getValue()) {
             convertedList2.add(new ProductItem(item.name, item.thumbsUrl, item.mediaUrl,
                     item.thumbsWidth, item.thumbsHeight, item));
         }
 
-        List convertedList1 = new LinkedList();
+        LinkedList convertedList1 = new LinkedList();
         for (CarouselComponentItem item : (List<CarouselComponentItem>) state2.getValue()) {
             convertedList1.add(new ProductItem(item.name, item.thumbsUrl, item.mediaUrl,
                     item.thumbsWidth, item.thumbsHeight, item));

@@ -124,7 +124,7 @@ public final class ParentalLockContent implements Function2 {
                         ComposerUpdater.set(composer, rowMaterialized, modifierSlot);
                         // The image box takes its size from width and height and is filled with
                         // the theme background colour.
-                        Modifier imageBoxModifier = AdEventDispatcher.background(LayoutModifiers.height(LayoutModifiers.width(base, width), height), ((ColorPalette) composer.consume(ContentColorsKt.LocalColors)).n);
+                        Modifier imageBoxModifier = NullableSerializers.withBackground(LayoutModifiers.height(LayoutModifiers.width(base, width), height), ((ColorPalette) composer.consume(ContentColorsKt.LocalColors)).n, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy imageBoxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int imageBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Where the payment screen stands: REQUEST has it load the plan's offer, LOADING while it loads,
+ * NONE when there is nothing to buy, and the outcome of a purchase (PURCHASE_SUCCEEDED,
+ * PURCHASE_FAILED).
+ */
+public enum PaymentState {
+    REQUEST,
+    LOADING,
+    NONE,
+    PURCHASE_SUCCEEDED,
+    PURCHASE_FAILED
+}
