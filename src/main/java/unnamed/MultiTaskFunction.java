@@ -20,6 +20,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.android.HandlerContext;
+
 /**
  * classId picks the branch in invoke, and payload must have that branch's type or the cast throws
  * ClassCastException.
@@ -117,10 +119,10 @@ public final class MultiTaskFunction implements Function0 {
                 Looper looper = manager.player.playbackLooper();
                 handlerProvider.getClass();
                 // The handler is bound to the player's playback looper.
-                return new LooperDispatcher(new Handler(looper), "ExoPlayer playback thread dispatcher", false);
+                return new HandlerContext(new Handler(looper), "ExoPlayer playback thread dispatcher");
             }
             case 4:
-                return new LooperDispatcher(new Handler(((HandlerThread) ((DownloadPreparer) obj).handlerThread.getValue()).getLooper()), null, false);
+                return new HandlerContext(new Handler(((HandlerThread) ((DownloadPreparer) obj).handlerThread.getValue()).getLooper()), null);
             case 5: {
                 Point point = AppUtils2.displaySize(((DisplayHolder) obj).context);
                 return new Dimensions(point.x, point.y);
@@ -184,7 +186,7 @@ public final class MultiTaskFunction implements Function0 {
             }
             // Handles classId 13 and any value not listed above.
             default:
-                ((ImaAdsController) obj).settingsProvider.emit(new PlayerEvent.Info("Applied ad content duration replacement."));
+                ((AdBreakEventHandler) obj).controller.a(new PlayerEvent.Info("Applied ad content duration replacement."));
                 return unitValue;
         }
     }
