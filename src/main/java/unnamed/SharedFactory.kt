@@ -120,13 +120,16 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
         // When d is set, the instance is rejected with null after the message is logged.
         if (worker.isUsed())
         {
-            t76.n("WorkerFactory (", this.javaClass.name, ") returned an instance of a ListenableWorker (", className, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.")
+            logWorkerError("WorkerFactory (", this.javaClass.name, ") returned an instance of a ListenableWorker (", className, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.")
             return null
         } else
         {
             return worker
         }
     }
+
+    // Logs the worker factory's error message, made of the given parts.
+    private fun logWorkerError(vararg parts: String) { androidx.work.Logger.get().error(WorkerLogTag.a, parts.joinToString("")) }
 
     fun getSharedInstance(): ProviderFactory4?
     {
@@ -171,7 +174,7 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
         {
             val cause = throwable.cause
             val causeJson: String?
-            if (cause == null) { causeJson = null } else { val causeData = ErrorData(cause.message ?: cause.toString(), AdItemMapper.m(cause), null); causeJson = try { tq2().j(causeData) } catch (e: Exception) { null } }
+            if (cause == null) { causeJson = null } else { val causeData = ErrorData(cause.message ?: cause.toString(), AdItemMapper.m(cause), null); causeJson = try { com.google.gson.Gson().toJson(causeData) } catch (e: Exception) { null } }
             errorData = ErrorData(throwable.message ?: throwable.toString(), AdItemMapper.m(throwable), causeJson)
             throwableInfo = ThrowableInfo(throwable.message ?: throwable.toString(), AdItemMapper.m(throwable))
         }
@@ -180,7 +183,7 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
             throwableInfo = null
             val payload = event.data
             val payloadJson: String?
-            payloadJson = if (payload != null) { try { tq2().j(payload) } catch (e: Exception) { null } } else { null }
+            payloadJson = if (payload != null) { try { com.google.gson.Gson().toJson(payload) } catch (e: Exception) { null } } else { null }
             errorData = ErrorData(payloadJson, 3)
         }
         return ErrorInfo(event.code.value, event.message, errorData, throwableInfo, 16)
