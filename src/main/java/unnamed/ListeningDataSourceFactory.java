@@ -3,6 +3,8 @@ package unnamed;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.datasource.TransferListener;
 
+import java.util.Map;
+
 public final class ListeningDataSourceFactory implements HttpDataSource.Factory {
     public final TransferListener transferListener;
     public final com.bitmovin.player.core.E.m requestTracker;
@@ -25,5 +27,12 @@ public final class ListeningDataSourceFactory implements HttpDataSource.Factory 
             dataSource.addTransferListener(transferListener);
         }
         return trackingSource;
+    }
+
+    /** The default request headers go to the upstream factory, whose sources send them. */
+    @Override
+    public final HttpDataSource.Factory setDefaultRequestProperties(final Map<String, String> defaultRequestProperties) {
+        this.upstreamFactory.setDefaultRequestProperties(defaultRequestProperties);
+        return this;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import com.bitmovin.player.api.offline.OfflineContentManagerListener;
 
 public final class OfflineSuspendListener implements com.bitmovin.player.core.T.g {
-    public final OfflineSession session;
+    public final AbstractOfflineDownload session;
 
-    public OfflineSuspendListener(OfflineSession session) {
+    public OfflineSuspendListener(AbstractOfflineDownload session) {
         this.session = session;
     }
 
@@ -15,10 +15,10 @@ public final class OfflineSuspendListener implements com.bitmovin.player.core.T.
      */
     @Override  // com.bitmovin.player.core.T.g
     public void a() {
-        OfflineSession session = this.session;
+        AbstractOfflineDownload session = this.session;
         if(session.finished) {
             session.finished = false;
-            ContentHolder holder = session.download;
+            ContentHolder holder = session.contentHolder;
             if(holder != null) {
                 DownloadState3 state = holder.state;
                 // A released state or missing listener still clears the flag, so that resume is
@@ -39,10 +39,10 @@ public final class OfflineSuspendListener implements com.bitmovin.player.core.T.
      */
     @Override  // com.bitmovin.player.core.T.g
     public void b() {
-        OfflineSession session = this.session;
+        AbstractOfflineDownload session = this.session;
         if(!session.finished) {
             session.finished = true;
-            ContentHolder holder = session.download;
+            ContentHolder holder = session.contentHolder;
             if(holder != null) {
                 DownloadState3 state = holder.state;
                 if(!state.released) {

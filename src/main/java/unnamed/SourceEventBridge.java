@@ -10,7 +10,7 @@ import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.core.i0.p$a;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 import java.util.Objects;
 
@@ -32,11 +32,11 @@ public final class SourceEventBridge implements com.bitmovin.player.core.E.m, Hl
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                E playerSource = (E) obj;
+                PlayerSource playerSource = (PlayerSource) obj;
                 if (i == 0) {
                     throw null;
                 }
-                InternalEventEmitter eventEmitter = playerSource.q();
+                InternalEventEmitter eventEmitter = playerSource.getStreamInfo();
                 if (i == 0) {
                     throw null;
                 }

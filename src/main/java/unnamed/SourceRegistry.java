@@ -8,7 +8,7 @@ import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.api.source.LoadingState;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 import com.bitmovin.player.core.track2.B;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
 		// initialized.
 		Iterator it = this.sources.iterator();
         while (it.hasNext()) {
-			U((E) it.next());
+			U((PlayerSource) it.next());
         }
 	}
 
@@ -63,7 +63,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
 	}
 
 	@Override
-	public final void m0(E source, int index) {
+	public final void m0(PlayerSource source, int index) {
 		// Unlike the initial playlist load, this posts InsertSource to the event bus.
 		attachSource(source, index, false);
 	}
@@ -80,7 +80,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
             while (i < size) {
                 Object item = sourcesOf.get(i);
                 i++;
-                attachSource((E) item, this.sources.size(), true);
+                attachSource((PlayerSource) item, this.sources.size(), true);
             }
             return;
         }
@@ -88,7 +88,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
 	}
 
 	@Override
-	public final void U(E source) {
+	public final void U(PlayerSource source) {
 		source.getClass();
         if (this.playbackSession != null) {
             // Removing a source that is not attached does nothing.
@@ -97,7 +97,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
             }
             Function1 handler = (Function1) this.unloadHandlers.remove(source.getId());
             if (handler != null) {
-                source.q().off(handler);
+                source.getStreamInfo().off(handler);
             }
             AttachedPlayer attachedPlayer = (AttachedPlayer) this.sourceSubscriptions.remove(source.getId());
             if (attachedPlayer != null) {
@@ -115,14 +115,14 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
             String id = source.getId();
             eventBus.c(KClassFactory.of(AdDependencies.class), id);
             this.sources = ListUtils.minus(this.sources, source);
-            source.r();
+            source.reset();
             InternalEventEmitter emitter = this.eventEmitter;
             // Unloaded goes to the source's own emitter only if the source was not already
             // unloaded. It is forwarded to the player emitter only if the source was active when
             // removal began.
             if (loadingState != unloadedState) {
                 SourceEvent.Unloaded unloaded = new SourceEvent.Unloaded();
-                source.q().a(unloaded);
+                source.getStreamInfo().a(unloaded);
                 if (!isActive) {
                     unloaded = null;
                 }
@@ -136,7 +136,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
         Preconditions.fail("Source registry is not initialized");
 	}
 
-    public final void attachSource(E source, int index, boolean initialLoad) {
+    public final void attachSource(PlayerSource source, int index, boolean initialLoad) {
         // A source can be attached only once the registry is initialized, and only if it is not
         // attached to a player.
         if (this.playbackSession != null) {
@@ -145,7 +145,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
                 // The error handler is stored under the source id so U can unregister it. A second
                 // source with the same id replaces the stored handler.
                 this.unloadHandlers.put(source.getId(), multiActionLambda);
-                source.q().on(KClassFactory.of(SourceEvent.Error.class), multiActionLambda);
+                source.getStreamInfo().on(KClassFactory.of(SourceEvent.Error.class), multiActionLambda);
                 List list = this.sources;
                 ArrayList arrayList = new ArrayList(list);
                 // index must be between 0 and the current size, or ArrayList.add throws.
@@ -160,8 +160,8 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
                 String id = source.getId();
                 com.bitmovin.player.core.G.i playlistComponent = this.playbackSession;
                 if (playlistComponent != null) {
-                    AttachedPlayer attachedPlayer = playlistComponent.a().a(source.getId(), source.q(), liveConfig).a();
-                    source.p(attachedPlayer);
+                    AttachedPlayer attachedPlayer = playlistComponent.a().a(source.getId(), source.getStreamInfo(), liveConfig).a();
+                    source.setListener(attachedPlayer);
                     this.sourceSubscriptions.put(id, attachedPlayer);
                     PlayerEvent.SourceAdded sourceAdded = new PlayerEvent.SourceAdded(source, index);
                     this.eventEmitter.a(sourceAdded);

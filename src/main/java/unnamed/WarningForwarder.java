@@ -4,7 +4,7 @@ import com.bitmovin.player.api.deficiency.OfflineWarningCode;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.OfflineEvent;
 import com.bitmovin.player.api.event.SourceEvent;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 /**
  * kind picks both the cast of target and the event sent for a warning: 0 for offline download, 1
@@ -31,9 +31,9 @@ public final class WarningForwarder implements com.bitmovin.player.core.E.v {
                 downloadService.eventEmitter.a(new OfflineEvent.Warning(OfflineWarningCode.General, message, null, 4, null));
                 return;
             case 1:
-                E playerSource = (E) target;
+                PlayerSource playerSource = (PlayerSource) target;
                 code.getClass();
-                playerSource.q().a(new SourceEvent.Warning(code, message, null, 4, null));
+                playerSource.getStreamInfo().a(new SourceEvent.Warning(code, message, null, 4, null));
                 return;
             default:
                 MediaSourceFactoryImpl mediaSourceFactoryImpl = (MediaSourceFactoryImpl) target;
