@@ -100,7 +100,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return new ScrollStateHolder(intValue, ((Float) obj3).floatValue(), new SavedListLambda(0, list));
             case 9:
                 List list2 = (List) obj;
-                Object companion = ScrollableStateImpl.Companion;
+                Object companion = ScrollableStateImpl.STATE_SAVER;
                 Object obj4 = list2.get(0);
                 obj4.getClass();
                 int intValue2 = ((Integer) obj4).intValue();
