@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
@@ -111,11 +112,11 @@ public final class ComposeBlockDispatcher implements Function2 {
             // 0.5.
             case 7: {
                 SaverScope scope = (SaverScope) obj0;
-                ScrollStateHolder holder = (ScrollStateHolder) obj;
+                PagerState holder = (PagerState) obj;
                 return CollectionUtils.listOf(new Object[] {
-                        holder.getIndex(),
-                        AppUtils.coerceFloat(holder.getOffset(), -0.5F, 0.5F),
-                        holder.valueState.getValue()});
+                        holder.getCurrentPage(),
+                        AppUtils.coerceFloat(holder.getCurrentPageOffsetFraction(), -0.5F, 0.5F),
+                        holder.getPageCount()});
             }
             // Saved positionally as [index, offset, limit] of the inner state, in the order the
             // restoring side expects.

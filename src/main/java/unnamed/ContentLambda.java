@@ -113,7 +113,7 @@ public final class ContentLambda implements Function4 {
                     composer2.endReplaceGroup();
                     // The title and the url read the same flag, so terms of service always pairs
                     // with TERMS_URL and the privacy policy with PRIVACY_URL.
-                    String url = ((Boolean) mutableState3.getValue()).booleanValue() ? AdItemMapper.TERMS_URL : AdItemMapper.PRIVACY_URL;
+                    String url = ((Boolean) mutableState3.getValue()).booleanValue() ? AccountFlags.termsOfService : AccountFlags.privacyPolicy;
                     Object e3 = composer2.rememberedValue();
                     if (e3 == sharedUtils) {
                         e3 = new StateAction(mutableState2, 3);
