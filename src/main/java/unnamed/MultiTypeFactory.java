@@ -966,8 +966,9 @@ public class MultiTypeFactory
     }
 
     /**
-     * This must accept the same MIME types that isMetadataMimeType reports. Both ait and emsg map
-     * to TypedMetadataDecoder and differ only by argument. A null or unlisted type fails.
+     * This must accept the same MIME types that supportsFormat reports. ait maps to the app
+     * information table decoder and emsg to the event message decoder. A null or unlisted type
+     * fails.
      */
     public MetadataDecoder createDecoder(Format mediaFormat) {
 
