@@ -21,6 +21,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.constraints.ConstraintsState as ConstraintResult
+import androidx.work.impl.model.WorkSpec as WorkEntry
+import androidx.activity.BackEventCompat as BackGesture
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack
 import com.bitmovin.player.api.media.subtitle.SubtitleTrackController
 import com.bitmovin.player.core.L0.E

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import unnamed.LinearErrorType as VastErrorType
 import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.XmlNode as XmlDocument
 
 /**
  * Several suspend blocks sharing one class; [caseId] selects the block that runs.
@@ -470,7 +471,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val body = outcome.value as String?
                 val document: XmlDocument
                 try {
-                    document = loader.xmlParser.parse(body)
+                    document = (loader.xmlParser as UniversalConverter).parseXml(body)
                 } catch (exception: com.bitmovin.vastclient.e.e) {
                     return Failure(LoadError(exception.message ?: fallbackMessage, parsingError))
                 }
@@ -552,7 +553,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val body = outcome.value as String?
                 val document: XmlDocument
                 try {
-                    document = (vastLoader.xmlParser as XmlDocumentParser).parse(body)
+                    document = (vastLoader.xmlParser as UniversalConverter).parseXml(body)
                 } catch (exception: com.bitmovin.vastclient.e.e) {
                     // Parse errors in this block are reported as VAST XML parsing errors.
                     return Failure(LoadError(exception.message ?: fallbackMessage, VastErrorType.XmlParsingError))
