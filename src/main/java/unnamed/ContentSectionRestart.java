@@ -18,7 +18,7 @@ public final class ContentSectionRestart implements Function2 {
     public final SectionData section;
     public final List videos;
     public final LazyListState widthSpec;
-    public final PurchaseState arrangementType;
+    public final LoadState arrangementType;
     public final Function3 onBannerClick;
     public final Function1 onClickCallback;
     public final Function0 onLoadMoreClick;
@@ -32,7 +32,7 @@ public final class ContentSectionRestart implements Function2 {
     public final int defaults;
     public final int index;
 
-    public ContentSectionRestart(SectionData section, List videos, LazyListState widthSpec, PurchaseState arrangementType,
+    public ContentSectionRestart(SectionData section, List videos, LazyListState widthSpec, LoadState arrangementType,
             Function3 onBannerClick, Function1 onClickCallback, Function0 onLoadMoreClick, String title,
             Function2 subtitleComposable, boolean headerClickDisabled, boolean showHeader, long textColor, int changed,
             int changed1, int defaults, int index) {

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.CheckboxColors
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -54,4 +56,24 @@ object ScreenInterop {
         Color(disabledIndeterminateBox.toULong()), Color(checkedBorder.toULong()), Color(uncheckedBorder.toULong()),
         Color(disabledBorder.toULong()), Color(disabledUncheckedBorder.toULong()), Color(disabledIndeterminateBorder.toULong())
     )
+
+    /** The search field's keyboard: the default one with the search action. */
+    @JvmStatic fun searchKeyboardOptions(): KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Search)
+
+    /**
+     * A text field's colours from the theme's, with the text, border (indicator), cursor and label
+     * in the given colours and the container in another.
+     */
+    @JvmStatic fun fieldColors(base: TextFieldColors, text: Long, border: Long, container: Long): TextFieldColors {
+        val textColor = Color(text.toULong())
+        val borderColor = Color(border.toULong())
+        val containerColor = Color(container.toULong())
+        return base.copy(
+            focusedTextColor = textColor, unfocusedTextColor = textColor,
+            focusedContainerColor = containerColor, unfocusedContainerColor = containerColor,
+            disabledContainerColor = containerColor, errorContainerColor = containerColor,
+            cursorColor = borderColor, focusedIndicatorColor = borderColor, unfocusedIndicatorColor = borderColor,
+            focusedLabelColor = borderColor
+        )
+    }
 }

@@ -23,8 +23,8 @@ public final class SearchScreenRestarter implements Function2 {
     public final SectionData section2;
     public final LinkedList items2;
     public final LazyListState scrollState;
-    public final PurchaseState loadState;
-    public final PurchaseState loadState2;
+    public final LoadState loadState;
+    public final LoadState loadState2;
     public final LazyListState scrollState2;
     public final Function0 onLoadMore;
     public final Function0 onLoadMore2;
@@ -33,7 +33,7 @@ public final class SearchScreenRestarter implements Function2 {
 
     public SearchScreenRestarter(Function1 onSearch, Function0 callback, Function0 callback2, Function1 onItemClick,
             SectionData section, LinkedList items, SectionData section2, LinkedList items2, LazyListState scrollState,
-            PurchaseState loadState, PurchaseState loadState2, LazyListState scrollState2, Function0 onLoadMore,
+            LoadState loadState, LoadState loadState2, LazyListState scrollState2, Function0 onLoadMore,
             Function0 onLoadMore2, int changed, int index) {
         this.onSearch = onSearch;
         this.callback = callback;

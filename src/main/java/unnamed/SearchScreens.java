@@ -9,6 +9,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -136,11 +140,8 @@ public abstract class SearchScreens {
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingModifiers.paddingSymmetric(LayoutModifiers.fillWidthFraction(modifierCompanion, 1.0F), 16.0F, 0.0F, 2),
                     focusRequester);
             Shape shape = ComposeInterop.roundedCorners(16.0F);
-            wa3 defaults = wa3.e;
-            int capitalization = defaults.a;
-            Boolean autoCorrect = defaults.b;
-            int keyboardType = defaults.c;
-            wa3 keyboardOptions = new wa3(capitalization, autoCorrect, keyboardType, 3);
+            // The default keyboard with the search action.
+            KeyboardOptions keyboardOptions = ScreenInterop.searchKeyboardOptions();
             // Rebuilt when focusManager, function1 or query changes, which are the three values
             // the action captures.
             boolean searchChanged = comp.changed(focusManager) | onQueryBits == 4 | comp.changedInstance(query);
@@ -152,20 +153,21 @@ public abstract class SearchScreens {
             Function1 onSearch = (Function1) searchAction;
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, onSearch, null);
             long transparent = ColorConstants.TRANSPARENT;
-            FieldColors colors = FieldColorDefaults.c(textColor, textColor, borderColor, borderColor, borderColor, borderColor,
-                    transparent, transparent, transparent, transparent, 0L, 0L, comp, 2147452684);
+            TextFieldColors colors = ScreenInterop.fieldColors(OutlinedTextFieldDefaults.INSTANCE.colors(comp, 0), textColor,
+                    borderColor, transparent);
             boolean valueChanged = comp.changedInstance(query);
             Object onValueChange = comp.rememberedValue();
             if (valueChanged || onValueChange == empty) {
                 onValueChange = new QueryUpdateLambda(query, 12);
                 comp.updateRememberedValue(onValueChange);
             }
-            TextComposables.a(fieldValue, (Function1) onValueChange, fieldModifier, false, false, null,
+            OutlinedTextFieldKt.OutlinedTextField(fieldValue, (Function1) onValueChange, fieldModifier, false, false, null, null,
                     ComposableLambdaUtils.composableLambda(1354386968, new IconComposables(4, placeholderColor), comp),
                     ComposableLambdaUtils.composableLambda(2086562423, new IconComposables(2, placeholderColor), comp),
                     ComposableLambdaUtils.composableLambda(-1476229418,
                             new TextSectionContent(2, placeholderColor, keyboardController, query, focusRequester), comp),
-                    null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, comp, 918552576, 12582912, 1866872);
+                    null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, comp, 0, 0, 0,
+                    1866872);
             MeasurePolicies.spacer(LayoutModifiers.height(modifierCompanion, 16.0F), comp, 0);
             // When both lists are empty, this pass returns early. The empty-result message needs
             // both types to equal finished. The progress indicator needs either to equal loading.

@@ -33,7 +33,7 @@ public final class SearchViewModel extends ViewModel implements Callback {
     public final LinkedList items = new LinkedList();
     public final MutableStateFlow resultsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     public final MutableStateFlow itemsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-    public final MutableStateFlow loadStateFlow = StateFlowKt.MutableStateFlow(LoadState.IDLE);
+    public final MutableStateFlow loadStateFlow = StateFlowKt.MutableStateFlow(LoadState.INITIAL);
 
     private static boolean hasMore(Pagination pagination) {
         return pagination != null && !pagination.last && pagination.current < pagination.total_pages;

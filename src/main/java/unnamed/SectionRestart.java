@@ -17,14 +17,14 @@ public final class SectionRestart implements Function2 {
     public final SectionData section;
     public final List videos;
     public final LazyListState widthSpec;
-    public final PurchaseState arrangementType;
+    public final LoadState arrangementType;
     public final Function0 onLoadMoreClick;
     public final Function1 onClickCallback;
     public final long textColor;
     public final int changed;
     public final int kind;
 
-    public SectionRestart(SectionData section, List products, PurchaseState arrangementType, Function0 onLoadMoreClick,
+    public SectionRestart(SectionData section, List products, LoadState arrangementType, Function0 onLoadMoreClick,
             Function1 onClickCallback, long textColor, int changed) {
         this.section = section;
         this.videos = products;
@@ -37,7 +37,7 @@ public final class SectionRestart implements Function2 {
         this.kind = 2;
     }
 
-    public SectionRestart(SectionData section, List videos, LazyListState widthSpec, PurchaseState arrangementType,
+    public SectionRestart(SectionData section, List videos, LazyListState widthSpec, LoadState arrangementType,
             Function1 onClickCallback, long textColor, int changed, int kind) {
         this.section = section;
         this.videos = videos;

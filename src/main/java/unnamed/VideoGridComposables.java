@@ -487,7 +487,7 @@ public abstract class VideoGridComposables {
   public static final void renderGridSection(
       SectionData section,
       List products,
-      PurchaseState arrangementType,
+      LoadState arrangementType,
       Function0 onLoadMoreClick,
       Function1 onClickCallback,
       long textColor,
@@ -497,7 +497,7 @@ public abstract class VideoGridComposables {
     Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
     Function2 setLocalMap = NodeSetters.SET_LOCALS;
     Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-    PurchaseState loading = PurchaseState.LOADING;
+    LoadState loading = LoadState.LOADING;
     Composer composerImpl = composer.startRestartGroup(-1361968741);
     int dirty0;
     if ((changed & 6) == 0) {
@@ -716,7 +716,7 @@ public abstract class VideoGridComposables {
       SectionData section,
       List videos,
       LazyListState widthSpec,
-      PurchaseState arrangementType,
+      LoadState arrangementType,
       Function1 onClickCallback,
       long textColor,
       Composer composer,
@@ -1007,7 +1007,7 @@ public abstract class VideoGridComposables {
       SectionData section,
       List videos,
       LazyListState widthSpec,
-      PurchaseState arrangementType,
+      LoadState arrangementType,
       Function3 onBannerClick,
       Function1 onClickCallback,
       Function0 onLoadMoreClick,
@@ -1094,7 +1094,7 @@ public abstract class VideoGridComposables {
         }
       }
       composerImpl.endDefaults();
-      if (arrangementType.equals(PurchaseState.INITIAL)) {
+      if (arrangementType.equals(LoadState.INITIAL)) {
         composerImpl.startReplaceGroup(402471894);
         MeasurePolicies.spacer(LayoutModifiers.height(companion, 145.0F), composerImpl, 0);
         placeholder.invoke(composerImpl, dirty >> 24 & 0xe);
@@ -1116,7 +1116,7 @@ public abstract class VideoGridComposables {
       // The order of these checks matters. The initial state always shows the 145dp spacer and the
       // placeholder, even with items. Loading with no items shows only the spacer. Any other state
       // with no items draws nothing.
-      if (videos.isEmpty() && arrangementType.equals(PurchaseState.LOADING)) {
+      if (videos.isEmpty() && arrangementType.equals(LoadState.LOADING)) {
         composerImpl.startReplaceGroup(402646920);
         MeasurePolicies.spacer(LayoutModifiers.height(companion, 145.0F), composerImpl, 0);
         composerImpl.endReplaceGroup();
@@ -1670,7 +1670,7 @@ public abstract class VideoGridComposables {
       SectionData section,
       List videos,
       LazyListState widthSpec,
-      PurchaseState arrangementType,
+      LoadState arrangementType,
       Function1 onClickCallback,
       long textColor,
       Composer composer,
