@@ -114,7 +114,7 @@ public abstract class FlingLayouts {
 
             composerImpl.startReplaceGroup(273387289);
 
-            ScrollStateHolder stateHolder = scrollableState.scrollStateHolder;
+            androidx.compose.material3.carousel.CarouselPagerState stateHolder = scrollableState.state;
             // Zero is passed for both horizontal edges; horizontal padding reaches the pager only
             // through the calculator.
             PaddingValuesImpl verticalPadding = (PaddingValuesImpl) PaddingModifiers.paddingValues(

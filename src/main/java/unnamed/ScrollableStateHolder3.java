@@ -4,6 +4,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.MutatePriority;
 
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +20,9 @@ public final class ScrollableStateHolder3 implements ScrollableState {
     public final ScrollScopeImpl scrollScope;
     public final MutatorMutex scrollMutex;
 
-    public final MutableBooleanState isScrollingState;
-    public final MutableBooleanState canScrollForwardState;
-    public final MutableBooleanState canScrollBackwardState;
+    public final MutableState isScrollingState;
+    public final MutableState canScrollForwardState;
+    public final MutableState canScrollBackwardState;
 
     public ScrollableStateHolder3(final Function1 consumeScrollDelta) {
         this.consumeScrollDelta = consumeScrollDelta;
@@ -36,13 +39,13 @@ public final class ScrollableStateHolder3 implements ScrollableState {
      * throws.
      */
     @Override
-    public final float e(final float pixels) {
+    public final float dispatchRawDelta(final float pixels) {
         return ((Number) this.consumeScrollDelta.invoke(pixels)).floatValue();
     }
 
     @Override
-    public final Object scroll(final MutatePriority priority, final Function2 block, final ContinuationBase completion) {
-        Object result = CoroutineScopeKt.c(
+    public final Object scroll(final MutatePriority priority, final Function2 block, final Continuation completion) {
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 new ScrollBlock(this, priority, block, null, 13), completion
         );
         // COROUTINE_SUSPENDED is passed up so the caller suspends too; any finished result becomes
@@ -55,9 +58,9 @@ public final class ScrollableStateHolder3 implements ScrollableState {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isScrollInProgress() {
 
-        MutableBooleanState scrolling = this.isScrollingState;
+        MutableState scrolling = this.isScrollingState;
         return ((Boolean) scrolling.getValue()).booleanValue();
     }
 }

@@ -2,30 +2,31 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.MutatePriority;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.carousel.CarouselPagerState;
 
 import androidx.compose.foundation.gestures.ScrollableState;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ScrollableState that forwards everything to the scrollableState of its ScrollStateHolder.
+ * ScrollableState that forwards everything to its carousel pager state.
  */
 public final class ScrollableStateImpl implements ScrollableState {
 
     public static final ContinuationOwner STATE_SAVER = SaverFactory.create(new ComposeBlockDispatcher(8), new ActionDispatcher2(9));
-    public final ScrollStateHolder state;
+    public final CarouselPagerState state;
 
     @Override
     public final boolean isScrollInProgress() {
-        return state.scrollableState.isScrollInProgress();
+        return state.isScrollInProgress();
     }
 
 
     @Override
-    public final Object scroll(MutatePriority mutatePriority, Function2 scrollMutate, ContinuationBase continuationBase) {
-        Object scroll = PagerState.performScroll(state, mutatePriority, scrollMutate, continuationBase);
+    public final Object scroll(MutatePriority mutatePriority, Function2 scrollMutate, Continuation continuationBase) {
+        Object scroll = state.scroll(mutatePriority, scrollMutate, continuationBase);
         // The suspension marker must be returned as is so the coroutine resumes later. Any
         // completed result is reported as Unit.
         if (scroll == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -36,10 +37,10 @@ public final class ScrollableStateImpl implements ScrollableState {
 
     @Override
     public final float dispatchRawDelta(float delta) {
-        return state.scrollableState.dispatchRawDelta(delta);
+        return state.dispatchRawDelta(delta);
     }
 
     public ScrollableStateImpl(int initialScrollPosition, float initialScrollOffset, Function0 maxViewportSize) {
-        this.state = new ScrollStateHolder(initialScrollPosition, initialScrollOffset, maxViewportSize);
+        this.state = new CarouselPagerState(initialScrollPosition, initialScrollOffset, maxViewportSize);
     }
 }
