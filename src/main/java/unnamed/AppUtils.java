@@ -1952,7 +1952,7 @@ public abstract class AppUtils {
             AppNavController actionHandler3,
             CallbackHolder3 callbackHolder3) {
         if (ObjectsUtil.areEqual(
-                carouselComponentItem.mediaType,
+                carouselComponentItem.collections,
                 "channels")) {
             requestChannelAndNavigate(carouselComponentItem.id, context, actionHandler3, callbackHolder3);
             return;
