@@ -10,4 +10,9 @@ open class DrmConfig(
     val uuid: UUID,
     var isLicenseRenewable: Boolean = false,
     var httpHeaders: MutableMap<String, String>? = null,
-)
+) {
+    /** Whether this config's DRM sessions are kept alive and shared between sources; off by default. */
+    var keepDrmSessionsAlive: Boolean = false
+
+    fun shouldKeepDrmSessionsAlive(): Boolean = keepDrmSessionsAlive
+}
