@@ -46,7 +46,7 @@ public final class ActionHandler implements Function1 {
                 ChannelRef channelRef = (ChannelRef) obj;
                 // Throws NullPointerException on a null item before anything is opened.
                 channelRef.getClass();
-                AppUtils.openChannel(channelRef.id, context, appNavController, null);
+                AppUtils.requestChannelAndNavigate(channelRef.id, context, appNavController, null);
                 return result;
             case 1:
                 ContactItemUi contactItemUi = (ContactItemUi) obj;
@@ -102,10 +102,10 @@ public final class ActionHandler implements Function1 {
                 }
                 return result;
             default:
-                DownloadRequest downloadRequest = (DownloadRequest) obj;
+                CarouselComponentItem downloadRequest = (CarouselComponentItem) obj;
                 downloadRequest.getClass();
                 AnalyticsTracker2.logger.log("onCarouselItemAction");
-                AppUtils.openCarouselItem(downloadRequest, context, appNavController, null);
+                AppUtils.dispatchCarouselItem(downloadRequest, context, appNavController, null);
                 return result;
         }
     }
