@@ -15,4 +15,9 @@ public abstract class HashCombiner {
     public static String withInt(int value, String label) {
         return label + value;
     }
+
+    /** One step of a data class's hash: the value's hash added to hash so far, times multiplier. */
+    public static int combine(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
 }
