@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
  */
 public abstract class LayoutDefaults {
 
-    public static final androidx.compose.ui.d defaultModifier;
+    public static final Alignment.Vertical defaultModifier;
     public static final float defaultPadding;
     public static final float defaultSpacing;
     public static final float defaultCornerRadius;
@@ -33,7 +33,8 @@ public abstract class LayoutDefaults {
         defaultTextSize = TextUnitKt.getSp(14);
         defaultShape = pi2.d;
         defaultLineHeight = TextUnitKt.getSp(20);
-        defaultAlpha = n03.J(0.1f, 4294967296L);
+        // 4294967296L is the sp unit type: 0.1 sp.
+        defaultAlpha = TextUnitKt.getSp(0.1f);
     }
 
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +24,7 @@ public abstract class TextContextMenus {
    /**
     * Shared by every menu popup and built once when the class loads.
     */
-   public static final PopupConfig defaultMenuConfig;
+   public static final PopupProperties defaultMenuConfig;
 
    static {
       boolean defaultFlag;
@@ -33,7 +35,9 @@ public abstract class TextContextMenus {
          defaultFlag = false;
       }
 
-      defaultMenuConfig = new PopupConfig(defaultFlag, FlagPolicy.Inherit, true, 0);
+      // Focusable, inheriting the window's secure flag and clipped to the screen; back press and
+      // outside clicks dismiss, and system gestures stay excluded, as the library defaults them.
+      defaultMenuConfig = new PopupProperties(defaultFlag, true, true, SecureFlagPolicy.Inherit, true, true);
    }
 
    public static final void showContextMenu(TextContextMenuSession session, y46 menuData, Composer composer, int changed) {
@@ -142,7 +146,8 @@ public abstract class TextContextMenus {
             group.updateRememberedValue(colorFilter);
          }
 
-         BoxMeasure.a(DownloadBytes.z(SizeModifiers.l(Modifier.Companion, LayoutDefaults.e), painter, ScaleModes.b, 0.0F, (ColorFilter)colorFilter, 22), group, 0);
+         // An icon-sized spacer painted with the drawable, fitted and centred, tinted by the filter.
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.PainterModifierKt.paint(LayoutModifiers.size(Modifier.Companion, LayoutDefaults.defaultIconSize), painter, true, androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, (ColorFilter)colorFilter), group, 0);
       } else {
          group.skipToGroupEnd();
       }
@@ -224,8 +229,8 @@ public abstract class TextContextMenus {
             group.updateRememberedValue(dismissAction);
          }
 
-         ComposeConfig content = e45.F(1315155414, new ComposeLambda2(15, provider, session), group);
-         MenuPopups.a((CachingPopupPositionProvider)positionProvider, (Function0)dismissAction, TextContextMenus.defaultMenuConfig, content, group, 3456, 0);
+         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaUtils.rememberComposableLambda(1315155414, new ComposeLambda2(15, provider, session), group);
+         androidx.compose.ui.window.AndroidPopup_androidKt.Popup((CachingPopupPositionProvider)positionProvider, (Function0)dismissAction, TextContextMenus.defaultMenuConfig, (kotlin.jvm.functions.Function2) content, group, 3456, 0);
       } else {
          group.skipToGroupEnd();
       }
