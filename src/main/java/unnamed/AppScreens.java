@@ -386,7 +386,7 @@ public final class AppScreens implements Function4 {
                 && channelDetailsViewModel.selectedItem == null) {
             ChannelPage channelData = channelListViewModel.details;
             channelDetailsViewModel.selectedItem = channelData != null
-                    ? (ChannelItem) ListConverter.firstOrNull(channelData.items)
+                    ? (CarouselComponentItem) ListConverter.firstOrNull(channelData.medias)
                     : null;
         }
 
