@@ -268,7 +268,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun runOnMainLifecycle(): Any? {
         val lifecycle = (receiver as LifecycleHolder).lifecycle
-        val action = argument as LifecycleAction
+        val action = argument
         // Main.immediate skips the re-dispatch when the caller is already on the main thread.
         withContext(Dispatchers.Main.immediate, RunOnLifecycleLambda(lifecycle, action, null))
         return Unit
