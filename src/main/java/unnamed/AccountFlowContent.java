@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -619,10 +621,10 @@ public final class AccountFlowContent implements Function4 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object controllerSlot = composer.rememberedValue();
                         if (contextChanged || controllerSlot == empty) {
-                            controllerSlot = ResultUnwrapper.create(context);
+                            controllerSlot = activityOf(context);
                             composer.updateRememberedValue(controllerSlot);
                         }
-                        SystemUiController systemUiController = (SystemUiController) controllerSlot;
+                        Activity systemUiController = (Activity) controllerSlot;
                         // getClass() only forces a null check on the controller.
                         systemUiController.getClass();
                         ViewModelStoreOwner loginOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
@@ -993,7 +995,7 @@ public final class AccountFlowContent implements Function4 {
                                 LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                                 // This controller is not kept in a slot, so a new one is made on
                                 // every composition. The buy callback below is keyed on it.
-                                SystemUiController systemUiController = ResultUnwrapper.create(
+                                Activity systemUiController = activityOf(
                                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 // Without an offer, only the dialogs above are drawn; no product
                                 // list is shown.
@@ -1067,5 +1069,17 @@ public final class AccountFlowContent implements Function4 {
                     return result;
                 }
         }
+    }
+
+    /**
+     * The activity that hosts the screen (the launcher of the social sign-in and of the billing
+     * flow), found by unwrapping the composition's context.
+     */
+    private static Activity activityOf(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper && !(current instanceof Activity)) {
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return (Activity) current;
     }
 }
