@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.NetworkTypeObserver;
+import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
 import android.util.Log;
@@ -382,6 +384,15 @@ public final class DispatchRunnable implements Runnable {
             case 23:
                 com.bitmovin.player.ui.web.a.e.n((WebView) this.target, (String) this.argument);
                 return;
+            case 28:
+                {
+                    // The monitor's start: it mirrors media3's observer, which registers the
+                    // connectivity receiver and tells every network type change (5G
+                    // non-standalone included) to its listeners.
+                    NetworkTypeMonitor monitor = (NetworkTypeMonitor) this.target;
+                    NetworkTypeObserver.getInstance((Context) this.argument).register(monitor::onNetworkTypeChanged);
+                    return;
+                }
             default:
                 com.bitmovin.player.ui.web.a.e.q((com.bitmovin.player.ui.web.a.e) this.target, (String) this.argument);
                 return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.util.BackgroundExecutor;
 import androidx.media3.common.util.NetworkTypeObserver;
 
 import java.util.Iterator;
@@ -24,7 +25,7 @@ public final class NetworkTypeMonitor {
      * early registrations get no callback.
      */
     public NetworkTypeMonitor(Context context) {
-        this.executor = ExecutorUtils.backgroundExecutor();
+        this.executor = BackgroundExecutor.get();
         this.listeners = new CopyOnWriteArrayList<>();
         this.networkTypeLock = new Object();
         this.networkType = 0;

@@ -85,8 +85,8 @@ public final class SwitchableAction implements Function0 {
             ComposeScopeHolder holder = (ComposeScopeHolder)this.second;
             // Only a snackbar that is not currently shown is dropped from the queue. The scope is
             // then invalidated to recompose.
-            if (!ObjectsUtil.areEqual(snackbarData, holder.current)) {
-               CollectionUtil.removeAll(holder.items, new ActionFunction(snackbarData, 19));
+            if (!ObjectsUtil.areEqual(snackbarData, holder.value)) {
+               CollectionUtil.removeAll(holder.invalidations, new ActionFunction(snackbarData, 19));
                RecomposeScope scope = holder.scope;
                if (scope != null) {
                   scope.invalidate();

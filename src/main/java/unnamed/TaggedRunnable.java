@@ -99,7 +99,7 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 5: {
-                NetworkListenerEntry entry = (NetworkListenerEntry) target;
+                ListenerRegistration entry = (ListenerRegistration) target;
                 NetworkTypeObserver.Listener listener = (NetworkTypeObserver.Listener) entry.listenerRef.get();
                 // A listener that is no longer reachable comes back null and gets no update.
                 if (listener != null) {
