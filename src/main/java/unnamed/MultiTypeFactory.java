@@ -14,7 +14,12 @@ import android.view.View;
 
 import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.credentials.CredentialManager;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.CredentialOption;
 import androidx.credentials.CredentialProvider;
+import androidx.credentials.CredentialProviderFactory;
+import androidx.credentials.CredentialProviderFrameworkImpl;
+import androidx.credentials.GetCredentialRequest;
 import androidx.credentials.exceptions.GetCredentialProviderConfigurationException;
 import androidx.media3.common.Format;
 import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
@@ -271,19 +276,19 @@ public class MultiTypeFactory
     }
 
     @Override
-    public void d(Activity context,
-                  CredentialGetRequest getCredRequest,
+    public void getCredentialAsync(Context context,
+                  GetCredentialRequest getCredRequest,
                   CancellationSignal cancellationSignal,
-                  SwitchingExecutor executor,
-                  CallbackHolder getCredentialResponseCallback) {
+                  Executor executor,
+                  CredentialManagerCallback getCredentialResponseCallback) {
 
         // A provider that is still null after selection is reported to the callback as a
         // configuration error, and onGetCredential is never called in that case.
-        ProviderFactory providerFactory = new ProviderFactory(context, 9);
+        CredentialProviderFactory providerFactory = new CredentialProviderFactory(context);
         CredentialProvider provider;
         if ((Object) getCredRequest != "androidx.credentials.TYPE_CLEAR_RESTORE_CREDENTIAL") {
-            for (RequestOption option : (List<RequestOption>) getCredRequest.options) {}
-            Activity activity = (Activity) providerFactory.context;
+            for (CredentialOption option : (List<CredentialOption>) getCredRequest.getCredentialOptions()) {}
+            Context activity = providerFactory.getContext();
             // TV and automotive devices always use the fallback provider.
             if (!activity.getPackageManager().hasSystemFeature("android.software.leanback")
                     && !activity.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
@@ -292,7 +297,7 @@ public class MultiTypeFactory
                 // From API 34, the system provider is used when it reports itself available on the
                 // device. Otherwise the fallback is used.
                 if (sdkInt >= 34) {
-                    SystemCredentialProvider systemProvider = new SystemCredentialProvider(activity);
+                    CredentialProviderFrameworkImpl systemProvider = new CredentialProviderFrameworkImpl(activity);
                     if (systemProvider.isAvailableOnDevice()) {
                         provider = systemProvider;
                     }
