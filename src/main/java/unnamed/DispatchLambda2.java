@@ -325,7 +325,7 @@ public final class DispatchLambda2 implements Function1 {
                             ItemIconLambda iconContent = new ItemIconLambda(item, 0);
                             icon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, true, iconContent);
                         }
-                        builder.item(label, androidx.compose.ui.Modifier.Companion, true, icon, new SwitchedLambda(26, item, textContextMenuSession));
+                        builder.item(label, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) icon, new SwitchedLambda(26, item, textContextMenuSession));
                     } else if (!(component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem)) {
                         if (component instanceof androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator) {
                             builder.separator();
@@ -493,7 +493,7 @@ public final class DispatchLambda2 implements Function1 {
                 int size = navigationItems.size();
                 ItemKeyFactory keys = new ItemKeyFactory(8, navigationItems);
                 ListItemLambda itemContent = new ListItemLambda(navigationItems, languageItems, onLanguageChangeNavigateToLanguageSelection, 2);
-                items.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
+                items.items(size, null, keys, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
 
                 // Added after the items, so the footer is always last.
                 items.item(null, null, FooterContent.INSTANCE);
@@ -721,7 +721,7 @@ public final class DispatchLambda2 implements Function1 {
                     items2.item(null, null, EmptyListContent.INSTANCE);
                 } else {
                     KeyLambda keyFactory = new KeyLambda(25);
-                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ItemKeyFactory(11, languageItems2), new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3)));
+                    items2.items(languageItems2.size(), new ItemKeyLambda(8, keyFactory, languageItems2), new ItemKeyFactory(11, languageItems2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, new ListItemLambda(languageItems2, onItemSelected, onItemAction, 3)));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -805,7 +805,7 @@ public final class DispatchLambda2 implements Function1 {
                 int size = navigationItems2.size();
                 ItemKeyFactory keys = new ItemKeyFactory(12, navigationItems2);
                 NavigationItemLambda itemContent = new NavigationItemLambda(navigationItems2, onNavigationClicked, 2);
-                items3.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
+                items3.items(size, null, keys, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
                 // The loading placeholder follows the items and appears only in the LOADING state.
                 if (Checks.areEqual(languageConfig2, LoadState.LOADING)) {
                     items3.item(null, null, ListPlaceholders.loading);

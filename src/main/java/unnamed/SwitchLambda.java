@@ -38,6 +38,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.SendChannel;
@@ -200,7 +201,7 @@ public final class SwitchLambda implements Function1 {
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7, list);
                 ListItemsLambda listItemsLambda = new ListItemsLambda(list, info, 0);
-                lazyListScope.items(size, null, itemKeyFactory, new ComposableLambdaImpl(802480018, true, listItemsLambda));
+                lazyListScope.items(size, null, itemKeyFactory, (Function4) new ComposableLambdaImpl(802480018, true, listItemsLambda));
                 return unit;
             case 7:
                 Function1 function13 = (Function1) firstArg;
@@ -369,7 +370,7 @@ public final class SwitchLambda implements Function1 {
                 int itemCount2 = events.size();
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(10, events);
                 ListItemsLambda listItemsLambda2 = new ListItemsLambda(events, onEpgEventClicked, 1);
-                lazyListScope2.items(itemCount2, null, itemKeyFactory2, new ComposableLambdaImpl(802480018, true, listItemsLambda2));
+                lazyListScope2.items(itemCount2, null, itemKeyFactory2, (Function4) new ComposableLambdaImpl(802480018, true, listItemsLambda2));
                 return unit;
             case 24:
                 AppNavController navController4 = (AppNavController) firstArg;
