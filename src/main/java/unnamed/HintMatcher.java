@@ -514,27 +514,27 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
      * Every decay method returns zero, so the decay never moves and has no duration.
      */
     @Override
-    public float g(float velocity, long elapsedTimeNanos) {
+    public float getVelocityFromNanos(long elapsedTimeNanos, float initialValue, float velocity) {
         return 0.0f;
     }
 
     @Override
-    public float h(float initialValue, float initialVelocity, long playTimeNanos) {
+    public float getValueFromNanos(long playTimeNanos, float initialValue, float initialVelocity) {
         return 0.0f;
     }
 
     @Override
-    public long o(float initialVelocity) {
+    public long getDurationNanos(float initialValue, float initialVelocity) {
         return 0;
     }
 
     @Override
-    public float a() {
+    public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 
     @Override
-    public float r(float initialValue, float targetValue) {
+    public float getTargetValue(float initialValue, float targetValue) {
         return 0.0f;
     }
 
@@ -553,7 +553,7 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
                     CharWhitespaceUtil.checkRadix(16);
                     String hex = Integer.toString(hashCode, 16);
                     hex.getClass();
-                    return HashUtil.concat("CreationExtras.Key@", hex, "<", KClassFactory.of(ViewModelStoreOwner.class).getName(), ">");
+                    return HashUtil.concat("CreationExtras.Key@", hex, "<", KClassFactory.of(ViewModelStoreOwner.class).getQualifiedName(), ">");
                 }
             default:
                 return super.toString();
