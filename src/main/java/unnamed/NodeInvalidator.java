@@ -6,12 +6,12 @@ import androidx.collection.ScatterSetKt;
 
 public final class NodeInvalidator {
     public final NodeOwner host;
-    public final androidx.compose.ui.platform.a_2 platform;
+    public final androidx.compose.ui.platform.AndroidComposeView platform;
     public final MutableScatterSet pendingNodes;
     public final MutableScatterSet invalidNodes;
     public boolean invalidationScheduled;
 
-    public NodeInvalidator(NodeOwner host, androidx.compose.ui.platform.a_2 platform) {
+    public NodeInvalidator(NodeOwner host, androidx.compose.ui.platform.AndroidComposeView platform) {
         this.host = host;
         this.platform = platform;
         ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
@@ -25,7 +25,7 @@ public final class NodeInvalidator {
      */
     public final void scheduleInvalidation() {
         if (!this.invalidationScheduled) {
-            this.platform.u(new DispatchingFunction0(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 10));
+            this.platform.registerOnEndApplyChangesListener(new DispatchingFunction0(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 10));
             this.invalidationScheduled = true;
         }
     }
