@@ -123,11 +123,11 @@ public final class ActionDispatcher2 implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 // The five sections are added in this order, top first.
-                lazyListScope.a(ListSections.top);
-                lazyListScope.a(ListSections.upper);
-                lazyListScope.a(ListSections.middle);
-                lazyListScope.a(ListSections.lower);
-                lazyListScope.a(ListSections.bottom);
+                lazyListScope.item(null, null, ListSections.top);
+                lazyListScope.item(null, null, ListSections.upper);
+                lazyListScope.item(null, null, ListSections.middle);
+                lazyListScope.item(null, null, ListSections.lower);
+                lazyListScope.item(null, null, ListSections.bottom);
                 return UnitValue.INSTANCE;
             case 13:
                 ((Long) obj).getClass();

@@ -239,7 +239,7 @@ public final class ActionDispatcher3 implements Function1
                 companion.getClass();
                 // A cancelled request returns without starting the activity or calling the
                 // callback.
-                if (CancellationHelper.a(signal)) {
+                if (CancellationHelper.isCanceled(signal)) {
                     return unit;
                 }
                 final Intent intent = new Intent(context, (Class)HiddenActivity.class);
@@ -251,7 +251,7 @@ public final class ActionDispatcher3 implements Function1
                 }
                 catch (final Exception ex) {
                     companion.getClass();
-                    if (!CancellationHelper.a(signal)) {
+                    if (!CancellationHelper.isCanceled(signal)) {
                         executor.execute(new CallbackRunnable(callback, 7));
                     }
                     return unit;
@@ -259,21 +259,21 @@ public final class ActionDispatcher3 implements Function1
             }
             case 5: {
                 ((LazyListScope)o).getClass();
-                ((LazyListScope)o).b(((List)this.first).size(), null, new ItemKeyFactory(1, (List)this.first), new ComposeConfig(new SheetContent((List)this.first, (Function2)this.fourth, (Function1)this.third, 1), true, 802480018));
+                ((LazyListScope)o).items(((List)this.first).size(), null, new ItemKeyFactory(1, (List)this.first), new ComposeConfig(new SheetContent((List)this.first, (Function2)this.fourth, (Function1)this.third, 1), true, 802480018));
                 // The footer is added only when the queue equals EmptySourceQueue.a.
                 if (ComposableHelpers.p((SourceQueue)this.second, EmptySourceQueue.a)) {
-                    ((LazyListScope)o).a(FooterItems.c);
+                    ((LazyListScope)o).item(null, null, FooterItems.c);
                 }
                 return unit;
             }
             case 4: {
                 ((LazyListScope)o).getClass();
-                ((LazyListScope)o).b(((List)this.first).size(), null, new ItemKeyFactory(0, (List)this.first), new ComposeConfig(new RowRenderer((List)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 1), true, 802480018));
+                ((LazyListScope)o).items(((List)this.first).size(), null, new ItemKeyFactory(0, (List)this.first), new ComposeConfig(new RowRenderer((List)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 1), true, 802480018));
                 return unit;
             }
             case 3: {
                 ((LazyListScope)o).getClass();
-                ((LazyListScope)o).b(((ArrayList)this.first).size(), null, new OfflineSwitch(1, (ArrayList)this.first), new ComposeConfig(new RowRenderer((ArrayList)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 0), true, 802480018));
+                ((LazyListScope)o).items(((ArrayList)this.first).size(), null, new OfflineSwitch(1, (ArrayList)this.first), new ComposeConfig(new RowRenderer((ArrayList)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 0), true, 802480018));
                 return unit;
             }
             case 2: {
