@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
  * A packed colour boxed as an object (what callers store in animations, remembered slots and
@@ -56,5 +57,12 @@ data class AlphaUtils(@JvmField val value: Long) {
 
         @JvmStatic
         fun blue(color: Long): Float = Color(color.toULong()).blue
+
+        /** The colour's colour space, and the colour converted into another colour space. */
+        @JvmStatic
+        fun colorSpace(color: Long): ColorSpace = Color(color.toULong()).colorSpace
+
+        @JvmStatic
+        fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
     }
 }

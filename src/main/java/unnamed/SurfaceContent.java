@@ -59,9 +59,9 @@ public final class SurfaceContent implements Function2 {
             // SurfaceElement is attached first, so the shape, color and clickable layers added
             // below all wrap it.
             Modifier elementModifier = this.modifier.k(element);
-            long surfaceColor = r16.e(color, borderWidth, composer);
+            long surfaceColor = SurfaceHelper.elevatedSurfaceColor(color, borderWidth, composer);
             float borderPx = ComposeInterop.toPx(((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 0.0f);
-            Modifier surfaceModifier = r16.d(elementModifier, shape, surfaceColor, this.borderStroke, borderPx);
+            Modifier surfaceModifier = SurfaceHelper.withBorderAndBackground(elementModifier, shape, surfaceColor, this.borderStroke, borderPx);
             IndicationFactory indicationFactory = IndicationFactories.create(7, 0.0f);
             boolean focusable = this.focusable;
             Function0 onClick = this.onClick;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SurfaceHelper {
     public static final ProvidableCompositionLocal LocalAbsoluteTonalElevation = SurfaceKt.getLocalAbsoluteTonalElevation();
@@ -44,7 +46,7 @@ public abstract class SurfaceHelper {
         bitmapRequestArr[1] = local.provides(ComposeInterop.dp(absoluteElevation));
         // Both values are provided before content runs, so the content sees this surface's content
         // color and elevation, not the parent's.
-        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(421772006,
+        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, (Function2) ComposableLambdaUtils.rememberLambda(421772006,
                 new ShapedBoxContent(modifier, shape2, color, absoluteElevation, shadow, content), composer), composer, 56);
     }
 
@@ -69,7 +71,7 @@ public abstract class SurfaceHelper {
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
         bitmapRequestArr[0] = ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(contentColor));
         bitmapRequestArr[1] = local.provides(ComposeInterop.dp(absoluteElevation));
-        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(1508735219,
+        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, (Function2) ComposableLambdaUtils.rememberLambda(1508735219,
                 new SelectableSurfaceContent(modifier, shape, color, absoluteElevation, border, selected,
                         interactionSource, enabled, onClick, content), composer), composer, 56);
     }
@@ -100,7 +102,7 @@ public abstract class SurfaceHelper {
         float absoluteElevation = ((Dp) composer.consume(local)).getValue() + 0.0F;
         bitmapRequestArr[0] = ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(contentColor));
         bitmapRequestArr[1] = local.provides(ComposeInterop.dp(absoluteElevation));
-        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, ComposableLambdaUtils.rememberLambda(849208527,
+        CompositionLocalKt.CompositionLocalProvider(bitmapRequestArr, (Function2) ComposableLambdaUtils.rememberLambda(849208527,
                 new SurfaceContent(modifier, shape, color, absoluteElevation, border, interactionSource2, enabled,
                         onClick, shadow, content), composer), composer, 56);
     }
@@ -113,7 +115,7 @@ public abstract class SurfaceHelper {
             float shadowElevation) {
         Modifier borderModifier = Modifier.Companion;
         Modifier shadowed = modifier.then(shadowElevation > 0.0F
-                ? Previews.shadow(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895)
+                ? SurfaceCalls.shadowLayer(borderModifier, shadowElevation, shape)
                 : borderModifier);
         if (border != null) {
             // The border's width and brush, drawn in the surface's shape.
@@ -125,13 +127,13 @@ public abstract class SurfaceHelper {
 
     // Composites the surface tint over the surface color, stronger for higher elevations.
     public static final long elevatedSurfaceColor(long color, float elevation, Composer composer) {
-        ThemeColors colors = (ThemeColors) composer.consume(ContentColorsKt.LocalColors);
+        ColorPalette colors = (ColorPalette) composer.consume(ContentColorsKt.LocalColors);
         boolean tonalEnabled = (Boolean) composer.consume(ContentColorsKt.LocalContentColor);
-        long surface = colors.surface;
-        int token = AlphaUtils.token;
+        long surface = ContentColorsKt.colorForRole(colors, ColorSchemeKeyTokens.Surface);
+        int token = ColorSchemeKeyTokens.Surface.ordinal();
         // Tint applies only when the color is exactly the theme surface and the tonal flag is on.
         // Any other color is returned unchanged.
-        if (ULongUtils.areEqual(color, surface) && tonalEnabled) {
+        if (color == surface && tonalEnabled) {
             float zero = 0.0F;
             if (Float.compare(elevation, 0.0F) == 0) {
                 return surface;
@@ -140,7 +142,7 @@ public abstract class SurfaceHelper {
             // 0.051 and elevation 3 about 0.082. The tint is converted to the surface's color
             // space before blending.
             long tint = AlphaUtils.convert(
-                    AlphaUtils.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F, colors.surfaceTint),
+                    AlphaUtils.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F, ContentColorsKt.colorForRole(colors, ColorSchemeKeyTokens.SurfaceTint)),
                     AlphaUtils.colorSpace(surface));
             float surfaceAlpha = AlphaUtils.alpha(surface);
             float tintAlpha = AlphaUtils.alpha(tint);
