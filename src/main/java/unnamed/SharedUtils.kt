@@ -230,7 +230,7 @@ class SharedUtils(val variant: Int) :
     }
 
     override fun apply(obj: Any?): Any? {
-        return (obj as com.google.android.gms.internal.play_billing.y).a()
+        return (obj as com.google.android.gms.internal.play_billing.zzlk).zzh()
     }
 
     override fun c(serialized: SerializedKey): ParsedKey? {
