@@ -230,7 +230,7 @@ public final class DispatchLambda implements Function1 {
                 DensityDelegate density = (DensityDelegate) obj;
                 float f;
                 if (density.getDensity() * borderParams.borderWidth >= 0.0F &&
-                        PackedSize.minDimension(density.drawCacheParams.size()) > 0.0F) {
+                        PackedSize.minDimension(ValueClassCalls.size(density.drawCacheParams)) > 0.0F) {
                     // A zero border width becomes a 1px hairline. Any other width is scaled to
                     // pixels and rounded up: width 1.0 at density 2.75 gives ceil(2.75) = 3.
                     if (Float.compare(borderParams.borderWidth, 0.0F) == 0) {
@@ -240,21 +240,21 @@ public final class DispatchLambda implements Function1 {
                     }
                     // The stroke is capped at half the smaller side, rounded up. A 3px stroke on a
                     // 100x4 area gives min(3, ceil(2)) = 2.
-                    float f2 = Math.min(f, (float) Math.ceil((double) (PackedSize.minDimension(density.drawCacheParams.size()) / 2.0f)));
+                    float f2 = Math.min(f, (float) Math.ceil((double) (PackedSize.minDimension(ValueClassCalls.size(density.drawCacheParams)) / 2.0f)));
                     float f3 = f2 / 2.0f;
                     // Half the stroke is packed into both halves of one long as the inset offset.
                     // With f2 = 3, both x and y are 1.5.
                     long rectangleSize = ((long) Float.floatToRawIntBits(f3) << 32) | ((long) Float.floatToRawIntBits(f3) & 0xffffffffL);
                     // The inner size is the full size minus one full stroke per axis. For 100x40
                     // with f2 = 3 this gives 97x37, packed with width in the high 32 bits.
-                    float f4 = Float.intBitsToFloat((int) (density.drawCacheParams.size() >> 32)) - f2;
-                    float f5 = Float.intBitsToFloat((int) (density.drawCacheParams.size() & 0xffffffffL)) - f2;
+                    float f4 = Float.intBitsToFloat((int) (ValueClassCalls.size(density.drawCacheParams) >> 32)) - f2;
+                    float f5 = Float.intBitsToFloat((int) (ValueClassCalls.size(density.drawCacheParams) & 0xffffffffL)) - f2;
                     long rectangleInnerSize = ((long) Float.floatToRawIntBits(f5) & 0xffffffffL) | ((long) Float.floatToRawIntBits(f4) << 32);
                     // z is set when two strokes are wider than the smaller side, and then the
                     // shape is filled instead of stroked. A smaller side of 5 caps f2 at ceil(2.5)
                     // = 3, and 6 > 5.
-                    boolean z = f2 * 2.0f > PackedSize.minDimension(density.drawCacheParams.size());
-                    ColumnIndex outline = borderParams.shape.createOutline(density.drawCacheParams.size(),
+                    boolean z = f2 * 2.0f > PackedSize.minDimension(ValueClassCalls.size(density.drawCacheParams));
+                    ColumnIndex outline = borderParams.shape.createOutline(ValueClassCalls.size(density.drawCacheParams),
                             density.drawCacheParams.getLayoutDirection(), density);
                     if (outline instanceof GenericOutline) {
                         BorderBrush brush = borderParams.brush;
@@ -318,7 +318,7 @@ public final class DispatchLambda implements Function1 {
                             Bitmap nativeCanvas = imageBitmap.bitmap;
                             // The size check compares the bitmap against the draw cache size, not
                             // against the rounded bounds used when a new bitmap is created.
-                            if (internal == null || Float.intBitsToFloat((int) (density.drawCacheParams.size() >> 32)) > nativeCanvas.getWidth() || Float.intBitsToFloat((int) (density.drawCacheParams.size() & 0xFFFFFFFFL)) > nativeCanvas.getHeight() || !z3) {
+                            if (internal == null || Float.intBitsToFloat((int) (ValueClassCalls.size(density.drawCacheParams) >> 32)) > nativeCanvas.getWidth() || Float.intBitsToFloat((int) (ValueClassCalls.size(density.drawCacheParams) & 0xFFFFFFFFL)) > nativeCanvas.getHeight() || !z3) {
                                 check2 = false;
                             } else {
                                 check2 = true;
@@ -373,11 +373,11 @@ public final class DispatchLambda implements Function1 {
                             DrawScope.G1(scope, outlineRoundRect.path, brush, 0.0F, new SolidBrush(f2 * 2.0f, 0.0F, 0, 0, 30), 52);
                             // The scale factor is (w+1)/w per axis, so the drawing grows by one
                             // unit around the pivot: w = 50 gives 1.02.
-                            float scaleX = (Float.intBitsToFloat((int) (scope.d() >> 32)) + 1.0F)
-                                    / Float.intBitsToFloat((int) (scope.d() >> 32));
-                            float scaleY = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) + 1.0F)
-                                    / Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
-                            long pivot = scope.p1();
+                            float scaleX = (Float.intBitsToFloat((int) (ValueClassCalls.size(scope) >> 32)) + 1.0F)
+                                    / Float.intBitsToFloat((int) (ValueClassCalls.size(scope) >> 32));
+                            float scaleY = (Float.intBitsToFloat((int) (ValueClassCalls.size(scope) & 0xffffffffL)) + 1.0F)
+                                    / Float.intBitsToFloat((int) (ValueClassCalls.size(scope) & 0xffffffffL));
+                            long pivot = ValueClassCalls.center(scope);
                             long previousDrawSize = drawContext.getSize();
                             // The save/restore pair and the size reset sit in finally so the scale
                             // does not outlive this step.
@@ -452,7 +452,7 @@ public final class DispatchLambda implements Function1 {
                         // A filled rect uses offset 0, the full size and a fill style. A stroked
                         // rect is inset by half a stroke and shrunk by one stroke.
                         long rectangleSize3 = z ? 0L : rectangleSize;
-                        long rectangleInnerSize2 = z ? density.drawCacheParams.size() : rectangleInnerSize;
+                        long rectangleInnerSize2 = z ? ValueClassCalls.size(density.drawCacheParams) : rectangleInnerSize;
                         StrokeStyle strokeBrush = z ? FillStyle.INSTANCE : new SolidBrush(f2, 0.0f, 0, 0, 30);
                         return density.buildDrawCache(new RectBorderDraw(brush3, rectangleSize3, rectangleInnerSize2, strokeBrush));
                     }

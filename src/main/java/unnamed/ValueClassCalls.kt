@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.draw.BuildDrawCacheParams
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInRoot
@@ -40,6 +41,14 @@ object ValueClassCalls {
     /** DrawScope.size as a packed Size. */
     @JvmStatic
     fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    /** DrawScope.center as a packed Offset. */
+    @JvmStatic
+    fun center(scope: DrawScope): Long = scope.center.packedValue
+
+    /** The size of a draw cache's parameters (CacheDrawScope's drawing area) as a packed Size. */
+    @JvmStatic
+    fun size(params: BuildDrawCacheParams): Long = params.size.packedValue
 
     /** DrawScope.drawRect in a packed Color at the top left, with a packed Size. */
     @JvmStatic
