@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 with two behaviours chosen by classId. 0 computes sheet anchors for a HeadCrop, and
+ * Function2 with two behaviours chosen by classId. 0 computes sheet anchors for a SheetState, and
  * any other value builds a SegmentPattern for a Density.
  */
 public final class AnchoredFunction implements Function2 {
@@ -27,33 +29,34 @@ public final class AnchoredFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
-                HeadCrop headCrop = (HeadCrop) this.owner;
-                BubbleKnob knob = (BubbleKnob) obj;
-                float heightOf = LayoutConstraints.heightOf(((LayoutConstraints) obj2).value);
+                SheetState headCrop = (SheetState) this.owner;
+                // The sheet's measured size (an IntSize) and the layout's constraints, both boxed.
+                long knobSize = IntSizes.packed(obj);
+                float heightOf = PackedConstraints.maxHeight(obj2);
                 // Takes the low 32 bits of packedSize as an int, then as a float. For example,
                 // 0x00000064000000C8 gives 200.
-                float f = (int) (knob.packedSize & 4294967295L);
+                float f = (int) (knobSize & 4294967295L);
                 float f2 = this.offset;
                 Map map = new LinkedHashMap<>();
-                SheetAnchor partiallyExpanded = SheetAnchor.PartiallyExpanded;
-                if (!headCrop.skipPartiallyExpanded) {
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                if (!headCrop.getSkipPartiallyExpanded$material3()) {
                     // PartiallyExpanded sits offset above the full height.
                     map.put(partiallyExpanded, heightOf - f2);
                 }
-                SheetAnchor expanded = SheetAnchor.Expanded;
+                SheetValue expanded = SheetValue.Expanded;
                 // Expanded is added only when it differs from the partial offset. It is clamped at
                 // 0 when the knob is taller than the layout.
                 if (f != f2) {
                     map.put(expanded, Math.max(heightOf - f, 0.0F));
                 }
-                SheetAnchor hidden = SheetAnchor.Hidden;
-                if (!headCrop.skipHiddenState) {
+                SheetValue hidden = SheetValue.Hidden;
+                if (!headCrop.getSkipHiddenState$material3()) {
                     map.put(hidden, heightOf);
                 }
-                AnchorsMap anchorsMap = new AnchorsMap(map);
-                SheetAnchor current = (SheetAnchor) headCrop.draggableState.currentValue.getValue();
+                SheetAnchors anchorsMap = new SheetAnchors(map);
+                SheetValue current = headCrop.getCurrentValue();
                 // Keep the current value when it is still anchored, otherwise fall back to another anchor
-                SheetAnchor target;
+                SheetValue target;
                 // Each ordinal tries its anchors in a fixed order. If none is present, the current
                 // value is kept even though it is unanchored.
                 switch (current.ordinal()) {
@@ -89,7 +92,7 @@ public final class AnchoredFunction implements Function2 {
                     default:
                         // Any other ordinal goes to noMatch, and null is returned only if that
                         // returns.
-                        Branches.noMatch();
+                        EnumErrors.unexpectedOrdinal();
                         return null;
                 }
                 return new AnchorsWithTarget(anchorsMap, target);
