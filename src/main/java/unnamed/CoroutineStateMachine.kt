@@ -1288,17 +1288,17 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun checkTargetLatency(result: Any?): Any? {
         val targetTimeshiftSeconds = extraValue as Double
         val controller = ownerValue as LatencyController
-        val latencyControl = controller.latencyControl
+        val latencyControl = controller.latencyProvider
         val marker = SuspensionMarker.COROUTINE_SUSPENDED
         val emitter: InternalEventEmitter
         val estimate: Any?
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                emitter = controller.eventEmitter
+                emitter = controller.logger
                 stateValue = emitter
                 label = 1
-                estimate = latencyControl.f(this)
+                estimate = latencyControl.f()
                 if (estimate === marker) {
                     return marker
                 }
@@ -1331,9 +1331,8 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
         stateValue = null
         label = 2
-        if (latencyControl.e(targetTimeshiftSeconds, this) === marker) {
-            return marker
-        }
+        // The latency provider's setter does not suspend.
+        latencyControl.e(targetTimeshiftSeconds)
         return UnitValue.INSTANCE
     }
 
