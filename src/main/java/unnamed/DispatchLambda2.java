@@ -278,7 +278,7 @@ public final class DispatchLambda2 implements Function1 {
                     if (brush != null) {
                         MultiParagraphImpl.paintBrush(paragraphs, canvas, brush, textForegroundStyle != unspecified ? textForegroundStyle.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                     } else {
-                        MultiParagraphImpl.paintColor(paragraphs, canvas, textForegroundStyle != unspecified ? textForegroundStyle.b() : ColorValue.DEFAULT, shadow, decoration, drawStyle);
+                        MultiParagraphImpl.paintColor(paragraphs, canvas, textForegroundStyle != unspecified ? ValueClassCalls.foregroundColor(textForegroundStyle) : ColorValue.DEFAULT, shadow, decoration, drawStyle);
                     }
                 } catch (Throwable th) {
                     if (clip) {
@@ -736,10 +736,10 @@ public final class DispatchLambda2 implements Function1 {
                 // A zero or negative width skips clipping and draws the content directly.
                 if (width > 0.0f) {
                     float gap = 4.0f * drawBehind.getDensity();
-                    float startPadding = drawBehind.T0(labelColumnPadding.b(drawBehind.getLayoutDirection()));
-                    float endPadding = drawBehind.T0(labelColumnPadding.c(drawBehind.getLayoutDirection()));
+                    float startPadding = ValueClassCalls.leftPaddingPx(drawBehind, labelColumnPadding, drawBehind.getLayoutDirection());
+                    float endPadding = ValueClassCalls.rightPaddingPx(drawBehind, labelColumnPadding, drawBehind.getLayoutDirection());
                     float start = horizontalAlignment.align(MathKt.roundToInt(width),
-                            MathKt.roundToInt(Float.intBitsToFloat((int) (drawBehind.d() >> 32)) - startPadding - endPadding),
+                            MathKt.roundToInt(Float.intBitsToFloat((int) (ValueClassCalls.size(drawBehind) >> 32)) - startPadding - endPadding),
                             drawBehind.getLayoutDirection()) + startPadding;
                     float halfWidth = width / 2.0f;
                     float center = start + halfWidth;
@@ -751,7 +751,7 @@ public final class DispatchLambda2 implements Function1 {
                         left = 0.0f;
                     }
                     float right = center + halfWidth + gap;
-                    float drawWidth = Float.intBitsToFloat((int) (drawBehind.d() >> 32));
+                    float drawWidth = Float.intBitsToFloat((int) (ValueClassCalls.size(drawBehind) >> 32));
                     if (right > drawWidth) {
                         right = drawWidth;
                     }
@@ -760,15 +760,15 @@ public final class DispatchLambda2 implements Function1 {
                     float top = -height / 2.0f;
                     float bottom = height / 2.0f;
                     DrawContext drawContext = drawBehind.getDrawContext();
-                    long previousSize = drawContext.getSize();
+                    long previousSize = ValueClassCalls.contextSize(drawContext);
                     // The canvas is saved before clipping, and the finally block restores it even
                     // if drawing the content throws.
                     drawContext.getCanvas().save();
                     try {
-                        drawContext.getTransform().clipRect(left, top, right, bottom, 0);
+                        ValueClassCalls.clipRect(drawContext.getTransform(), left, top, right, bottom, 0);
                         drawBehind.drawContent();
                     } finally {
-                        DrawContexts.restore(drawContext, previousSize);
+                        ValueClassCalls.restoreContext(drawContext, previousSize);
                     }
                 } else {
                     drawBehind.drawContent();

@@ -219,8 +219,8 @@ public final class ScreenActionLambda implements Function1 {
                 TextFieldStateHolder previousSelection = (TextFieldStateHolder)fourth;
                 PaintDrawer cursorBrush = (PaintDrawer)fifth;
                 ContentDrawScope drawWithContent = (ContentDrawScope)p1;
-                drawWithContent.I1();
-                float f = scrollerPosition.progress.floatValue();
+                drawWithContent.drawContent();
+                float f = scrollerPosition.progress.getFloatValue();
                 // Nothing is drawn when progress is exactly 0.
                 if(f != 0.0f) {
                     long selection = curTextLayoutResult.selection;
@@ -231,12 +231,12 @@ public final class ScreenActionLambda implements Function1 {
                     Rect2 cursorRect = shape != null ? shape.textLayoutResult.cursorRect(cursorOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
                     // The width is floored and never less than 1, so the cursor is always at least
                     // one unit wide.
-                    float cursorWidth = (float)Math.floor(((double)drawWithContent.T0(2.0f)));
+                    float cursorWidth = (float)Math.floor(((double)ValueClassCalls.dpToPx(drawWithContent, 2.0f)));
                     if(cursorWidth < 1.0f) {
                         cursorWidth = 1.0f;
                     }
                     float left = cursorRect.left;
-                    float distanceFromEnd = Float.intBitsToFloat(((int)(drawWithContent.d() >> 0x20))) - cursorWidth / 2.0f;
+                    float distanceFromEnd = Float.intBitsToFloat(((int)(ValueClassCalls.size(drawWithContent) >> 0x20))) - cursorWidth / 2.0f;
                     float newLeft = left + cursorWidth / 2.0f;
                     // The centre is clamped to [width/2, limit - width/2]. The lower bound is
                     // applied last, so it wins when both are violated.

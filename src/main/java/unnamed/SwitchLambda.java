@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function1 {
                 BrushPainter brushPainter = (BrushPainter) firstArg;
                 ElevationShadowNode elevationShadowNode = (ElevationShadowNode) secondArg;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) p0;
-                contentDrawScope.I1();
+                contentDrawScope.drawContent();
                 AnimationRunner shadowDrawing = elevationShadowNode.shadowDrawing;
                 shadowDrawing.getClass();
                 DrawScope.G1(contentDrawScope, brushPainter, new ColorValue(((AlphaUtils) shadowDrawing.currentValue()).value), 0.0f, null, 60);
@@ -435,7 +435,7 @@ public final class SwitchLambda implements Function1 {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
                 float offset = zoomState.layoutInfo.offset.floatValue();
                 // Lower 32 bits of the packed size hold the height
-                float height = Float.intBitsToFloat((int) (graphicsLayerScope.d() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (ValueClassCalls.layerSize(graphicsLayerScope) & 0xffffffffL));
                 // NaN inputs and a zero height are skipped, so the division below never runs with
                 // a zero divisor. For example, offset 50 and height 200 give a vertical origin of
                 // (50 + 200) / 200 = 1.25, with the horizontal origin at 0.5.

@@ -11,7 +11,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.BuildDrawCacheParams
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.Density
@@ -49,6 +56,45 @@ object ValueClassCalls {
     /** The size of a draw cache's parameters (CacheDrawScope's drawing area) as a packed Size. */
     @JvmStatic
     fun size(params: BuildDrawCacheParams): Long = params.size.packedValue
+
+    /** DrawContext.size as a packed Size. */
+    @JvmStatic
+    fun contextSize(drawContext: DrawContext): Long = drawContext.size.packedValue
+
+    /** The end of withTransform: the canvas restored and the context's size set back to a packed Size. */
+    @JvmStatic
+    fun restoreContext(drawContext: DrawContext, previousSize: Long) {
+        drawContext.canvas.restore()
+        drawContext.size = Size(previousSize)
+    }
+
+    /** GraphicsLayerScope.size as a packed Size. */
+    @JvmStatic
+    fun layerSize(scope: GraphicsLayerScope): Long = scope.size.packedValue
+
+    /** DrawTransform.clipRect with the clip operation's number (0 intersect, 1 difference). */
+    @JvmStatic
+    fun clipRect(transform: DrawTransform, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        transform.clipRect(left, top, right, bottom, if (clipOp == 1) ClipOp.Difference else ClipOp.Intersect)
+    }
+
+    /** A length in dp as pixels of the density. */
+    @JvmStatic
+    fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    /** PaddingValues' left padding for the layout direction, in pixels of the density. */
+    @JvmStatic
+    fun leftPaddingPx(density: Density, padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        with(density) { padding.calculateLeftPadding(layoutDirection).toPx() }
+
+    /** PaddingValues' right padding for the layout direction, in pixels of the density. */
+    @JvmStatic
+    fun rightPaddingPx(density: Density, padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+        with(density) { padding.calculateRightPadding(layoutDirection).toPx() }
+
+    /** A text foreground style's colour, packed. */
+    @JvmStatic
+    fun foregroundColor(style: Any): Long = (style as TextForegroundStyle).color.value.toLong()
 
     /** DrawScope.drawRect in a packed Color at the top left, with a packed Size. */
     @JvmStatic
