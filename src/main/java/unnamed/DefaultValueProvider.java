@@ -119,7 +119,7 @@ public final class DefaultValueProvider implements Function0 {
                 return SecondaryStyleDefault.INSTANCE;
             }
             case 22: {
-                long color = ColorConversions.fromArgb(1308617531);
+                long color = androidx.compose.ui.graphics.ColorKt.Color(1308617531);
                 return new HighlightColor(color);
             }
             case 23:

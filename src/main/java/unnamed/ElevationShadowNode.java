@@ -12,8 +12,10 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.draw.CacheDrawModifierNode;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
 
 import java.util.ArrayList;
 
@@ -23,7 +25,7 @@ import kotlinx.coroutines.Job;
  * A modifier node whose drawing goes through a delegated cache-draw node. It animates values that
  * follow its press state.
  */
-public final class ElevationShadowNode extends Modifier.Node implements CompositionLocalConsumerModifierNode {
+public final class ElevationShadowNode extends DelegatingNode implements CompositionLocalConsumerModifierNode {
     public final Animatable shadowDrawable;
 
     public Animatable shadowDrawing;
@@ -57,15 +59,15 @@ public final class ElevationShadowNode extends Modifier.Node implements Composit
         TwoWayConverter functionTwoWayConverter = VectorConvertersKt.getVectorConverter(Dp.Companion);
         this.shadowDrawable = new Animatable(ComposeInterop.dp(f), functionTwoWayConverter, null, "Animatable");
         InputSession2 inputSession2 = new InputSession2(this, 7);
-        DensityDelegate density = new DensityDelegate();
-        CacheDrawModifier cacheDrawModifier = new CacheDrawModifier(density, inputSession2);
+        // The cache-draw node builds its own draw scope around the density.
+        CacheDrawModifierNode cacheDrawModifier = DrawModifierKt.CacheDrawModifierNode(inputSession2);
         // Delegating makes the cache-draw node part of this node, so its draw pass runs.
         delegate(cacheDrawModifier);
         this.cacheDrawNode = cacheDrawModifier;
     }
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         // Returning false stops modifier updates from invalidating this node automatically.
         return false;
     }
