@@ -117,7 +117,7 @@ class PlayerSuspendLambda(
             }
             12 -> {
                 val controller = target as LatencyController
-                val flow = controller.store.e().j.a()
+                val flow = controller.stateStore.e().j.a()
                 flow.collect(IndexedFlowCollector(controller, 18))
             }
             13 -> {
@@ -137,7 +137,7 @@ class PlayerSuspendLambda(
             }
             14 -> {
                 val subscription = target as MediaSourceSubscription
-                val store = subscription.store
+                val store = subscription.sourceConfig
                 val first = store.b().q_2.a()
                 val second = store.b().o.a()
                 val transform = SubscriptionTransform(subscription, null, 0)
