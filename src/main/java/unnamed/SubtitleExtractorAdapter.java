@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.IndexSeekMap;
+import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.text.SubtitleParser;
+
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,8 +28,8 @@ public final class SubtitleExtractorAdapter implements Extractor {
     public final ArrayList cues;
     public long[] cueTimesUs;
     public int bytesRead;
-    public final SessionCallback outputFormat;
-    public final ByteArrayReader sampleBuffer;
+    public final Format outputFormat;
+    public final ParsableByteArray sampleBuffer;
     public final SubtitleParser subtitleParser;
     public long seekTimeUs;
     public int state;
@@ -30,25 +38,25 @@ public final class SubtitleExtractorAdapter implements Extractor {
     /**
      * The sample buffer is pointed at the cue's bytes before they go to the track.
      */
-    public void writeCue(Cue2 cue2) {
+    public void writeCue(CueSample cue2) {
         Checks.checkNotNull(this.trackOutput);
         int length = cue2.data.length;
         this.sampleBuffer.reset(cue2.data, length);
-        this.trackOutput.e(length, this.sampleBuffer);
-        this.trackOutput.a(cue2.timeUs, 1, length, 0, null);
+        this.trackOutput.sampleData(this.sampleBuffer, length);
+        this.trackOutput.sampleMetadata(cue2.timeUs, 1, length, 0, null);
     }
 
-    public SubtitleExtractorAdapter(SubtitleParser subtitleParser, SessionCallback sessionCallback) {
+    public SubtitleExtractorAdapter(SubtitleParser subtitleParser, Format sessionCallback) {
         this.subtitleParser = subtitleParser;
         this.buffer = AppUtils2.EMPTY_BYTES;
-        this.sampleBuffer = new ByteArrayReader();
-        SessionCallback format;
+        this.sampleBuffer = new ParsableByteArray();
+        Format format;
         if (sessionCallback != null) {
-            SessionCallbackBuilder builder = sessionCallback.toBuilder();
-            builder.sampleMimeType = MimeTypeUtils.normalize("application/x-media3-cues");
-            builder.subsampleOffsetUs = sessionCallback.offset;
-            builder.cueReplacementBehavior = subtitleParser.k();
-            format = new SessionCallback(builder);
+            Format.Builder builder = sessionCallback.buildUpon();
+            builder.setSampleMimeType(MimeTypes.normalizeMimeType("application/x-media3-cues"));
+            builder.setSubsampleOffsetUs(sessionCallback.subsampleOffsetUs);
+            builder.setCueReplacementBehavior(subtitleParser.getCueReplacementBehavior());
+            format = builder.build();
         } else {
             format = null;
         }
@@ -63,14 +71,14 @@ public final class SubtitleExtractorAdapter implements Extractor {
     @Override // androidx.media3.extractor.Extractor
     public void init(ExtractorOutput extractorOutput) {
         Checks.checkState(this.state == 0);
-        this.trackOutput = extractorOutput.y(0, 3);
-        SessionCallback sessionCallback = this.outputFormat;
+        this.trackOutput = extractorOutput.track(0, 3);
+        Format sessionCallback = this.outputFormat;
         if (sessionCallback != null) {
-            this.trackOutput.f(sessionCallback);
-            extractorOutput.r();
+            this.trackOutput.format(sessionCallback);
+            extractorOutput.endTracks();
             // The seek map has one point, time 0 at position 0, so every seek returns to the
             // start.
-            extractorOutput.k(new SeekMapSimple(-9223372036854775807L, new long[]{0}, new long[]{0}));
+            extractorOutput.seekMap(new IndexSeekMap(new long[]{0}, new long[]{0}, C.TIME_UNSET));
         }
         this.state = 1;
     }
@@ -82,14 +90,14 @@ public final class SubtitleExtractorAdapter implements Extractor {
     }
 
     @Override // androidx.media3.extractor.Extractor
-    public int read(ExtractorInput extractorInput, SeekPositionHolder positionHolder) throws IOException {
+    public int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException {
         int startIndex;
         // Reading is refused before init and after release.
         Checks.checkState((this.state == 0 || this.state == 5) ? false : true);
         if (this.state == 1) {
             // The buffer is sized to the input length, or to 1024 when the length is unknown. An
             // existing buffer that is already large enough is reused.
-            int size = extractorInput.getLength() != -1 ? CarouselRepository.checkedCast(extractorInput.getLength()) : 1024;
+            int size = extractorInput.getLength() != -1 ? Ints.checkedCast(extractorInput.getLength()) : 1024;
             if (size > this.buffer.length) {
                 this.buffer = new byte[size];
             }
@@ -113,26 +121,26 @@ public final class SubtitleExtractorAdapter implements Extractor {
                     byte[] data = this.buffer;
                     int size = this.bytesRead;
                     long seekTime = this.seekTimeUs;
-                    subtitleParser.m(data, 0, size, seekTime != -9223372036854775807L ? new TimeoutPrefetchScope(true, seekTime) : TimeoutPrefetchScope.DEFAULT, new CallbackAdapter(this, 10));
+                    subtitleParser.parse(data, 0, size, seekTime != -9223372036854775807L ? SubtitleParser.OutputOptions.cuesAfterThenRemainingCuesBefore(seekTime) : SubtitleParser.OutputOptions.allCues(), new CallbackAdapter(this, 10));
                     // Cues are sorted and their times copied in that order; the binary search in
                     // state 3 relies on this.
                     Collections.sort(this.cues);
                     this.cueTimesUs = new long[this.cues.size()];
                     for (int index = 0; index < this.cues.size(); index++) {
-                        this.cueTimesUs[index] = ((Cue2) this.cues.get(index)).timeUs;
+                        this.cueTimesUs[index] = ((CueSample) this.cues.get(index)).timeUs;
                     }
                     // The raw bytes are dropped after parsing; only the cues are kept.
                     this.buffer = AppUtils2.EMPTY_BYTES;
                 } catch (RuntimeException e) {
                     // A parser RuntimeException becomes a ParserException, and the state stays 2.
-                    throw ParserException.a(e, "SubtitleParser failed.");
+                    throw ParserException.createForMalformedContainer("SubtitleParser failed.", e);
                 }
                 this.state = 4;
             }
         }
         // In state 3 nothing is written until this input call returns -1. Then the cues from the
         // seek time on are written again.
-        if (this.state == 3 && extractorInput.q(extractorInput.getLength() != -1 ? CarouselRepository.checkedCast(extractorInput.getLength()) : 1024) == -1) {
+        if (this.state == 3 && extractorInput.skip(extractorInput.getLength() != -1 ? Ints.checkedCast(extractorInput.getLength()) : 1024) == -1) {
             if (this.seekTimeUs == -9223372036854775807L) {
                 startIndex = 0;
             } else {
@@ -141,7 +149,7 @@ public final class SubtitleExtractorAdapter implements Extractor {
                 startIndex = AppUtils2.binarySearchFloor(this.cueTimesUs, this.seekTimeUs, true);
             }
             for (int index = startIndex; index < this.cues.size(); index++) {
-                writeCue((Cue2) this.cues.get(index));
+                writeCue((CueSample) this.cues.get(index));
             }
             this.state = 4;
         }

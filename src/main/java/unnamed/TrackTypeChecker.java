@@ -9,14 +9,14 @@ public final class TrackTypeChecker {
 
     static {
         IndexedListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
-        EMPTY = new TrackTypeChecker(GroupList.EMPTY);
+        EMPTY = new TrackTypeChecker(TrackGroupList.EMPTY);
         int sdkInt = BuildInfo.sdkInt;
         // Converting 0 to base 36 gives the key "0".
         FIELD_KEY = Integer.toString(0, 36);
     }
 
     /** Creates an instance. */
-    public TrackTypeChecker(GroupList groups) {
+    public TrackTypeChecker(TrackGroupList groups) {
         // A copy is taken, so later changes to the passed list do not change this instance.
         this.groups = ReadOnlyList.copyOf(groups);
     }
