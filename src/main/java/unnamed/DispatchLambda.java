@@ -133,7 +133,7 @@ public final class DispatchLambda implements Function1 {
                 // Rulers are written only when the insets listener's h.e() is positive.
                 if (androidComposeViewAccessibilityDelegateCompat.getInsetsListener().h.e() > 0) {
                     RulerMap insetsRulers = InsetsRulerHelper.rulerMap;
-                    long unsignedRulerPositionIntSize = layoutScope.h0().a();
+                    long unsignedRulerPositionIntSize = ValueClassCalls.coordinatesSize(layoutScope.getCoordinates());
                     b34 insetsRulersMap = androidComposeViewAccessibilityDelegateCompat.getInsetsListener().g;
                     // The size is packed with width in the high 32 bits and height in the low
                     // bits: 0x0000043800000780 is 1080x1920.
@@ -145,14 +145,14 @@ public final class DispatchLambda implements Function1 {
                         // allRulers must be present.
                         obj2.getClass();
                         InsetsRulerValues windowInsets = (InsetsRulerValues) obj2;
-                        InsetsRulerHelper.setRuler(layoutScope, rulers.b(), windowInsets.currentInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
+                        InsetsRulerHelper.setRuler(layoutScope, rulers.getCurrent(), windowInsets.currentInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
                         // Source and target rulers are set only while the insets animate. Current
                         // and maximum rulers are always set.
                         if ((Boolean) windowInsets.isAnimating.getValue()) {
                             InsetsRulerHelper.setRuler(layoutScope, windowInsets.sourceRulers, windowInsets.sourceInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
                             InsetsRulerHelper.setRuler(layoutScope, windowInsets.targetRulers, windowInsets.targetInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
                         }
-                        InsetsRulerHelper.setRuler(layoutScope, rulers.a(), windowInsets.maximumInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
+                        InsetsRulerHelper.setRuler(layoutScope, rulers.getMaximum(), windowInsets.maximumInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
                     }
                     p24 insetsRulers2 = androidComposeViewAccessibilityDelegateCompat.getInsetsListener().i;
                     if (insetsRulers2.i()) {
@@ -166,10 +166,10 @@ public final class DispatchLambda implements Function1 {
                             RectRulers overscanRulersRulers = (RectRulers) overscanRulers.get(i);
                             Rect rect = (Rect) overscanState.getValue();
                             // left maps to b(), top to c(), right to d() and bottom to a().
-                            layoutScope.E1(overscanRulersRulers.b(), rect.left);
-                            layoutScope.E1(overscanRulersRulers.c(), rect.top);
-                            layoutScope.E1(overscanRulersRulers.d(), rect.right);
-                            layoutScope.E1(overscanRulersRulers.a(), rect.bottom);
+                            layoutScope.provides(overscanRulersRulers.getLeft(), rect.left);
+                            layoutScope.provides(overscanRulersRulers.getTop(), rect.top);
+                            layoutScope.provides(overscanRulersRulers.getRight(), rect.right);
+                            layoutScope.provides(overscanRulersRulers.getBottom(), rect.bottom);
                         }
                     }
                 }
@@ -187,7 +187,7 @@ public final class DispatchLambda implements Function1 {
                 SemanticsKey handleKey = SelectionSemantics.HANDLE_POSITION;
                 HandleType handleType = HandleType.Cursor;
                 ((SemanticsPropertyReceiver) obj).c(handleKey,
-                        new HandleInfo(handleType, offsetProvider.a(), HandleAnchor.Middle, true));
+                        new HandleInfo(handleType, ValueClassCalls.provide(offsetProvider), HandleAnchor.Middle, true));
                 return result;
             }
             case 9:

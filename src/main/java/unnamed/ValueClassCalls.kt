@@ -57,6 +57,10 @@ object ValueClassCalls {
     @JvmStatic
     fun size(params: BuildDrawCacheParams): Long = params.size.packedValue
 
+    /** LayoutCoordinates.size as a packed IntSize. */
+    @JvmStatic
+    fun coordinatesSize(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
+
     /** DrawContext.size as a packed Size. */
     @JvmStatic
     fun contextSize(drawContext: DrawContext): Long = drawContext.size.packedValue
