@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.daead.AesSivParameters.Variant;
+
 import java.util.Objects;
 
-public final class AesSivParameters extends KeyParameters {
+public final class AesSivParameters extends Parameters {
     public final int keySizeBytes;
-    public final AesSivVariant variant;
+    public final Variant variant;
 
-    public AesSivParameters(int keySizeBytes2, AesSivVariant variant2) {
+    public AesSivParameters(int keySizeBytes2, Variant variant2) {
         this.keySizeBytes = keySizeBytes2;
         this.variant = variant2;
     }
@@ -14,10 +17,9 @@ public final class AesSivParameters extends KeyParameters {
     /**
      * The builder starts with no ID requirement and the DEFAULT variant.
      */
-    public static AesSivParametersBuilder defaultParameters() {
-        AesSivParametersBuilder parametersBuilder = new AesSivParametersBuilder(0);
-        parametersBuilder.idRequirement = null;
-        parametersBuilder.variant = AesSivVariant.DEFAULT;
+    public static com.google.crypto.tink.daead.AesSivParameters.Builder defaultParameters() {
+        com.google.crypto.tink.daead.AesSivParameters.Builder parametersBuilder = com.google.crypto.tink.daead.AesSivParameters.builder();
+        parametersBuilder.setVariant(Variant.NO_PREFIX);
         return parametersBuilder;
     }
 
@@ -26,7 +28,7 @@ public final class AesSivParameters extends KeyParameters {
      */
     @Override
     public final boolean hasIdRequirement() {
-        if (this.variant != AesSivVariant.DEFAULT) {
+        if (this.variant != Variant.NO_PREFIX) {
             return true;
         }
         return false;

@@ -33,12 +33,41 @@ import com.facebook.appevents.AppEvent;
 import com.facebook.appevents.eventdeactivation.EventDeactivationManager;
 import com.facebook.internal.FetchedAppSettings;
 import com.facebook.internal.FetchedAppSettingsManager;
-import com.google.android.gms.internal.firebase_auth_api.zzamd;
-import com.google.android.gms.internal.firebase_auth_api.zzck;
-import com.google.android.gms.internal.firebase_auth_api.zzof;
-import com.google.android.gms.internal.firebase_auth_api.zzoj;
-import com.google.android.gms.internal.firebase_auth_api.zzpo;
-import com.google.android.gms.internal.firebase_auth_api.zzqh;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+import com.google.crypto.tink.aead.AesEaxKey;
+import com.google.crypto.tink.aead.AesGcmKey;
+import com.google.crypto.tink.aead.AesGcmSivKey;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.aead.LegacyKmsAeadKey;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+import com.google.crypto.tink.aead.XAesGcmKey;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.internal.ChaCha20Poly1305Jce;
+import com.google.crypto.tink.aead.internal.XAesGcm;
+import com.google.crypto.tink.aead.internal.XChaCha20Poly1305Jce;
+import com.google.crypto.tink.aead.subtle.AesGcmSiv;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.KeysetHandleInterface;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.subtle.AesEaxJce;
+import com.google.crypto.tink.subtle.AesGcmJce;
+import com.google.crypto.tink.subtle.ChaCha20Poly1305;
+import com.google.crypto.tink.subtle.EncryptThenAuthenticate;
+import com.google.crypto.tink.subtle.XChaCha20Poly1305;
 import com.google.firebase.annotations.concurrent.Lightweight;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
@@ -68,7 +97,7 @@ import retrofit2.Converter;
  * One class serves many unrelated interfaces, and the int kind picks the behaviour where a method
  * switches on it. Methods that never read kind act the same for every instance.
  */
-public final class KindDispatcher implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, AnalyticsEventLogger, zzqh, zzof, zzoj, zzpo {
+public final class KindDispatcher implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, AnalyticsEventLogger, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, KeyParser.KeyParsingFunction<ProtoKeySerialization>, PrimitiveWrapper.PrimitiveFactory, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
 
     public final int kind;
 
@@ -218,63 +247,61 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
      * proto, the variant sets the output prefix, and the id requirement is carried over.
      */
     @Override
-    public final AppSettings b(final CryptoKey archiveKey)
+    public final ProtoKeySerialization serializeKey(final Key archiveKey, final SecretKeyAccess access)
             throws GeneralSecurityException {
-        final EaxKeyData fragment = (EaxKeyData) archiveKey;
-        final com.google.android.gms.internal.firebase_auth_api.h builder = com.google.android.gms.internal.firebase_auth_api.z.x();
-        final com.google.android.gms.internal.firebase_auth_api.b0 params = EaxProtoConverter.toProtoParams(fragment.parameters);
-        builder.h();
-        com.google.android.gms.internal.firebase_auth_api.z.v((com.google.android.gms.internal.firebase_auth_api.z) builder.b, params);
-        final byte[] rawKey = ((ImmutableBytes) fragment.keyBytes.bytes).toByteArray();
-        final LiteralProtoBytes keyValue = ProtoBytes.copyFrom(rawKey, 0, rawKey.length);
-        builder.h();
-        com.google.android.gms.internal.firebase_auth_api.z.w((com.google.android.gms.internal.firebase_auth_api.z) builder.b, keyValue);
+        final AesEaxKey fragment = (AesEaxKey) archiveKey;
+        final com.google.crypto.tink.proto.AesEaxKey.Builder builder = com.google.crypto.tink.proto.AesEaxKey.newBuilder();
+        final com.google.crypto.tink.proto.AesEaxParams params = EaxProtoConverter.toProtoParams(fragment.getParameters());
+        builder.setParams(params);
+        final byte[] rawKey = fragment.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get());
+        final ByteString keyValue = ByteString.copyFrom(rawKey, 0, rawKey.length);
+        builder.setKeyValue(keyValue);
 
-        return AppSettings.create(
+        return ProtoKeySerialization.create(
                 "type.googleapis.com/google.crypto.tink.AesEaxKey",
-                ((com.google.android.gms.internal.firebase_auth_api.z) builder.d()).b(),
-                AeadVariant.SYMMETRIC,
-                EaxProtoConverter.toOutputPrefixType(fragment.parameters.variant),
-                fragment.idRequirement);
+                builder.build().toByteString(),
+                KeyData.KeyMaterialType.SYMMETRIC,
+                EaxProtoConverter.toOutputPrefixType(fragment.getParameters().getVariant()),
+                fragment.getIdRequirementOrNull());
     }
     /**
      * Only KmsAeadKey records are accepted, and only with proto version 0. A malformed payload
      * surfaces as GeneralSecurityException with the parse error as cause.
      */
     @Override
-    public final CryptoKey c(final AppSettings keyData)
+    public final Key parseKey(final ProtoKeySerialization keyData, final SecretKeyAccess access)
             throws GeneralSecurityException {
-        if(!((String) keyData.typeUrl).equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
+        if(!keyData.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.KmsAeadKey")) {
             Preconditions.fail("Wrong type URL in call to LegacyKmsAeadProtoSerialization.parseKey");
             return null;
         }
         try {
-            final com.google.android.gms.internal.firebase_auth_api.f1 ciphertext = com.google.android.gms.internal.firebase_auth_api.f1.u(
-                    (ProtoBytes) keyData.value, ProtoExtensionRegistry.EMPTY);
-            if (ciphertext.t() != 0) {
+            final com.google.crypto.tink.proto.KmsAeadKey ciphertext = com.google.crypto.tink.proto.KmsAeadKey.parseFrom(
+                    keyData.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+            if (ciphertext.getVersion() != 0) {
                 throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got "
                         .concat(String.valueOf(ciphertext)));
             }
 
-            final String ciphertext1 = ciphertext.x().x();
-            final KeyBytes ciphertext2 = (KeyBytes) keyData.outputPrefixType;
+            final String ciphertext1 = ciphertext.getParams().getKeyUri();
+            final OutputPrefixType ciphertext2 = keyData.getOutputPrefixType();
 
             // Only TINK and RAW prefixes map to a variant. Any other output prefix type is
             // rejected.
-            final AesSivVariant ciphertext3;
-            if (ciphertext2 == KeyBytes.TINK) {
-                ciphertext3 = AesSivVariant.TINK;
+            final LegacyKmsAeadParameters.Variant ciphertext3;
+            if (ciphertext2 == OutputPrefixType.TINK) {
+                ciphertext3 = LegacyKmsAeadParameters.Variant.TINK;
             } else {
-                if (ciphertext2 == KeyBytes.RAW) {
-                    ciphertext3 = AesSivVariant.NO_PREFIX;
+                if (ciphertext2 == OutputPrefixType.RAW) {
+                    ciphertext3 = LegacyKmsAeadParameters.Variant.NO_PREFIX;
                 } else {
                     throw new GeneralSecurityException("Unable to parse OutputPrefixType: "
                             .concat(String.valueOf(ciphertext2)));
                 }
             }
 
-            return KmsAeadKeyBuilder.create(new KmsAeadParams(ciphertext1, ciphertext3), (Integer)keyData.idRequirement);
-        } catch (zzamd e) {
+            return LegacyKmsAeadKey.create(LegacyKmsAeadParameters.create(ciphertext1, ciphertext3), keyData.getIdRequirementOrNull());
+        } catch (InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Parsing KmsAeadKey failed: ", e);
         }
     }
@@ -284,44 +311,36 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
      * rejected.
      */
     @Override
-    public final Object d(final zzck handle)
+    public final Object create(final KeysetHandleInterface.Entry handle)
             throws GeneralSecurityException {
-        final CryptoKey key = handle.zzb();
-        if (key instanceof CtrHmacKeyData) {
-            return CtrHmacAeadFactory.create((CtrHmacKeyData) key);
-        } else if (key instanceof GcmSivKeyData) {
-            return AesGcmSivFactory.create((GcmSivKeyData) key);
-        } else if (key instanceof GcmKeyData) {
-            return GcmAeadFactory.create((GcmKeyData) key);
-        } else if (key instanceof EaxKeyData) {
-            return EaxAeadFactory.create((EaxKeyData) key);
-        } else if (key instanceof ChaChaKeyData) {
-            final ChaChaKeyData primitive = (ChaChaKeyData) key;
-            final ImmutableBytes defaultValue = primitive.outputPrefix;
-            final CallbackHandler keyBytes = primitive.keyBytes;
+        final Key key = handle.getKey();
+        if (key instanceof AesCtrHmacAeadKey) {
+            return EncryptThenAuthenticate.create((AesCtrHmacAeadKey) key);
+        } else if (key instanceof AesGcmSivKey) {
+            return AesGcmSiv.create((AesGcmSivKey) key);
+        } else if (key instanceof AesGcmKey) {
+            return AesGcmJce.create((AesGcmKey) key);
+        } else if (key instanceof AesEaxKey) {
+            return AesEaxJce.create((AesEaxKey) key);
+        } else if (key instanceof ChaCha20Poly1305Key) {
+            final ChaCha20Poly1305Key primitive = (ChaCha20Poly1305Key) key;
 
-            // When q.d() is true, the cipher from q.c() and its provider back the primitive.
-            // Otherwise AesGcmSivFactory is used with selector 4, or 0 in the next branch.
-            if (com.google.android.gms.internal.firebase_auth_api.q.d()) {
-                final Cipher cipher = com.google.android.gms.internal.firebase_auth_api.q.c();
-                return new com.google.android.gms.internal.firebase_auth_api.q(
-                    ((ImmutableBytes) keyBytes.bytes).toByteArray(), defaultValue.toByteArray(), cipher.getProvider());
+            // When the JCE cipher is supported, it and its provider back the primitive.
+            // Otherwise the pure-Java ChaCha20-Poly1305 is used, here and in the next branch.
+            if (ChaCha20Poly1305Jce.isSupported()) {
+                return ChaCha20Poly1305Jce.create(primitive);
             } else {
-                return new AesGcmSivFactory(4, ((ImmutableBytes) keyBytes.bytes).toByteArray(), defaultValue.toByteArray());
+                return ChaCha20Poly1305.create(primitive);
             }
-        } else if (key instanceof ExtendedNonceKeyData) {
-            final ExtendedNonceKeyData primitive = (ExtendedNonceKeyData) key;
-            final ImmutableBytes defaultValue = primitive.outputPrefix;
-            final CallbackHandler keyBytes = primitive.keyBytes;
-            if (com.google.android.gms.internal.firebase_auth_api.q.d()) {
-                final Cipher cipher = com.google.android.gms.internal.firebase_auth_api.q.c();
-                return new ExtendedNonceJceAead(
-                    ((ImmutableBytes) keyBytes.bytes).toByteArray(), defaultValue.toByteArray(), cipher.getProvider());
+        } else if (key instanceof XChaCha20Poly1305Key) {
+            final XChaCha20Poly1305Key primitive = (XChaCha20Poly1305Key) key;
+            if (XChaCha20Poly1305Jce.isSupported()) {
+                return XChaCha20Poly1305Jce.create(primitive);
             } else {
-                return new AesGcmSivFactory(0, ((ImmutableBytes) keyBytes.bytes).toByteArray(), defaultValue.toByteArray());
+                return XChaCha20Poly1305.create(primitive);
             }
-        } else if (key instanceof XChaChaKeyData) {
-            return XChaChaFactory.create((XChaChaKeyData) key);
+        } else if (key instanceof XAesGcmKey) {
+            return XAesGcm.create((XAesGcmKey) key);
         } else {
             throw new GeneralSecurityException("Unknown key class: ".concat(String.valueOf(key.getClass())));
         }
@@ -468,42 +487,42 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
     }
 
     @Override
-    public final KeyParameters u(final ProtoKeyEntry byteArrayKey)
+    public final Parameters parseParameters(final ProtoParametersSerialization byteArrayKey)
             throws GeneralSecurityException {
         // Kind 28 parses ChaCha20Poly1305 parameters; every other kind parses AES-SIV parameters.
         switch(kind) {
             case 28:
-                final String className = (String) byteArrayKey.typeUrl;
+                final String className = byteArrayKey.getKeyTemplate().getTypeUrl();
                 if (className.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                     try {
                         // The parsed proto is not used. The call only makes a malformed payload
                         // fail with GeneralSecurityException.
-                        com.google.android.gms.internal.firebase_auth_api.j0.t((ProtoBytes) byteArrayKey.value, ProtoExtensionRegistry.EMPTY);
-                    } catch (zzamd x) {
+                        com.google.crypto.tink.proto.ChaCha20Poly1305KeyFormat.parseFrom(byteArrayKey.getKeyTemplate().getValue(), ExtensionRegistryLite.getEmptyRegistry());
+                    } catch (InvalidProtocolBufferException x) {
                         throw new GeneralSecurityException("Parsing ChaCha20Poly1305Parameters failed: ", x);
                     }
-                    final ChaChaVariant ciphertext1;
-                    ciphertext1 = CharWhitespaceUtil.toChaChaVariant((KeyBytes) byteArrayKey.outputPrefixType);
-                    return new ChaChaParameters(ciphertext1);
+                    final ChaCha20Poly1305Parameters.Variant ciphertext1;
+                    ciphertext1 = ChaChaProtoConverter.toChaChaVariant(byteArrayKey.getKeyTemplate().getOutputPrefixType());
+                    return ChaCha20Poly1305Parameters.create(ciphertext1);
                 } else {
                     Preconditions.fail(HashUtil.concat("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseParameters: ", className));
                     return null;
                 }
             default:
-                final String reflectedName = (String) byteArrayKey.typeUrl;
+                final String reflectedName = byteArrayKey.getKeyTemplate().getTypeUrl();
                 if (reflectedName.equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
                     try {
-                        final com.google.android.gms.internal.firebase_auth_api.h0 ciphertext2 = com.google.android.gms.internal.firebase_auth_api.h0.u((ProtoBytes) byteArrayKey.value, ProtoExtensionRegistry.EMPTY);
+                        final com.google.crypto.tink.proto.AesSivKeyFormat ciphertext2 = com.google.crypto.tink.proto.AesSivKeyFormat.parseFrom(byteArrayKey.getKeyTemplate().getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         // Keys with a proto version other than 0 are rejected before any parameter
                         // is built.
-                        if (ciphertext2.w() != 0) {
+                        if (ciphertext2.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        final AesSivParametersBuilder builder = SivParameters.builder();
-                        builder.setKeySize(((com.google.android.gms.internal.firebase_auth_api.h0) ciphertext2).t());
-                        builder.variant = SivVariantMapper.toVariant((KeyBytes) byteArrayKey.outputPrefixType);
+                        final com.google.crypto.tink.daead.AesSivParameters.Builder builder = com.google.crypto.tink.daead.AesSivParameters.builder();
+                        builder.setKeySizeBytes(ciphertext2.getKeySize());
+                        builder.setVariant(SivVariantMapper.toVariant(byteArrayKey.getKeyTemplate().getOutputPrefixType()));
                         return builder.build();
-                    } catch (zzamd e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new GeneralSecurityException("Parsing AesSivParameters failed: ", e);
                     }
                 } else {

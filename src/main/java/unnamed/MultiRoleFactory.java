@@ -23,10 +23,23 @@ import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.window.layout.util.BoundsHelper;
 
 import com.facebook.AccessTokenManager;
-import com.google.android.gms.internal.firebase_auth_api.zzamd;
 import com.google.android.gms.internal.firebase_auth_api.zzoj;
-import com.google.android.gms.internal.firebase_auth_api.zzpo;
-import com.google.android.gms.internal.firebase_auth_api.zzpz;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.aead.XChaCha20Poly1305Key;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 
 import java.lang.reflect.Field;
@@ -41,7 +54,7 @@ import java.util.Set;
  * Each interface is served by one shared class. Only b, get and toString branch on kind; every
  * other method behaves the same for all instances.
  */
-public final class MultiRoleFactory extends MultiRoleFactoryBase implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal.EnumVerifier, AccessTokenManager.RefreshTokenInfo, Arrangement.HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator.HitTestSource, PlatformTypefaces, CreationExtras.Key, RendererCapabilitiesList, zzpz, zzoj, zzpo {
+public final class MultiRoleFactory extends MultiRoleFactoryBase implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal.EnumVerifier, AccessTokenManager.RefreshTokenInfo, Arrangement.HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator.HitTestSource, PlatformTypefaces, CreationExtras.Key, RendererCapabilitiesList, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, zzoj, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
     public static final MultiRoleFactory ZERO_KIND = new MultiRoleFactory(0);
     public static final MultiRoleFactory ONE_KIND = new MultiRoleFactory(1);
     public static final MultiRoleFactory TWO_KIND = new MultiRoleFactory(2);
@@ -112,54 +125,46 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
     }
 
     @Override
-    public ProtoKeySerialization b(ApiInitializer key) throws GeneralSecurityException {
+    public ProtoKeySerialization serializeKey(Key key, SecretKeyAccess access) throws GeneralSecurityException {
         switch(this.kind) {
             case 27: {
                 AesCtrHmacAeadKey aeadKey = (AesCtrHmacAeadKey)key;
-                com.google.android.gms.internal.firebase_auth_api.h aeadKeyBuilder = com.google.android.gms.internal.firebase_auth_api.u.x();
-                com.google.android.gms.internal.firebase_auth_api.h aesCtrKeyBuilder = com.google.android.gms.internal.firebase_auth_api.w.w();
-                com.google.android.gms.internal.firebase_auth_api.h aesCtrParamsBuilder = com.google.android.gms.internal.firebase_auth_api.y.v();
+                com.google.crypto.tink.proto.AesCtrHmacAeadKey.Builder aeadKeyBuilder = com.google.crypto.tink.proto.AesCtrHmacAeadKey.newBuilder();
+                com.google.crypto.tink.proto.AesCtrKey.Builder aesCtrKeyBuilder = com.google.crypto.tink.proto.AesCtrKey.newBuilder();
+                com.google.crypto.tink.proto.AesCtrParams.Builder aesCtrParamsBuilder = com.google.crypto.tink.proto.AesCtrParams.newBuilder();
                 // The IV size is taken from the key's parameters, while the HMAC part gets its
                 // params from toHmacParams.
-                int ivSize = aeadKey.parameters.ivSizeBytes;
-                aesCtrParamsBuilder.h();
-                com.google.android.gms.internal.firebase_auth_api.y.u(((com.google.android.gms.internal.firebase_auth_api.y)aesCtrParamsBuilder.b), ivSize);
-                com.google.android.gms.internal.firebase_auth_api.y aesCtrParams = (com.google.android.gms.internal.firebase_auth_api.y)aesCtrParamsBuilder.d();
-                aesCtrKeyBuilder.h();
-                com.google.android.gms.internal.firebase_auth_api.w.u(((com.google.android.gms.internal.firebase_auth_api.w)aesCtrKeyBuilder.b), aesCtrParams);
+                int ivSize = aeadKey.getParameters().getIvSizeBytes();
+                aesCtrParamsBuilder.setIvSize(ivSize);
+                com.google.crypto.tink.proto.AesCtrParams aesCtrParams = aesCtrParamsBuilder.build();
+                aesCtrKeyBuilder.setParams(aesCtrParams);
                 // Raw key bytes are copied into a proto byte string. The HMAC key below is handled
                 // the same way.
-                byte[] aesKeyBytes = ((ImmutableBytes)aeadKey.aesKeyBytes.bytes).toByteArray();
-                LiteralProtoByteString aesKeyValue = ProtoByteString.copyFrom(aesKeyBytes, 0, aesKeyBytes.length);
-                aesCtrKeyBuilder.h();
-                com.google.android.gms.internal.firebase_auth_api.w.v(((com.google.android.gms.internal.firebase_auth_api.w)aesCtrKeyBuilder.b), aesKeyValue);
-                com.google.android.gms.internal.firebase_auth_api.w aesCtrKey = (com.google.android.gms.internal.firebase_auth_api.w)aesCtrKeyBuilder.d();
-                aeadKeyBuilder.h();
-                com.google.android.gms.internal.firebase_auth_api.u.v(((com.google.android.gms.internal.firebase_auth_api.u)aeadKeyBuilder.b), aesCtrKey);
-                com.google.android.gms.internal.firebase_auth_api.h hmacKeyBuilder = com.google.android.gms.internal.firebase_auth_api.r0.y();
-                AesCtrHmacAeadParameters parameters = aeadKey.parameters;
-                com.google.android.gms.internal.firebase_auth_api.t0 hmacParams = AesCtrHmacAeadProtoSerialization.toHmacParams(parameters);
-                hmacKeyBuilder.h();
-                com.google.android.gms.internal.firebase_auth_api.r0.w(((com.google.android.gms.internal.firebase_auth_api.r0)hmacKeyBuilder.b), hmacParams);
-                byte[] hmacKeyBytes = ((ImmutableBytes)aeadKey.hmacKeyBytes.bytes).toByteArray();
-                LiteralProtoByteString hmacKeyValue = ProtoByteString.copyFrom(hmacKeyBytes, 0, hmacKeyBytes.length);
-                hmacKeyBuilder.h();
-                com.google.android.gms.internal.firebase_auth_api.r0.x(((com.google.android.gms.internal.firebase_auth_api.r0)hmacKeyBuilder.b), hmacKeyValue);
-                com.google.android.gms.internal.firebase_auth_api.r0 hmacKey = (com.google.android.gms.internal.firebase_auth_api.r0)hmacKeyBuilder.d();
-                aeadKeyBuilder.h();
-                com.google.android.gms.internal.firebase_auth_api.u.w(((com.google.android.gms.internal.firebase_auth_api.u)aeadKeyBuilder.b), hmacKey);
+                byte[] aesKeyBytes = aeadKey.getAesKeyBytes().toByteArray(InsecureSecretKeyAccess.get());
+                ByteString aesKeyValue = ByteString.copyFrom(aesKeyBytes, 0, aesKeyBytes.length);
+                aesCtrKeyBuilder.setKeyValue(aesKeyValue);
+                com.google.crypto.tink.proto.AesCtrKey aesCtrKey = aesCtrKeyBuilder.build();
+                aeadKeyBuilder.setAesCtrKey(aesCtrKey);
+                com.google.crypto.tink.proto.HmacKey.Builder hmacKeyBuilder = com.google.crypto.tink.proto.HmacKey.newBuilder();
+                AesCtrHmacAeadParameters parameters = aeadKey.getParameters();
+                com.google.crypto.tink.proto.HmacParams hmacParams = AesCtrHmacAeadProtoSerialization.toHmacParams(parameters);
+                hmacKeyBuilder.setParams(hmacParams);
+                byte[] hmacKeyBytes = aeadKey.getHmacKeyBytes().toByteArray(InsecureSecretKeyAccess.get());
+                ByteString hmacKeyValue = ByteString.copyFrom(hmacKeyBytes, 0, hmacKeyBytes.length);
+                hmacKeyBuilder.setKeyValue(hmacKeyValue);
+                com.google.crypto.tink.proto.HmacKey hmacKey = hmacKeyBuilder.build();
+                aeadKeyBuilder.setHmacKey(hmacKey);
                 // The type URL must match the one the AES-CTR-HMAC parser expects. The variant
                 // picks the output prefix and idRequirement passes through unchanged.
-                return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", ((com.google.android.gms.internal.firebase_auth_api.u)aeadKeyBuilder.d()).b(), KeyMaterialType.SYMMETRIC, AesCtrHmacAeadProtoSerialization.toOutputPrefixType(parameters.variant), aeadKey.idRequirement);
+                return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey", aeadKeyBuilder.build().toByteString(), KeyData.KeyMaterialType.SYMMETRIC, AesCtrHmacAeadProtoSerialization.toOutputPrefixType(parameters.getVariant()), aeadKey.getIdRequirementOrNull());
             }
             default: {
                 XChaCha20Poly1305Key chaChaKey = (XChaCha20Poly1305Key)key;
-                com.google.android.gms.internal.firebase_auth_api.h keyBuilder = com.google.android.gms.internal.firebase_auth_api.n1.w();
-                byte[] keyBytes = ((ImmutableBytes)chaChaKey.keyBytes.bytes).toByteArray();
-                LiteralProtoByteString keyValue = ProtoByteString.copyFrom(keyBytes, 0, keyBytes.length);
-                keyBuilder.h();
-                com.google.android.gms.internal.firebase_auth_api.n1.v(((com.google.android.gms.internal.firebase_auth_api.n1)keyBuilder.b), keyValue);
-                return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", ((com.google.android.gms.internal.firebase_auth_api.n1)keyBuilder.d()).b(), KeyMaterialType.SYMMETRIC, XChaCha20Poly1305ProtoSerialization.toOutputPrefixType(chaChaKey.parameters.variant), chaChaKey.idRequirement);
+                com.google.crypto.tink.proto.XChaCha20Poly1305Key.Builder keyBuilder = com.google.crypto.tink.proto.XChaCha20Poly1305Key.newBuilder();
+                byte[] keyBytes = chaChaKey.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get());
+                ByteString keyValue = ByteString.copyFrom(keyBytes, 0, keyBytes.length);
+                keyBuilder.setKeyValue(keyValue);
+                return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key", keyBuilder.build().toByteString(), KeyData.KeyMaterialType.SYMMETRIC, XChaCha20Poly1305ProtoSerialization.toOutputPrefixType(chaChaKey.getParameters().getVariant()), chaChaKey.getIdRequirementOrNull());
             }
         }
     }
@@ -356,25 +361,25 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
     }
 
     @Override
-    public ValueWrapper u(ProtoKeyEntry entry) throws GeneralSecurityException {
-        String typeUrl = (String)entry.typeUrl;
+    public Parameters parseParameters(ProtoParametersSerialization entry) throws GeneralSecurityException {
+        String typeUrl = entry.getKeyTemplate().getTypeUrl();
         if(!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
-            ParameterChecks.fail("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + typeUrl);
+            Preconditions.fail("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: " + typeUrl);
             return null;
         }
         try {
-            com.google.android.gms.internal.firebase_auth_api.f0 parameters = com.google.android.gms.internal.firebase_auth_api.f0.u(((ProtoByteString)entry.value), ProtoExtensionRegistry.EMPTY);
+            com.google.crypto.tink.proto.AesGcmSivKeyFormat parameters = com.google.crypto.tink.proto.AesGcmSivKeyFormat.parseFrom(entry.getKeyTemplate().getValue(), ExtensionRegistryLite.getEmptyRegistry());
             // Any version other than 0 is logged and yields null instead of throwing.
-            if(parameters.w() != 0) {
+            if(parameters.getVersion() != 0) {
                 Log2.error("Only version 0 parameters are accepted");
                 return null;
             }
-            AesGcmSivParamsBuilder builder = AesGcmSivParams.builder();
-            builder.setKeySize(parameters.t());
-            builder.variant = CryptoUtils.toVariant(((KeyBytes)entry.outputPrefix));
+            AesGcmSivParameters.Builder builder = AesGcmSivParameters.builder();
+            builder.setKeySizeBytes(parameters.getKeySize());
+            builder.setVariant(GcmSivProtoConverter.toVariant(entry.getKeyTemplate().getOutputPrefixType()));
             return builder.build();
         }
-        catch(zzamd exception) {
+        catch(InvalidProtocolBufferException exception) {
             throw new GeneralSecurityException("Parsing AesGcmSivParameters failed: ", exception);
         }
     }

@@ -45,15 +45,32 @@ import com.facebook.internal.FacebookSignatureValidator;
 import com.facebook.ppml.receiver.IReceiverService;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.gms.common.internal.PendingResultUtil;
-import com.google.android.gms.internal.firebase_auth_api.zzamd;
 import com.google.android.gms.internal.firebase_auth_api.zzbm;
 import com.google.android.gms.internal.firebase_auth_api.zzbq;
-import com.google.android.gms.internal.firebase_auth_api.zzof;
 import com.google.android.gms.internal.firebase_auth_api.zzoj;
-import com.google.android.gms.internal.firebase_auth_api.zzpo;
 import com.google.android.gms.internal.firebase_auth_api.zzps;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.aead.LegacyKmsAeadKey;
+import com.google.crypto.tink.daead.AesSivParameters;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.util.SecretBytes;
 import com.google.firebase.annotations.concurrent.Blocking;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
@@ -85,7 +102,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import retrofit2.Converter;
 
 public class MultiTypeFactory
-    implements Converter, ComponentFactory, PlatformFontLoader, AutoMigrationSpec, CredentialManager, ScopeProvider, ExtractorOutput, MetadataDecoderFactory, Writer, ProfileInstaller.DiagnosticsCallback, Factory, com.bitmovin.vastclient.d.b, dagger.internal.Factory, PendingResultUtil.ResultConverter, Continuation, zzbq, zzoj, zzpo, zzof, zzps
+    implements Converter, ComponentFactory, PlatformFontLoader, AutoMigrationSpec, CredentialManager, ScopeProvider, ExtractorOutput, MetadataDecoderFactory, Writer, ProfileInstaller.DiagnosticsCallback, Factory, com.bitmovin.vastclient.d.b, dagger.internal.Factory, PendingResultUtil.ResultConverter, Continuation, zzbq, zzoj, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, KeyParser.KeyParsingFunction<ProtoKeySerialization>, zzps, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>
 {
 
     public static Boolean cachedFlag;
@@ -231,22 +248,20 @@ public class MultiTypeFactory
      * requirement are copied from the parameters.
      */
     @Override
-    public AppSettings b(ApiInitializer apiInitializer) throws GeneralSecurityException {
-        KmsKeyConfig keyConfig = (KmsKeyConfig) apiInitializer;
-        com.google.android.gms.internal.firebase_auth_api.h keyBuilder = com.google.android.gms.internal.firebase_auth_api.f1.w();
-        com.google.android.gms.internal.firebase_auth_api.h formatBuilder = com.google.android.gms.internal.firebase_auth_api.g1.u();
-        String keyUri = keyConfig.parameters.keyUri;
-        formatBuilder.h();
-        com.google.android.gms.internal.firebase_auth_api.g1.v((com.google.android.gms.internal.firebase_auth_api.g1) formatBuilder.b, keyUri);
-        com.google.android.gms.internal.firebase_auth_api.g1 keyFormat = (com.google.android.gms.internal.firebase_auth_api.g1) formatBuilder.d();
-        keyBuilder.h();
-        com.google.android.gms.internal.firebase_auth_api.f1.v((com.google.android.gms.internal.firebase_auth_api.f1) keyBuilder.b, keyFormat);
-        return AppSettings.create(
+    public ProtoKeySerialization serializeKey(Key apiInitializer, SecretKeyAccess access) throws GeneralSecurityException {
+        LegacyKmsAeadKey keyConfig = (LegacyKmsAeadKey) apiInitializer;
+        com.google.crypto.tink.proto.KmsAeadKey.Builder keyBuilder = com.google.crypto.tink.proto.KmsAeadKey.newBuilder();
+        com.google.crypto.tink.proto.KmsAeadKeyFormat.Builder formatBuilder = com.google.crypto.tink.proto.KmsAeadKeyFormat.newBuilder();
+        String keyUri = keyConfig.getParameters().keyUri();
+        formatBuilder.setKeyUri(keyUri);
+        com.google.crypto.tink.proto.KmsAeadKeyFormat keyFormat = formatBuilder.build();
+        keyBuilder.setParams(keyFormat);
+        return ProtoKeySerialization.create(
                 "type.googleapis.com/google.crypto.tink.KmsAeadKey",
-                ((com.google.android.gms.internal.firebase_auth_api.f1) keyBuilder.d()).b(),
-                AeadVariant.remoteMaterial,
-                PrefixConverter.toProto(keyConfig.parameters.variant),
-                keyConfig.idRequirement);
+                keyBuilder.build().toByteString(),
+                KeyData.KeyMaterialType.REMOTE,
+                PrefixConverter.toProto(keyConfig.getParameters().variant()),
+                keyConfig.getIdRequirementOrNull());
     }
 
     /**
@@ -254,22 +269,22 @@ public class MultiTypeFactory
      * proto parse failure is logged and returns null instead of throwing.
      */
     @Override
-    public ApiInitializer c(AppSettings appSettings) throws GeneralSecurityException {
-        if (!((String) appSettings.typeUrl).equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
+    public Key parseKey(ProtoKeySerialization appSettings, SecretKeyAccess access) throws GeneralSecurityException {
+        if (!appSettings.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
             Checks.fail("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
             return null;
         }
 
         try {
-            com.google.android.gms.internal.firebase_auth_api.i0 keyProto = com.google.android.gms.internal.firebase_auth_api.i0.u((ProtoBytes) appSettings.value, ProtoRegistry.empty);
-            if (keyProto.t() != 0) {
+            com.google.crypto.tink.proto.ChaCha20Poly1305Key keyProto = com.google.crypto.tink.proto.ChaCha20Poly1305Key.parseFrom(appSettings.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+            if (keyProto.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             }
-            ChaChaVariant variant = Variant.fromOutputPrefix((KeyBytes) appSettings.outputPrefixType);
-            byte[] keyBytes = keyProto.x().B();
-            return ChaChaKey.create(variant, new CallbackHandler(ImmutableBytes.copyOf(keyBytes)), (Integer) appSettings.idRequirement);
+            ChaCha20Poly1305Parameters.Variant variant = ChaChaProtoConverter.toChaChaVariant(appSettings.getOutputPrefixType());
+            byte[] keyBytes = keyProto.getKeyValue().toByteArray();
+            return ChaCha20Poly1305Key.create(variant, SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()), appSettings.getIdRequirementOrNull());
 
-        } catch (zzamd parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
             Log2.error("Parsing ChaCha20Poly1305Key failed");
             return null;
         }
@@ -994,7 +1009,7 @@ public class MultiTypeFactory
 
             }
         }
-        Checks.fail(MessageFormatter.join("Attempted to create decoder for unsupported MIME type: ", str));
+        Checks.fail(HashUtil.join("Attempted to create decoder for unsupported MIME type: ", str));
         return null;
     }
 
@@ -1053,20 +1068,19 @@ public class MultiTypeFactory
      * records only the key size in bytes.
      */
     @Override
-    public ProtoKeyEntry s(KeyParameters keyParameters) throws GeneralSecurityException {
+    public ProtoParametersSerialization serializeParameters(Parameters keyParameters) throws GeneralSecurityException {
         AesSivParameters sivParameters = (AesSivParameters) keyParameters;
-        AesSivVariant variant = sivParameters.variant;
-        Map map = AesSivSerialization.VARIANT_MAP;
+        AesSivParameters.Variant variant = sivParameters.getVariant();
+        Map map = SivVariantMapper.VARIANT_MAP;
 
         if (!map.containsKey(variant)) {
             throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
         }
-        KeyBytes outputPrefix = (KeyBytes) map.get(variant);
-        com.google.android.gms.internal.firebase_auth_api.h formatBuilder = com.google.android.gms.internal.firebase_auth_api.h0.x();
-        int keySize = sivParameters.keySizeBytes;
-        formatBuilder.h();
-        com.google.android.gms.internal.firebase_auth_api.h0.v((com.google.android.gms.internal.firebase_auth_api.h0) formatBuilder.b, keySize);
-        return ProtoKeyEntry.create("type.googleapis.com/google.crypto.tink.AesSivKey", outputPrefix, ((com.google.android.gms.internal.firebase_auth_api.h0) formatBuilder.d()).b());
+        OutputPrefixType outputPrefix = (OutputPrefixType) map.get(variant);
+        com.google.crypto.tink.proto.AesSivKeyFormat.Builder formatBuilder = com.google.crypto.tink.proto.AesSivKeyFormat.newBuilder();
+        int keySize = sivParameters.getKeySizeBytes();
+        formatBuilder.setKeySize(keySize);
+        return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.AesSivKey", outputPrefix, formatBuilder.build());
 
     }
 
@@ -1132,25 +1146,25 @@ public class MultiTypeFactory
      * tag size always uses the default.
      */
     @Override
-    public KeyParameters u(ProtoKeyEntry serialization) throws GeneralSecurityException {
+    public Parameters parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
 
-        String typeUrl = (String) serialization.typeUrl;
+        String typeUrl = serialization.getKeyTemplate().getTypeUrl();
         if (!typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
-            Checks.fail(MessageFormatter.join("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ", typeUrl));
+            Checks.fail(HashUtil.join("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ", typeUrl));
             return null;
         }
 
-        com.google.android.gms.internal.firebase_auth_api.a0 keyFormat;
+        com.google.crypto.tink.proto.AesEaxKeyFormat keyFormat;
         try {
-            keyFormat = com.google.android.gms.internal.firebase_auth_api.a0.u((ProtoBytes) serialization.value, ProtoRegistry.empty);
-        } catch (zzamd parseException) {
+            keyFormat = com.google.crypto.tink.proto.AesEaxKeyFormat.parseFrom(serialization.getKeyTemplate().getValue(), ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException parseException) {
             throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", parseException);
         }
-        AesCtrHmacKeyTemplate builder = AesEaxParams.builder();
-        builder.setKeySizeBytes(keyFormat.t());
-        builder.setIvSizeBytes(keyFormat.y().t());
-        builder.useDefaultTagSize();
-        builder.variant = ComposeScopeUtils.toVariant((KeyBytes) serialization.outputPrefixType);
+        AesEaxParameters.Builder builder = AesEaxParameters.builder();
+        builder.setKeySizeBytes(keyFormat.getKeySize());
+        builder.setIvSizeBytes(keyFormat.getParams().getIvSize());
+        builder.setTagSizeBytes(16);
+        builder.setVariant(EaxProtoConverter.toVariant(serialization.getKeyTemplate().getOutputPrefixType()));
         return builder.build();
     }
 
