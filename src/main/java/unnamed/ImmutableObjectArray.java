@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Immutable list over the first length slots of array. The array may be longer than length.
  */
-public final class ImmutableObjectArray extends ImmutableListBase {
+public final class ImmutableObjectArray extends ImmutableList {
     public static final ImmutableObjectArray EMPTY;
     public final transient int length;
     public final transient Object[] array;
@@ -30,7 +30,7 @@ public final class ImmutableObjectArray extends ImmutableListBase {
     }
 
     @Override
-    public final int copyInto(Object[] copyTo) {
+    public final int c(Object[] copyTo) {
         int elapsedSize = this.length;
         // copyTo must hold at least length entries, or arraycopy throws. Returns the number of
         // entries copied.
@@ -55,7 +55,6 @@ public final class ImmutableObjectArray extends ImmutableListBase {
     }
 
     public ImmutableObjectArray(int length, Object[] delegate) {
-        super(1);
         this.array = delegate;
         this.length = length;
     }
