@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -221,7 +222,7 @@ public abstract class CreateUserScreenKt {
             Strings.updateCompositeKeyHash(rowHash, composerImpl, hashKey, composerImpl);
             ComposerUpdater.set(composerImpl, rowModifier, modifierKey);
             Modifier columnModifier = WindowInsetsPadding_androidKt.imePadding(
-                    PaddingModifiers.paddingWithDefaults(LayoutModifiers.heightFraction(
+                    PaddingModifiers.paddingWithDefaults(LayoutModifiers.fillMaxHeight(
                             LayoutModifiers.widthIn(modifierBase, 0.0F, 488.0F, 1), 1.0F), 24.0F, 0.0F,
                             24.0F, 120.0F, 2));
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP,
@@ -577,7 +578,7 @@ public abstract class CreateUserScreenKt {
             String acknowledgeText = Assertions.getString(R.string.terms_acknowledge, composerImpl);
             long acknowledgeColor = ColorConstants.textPrimary;
             long acknowledgeSize = TextUnits.sp(14);
-            ComposeUiHelpers.styledTextButton(acknowledgeText, new TextFitSpec(1.0F, true), acknowledgeColor,
+            ComposeUiHelpers.styledTextButton(acknowledgeText, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), acknowledgeColor,
                     acknowledgeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
             composerImpl.endNode();
             String buttonText = Assertions.getString(R.string.create_account, composerImpl);
