@@ -38,6 +38,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.SendChannel;
@@ -200,7 +201,7 @@ public final class SwitchLambda implements Function1 {
                 int size = list.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7, list);
                 ListItemsLambda listItemsLambda = new ListItemsLambda(list, info, 0);
-                lazyListScope.items(size, null, itemKeyFactory, new ComposableLambdaImpl(802480018, true, listItemsLambda));
+                lazyListScope.items(size, null, itemKeyFactory, (Function4) new ComposableLambdaImpl(802480018, true, listItemsLambda));
                 return unit;
             case 7:
                 Function1 function13 = (Function1) firstArg;
@@ -258,7 +259,7 @@ public final class SwitchLambda implements Function1 {
                 BrushPainter brushPainter = (BrushPainter) firstArg;
                 ElevationShadowNode elevationShadowNode = (ElevationShadowNode) secondArg;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) p0;
-                contentDrawScope.I1();
+                contentDrawScope.drawContent();
                 AnimationRunner shadowDrawing = elevationShadowNode.shadowDrawing;
                 shadowDrawing.getClass();
                 DrawScope.G1(contentDrawScope, brushPainter, new ColorValue(((AlphaUtils) shadowDrawing.currentValue()).value), 0.0f, null, 60);
@@ -369,7 +370,7 @@ public final class SwitchLambda implements Function1 {
                 int itemCount2 = events.size();
                 ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(10, events);
                 ListItemsLambda listItemsLambda2 = new ListItemsLambda(events, onEpgEventClicked, 1);
-                lazyListScope2.items(itemCount2, null, itemKeyFactory2, new ComposableLambdaImpl(802480018, true, listItemsLambda2));
+                lazyListScope2.items(itemCount2, null, itemKeyFactory2, (Function4) new ComposableLambdaImpl(802480018, true, listItemsLambda2));
                 return unit;
             case 24:
                 AppNavController navController4 = (AppNavController) firstArg;
@@ -434,7 +435,7 @@ public final class SwitchLambda implements Function1 {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
                 float offset = zoomState.layoutInfo.offset.floatValue();
                 // Lower 32 bits of the packed size hold the height
-                float height = Float.intBitsToFloat((int) (graphicsLayerScope.d() & 0xffffffffL));
+                float height = Float.intBitsToFloat((int) (ValueClassCalls.layerSize(graphicsLayerScope) & 0xffffffffL));
                 // NaN inputs and a zero height are skipped, so the division below never runs with
                 // a zero divisor. For example, offset 50 and height 200 give a vertical origin of
                 // (50 + 200) / 200 = 1.25, with the horizontal origin at 0.5.
