@@ -17,6 +17,9 @@ import androidx.media3.extractor.SeekMap;
 import androidx.work.impl.ExecutionListener;
 
 import com.bitmovin.player.PlayerView;
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.codeless.ViewIndexer;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.ui.UiConfig;
 import com.google.android.datatransport.Transport;
@@ -347,12 +350,11 @@ public final class DispatchRunnable implements Runnable {
                                 }
                                 digestHex = sb.toString();
                             }
-                            Date lastRefreshTime = SessionToken.lastRefreshTime;
-                            SessionToken currentAccessToken = AppUtils.getCurrentAccessToken();
+                            AccessToken currentAccessToken = AppUtils.getCurrentAccessToken();
                             // Only send when the payload differs from the last one sent.
                             if (digestHex == null || !digestHex.equals(scheduler.lastDigest)) {
                                 String tag = IndexingScheduler.LOG_TAG;
-                                scheduler.sendIndex(ContentRatingKt.buildRequest(payload, currentAccessToken, AppContext.current()), digestHex);
+                                scheduler.sendIndex(ViewIndexer.buildAppIndexingRequest(payload, currentAccessToken, FacebookSdk.getApplicationId(), "app_indexing"), digestHex);
                             }
                         } catch (Throwable th2) {
                             ErrorTracker.handleThrowable(IndexingScheduler.class, th2);

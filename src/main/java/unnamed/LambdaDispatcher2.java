@@ -233,7 +233,7 @@ public final class LambdaDispatcher2 implements Function3 {
                         // The link is a fixed base followed by section, "/", contentId and
                         // "/play".
                         String url = "https://player.service.example/" + details.section + "/" + details.contentId + "/play";
-                        LinkScreen.render(details.primaryText, details.secondaryText, url, composer, 0);
+                        ItemDetailsScreen.ItemDetails(details.primaryText, details.secondaryText, url, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -362,8 +362,8 @@ public final class LambdaDispatcher2 implements Function3 {
                         return null;
                     }
                     CreationExtras extras = ComposableHelpers.creationExtras(owner);
-                    PlayerViewModel viewModel = (PlayerViewModel) ViewModels.get(
-                            KClassFactory.of(PlayerViewModel.class), owner, null, null, extras, composer);
+                    SettingsToggleTarget viewModel = (SettingsToggleTarget) ViewModels.get(
+                            KClassFactory.of(SettingsToggleTarget.class), owner, null, null, extras, composer);
                     State screenState = StateCollectors.collectAsState(viewModel.uiState, composer);
                     Object[] noInputs = new Object[0];
                     Object remembered = composer.rememberedValue();
@@ -381,15 +381,15 @@ public final class LambdaDispatcher2 implements Function3 {
                     if (Checks.areEqual((UiState) screenState.getValue(), IdleState.INSTANCE)) {
                         composer.startReplaceGroup(2099721212);
                         composer.endReplaceGroup();
-                        PlaybackRequest request = activity.playbackRequest;
+                        PlayerData request = activity.playerData;
                         if (request != null) {
-                            String sourceKey = request.sourceKey;
+                            String sourceKey = request.contentType;
                             sourceKey.getClass();
-                            viewModel.sourceKey = sourceKey;
+                            viewModel.contentType = sourceKey;
                         }
-                        PlaybackRequest currentRequest = activity.playbackRequest;
+                        PlayerData currentRequest = activity.playerData;
                         currentRequest.getClass();
-                        viewModel.loadContent(currentRequest.mediaId);
+                        viewModel.loadVideo(currentRequest.id);
                     } else if (Checks.areEqual((UiState) screenState.getValue(), ErrorState.INSTANCE)) {
                         composer.startReplaceGroup(2100062274);
                         composer.endReplaceGroup();
@@ -400,12 +400,12 @@ public final class LambdaDispatcher2 implements Function3 {
                             composer.startReplaceGroup(2100182306);
                         } else {
                             composer.startReplaceGroup(2100389634);
-                            ContentDetails content = viewModel.content;
+                            CarouselComponentItem content = viewModel.mediaInfo;
                             content.getClass();
-                            BroadcastSender shared = EitvCloudApplication.shared;
+                            AppSettings shared = EitvCloudApplication.getSettings();
                             // The gate is shown only when the content's access rule is enabled and
                             // access has not been granted yet.
-                            if (StateHelpers.isEnabled(content.accessRule) && !(Boolean) accessGranted.getValue()) {
+                            if (StateHelpers.isEnabled(content.parentalPermissionRequired) && !(Boolean) accessGranted.getValue()) {
                                 composer.startReplaceGroup(2100569248);
                                 ViewModelStoreOwner accessOwner = (ViewModelStoreOwner) composer.consume(ownerLocal);
                                 if (accessOwner == null) {
@@ -414,8 +414,8 @@ public final class LambdaDispatcher2 implements Function3 {
                                     return null;
                                 }
                                 CreationExtras accessExtras = ComposableHelpers.creationExtras(accessOwner);
-                                AccessViewModel accessViewModel = (AccessViewModel) ViewModels.get(
-                                        KClassFactory.of(AccessViewModel.class), accessOwner, null, null, accessExtras,
+                                ParentalControlViewModel accessViewModel = (ParentalControlViewModel) ViewModels.get(
+                                        KClassFactory.of(ParentalControlViewModel.class), accessOwner, null, null, accessExtras,
                                         composer);
                                 State accessState = StateCollectors.collectAsState(accessViewModel.uiState, composer);
                                 // When the access view model reaches success, the saved flag
@@ -433,7 +433,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                     onSubmit = new ViewModelAction(accessViewModel, 2);
                                     composer.updateRememberedValue(onSubmit);
                                 }
-                                AccessGateScreen.show((Function1) onSubmit,
+                                ActionEffects.effect((Function1) onSubmit,
                                         Checks.areEqual((UiState) accessState.getValue(), loading), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
@@ -450,19 +450,19 @@ public final class LambdaDispatcher2 implements Function3 {
                                     // saveable value is false.
                                     if (!(Boolean) ComposeScopeUtils.rememberSaved(serviceInputs,
                                             (Function0) boundFactory, composer, 48)) {
-                                        PlaybackRequest request = activity.playbackRequest;
+                                        PlayerData request = activity.playerData;
                                         if (request != null) {
-                                            ContentDetails loadedContent = viewModel.content;
+                                            CarouselComponentItem loadedContent = viewModel.mediaInfo;
                                             loadedContent.getClass();
                                             // sessionData is copied onto the request before the
                                             // service is bound and started.
                                             request.sessionData = loadedContent.sessionData;
                                         }
                                         DebugLog.forest.log("bindService");
-                                        activity.serviceConnection = new PlaybackServiceConnection(activity, 1);
+                                        activity.serviceConnection = new PlayerServiceConnection(activity, 1);
                                         Intent intent = new Intent(activity, MediaSessionPlaybackService.class);
                                         intent.setAction("android.intent.action.MEDIA_BUTTON");
-                                        PlaybackServiceConnection connection = activity.serviceConnection;
+                                        PlayerServiceConnection connection = activity.serviceConnection;
                                         connection.getClass();
                                         // Flag 1 is Context.BIND_AUTO_CREATE. startService
                                         // follows, so the service keeps running after the activity
@@ -486,7 +486,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                     boolean activityChanged = composer.changedInstance(activity);
                                     Object onPipAction = composer.rememberedValue();
                                     if (activityChanged || onPipAction == empty) {
-                                        onPipAction = new PlayerActivityCallback(activity, 0);
+                                        onPipAction = new PlayerViewCallback(activity, 0);
                                         composer.updateRememberedValue(onPipAction);
                                     }
                                     PlayerScreens.pipPlayer(player, (Function1) onPipAction, composer, 0);
@@ -494,17 +494,17 @@ public final class LambdaDispatcher2 implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(2102636173);
                                     Player player = activity.getPlayer();
-                                    PlaybackRequest request = activity.playbackRequest;
+                                    PlayerData request = activity.playerData;
                                     request.getClass();
                                     String title = request.title;
-                                    PlaybackRequest sameRequest = activity.playbackRequest;
+                                    PlayerData sameRequest = activity.playerData;
                                     sameRequest.getClass();
-                                    String subtitle = sameRequest.subtitle;
+                                    String subtitle = sameRequest.description;
                                     UiState stateValue = (UiState) screenState.getValue();
                                     boolean activityChanged = composer.changedInstance(activity);
                                     Object onPlayerAction = composer.rememberedValue();
                                     if (activityChanged || onPlayerAction == empty) {
-                                        onPlayerAction = new PlayerActivityCallback(activity, 1);
+                                        onPlayerAction = new PlayerViewCallback(activity, 1);
                                         composer.updateRememberedValue(onPlayerAction);
                                     }
                                     Function1 playerCallback = (Function1) onPlayerAction;
@@ -514,14 +514,14 @@ public final class LambdaDispatcher2 implements Function3 {
                                     boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(content);
                                     Object firstAction = composer.rememberedValue();
                                     if (firstChanged || firstAction == empty) {
-                                        firstAction = new ContentActions(viewModel, content, 2);
+                                        firstAction = new SettingToggleAction(viewModel, content, 2);
                                         composer.updateRememberedValue(firstAction);
                                     }
                                     Function1 firstCallback = (Function1) firstAction;
                                     boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(content);
                                     Object secondAction = composer.rememberedValue();
                                     if (secondChanged || secondAction == empty) {
-                                        secondAction = new ContentActions(viewModel, content, 3);
+                                        secondAction = new SettingToggleAction(viewModel, content, 3);
                                         composer.updateRememberedValue(secondAction);
                                     }
                                     Function1 secondCallback = (Function1) secondAction;
@@ -529,7 +529,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                     boolean contentChanged = composer.changedInstance(activity) | composer.changedInstance(content);
                                     Object contentAction = composer.rememberedValue();
                                     if (contentChanged || contentAction == empty) {
-                                        contentAction = new ActivityContentAction(20, activity, content);
+                                        contentAction = new ClickLambda(19, content, activity);
                                         composer.updateRememberedValue(contentAction);
                                     }
                                     PlayerScreens.fullPlayer(player, title, subtitle, playerCallback, content,

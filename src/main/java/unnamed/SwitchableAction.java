@@ -19,6 +19,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.work.impl.constraints.ConstraintListener;
 
 import com.bitmovin.player.core.playback2.E;
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
@@ -70,7 +71,7 @@ public final class SwitchableAction implements Function0 {
                // Removing the last listener unregisters the shared callback and resets its
                // request, capabilities and flag, so the next registration starts fresh.
                if (listeners.isEmpty()) {
-                  LoggerHub.getLogger().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+                  LoggerHub.getLogger().debugMessage(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
                   connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                   SharedNetworkCallback.activeRequest = null;
                   SharedNetworkCallback.lastCapabilities = null;
