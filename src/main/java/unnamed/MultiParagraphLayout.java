@@ -243,6 +243,24 @@ public final class MultiParagraphLayout {
         return line + startLine;
     }
 
+    /** The line of the whole text that holds offset (SwitchableAction's name for getLineForOffset). */
+    public final int lineForOffset(int offset) {
+        return getLineForOffset(offset);
+    }
+
+    /** The top and bottom of line lineIndex in the whole layout: the paragraph's own, moved down by its top. */
+    public final float lineTop(int lineIndex) {
+        requireValidLineIndex(lineIndex);
+        ParagraphInfo info = (ParagraphInfo) this.lines.get(ErrorClassifier.findParagraphByLineIndex(lineIndex, this.lines));
+        return info.getParagraph().getLineTop(lineIndex - info.getStartLineIndex()) + info.getTop();
+    }
+
+    public final float lineBottom(int lineIndex) {
+        requireValidLineIndex(lineIndex);
+        ParagraphInfo info = (ParagraphInfo) this.lines.get(ErrorClassifier.findParagraphByLineIndex(lineIndex, this.lines));
+        return info.getParagraph().getLineBottom(lineIndex - info.getStartLineIndex()) + info.getTop();
+    }
+
     public final float getLineRight(int lineIndex) {
         requireValidLineIndex(lineIndex);
         ArrayList lines = this.lines;
