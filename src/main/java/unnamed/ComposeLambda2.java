@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Function2 {
                 MeasurePolicy outer = (MeasurePolicy) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p0;
-                long constraints = ((ez0) p1).a;
+                long constraints = ValueClassCalls.constraintsValue(p1);
                 ScopeWrapper wrapper = new ScopeWrapper(scope, constraints);
                 // Case 3 unpacks exactly this pair, content then wrapper. Renumbering either case,
                 // or swapping these arguments, breaks the link between them.
@@ -355,26 +355,26 @@ public final class ComposeLambda2 implements Function2 {
 
 
             case 25 : {
-                SizeHolder sizeHolder = (SizeHolder) first;
+                androidx.compose.foundation.lazy.grid.GridCells sizeHolder = (androidx.compose.foundation.lazy.grid.GridCells) first;
                 Arrangement.Horizontal arrangement = (Arrangement.Horizontal) second;
                 Density density = (Density) p0;
-                long constraints = ((ez0) p1).a;
+                long constraints = ValueClassCalls.constraintsValue(p1);
 
                 // Integer.MAX_VALUE here is reported as an error, because the cells are sized from
                 // this width.
-                if (ez0.i(constraints) == Integer.MAX_VALUE) {
-                    ErrorReporter.fail("LazyVerticalGrid's width should be bound by parent.");
+                if (PackedConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
+                    ErrorHelper.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int constrainedSize = ez0.i(constraints);
-                int initialSize = density.k1(arrangement.a());
-                int[] cellSizes = ArrayUtil.toIntArray(sizeHolder.cellSizes(constrainedSize, initialSize));
+                int constrainedSize = PackedConstraints.maxWidth(constraints);
+                int initialSize = ValueClassCalls.spacingPx(density, arrangement);
+                int[] cellSizes = ArrayUtil.toIntArray(sizeHolder.calculateCrossAxisCellSizes(density, constrainedSize, initialSize));
                 int size = cellSizes.length;
                 // This array has the same length as cellSizes and is passed to arrangement.h with
                 // it. Both arrays go into the result.
                 int[] mutableArray = new int[size];
-                arrangement.h(density, constrainedSize, cellSizes, LayoutDirection.Ltr, mutableArray);
+                arrangement.arrange(density, constrainedSize, cellSizes, LayoutDirection.Ltr, mutableArray);
 
-                return new ContextInjectionFactory(1 , cellSizes, mutableArray);
+                return new androidx.compose.foundation.lazy.grid.LazyGridSlots(cellSizes, mutableArray);
             }
 
             case 26 : {
@@ -389,10 +389,10 @@ public final class ComposeLambda2 implements Function2 {
                     // index at or past a().
                     Object key3 = pendingRequest.key;
                     // The cached index may be stale: look the key up again.
-                    if (index >= itemProvider2.a() || !itemProvider2.e(index).equals(key3)) {
+                    if (index >= itemProvider2.getItemCount() || !itemProvider2.getKey(index).equals(key3)) {
                         // A result of -1 leaves priority at its old value, and the item is then
                         // skipped.
-                        index = itemProvider2.d(key3);
+                        index = itemProvider2.getIndex(key3);
                         if (index != -1) {
                             pendingRequest.priority = index;
                         }
@@ -417,7 +417,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // Keyed on key3 rather than on the index, so moving the item does not rerun
                     // the callback.
-                    RememberEffects.disposeWithKey(key3, (Function1) requestCallback, composer);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(key3, (Function1) requestCallback, composer, 0);
                 } else composer.skipToGroupEnd();
 
                 return UnitValue.INSTANCE;
@@ -427,7 +427,7 @@ public final class ComposeLambda2 implements Function2 {
                 LazyLayoutItemCache itemCache = (LazyLayoutItemCache) first;
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) second;
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) p0;
-                long constraints = ((ez0) p1).a;
+                long constraints = ValueClassCalls.constraintsValue(p1);
                 // The measure policy gets itemCache and measureScope together through this one
                 // scope.
                 CacheScope scope = new CacheScope(itemCache, measureScope);

@@ -536,7 +536,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // The coroutine scope and the press state are created only when their slots are
                 // empty, then reused on later calls.
                 if (scopeSlot == emptySlot3) {
-                    scopeSlot = EffectHelper.createCoroutineScope(composer9);
+                    scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer9);
                     composer9.updateRememberedValue(scopeSlot);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -557,7 +557,7 @@ public final class ComposeSlotLambda implements Function3 {
                     keyedSlot = new MultiActionLambda(1, pressState, mutableInteractionSource);
                     composer9.updateRememberedValue(keyedSlot);
                 }
-                EffectHelper.rememberKeyedState(mutableInteractionSource, (Function1) keyedSlot, composer9);
+                androidx.compose.runtime.EffectsKt.DisposableEffect(mutableInteractionSource, (Function1) keyedSlot, composer9, 0);
                 Modifier modifierCompanion4 = Modifier.Companion;
                 // The bitwise | makes all three checks run on every call, unlike ||, which would
                 // stop at the first true result.
@@ -569,7 +569,7 @@ public final class ComposeSlotLambda implements Function3 {
                     handlerSlot = new PressGestureHandler(coroutineScope, pressState, mutableInteractionSource, currentHandler);
                     composer9.updateRememberedValue(handlerSlot);
                 }
-                Modifier pointerModifier = PointerModifier.pointerInput(modifierCompanion4, mutableInteractionSource, (PointerInputEventHandler) handlerSlot);
+                Modifier pointerModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifierCompanion4, mutableInteractionSource, (PointerInputEventHandler) handlerSlot);
                 composer9.endReplaceGroup();
                 return pointerModifier;
         }

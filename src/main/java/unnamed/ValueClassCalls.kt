@@ -57,6 +57,15 @@ object ValueClassCalls {
     @JvmStatic
     fun size(params: BuildDrawCacheParams): Long = params.size.packedValue
 
+    /** A boxed Constraints' packed value. */
+    @JvmStatic
+    fun constraintsValue(boxed: Any): Long = (boxed as androidx.compose.ui.unit.Constraints).value
+
+    /** An arrangement's spacing in whole pixels of the density. */
+    @JvmStatic
+    fun spacingPx(density: Density, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal): Int =
+        with(density) { arrangement.spacing.roundToPx() }
+
     /** LayoutCoordinates.size as a packed IntSize. */
     @JvmStatic
     fun coordinatesSize(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
