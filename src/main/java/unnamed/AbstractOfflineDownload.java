@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.CacheDataSource;
+
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.StreamKey;
 import androidx.media3.exoplayer.offline.Download;
@@ -60,7 +62,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         SourceEventBridge dataSourceEventListener = new SourceEventBridge(logger, 3);
         ListeningDataSourceFactory factory = new ListeningDataSourceFactory(null, dataSourceEventListener, sourceFactory);
         CachingDataSourceFactory cacheInitializer = new CachingDataSourceFactory(context, null, factory);
-        DataSourceParams targetFactory = OfflineCacheFactories.create(cacheInitializer, CacheProviders.INSTANCE.getCache(ResultUnwrapper.cacheFolder(this.source), context), source.resourceCallback, false);
+        CacheDataSource.Factory targetFactory = OfflineCacheFactories.createCacheFactory(cacheInitializer, CacheProviders.INSTANCE.getCache(ResultUnwrapper.cacheFolder(this.source), context), source.resourceCallback, false);
         Uri uri = FlowLaunchers.parseUri(source.sourceConfig.getUrl());
 
         this.contentUri = uri;
@@ -146,7 +148,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
 
     public abstract void initialize();
 
-    public abstract DownloadTrackPreparer createDownloader(DataSourceParams targetFactory, Context context);
+    public abstract DownloadTrackPreparer createDownloader(CacheDataSource.Factory targetFactory, Context context);
 
     /**
      * States 0, 2 and 5 add the id to pendingIds at most once; the list is swapped for a new one

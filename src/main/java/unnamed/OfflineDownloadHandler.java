@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.CacheDataSource;
+
 import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
@@ -122,7 +124,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
     }
 
     @Override
-    public final DownloadTrackPreparer createDownloader(DataSourceParams dataSourceParams, Context context) {
+    public final DownloadTrackPreparer createDownloader(CacheDataSource.Factory dataSourceParams, Context context) {
         Uri uri = this.contentUri;
         // These getClass() calls throw a NullPointerException if uri or mimeType is still null,
         // before any builder is created.

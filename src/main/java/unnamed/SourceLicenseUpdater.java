@@ -142,7 +142,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 // downloaded manifest and segments are used.
                 Cache cache = (Cache) appInitializer.getValue();
                 if (cache != null) {
-                    dataSourceFactory = OfflineCacheFactories.withCache(dataSourceFactory, cache, resourceIdentifierCallback, false);
+                    dataSourceFactory = OfflineCacheFactories.createCacheFactory(dataSourceFactory, cache, resourceIdentifierCallback, false);
                 }
                 return acquireLicense(drmConfig, licenseStore, list2, dataSourceFactory);
             }
@@ -176,7 +176,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     DataSource.Factory dataSourceFactory2 = new ListeningDataSourceFactory(null, callback2, httpFactory2);
                     Cache cache2 = (Cache) appInitializer.getValue();
                     if (cache2 != null) {
-                        dataSourceFactory2 = OfflineCacheFactories.withCache(dataSourceFactory2, cache2, resourceIdentifierCallback2, false);
+                        dataSourceFactory2 = OfflineCacheFactories.createCacheFactory(dataSourceFactory2, cache2, resourceIdentifierCallback2, false);
                     }
                     acquireLicense(drmConfig, licenseStore, list3, dataSourceFactory2);
                     // Reports true whatever acquireLicense returned.
