@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -16,4 +17,8 @@ object ButtonCalls {
     @JvmStatic
     fun copy(colors: ButtonColors, container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
         colors.copy(Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
+
+    /** The space between a button's icon and its label, in dp. */
+    @JvmStatic
+    fun iconSpacing(): Float = ButtonDefaults.IconSpacing.value
 }

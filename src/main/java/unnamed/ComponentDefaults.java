@@ -103,6 +103,6 @@ public abstract class ComponentDefaults {
 
         ChipHeight = 40.0F;
 
-        DefaultIconSpacing = SpacingTokens.iconSpacing;
+        DefaultIconSpacing = ButtonCalls.iconSpacing();
     }
 }
