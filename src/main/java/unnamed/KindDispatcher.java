@@ -24,6 +24,7 @@ import androidx.window.layout.WindowMetrics;
 import androidx.window.layout.util.BoundsHelper;
 import androidx.window.layout.util.DensityCompatHelper;
 import androidx.window.layout.util.WindowMetricsCompatHelper;
+import androidx.window.layout.util.WindowMetricsCompatHelperBaseImpl;
 
 import com.bitmovin.player.api.network.HttpRequest;
 import com.bitmovin.player.api.network.HttpRequestType;
@@ -240,6 +241,25 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
 
         Preconditions.fail("Must provide a UiContext or Application Context");
         return null;
+    }
+
+    /**
+     * The helper's other members, which this copy leaves out, do what the library's base helper
+     * does; an Activity goes through the Context overload above.
+     */
+    @Override
+    public final WindowMetrics currentWindowMetrics(final Activity activity, final DensityCompatHelper densityHelper) {
+        return currentWindowMetrics((Context) activity, densityHelper);
+    }
+
+    @Override
+    public final WindowMetrics maximumWindowMetrics(final Context context, final DensityCompatHelper densityHelper) {
+        return WindowMetricsCompatHelperBaseImpl.INSTANCE.maximumWindowMetrics(context, densityHelper);
+    }
+
+    @Override
+    public final WindowMetrics translateWindowMetrics(final android.view.WindowMetrics windowMetrics, final float density) {
+        return WindowMetricsCompatHelperBaseImpl.INSTANCE.translateWindowMetrics(windowMetrics, density);
     }
 
     /**

@@ -43,6 +43,7 @@ import com.facebook.appevents.codeless.internal.ParameterComponent;
 import com.facebook.appevents.codeless.internal.ViewHierarchy;
 import com.facebook.internal.FacebookSignatureValidator;
 import com.facebook.ppml.receiver.IReceiverService;
+import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.internal.firebase_auth_api.zzbm;
