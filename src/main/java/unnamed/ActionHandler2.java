@@ -61,8 +61,8 @@ public abstract class ActionHandler2 {
                 AppNavController.navigate(navigator, route, optionsBuilder.build(), 4);
             }
             case 4 -> BundleFactory.navigateToSearch(navigator);
-            case 5 -> BackendConstants.navigateToChannel(navigator, id, null);
-            case 6 -> BackendConstants.navigateToCategory(navigator, id, null);
+            case 5 -> AppUtils.navigateToChannel(navigator, id, null);
+            case 6 -> AppUtils.navigateToCategory(navigator, id, null);
             case 7 -> {
                 NavOptions.Builder channelListOptions = new NavOptions.Builder();
                 // Pops up to the channel list route itself, non-inclusive, and does not restore

@@ -141,7 +141,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     callbackValue = new ActionFunction(orientation, 26);
                     composer3.updateRememberedValue(callbackValue);
                 }
-                MutableState updatedState = ConstantState.rememberUpdatedState((Function1) callbackValue, composer3);
+                MutableState updatedState = MutableStateFactory.rememberUpdated((Function1) callbackValue, composer3);
                 Object scrollableValue = composer3.rememberedValue();
                 // The scrollable state is created only when the slot is empty, never on
                 // orientation change. The latest callback reaches it through updatedState instead.
