@@ -60,14 +60,14 @@ public final class LambdaDispatcher implements Function1 {
                     VideoPlayerActivity activity = (VideoPlayerActivity) this.target;
                     int seconds = (Integer) arg;
                     AppLogger.INSTANCE.log(IntHash.concat("Enviando consumo: ", seconds, " segundos"));
-                    ConsumptionTarget consumption = activity.consumptionTarget;
+                    PlayerData consumption = activity.getPlayerData();
                     // Without a consumption target the log line is still written, but nothing is
                     // reported.
                     if (consumption != null) {
-                        Player player = activity.getPlayer();
+                        Player player = activity.currentPlayer();
                         // The cast to long drops the fractional part of the current time.
-                        ConsumptionReporter.report(consumption.contentId, seconds,
-                                (long) player.getCurrentTime(), consumption.sessionId);
+                        StatisticsReporter.reportStatistics(consumption.contentType, seconds,
+                                (long) player.getCurrentTime(), consumption.id);
                     }
                     return UnitValue.INSTANCE;
                 }

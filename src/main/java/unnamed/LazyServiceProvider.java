@@ -32,6 +32,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * One Function0 type for many factories: variant picks what invoke() returns. Renumbering a case
@@ -53,9 +54,9 @@ public final class LazyServiceProvider implements Function0 {
                 // Variants 0, 11, 17 and any unlisted number return null.
                 return null;
             case 1:
-                return PlayerErrorCode.a();
+                return EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.deficiency.PlayerErrorCode", PlayerErrorCode.values());
             case 2:
-                return PlayerWarningCode.a();
+                return EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.deficiency.PlayerWarningCode", PlayerWarningCode.values());
             case 3:
                 return new LazyListState(0, 0);
             case 4:
@@ -123,9 +124,9 @@ public final class LazyServiceProvider implements Function0 {
             case 22:
                 return new VoidHolder();
             case 23:
-                return SourceErrorCode.a();
+                return EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.deficiency.SourceErrorCode", SourceErrorCode.values());
             case 24:
-                return SourceWarningCode.a();
+                return EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.deficiency.SourceWarningCode", SourceWarningCode.values());
             case 25:
                 return ConstantSource.DEFAULT;
             case 26:
