@@ -1190,9 +1190,9 @@ public final class AppScreens implements Function4 {
             // before AccountNavigation receives Session.currentUser. The screen therefore shows
             // the account just loaded.
             Session.currentUser = navigationArgs;
-            AppCompanion companion = EitvCloudApplication.Companion;
+            EitvCloudApplication.Companion companion = EitvCloudApplication.Companion;
             // The parental rating is stored from the user just loaded.
-            StateCollector.storeParentalRating(navigationArgs.parentalRating);
+            storeParentalRating(navigationArgs.parentalRating);
             UserAccount navigationArgs2 = Session.currentUser;
 
             boolean nullCheck = $composer.changedInstance(this.navController);
@@ -1865,4 +1865,14 @@ public final class AppScreens implements Function4 {
         return UnitValue.INSTANCE;
     }
     // endregion
+
+    /**
+     * The user's parental rating becomes the app's rating limit and is cached where the
+     * application reads it at start-up ("cached_user_rating" in "eitv_cloud_prefs").
+     */
+    private static void storeParentalRating(int rating) {
+        EitvCloudApplication.setUserRating(rating);
+        EitvCloudApplication.getInstance().getSharedPreferences("eitv_cloud_prefs", 0).edit()
+                .putString("cached_user_rating", String.valueOf(rating)).apply();
+    }
 }
