@@ -24,9 +24,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.caseId) {
             case 0:
-                return ComposerUtils.detectPress(pointerInputScope, new PressStateTracker(this.state, null, 0), continuation);
+                // Each gesture (one down, then its up) runs the tracker again.
+                return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerInputScope, new PressStateTracker(this.state, null, 0), continuation);
             default:
-                Object result = pointerInputScope.l0(new PressStateTracker(this.state, null, 1), continuation);
+                Object result = pointerInputScope.awaitPointerEventScope(new PressStateTracker(this.state, null, 1), continuation);
                 // A suspended marker is passed through unchanged. Any completed result is reported
                 // as Unit.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
