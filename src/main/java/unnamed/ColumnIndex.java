@@ -79,4 +79,17 @@ public final class ColumnIndex {
             throw new IllegalArgumentException();
         }
     }
+
+    /** The total size in bytes of the files in a directory and its subdirectories (0 if it doesn't exist). */
+    public static long directorySize(java.io.File directory) {
+        java.io.File[] files = directory.listFiles();
+        if (files == null) {
+            return directory.isFile() ? directory.length() : 0L;
+        }
+        long size = 0L;
+        for (java.io.File file : files) {
+            size += file.isDirectory() ? directorySize(file) : file.length();
+        }
+        return size;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
@@ -40,16 +41,16 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
     public final OfflineDrmLicenseManager licenseManager;
     public final DownloadService2 downloadService;
     public boolean released;
-    public final EventEmitter2 eventEmitter;
+    public final com.bitmovin.player.core.K.l eventEmitter;
     public final PlayerCoroutineScope scheduler;
 
-    public DefaultOfflineContentManager(OfflineDrmLicenseManager offlineDrmLicenseManager, DownloadService2 downloadService, EventEmitter2 eventEmitter, PlayerCoroutineScope scheduler) {
+    public DefaultOfflineContentManager(OfflineDrmLicenseManager offlineDrmLicenseManager, DownloadService2 downloadService, com.bitmovin.player.core.K.l eventEmitter, PlayerCoroutineScope scheduler) {
         this.licenseManager = offlineDrmLicenseManager;
         this.downloadService = downloadService;
         this.eventEmitter = eventEmitter;
         this.scheduler = scheduler;
-        AppSettings.register(this, OfflineLoggingEventConfig.INSTANCE);
-        eventEmitter.emit(new OfflineEvent.Info("OfflineContentManager created with environment " + (String) EnvironmentHolder.environment.getValue() + " and config " + OfflineSettings.defaultConfig));
+        Initializers.invokeInitializers(this, OfflineLoggingEventConfig.INSTANCE);
+        eventEmitter.a(new OfflineEvent.Info("OfflineContentManager created with environment " + (String) BuildEnvironment.NAME.getValue() + " and config " + OfflineConfigHolder.defaultConfig));
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                     .setAction("androidx.media3.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS")
                     .putExtra("foreground", true);
             intent.putExtra("offline_content", downloadService.request);
-            DownloadServiceHelper.startService(context, intent);
+            BaseDownloadService.startForegroundServiceCompat(context, intent);
         }
     }
 
@@ -94,7 +95,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
             offlineDrmLicenseManager.checkNotReleased();
             // Reads the stored license bytes from the license file and derives the remaining
             // durations from them.
-            return offlineDrmLicenseManager.fetchDrmLicenseInformation(new OfflineFileStore(ResultUnwrapper.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0).read());
+            return offlineDrmLicenseManager.fetchDrmLicenseInformation(new OfflineFileStore(OfflineContentFiles.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0).read());
         }
     }
 
@@ -103,7 +104,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
         DownloadService2 downloadService = this.downloadService;
         downloadService.checkNotReleased();
         // Returns the total size of this request's download directory. No lock is taken here.
-        return ColumnIndex.directorySize(new File(ResultUnwrapper.getDownloadFile(downloadService.request)));
+        return ColumnIndex.directorySize(new File(OfflineContentFiles.getDownloadFile(downloadService.request)));
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
         if (this.released) {
             return;
         }
-        this.eventEmitter.addOneShotListener(event, listener);
+        this.eventEmitter.j(event, listener);
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
         if (this.released) {
             return;
         }
-        this.eventEmitter.addListener(event, listener);
+        this.eventEmitter.i(event, listener);
     }
 
     @Override
@@ -161,15 +162,15 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
             DownloadService2 downloadService = this.downloadService;
             synchronized (downloadService) {
                 downloadService.checkNotReleased();
-                Object systemService = downloadService.adapterHolder.payload;
-                AppInitializer appInitializer = EnvironmentHolder.environment;
+                Object systemService = downloadService.adapterHolder.getValue();
+                kotlin.Lazy appInitializer = BuildEnvironment.NAME;
                 ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 // Capability 12 is NET_CAPABILITY_INTERNET. Without an active network or internet
                 // access, only options containing a Download action are refused with
                 // NoConnectionException; removals still go ahead offline.
                 if (networkCapabilities == null || !networkCapabilities.hasCapability(12)) {
-                    List list = BaseEnum.toEntries(offlineContentOptions);
+                    List list = BaseEnum.entriesOf(offlineContentOptions);
                     if (!list.isEmpty()) {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
@@ -190,7 +191,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                             .putExtra("foreground", true).putParcelableArrayListExtra("download_requests", requestList)
                             .putExtra("stop_reason", 0);
                     intent.putExtra("offline_content", downloadService.request);
-                    DownloadServiceHelper.startService(context, intent);
+                    BaseDownloadService.startForegroundServiceCompat(context, intent);
                 }
                 // Removal is requested after the add, as a separate REMOVE_DOWNLOADS intent. If
                 // the collection is empty, the method returns without sending it.
@@ -205,7 +206,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                         .setAction("com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOADS")
                         .putExtra("foreground", true).putStringArrayListExtra("content_ids", contentIdList);
                 intent.putExtra("offline_content", downloadService.request);
-                DownloadServiceHelper.startService(context, intent);
+                BaseDownloadService.startForegroundServiceCompat(context, intent);
             }
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, including the checked
@@ -235,9 +236,9 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
             downloadService.released = true;
             // The broadcast listener is unregistered before the download processor is released and
             // the handler thread quits.
-            BroadcastRegistry.getInstance(downloadService.getContext()).unregister(downloadService.downloadListener);
-            OfflineDownloadProcessor offlineDownload = downloadService.offlineDownload;
-            offlineDownload.downloadManager = null;
+            LocalBroadcastManager.getInstance(downloadService.getContext()).unregisterReceiver(downloadService.downloadListener);
+            OfflineDownloadHandler offlineDownload = downloadService.offlineDownload;
+            offlineDownload.contentHolder = null;
             offlineDownload.release();
             downloadService.handlerThread.quit();
             ScopeUtils.cancelScope(downloadService.scope, null);
@@ -262,7 +263,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                 }
                 // If no key set id is stored, there is nothing to release, so the method returns
                 // without emitting any event.
-                OfflineFileStore licenseDirectory = new OfflineFileStore(ResultUnwrapper.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0);
+                OfflineFileStore licenseDirectory = new OfflineFileStore(OfflineContentFiles.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0);
                 byte[] keySetId = licenseDirectory.read();
                 if (keySetId == null) {
                     return;
@@ -277,7 +278,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                         }
                         WidevineCallbackFactory.releaseLicense(keySetId, drmConfig, offlineDrmLicenseManager.appLabel, new LicenseCallback(offlineDrmLicenseManager.onLicenseSuccess));
                     } catch (DrmSession.DrmSessionException e) {
-                        offlineDrmLicenseManager.eventSender.emit(new OfflineEvent.Warning(OfflineWarningCode.DrmLicenseReleaseFailed, "Releasing the DRM license failed. Please check if the DRM server is properly configured to support releasing acquired licenses Reason: " + e.getMessage(), null, 4, null));
+                        offlineDrmLicenseManager.eventSender.a(new OfflineEvent.Warning(OfflineWarningCode.DrmLicenseReleaseFailed, "Releasing the DRM license failed. Please check if the DRM server is properly configured to support releasing acquired licenses Reason: " + e.getMessage(), null, 4, null));
                         e.printStackTrace();
                     }
                     // Writing null clears the stored key set id, so a later releaseLicense()
@@ -292,22 +293,22 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                     }
                 }
                 OfflineErrorCode offlineErrorCode = OfflineErrorCode.DrmUnsupported;
-                offlineDrmLicenseManager.eventSender.emit(new OfflineEvent.Error(offlineErrorCode, FloatUtils.getErrorMessage(offlineDrmLicenseManager.requireContext(), offlineErrorCode), null, null, 12, null));
+                offlineDrmLicenseManager.eventSender.a(new OfflineEvent.Error(offlineErrorCode, OfflineContentFiles.getErrorMessage(offlineDrmLicenseManager.requireContext(), offlineErrorCode), null, null, 12, null));
             } catch (UnsupportedDrmException exception) {
                 OfflineErrorCode offlineErrorCode2 = OfflineErrorCode.DrmGeneral;
-                EventEmitter2 eventEmitter = offlineDrmLicenseManager.eventSender;
+                com.bitmovin.player.core.K.l eventEmitter = offlineDrmLicenseManager.eventSender;
                 Context context = offlineDrmLicenseManager.requireContext();
                 Throwable error = exception;
                 String message = error.getMessage();
                 // A null exception message becomes an empty string before it is formatted.
-                eventEmitter.emit(new OfflineEvent.Error(offlineErrorCode2, FloatUtils.getErrorMessage(context, offlineErrorCode2, message == null ? "" : message), error, null, 8, null));
+                eventEmitter.a(new OfflineEvent.Error(offlineErrorCode2, OfflineContentFiles.getErrorMessage(context, offlineErrorCode2, message == null ? "" : message), error, null, 8, null));
             } catch (IOException e) {
                 Context context = offlineDrmLicenseManager.requireContext();
                 OfflineErrorCode offlineErrorCode3 = OfflineErrorCode.FileAccessDenied;
-                File licenseDirectory = ResultUnwrapper.getLicenseDirectory(offlineDrmLicenseManager.offlineSource);
+                File licenseDirectory = OfflineContentFiles.getLicenseDirectory(offlineDrmLicenseManager.offlineSource);
                 // The error message names the license directory path. The IOException itself is
                 // not attached to the event.
-                offlineDrmLicenseManager.eventSender.emit(new OfflineEvent.Error(offlineErrorCode3, FloatUtils.getErrorMessage(context, offlineErrorCode3, licenseDirectory.getPath()), null, null, 12, null));
+                offlineDrmLicenseManager.eventSender.a(new OfflineEvent.Error(offlineErrorCode3, OfflineContentFiles.getErrorMessage(context, offlineErrorCode3, licenseDirectory.getPath()), null, null, 12, null));
             }
         }
     }
@@ -327,7 +328,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                     .setAction("androidx.media3.exoplayer.downloadService.action.RESUME_DOWNLOADS")
                     .putExtra("foreground", true);
             intent.putExtra("offline_content", downloadService.request);
-            DownloadServiceHelper.startService(context, intent);
+            BaseDownloadService.startForegroundServiceCompat(context, intent);
         }
     }
 
@@ -341,7 +342,7 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
                     .setAction("androidx.media3.exoplayer.downloadService.action.PAUSE_DOWNLOADS")
                     .putExtra("foreground", true);
             intent.putExtra("offline_content", downloadService.request);
-            DownloadServiceHelper.startService(context, intent);
+            BaseDownloadService.startForegroundServiceCompat(context, intent);
         }
     }
 

@@ -27,11 +27,11 @@ import kotlinx.coroutines.withContext
 
 @Suppress("DEPRECATION")
 class OfflineDrmLicenseManager(
-    val offlineSource: OfflineSource,
+    val offlineSource: OfflineContentData,
     var listener: OfflineContentManagerListener?,
-    val eventSender: EventEmitter2,
+    val eventSender: com.bitmovin.player.core.K.l,
     context: Context,
-    val connectivityHost: AdapterHolder,
+    val connectivityHost: Lazy<Any?>,
     val dispatchers: PlayerCoroutineScope,
 ) : com.bitmovin.player.core.G0.m {
 
@@ -51,7 +51,7 @@ class OfflineDrmLicenseManager(
      */
     val appLabel =
         requireContext().let {
-            AppUtils2.getAppLabel(
+            androidx.media3.common.util.Util.getUserAgent(
                 it,
                 it.getString(R.string.app_name)
             )
@@ -59,7 +59,7 @@ class OfflineDrmLicenseManager(
 
     var released = false
 
-    val scope = dispatchers.createScope("OfflineDrmLicenseManager")
+    val scope = CoroutineScopes.createScope(dispatchers, "OfflineDrmLicenseManager")
 
     var updateJob: Job? = null
 
@@ -68,7 +68,7 @@ class OfflineDrmLicenseManager(
      */
     val onLicenseSuccess: () -> Boolean = { !released }
 
-    val onLicenseError: (OfflineEvent) -> Unit = { event -> eventSender.emit(event) }
+    val onLicenseError: (OfflineEvent) -> Unit = { event -> eventSender.a(event) }
 
     /**
      * Drops the job reference when the update reports completion.
@@ -100,7 +100,7 @@ class OfflineDrmLicenseManager(
             ?: throw UnsupportedDrmException("Only Widevine DRM protection is supported")
             val licenseDuration =
                 license?.let {
-                    WidevineCallbackFactory.requestLicenseInfo(
+                    WidevineCallbackFactory.getRemainingDurations(
                         drmConfig.licenseUrl,
                         appLabel,
                         it,
@@ -146,7 +146,7 @@ class OfflineDrmLicenseManager(
             coroutineContext.ensureActive()
 
             val errorCode = OfflineErrorCode.DrmGeneral
-            eventSender.emit(
+            eventSender.a(
                 OfflineEvent.Error(
                     errorCode,
                     requireContext().getErrorMessage(errorCode, ex.message ?: ""),
@@ -157,7 +157,7 @@ class OfflineDrmLicenseManager(
             coroutineContext.ensureActive()
 
             val errorCode = OfflineErrorCode.FileAccessDenied
-            eventSender.emit(
+            eventSender.a(
                 OfflineEvent.Error(
                     errorCode,
                     requireContext().getErrorMessage(
@@ -170,7 +170,7 @@ class OfflineDrmLicenseManager(
             coroutineContext.ensureActive()
 
             val errorCode = OfflineErrorCode.DrmUnsupported
-            eventSender.emit(
+            eventSender.a(
                 OfflineEvent.Error(
                     errorCode,
                     requireContext().getErrorMessage(errorCode),
@@ -180,7 +180,7 @@ class OfflineDrmLicenseManager(
         } catch (ex: InterruptedException) {
             // With no ensureActive here, an interrupted update is reported as a warning rather
             // than an error.
-            eventSender.emit(
+            eventSender.a(
                 OfflineEvent.Warning(
                     OfflineWarningCode.DrmGeneral,
                     "DRM license update was canceled.",

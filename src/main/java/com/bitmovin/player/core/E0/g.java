@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Implemented by OfflineTrackOptions; its members are the ones that class overrides.
  */
-public interface g {
+public interface g extends com.bitmovin.player.api.offline.options.OfflineContentOptions {
     List getVideoOptions();
     List getAudioOptions();
     List getTextOptions();
