@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
 
@@ -15,5 +16,5 @@ public enum CueAlignment {
     /**
      * The serializer is built on first use, not at class load.
      */
-    public static final Lazy serializerLazy = LazyFactory.lazy(fg3.PUBLICATION, new ProviderDefaults(13));
+    public static final Lazy serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(13));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.RendererConfiguration;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import java.util.Objects;
@@ -7,13 +9,13 @@ import java.util.Objects;
 public final class RendererTrackSelections {
     public final Object info;
     public final int rendererCount;
-    public final RendererConfig[] rendererConfigurations;
+    public final RendererConfiguration[] rendererConfigurations;
     public final ExoTrackSelection[] selections;
     public final TrackTypeChecker trackGroups;
-    public RendererTrackSelections(RendererConfig[] rendererConfigurations, ExoTrackSelection[] selections, TrackTypeChecker trackGroups, Object info) {
+    public RendererTrackSelections(RendererConfiguration[] rendererConfigurations, ExoTrackSelection[] selections, TrackTypeChecker trackGroups, Object info) {
         // Both arrays need one slot per renderer. The length equality is handed to f17.i before
         // any field is set.
-        f17.i(rendererConfigurations.length == selections.length);
+        Assertions.checkArgument(rendererConfigurations.length == selections.length);
         this.rendererConfigurations = rendererConfigurations;
         // Only selections is copied. rendererConfigurations is kept as the caller's array.
         this.selections = selections.clone();

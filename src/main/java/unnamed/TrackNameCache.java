@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+
+import kotlin.Pair;
 
 public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
 
@@ -14,7 +18,7 @@ public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
      * same name.
      */
     @Override
-    public final String a(TrackFormat trackFormat) {
+    public final String a(Format trackFormat) {
         Object obj = this.nameCache.get(trackFormat);
         if (obj == null) {
             obj = nameFactory.invoke();
@@ -24,7 +28,7 @@ public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
     }
 
     @Override
-    public final TrackFormat b(String name) {
+    public final Format b(String name) {
         // A null name throws NullPointerException.
         name.getClass();
         Object obj = null;
@@ -34,7 +38,7 @@ public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (ObjectsUtil.areEqual(((SubtitleMediaItem) next).name, name)) {
+                if (ObjectsUtil.areEqual(((Pair) next).getSecond(), name)) {
                     obj = next;
                     break;
                 }
@@ -42,9 +46,9 @@ public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
                 break;
             }
         }
-        SubtitleMediaItem subtitleMediaItem = (SubtitleMediaItem) obj;
+        Pair subtitleMediaItem = (Pair) obj;
         if (subtitleMediaItem != null) {
-            return (TrackFormat) subtitleMediaItem.format;
+            return (Format) subtitleMediaItem.getFirst();
         }
         return null;
     }
