@@ -14,12 +14,16 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.compose.animation.AndroidFlingSpline as FlingSpline
 import androidx.compose.animation.core.FloatDecayAnimationSpec
 import androidx.compose.ui.unit.Density
+import androidx.compose.runtime.SnapshotFlowManagerImpl as ReadObserverManager
+import androidx.compose.runtime.SingleSubscriptionSnapshotFlowManager as SingleChannelObserverManager
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocityTracker
 import androidx.core.view.ViewPropertyAnimatorUpdateListener
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as AnimatedItem
 import androidx.media3.exoplayer.offline.DownloadHelper
 import androidx.media3.exoplayer.offline.DownloadHelper as DownloadPreparer
 import com.android.billingclient.api.ProxyBillingActivityV2
+import com.google.android.gms.internal.play_billing.zze as BillingHelper
 import com.bitmovin.player.api.deficiency.OfflineErrorCode
 import com.bitmovin.player.api.event.OfflineEvent
 import com.bitmovin.vastclient.internal.model.Ad
@@ -324,14 +328,17 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         val activity = target as ProxyBillingActivityV2
         val resultInfo = result as ActivityResultInfo
         val data: Intent? = resultInfo.data
-        val responseCode = BillingHelper.resultFromIntent(data, "ProxyBillingActivityV2").responseCode
-        val resultReceiver: ResultReceiver? = activity.l0
+        val responseCode = BillingHelper.zzf(data, "ProxyBillingActivityV2").responseCode
+        // The activity keeps the external offer's receiver in a private field.
+        val receiverField = ProxyBillingActivityV2::class.java.getDeclaredField("zzd")
+        receiverField.isAccessible = true
+        val resultReceiver: ResultReceiver? = receiverField.get(activity) as ResultReceiver?
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, data?.extras)
         }
         val resultCode = resultInfo.resultCode
         if (resultCode != -1 || responseCode != 0) {
-            BillingHelper.logWarning(
+            BillingHelper.zzl(
                 "ProxyBillingActivityV2",
                 "External offer dialog finished with resultCode: " + resultCode + " and billing's responseCode: " + responseCode
             )
@@ -495,82 +502,36 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
             ErrorHelper.illegalState("Called runAndWatch on a manager that has been disposed of")
         }
         val manager = target as ReadObserverManager
+        val sendChannel = channel as SendChannel<Unit>
         // A single-channel manager asked to watch a second channel is promoted. Every scope it
         // observes is re-registered against its current channel in a new manager, the old one is
         // disposed, and target is replaced, so later calls use the promoted manager.
         if (manager is SingleChannelObserverManager) {
-            val activeChannel: SendChannel<*>? = manager.channel
+            val activeChannel: SendChannel<*>? = manager.subscribedChannel
             if (activeChannel != null && activeChannel != channel) {
-                val promoted = androidx.compose.runtime.g()
-                val current: SendChannel<*>? = manager.channel
-                if (current == null) {
-                    ErrorHelper.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second")
-                }
-                val observed = manager.scopes
-                val entries = promoted.d
-                // With no scope set recorded, the single scope field is the only subscription to
-                // carry over.
-                if (observed == null) {
-                    val scope = manager.scope!!
-                    entries.add(androidx.compose.runtime.e(scope, current))
-                } else {
-                    // Walks the packed slot metadata, eight slots per word, and copies every occupied element.
-                    val elements = observed.elements
-                    val metadata = observed.metadata
-                    val lastIndex = metadata.size - 2
-                    if (lastIndex >= 0) {
-                        var i = 0
-                        while (true) {
-                            var slot = metadata[i]
-                            // Words that pass the mask test on all eight bytes hold no occupied
-                            // slot and are skipped whole.
-                            if ((((slot.inv() shl 7) and slot) and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                                // Only the last word is partial. For i below lastIndex, count is
-                                // 8; at i == lastIndex the expression gives 7. With lastIndex 2,
-                                // the words scan 8, 8 and 7 slots.
-                                val count = 8 - ((i - lastIndex).inv() ushr 31)
-                                for (j in 0 until count) {
-                                    // A byte below 128 marks an occupied slot; shifting by 8 moves
-                                    // on to the next slot's byte.
-                                    if ((slot and 0xffL) < 128L) {
-                                        val element = elements[(i shl 3) + j]
-                                        entries.add(androidx.compose.runtime.e(element, current))
-                                    }
-                                    slot = slot shr 8
-                                }
-                                if (count != 8) {
-                                    break
-                                }
-                            }
-                            if (i == lastIndex) {
-                                break
-                            }
-                            i++
-                        }
-                    }
-                }
-                promoted.c()
-                manager.dispose()
+                // The runtime's promote copies the sole scope or every scope of the watch set,
+                // commits the new subscriptions and disposes the old manager.
+                val promoted = manager.promote()
                 target = promoted
             }
         }
         val active = target as ReadObserverManager
-        val readObserver = active.observerFor(channel)
-        val snapshot = Snapshots.current().takeNested(readObserver)
-        active.beginWatching(channel)
+        val readObserver = active.readObserverFor(sendChannel)
+        val snapshot = Snapshot.takeSnapshot(readObserver)
+        active.clearWatchSet(sendChannel)
         // The previous snapshot is restored and the nested one disposed even when block throws;
-        // endWatching runs only after a normal return.
+        // the subscription changes are committed only after a normal return.
         val result = try {
-            val previous = snapshot.enter()
+            val previous = snapshot.makeCurrent()
             try {
                 block.invoke()
             } finally {
-                SnapshotHandle.restore(previous)
+                snapshot.restoreCurrent(previous)
             }
         } finally {
             snapshot.dispose()
         }
-        active.endWatching()
+        active.commitSubscriptionChanges()
         return result
     }
 
