@@ -1,13 +1,14 @@
 package unnamed;
 
-import android.media.MediaDrm;
-
+import androidx.media3.exoplayer.drm.DummyExoMediaDrm;
 import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.drm.NagraConnectConfig;
 import com.bitmovin.player.api.drm.WidevineConfig;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class DrmProviderImpl implements ExoMediaDrm.Provider {
     }
 
     @Override
-    public final ExoMediaDrm c(UUID uuid) {
+    public final ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
         uuid.getClass();
         Object objA = this.mediaDrmFactory.a(uuid);
         Throwable thA = Results.exceptionOf(objA);
@@ -38,8 +39,9 @@ public final class DrmProviderImpl implements ExoMediaDrm.Provider {
         // If the factory fails, a new g is logged and returned instead of an exception reaching
         // the caller.
         if (thA == null) {
-            androidx.media3.exoplayer.drm.i e2 = (androidx.media3.exoplayer.drm.i) objA;
-            MediaDrm mediaDrm = e2.b;
+            FrameworkMediaDrm e2 = (FrameworkMediaDrm) objA;
+            // The properties go to the platform's MediaDrm through the framework drm.
+            FrameworkMediaDrm mediaDrm = e2;
             DrmConfig c = this.drmConfig;
             if (c instanceof WidevineConfig) {
                 String preferredSecurityLevel = ((WidevineConfig) c).getPreferredSecurityLevel();
@@ -54,9 +56,9 @@ public final class DrmProviderImpl implements ExoMediaDrm.Provider {
                 }
             } else if (c instanceof NagraConnectConfig) {
                 try {
-                    // The operator vault string is encoded with wl0.a before it is set as a byte
+                    // The operator vault string is encoded as UTF-8 before it is set as a byte
                     // property.
-                    byte[] bytes = ((NagraConnectConfig) c).getOperatorVault().getBytes(wl0.a);
+                    byte[] bytes = ((NagraConnectConfig) c).getOperatorVault().getBytes(StandardCharsets.UTF_8);
                     bytes.getClass();
                     mediaDrm.setPropertyByteArray("nagraOpVault", bytes);
                 } catch (Exception e4) {
@@ -69,6 +71,6 @@ public final class DrmProviderImpl implements ExoMediaDrm.Provider {
             return e2;
         }
         logger.a(1, "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid);
-        return new androidx.media3.exoplayer.drm.g();
+        return new DummyExoMediaDrm();
     }
 }
