@@ -15,14 +15,14 @@ public final class OfflineLoggingEventConfig implements LoggingEventConfig {
     public static final List errorEvents;
     public static final List warningEvents;
     public static final List infoEvents;
-    public static final EmptyEventList debugEvents;
+    public static final List debugEvents;
 
     static {
         INSTANCE = new OfflineLoggingEventConfig();
-        errorEvents = BoxComposable.listOf(Reflection.getOrCreateKotlinClass(OfflineEvent.Error.class));
-        warningEvents = BoxComposable.listOf(Reflection.getOrCreateKotlinClass(OfflineEvent.Warning.class));
-        infoEvents = BoxComposable.listOf(Reflection.getOrCreateKotlinClass(OfflineEvent.Info.class));
-        debugEvents = EmptyEventList.INSTANCE;
+        errorEvents = CollectionUtils.singletonList(Reflection.getOrCreateKotlinClass(OfflineEvent.Error.class));
+        warningEvents = CollectionUtils.singletonList(Reflection.getOrCreateKotlinClass(OfflineEvent.Warning.class));
+        infoEvents = CollectionUtils.singletonList(Reflection.getOrCreateKotlinClass(OfflineEvent.Info.class));
+        debugEvents = kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override
