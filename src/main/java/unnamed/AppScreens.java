@@ -1380,7 +1380,7 @@ public final class AppScreens implements Function4 {
         UserAccount currentArgs = Session.currentUser;
         // The settings screen receives the current user's parental rating as read at this
         // composition.
-        SettingsScreen.show((Function1) navigationHandler, currentArgs.parentalRating, $composer, 0);
+        ParentalControlUi.parentalControlSettings((Function1) navigationHandler, currentArgs.parentalRating, $composer, 0);
         return UnitValue.INSTANCE;
     }
 
