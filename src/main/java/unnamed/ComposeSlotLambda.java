@@ -503,7 +503,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // synthesis 65535.
                 FontWeight fontWeight = styleWeight == null ? FontWeight.Companion.getNormal() : styleWeight;
                 FontStyle styleFontStyle = paragraphStyle.fontStyle;
-                int fontStyle = styleFontStyle != null ? styleFontStyle.value : 0;
+                int fontStyle = styleFontStyle != null ? styleFontStyle.getValue() : 0;
                 FontSynthesisFlags styleSynthesis = paragraphStyle.fontSynthesis;
                 int fontSynthesis = styleSynthesis != null ? styleSynthesis.value : 65535;
                 ParagraphHolder paragraphHolder = (ParagraphHolder) this.captured2;
