@@ -434,7 +434,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUnwrapper.throwIfFailure(result)
-                        val call = loader.httpClient.execute(loader.requestFactory.createRequest(firstArg as String?))
+                        val call = loader.httpClient.execute(loader.requestFactory.buildRequest(firstArg as String?))
                         label = 1
                         // On a resume, step 1 receives the response, so both paths reach the same
                         // handling below.
