@@ -98,26 +98,27 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 AlignmentLinesTracker tracker = (AlignmentLinesTracker) capturedObj;
                 AlignmentLinesOwner owner = (AlignmentLinesOwner) obj;
-                // Owners whose H() is Integer.MAX_VALUE are skipped entirely.
-                if (owner.H() != Integer.MAX_VALUE) {
-                    // a0() runs before the lines in h().i are read whenever h().b is set.
-                    if (owner.h().b) {
-                        owner.a0();
+                // Owners whose place order is Integer.MAX_VALUE (not placed) are skipped entirely.
+                if (owner.getPlaceOrder() != Integer.MAX_VALUE) {
+                    // layoutChildren() runs before the lines are read whenever the lines are dirty.
+                    if (owner.getAlignmentLines().getDirty$androidx_compose_ui_ui()) {
+                        owner.layoutChildren();
                     }
-                    for (Map.Entry lineEntry : (Set<Map.Entry>) owner.h().i.entrySet()) {
-                        tracker.addAlignmentLine((q9) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.s());
+                    for (Map.Entry lineEntry : (Set<Map.Entry>) (Set) owner.getAlignmentLines().getLastCalculation().entrySet()) {
+                        tracker.addAlignmentLine((androidx.compose.ui.layout.AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.getInnerCoordinator());
                     }
-                    // This requires that following Z from owner.s().Z reaches tracker.owner.s().
+                    // This requires that following wrappedBy up from the owner's inner coordinator reaches
+                    // tracker.owner's inner coordinator.
                     // The loop has no other exit.
-                    q94 parent = owner.s().Z;
+                    androidx.compose.ui.node.NodeCoordinator parent = owner.getInnerCoordinator().getWrappedBy$androidx_compose_ui_ui();
                     // Walk up from the child's coordinator to this owner's coordinator
-                    while (!parent.equals(tracker.owner.s())) {
+                    while (!parent.equals(tracker.owner.getInnerCoordinator())) {
                         // Each line recorded at an intermediate coordinator is added again at that
                         // coordinator's position.
-                        for (q9 line : (Set<q9>) tracker.getLinesFor(parent).keySet()) {
+                        for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) tracker.getLinesFor(parent).keySet()) {
                             tracker.addAlignmentLine(line, tracker.getPosition(parent, line), parent);
                         }
-                        parent = parent.Z;
+                        parent = parent.getWrappedBy$androidx_compose_ui_ui();
                     }
                 }
                 return result;
