@@ -11,7 +11,7 @@ import android.util.Size;
 
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchResultScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -143,16 +143,16 @@ public final class ActionDispatcher3 implements Function1
                 return new HolderCallback((PrefetchHolder)this.first, 8);
             }
             case 8: {
-                final int count = ((LazyLayoutPrefetchState$PrefetchResultScope)o).b();
+                final int count = ((LazyLayoutPrefetchState.PrefetchResultScope)o).getPlaceablesCount();
                 int total = 0;
                 while (i < count) {
                     // Each entry packs two 32-bit ints: the vertical axis sums the low half, other
                     // axes the high half; 0x0000006400000032 adds 50 or 100.
                     if (((SpanHolder)this.fourth).r == Axis.Vertical) {
-                        total += (int)(((LazyLayoutPrefetchState$PrefetchResultScope)o).a(i) & 0xFFFFFFFFL);
+                        total += (int)(PrefetchSizes.size((LazyLayoutPrefetchState.PrefetchResultScope)o, i) & 0xFFFFFFFFL);
                     }
                     else {
-                        total += (int)(((LazyLayoutPrefetchState$PrefetchResultScope)o).a(i) >> 32);
+                        total += (int)(PrefetchSizes.size((LazyLayoutPrefetchState.PrefetchResultScope)o, i) >> 32);
                     }
                     ++i;
                 }
