@@ -7,6 +7,7 @@ import android.os.DeadObjectException
 import android.util.SparseArray
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode as ContextMenuSession
 import androidx.compose.runtime.MutableState
 import androidx.pdf.PdfDocument
 import androidx.room.Transactor
@@ -149,10 +150,10 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         target = ownerValue as ValueRef
-                        val producer = extraValue as SuspendProducer
+                        val producer = extraValue as Function1<Any?, Any?>
                         stateValue = target
                         label = 1
-                        produced = producer.produce(this)
+                        produced = producer.invoke(this)
                         if (produced === marker) {
                             return marker
                         }
@@ -210,7 +211,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = stateValue
-                        val action = ownerValue as FrameClockAction
+                        val action = ownerValue as Function3<Any?, Any?, Any?, Any?>
                         val clock = extraValue
                         label = 1
                         // The action does not return normally.
@@ -347,7 +348,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = stateValue
-                        val action = ownerValue as NestedScrollAction
+                        val action = ownerValue as Function2<Any?, Any?, Any?>
                         val delegate = extraValue
                         val callback = IndexedNestedScrollCallback(25, scope, delegate)
                         label = 1
@@ -606,7 +607,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val onOpen = session.onOpen
+                            val onOpen = session.onShow as Function1<Any?, Any?>?
                             if (onOpen != null) {
                                 label = 1
                                 if (onOpen.invoke(this) === marker) {
@@ -651,14 +652,14 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     try {
                         val provider = extraValue as TextContextMenuProvider
                         label = 2
-                        if (provider.a(session, this) === marker) {
+                        if (callSuspending { provider.showTextContextMenu(session) } === marker) {
                             return marker
                         }
                     } catch (e: Throwable) {
                         failure = e
                     }
                 }
-                val onClose = session.onClose
+                val onClose = session.onHide as Function1<Any?, Any?>?
                 if (failure != null) {
                     if (onClose != null) {
                         stateValue = failure

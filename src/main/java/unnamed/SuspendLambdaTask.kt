@@ -196,7 +196,8 @@ class SuspendLambdaTask(
 
             6 -> {
                 val gate = `subject` as AppNavController
-                while (gate.hasPending()) {
+                // Pops the whole back stack, one entry a call, before the action runs.
+                while (gate.popBackStack()) {
                 }
                 (`payload` as () -> Unit).invoke()
                 return Unit
