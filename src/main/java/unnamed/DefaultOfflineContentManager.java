@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
 import com.bitmovin.player.api.deficiency.OfflineErrorCode;
 import com.bitmovin.player.api.deficiency.OfflineWarningCode;
+import com.bitmovin.player.api.deficiency.exception.DrmSessionException;
 import com.bitmovin.player.api.deficiency.exception.NoConnectionException;
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.event.EventListener;
@@ -95,7 +96,12 @@ public final class DefaultOfflineContentManager implements OfflineContentManager
             offlineDrmLicenseManager.checkNotReleased();
             // Reads the stored license bytes from the license file and derives the remaining
             // durations from them.
-            return offlineDrmLicenseManager.fetchDrmLicenseInformation(new OfflineFileStore(OfflineContentFiles.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0).read());
+            try {
+                return offlineDrmLicenseManager.fetchDrmLicenseInformation(new OfflineFileStore(OfflineContentFiles.getLicenseFile(offlineDrmLicenseManager.offlineSource), 0).read());
+            } catch (DrmSessionException e) {
+                // Rethrown unchanged: the property declares no checked exceptions.
+                throw sneakyThrow(e);
+            }
         }
     }
 

@@ -27,9 +27,9 @@ import kotlinx.coroutines.withContext
 
 @Suppress("DEPRECATION")
 class OfflineDrmLicenseManager(
-    val offlineSource: OfflineContentData,
-    var listener: OfflineContentManagerListener?,
-    val eventSender: com.bitmovin.player.core.K.l,
+    @JvmField val offlineSource: OfflineContentData,
+    @JvmField var listener: OfflineContentManagerListener?,
+    @JvmField val eventSender: com.bitmovin.player.core.K.l,
     context: Context,
     val connectivityHost: Lazy<Any?>,
     val dispatchers: PlayerCoroutineScope,
@@ -39,7 +39,7 @@ class OfflineDrmLicenseManager(
      * Holds only the application context, so no Activity is retained. requireContext throws once
      * this is null.
      */
-    var context: Context?
+    @JvmField var context: Context?
 
     init {
         this.context = context.applicationContext
@@ -49,7 +49,7 @@ class OfflineDrmLicenseManager(
      * This is computed during construction through requireContext, so it must stay below the init
      * block that sets context. Declared above it, context is still null and construction throws.
      */
-    val appLabel =
+    @JvmField val appLabel =
         requireContext().let {
             androidx.media3.common.util.Util.getUserAgent(
                 it,
@@ -57,16 +57,16 @@ class OfflineDrmLicenseManager(
             )
         }
 
-    var released = false
+    @JvmField var released = false
 
-    val scope = CoroutineScopes.createScope(dispatchers, "OfflineDrmLicenseManager")
+    @JvmField val scope = CoroutineScopes.createScope(dispatchers, "OfflineDrmLicenseManager")
 
     var updateJob: Job? = null
 
     /**
      * Passed to the license update; returns false once released is set.
      */
-    val onLicenseSuccess: () -> Boolean = { !released }
+    @JvmField val onLicenseSuccess: () -> Boolean = { !released }
 
     val onLicenseError: (OfflineEvent) -> Unit = { event -> eventSender.a(event) }
 
