@@ -118,7 +118,7 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
             // A stalled state also counts as started, not only playing.
             PlayerState2[] playerStates = {PlayerState2.Stalled, PlayerState2.Playing};
             Object value = this.playerStore.e().playbackState.getValue();
-            if (ComposerUtils.listOf(playerStates).contains(value)) {
+            if (CollectionUtils.listOf(playerStates).contains(value)) {
                 sendStartOnce();
             }
         }
