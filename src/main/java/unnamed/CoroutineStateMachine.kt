@@ -6,6 +6,9 @@ import android.os.Build
 import android.os.DeadObjectException
 import android.util.SparseArray
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.ScrollingLogic as ScrollDelegate
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode as ContextMenuSession
 import androidx.compose.runtime.MutableState
@@ -372,9 +375,15 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         val scrollScope = stateValue as ScrollScope
                         val delegate = ownerValue as ScrollDelegate
-                        delegate.scrollScope = scrollScope
+                        // foundation's ScrollingLogic keeps its outer scroll scope and its nested
+                        // scroll scope in private fields.
+                        val scopeField = ScrollDelegate::class.java.getDeclaredField("outerStateScope")
+                        scopeField.isAccessible = true
+                        scopeField.set(delegate, scrollScope)
                         val block = extraValue as Function2<Any?, Any?, Any?>
-                        val nestedScope = delegate.nestedScrollScope
+                        val nestedField = ScrollDelegate::class.java.getDeclaredField("nestedScrollScope")
+                        nestedField.isAccessible = true
+                        val nestedScope = nestedField.get(delegate)
                         label = 1
                         if (block.invoke(nestedScope, this) === marker) {
                             return marker
@@ -539,8 +548,8 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val press = stateValue as PressInteractionBlock
-                        val gestureScope = ownerValue as GesturePressContext
-                        val position = (extraValue as PointerPress).position
+                        val gestureScope = ownerValue as PressGestureScope
+                        val position = extraValue as Offset
                         label = 1
                         val scope = press.scope
                         val pressedState = press.pressedState
