@@ -6,7 +6,7 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 /**
- * The AES-GCM-SIV proto serialization's mapping from a proto output prefix to Tink's variant
+ * The AES-GCM-SIV proto serialization's mappings between the proto output prefix and Tink's variant
  * (Tink keeps it private in its own AesGcmSivProtoSerialization).
  */
 public final class GcmSivProtoConverter {
@@ -26,5 +26,18 @@ public final class GcmSivProtoConverter {
             default:
                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
         }
+    }
+
+    public static OutputPrefixType toOutputPrefixType(AesGcmSivParameters.Variant variant) throws GeneralSecurityException {
+        if (AesGcmSivParameters.Variant.TINK.equals(variant)) {
+            return OutputPrefixType.TINK;
+        }
+        if (AesGcmSivParameters.Variant.CRUNCHY.equals(variant)) {
+            return OutputPrefixType.CRUNCHY;
+        }
+        if (AesGcmSivParameters.Variant.NO_PREFIX.equals(variant)) {
+            return OutputPrefixType.RAW;
+        }
+        throw new GeneralSecurityException("Unable to serialize variant: " + variant);
     }
 }

@@ -32,11 +32,22 @@ import com.bitmovin.player.api.deficiency.ErrorEvent
 import com.bitmovin.player.api.offline.OfflineContentManagerListener
 import com.bitmovin.player.api.offline.options.OfflineContentOptions
 import com.bitmovin.player.api.source.SourceConfig
-import com.google.android.gms.internal.firebase_auth_api.zzamd
-import com.google.android.gms.internal.firebase_auth_api.zzpo
 import com.google.android.gms.internal.firebase_auth_api.zzps
-import com.google.android.gms.internal.firebase_auth_api.zzpz
 import com.google.android.gms.internal.firebase_auth_api.zzzx
+import com.google.crypto.tink.Key
+import com.google.crypto.tink.Parameters
+import com.google.crypto.tink.aead.AesGcmSivKey
+import com.google.crypto.tink.aead.AesGcmSivParameters
+import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters
+import com.google.crypto.tink.aead.internal.LegacyFullAead
+import com.google.crypto.tink.aead.subtle.AesGcmSiv
+import com.google.crypto.tink.internal.LegacyProtoKey
+import com.google.crypto.tink.internal.ParametersParser
+import com.google.crypto.tink.internal.ParametersSerializer
+import com.google.crypto.tink.internal.PrimitiveConstructor
+import com.google.crypto.tink.internal.ProtoParametersSerialization
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
 import com.google.firebase.perf.config.RemoteConfigManager
 import com.google.protobuf.Internal
@@ -52,21 +63,21 @@ import java.text.ParseException
 import java.util.Locale
 import java.util.regex.Pattern
 
-class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, SubcomposeSlotReusePolicy, ExceptionMapper, ContentScale, EmojiCompat.SpanFactory, Factory<Any?>, LoaderErrorThrower, OfflineContentManagerListener, RawWorkInfoDao, CurrentTimeProvider, Effect, zzzx, zzpz, zzps, zzpo
+class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, SubcomposeSlotReusePolicy, ExceptionMapper, ContentScale, EmojiCompat.SpanFactory, Factory<Any?>, LoaderErrorThrower, OfflineContentManagerListener, RawWorkInfoDao, CurrentTimeProvider, Effect, zzzx, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Any?>, zzps, ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>
 {
     // The source argument is ignored, and only kind is kept.
     constructor(source: Any?, kind: Int) : this(kind)
 
     override fun maybeThrowError() { }
 
-    override fun b(input: ApiInitializer): Any?
+    override fun constructPrimitive(input: Key): Any?
     {
         return when (kind)
         {
             // Kind 26 takes the alternate path and every other kind the standard one. An input of
             // the wrong key type fails the cast with ClassCastException.
-            26 -> AlternatePrimitiveFactory.c(input as AlternateKey)
-            else -> StandardPrimitiveFactory.c(input as StandardKey)
+            26 -> LegacyFullAead.create(input as LegacyProtoKey)
+            else -> AesGcmSiv.create(input as AesGcmSivKey)
         }
     }
 
@@ -218,39 +229,38 @@ class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, Subcompose
         if (failure != null) throw failure
     }
 
-    override fun s(parameters: KeyParameters): ProtoKeyEntry
+    override fun serializeParameters(parameters: Parameters): ProtoParametersSerialization
     {
-        val keyParameters = parameters as AesGcmSivParams
-        val prefixType = BaseEnum.Q(keyParameters.b)
-        val builder = com.google.android.gms.internal.firebase_auth_api.f0.x()
-        val keySize = keyParameters.a
-        builder.h()
-        com.google.android.gms.internal.firebase_auth_api.f0.v(builder.b as com.google.android.gms.internal.firebase_auth_api.f0, keySize)
+        val keyParameters = parameters as AesGcmSivParameters
+        val prefixType = GcmSivProtoConverter.toOutputPrefixType(keyParameters.variant)
+        val builder = com.google.crypto.tink.proto.AesGcmSivKeyFormat.newBuilder()
+        val keySize = keyParameters.keySizeBytes
+        builder.setKeySize(keySize)
         // The key size and prefix type come from the parameters. The serialized format proto is
         // attached under the AES-GCM-SIV type URL.
-        return ProtoKeyEntry.k("type.googleapis.com/google.crypto.tink.AesGcmSivKey", prefixType, (builder.d() as com.google.android.gms.internal.firebase_auth_api.f0).b())
+        return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey", prefixType, builder.build())
     }
 
-    override fun u(entry: ProtoKeyEntry): KeyParameters?
+    override fun parseParameters(entry: ProtoParametersSerialization): Parameters?
     {
-        val typeUrl = entry.c as String
+        val typeUrl = entry.keyTemplate.typeUrl
         // A wrong type URL is logged and gives null. A malformed payload throws
         // GeneralSecurityException instead.
         if (typeUrl != "type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")
         {
-            ComposeErrorLogger.f(HashUtil.k("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseParameters: ", typeUrl))
+            Preconditions.fail(HashUtil.k("Wrong type URL in call to XChaCha20Poly1305ProtoSerialization.parseParameters: ", typeUrl))
             return null
         }
-        val parsed: com.google.android.gms.internal.firebase_auth_api.o1 = try { com.google.android.gms.internal.firebase_auth_api.o1.u(entry.b as ni8, yi8.b) }
-        catch (e: zzamd) { throw GeneralSecurityException("Parsing XChaCha20Poly1305Parameters failed: ", e) }
+        val parsed: com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat = try { com.google.crypto.tink.proto.XChaCha20Poly1305KeyFormat.parseFrom(entry.keyTemplate.value, ExtensionRegistryLite.getEmptyRegistry()) }
+        catch (e: InvalidProtocolBufferException) { throw GeneralSecurityException("Parsing XChaCha20Poly1305Parameters failed: ", e) }
         // Any version other than 0 is rejected with null.
-        if (parsed.t() != 0)
+        if (parsed.version != 0)
         {
             Log2.e("Only version 0 parameters are accepted")
             return null
         }
-        val variant = VariantMapper.F(entry.d as KeyBytes)
-        return XChaChaParameters(variant)
+        val variant = XChaCha20Poly1305ProtoSerialization.toVariant(entry.keyTemplate.outputPrefixType)
+        return XChaCha20Poly1305Parameters.create(variant)
     }
 
     companion object

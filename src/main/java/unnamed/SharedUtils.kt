@@ -27,11 +27,24 @@ import com.facebook.FacebookSdk
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.datatransport.Transformer
 import com.google.android.gms.common.api.internal.RemoteCall
-import com.google.android.gms.internal.firebase_auth_api.zzamd
-import com.google.android.gms.internal.firebase_auth_api.zzof
-import com.google.android.gms.internal.firebase_auth_api.zzpo
 import com.google.android.gms.internal.firebase_auth_api.zzps
 import com.google.android.gms.internal.firebase_auth_api.zzzx
+import com.google.crypto.tink.InsecureSecretKeyAccess
+import com.google.crypto.tink.Key
+import com.google.crypto.tink.Parameters
+import com.google.crypto.tink.SecretKeyAccess
+import com.google.crypto.tink.aead.AesGcmParameters
+import com.google.crypto.tink.aead.XAesGcmKey
+import com.google.crypto.tink.aead.XAesGcmParameters
+import com.google.crypto.tink.internal.KeyParser
+import com.google.crypto.tink.internal.ParametersParser
+import com.google.crypto.tink.internal.ParametersSerializer
+import com.google.crypto.tink.internal.ProtoKeySerialization
+import com.google.crypto.tink.internal.ProtoParametersSerialization
+import com.google.crypto.tink.proto.OutputPrefixType
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
+import com.google.crypto.tink.util.SecretBytes
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.facebook.internal.FacebookRequestErrorClassification as MultivariantConfig
 import dagger.internal.Factory
@@ -55,8 +68,9 @@ import javax.crypto.Cipher
  */
 class SharedUtils(val variant: Int) :
     RetainedValuesStore, SnapshotMutationPolicy<Any?>, SnapPosition, ModifierLocalReadScope, Factory<Any?>,
-    OfflineContentManagerListener, KeyMapping, HlsPlaylistParserFactory, zzzx, Transformer<Any?, Any?>, zzpo, zzps,
-    zzof, RemoteCall<Any?, Any?> {
+    OfflineContentManagerListener, KeyMapping, HlsPlaylistParserFactory, zzzx, Transformer<Any?, Any?>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, zzps,
+    ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>,
+    KeyParser.KeyParsingFunction<ProtoKeySerialization>, RemoteCall<Any?, Any?> {
 
     /**
      * Built through the factory, the instance always has variant 9, so get() returns null for it.
@@ -233,40 +247,40 @@ class SharedUtils(val variant: Int) :
         return (obj as com.google.android.gms.internal.play_billing.zzlk).zzh()
     }
 
-    override fun c(serialized: SerializedKey): ParsedKey? {
+    override fun parseKey(serialized: ProtoKeySerialization, access: SecretKeyAccess?): Key? {
         // Accepts only the XAesGcmKey type URL. Any other URL goes to illegalArgument.
-        if ((serialized.typeUrl as String) == "type.googleapis.com/google.crypto.tink.XAesGcmKey") {
+        if (serialized.typeUrl == "type.googleapis.com/google.crypto.tink.XAesGcmKey") {
             try {
-                val keyProto = com.google.android.gms.internal.firebase_auth_api.k1.u(
-                    serialized.value as ProtoBytes,
-                    ProtoRegistry.empty
+                val keyProto = com.google.crypto.tink.proto.XAesGcmKey.parseFrom(
+                    serialized.value,
+                    ExtensionRegistryLite.getEmptyRegistry()
                 )
                 // Only version 0 keys with exactly 32 key bytes are accepted.
-                if (keyProto.t() != 0) {
+                if (keyProto.version != 0) {
                     throw GeneralSecurityException("Only version 0 keys are accepted")
                 }
-                if (keyProto.z().e() != 32) {
+                if (keyProto.keyValue.size() != 32) {
                     throw GeneralSecurityException("Only 32 byte key size is accepted")
                 }
-                val outputPrefix = serialized.outputPrefix as OutputPrefix
-                val keyVariant: KeyVariant
+                val outputPrefix = serialized.outputPrefixType
+                val keyVariant: XAesGcmParameters.Variant
                 // TINK maps to TINK and RAW to NO_PREFIX. Every other output prefix is rejected.
-                if (outputPrefix == OutputPrefix.TINK) {
-                    keyVariant = KeyVariant.TINK
+                if (outputPrefix == OutputPrefixType.TINK) {
+                    keyVariant = XAesGcmParameters.Variant.TINK
                 } else {
-                    if (outputPrefix != OutputPrefix.RAW) {
+                    if (outputPrefix != OutputPrefixType.RAW) {
                         throw GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefix)
                     }
-                    keyVariant = KeyVariant.NO_PREFIX
+                    keyVariant = XAesGcmParameters.Variant.NO_PREFIX
                 }
-                val params = XAesGcmParams.create(keyProto.y().t(), keyVariant)
-                val keyBytes = keyProto.z().B()
-                return XAesGcmKeys.create(
+                val params = XAesGcmParameters.create(keyVariant, keyProto.params.saltSize)
+                val keyBytes = keyProto.keyValue.toByteArray()
+                return XAesGcmKey.create(
                     params,
-                    SecretKeyMaterial(KeyBytes.copyOf(keyBytes)),
-                    serialized.idRequirement as Int?
+                    SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()),
+                    serialized.idRequirementOrNull
                 )
-            } catch (e: zzamd) {
+            } catch (e: InvalidProtocolBufferException) {
                 // A malformed key proto is logged and yields null, not an exception.
                 Log2.error("Parsing XAesGcmKey failed")
                 return null
@@ -398,19 +412,18 @@ class SharedUtils(val variant: Int) :
         }
     }
 
-    override fun s(parameters: KeyParams): SerializedParameters {
-        val aesGcmParams = parameters as AesGcmParams
+    override fun serializeParameters(parameters: Parameters): ProtoParametersSerialization {
+        val aesGcmParams = parameters as AesGcmParameters
         // Validation runs before serialization. Only the key size is written into the proto.
         AesGcmSerialization.validate(aesGcmParams)
         val outputPrefix = AesGcmSerialization.toOutputPrefix(aesGcmParams.variant)
-        val builder = com.google.android.gms.internal.firebase_auth_api.d0.x()
-        val keySize = aesGcmParams.keySize
-        builder.h()
-        com.google.android.gms.internal.firebase_auth_api.d0.v(builder.b as com.google.android.gms.internal.firebase_auth_api.d0, keySize)
-        return SerializedParameters.create(
+        val builder = com.google.crypto.tink.proto.AesGcmKeyFormat.newBuilder()
+        val keySize = aesGcmParams.keySizeBytes
+        builder.setKeySize(keySize)
+        return ProtoParametersSerialization.create(
             "type.googleapis.com/google.crypto.tink.AesGcmKey",
             outputPrefix,
-            (builder.d() as com.google.android.gms.internal.firebase_auth_api.d0).b()
+            builder.build()
         )
     }
 
@@ -425,17 +438,17 @@ class SharedUtils(val variant: Int) :
         }
     }
 
-    override fun u(serialization: SerializedParameters): KeyParams? {
-        val typeUrl = serialization.typeUrl as String
+    override fun parseParameters(serialization: ProtoParametersSerialization): Parameters? {
+        val typeUrl = serialization.keyTemplate.typeUrl
         if (typeUrl == "type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey") {
-            val keyFormat: com.google.android.gms.internal.firebase_auth_api.i1 = try {
-                com.google.android.gms.internal.firebase_auth_api.i1.u(serialization.value as ProtoBytes, ProtoRegistry.empty)
-            } catch (e: zzamd) {
+            val keyFormat: com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat = try {
+                com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat.parseFrom(serialization.keyTemplate.value, ExtensionRegistryLite.getEmptyRegistry())
+            } catch (e: InvalidProtocolBufferException) {
                 // Unlike key parsing above, a malformed format here throws instead of returning
                 // null.
                 throw GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", e)
             }
-            return KmsEnvelopeParamsFactory.fromProto(keyFormat, serialization.outputPrefix as OutputPrefix)
+            return KmsEnvelopeParamsFactory.fromProto(keyFormat, serialization.keyTemplate.outputPrefixType)
         } else {
             ErrorHelper.illegalArgument(StringConcat.concat("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: ", typeUrl))
             return null

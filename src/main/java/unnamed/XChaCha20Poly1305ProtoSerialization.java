@@ -6,7 +6,7 @@ import com.google.crypto.tink.proto.OutputPrefixType;
 import java.security.GeneralSecurityException;
 
 /**
- * The XChaCha20-Poly1305 proto serialization's mapping from Tink's variant to the proto output
+ * The XChaCha20-Poly1305 proto serialization's mappings between Tink's variant and the proto output
  * prefix (Tink keeps it private in its own XChaCha20Poly1305ProtoSerialization).
  */
 public final class XChaCha20Poly1305ProtoSerialization {
@@ -24,5 +24,20 @@ public final class XChaCha20Poly1305ProtoSerialization {
             return OutputPrefixType.RAW;
         }
         throw new GeneralSecurityException("Unable to serialize variant: " + variant);
+    }
+
+    /** LEGACY keys are read as CRUNCHY, RAW as NO_PREFIX. */
+    public static XChaCha20Poly1305Parameters.Variant toVariant(OutputPrefixType outputPrefixType) throws GeneralSecurityException {
+        switch (outputPrefixType) {
+            case TINK:
+                return XChaCha20Poly1305Parameters.Variant.TINK;
+            case CRUNCHY:
+            case LEGACY:
+                return XChaCha20Poly1305Parameters.Variant.CRUNCHY;
+            case RAW:
+                return XChaCha20Poly1305Parameters.Variant.NO_PREFIX;
+            default:
+                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());
+        }
     }
 }
