@@ -5,6 +5,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import androidx.compose.runtime.MutableState
+import androidx.compose.material3.SwipeToDismissBoxState as StateWrapper
+import androidx.compose.material3.SwipeToDismissBoxValue as WindState
 import androidx.datastore.preferences.core.Preferences as MapHolder
 import androidx.activity.compose.ManagedActivityResultLauncher as PermissionRequester
 import androidx.core.content.ContextCompat
@@ -254,8 +256,8 @@ class SuspendLambdaTask(
             11 -> {
                 val wnd = `subject` as StateWrapper
                 // The callback fires only while the state is not Settled.
-                if ((wnd.state.status as MutableBooleanState).value != WindState.Settled) {
-                    (`payload` as (Any?) -> Unit).invoke(wnd.currentValue())
+                if (wnd.settledValue != WindState.Settled) {
+                    (`payload` as (Any?) -> Unit).invoke(wnd.dismissDirection)
                 }
                 return Unit
             }
@@ -317,7 +319,7 @@ class SuspendLambdaTask(
                             .firstOrNull()
                         s.schedule.d(
                             MetadataEntry(vi, "EMSG"),
-                            ErrorClassifier.toMillis(vi.startTime),
+                            TimeConversions.secondsToMs(vi.startTime),
                             message?.duration?.times(1000L) ?: 0L
                         )
                     }
@@ -404,8 +406,8 @@ class SuspendLambdaTask(
                                 shifted.forEach { metadata ->
                                     param.schedule.d(
                                         MetadataEntry(Metadata(listOf(metadata), metadata.startDate), "DATERANGE"),
-                                        ErrorClassifier.toMillis(metadata.startDate),
-                                        metadata.duration?.let { ErrorClassifier.toMillis(it) } ?: 0L
+                                        TimeConversions.secondsToMs(metadata.startDate),
+                                        metadata.duration?.let { TimeConversions.secondsToMs(it) } ?: 0L
                                     )
                                 }
                             }

@@ -19,4 +19,9 @@ public final class TimeConversions {
     public static long toMillis(long timeUs) {
         return Util.usToMs(timeUs);
     }
+
+    /** The player's seconds to whole milliseconds (truncated): 7.0 gives 7000. */
+    public static long secondsToMs(double seconds) {
+        return (long) (seconds * 1000.0);
+    }
 }
