@@ -17,6 +17,7 @@ import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverSto
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressAbort
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
 import androidx.compose.foundation.interaction.PressInteraction.Release as PressStop
+import androidx.compose.animation.core.TweenSpec as TweenSettings
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
