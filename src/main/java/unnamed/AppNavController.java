@@ -15,6 +15,14 @@ public class AppNavController extends NavHostController {
     }
 
     /**
+     * Called once the app is ready with a session (logged in, or offline) before the first page
+     * opens: the splash screen leaves the back stack, so back from the first page leaves the app.
+     */
+    public void initNavigation() {
+        popBackStack("splashScreenRoute", true);
+    }
+
+    /**
      * navigate(route, navOptions, extras) with the arguments that defaultsMask marks (2: the
      * options, 4: the extras) left at their defaults, null.
      */

@@ -49,4 +49,10 @@ public class ComposableNavigator : Navigator<ComposableDestination>() {
     fun resumeEntry(entry: NavBackStackEntry) {
         state.prepareForTransition(entry)
     }
+
+    // The host calls this once an entry is shown, so the entry reaches RESUMED and an entry that
+    // was popped is destroyed.
+    fun onTransitionComplete(entry: NavBackStackEntry) {
+        state.markTransitionComplete(entry)
+    }
 }

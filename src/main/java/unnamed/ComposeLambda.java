@@ -240,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                         composer6.updateRememberedValue(navigationAction);
                     }
                     AppNavController actionHandler3 = (AppNavController) this.modifier;
-                    ObjectsUtil.actionRow(actionHandler3, (Function0) navigationAction, composer6, 0);
+                    AppNavHost.navHost(actionHandler3, (Function0) navigationAction, composer6, 0);
                     // The flag turns TRUE only after the READY or OFFLINE branch. In any other
                     // load state, the log and both messaging calls repeat on every recomposition.
                     if (!((Boolean) ((MutableState) this.state).getValue()).booleanValue()) {
@@ -257,10 +257,10 @@ public final class ComposeLambda implements Function2 {
                             if (HttpRequester.haveCookies()) {
                                 Session.loggedIn = true;
                                 actionHandler3.initNavigation();
-                                NullableSerializers.openStartPage((AppNavController) this.modifier);
+                                AppNavHost.openStartPage((AppNavController) this.modifier);
                             } else {
                                 Session.loggedIn = false;
-                                NullableSerializers.openStartPage((AppNavController) this.modifier);
+                                AppNavHost.openStartPage((AppNavController) this.modifier);
                             }
                             // Depends on loggedIn being set just above; the user request is made
                             // only for a logged-in session.

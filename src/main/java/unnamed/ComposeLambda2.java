@@ -295,7 +295,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 config = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                ObjectsUtil.navScreen(navController, config, composer, ComposerUtils.updateChangedFlags(1));
+                AppNavHost.navHost(navController, config, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 22: {

@@ -255,7 +255,7 @@ public final class DispatchingFunction2 implements Function2 {
          CarouselState carouselState = (CarouselState)this.receiver;
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         CarouselRepository.render(carouselState, composer, ComposerUtils.updateChangedFlags(1));
+         CarouselPageView.render(carouselState, composer, ComposerUtils.updateChangedFlags(1));
          return UnitValue.INSTANCE;
       }
       case 10: {
