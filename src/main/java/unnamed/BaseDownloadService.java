@@ -9,7 +9,11 @@ import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Parcelable;
 
-import androidx.media3.exoplayer.offline.DownloadManager$Listener;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadManager;
+import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.scheduler.PlatformScheduler;
+import androidx.media3.exoplayer.scheduler.Requirements;
 
 import com.bitmovin.player.api.offline.OfflineContentManager;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
@@ -28,7 +32,7 @@ import java.util.Objects;
  * in step with active downloads. It relays changes through its handler thread and turns start
  * intents into tracker messages.
  */
-public abstract class BaseDownloadService extends Service implements DownloadManager$Listener {
+public abstract class BaseDownloadService extends Service implements DownloadManager.Listener {
     public static final int NONE;
     public final TaggedTaskAdapter eventDispatcher;
     public final AnimatableHolder downloadHelper;
@@ -124,7 +128,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
     public abstract void notifyRequirements(DownloadNotification downloadNotification);
 
     @Override
-    public final void onDownloadChanged(BaseDownloadManager baseDownloadManager, Download download, Exception exc) {
+    public final void onDownloadChanged(DownloadManager baseDownloadManager, Download download, Exception exc) {
         Objects.requireNonNull(download);
         int i = download.state;
         ForegroundNotifier foregroundNotifier = this.foregroundNotifier;
@@ -132,9 +136,9 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
             // States 2, 5 and 7 mark the notifier active. onIdle and the restart check below use
             // the same set, so change all three together.
             if (i == 2 || i == 5 || i == 7) {
-                foregroundNotifier.active = true;
+                foregroundNotifier.periodicUpdatesStarted = true;
                 foregroundNotifier.refresh();
-            } else if (foregroundNotifier.pending) {
+            } else if (foregroundNotifier.notificationDisplayed) {
                 foregroundNotifier.refresh();
             }
         }
@@ -143,7 +147,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         if (this.stopPending && (i == 2 || i == 5 || i == 7)) {
             restartService();
         }
-        DownloadRequest downloadRequest = DownloadConverter.toDownloadRequest(download);
+        OfflineContentData downloadRequest = DownloadConverter.toDownloadRequest(download);
         // The change is posted to the service's handler thread with last argument 0 (removals use
         // 1), so dispatcher listeners run on that thread, not the caller's.
         TaggedTaskAdapter taggedTaskAdapter = this.eventDispatcher;
@@ -168,7 +172,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
      * state. After that, if licenses are pending, the service tries to stop.
      */
     @Override
-    public final void onInitialized(DownloadTracker downloadTracker) {
+    public final void onInitialized(DownloadManager downloadTracker) {
         DownloadRegistry downloadRegistry = DownloadRegistry.INSTANCE;
         boolean isEnabled = DownloadRegistry.isEnabled();
         boolean hasDownloads = false;
@@ -208,14 +212,14 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
      * and reports the removal, or deletes the folder and saves tracker state.
      */
     @Override
-    public final void onDownloadRemoved(DownloadTracker downloadTracker, Download download) {
+    public final void onDownloadRemoved(DownloadManager downloadTracker, Download download) {
         Objects.requireNonNull(download);
-        MediaRequest mediaRequest = download.request;
+        DownloadRequest mediaRequest = download.request;
         ForegroundNotifier foregroundNotifier = this.foregroundNotifier;
-        if (foregroundNotifier != null && foregroundNotifier.pending) {
+        if (foregroundNotifier != null && foregroundNotifier.notificationDisplayed) {
             foregroundNotifier.refresh();
         }
-        DownloadRequest downloadRequest = DownloadConverter.toDownloadRequest(download);
+        OfflineContentData downloadRequest = DownloadConverter.toDownloadRequest(download);
         String str = mediaRequest.mimeType;
         List list = mediaRequest.streamKeys;
         String str2 = mediaRequest.mimeType;
@@ -223,7 +227,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         // Streaming or it has stream keys. MP4, and adaptive content removed without stream keys,
         // go straight to folder deletion. Both mimeType reads come from the same request.
         if ((!ObjectsUtil.isEqual(str, "application/dash+xml") && !ObjectsUtil.isEqual(str2, "application/x-mpegURL") && !ObjectsUtil.isEqual(str2, "application/vnd.ms-sstr+xml") || !list.isEmpty()) && !ObjectsUtil.isEqual(str2, "video/mp4")) {
-            List<Download> downloads = downloadTracker.downloads;
+            List<Download> downloads = downloadTracker.getCurrentDownloads();
             Objects.requireNonNull(downloads);
             // The code falls through to deletion only when every remaining download is in state 5
             // and the index holds no rows in states 3 or 4.
@@ -267,14 +271,14 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
      * unchanged.
      */
     @Override
-    public final void onIdle(DownloadTracker downloadTracker) {
-        List<Download> list = downloadTracker.downloads;
+    public final void onIdle(DownloadManager downloadTracker) {
+        List<Download> list = downloadTracker.getCurrentDownloads();
         if (this.foregroundNotifier != null) {
             for (int i = 0; i < list.size(); i++) {
                 int i2 = list.get(i).state;
                 if (i2 == 2 || i2 == 5 || i2 == 7) {
                     ForegroundNotifier foregroundNotifier = this.foregroundNotifier;
-                    foregroundNotifier.active = true;
+                    foregroundNotifier.periodicUpdatesStarted = true;
                     foregroundNotifier.refresh();
                     return;
                 }
@@ -283,11 +287,11 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
     }
 
     @Override
-    public final void onWaitingForRequirementsChanged(BaseDownloadManager baseDownloadManager, boolean z) {
+    public final void onWaitingForRequirementsChanged(DownloadManager baseDownloadManager, boolean z) {
         // This acts only when requirements are no longer waited on, the manager is not released
         // and a stop was requested. A single download in state 0 is enough to restart.
-        if (!z && !baseDownloadManager.released && this.stopPending) {
-            List<Download> list = baseDownloadManager.downloads;
+        if (!z && !baseDownloadManager.getDownloadsPaused() && this.stopPending) {
+            List<Download> list = baseDownloadManager.getCurrentDownloads();
             Objects.requireNonNull(list);
             if (!list.isEmpty()) {
                 for (Download download : list) {
@@ -330,7 +334,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         if (foregroundNotifier != null) {
             // This drops every callback and message still queued on the notifier's handler, so
             // nothing posted before the stop runs after it.
-            foregroundNotifier.active = false;
+            foregroundNotifier.periodicUpdatesStarted = false;
             ((Handler) foregroundNotifier.handler).removeCallbacksAndMessages(null);
         }
         SchedulerRequirementsListener schedulerRequirementsListener = DownloadRegistry.scheduler;
@@ -378,8 +382,8 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         Objects.requireNonNull(handler);
         animatableHolder.handler = handler;
         animatableHolder.appName = this.userAgent;
-        animatableHolder.callback = lambdaDispatcher2;
-        boolean shouldAutomaticallyHandleDrmLicenses = OfflineContentManager.Companion_2.getOfflineConfig().getTweaksConfig().getShouldAutomaticallyHandleDrmLicenses();
+        animatableHolder.errorCallback = lambdaDispatcher2;
+        boolean shouldAutomaticallyHandleDrmLicenses = OfflineContentManager.getOfflineConfig().getTweaksConfig().getShouldAutomaticallyHandleDrmLicenses();
         // drmDisabled is the inverse of the config flag, and RELOAD_CONFIGURATION recomputes it
         // the same way.
         animatableHolder.drmDisabled = !shouldAutomaticallyHandleDrmLicenses;
@@ -388,7 +392,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
             hashSet.add(this);
             for (DownloadTracker downloadTracker : DownloadRegistry.downloads.values()) {
                 Objects.requireNonNull(downloadTracker);
-                downloadTracker.listeners.add(this);
+                downloadTracker.addListener(this);
             }
         }
         String str = this.channelId;
@@ -403,13 +407,13 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         if (Build.VERSION.SDK_INT >= 31) {
             z = false;
         }
-        ContextInjectionFactory contextInjectionFactory = null;
+        PlatformScheduler contextInjectionFactory = null;
         if (z2 && z) {
             // This cast requires the concrete service to be BitmovinDownloadService; any other
             // subclass fails here with ClassCastException.
             BitmovinDownloadService service = (BitmovinDownloadService) this;
             if (AppUtils2.sdkInt >= 21) {
-                contextInjectionFactory = new ContextInjectionFactory(service);
+                contextInjectionFactory = new PlatformScheduler(service, BitmovinDownloadService.JOB_ID);
             }
         }
         Context applicationContext2 = getApplicationContext();
@@ -434,13 +438,13 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
             synchronized (DownloadRegistry.services) {
                 DownloadRegistry.services.remove(this);
                 for (DownloadTracker downloadTracker : DownloadRegistry.downloads.values()) {
-                    downloadTracker.listeners.remove(this);
+                    downloadTracker.removeListener(this);
                 }
             }
             DownloadRegistry.scheduler = null;
             ForegroundNotifier foregroundNotifier = this.foregroundNotifier;
             if (foregroundNotifier != null) {
-                foregroundNotifier.active = false;
+                foregroundNotifier.periodicUpdatesStarted = false;
                 ((Handler) foregroundNotifier.handler).removeCallbacksAndMessages(null);
             }
             CoroutineScopeKt.cancelScope(this.downloadManager, null);
@@ -479,7 +483,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                     // On API 33 and above, extras are read through the typed helper because the
                     // untyped getParcelableExtra is deprecated there. The same split repeats in
                     // the cases below.
-                    DownloadRequest offlineContentExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
+                    OfflineContentData offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
                     if (offlineContentExtra == null) {
                         ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored SET_STOP_REASON: Missing offline_content extra");
                         break;
@@ -491,13 +495,12 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                         ObjectsUtil.throwUninitialized("userAgent");
                         throw null;
                     }
-                    BaseDownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                    DownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                     int intExtra = intent.getIntExtra("stop_reason", 0);
-                    // Every message sent to a tracker's handler is counted in pendingMessages
-                    // first, so keep the increment next to each send.
-                    tracker.pendingMessages++;
-                    // The content id may be null here, since only stop_reason is required.
-                    tracker.handler.obtainMessage(4, intExtra, 0, stringExtra).sendToTarget();
+                    // The manager counts every message it sends to its handler in pendingMessages.
+                    // The content id may be null here (all downloads), since only stop_reason is
+                    // required.
+                    tracker.setStopReason(stringExtra, intExtra);
                     break;
                 }
                 ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored SET_STOP_REASON: Missing stop_reason extra");
@@ -508,10 +511,10 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                     ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored REMOVE_DOWNLOAD: Missing content_id extra");
                     break;
                 }
-                DownloadRequest offlineContentExtra = null;
+                OfflineContentData offlineContentExtra = null;
                 if (intent != null) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    offlineContentExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
+                    offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
                 }
                 if (offlineContentExtra == null) {
                     ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored REMOVE_DOWNLOAD: Missing offline_content extra");
@@ -524,9 +527,8 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                     ObjectsUtil.throwUninitialized("userAgent");
                     throw null;
                 }
-                BaseDownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
-                tracker.pendingMessages++;
-                tracker.handler.obtainMessage(8, stringExtra).sendToTarget();
+                DownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                tracker.removeDownload(stringExtra);
                 break;
             }
             case "androidx.media3.exoplayer.downloadService.action.RESTART":
@@ -534,10 +536,10 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
             case "androidx.media3.exoplayer.downloadService.action.INIT":
                 break;
             case "androidx.media3.exoplayer.downloadService.action.RESUME_DOWNLOADS": {
-                DownloadRequest offlineContentExtra = null;
+                OfflineContentData offlineContentExtra = null;
                 if (intent != null) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    offlineContentExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
+                    offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
                 }
                 if (offlineContentExtra == null) {
                     ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored RESUME_DOWNLOADS: Missing offline_content extra");
@@ -563,10 +565,10 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                         arrayList = intent.getParcelableArrayListExtra("download_requests");
                     }
                 }
-                DownloadRequest offlineContentExtra = null;
+                OfflineContentData offlineContentExtra = null;
                 if (intent != null) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    offlineContentExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
+                    offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
                 }
                 if (arrayList != null && !arrayList.isEmpty()) {
                     if (offlineContentExtra == null) {
@@ -582,13 +584,12 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                     }
                     DownloadTracker tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                     for (int index = 0; index < arrayList.size(); index++) {
-                        MediaRequest mediaRequest = (MediaRequest) arrayList.get(index);
+                        DownloadRequest mediaRequest = (DownloadRequest) arrayList.get(index);
                         // arrayList is non-null only when the intent is, so reading the intent
                         // here is safe. The same stop_reason applies to every request, and
                         // resumeDownloads runs once after all of them are queued.
                         int intExtra = intent.getIntExtra("stop_reason", 0);
-                        tracker.pendingMessages++;
-                        tracker.handler.obtainMessage(7, intExtra, 0, mediaRequest).sendToTarget();
+                        tracker.addDownload(mediaRequest, intExtra);
                     }
                     tracker.resumeDownloads();
                     break;
@@ -597,10 +598,10 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 break;
             }
             case "androidx.media3.exoplayer.downloadService.action.REMOVE_ALL_DOWNLOADS": {
-                DownloadRequest offlineContentExtra = null;
+                OfflineContentData offlineContentExtra = null;
                 if (intent != null) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    offlineContentExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
+                    offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
                 }
                 if (offlineContentExtra == null) {
                     ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored REMOVE_ALL_DOWNLOADS: Missing offline_content extra");
@@ -613,9 +614,8 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                     ObjectsUtil.throwUninitialized("userAgent");
                     throw null;
                 }
-                BaseDownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
-                tracker.pendingMessages++;
-                tracker.handler.obtainMessage(9).sendToTarget();
+                DownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                tracker.removeAllDownloads();
                 break;
             }
             case "com.google.android.exoplayer.downloadService.action.REMOVE_DOWNLOADS": {
@@ -625,7 +625,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 }
                 if (arrayList != null && !arrayList.isEmpty()) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    DownloadRequest offlineContentExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readDownloadRequest(intent) : intent.getParcelableExtra("offline_content"));
+                    OfflineContentData offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readDownloadRequest(intent) : intent.getParcelableExtra("offline_content"));
                     if (offlineContentExtra == null) {
                         ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored REMOVE_DOWNLOADS: Missing offline_content extra");
                         break;
@@ -639,9 +639,8 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                             ObjectsUtil.throwUninitialized("userAgent");
                             throw null;
                         }
-                        BaseDownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
-                        tracker.pendingMessages++;
-                        tracker.handler.obtainMessage(8, contentId).sendToTarget();
+                        DownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                        tracker.removeDownload(contentId);
                     }
                     break;
                 }
@@ -649,15 +648,15 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 break;
             }
             case "androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD": {
-                MediaRequest downloadRequestExtra = null;
+                DownloadRequest downloadRequestExtra = null;
                 if (intent != null) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    downloadRequestExtra = (MediaRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readDownloadRequestExtra(intent) : intent.getParcelableExtra("download_request"));
+                    downloadRequestExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readDownloadRequestExtra(intent) : intent.getParcelableExtra("download_request"));
                 }
-                DownloadRequest offlineContentExtra = null;
+                OfflineContentData offlineContentExtra = null;
                 if (intent != null) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    offlineContentExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
+                    offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
                 }
                 if (downloadRequestExtra == null) {
                     ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored ADD_DOWNLOAD: Missing download_request extra");
@@ -677,8 +676,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 DownloadTracker tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                 // The intent cannot be null here, since downloadRequestExtra was read from it.
                 int intExtra = intent.getIntExtra("stop_reason", 0);
-                tracker.pendingMessages++;
-                tracker.handler.obtainMessage(7, intExtra, 0, downloadRequestExtra).sendToTarget();
+                tracker.addDownload(downloadRequestExtra, intExtra);
                 tracker.resumeDownloads();
                 break;
             }
@@ -696,10 +694,10 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 break;
             }
             case "androidx.media3.exoplayer.downloadService.action.PAUSE_DOWNLOADS": {
-                DownloadRequest offlineContentExtra = null;
+                OfflineContentData offlineContentExtra = null;
                 if (intent != null) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    offlineContentExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
+                    offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContent(intent) : intent.getParcelableExtra("offline_content"));
                 }
                 if (offlineContentExtra == null) {
                     ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored PAUSE_DOWNLOADS: Missing offline_content extra");
@@ -719,7 +717,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 // This reloads the requirements and the DRM flag from the current offline config,
                 // the same two values onCreate applies.
                 DownloadRegistry.applyRequirements(OfflineContentManager.getOfflineConfig().getRequirements(), this);
-                this.downloadHelper.drmDisabled = !OfflineContentManager.Companion_2.getOfflineConfig().getTweaksConfig()
+                this.downloadHelper.drmDisabled = !OfflineContentManager.getOfflineConfig().getTweaksConfig()
                         .getShouldAutomaticallyHandleDrmLicenses();
                 break;
             default:
@@ -736,7 +734,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 }
             }
             ForegroundNotifier foregroundNotifier = this.foregroundNotifier;
-            if (foregroundNotifier != null && !foregroundNotifier.pending) {
+            if (foregroundNotifier != null && !foregroundNotifier.notificationDisplayed) {
                 foregroundNotifier.refresh();
             }
         }

@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Foreground download notifier for bitmovin offline downloads.
  */
-public final class ForegroundDownloadNotifier extends NotificationUpdaterBase {
+public final class ForegroundDownloadNotifier extends ForegroundNotifier {
 
     public final BaseDownloadService service;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.scheduler.Requirements;
 import androidx.media3.exoplayer.scheduler.RequirementsWatcher;
 import androidx.media3.exoplayer.scheduler.Scheduler;
 
@@ -11,10 +12,10 @@ import java.util.Map;
 
 public final class SchedulerRequirementsListener implements RequirementsWatcher.Listener {
     public final Context context;
-    public RequirementSet requirements;
+    public Requirements requirements;
     public final Scheduler scheduler;
 
-    public SchedulerRequirementsListener(Context context, ContextInjectionFactory contextInjectionFactory, RequirementSet requirementSet) {
+    public SchedulerRequirementsListener(Context context, Scheduler contextInjectionFactory, Requirements requirementSet) {
         // Fails fast on a null requirement set.
         requirementSet.getClass();
         this.context = context;
@@ -24,7 +25,7 @@ public final class SchedulerRequirementsListener implements RequirementsWatcher.
     }
 
     @Override
-    public final void a(ActionQueue actionQueue, int i) {
+    public final void onRequirementsStateChanged(RequirementsWatcher actionQueue, int i) {
         scheduleIfNeeded();
     }
 
@@ -33,7 +34,7 @@ public final class SchedulerRequirementsListener implements RequirementsWatcher.
      * is already stored, so cancel runs once per change.
      */
     public final void resetScheduler() {
-        RequirementSet defaultRequirements = new RequirementSet(0);
+        Requirements defaultRequirements = new Requirements(0);
         if (ObjectsUtil.areEqual(this.requirements, defaultRequirements)) {
             return;
         }
@@ -53,7 +54,7 @@ public final class SchedulerRequirementsListener implements RequirementsWatcher.
             z = false;
             Iterator iterator = hashMap.entrySet().iterator();
             while (iterator.hasNext()) {
-                if (((DownloadTracker) ((Map.Entry) iterator.next()).getValue()).active) {
+                if (((DownloadTracker) ((Map.Entry) iterator.next()).getValue()).isWaitingForRequirements()) {
                     z = true;
                     break;
                 }
@@ -69,8 +70,8 @@ public final class SchedulerRequirementsListener implements RequirementsWatcher.
             resetScheduler();
             return true;
         }
-        RequirementSet current = registry.currentRequirements();
-        RequirementSet supported = this.scheduler.a(current);
+        Requirements current = registry.currentRequirements();
+        Requirements supported = this.scheduler.getSupportedRequirements(current);
         // If the scheduler cannot honour every current requirement, scheduling is dropped and
         // false is returned.
         if (!supported.equals(current)) {
@@ -82,7 +83,7 @@ public final class SchedulerRequirementsListener implements RequirementsWatcher.
             return true;
         }
         // Only a successful schedule call updates the stored requirements.
-        if (this.scheduler.b(current, this.context.getPackageName())) {
+        if (this.scheduler.schedule(current, this.context.getPackageName(), "androidx.media3.exoplayer.downloadService.action.RESTART")) {
             this.requirements = current;
             return true;
         }
