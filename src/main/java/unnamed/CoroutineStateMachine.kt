@@ -924,7 +924,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val foregroundTag = ForegroundWork.TAG
                         var outcome: Any? = UnitValue.INSTANCE
                         if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-                            val serialExecutor = executors.serialExecutor as SerialTaskExecutor
+                            val serialExecutor = executors.serialTaskExecutor as SerialTaskExecutor
                             val value = CoroutineBuilders.switchContext(
                                 CoroutineHelpers.asDispatcher(serialExecutor),
                                 IndexedForegroundBlock(worker, spec, extraValue, context, null, 29),
@@ -950,9 +950,9 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val tag = WorkerExecution.TAG
                 WorkLogger.get().debug(tag, "Starting work for " + spec.workerClassName)
-                val executor = worker.backgroundExecutor
-                val call = IndexedWorkerCall(worker, 2)
-                val future = FutureAdapters.fromCallback(IndexedExecutorCall(6, executor, call))
+                // Worker.startWork runs doWork on the worker's background executor and
+                // completes the future with its result.
+                val future = worker.startWork()
                 label = 2
                 WorkerExecution.awaitWork(future, worker, this)
             }
