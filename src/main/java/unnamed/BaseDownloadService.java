@@ -10,7 +10,6 @@ import android.os.IBinder;
 import android.os.Parcelable;
 
 import androidx.media3.exoplayer.offline.Download;
-import androidx.media3.exoplayer.offline.DownloadManager;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import androidx.media3.exoplayer.scheduler.PlatformScheduler;
 import androidx.media3.exoplayer.scheduler.Requirements;
@@ -32,7 +31,7 @@ import java.util.Objects;
  * in step with active downloads. It relays changes through its handler thread and turns start
  * intents into tracker messages.
  */
-public abstract class BaseDownloadService extends Service implements DownloadManager.Listener {
+public abstract class BaseDownloadService extends Service implements DownloadManagerListener {
     public static final int NONE;
     public final TaggedTaskAdapter eventDispatcher;
     public final AnimatableHolder downloadHelper;
@@ -128,7 +127,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
     public abstract void notifyRequirements(DownloadNotification downloadNotification);
 
     @Override
-    public final void onDownloadChanged(DownloadManager baseDownloadManager, Download download, Exception exc) {
+    public final void onDownloadChanged(BaseDownloadManager baseDownloadManager, Download download, Exception exc) {
         Objects.requireNonNull(download);
         int i = download.state;
         ForegroundNotifier foregroundNotifier = this.foregroundNotifier;
@@ -172,13 +171,13 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
      * state. After that, if licenses are pending, the service tries to stop.
      */
     @Override
-    public final void onInitialized(DownloadManager downloadTracker) {
+    public final void onInitialized(BaseDownloadManager downloadTracker) {
         DownloadRegistry downloadRegistry = DownloadRegistry.INSTANCE;
         boolean isEnabled = DownloadRegistry.isEnabled();
         boolean hasDownloads = false;
         synchronized (DownloadRegistry.downloads) {
-            for (DownloadTracker tracker : DownloadRegistry.downloads.values()) {
-                Collection downloads = tracker.downloads;
+            for (PlayerCore tracker : DownloadRegistry.downloads.values()) {
+                Collection downloads = tracker.getCurrentDownloads();
                 Objects.requireNonNull(downloads);
                 if (!downloads.isEmpty()) {
                     hasDownloads = true;
@@ -188,7 +187,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         }
         if (!hasDownloads && isEnabled) {
             synchronized (DownloadRegistry.downloads) {
-                for (DownloadTracker tracker : DownloadRegistry.downloads.values()) {
+                for (PlayerCore tracker : DownloadRegistry.downloads.values()) {
                     tracker.saveState();
                 }
             }
@@ -212,7 +211,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
      * and reports the removal, or deletes the folder and saves tracker state.
      */
     @Override
-    public final void onDownloadRemoved(DownloadManager downloadTracker, Download download) {
+    public final void onDownloadRemoved(BaseDownloadManager downloadTracker, Download download) {
         Objects.requireNonNull(download);
         DownloadRequest mediaRequest = download.request;
         ForegroundNotifier foregroundNotifier = this.foregroundNotifier;
@@ -271,7 +270,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
      * unchanged.
      */
     @Override
-    public final void onIdle(DownloadManager downloadTracker) {
+    public final void onIdle(BaseDownloadManager downloadTracker) {
         List<Download> list = downloadTracker.getCurrentDownloads();
         if (this.foregroundNotifier != null) {
             for (int i = 0; i < list.size(); i++) {
@@ -287,7 +286,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
     }
 
     @Override
-    public final void onWaitingForRequirementsChanged(DownloadManager baseDownloadManager, boolean z) {
+    public final void onWaitingForRequirementsChanged(BaseDownloadManager baseDownloadManager, boolean z) {
         // This acts only when requirements are no longer waited on, the manager is not released
         // and a stop was requested. A single download in state 0 is enough to restart.
         if (!z && !baseDownloadManager.getDownloadsPaused() && this.stopPending) {
@@ -390,7 +389,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         synchronized (DownloadRegistry.downloads) {
             HashSet hashSet = DownloadRegistry.services;
             hashSet.add(this);
-            for (DownloadTracker downloadTracker : DownloadRegistry.downloads.values()) {
+            for (PlayerCore downloadTracker : DownloadRegistry.downloads.values()) {
                 Objects.requireNonNull(downloadTracker);
                 downloadTracker.addListener(this);
             }
@@ -437,7 +436,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
             CoroutineScopeKt.cancelScope(playerProvider.eventEmitter, null);
             synchronized (DownloadRegistry.services) {
                 DownloadRegistry.services.remove(this);
-                for (DownloadTracker downloadTracker : DownloadRegistry.downloads.values()) {
+                for (PlayerCore downloadTracker : DownloadRegistry.downloads.values()) {
                     downloadTracker.removeListener(this);
                 }
             }
@@ -495,7 +494,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                         ObjectsUtil.throwUninitialized("userAgent");
                         throw null;
                     }
-                    DownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                    BaseDownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                     int intExtra = intent.getIntExtra("stop_reason", 0);
                     // The manager counts every message it sends to its handler in pendingMessages.
                     // The content id may be null here (all downloads), since only stop_reason is
@@ -527,7 +526,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                     ObjectsUtil.throwUninitialized("userAgent");
                     throw null;
                 }
-                DownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                BaseDownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                 tracker.removeDownload(stringExtra);
                 break;
             }
@@ -582,7 +581,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                         ObjectsUtil.throwUninitialized("userAgent");
                         throw null;
                     }
-                    DownloadTracker tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                    PlayerCore tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                     for (int index = 0; index < arrayList.size(); index++) {
                         DownloadRequest mediaRequest = (DownloadRequest) arrayList.get(index);
                         // arrayList is non-null only when the intent is, so reading the intent
@@ -614,7 +613,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                     ObjectsUtil.throwUninitialized("userAgent");
                     throw null;
                 }
-                DownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                BaseDownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                 tracker.removeAllDownloads();
                 break;
             }
@@ -639,7 +638,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                             ObjectsUtil.throwUninitialized("userAgent");
                             throw null;
                         }
-                        DownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                        BaseDownloadManager tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                         tracker.removeDownload(contentId);
                     }
                     break;
@@ -673,7 +672,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                     ObjectsUtil.throwUninitialized("userAgent");
                     throw null;
                 }
-                DownloadTracker tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
+                PlayerCore tracker = DownloadRegistry.obtainTracker(offlineContentExtra, applicationContext, userAgent, new TrackerFactory(0));
                 // The intent cannot be null here, since downloadRequestExtra was read from it.
                 int intExtra = intent.getIntExtra("stop_reason", 0);
                 tracker.addDownload(downloadRequestExtra, intExtra);
@@ -728,7 +727,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         // notifier refreshes unless a refresh is already pending.
         if (this.foregroundRequested) {
             synchronized (DownloadRegistry.downloads) {
-                for (DownloadTracker downloadTracker2 : DownloadRegistry.downloads.values()) {
+                for (PlayerCore downloadTracker2 : DownloadRegistry.downloads.values()) {
                     downloadTracker2.pendingMessages++;
                     downloadTracker2.handler.sendEmptyMessage(1001);
                 }

@@ -4,6 +4,8 @@ import android.app.Notification;
 import android.app.Service;
 import android.os.Handler;
 
+import androidx.core.app.NotificationCompat;
+
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.telraren.spcineplay.R;
@@ -29,24 +31,24 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
     @Override
     public final void update() {
         // Gather notified downloads
-        HashMap tracker = DownloadTrackerRegistry.trackers;
+        HashMap tracker = DownloadRegistry.downloads;
         // The downloads are copied out under the registry lock, so the mapping and merging below
         // run without holding it.
         ArrayList notifiedDownloads;
         synchronized (tracker) {
             notifiedDownloads = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) tracker.entrySet()) {
-                List downloads = ((DownloadTracker) entry.getValue()).downloads;
+                List downloads = ((PlayerCore) entry.getValue()).getCurrentDownloads();
                 CollectionHelpers.addAll(notifiedDownloads, downloads);
             }
         }
 
         // Gather notification ids
-        HashMap idTracker = DownloadTrackerRegistry.trackers;
+        HashMap idTracker = DownloadRegistry.downloads;
         synchronized (idTracker) {
             Iterable trackers = idTracker.values();
             ArrayList notificationIds = new ArrayList<>(IterableHelpers.sizeOrDefault(trackers, 10));
-            for (DownloadTracker dt : (Iterable<DownloadTracker>) trackers) {
+            for (PlayerCore dt : (Iterable<PlayerCore>) trackers) {
                 notificationIds.add(Integer.valueOf(dt.notificationId));
             }
             for (Object id : notificationIds) {
@@ -95,13 +97,13 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
         }
 
         // Count the downloads already completed by all trackers
-        HashMap t2 = DownloadTrackerRegistry.trackers;
+        HashMap t2 = DownloadRegistry.downloads;
         // size is the sum of the completed counts across all trackers.
         int size;
         synchronized (t2) {
             ArrayList completedCounts = new ArrayList<>(t2.size());
             for (Map.Entry entry : (Set<Map.Entry>) t2.entrySet()) {
-                completedCounts.add(Integer.valueOf(((DownloadTracker) entry.getValue()).stats.completedCount));
+                completedCounts.add(Integer.valueOf(((PlayerCore) entry.getValue()).store.count));
             }
             size = 0;
             for (Object count : completedCounts) {
@@ -158,8 +160,8 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
         }
 
         // Create a notification
-        NotificationBuilder notificationBuilder = new NotificationBuilder(downloadService, "bitmovin_offline");
-        notificationBuilder.notification.icon = R.drawable.exo_legacy_controls_play;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(downloadService, "bitmovin_offline");
+        notificationBuilder.setSmallIcon(R.drawable.exo_legacy_controls_play);
         if (statusString != 0) {
             notificationBuilder.setContentTitle(downloadService.getResources().getString(statusString));
         }
@@ -180,12 +182,10 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
                 percentage = 0;
                 indeterminate = true;
             }
-            notificationBuilder.progressMax = 100;
-            notificationBuilder.progress = percentage;
-            notificationBuilder.progressIndeterminate = indeterminate;
+            notificationBuilder.setProgress(100, percentage, indeterminate);
         }
-        notificationBuilder.setFlag(2, true);
-        notificationBuilder.showWhen = false;
+        notificationBuilder.setOngoing(true);
+        notificationBuilder.setShowWhen(false);
 
         // Start the foreground service
         Notification notification = notificationBuilder.build();

@@ -47,14 +47,14 @@ public final class SchedulerRequirementsListener implements RequirementsWatcher.
 
     public final boolean scheduleIfNeeded() {
         boolean z;
-        DownloadManagerRegistry registry = DownloadManagerRegistry.INSTANCE;
-        HashMap hashMap = DownloadManagerRegistry.trackers;
+        DownloadRegistry registry = DownloadRegistry.INSTANCE;
+        HashMap hashMap = DownloadRegistry.downloads;
         // Looks for any tracked download that is still active
         synchronized (hashMap) {
             z = false;
             Iterator iterator = hashMap.entrySet().iterator();
             while (iterator.hasNext()) {
-                if (((DownloadTracker) ((Map.Entry) iterator.next()).getValue()).isWaitingForRequirements()) {
+                if (((PlayerCore) ((Map.Entry) iterator.next()).getValue()).isWaitingForRequirements()) {
                     z = true;
                     break;
                 }
