@@ -13,6 +13,8 @@ import com.google.crypto.tink.aead.XChaCha20Poly1305Parameters;
 import com.google.crypto.tink.proto.KeyTemplate;
 import com.google.crypto.tink.proto.KmsEnvelopeAeadKeyFormat;
 import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
 import java.security.GeneralSecurityException;
 
@@ -67,5 +69,19 @@ public final class KmsEnvelopeParamsFactory {
             default:
                 throw new GeneralSecurityException("Unsupported OutputPrefixType: " + outputPrefixType);
         }
+    }
+
+    /** The envelope's format proto: the KEK URI and the DEK parameters as a key template. */
+    public static KmsEnvelopeAeadKeyFormat toProto(LegacyKmsEnvelopeAeadParameters parameters) throws GeneralSecurityException {
+        KeyTemplate dekTemplate;
+        try {
+            dekTemplate = KeyTemplate.parseFrom(TinkProtoParametersFormat.serialize(parameters.getDekParametersForNewKeys()), ExtensionRegistryLite.getEmptyRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            throw new GeneralSecurityException("Parsing DEK parameters failed: ", e);
+        }
+        return KmsEnvelopeAeadKeyFormat.newBuilder()
+                .setKekUri(parameters.getKekUri())
+                .setDekTemplate(dekTemplate)
+                .build();
     }
 }

@@ -450,7 +450,7 @@ class SharedUtils(val variant: Int) :
             }
             return KmsEnvelopeParamsFactory.fromProto(keyFormat, serialization.keyTemplate.outputPrefixType)
         } else {
-            ErrorHelper.illegalArgument(StringConcat.concat("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: ", typeUrl))
+            ErrorHelper.illegalArgument(HashUtil.join("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: ", typeUrl))
             return null
         }
     }

@@ -10,14 +10,34 @@ import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.Serializer;
 import androidx.media3.extractor.SniffFailure;
 
-import com.google.android.gms.internal.firebase_auth_api.zzamd;
-import com.google.android.gms.internal.firebase_auth_api.zzbm;
-import com.google.android.gms.internal.firebase_auth_api.zzof;
-import com.google.android.gms.internal.firebase_auth_api.zzpo;
 import com.google.android.gms.internal.firebase_auth_api.zzps;
-import com.google.android.gms.internal.firebase_auth_api.zzpz;
-import com.google.android.gms.internal.measurement.zzaef;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.aead.AesEaxKey;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.LegacyKmsEnvelopeAeadParameters;
+import com.google.crypto.tink.aead.XAesGcmParameters;
+import com.google.crypto.tink.aead.internal.LegacyFullAead;
+import com.google.crypto.tink.daead.AesSivKey;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.util.SecretBytes;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
@@ -30,6 +50,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.StringReader;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -49,13 +71,24 @@ import java.util.regex.Pattern;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.selects.SelectClause0;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 
 import okhttp3.ResponseBody;
+
+import okio.Buffer;
+import okio.Path;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -67,9 +100,11 @@ import retrofit2.Converter;
  * One object serves many interfaces. The kind chooses the branch only in c() and get(), and the
  * other methods ignore it.
  */
-public final class UniversalConverter implements Converter, ComponentFactory, Internal.EnumVerifier, Serializer,
+public final class UniversalConverter implements Converter, ComponentFactory, Serializer,
         com.bitmovin.player.core.c.b, androidx.pdf.Converter, Writer, Factory, StackTraceTrimmingStrategy,
-        SelectClause0, SniffFailure, com.bitmovin.vastclient.e.c, com.bitmovin.player.core.K.q, zzpz, zzps, zzof, zzpo {
+        SelectClause0, SniffFailure, com.bitmovin.vastclient.e.c, com.bitmovin.player.core.K.q, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Object>, zzps,
+        ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>,
+        KeyParser.KeyParsingFunction<ProtoKeySerialization>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
     public static final UniversalConverter VIEW_CHECKER = new UniversalConverter(0);
     public static final UniversalConverter INSTANCE_KIND_1 = new UniversalConverter(1);
     public static final UniversalConverter INSTANCE_KIND_2 = new UniversalConverter(2);
@@ -88,7 +123,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
         int index = 0;
         Set attributes;
         if (!hasAttributes) {
-            attributes = EmptySets.EMPTY;
+            attributes = EmptySet.INSTANCE;
         } else {
             attributes = new LinkedHashSet<>();
             int length = node.getAttributes().getLength();
@@ -101,14 +136,14 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
         }
         // Text is kept only when the first child is a text or CDATA node. It is then the trimmed
         // text of the whole subtree.
-        Node firstChild = (Node) CollectionHelpers.firstOrNull(XmlNodes.childNodes(node));
+        Node firstChild = (Node) CollectionsKt.firstOrNull(XmlNodes.childNodes(node));
         String text;
         // only text (3) or CDATA (4) content is kept as the node's text
         if (firstChild == null || firstChild.getNodeType() != 3 && firstChild.getNodeType() != 4) {
             text = "";
         } else {
             String textContent = node.getTextContent();
-            text = TextHelpers.trim(textContent).toString();
+            text = StringsKt.trim(textContent).toString();
         }
         ArrayList children = new ArrayList<>();
         // Children are parsed only when the node's text is empty, so a node carries either text or
@@ -125,13 +160,13 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
         return new XmlNode(Objects.requireNonNull(node.getNodeName()), attributes, text, children);
     }
 
-    public static FilePath readFromString(String path) {
-        TextBuffer buffer = new TextBuffer();
-        buffer.writeString(path);
-        return PathParser.toPath(buffer, false);
+    public static Path readFromString(String path) {
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(path);
+        return Path.get(buffer.readUtf8(), false);
     }
 
-    public static FilePath readFromFile(File file) {
+    public static Path readFromFile(File file) {
         String path = file.toString();
         return readFromString(path);
     }
@@ -140,7 +175,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
     public static final boolean isSensitiveView(View view) {
         // VIEW_CHECKER is the key under which the per-check errors are recorded and disabled.
         UniversalConverter checker = VIEW_CHECKER;
-        Set disabledObjects = ErrorTracker.disabledObjects;
+        Set disabledObjects = ErrorTracker.trackedObjects;
         boolean classDisabled = disabledObjects.contains(UniversalConverter.class);
         boolean sensitive = false;
         // Each check is skipped once its checker is in the disabled set. A check that throws is
@@ -167,7 +202,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                         // A password or a valid card number skips the remaining checks and marks
                         // the view sensitive.
                         if (!isPassword && !checker.isValidCardNumber(textView)) {
-                            if (!ErrorTracker.disabledObjects.contains(checker)) {
+                            if (!ErrorTracker.trackedObjects.contains(checker)) {
                                 try {
                                     // The whole input type is compared with each value, so a type
                                     // with other bits set does not match here and falls to the
@@ -179,7 +214,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                                     ErrorTracker.reportError(checker, t);
                                 }
                             }
-                            if (!ErrorTracker.disabledObjects.contains(checker)) {
+                            if (!ErrorTracker.trackedObjects.contains(checker)) {
                                 try {
                                     if (textView.getInputType() == 112) {
                                         break matched;
@@ -188,7 +223,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                                     ErrorTracker.reportError(checker, t);
                                 }
                             }
-                            if (!ErrorTracker.disabledObjects.contains(checker)) {
+                            if (!ErrorTracker.trackedObjects.contains(checker)) {
                                 try {
                                     if (textView.getInputType() == 3) {
                                         break matched;
@@ -198,7 +233,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                                 }
                             }
                             boolean isEmail;
-                            if (!ErrorTracker.disabledObjects.contains(checker)) {
+                            if (!ErrorTracker.trackedObjects.contains(checker)) {
                                 try {
                                     if (textView.getInputType() == 32) {
                                         isEmail = true;
@@ -206,7 +241,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                                         // Without the e-mail input type, the current text is
                                         // matched against the platform e-mail pattern. Empty or
                                         // null text is not an e-mail.
-                                        String text = TextViewHelper.textOf(textView);
+                                        String text = ViewHierarchy.getTextOfView(textView);
                                         if (text != null && text.length() != 0) {
                                             isEmail = Patterns.EMAIL_ADDRESS.matcher(text).matches();
                                         } else {
@@ -235,14 +270,14 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
         return sensitive;
     }
 
-    public static final zzaef mutableListAt(Object target, long offset) {
-        zzaef list = (zzaef) UnsafeAccess.getObject(target, offset);
-        // When the check on the stored list fails, it is replaced through zzg with 10 for an empty
+    public static final Internal.ProtobufList mutableListAt(Object target, long offset) {
+        Internal.ProtobufList list = (Internal.ProtobufList) UnsafeAccess.getObject(target, offset);
+        // When the check on the stored list fails, it is replaced through mutableCopyWithCapacity with 10 for an empty
         // list or twice its size otherwise, for example 6 becomes 12. The result is written back
         // at the same offset so later reads see it.
-        if (!list.zza()) {
+        if (!list.isModifiable()) {
             int size = list.size();
-            list = list.zzg(size == 0 ? 10 : size + size);
+            list = list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
             UnsafeAccess.putObject(target, offset, list);
         }
         return list;
@@ -250,7 +285,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
 
     public XmlNode parseXml(String xml) {
         try {
-            if (TextHelpers.isBlank(xml)) {
+            if (StringsKt.isBlank(xml)) {
                 throw new com.bitmovin.vastclient.e.e("Xml document is empty");
             }
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -262,9 +297,9 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
             try {
                 parsed = builder.parse(new InputSource(new StringReader(xml)));
             } catch (Throwable t) {
-                parsed = new ResultFailure(t);
+                parsed = ResultKt.createFailure(t);
             }
-            Throwable failure = ResultHelper.exceptionOrNull(parsed);
+            Throwable failure = Results.exceptionOrNull(parsed);
             // Parse errors are rethrown carrying only their message. A blank document is rejected
             // before any parsing.
             if (failure != null) {
@@ -281,78 +316,73 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
     }
 
     @Override
-    public Object createPrimitive(ApiInitializer key) throws GeneralSecurityException {
-        PrefixedOutputBuilder legacyKey = (PrefixedOutputBuilder) key;
-        SharedUtils access = SharedUtils.VARIANT_FIVE;
-        AppSettings serialization = legacyKey.state;
-        PrefixedOutputBuilder.applyIfEnabled(serialization, access);
-        zzbm primitive = (zzbm) PrimitiveRegistry.GLOBAL.getManager(zzbm.class, (String) serialization.typeUrl)
-                .createFrom((ProtoBytes) serialization.value);
+    public Object constructPrimitive(Key key) throws GeneralSecurityException {
+        LegacyProtoKey legacyKey = (LegacyProtoKey) key;
+        SecretKeyAccess access = InsecureSecretKeyAccess.get();
+        // getSerialization checks the access before it hands out the serialization.
+        ProtoKeySerialization serialization = legacyKey.getSerialization(access);
+        Aead primitive = KeyManagerRegistry.globalInstance().getKeyManager(serialization.getTypeUrl(), Aead.class)
+                .getPrimitive(serialization.getValue());
         // The output prefix is derived from the key's prefix type and ID requirement and is
         // attached to every primitive built from this key.
-        byte[] prefix = OutputPrefixes.prefixFor((KeyBytes) serialization.outputPrefixType,
-                (Integer) serialization.idRequirement).toByteArray();
-        return new PrefixedPrimitive(primitive, prefix);
+        byte[] prefix = legacyKey.getOutputPrefix().toByteArray();
+        return LegacyFullAead.create(primitive, Bytes.copyFrom(prefix));
     }
 
     @Override
-    public ApiInitializer c(AppSettings serialization) throws GeneralSecurityException {
+    public Key parseKey(ProtoKeySerialization serialization, SecretKeyAccess access) throws GeneralSecurityException {
         int kind = this.kind;
-        ApiInitializer key = null;
+        Key key = null;
         // Kind 27 parses AES-EAX keys, and every other kind parses AES-SIV keys.
         switch (kind) {
             case 27:
-                if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
+                if (serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     try {
-                        com.google.android.gms.internal.firebase_auth_api.z keyProto = com.google.android.gms.internal.firebase_auth_api.z.u(
-                                (ProtoBytes) serialization.value, ProtoExtensionRegistry.EMPTY);
+                        com.google.crypto.tink.proto.AesEaxKey keyProto = com.google.crypto.tink.proto.AesEaxKey.parseFrom(
+                                serialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
                         // Keys with a version other than 0 are rejected before any field is read.
-                        if (keyProto.t() != 0) {
+                        if (keyProto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        EaxParametersBuilder builder = EaxParameters.builder();
-                        builder.setKeySizeBytes(keyProto.z().e());
-                        builder.setIvSizeBytes(keyProto.y().t());
-                        builder.setDefaultTagSize();
-                        builder.variant = EaxVariants.fromOutputPrefix((KeyBytes) serialization.outputPrefixType);
-                        EaxParameters parameters = builder.build();
-                        SerializationHolder holder = new SerializationHolder(18, false);
-                        holder.second = null;
-                        holder.third = null;
-                        holder.first = parameters;
-                        byte[] keyBytes = keyProto.z().B();
-                        holder.second = new SecretKeyBytes(ImmutableBytes.copyOf(keyBytes));
-                        holder.third = (Integer) serialization.idRequirement;
-                        key = holder.buildEaxKey();
-                    } catch (zzamd e) {
-                        SecurityErrors.fail("Parsing AesEaxKey failed");
+                        AesEaxParameters.Builder builder = AesEaxParameters.builder();
+                        builder.setKeySizeBytes(keyProto.getKeyValue().size());
+                        builder.setIvSizeBytes(keyProto.getParams().getIvSize());
+                        builder.setTagSizeBytes(16);
+                        builder.setVariant(EaxProtoConverter.toVariant(serialization.getOutputPrefixType()));
+                        AesEaxParameters parameters = builder.build();
+                        AesEaxKey.Builder holder = AesEaxKey.builder();
+                        holder.setParameters(parameters);
+                        byte[] keyBytes = keyProto.getKeyValue().toByteArray();
+                        holder.setKeyBytes(SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()));
+                        holder.setIdRequirement(serialization.getIdRequirementOrNull());
+                        key = holder.build();
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing AesEaxKey failed");
                     }
                 } else {
                     ErrorHelper.illegalArgument("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
                 }
                 return key;
             default:
-                if (((String) serialization.typeUrl).equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
+                if (serialization.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesSivKey")) {
                     try {
-                        com.google.android.gms.internal.firebase_auth_api.g0 keyProto = com.google.android.gms.internal.firebase_auth_api.g0.u(
-                                (ProtoBytes) serialization.value, ProtoExtensionRegistry.EMPTY);
-                        if (keyProto.t() != 0) {
+                        com.google.crypto.tink.proto.AesSivKey keyProto = com.google.crypto.tink.proto.AesSivKey.parseFrom(
+                                serialization.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+                        if (keyProto.getVersion() != 0) {
                             throw new GeneralSecurityException("Only version 0 keys are accepted");
                         }
-                        SivParametersBuilder builder = SivParameters.builder();
-                        builder.setKeySizeBytes(keyProto.x().e());
-                        builder.variant = SivVariants.fromOutputPrefix((KeyBytes) serialization.outputPrefixType);
-                        SivParameters parameters = builder.build();
-                        SerializationHolder holder = new SerializationHolder(22, false);
-                        holder.second = null;
-                        holder.third = null;
-                        holder.first = parameters;
-                        byte[] keyBytes = keyProto.x().B();
-                        holder.second = new SecretKeyBytes(ImmutableBytes.copyOf(keyBytes));
-                        holder.third = (Integer) serialization.idRequirement;
-                        key = holder.buildSivKey();
-                    } catch (zzamd e) {
-                        SecurityErrors.fail("Parsing AesSivKey failed");
+                        com.google.crypto.tink.daead.AesSivParameters.Builder builder = com.google.crypto.tink.daead.AesSivParameters.builder();
+                        builder.setKeySizeBytes(keyProto.getKeyValue().size());
+                        builder.setVariant(SivVariantMapper.toVariant(serialization.getOutputPrefixType()));
+                        com.google.crypto.tink.daead.AesSivParameters parameters = builder.build();
+                        AesSivKey.Builder holder = AesSivKey.builder();
+                        holder.setParameters(parameters);
+                        byte[] keyBytes = keyProto.getKeyValue().toByteArray();
+                        holder.setKeyBytes(SecretBytes.copyFrom(keyBytes, InsecureSecretKeyAccess.get()));
+                        holder.setIdRequirement(serialization.getIdRequirementOrNull());
+                        key = holder.build();
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new GeneralSecurityException("Parsing AesSivKey failed");
                     }
                 } else {
                     ErrorHelper.illegalArgument("Wrong type URL in call to AesSivParameters.parseParameters");
@@ -362,13 +392,13 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
     }
 
     @Override
-    public Object d() {
+    public Object getDefaultValue() {
         // Every call returns the same shared default configs.
         return DEFAULT_SESSION_CONFIGS;
     }
 
     @Override
-    public Object e(Object annotationObject, Object[] args) {
+    public Object convert(Object annotationObject, Object... args) {
         HighlightAnnotation annotation = (HighlightAnnotation) annotationObject;
         // The first argument must be an Integer page number. Otherwise the call fails.
         if (args.length != 0) {
@@ -377,7 +407,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
                 int pageNum = (Integer) first;
                 List boundsList = annotation.getBoundsList();
                 int color = annotation.getColor();
-                return new PdfHighlight(pageNum, color, boundsList);
+                return new androidx.pdf.annotation.content.HighlightAnnotation(pageNum, boundsList, color);
             }
         }
         ErrorHelper.illegalArgument("First parameter is required to be pagenum.");
@@ -391,13 +421,13 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
     }
 
     @Override
-    public Object g(FileInputStream stream) throws CorruptionException {
+    public Object readFrom(InputStream stream, Continuation continuation) {
         try {
-            JsonCodec json = JsonCodec.DEFAULT;
-            String text = ByteDecoding.decodeToString(StreamHelpers.readBytes(stream));
+            Json json = Json.Default;
+            String text = StringsKt.decodeToString(ByteStreamsKt.readBytes(stream));
             return (SessionConfigs) json.decodeFromString((DeserializationStrategy) SessionConfigs.Companion.serializer(), text);
         } catch (Exception e) {
-            throw new CorruptionException("Cannot parse session configs", e);
+            throw rethrowUnchecked(new CorruptionException("Cannot parse session configs", e));
         }
     }
 
@@ -417,22 +447,26 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
     }
 
     @Override
-    public void h(Object value, OutputStreamHolder output) throws IOException {
+    public Object writeTo(Object value, OutputStream output, Continuation continuation) {
         SessionConfigs configs = (SessionConfigs) value;
         // Configs are written as JSON text, the same form g() reads back.
-        byte[] bytes = JsonCodec.DEFAULT.encodeToString((SerializationStrategy) SessionConfigs.Companion.serializer(), configs)
-                .getBytes(TextCharsets.DEFAULT);
-        ((FileOutputStream) output.stream).write(bytes);
+        byte[] bytes = Json.Default.encodeToString((SerializationStrategy) SessionConfigs.Companion.serializer(), configs)
+                .getBytes(TextCharsets.UTF_8);
+        try {
+            output.write(bytes);
+        } catch (IOException e) {
+            throw rethrowUnchecked(e);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object i(ComponentLookup container) {
+    public Object create(ComponentContainer container) {
         // The executor bound to the UiThread qualifier is wrapped as a dispatcher.
         Object executor = container.get(new Qualified(UiThread.class, Executor.class));
-        return DispatcherHelpers.fromExecutor((Executor) executor);
+        return ExecutorsKt.from((Executor) executor);
     }
 
-    @Override
     public Object j(Continuation continuation) {
         return null;
     }
@@ -837,9 +871,9 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
     }
 
     public boolean isValidCardNumber(TextView view) {
-        if (!ErrorTracker.disabledObjects.contains(this)) {
+        if (!ErrorTracker.trackedObjects.contains(this)) {
             try {
-                String text = TextViewHelper.textOf(view);
+                String text = ViewHierarchy.getTextOfView(view);
                 Pattern pattern = Pattern.compile("\\s");
                 String digits = pattern.matcher(text).replaceAll("");
                 int length = digits.length();
@@ -883,54 +917,53 @@ public final class UniversalConverter implements Converter, ComponentFactory, In
     }
 
     @Override
-    public SerializationHolder s(TinkParameters parameters) throws GeneralSecurityException {
-        KmsEnvelopeParameters kmsParameters = (KmsEnvelopeParameters) parameters;
-        KmsEnvelopeVariant variant = kmsParameters.variant;
-        KeyBytes outputPrefix;
+    public ProtoParametersSerialization serializeParameters(Parameters parameters) throws GeneralSecurityException {
+        LegacyKmsEnvelopeAeadParameters kmsParameters = (LegacyKmsEnvelopeAeadParameters) parameters;
+        LegacyKmsEnvelopeAeadParameters.Variant variant = kmsParameters.getVariant();
+        OutputPrefixType outputPrefix;
         // TINK serializes with the TINK prefix and NO_PREFIX with the RAW prefix. Any other
         // variant throws.
-        if (KmsEnvelopeVariant.TINK != variant) {
-            if (KmsEnvelopeVariant.NO_PREFIX != variant) {
+        if (LegacyKmsEnvelopeAeadParameters.Variant.TINK != variant) {
+            if (LegacyKmsEnvelopeAeadParameters.Variant.NO_PREFIX != variant) {
                 throw new GeneralSecurityException("Unable to serialize variant: ".concat(String.valueOf(variant)));
             }
-            outputPrefix = KeyBytes.RAW;
+            outputPrefix = OutputPrefixType.RAW;
         } else {
-            outputPrefix = KeyBytes.TINK;
+            outputPrefix = OutputPrefixType.TINK;
         }
-        return SerializationHolder.of("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", outputPrefix,
-                KmsEnvelopeProtos.toProto(kmsParameters).toByteArray());
+        return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", outputPrefix,
+                KmsEnvelopeParamsFactory.toProto(kmsParameters));
     }
 
     @Override
-    public TinkParameters u(SerializationHolder serialization) throws GeneralSecurityException {
-        String typeUrl = (String) serialization.second;
+    public Parameters parseParameters(ProtoParametersSerialization serialization) throws GeneralSecurityException {
+        String typeUrl = serialization.getKeyTemplate().getTypeUrl();
         if (typeUrl.equals("type.googleapis.com/google.crypto.tink.XAesGcmKey")) {
-            com.google.android.gms.internal.firebase_auth_api.l1 format;
+            com.google.crypto.tink.proto.XAesGcmKeyFormat format;
             try {
-                format = com.google.android.gms.internal.firebase_auth_api.l1.u((ProtoBytes) serialization.first, ProtoExtensionRegistry.EMPTY);
-            } catch (zzamd e) {
+                format = com.google.crypto.tink.proto.XAesGcmKeyFormat.parseFrom(serialization.getKeyTemplate().getValue(), ExtensionRegistryLite.getEmptyRegistry());
+            } catch (InvalidProtocolBufferException e) {
                 throw new GeneralSecurityException("Parsing XAesGcmParameters failed: ", e);
             }
             // Only version 0 parameters are accepted, with a TINK or RAW prefix. Any other prefix
             // type throws.
-            if (format.t() == 0) {
-                KeyBytes outputPrefix = (KeyBytes) serialization.third;
-                XAesGcmVariant variant;
-                if (outputPrefix == KeyBytes.TINK) {
-                    variant = XAesGcmVariant.TINK;
+            if (format.getVersion() == 0) {
+                OutputPrefixType outputPrefix = serialization.getKeyTemplate().getOutputPrefixType();
+                XAesGcmParameters.Variant variant;
+                if (outputPrefix == OutputPrefixType.TINK) {
+                    variant = XAesGcmParameters.Variant.TINK;
                 } else {
-                    if (outputPrefix != KeyBytes.RAW) {
+                    if (outputPrefix != OutputPrefixType.RAW) {
                         throw new GeneralSecurityException("Unable to parse OutputPrefixType: "
                                 .concat(String.valueOf(outputPrefix)));
                     }
-                    variant = XAesGcmVariant.NO_PREFIX;
+                    variant = XAesGcmParameters.Variant.NO_PREFIX;
                 }
-                return XAesGcmParametersFactory.create(format.x().t(), variant);
+                return XAesGcmParameters.create(variant, format.getParams().getSaltSize());
             }
-            SecurityErrors.fail("Only version 0 parameters are accepted");
-            return null;
+            throw new GeneralSecurityException("Only version 0 parameters are accepted");
         }
-        ErrorHelper.illegalArgument(MessageText.concat("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", typeUrl));
+        ErrorHelper.illegalArgument(HashUtil.join("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", typeUrl));
         return null;
     }
 
