@@ -16,6 +16,7 @@ import androidx.pdf.PdfDocument
 import androidx.room.Transactor
 import androidx.work.Worker
 import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintControllerSet
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.deficiency.SourceWarningCode
@@ -873,7 +874,10 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val controllerSet = stateValue as ConstraintControllerSet
-                        val controllers = controllerSet.controllers
+                        // WorkManager's constraints tracker keeps its controllers in a private field.
+                        val controllersField = ConstraintControllerSet::class.java.getDeclaredField("controllers")
+                        controllersField.isAccessible = true
+                        val controllers = controllersField.get(controllerSet) as List<*>
                         val matching = ArrayList<Any?>()
                         val size = controllers.size
                         var index = 0
