@@ -20,7 +20,6 @@ import androidx.media3.common.Effect
 import androidx.media3.exoplayer.upstream.LoaderErrorThrower
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import androidx.work.impl.model.RawWorkInfoDao
 
 import com.bitmovin.analytics.error.ExceptionMapper
 import com.facebook.FacebookSdk
@@ -50,7 +49,6 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
 import com.google.firebase.perf.config.RemoteConfigManager
-import com.google.protobuf.Internal
 
 import dagger.internal.Factory
 
@@ -63,12 +61,16 @@ import java.text.ParseException
 import java.util.Locale
 import java.util.regex.Pattern
 
-class SharedFactory(@JvmField val kind: Int) : Internal.EnumVerifier, SubcomposeSlotReusePolicy, ExceptionMapper, ContentScale, EmojiCompat.SpanFactory, Factory<Any?>, LoaderErrorThrower, OfflineContentManagerListener, RawWorkInfoDao, CurrentTimeProvider, Effect, zzzx, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Any?>, zzps, ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>
+class SharedFactory(@JvmField val kind: Int) : SubcomposeSlotReusePolicy, ExceptionMapper, ContentScale, EmojiCompat.SpanFactory, Factory<Any?>, LoaderErrorThrower, OfflineContentManagerListener, CurrentTimeProvider, Effect, zzzx, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Any?>, zzps, ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>
 {
     // The source argument is ignored, and only kind is kept.
     constructor(source: Any?, kind: Int) : this(kind)
 
     override fun maybeThrowError() { }
+
+    override fun maybeThrowError(minRetryCount: Int) { }
+
+    override fun getCurrentTimeMillis(): Long = System.currentTimeMillis()
 
     override fun constructPrimitive(input: Key): Any?
     {
