@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -117,7 +118,7 @@ public abstract class ScaffoldUtils {
                     impl.startReplaceGroup(-953341795);
                     // The default navigation icon is shown only when navController.getCurrent() is
                     // null and the drawer is not expanded; in every other case no icon is passed.
-                    NavIcon navigationIcon = navController.getCurrent() == null && !((Boolean) expanded.getValue()).booleanValue() ? ComposeScopeUtils.defaultNavIcon() : ComposableLambdaUtils.none();
+                    ImageVector navigationIcon = navController.getPreviousBackStackEntry() == null && !((Boolean) expanded.getValue()).booleanValue() ? MenuIcons.menuIcon() : MenuIcons.backIcon();
                     // 7168 masks onItemClick's bits. A value of 2048 means its check returned
                     // true, so the listener is rebuilt around the new callback.
                     int keyChanged = (dirty & 7168) == 2048 ? 1 : 0;
@@ -152,7 +153,7 @@ public abstract class ScaffoldUtils {
             TopAppBarColors colors = ScaffoldColors.topAppBarColors(ColorConstants.BACKGROUND, ColorConstants.BACKGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND, ColorConstants.FOREGROUND);
             // The same expanded state goes to the top bar, drawer and content lambdas, so all
             // three read one drawer flag.
-            ApiInitializer.Scaffold(PaddingModifiers.withHeight(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion, behavior.getNestedScrollConnection(), null), 0.0f), ComposableLambdaUtils.composableLambda(-1849164474, new ScreenLambda(drawerEnabled, orientation, navController, colors, behavior, expanded), impl), ComposableLambdaUtils.composableLambda(2051398983, new ScreenLambda(orientation, isPermanent, menuEntry, items, onItemClick, expanded), impl), null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(-1729093103, new MainScreenContent(content, pages, onItemClick, onClose, expanded), impl), impl, 805306800, 504);
+            ApiInitializer.Scaffold(PaddingModifiers.withHeight(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion, behavior.getNestedScrollConnection(), null), 0.0f), ComposableLambdaUtils.composableLambda(-1849164474, new ScaffoldTopBar(drawerEnabled, orientation, navController, colors, behavior, expanded), impl), ComposableLambdaUtils.composableLambda(2051398983, new ScaffoldBottomBar(orientation, isPermanent, menuEntry, items, onItemClick, expanded), impl), null, null, 0, 0L, 0L, null, ComposableLambdaUtils.composableLambda(-1729093103, new MainScreenContent(content, pages, onItemClick, onClose, expanded), impl), impl, 805306800, 504);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
