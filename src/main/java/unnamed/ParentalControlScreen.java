@@ -7,7 +7,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -27,14 +29,14 @@ public abstract class ParentalControlScreen {
         int i = (startRestartGroup.changed(onAction) ? 4 : 2) | changed;
         // The body may be skipped only when those bits say nothing changed. Otherwise the whole
         // layout is emitted again.
-        if (startRestartGroup.shouldExecute(1 & i, (i & 3) != 2)) {
-            Modifier modifier = ComposeScopeUtils.scroll(PaddingModifiers.padding(BackgroundModifiers.background(BaseModifier.INSTANCE, ColorConstants.background, Shapes.defaultShape), 24.0f, 24.0f, 24.0f, 8.0f), ComposeScopeUtils.rememberScrollState(startRestartGroup));
-            BoxMeasurePolicy helperSet = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
+        if (startRestartGroup.shouldExecute((i & 3) != 2, 1 & i)) {
+            Modifier modifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.paddingSides(BackgroundModifiers.background(Modifier.Companion, ColorConstants.background, RectangleShapeKt.getRectangleShape()), 24.0f, 24.0f, 24.0f, 8.0f, 0), ComposeScopeUtils.rememberScrollState(startRestartGroup));
+            MeasurePolicy helperSet = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            PersistentCompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier spacingHelper = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
-            ComposeUiNode.y.getClass();
-            NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             // A node is created on first insertion and reused on recomposition.
             if (startRestartGroup.getInserting()) {
@@ -45,20 +47,20 @@ public abstract class ParentalControlScreen {
             ComposerUpdater.set(startRestartGroup, helperSet, SharedUtils.offsetHelper);
             ComposerUpdater.set(startRestartGroup, compositionLocals, SharedUtils.sizeHelper);
             ComposerUpdater.set(startRestartGroup, hash, SharedUtils.alignHelper);
-            ComposerUpdater.commit(startRestartGroup);
+            ComposerUpdater.applyKeyHash(startRestartGroup);
             ComposerUpdater.set(startRestartGroup, spacingHelper, SharedUtils.spacingHelper);
-            CharWhitespaceUtil.spacer(null, 0.0f, 0L, startRestartGroup, 0, 7 /* 0b111 */);
+            CharWhitespaceUtil.divider(null, 0.0f, 0L, startRestartGroup, 0, 7 /* 0b111 */);
             String str = Assertions.stringResource(R.string.parental_control, startRestartGroup);
             // A changed onAction forces a new click lambda. Otherwise the remembered one is
             // reused, so an unchanged callback does not cause a new lambda allocation.
             boolean invalid = (i & 14) == 4;
             Object remembered = startRestartGroup.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchLambda(15, onAction);
                 startRestartGroup.updateRememberedValue(remembered);
             }
-            TextComposables.text(str, "", (Function0) remembered, startRestartGroup, 48);
-            CharWhitespaceUtil.spacer(null, 0.0f, 0L, startRestartGroup, 0, 7 /* 0b111 */);
+            SettingsItem.entry(str, "", (Function0) remembered, startRestartGroup, 48);
+            CharWhitespaceUtil.divider(null, 0.0f, 0L, startRestartGroup, 0, 7 /* 0b111 */);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -10,7 +10,12 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -18,6 +23,7 @@ import com.telraren.spcineplay.R;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ParentalControlUi {
    /**
@@ -39,51 +45,51 @@ public abstract class ParentalControlUi {
       // allows skipping.
       if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillWidth(modifierCompanion, 1.0F), 88.0F);
+         Modifier rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 88.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         BoxMeasureSpec rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(14.0F, true, new ArrangementAlign(21)), centerVertically, current, 54);
+         MeasurePolicy rowPolicy = MeasurePolicies.createRowMeasurePolicy(ContentModifiers.spacedBy(14.0F), centerVertically, current, 54);
          int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(current, rowModifier);
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          current.startReusableNode();
          if (current.getInserting()) {
-            current.r(factory);
+            current.createNode(factory);
          } else {
             current.useNode();
          }
 
          // The setters run in the same order here and for the inner column, so both nodes get the
          // policy, locals, key hash and modifier alike.
-         NodeSetter setPolicy = SharedUtils.offsetHelper;
+         Function2 setPolicy = SharedUtils.offsetHelper;
          ComposerUpdater.set(current, rowPolicy, setPolicy);
-         NodeSetter setLocalMap = SharedUtils.sizeHelper;
+         Function2 setLocalMap = SharedUtils.sizeHelper;
          ComposerUpdater.set(current, localMap, setLocalMap);
-         NodeSetter setKeyHash = SharedUtils.alignHelper;
+         Function2 setKeyHash = SharedUtils.alignHelper;
          ComposerUpdater.set(current, keyHash, setKeyHash);
-         ComposerUpdater.prepare(current);
-         NodeSetter setModifier = SharedUtils.spacingHelper;
+         ComposerUpdater.applyKeyHash(current);
+         Function2 setModifier = SharedUtils.spacingHelper;
          ComposerUpdater.set(current, materialized, setModifier);
 
-         WeightModifier weight = new WeightModifier(1.0F, true);
-         up0 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
+         Modifier weight = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
          int columnKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(current, weight);
          current.startReusableNode();
          if (current.getInserting()) {
-            current.r(factory);
+            current.createNode(factory);
          } else {
             current.useNode();
          }
 
          ComposerUpdater.set(current, columnPolicy, setPolicy);
          ComposerUpdater.set(current, columnLocalMap, setLocalMap);
-         rr0.p(columnKeyHash, current, setKeyHash, current);
+         ComposerUpdater.set(current, columnKeyHash, setKeyHash);
          ComposerUpdater.set(current, columnModifier, setModifier);
-         String title = f17.K(R.string.age_restriction, current);
-         long titleSize = n03.C(16);
-         pi2 medium = pi2.d;
+         String title = Assertions.stringResource(R.string.age_restriction, current);
+         long titleSize = TextUnits.sp(16);
+         FontWeight medium = FontWeight.Companion.getMedium();
          ComposeUiHelpers.styledTextButton(title, null, ColorConstants.titleColor, titleSize, medium, 0L, null, 0L, 0, false, 0, 0, null, current, 1597440, 0, 262058);
          SpacerComposable.spacer(current, LayoutModifiers.height(modifierCompanion, 4.0F));
          float padding = MediaDetailsUi.contentPadding;
@@ -116,16 +122,16 @@ public abstract class ParentalControlUi {
                descriptionRes = R.string.parental_rating_unknown_description;
          }
 
-         String description = f17.K(descriptionRes, current);
-         long descriptionSize = n03.C(14);
-         pi2 normal = pi2.c;
-         ComposeUiHelpers.styledTextButton(description, null, AlphaUtils.secondaryColor, descriptionSize, normal, 0L, null, 0L, 0, false, 0, 0, null, current, 1597824, 0, 262058);
+         String description = Assertions.stringResource(descriptionRes, current);
+         long descriptionSize = TextUnits.sp(14);
+         FontWeight normal = FontWeight.Companion.getNormal();
+         ComposeUiHelpers.styledTextButton(description, null, ColorConstants.TEXT_SECONDARY, descriptionSize, normal, 0L, null, 0L, 0, false, 0, 0, null, current, 1597824, 0, 262058);
          // Ends the inner column before the icon, so the icon sits beside it in the row. The
          // second R(true) ends the row.
          current.endNode();
          int iconRes = MediaDetailsUi.ratingIconRes(rating, false);
          ImageStyle iconStyle = StyleResolver.resolve(um6.N(), current);
-         Modifier iconModifier = AdEventDispatcher.clip(LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 36.0F), 36.0F), CornerSizes.rounded(4.0F));
+         Modifier iconModifier = ClipKt.clip(LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 36.0F), 36.0F), ComposeInterop.roundedCorners(4.0F));
          ChangeCounter.image(iconRes, iconModifier, iconStyle, current, 32816, 0, 32744);
          current.endNode();
       } else {
@@ -154,10 +160,10 @@ public abstract class ParentalControlUi {
       if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object[] inputs = new Object[0];
          Object initializer = current.rememberedValue();
-         SharedUtils empty = CompositionSlots.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The initializer is stored once, so later passes reuse the same instance.
          if (initializer == empty) {
-            initializer = new s64(23);
+            initializer = new InitialStateLambda(23);
             current.updateRememberedValue(initializer);
          }
 
@@ -171,15 +177,15 @@ public abstract class ParentalControlUi {
 
          MutableState showDialog = (MutableState) dialogState;
          ModalSheetState sheetState = ModalSheets.rememberSheetState((Boolean) sheetVisible.getValue(), current, 2);
-         Modifier columnModifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.padding(NullableSerializers.background(LayoutModifiers.fillSize, ColorConstants.surfaceColor, um6.q), 24.0F, 16.0F, 24.0F, 8.0F), ComposeScopeUtils.rememberScroll(current));
-         up0 columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
+         Modifier columnModifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.paddingSides(BackgroundModifiers.background(LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F), ColorConstants.surfaceColor, RectangleShapeKt.getRectangleShape()), 24.0F, 16.0F, 24.0F, 8.0F, 0), ComposeScopeUtils.rememberScroll(current));
+         MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
          int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(current, columnModifier);
-         NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          current.startReusableNode();
          if (current.getInserting()) {
-            current.r(factory);
+            current.createNode(factory);
          } else {
             current.useNode();
          }
@@ -187,13 +193,13 @@ public abstract class ParentalControlUi {
          ComposerUpdater.set(current, columnPolicy, SharedUtils.offsetHelper);
          ComposerUpdater.set(current, localMap, SharedUtils.sizeHelper);
          ComposerUpdater.set(current, keyHash, SharedUtils.alignHelper);
-         ComposerUpdater.prepare(current);
+         ComposerUpdater.applyKeyHash(current);
          ComposerUpdater.set(current, materialized, SharedUtils.spacingHelper);
          // Shifts currentRating's flags down by 3 into the first-parameter slot that
          // ratingDescription reads.
          ratingDescription(currentRating, dirty >> 3 & 0xe, current);
          CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
-         String changePinText = f17.K(R.string.parental_control_change_pin, current);
+         String changePinText = Assertions.stringResource(R.string.parental_control_change_pin, current);
          int actionChanged = dirty & 0xe;
          // The PIN and age lambdas are rebuilt only when onAction is flagged as changed (4);
          // otherwise the stored ones are reused.
@@ -206,7 +212,7 @@ public abstract class ParentalControlUi {
 
          SettingsItem.entry(changePinText, "", (Function0) changePinAction, current, 48);
          CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
-         String ageText = f17.K(R.string.parental_control_change_age_rating, current);
+         String ageText = Assertions.stringResource(R.string.parental_control_change_age_rating, current);
          boolean ageInvalid = actionChanged == 4;
          Object ageAction = current.rememberedValue();
          if (ageInvalid || ageAction == empty) {
@@ -216,7 +222,7 @@ public abstract class ParentalControlUi {
 
          SettingsItem.entry(ageText, "", (Function0) ageAction, current, 48);
          CharWhitespaceUtil.divider(null, 0.0F, 0L, current, 0, 7);
-         String disableText = f17.K(R.string.parental_control_disable, current);
+         String disableText = Assertions.stringResource(R.string.parental_control_disable, current);
          Object disableAction = current.rememberedValue();
          if (disableAction == empty) {
             // This lambda captures only showDialog, never onAction, so it is created once and
