@@ -11,6 +11,14 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ViewRootForInspector;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.activity.ComponentDialog;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.animation.core.Animatable;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.telraren.spcineplay.R;
 
@@ -24,14 +32,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Full-screen dialog that hosts composeView's content in a DialogLayout. It copies the host
  * window's secure flag and applies the given layout direction.
  */
-public final class EdgeToEdgeDialog extends ComponentDialogBase implements ViewRootForInspector {
+public final class EdgeToEdgeDialog extends ComponentDialog implements ViewRootForInspector {
    public Function0 onDismissRequest;
    public ModalSheetConfig config;
    public long backgroundColor;
    public final View composeView;
    public final DialogLayout dialogLayout;
 
-   public EdgeToEdgeDialog(Function0 onDismissRequest, ModalSheetConfig config, long backgroundColor, View composeView, DialogLayoutDirection layoutDirection, Density density, UUID dialogId, AnimationRunner animationRunner, CoroutineScope scope) {
+   public EdgeToEdgeDialog(Function0 onDismissRequest, ModalSheetConfig config, long backgroundColor, View composeView, LayoutDirection layoutDirection, Density density, UUID dialogId, Animatable animationRunner, CoroutineScope scope) {
       // Wrapping composeView's context in this theme applies the edge-to-edge floating dialog
       // style to the window.
       super(new ContextThemeWrapper(composeView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
@@ -49,33 +57,24 @@ public final class EdgeToEdgeDialog extends ComponentDialogBase implements ViewR
       window.setBackgroundDrawableResource(17170445);
       ComposeScopeUtils.setDecorFitsSystemWindows(window, false);
       Context context = this.getContext();
-      DialogLayout layout = new DialogLayout(context);
+      DialogLayout layout = new DialogLayout(context, window);
       // dialogId in the tag keeps each dialog's saveable state separate.
-      layout.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
+      layout.setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
       layout.setClipChildren(false);
-      layout.setElevation(density.T0(8.0F));
+      layout.setElevation(ComposeInterop.toPx(density, 8.0F));
       layout.setOutlineProvider(new OutlineProviders(1));
       this.dialogLayout = layout;
       this.setContentView(this.dialogLayout);
       // The view-tree owners are copied from composeView, so content in the dialog finds the same
       // lifecycle, view model store and saved-state registry.
-      this.dialogLayout.setTag(R.id.view_tree_lifecycle_owner, LifecycleViewUtils.findLifecycleOwner(composeView));
-      this.dialogLayout.setTag(R.id.view_tree_view_model_store_owner, ViewModelViewUtils.findViewModelStoreOwner(composeView));
-      this.dialogLayout.setTag(R.id.view_tree_saved_state_registry_owner, MiscUtils.findSavedStateRegistryOwner(composeView));
+      this.dialogLayout.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, ViewTreeLifecycleOwner.get(composeView));
+      this.dialogLayout.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(composeView));
+      this.dialogLayout.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateRegistryOwner.get(composeView));
       // dialogLayout must already be assigned, because this call sets its layout direction.
       this.updateParameters(this.onDismissRequest, this.config, this.backgroundColor, layoutDirection);
       View decorView = window.getDecorView();
-      CallbackHandler handler = new CallbackHandler(decorView);
-      int sdk = Build.VERSION.SDK_INT;
-      CryptoUtils winController;
-      // The window controller is picked by API level: 35 and up, 30 to 34, or older.
-      if (sdk >= 35) {
-         winController = new WindowControllerApi35(window, handler);
-      } else if (sdk >= 30) {
-         winController = new WindowControllerApi30(window, handler);
-      } else {
-         winController = new WindowControllerLegacy(window, handler);
-      }
+      // The window controller picks its implementation by API level: 35 and up, 30 to 34, or older.
+      WindowInsetsControllerCompat winController = new WindowInsetsControllerCompat(window, decorView);
 
       // An explicit config value wins. Otherwise the flag is true only when backgroundColor is
       // specified and its luminance is at most 0.5, so an unspecified color gives false.
@@ -85,10 +84,10 @@ public final class EdgeToEdgeDialog extends ComponentDialogBase implements ViewR
          statusBarsLight = lightStatusBars;
       } else {
          long color = this.backgroundColor;
-         statusBarsLight = !LongValues.areEqual(color, AlphaUtils.UNSPECIFIED) && ColorMath.luminance(color) <= 0.5;
+         statusBarsLight = color != AlphaUtils.UNSPECIFIED && ComposeInterop.luminance(color) <= 0.5;
       }
 
-      winController.setLightStatusBars(statusBarsLight);
+      winController.setAppearanceLightStatusBars(statusBarsLight);
       // Uses the same rule as the status bars.
       Boolean lightNavigationBars = this.config.lightNavigationBars;
       boolean navigationBarsLight;
@@ -96,16 +95,16 @@ public final class EdgeToEdgeDialog extends ComponentDialogBase implements ViewR
          navigationBarsLight = lightNavigationBars;
       } else {
          long color = this.backgroundColor;
-         navigationBarsLight = !LongValues.areEqual(color, AlphaUtils.UNSPECIFIED) && ColorMath.luminance(color) <= 0.5;
+         navigationBarsLight = color != AlphaUtils.UNSPECIFIED && ComposeInterop.luminance(color) <= 0.5;
       }
 
-      winController.setLightNavigationBars(navigationBarsLight);
-      BackCallbackRegistry registry = this.getBackCallbackRegistry();
+      winController.setAppearanceLightNavigationBars(navigationBarsLight);
+      OnBackPressedDispatcher registry = this.getOnBackPressedDispatcher();
       this.config.getClass();
       // Back presses go to DialogBackCallback, which gets the scope, the animation runner and an
       // action bound to this dialog.
       IndexedAction dismissAction = new IndexedAction(this, 9);
-      registry.addCallback(new DialogBackCallback(scope, animationRunner, dismissAction), this);
+      registry.addCallback(this, new DialogBackCallback(scope, animationRunner, dismissAction));
    }
 
    /**
@@ -118,7 +117,7 @@ public final class EdgeToEdgeDialog extends ComponentDialogBase implements ViewR
    /**
     * Can be called again after construction to replace the callback, config and color.
     */
-   public final void updateParameters(Function0 onDismissRequest, ModalSheetConfig config, long backgroundColor, DialogLayoutDirection layoutDirection) {
+   public final void updateParameters(Function0 onDismissRequest, ModalSheetConfig config, long backgroundColor, LayoutDirection layoutDirection) {
       this.onDismissRequest = onDismissRequest;
       this.config = config;
       this.backgroundColor = backgroundColor;
