@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.media3.exoplayer.offline.DownloadManager$Listener;
+import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloaderFactory;
+import androidx.media3.exoplayer.offline.WritableDownloadIndex;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,14 +17,14 @@ import kotlin.NoWhenBranchMatchedException;
  * Download manager persisting a status (1 after a pause, 2 after a resume), a completed-download
  * count and a byte total. `state` holds a pause or resume request that is not yet confirmed.
  */
-public final class PlayerCore extends BaseDownloadManager implements DownloadManager$Listener {
+public final class PlayerCore extends BaseDownloadManager implements DownloadManagerListener {
     public static DownloadComponent primaryInstance;
     public static DownloadComponent secondaryInstance;
     public final HashSet listeners;
     public DownloadState2 state;
     public final DownloadStore store;
 
-    public PlayerCore(Context context, DownloadConfig config, ThumbnailDownloader2 thumbnailDownloader, File statusFile, File countFile, File bytesFile) {
+    public PlayerCore(Context context, WritableDownloadIndex config, DownloaderFactory thumbnailDownloader, File statusFile, File countFile, File bytesFile) {
         super(context, config, thumbnailDownloader);
         this.state = DownloadState2.None;
         this.listeners = new HashSet<>();
@@ -42,7 +44,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
      * and notify listeners. Listeners are notified even if the write failed.
      */
     @Override
-    public final void a(BaseDownloadManager manager, Download download, Exception exception) {
+    public final void onDownloadChanged(BaseDownloadManager manager, Download download, Exception exception) {
         download.getClass();
 
         synchronized (this.state) {
@@ -94,7 +96,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
      * Confirms a pending pause the same way, persisting 1 and calling listener b().
      */
     @Override
-    public final void b(PlayerCore playerCore) {
+    public final void onIdle(BaseDownloadManager playerCore) {
         synchronized (this.state) {
             if (this.state == DownloadState2.Paused) {
                 this.state = DownloadState2.None;
@@ -147,7 +149,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
             DownloadState2 newState;
             switch (currentState) {
                 case None:
-                    if (active) {
+                    if (getDownloadsPaused()) {
                         return;
                     }
                     newState = DownloadState2.Paused;
@@ -175,7 +177,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
             DownloadState2 newState;
             switch (currentState) {
                 case None:
-                    if (!active) {
+                    if (!getDownloadsPaused()) {
                         return;
                     }
                     newState = DownloadState2.Resumed;
