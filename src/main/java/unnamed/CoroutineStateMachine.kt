@@ -763,7 +763,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             transactor = ownerValue as Transactor
                             ownerValue = transactor
                             label = 1
-                            inTransaction = transactor.b(this)
+                            inTransaction = suspend { transactor.inTransaction() }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                             if (inTransaction === marker) {
                                 return marker
                             }
