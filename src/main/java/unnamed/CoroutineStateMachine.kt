@@ -16,6 +16,7 @@ import androidx.pdf.PdfDocument
 import androidx.room.Transactor
 import androidx.work.Worker
 import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintControllerSet
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.deficiency.SourceWarningCode
@@ -873,7 +874,10 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val controllerSet = stateValue as ConstraintControllerSet
-                        val controllers = controllerSet.controllers
+                        // WorkManager's constraints tracker keeps its controllers in a private field.
+                        val controllersField = ConstraintControllerSet::class.java.getDeclaredField("controllers")
+                        controllersField.isAccessible = true
+                        val controllers = controllersField.get(controllerSet) as List<*>
                         val matching = ArrayList<Any?>()
                         val size = controllers.size
                         var index = 0
@@ -924,7 +928,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val foregroundTag = ForegroundWork.TAG
                         var outcome: Any? = UnitValue.INSTANCE
                         if (spec.expedited && Build.VERSION.SDK_INT < 31) {
-                            val serialExecutor = executors.serialExecutor as SerialTaskExecutor
+                            val serialExecutor = executors.serialTaskExecutor as SerialTaskExecutor
                             val value = CoroutineBuilders.switchContext(
                                 CoroutineHelpers.asDispatcher(serialExecutor),
                                 IndexedForegroundBlock(worker, spec, extraValue, context, null, 29),
@@ -950,9 +954,9 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val tag = WorkerExecution.TAG
                 WorkLogger.get().debug(tag, "Starting work for " + spec.workerClassName)
-                val executor = worker.backgroundExecutor
-                val call = IndexedWorkerCall(worker, 2)
-                val future = FutureAdapters.fromCallback(IndexedExecutorCall(6, executor, call))
+                // Worker.startWork runs doWork on the worker's background executor and
+                // completes the future with its result.
+                val future = worker.startWork()
                 label = 2
                 WorkerExecution.awaitWork(future, worker, this)
             }
