@@ -44,6 +44,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -239,7 +240,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = stateValue as CoroutineScope
-                        val defaultDispatcher = DispatcherProvider.defaultDispatcher
+                        val defaultDispatcher = Dispatchers.Default
                         val mainDispatcher = MainDispatcherLoader.dispatcher.immediate
                         val owner = ownerValue as MainTaskOwner
                         val input = extraValue as MainTaskInput

@@ -596,9 +596,9 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         val logger = AppLogger.tree
         logger.tag("API")
         logger.errorWithThrowable(t, "API_ERROR | endpoint=%s | httpCode=%s", *args)
-        val session = target as SessionManager
+        val session = target as LogoutTask
         logger.log("logout")
-        HttpRequester.logout(LogoutCallback(session, 1))
+        HttpRequester.logout(ServiceBridge(session, 1))
     }
 
     /**
@@ -615,9 +615,9 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
             logger.tag("API")
             logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", *args)
         }
-        val session = target as SessionManager
+        val session = target as LogoutTask
         AppLogger.tree.log("logout")
-        HttpRequester.logout(LogoutCallback(session, 1))
+        HttpRequester.logout(ServiceBridge(session, 1))
     }
 
     fun requestToken(token: String, callback: zzaga) {
