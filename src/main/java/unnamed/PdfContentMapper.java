@@ -44,7 +44,7 @@ public final class PdfContentMapper implements Function1 {
     /**
      * selectionBoundary is never stored; this constructor always builds kind 8 for the given page.
      */
-    public PdfContentMapper(int pageNumber, androidx.pdf.c selectionBoundary) {
+    public PdfContentMapper(int pageNumber, androidx.pdf.content.SelectionBoundary selectionBoundary) {
         this.kind = 8;
         this.index = pageNumber;
     }
@@ -79,7 +79,7 @@ public final class PdfContentMapper implements Function1 {
             case 6: {
                 PdfPage page = (PdfPage) obj;
                 page.getClass();
-                Iterable annotationsMap = page.Y0();
+                Iterable annotationsMap = page.getPageAnnotations();
                 ArrayList annotationsList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(annotationsMap, 10));
                 for (Pair pair : (Iterable<Pair>) annotationsMap) {
                     // String.valueOf turns a null key into the text "null" rather than failing.
@@ -90,17 +90,17 @@ public final class PdfContentMapper implements Function1 {
                     // Only stamp and highlight annotations have converters; any other type aborts
                     // the whole list, not just that entry.
                     if (pdfAnnotation3 instanceof StampAnnotation) {
-                        converterToUse = CoroutineScopes.stampConverter;
+                        converterToUse = new androidx.pdf.annotation.converters.AospStampAnnotationConverter();
                     } else if (pdfAnnotation3 instanceof HighlightAnnotation) {
-                        converterToUse = CoroutineScopes.highlightConverter;
+                        converterToUse = new androidx.pdf.annotation.converters.AospHighlightAnnotationConverter();
                     } else {
                         MultiPlayerCallbacks.throwUnsupportedWithMessage(StringConcat.concat("PdfAnnotation :: ",
                                 pdfAnnotation3.getClass().getSimpleName(), " is not supported!"));
                         return arrayList;
                     }
                     // The page index goes to the converter together with the annotation.
-                    ParcelableValue serializedAnnotation = (ParcelableValue) converterToUse.e(pdfAnnotation3, i2);
-                    annotationsList.add(new AnnotationPair(value, serializedAnnotation));
+                    androidx.pdf.annotation.models.PdfAnnotation serializedAnnotation = (androidx.pdf.annotation.models.PdfAnnotation) converterToUse.convert(pdfAnnotation3, i2);
+                    annotationsList.add(new androidx.pdf.annotation.models.KeyedPdfAnnotation(value, serializedAnnotation));
                 }
                 return annotationsList;
             }
@@ -149,8 +149,8 @@ public final class PdfContentMapper implements Function1 {
                             return arrayList;
                         }
                         // Keeps page number, x, y and zoom exactly as the platform reports them.
-                        DestinationInfo destinationInfo = new DestinationInfo(dest.getPageNumber(), dest.getXCoordinate(), dest.getYCoordinate(), dest.getZoom());
-                        destinationList.add(new DestinationContent(bounds, destinationInfo));
+                        androidx.pdf.content.PdfPageGotoLinkContent.Destination destinationInfo = new androidx.pdf.content.PdfPageGotoLinkContent.Destination(dest.getPageNumber(), dest.getXCoordinate(), dest.getYCoordinate(), dest.getZoom());
+                        destinationList.add(new androidx.pdf.content.PdfPageGotoLinkContent(bounds, destinationInfo));
                     }
                 } else {
                     destinationContents = list;
@@ -170,12 +170,12 @@ public final class PdfContentMapper implements Function1 {
                         bounds2.getClass();
                         Uri uri = pdfPageLinkContent.getUri();
                         uri.getClass();
-                        linkList.add(new LinkContent(bounds2, uri));
+                        linkList.add(new androidx.pdf.content.PdfPageLinkContent(bounds2, uri));
                     }
                 } else {
                     linkContents = list;
                 }
-                return new LinkContentGroup(destinationContents, linkContents);
+                return new androidx.pdf.PdfDocument.PdfPageLinks(destinationContents, linkContents);
             }
             case 10: {
                 document = (PdfDocumentRemote) obj;
@@ -211,7 +211,7 @@ public final class PdfContentMapper implements Function1 {
                 } else {
                     imageCollection = list;
                 }
-                return new TextImageContentGroup(textCollection, imageCollection);
+                return new androidx.pdf.PdfDocument.PdfPageContent(textCollection, imageCollection);
             }
             default:
                 // True when the input is below index; with index 5, 4 gives true and 5 gives
