@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements Function2 {
                 int c = ((Number) p1).intValue();
                 // The target path is built from page.id.
                 if (composer.shouldExecute((c & 3) != 2, c & 1))
-                    AdItemMapper.pageView(Strings.concat("https://portal.example/pages/", page.getId(), "/play"),
+                    WebViewScreen.show(Strings.concat("https://portal.example/pages/", page.getId(), "/play"),
                             nav, composer, 0);
                 else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
