@@ -16,6 +16,7 @@ import androidx.pdf.PdfDocument
 import androidx.room.Transactor
 import androidx.work.Worker
 import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.WorkConstraintsTracker as ConstraintControllerSet
 import com.bitmovin.player.api.deficiency.PlayerErrorCode
 import com.bitmovin.player.api.deficiency.PlayerWarningCode
 import com.bitmovin.player.api.deficiency.SourceWarningCode
@@ -43,6 +44,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -238,7 +240,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = stateValue as CoroutineScope
-                        val defaultDispatcher = DispatcherProvider.defaultDispatcher
+                        val defaultDispatcher = Dispatchers.Default
                         val mainDispatcher = MainDispatcherLoader.dispatcher.immediate
                         val owner = ownerValue as MainTaskOwner
                         val input = extraValue as MainTaskInput
@@ -763,7 +765,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             transactor = ownerValue as Transactor
                             ownerValue = transactor
                             label = 1
-                            inTransaction = transactor.b(this)
+                            inTransaction = suspend { transactor.inTransaction() }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                             if (inTransaction === marker) {
                                 return marker
                             }
@@ -873,7 +875,10 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val controllerSet = stateValue as ConstraintControllerSet
-                        val controllers = controllerSet.controllers
+                        // WorkManager's constraints tracker keeps its controllers in a private field.
+                        val controllersField = ConstraintControllerSet::class.java.getDeclaredField("controllers")
+                        controllersField.isAccessible = true
+                        val controllers = controllersField.get(controllerSet) as List<*>
                         val matching = ArrayList<Any?>()
                         val size = controllers.size
                         var index = 0
