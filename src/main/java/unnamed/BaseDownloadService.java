@@ -261,7 +261,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         // removals that keep the folder. Files ending in ".uid" survive, so the folder itself may
         // remain.
         deleteRecursive(new File(ResultUnwrapper.unwrap(downloadRequest)));
-        downloadTracker.saveState();
+        ((PlayerCore) downloadTracker).saveState();
         notifyRequirements(DownloadConverter.toNotification(download, true));
     }
 
