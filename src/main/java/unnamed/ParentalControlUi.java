@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -130,9 +131,9 @@ public abstract class ParentalControlUi {
          // second R(true) ends the row.
          current.endNode();
          int iconRes = MediaDetailsUi.ratingIconRes(rating, false);
-         ImageStyle iconStyle = StyleResolver.resolve(um6.N(), current);
          Modifier iconModifier = ClipKt.clip(LayoutModifiers.height(LayoutModifiers.width(modifierCompanion, 36.0F), 36.0F), ComposeInterop.roundedCorners(4.0F));
-         ChangeCounter.image(iconRes, iconModifier, iconStyle, current, 32816, 0, 32744);
+         // The rating drawable as it is: an untinted icon (Image of painterResource(iconRes)).
+         IconComposable.icon(PainterResources_androidKt.painterResource(iconRes, current, 0), null, iconModifier, ContentModifiers.UNSPECIFIED, current, 48, 0);
          current.endNode();
       } else {
          current.skipToGroupEnd();
