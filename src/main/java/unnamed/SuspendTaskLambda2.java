@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassifier;
 
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
@@ -215,7 +216,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    ByteArrayParser.closeSuppressed(fileOutputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                     throw th2;
                                 }
                             }
@@ -224,7 +225,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                             try {
                                 throw th3;
                             } catch (Throwable th4) {
-                                ByteArrayParser.closeSuppressed(inputStreamInputStream, th3);
+                                kotlin.io.CloseableKt.closeFinally(inputStreamInputStream, th3);
                                 throw th4;
                             }
                         }
