@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 
+import com.telraren.eitvplaykotlin.EitvCloudApplication;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -75,5 +77,10 @@ public final class StateCollector implements FlowCollector {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /** Whether content of this rating is above the user's parental rating limit. */
+    public static boolean isParentalRestricted(int rating) {
+        return rating > EitvCloudApplication.getParentalRatingLimit();
     }
 }
