@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  * The player's internal event emitter: a(event) hands the event to every subscriber of its class
  * (or a superclass); on and i subscribe to every such event, next and j to the next one only.
  */
-public final class InternalEventBus implements com.bitmovin.player.core.K.l {
+public class InternalEventBus implements com.bitmovin.player.core.K.l {
     private final CopyOnWriteArrayList<Subscription> subscriptions = new CopyOnWriteArrayList<>();
 
     @Override

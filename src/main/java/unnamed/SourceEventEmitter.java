@@ -1,26 +1,14 @@
 package unnamed;
 
 import com.bitmovin.player.api.event.Event;
-import com.bitmovin.player.api.event.EventEmitter;
-import com.bitmovin.player.api.event.EventListener;
 import com.bitmovin.player.core.events.EventSource;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KClass;
 
 /**
  * A source's own event emitter: its subscribers hear the events of their class (and its
- * subclasses), a next subscriber only the first one; every event then goes on to the sink, the
- * player's emitter, once the source is attached to a player.
+ * subclasses), a next subscriber only the first one, as on the player's internal emitter; every event
+ * then goes on to the sink, the player's emitter, once the source is attached to a player.
  */
-public final class SourceEventEmitter implements EventSource {
-    private final CopyOnWriteArrayList<Subscription> subscriptions = new CopyOnWriteArrayList<>();
+public final class SourceEventEmitter extends InternalEventBus implements EventSource {
     private volatile com.bitmovin.player.core.K.l sink;
 
     @Override
@@ -30,85 +18,10 @@ public final class SourceEventEmitter implements EventSource {
 
     @Override
     public void a(Event event) {
-        for (Subscription subscription : subscriptions) {
-            if (!subscription.eventClass.isInstance(event)) {
-                continue;
-            }
-            // A next subscription is used up by its first event, even when two threads emit.
-            if (subscription.once && !subscriptions.remove(subscription)) {
-                continue;
-            }
-            subscription.action.invoke(event);
-        }
+        super.a(event);
         com.bitmovin.player.core.K.l sink = this.sink;
         if (sink != null) {
             sink.a(event);
-        }
-    }
-
-    @Override
-    public void on(KClass eventClass, Function1 action) {
-        subscriptions.add(new Subscription(eventClass, action, false));
-    }
-
-    @Override
-    public void next(KClass eventClass, Function1 action) {
-        subscriptions.add(new Subscription(eventClass, action, true));
-    }
-
-    @Override
-    public void off(KClass eventClass, Function1 action) {
-        Class javaClass = JvmClassMappingKt.getJavaClass(eventClass);
-        List<Subscription> removed = new ArrayList<>();
-        for (Subscription subscription : subscriptions) {
-            if (subscription.eventClass == javaClass && subscription.action.equals(action)) {
-                removed.add(subscription);
-            }
-        }
-        subscriptions.removeAll(removed);
-    }
-
-    @Override
-    public void off(Function1 action) {
-        List<Subscription> removed = new ArrayList<>();
-        for (Iterator<Subscription> it = subscriptions.iterator(); it.hasNext(); ) {
-            Subscription subscription = it.next();
-            if (subscription.action.equals(action)) {
-                removed.add(subscription);
-            }
-        }
-        subscriptions.removeAll(removed);
-    }
-
-    @Override
-    public void on(Class eventClass, EventListener eventListener) {
-        EventEmitter.DefaultImpls.on(this, eventClass, eventListener);
-    }
-
-    @Override
-    public void next(Class eventClass, EventListener eventListener) {
-        EventEmitter.DefaultImpls.next(this, eventClass, eventListener);
-    }
-
-    @Override
-    public void off(Class eventClass, EventListener eventListener) {
-        EventEmitter.DefaultImpls.off(this, eventClass, eventListener);
-    }
-
-    @Override
-    public void off(EventListener eventListener) {
-        EventEmitter.DefaultImpls.off(this, eventListener);
-    }
-
-    private static final class Subscription {
-        final Class eventClass;
-        final Function1 action;
-        final boolean once;
-
-        Subscription(KClass eventClass, Function1 action, boolean once) {
-            this.eventClass = JvmClassMappingKt.getJavaClass(eventClass);
-            this.action = action;
-            this.once = once;
         }
     }
 }
