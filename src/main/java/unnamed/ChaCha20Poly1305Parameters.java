@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AeadParameters;
+
 import java.util.Objects;
 
 /**
  * Parameters are identified solely by their variant.
  */
-public final class ChaCha20Poly1305Parameters extends CipherParameters {
-    public final ChaChaVariant variant;
+public final class ChaCha20Poly1305Parameters extends AeadParameters {
+    public final com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant variant;
 
-    public ChaCha20Poly1305Parameters(ChaChaVariant variant) {
+    public ChaCha20Poly1305Parameters(com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant variant) {
         this.variant = variant;
     }
 
     @Override
     public boolean hasIdRequirement() {
         // Every variant except NO_PREFIX requires a key id.
-        return variant != ChaChaVariant.NO_PREFIX;
+        return variant != com.google.crypto.tink.aead.ChaCha20Poly1305Parameters.Variant.NO_PREFIX;
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class ChaCha20Poly1305Parameters extends CipherParameters {
 
     @Override
     public String toString() {
-        return StringHelper.concat("ChaCha20Poly1305 Parameters (variant: ", String.valueOf(variant), ")");
+        return "ChaCha20Poly1305 Parameters (variant: " + variant + ")";
     }
 }

@@ -42,7 +42,7 @@ public final class ClickEventHandler implements Function2 {
                 // Both getClass calls throw on null before anything is logged or forwarded.
                 chapterData.getClass();
                 carouselComponentItem.getClass();
-                ObserverRegistry.INSTANCE.log(TextJoin.concat("onEventClicked: ", carouselComponentItem.name, " - ", chapterData.title));
+                ObserverRegistry.lock.log("onEventClicked: " + carouselComponentItem.name + " - " + chapterData.title);
 
                 this.callback.invoke(carouselComponentItem);
                 break;

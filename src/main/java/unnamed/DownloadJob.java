@@ -12,4 +12,9 @@ public final class DownloadJob {
     public DownloadJob(File target) {
         this.target = target;
     }
+
+    /** The saved document of an archive id, in the "pdfs" folder. */
+    public final File fileFor(String id) {
+        return new File(new File(this.target, "pdfs"), id);
+    }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.time.Duration;
+
 /**
  * A boxed kotlin.time.Duration, holding its raw value.
  */
 public final class Durations {
+    public static final Duration.Companion COMPANION = Duration.Companion;
+    private static MethodHandle toStringImpl;
     public final long rawValue;
 
     public Durations(long rawValue) {
@@ -23,5 +31,22 @@ public final class Durations {
     @Override
     public final String toString() {
         return "Duration(rawValue=" + this.rawValue + ')';
+    }
+
+    /** Duration's equality on raw values (its equals-impl0). */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** Duration's own text for a raw value, such as "1m 30s" (its toString-impl). */
+    public static String toDisplayString(long rawValue) {
+        try {
+            if (toStringImpl == null) {
+                toStringImpl = MethodHandles.lookup().findStatic(Duration.class, "toString-impl", MethodType.methodType(String.class, long.class));
+            }
+            return (String) toStringImpl.invokeExact(rawValue);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 }

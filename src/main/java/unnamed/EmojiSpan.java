@@ -11,6 +11,8 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -80,7 +82,7 @@ public final class EmojiSpan extends ReplacementSpan {
       localTextPaint.setColor(prevColor);
     }
 
-    EmojiOwner.getInstance().getClass();
+    EmojiCompat.get().getClass();
 
     float baseline = (float) y;
     Paint drawPaint = (Paint) (localTextPaint != null ? localTextPaint : paint);
@@ -105,27 +107,27 @@ public final class EmojiSpan extends ReplacementSpan {
     float height = (float) Math.abs(metrics.descent - metrics.ascent) * 1.0F;
     CmapTable iconSize = this.rasterizer;
     // ratio of the paint's font height to the height stored in the table
-    TableAccessor accessor = iconSize.getAccessor();
-    int offset = accessor.getOffset(14);
+    CmapTableAccessor accessor = iconSize.getAccessor();
+    int offset = accessor.__offset(14);
     // The scale is the font height divided by the table's stored height. For example, 40 / 20
     // gives 2, so a stored advance of 18 gives glyphWidth 36.
     scale =
         height / (
         (offset != 0) ?
-            ((ByteBuffer) accessor.data).getShort(offset + accessor.baseOffset) : (short) 0
+            ((ByteBuffer) accessor.data).getShort(offset + accessor.position) : (short) 0
         );
 
-    TableAccessor accessor1 = iconSize.getAccessor();
-    offset = accessor1.getOffset(14);
+    CmapTableAccessor accessor1 = iconSize.getAccessor();
+    offset = accessor1.__offset(14);
     if (offset != 0) {
-      ((ByteBuffer) accessor1.data).getShort(offset + accessor1.baseOffset);
+      ((ByteBuffer) accessor1.data).getShort(offset + accessor1.position);
     }
 
-    TableAccessor accessor2 = iconSize.getAccessor();
-    offset = accessor2.getOffset(12);
+    CmapTableAccessor accessor2 = iconSize.getAccessor();
+    offset = accessor2.__offset(12);
     float advance = 0;
     if (offset != 0) {
-      advance = ((ByteBuffer) accessor2.data).getShort(offset + accessor2.baseOffset);
+      advance = ((ByteBuffer) accessor2.data).getShort(offset + accessor2.position);
     }
     glyphWidth = (short) (int) (advance * scale);
     // Copying the paint's own metrics gives the line the same height as plain text drawn with that

@@ -456,7 +456,7 @@ public final class LambdaDispatcher2 implements Function3 {
                                             loadedContent.getClass();
                                             // sessionData is copied onto the request before the
                                             // service is bound and started.
-                                            request.sessionData = loadedContent.sessionData;
+                                            request.sessionData = loadedContent.urlReplacements;
                                         }
                                         DebugLog.forest.log("bindService");
                                         activity.serviceConnection = new PlayerServiceConnection(activity, 1);

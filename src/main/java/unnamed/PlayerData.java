@@ -35,6 +35,8 @@ public final class PlayerData implements Parcelable {
     public final int startPosition;
     public final int duration;
     public final int parentalRating;
+    /** The item's ad-request values, set by the native player screen before the service binds. */
+    public AdRequestParams sessionData;
 
     public PlayerData(String id, String contentType, String url, String title, String description, String posterUrl,
             boolean isPosterPersistent, int startPosition, int duration, int parentalRating) {

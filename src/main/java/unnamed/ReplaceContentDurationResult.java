@@ -27,7 +27,7 @@ public final class ReplaceContentDurationResult {
 
     @Override
     public final int hashCode() {
-        final DurationCompanion companion = Durations.COMPANION;
+        final kotlin.time.Duration.Companion companion = Durations.COMPANION;
         // Raw longs are hashed as 31 × hash(start) + hash(duration).
         return Long.hashCode(this.replacementStartPosition) * 31 + Long.hashCode(this.replaceDuration);
     }

@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.ResponseBody;
 
@@ -74,7 +75,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                 suspendTaskLambda22.secondArg = obj;
                 return suspendTaskLambda22;
             case 5:
-                return new SuspendTaskLambda2((PdfDownloadCallback) secondArg, (PdfStorage) obj3, (String) obj2, continuation, 5);
+                return new SuspendTaskLambda2((PdfDownloadCallback) secondArg, (DownloadJob) obj3, (String) obj2, continuation, 5);
             case 6:
                 SuspendTaskLambda2 suspendTaskLambda23 = new SuspendTaskLambda2((ContinuationOwner) obj3, (CharSequence) obj2, continuation, 6);
                 suspendTaskLambda23.secondArg = obj;
@@ -144,18 +145,20 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                 ResultUnwrapper.unwrap(obj);
                 MutableState mutableState = (MutableState) obj3;
                 ChannelPlayerActivity channelPlayerActivity = (ChannelPlayerActivity) obj2;
+                // Nothing creates case 0: it lifts the parental block without a PIN check of its own,
+                // so it must stay unwired until a verified PIN gates it.
                 // Case 0 acts only while the displayed state is Idle. The loop retries the
                 // compare-and-set until it installs Ready, then clears the parental block and
                 // starts the player.
-                if (ObjectsUtil.areEqual((PlayState) mutableState.getValue(), IdleState.INSTANCE)) {
-                    StateCell playState = ((ParentalControlViewModel) secondArg).playState;
+                if (ObjectsUtil.areEqual((UiState) mutableState.getValue(), IdleState.INSTANCE)) {
+                    ObservableValue playState = ((ParentalControlViewModel) secondArg).uiState;
                     Object current;
                     do {
                         current = playState.getValue();
-                    } while (!playState.compareAndSet(current, ReadyState.INSTANCE));
+                    } while (!playState.compareAndSet(current, LoadedState.INSTANCE));
                     PlayerData playerData = channelPlayerActivity.playerData;
                     // The channel id becomes null when no player data is present.
-                    channelPlayerActivity.parentalChannelId = playerData != null ? playerData.channelId : null;
+                    channelPlayerActivity.parentalChannelId = playerData != null ? playerData.id : null;
                     channelPlayerActivity.parentalBlockedState.setValue(Boolean.FALSE);
                     channelPlayerActivity.initializePlayer();
                 }
@@ -190,11 +193,11 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                 sb.append(str4);
                 sb.append("_thumb");
                 String string = sb.toString();
-                ApiResult apiResultDownloadFileSync = HttpRequester.downloadFileSync(HttpRequester.getThumbnailUrl(str2));
+                retrofit2.Response apiResultDownloadFileSync = HttpRequester.downloadFileSync(HttpRequester.getThumbnailUrl(str2));
                 Object obj4;
                 // A failed request or a payload that is not a ResponseBody leaves the path empty.
                 // An exception while copying is only printed, so the path is kept.
-                if (apiResultDownloadFileSync.status.isSuccessful() && (obj4 = apiResultDownloadFileSync.payload) instanceof ResponseBody) {
+                if (apiResultDownloadFileSync.isSuccessful() && (obj4 = apiResultDownloadFileSync.body()) instanceof ResponseBody) {
                     try {
                         InputStream inputStreamInputStream = ((ResponseBody) obj4).source().inputStream();
                         try {
@@ -242,7 +245,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                 downloadItem.progress = 1.0f;
                 downloadItem.status = "COMPLETED";
                 ((OfflineDownloadManager) obj3).saveItem(downloadItem);
-                StatisticsReporter statisticsReporter = StatisticsReporter.instance;
+                StatisticsReporter statisticsReporter = StatisticsReporter.INSTANCE;
                 String str5 = downloadItem.id;
                 int i4 = downloadItem.resolution;
                 long j = downloadItem.durationInSeconds;
@@ -281,17 +284,17 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                 // Case 4 launches both drag handlers, variants 1 and 2, in UNDISPATCHED mode. Only
                 // the second job is returned.
                 PointerDragHandler firstHandler = new PointerDragHandler(pointerInputScope, textDragObserver, null, 1);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 CoroutineBuilders.launch(coroutineScope, null, startMode, firstHandler, 1);
                 return CoroutineBuilders.launch(coroutineScope, null, startMode, new PointerDragHandler(pointerInputScope, textDragObserver, null, 2), 1);
             }
             case 5: {
                 ResultUnwrapper.unwrap(obj);
                 PdfDownloadCallback pdfDownloadCallback = (PdfDownloadCallback) secondArg;
-                PdfStorage pdfStorage = (PdfStorage) obj2;
+                DownloadJob pdfStorage = (DownloadJob) obj2;
                 pdfDownloadCallback.downloadJob = pdfStorage;
                 String str7 = (String) obj3;
-                StateCell stateFlow = pdfDownloadCallback.stateFlow;
+                ObservableValue stateFlow = pdfDownloadCallback.stateFlow;
                 // The same fileFor result is stored as downloadFile and checked for a cache hit.
                 File fileFileFor = pdfDownloadCallback.downloadFile = pdfStorage.fileFor(str7);
                 File file = pdfStorage.fileFor(str7);

@@ -42,7 +42,11 @@ import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
 import com.google.protobuf.Internal;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
+import com.google.zxing.aztec.encoder.Encoder;
+import com.google.zxing.common.BitMatrix;
 
 import dagger.internal.Factory;
 
@@ -63,6 +67,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -80,7 +85,6 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.ExecutorsKt;
-import kotlinx.coroutines.selects.SelectClause0;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
@@ -102,7 +106,7 @@ import retrofit2.Converter;
  */
 public final class UniversalConverter implements Converter, ComponentFactory, Serializer,
         com.bitmovin.player.core.c.b, androidx.pdf.Converter, Writer, Factory, StackTraceTrimmingStrategy,
-        SelectClause0, SniffFailure, com.bitmovin.vastclient.e.c, com.bitmovin.player.core.K.q, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Object>, zzps,
+        SniffFailure, com.bitmovin.vastclient.e.c, com.bitmovin.player.core.K.q, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Object>, zzps,
         ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>,
         KeyParser.KeyParsingFunction<ProtoKeySerialization>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
     public static final UniversalConverter VIEW_CHECKER = new UniversalConverter(0);
@@ -485,371 +489,45 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
         return trimmed;
     }
 
-    @Override
-    public BitGrid n(String contents, int format, EnumMap hints) {
+    @Override // com.google.zxing.Writer
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, new EnumMap<>(EncodeHintType.class));
+    }
+
+    @Override // com.google.zxing.Writer
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
         // Without a charset hint, the contents are turned into bytes as ISO-8859-1.
         Charset charset = StandardCharsets.ISO_8859_1;
-        EncodeHint charsetHint = EncodeHint.CHARACTER_SET;
+        EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
         if (hints.containsKey(charsetHint)) {
             charset = Charset.forName(hints.get(charsetHint).toString());
         }
-        EncodeHint correctionHint = EncodeHint.ERROR_CORRECTION;
+        EncodeHintType correctionHint = EncodeHintType.ERROR_CORRECTION;
         int eccPercent = hints.containsKey(correctionHint) ? Integer.parseInt(hints.get(correctionHint).toString()) : 33;
-        EncodeHint layersHint = EncodeHint.AZTEC_LAYERS;
+        EncodeHintType layersHint = EncodeHintType.AZTEC_LAYERS;
         int userLayers;
         if (hints.containsKey(layersHint)) {
             userLayers = Integer.parseInt(hints.get(layersHint).toString());
         } else {
             userLayers = 0;
         }
-        // Only format 1 is encoded. Any other format fails after the hints are read.
-        if (format == 1) {
+        // Only AZTEC is encoded. Any other format fails after the hints are read. The size asked
+        // for is not read: the output is sized below, as the shrunk writer did.
+        if (format == BarcodeFormat.AZTEC) {
             byte[] bytes = contents.getBytes(charset);
-            int[] wordSizes = AztecEncoding.WORD_SIZE;
-            List states = Collections.singletonList(EncodingState.INITIAL);
-            int index = 0;
-            int maxLayers;
-            while (true) {
-                int length = bytes.length;
-                maxLayers = 32;
-                if (index >= length) {
-                    break;
-                }
-                int nextIndex = index + 1;
-                byte nextByte;
-                if (nextIndex < bytes.length) {
-                    nextByte = bytes[nextIndex];
-                } else {
-                    nextByte = 0;
-                }
-                byte currentByte = bytes[index];
-                // two-byte pairs: CR LF, ". ", ", " and ": "
-                int pairCode;
-                if (currentByte != 13) {
-                    if (currentByte != 44) {
-                        if (currentByte != 46) {
-                            if (currentByte == 58 && nextByte == 32) {
-                                pairCode = 5;
-                            } else {
-                                pairCode = 0;
-                            }
-                        } else if (nextByte == 32) {
-                            pairCode = 3;
-                        } else {
-                            pairCode = 0;
-                        }
-                    } else if (nextByte == 32) {
-                        pairCode = 4;
-                    } else {
-                        pairCode = 0;
-                    }
-                } else if (nextByte == 10) {
-                    pairCode = 2;
-                } else {
-                    pairCode = 0;
-                }
-                LinkedList nextStates;
-                // A recognised pair is encoded as one punctuation code, and the index is moved
-                // past the second byte as well.
-                if (pairCode > 0) {
-                    LinkedList candidates = new LinkedList<>();
-                    for (EncodingState state : (List<EncodingState>) states) {
-                        EncodingState ended = state.endBinaryShift(index);
-                        candidates.add(ended.latchAndAppend(4, pairCode));
-                        if (state.mode != 4) {
-                            candidates.add(ended.shiftAndAppend(4, pairCode));
-                        }
-                        // The ". " and ", " pairs also get a candidate that writes code 16 -
-                        // pairCode in mode 2 and then code 1. This is the same text spelled as two
-                        // characters.
-                        if (pairCode == 3 || pairCode == 4) {
-                            candidates.add(ended.latchAndAppend(2, 16 - pairCode).latchAndAppend(2, 1));
-                        }
-                        // While a binary shift is open, both bytes can simply be added to it as
-                        // raw bytes.
-                        if (state.binaryShiftByteCount > 0) {
-                            candidates.add(state.addBinaryShiftChar(index).addBinaryShiftChar(nextIndex));
-                        }
-                    }
-                    // Pruning after every byte keeps the number of candidate states bounded
-                    // instead of growing per byte.
-                    nextStates = AztecHighLevel.simplifyStates(candidates);
-                    index = nextIndex;
-                } else {
-                    LinkedList candidates = new LinkedList<>();
-                    for (EncodingState state : (List<EncodingState>) states) {
-                        char ch = (char) (bytes[index] & 0xff);
-                        int[][] charMap = AztecHighLevel.CHAR_MAP;
-                        int mode = state.mode;
-                        int charInCurrentTable;
-                        if (charMap[mode][ch] > 0) {
-                            charInCurrentTable = 1;
-                        } else {
-                            charInCurrentTable = 0;
-                        }
-                        EncodingState ended = null;
-                        for (int targetMode = 0; targetMode <= 4; targetMode++) {
-                            int charCode = charMap[targetMode][ch];
-                            if (charCode > 0) {
-                                if (ended == null) {
-                                    ended = state.endBinaryShift(index);
-                                }
-                                // A character already in the current table is latched only within
-                                // that table or to mode 2. This keeps the candidate list small.
-                                if (charInCurrentTable == 0 || targetMode == mode || targetMode == 2) {
-                                    candidates.add(ended.latchAndAppend(targetMode, charCode));
-                                }
-                                if (charInCurrentTable == 0 && AztecHighLevel.SHIFT_TABLE[mode][targetMode] >= 0) {
-                                    candidates.add(ended.shiftAndAppend(targetMode, charCode));
-                                }
-                            }
-                        }
-                        // A byte is added to a binary shift when one is already open or when the
-                        // current table lacks the byte.
-                        if (state.binaryShiftByteCount <= 0 && charMap[mode][ch] != 0) {
-                            continue;
-                        }
-                        candidates.add(state.addBinaryShiftChar(index));
-                    }
-                    nextStates = AztecHighLevel.simplifyStates(candidates);
-                }
-                states = nextStates;
-                index++;
-            }
-            EncodingState best = (EncodingState) Collections.min(states, new KindComparator(9));
-            LinkedList tokens = new LinkedList<>();
-            // Tokens are chained from last to first, so they are prepended here to restore input
-            // order.
-            for (EncodingToken token = best.endBinaryShift(bytes.length).token; token != null; token = token.previous) {
-                tokens.addFirst(token);
-            }
-            BitList bits = new BitList();
-            Iterator iterator = tokens.iterator();
-            while (iterator.hasNext()) {
-                ((EncodingToken) iterator.next()).appendTo(bits, bytes);
-            }
-            int bitCount = bits.size;
-            // Error correction is a percentage of the data bits, 33 unless hinted. For example,
-            // 300 data bits give 99 check bits, 110 bits of overhead with the mode message, and
-            // 410 bits in all.
-            int eccBits = eccPercent * bitCount / 100;
-            int compactModeMessageBits = 11;
-            int totalOverhead = eccBits + 11;
-            int totalSizeBits = bitCount + totalOverhead;
-            int compact;
-            int layers;
-            int totalBitsInLayer;
-            int wordSize;
-            BitList stuffedBits;
-            sizing: {
-                if (userLayers == 0) {
-                    stuffedBits = null;
-                    wordSize = 0;
-                    // Candidates 0 to 3 try compact symbols with 1 to 4 layers. From 4 on, full
-                    // symbols with 4 to 32 layers are tried. The first candidate that fits wins,
-                    // so the smallest symbol is chosen.
-                    for (int candidate = 0; candidate <= 32; candidate++) {
-                        if (candidate <= 3) {
-                            compact = 1;
-                        } else {
-                            compact = 0;
-                        }
-                        if (compact != 0) {
-                            layers = candidate + 1;
-                        } else {
-                            layers = candidate;
-                        }
-                        // Symbol capacity in bits for a layer count: compact uses 88 and full uses
-                        // 112, plus 16 per layer, times the layers. One compact layer gives (88 +
-                        // 16) * 1 = 104 bits, and four full layers give (112 + 64) * 4 = 704 bits.
-                        totalBitsInLayer = ((compact != 0 ? 88 : 112) + (layers << 4)) * layers;
-                        if (totalSizeBits <= totalBitsInLayer) {
-                            // Bit stuffing depends only on the word size, so it is redone only
-                            // when the word size changes between candidates.
-                            if (stuffedBits == null || wordSize != wordSizes[layers]) {
-                                wordSize = wordSizes[layers];
-                                stuffedBits = AztecEncoding.stuffBits(bits, wordSize);
-                            }
-                            // Only whole codewords fit, so the remainder of the layer capacity
-                            // modulo the word size is lost. For example, 104 bits with 6-bit words
-                            // leaves 102.
-                            int usableBitsInLayers = totalBitsInLayer - totalBitsInLayer % wordSize;
-                            // A compact symbol's mode message holds the word count in 6 bits, so
-                            // its stuffed data is limited to 64 words.
-                            if ((compact == 0 || stuffedBits.size <= wordSize << 6)
-                                    && stuffedBits.size + totalOverhead <= usableBitsInLayers) {
-                                break sizing;
-                            }
-                        }
-                    }
-                    ErrorHelper.illegalArgument("Data too large for an Aztec code");
-                    return null;
-                }
-                // A negative layer hint asks for a compact symbol and a positive one for a full
-                // symbol. Zero means the size is chosen automatically.
-                if (userLayers < 0) {
-                    compact = 1;
-                } else {
-                    compact = 0;
-                }
-                layers = Math.abs(userLayers);
-                // Compact symbols allow at most 4 layers and full ones at most 32.
-                if (layers > (compact != 0 ? 4 : maxLayers)) {
-                    ErrorHelper.illegalArgument(StringHelpers.concat("Illegal value ", userLayers, " for layers"));
-                    return null;
-                }
-                totalBitsInLayer = ((compact != 0 ? 88 : 112) + (layers << 4)) * layers;
-                wordSize = wordSizes[layers];
-                int usableBitsInLayers = totalBitsInLayer - totalBitsInLayer % wordSize;
-                stuffedBits = AztecEncoding.stuffBits(bits, wordSize);
-                int stuffedSize = stuffedBits.size;
-                if (totalOverhead + stuffedSize > usableBitsInLayers) {
-                    ErrorHelper.illegalArgument("Data to large for user specified layer");
-                    return null;
-                }
-                if (compact != 0 && stuffedSize > wordSize << 6) {
-                    ErrorHelper.illegalArgument("Data to large for user specified layer");
-                    return null;
-                }
-            }
-            BitList messageBits = AztecEncoding.generateCheckWords(stuffedBits, totalBitsInLayer, wordSize);
-            // The mode message stores the word count minus one and the layer count minus one.
-            // Compact uses 2 + 6 bits padded with check words to 28 bits, and full uses 5 + 11
-            // bits padded to 40 bits.
-            int messageSizeInWords = stuffedBits.size / wordSize;
-            BitList modeMessage = new BitList();
-            BitList modeMessageWords;
-            if (compact != 0) {
-                modeMessage.appendBits(layers - 1, 2);
-                messageSizeInWords--;
-                modeMessage.appendBits(messageSizeInWords, 6);
-                modeMessageWords = AztecEncoding.generateCheckWords(modeMessage, 28, 4);
-            } else {
-                modeMessage.appendBits(layers - 1, 5);
-                messageSizeInWords--;
-                modeMessage.appendBits(messageSizeInWords, 11);
-                modeMessageWords = AztecEncoding.generateCheckWords(modeMessage, 40, 4);
-            }
-            // A compact symbol is 11 + 4 * layers wide, so one layer gives 15.
-            int baseMatrixSize = (compact == 0 ? 14 : compactModeMessageBits) + (layers << 2);
-            int[] alignmentMap = new int[baseMatrixSize];
-            int matrixSize;
-            if (compact != 0) {
-                for (int i = 0; i < baseMatrixSize; i++) {
-                    alignmentMap[i] = i;
-                }
-                matrixSize = baseMatrixSize;
-            } else {
-                // Full symbols gain one reference-grid line every 15 modules from the centre
-                // outward on each side. The alignment map skips those lines. For example, 4 layers
-                // give a base size of 30, half 15 and a matrix size of 31.
-                int half = baseMatrixSize / 2;
-                matrixSize = (half - 1) / 15 * 2 + (baseMatrixSize + 1);
-                int center = matrixSize / 2;
-                for (int i = 0; i < half; i++) {
-                    int offset = i / 15 + i;
-                    alignmentMap[half - i - 1] = center - offset - 1;
-                    alignmentMap[half + i] = offset + center + 1;
-                }
-            }
-            BitGrid matrix = new BitGrid(matrixSize, matrixSize);
-            int rowOffset = 0;
-            for (int layer = 0; layer < layers; layer++) {
-                // Each layer holds rowSize * 8 bits, two modules deep on each of its four sides. A
-                // single compact layer has rowSize 13 and takes 104 bits, which matches its
-                // capacity.
-                int rowSize = (layers - layer << 2) + (compact != 0 ? 9 : 12);
-                for (int column = 0; column < rowSize; column++) {
-                    int columnOffset = column << 1;
-                    for (int k = 0; k < 2; k++) {
-                        if (messageBits.get(rowOffset + columnOffset + k)) {
-                            int layerOffset = layer << 1;
-                            matrix.set(alignmentMap[layerOffset + k], alignmentMap[layerOffset + column]);
-                        }
-                        if (messageBits.get((rowSize << 1) + rowOffset + columnOffset + k)) {
-                            int layerOffset = layer << 1;
-                            matrix.set(alignmentMap[layerOffset + column], alignmentMap[baseMatrixSize - 1 - layerOffset - k]);
-                        }
-                        if (messageBits.get((rowSize << 2) + rowOffset + columnOffset + k)) {
-                            int edge = baseMatrixSize - 1 - (layer << 1);
-                            matrix.set(alignmentMap[edge - k], alignmentMap[edge - column]);
-                        }
-                        if (messageBits.get(rowSize * 6 + rowOffset + columnOffset + k)) {
-                            int layerOffset = layer << 1;
-                            matrix.set(alignmentMap[baseMatrixSize - 1 - layerOffset - column], alignmentMap[layerOffset + k]);
-                        }
-                    }
-                }
-                rowOffset += rowSize << 3;
-            }
-            int matrixCenter = matrixSize / 2;
-            if (compact != 0) {
-                for (int i = 0; i < 7; i++) {
-                    int offset = matrixCenter - 3 + i;
-                    if (modeMessageWords.get(i)) {
-                        matrix.set(offset, matrixCenter - 5);
-                    }
-                    if (modeMessageWords.get(i + 7)) {
-                        matrix.set(matrixCenter + 5, offset);
-                    }
-                    if (modeMessageWords.get(20 - i)) {
-                        matrix.set(offset, matrixCenter + 5);
-                    }
-                    if (modeMessageWords.get(27 - i)) {
-                        matrix.set(matrixCenter - 5, offset);
-                    }
-                }
-            } else {
-                for (int i = 0; i < 10; i++) {
-                    // On full symbols, i / 5 skips the centre line, so 10 mode-message bits sit on
-                    // each side around the bull's-eye.
-                    int offset = i / 5 + (matrixCenter - 5 + i);
-                    if (modeMessageWords.get(i)) {
-                        matrix.set(offset, matrixCenter - 7);
-                    }
-                    if (modeMessageWords.get(i + 10)) {
-                        matrix.set(matrixCenter + 7, offset);
-                    }
-                    if (modeMessageWords.get(29 - i)) {
-                        matrix.set(offset, matrixCenter + 7);
-                    }
-                    if (modeMessageWords.get(39 - i)) {
-                        matrix.set(matrixCenter - 7, offset);
-                    }
-                }
-            }
-            if (compact != 0) {
-                AztecEncoding.drawBullsEye(matrix, matrixCenter, 5);
-            } else {
-                AztecEncoding.drawBullsEye(matrix, matrixCenter, 7);
-                // reference grid lines of full-size symbols
-                int i = 0;
-                int j = 0;
-                // Grid lines are drawn every 16 modules from the centre, on alternating modules
-                // only.
-                while (i < baseMatrixSize / 2 - 1) {
-                    for (int k = matrixCenter & 1; k < matrixSize; k += 2) {
-                        int low = matrixCenter - j;
-                        matrix.set(low, k);
-                        int high = matrixCenter + j;
-                        matrix.set(high, k);
-                        matrix.set(k, low);
-                        matrix.set(k, high);
-                    }
-                    i += 15;
-                    j += 16;
-                }
-            }
-            int inputWidth = matrix.width;
+            // The high-level encoding, the sizing, the check words and the symbol layout are
+            // zxing's Aztec encoder.
+            BitMatrix matrix = Encoder.encode(bytes, eccPercent, userLayers).getMatrix();
+            int inputWidth = matrix.getWidth();
             // The output is at least 200 by 200, scaled by a whole factor and centred. A 31-module
             // symbol becomes 200 pixels with factor 6 and a 7-pixel margin.
             int outputWidth = Math.max(200, inputWidth);
-            int inputHeight = matrix.height;
+            int inputHeight = matrix.getHeight();
             int outputHeight = Math.max(200, inputHeight);
             int multiple = Math.min(outputWidth / inputWidth, outputHeight / inputHeight);
             int leftPadding = (outputWidth - inputWidth * multiple) / 2;
             int outputY = (outputHeight - inputHeight * multiple) / 2;
-            BitGrid output = new BitGrid(outputWidth, outputHeight);
+            BitMatrix output = new BitMatrix(outputWidth, outputHeight);
             int inputY = 0;
             while (inputY < inputHeight) {
                 int outputX = leftPadding;
@@ -866,7 +544,7 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
             }
             return output;
         }
-        ErrorHelper.illegalArgument("Can only encode AZTEC, but got ".concat(BarcodeFormats.nameOf(format)));
+        ErrorHelper.illegalArgument("Can only encode AZTEC, but got ".concat(String.valueOf(format)));
         return null;
     }
 
