@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.DefaultDataSourceFactory;
 import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.offline.DownloadHelper;
 
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.StreamKey;
@@ -39,11 +41,11 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
     public final DownloadQueue downloadQueue;
     public ContentHolder contentHolder;
     public final ReentrantReadWriteLock lock;
-    public final DownloadTracker player;
+    public final PlayerCore player;
     public final PlayerEventListener eventListener;
     public final OfflineSuspendListener playerListener;
     public final TaggedTaskAdapter errorListener;
-    public final DownloadTrackPreparer downloader;
+    public final DownloadHelper downloader;
     public final OfflineFileStore fileStore;
     public boolean released;
     public final String url;
@@ -61,24 +63,24 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         sourceFactory.setUserAgent(userAgent);
         SourceEventBridge dataSourceEventListener = new SourceEventBridge(logger, 3);
         ListeningDataSourceFactory factory = new ListeningDataSourceFactory(null, dataSourceEventListener, sourceFactory);
-        CachingDataSourceFactory cacheInitializer = new CachingDataSourceFactory(context, null, factory);
-        CacheDataSource.Factory targetFactory = OfflineCacheFactories.createCacheFactory(cacheInitializer, CacheProviders.INSTANCE.getCache(ResultUnwrapper.cacheFolder(this.source), context), source.resourceCallback, false);
+        DefaultDataSourceFactory cacheInitializer = new DefaultDataSourceFactory(context, null, factory);
+        CacheDataSource.Factory targetFactory = OfflineCacheFactories.createCacheFactory(cacheInitializer, CacheProviders.INSTANCE.getCache(OfflineContentFiles.cacheFolder(this.source), context), source.resourceCallback, false);
         Uri uri = FlowLaunchers.parseUri(source.sourceConfig.getUrl());
 
         this.contentUri = uri;
         // createDownloader runs before handler, lock, state and player are assigned, and before
         // any subclass fields are set, so an override must not read them.
         this.downloader = this.createDownloader(targetFactory, context);
-        File outputDir = ResultUnwrapper.downloadFolder(this.source);
+        File outputDir = OfflineContentFiles.downloadFolder(this.source);
         this.fileStore = new OfflineFileStore(outputDir, 1);
 
         this.handler = new Handler(handlerThread.getLooper());
         this.lock = new ReentrantReadWriteLock();
         this.state = OfflineOptionEntryState.NotDownloaded;
-        PlayerFactory factoryInstance = PlayerFactory.INSTANCE;
+        DownloadRegistry factoryInstance = DownloadRegistry.INSTANCE;
         // The queue and both listeners are created from this tracker, so it has to exist before
         // them.
-        this.player = PlayerFactory.createPlayer(this.source, context, userAgent, logger);
+        this.player = DownloadRegistry.obtainTracker(this.source, context, userAgent, logger);
         this.downloadQueue = new DownloadQueue(this.player);
         this.playerListener = new OfflineSuspendListener(this);
         this.eventListener = new PlayerEventListener(this);
@@ -107,7 +109,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
             return CollectionsKt.emptyList();
         }
         // The id is the source's id prefix followed by "thumb".
-        String thumbId = ResultUnwrapper.idPrefix(localRequest).concat("thumb");
+        String thumbId = OfflineContentFiles.idPrefix(localRequest).concat("thumb");
         Uri thumbUri = Uri.parse(singleTrack.getUrl());
         String mimeType = MimeTypes.normalizeMimeType("text/vtt");
         List tracks = ImmutableList.of();
@@ -140,7 +142,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         StringBuilder sb = new StringBuilder();
         sb.append(key.periodIndex).append(":").append(key.groupIndex).append(":").append(key.streamIndex);
         String keySuffix = sb.toString();
-        String prefix = ResultUnwrapper.idPrefix(this.source);
+        String prefix = OfflineContentFiles.idPrefix(this.source);
         return prefix.concat(keySuffix);
     }
 
@@ -148,7 +150,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
 
     public abstract void initialize();
 
-    public abstract DownloadTrackPreparer createDownloader(CacheDataSource.Factory targetFactory, Context context);
+    public abstract DownloadHelper createDownloader(CacheDataSource.Factory targetFactory, Context context);
 
     /**
      * States 0, 2 and 5 add the id to pendingIds at most once; the list is swapped for a new one
@@ -312,7 +314,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
                 PlayerEventListener eventListener = this.eventListener;
                 eventManager.listeners.remove(eventListener);
 
-                DownloadTracker listenerManager = player;
+                PlayerCore listenerManager = player;
                 OfflineSuspendListener pauseListener = playerListener;
                 listenerManager.getClass();
                 pauseListener.getClass();

@@ -1,7 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.offline.DefaultDownloadIndex;
+import androidx.media3.exoplayer.offline.DefaultDownloaderFactory;
 import androidx.media3.exoplayer.scheduler.Requirements;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -57,6 +68,51 @@ public final class DownloadRegistry {
     public Requirements currentRequirements() {
         synchronized (downloads) {
             return requirements;
+        }
+    }
+
+    /**
+     * The content's download manager, made on first use: its downloads go to the content's cache
+     * folder through an HTTP source with the user agent (whose warnings reach the callback), its
+     * download index is the content's table in the app's media3 database, and its status, count
+     * and byte total are kept in the content's state folder. A new manager keeps the current
+     * requirements and is heard by every running download service.
+     */
+    public static PlayerCore obtainTracker(OfflineContentData content, Context context, String userAgent, com.bitmovin.player.core.E.v warningCallback) {
+        synchronized (downloads) {
+            PlayerCore tracker = downloads.get(content);
+            if (tracker != null) {
+                return tracker;
+            }
+            Context applicationContext = context.getApplicationContext();
+            DefaultHttpDataSource.Factory httpFactory = new DefaultHttpDataSource.Factory();
+            httpFactory.setUserAgent(userAgent);
+            ListeningDataSourceFactory upstream = new ListeningDataSourceFactory(null, new SourceEventBridge(warningCallback, 3), httpFactory);
+            DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(applicationContext, upstream);
+            CacheDataSource.Factory cacheFactory = OfflineCacheFactories.createCacheFactory(dataSourceFactory, CacheProviders.INSTANCE.getCache(OfflineContentFiles.cacheFolder(content), applicationContext), content.resourceCallback, false);
+            DefaultDownloadIndex downloadIndex = new DefaultDownloadIndex(CacheProviders.INSTANCE.getDatabaseProvider(applicationContext), indexName(content));
+            File stateFolder = OfflineContentFiles.downloadFolder(content);
+            tracker = new PlayerCore(applicationContext, downloadIndex, new DefaultDownloaderFactory(cacheFactory, Runnable::run), new File(stateFolder, "status"), new File(stateFolder, "count"), new File(stateFolder, "bytes"));
+            tracker.setRequirements(requirements);
+            for (BaseDownloadService service : services) {
+                tracker.addListener(service);
+            }
+            downloads.put(content, tracker);
+            return tracker;
+        }
+    }
+
+    /** The content's download index table suffix: a hash of its folder, so any id is a valid name. */
+    private static String indexName(OfflineContentData content) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(OfflineContentFiles.getDownloadFile(content).getBytes(StandardCharsets.UTF_8));
+            StringBuilder name = new StringBuilder();
+            for (int i = 0; i < 12; i++) {
+                name.append(String.format("%02x", digest[i]));
+            }
+            return name.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

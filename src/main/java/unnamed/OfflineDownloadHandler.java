@@ -3,12 +3,15 @@ package unnamed;
 import androidx.media3.datasource.cache.CacheDataSource;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.common.StreamKey;
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadRequest;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import android.content.Context;
 import android.net.Uri;
 import android.os.HandlerThread;
@@ -124,7 +127,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
     }
 
     @Override
-    public final DownloadTrackPreparer createDownloader(CacheDataSource.Factory dataSourceParams, Context context) {
+    public final DownloadHelper createDownloader(CacheDataSource.Factory dataSourceParams, Context context) {
         Uri uri = this.contentUri;
         // These getClass() calls throw a NullPointerException if uri or mimeType is still null,
         // before any builder is created.
@@ -134,14 +137,14 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
 
         DownloadTrackPreparerBuilder builder = new DownloadTrackPreparerBuilder();
         builder.dataSourceParams = dataSourceParams;
-        builder.parameters = DownloadTrackPreparer.DEFAULT_PARAMETERS;
-        builder.renderersFactory = new ContextRenderersFactory(context);
+        builder.parameters = DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS;
+        builder.renderersFactory = new DefaultRenderersFactory(context);
 
-        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
-        mediaItemBuilder.uri = uri;
-        mediaItemBuilder.mimeType = str;
+        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+        mediaItemBuilder.setUri(uri);
+        mediaItemBuilder.setMimeType(str);
 
-        DownloadTrackPreparer build = builder.build(mediaItemBuilder.build());
+        DownloadHelper build = builder.build(mediaItemBuilder.build());
         return build;
     }
 
@@ -499,9 +502,8 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         if (prepared) {
             ThumbnailRequest thumbnailRequest = buildRequest();
 
-            DownloadTrackPreparer downloadHelper = this.downloader;
-            downloadHelper.checkPrepared();
-            TrackGroupArray trackGroups = downloadHelper.trackGroupArrays[0];
+            DownloadHelper downloadHelper = this.downloader;
+            TrackGroupArray trackGroups = downloadHelper.getTrackGroups(0);
             trackGroups.getClass();
 
             // If the groups are the TrackGroupArray.EMPTY instance, the content is treated as one track under

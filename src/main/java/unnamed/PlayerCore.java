@@ -20,14 +20,16 @@ import kotlin.NoWhenBranchMatchedException;
 public final class PlayerCore extends BaseDownloadManager implements DownloadManagerListener {
     public static DownloadComponent primaryInstance;
     public static DownloadComponent secondaryInstance;
-    public final HashSet listeners;
+    /** Every download manager made, PlayerCore's registry of its instances. */
+    public static final HashSet<PlayerCore> instances = new HashSet<>();
+    public final HashSet suspendListeners;
     public DownloadState2 state;
     public final DownloadStore store;
 
     public PlayerCore(Context context, WritableDownloadIndex config, DownloaderFactory thumbnailDownloader, File statusFile, File countFile, File bytesFile) {
         super(context, config, thumbnailDownloader);
         this.state = DownloadState2.None;
-        this.listeners = new HashSet<>();
+        this.suspendListeners = new HashSet<>();
         this.store = new DownloadStore(statusFile, countFile, bytesFile);
 
         // A stored 1 restores the paused state; any other value resumes.
@@ -61,7 +63,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
                     Log.d("Bitmovin", "Could not store download manager state");
                     e.printStackTrace();
                 }
-                for (com.bitmovin.player.core.T.g listener : (HashSet<com.bitmovin.player.core.T.g>) this.listeners) {
+                for (com.bitmovin.player.core.T.g listener : (HashSet<com.bitmovin.player.core.T.g>) this.suspendListeners) {
                     listener.a();
                 }
             }
@@ -111,7 +113,7 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
                     Log.d("Bitmovin", "Could not store download manager state");
                     e.printStackTrace();
                 }
-                for (com.bitmovin.player.core.T.g listener : (HashSet<com.bitmovin.player.core.T.g>) this.listeners) {
+                for (com.bitmovin.player.core.T.g listener : (HashSet<com.bitmovin.player.core.T.g>) this.suspendListeners) {
                     listener.b();
                 }
             }
@@ -125,13 +127,13 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
     public final void saveState() {
         DownloadStore downloadStore = this.store;
         StoredIntState statusIntState = (StoredIntState) downloadStore.statusStore;
-        ((StateHolderBase) statusIntState.holder).flush();
+        statusIntState.holder.flush();
 
         StoredIntState counterIntState = (StoredIntState) downloadStore.countStore;
-        ((StateHolderBase) counterIntState.holder).flush();
+        counterIntState.holder.flush();
 
         StoredIntState bytesIntState = (StoredIntState) downloadStore.bytesStore;
-        ((StateHolderBase) bytesIntState.holder).flush();
+        bytesIntState.holder.flush();
 
         downloadStore.status = statusIntState.getState();
         downloadStore.count = counterIntState.getValue();
