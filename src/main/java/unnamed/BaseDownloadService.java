@@ -9,7 +9,10 @@ import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Parcelable;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.media3.common.util.NotificationUtil;
 import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadCursor;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import androidx.media3.exoplayer.scheduler.PlatformScheduler;
 import androidx.media3.exoplayer.scheduler.Requirements;
@@ -19,6 +22,7 @@ import com.bitmovin.player.offline.service.BitmovinDownloadService;
 import com.telraren.spcineplay.R;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -39,7 +43,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
     public final int channelNameRes;
     public final PlayerCoroutineScope downloadManager;
     public final Handler handler;
-    public AppSettings contentManager;
+    public LocalBroadcastManager localBroadcastManager;
     public PlayerProvider licenseHelper;
     public ForegroundNotifier foregroundNotifier;
     /**
@@ -68,7 +72,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         this.channelNameRes = R.string.offline_channel_name;
         this.downloadHelper = animatableHolder;
         thread.start();
-        ProtoKeyEntry protoKeyEntry = new ProtoKeyEntry(3);
+        DefaultDispatchers protoKeyEntry = new DefaultDispatchers(3);
         this.downloadManager = new PlayerCoroutineScope("DownloadService", null, protoKeyEntry, protoKeyEntry.asContext());
         this.handler = new Handler(thread.getLooper());
         this.eventDispatcher = new TaggedTaskAdapter(this.handler, 9);
@@ -117,6 +121,20 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
             }
         }
         return true;
+    }
+
+    /** The number of the manager's stored downloads in the states; a failed read is thrown on unchecked. */
+    private static int countDownloads(BaseDownloadManager manager, int... states) {
+        try (DownloadCursor cursor = manager.downloadIndex.getDownloads(states)) {
+            return cursor.getCount();
+        } catch (IOException e) {
+            throw BaseDownloadService.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static void startForegroundServiceCompat(Context context, Intent intent) {
@@ -238,7 +256,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 }
             }
             // The content folder is kept while other downloads of it remain.
-            if (!allRemoving || downloadTracker.downloadIndex.getDownloads(3, 4).cursor.getCount() != 0) {
+            if (!allRemoving || countDownloads(downloadTracker, 3, 4) != 0) {
                 TaggedTaskAdapter taggedTaskAdapter = this.eventDispatcher;
                 Objects.requireNonNull(taggedTaskAdapter);
                 Objects.requireNonNull(downloadRequest);
@@ -260,7 +278,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         // No DispatchTask is posted on this path, so event dispatcher listeners only hear of
         // removals that keep the folder. Files ending in ".uid" survive, so the folder itself may
         // remain.
-        deleteRecursive(new File(ResultUnwrapper.unwrap(downloadRequest)));
+        deleteRecursive(new File(OfflineContentFiles.getDownloadFile(downloadRequest)));
         ((PlayerCore) downloadTracker).saveState();
         notifyRequirements(DownloadConverter.toNotification(download, true));
     }
@@ -369,7 +387,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
      */
     @Override // android.app.Service
     public final void onCreate() {
-        this.contentManager = AppSettings.getInstance(getApplicationContext());
+        this.localBroadcastManager = LocalBroadcastManager.getInstance(getApplicationContext());
         this.licenseHelper = new PlayerProvider(this, this.downloadManager, this, this.channelId);
         Context applicationContext = getApplicationContext();
         Objects.requireNonNull(applicationContext);
@@ -396,7 +414,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
         }
         String str = this.channelId;
         if (str != null) {
-            NodeLocalLookup.createNotificationChannel(this, str, this.channelNameRes, 0);
+            NotificationUtil.createNotificationChannel(this, str, this.channelNameRes, 0, NotificationUtil.IMPORTANCE_LOW);
         }
         boolean z = true;
         boolean z2 = this.foregroundNotifier != null;
@@ -624,7 +642,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 }
                 if (arrayList != null && !arrayList.isEmpty()) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    OfflineContentData offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readDownloadRequest(intent) : intent.getParcelableExtra("offline_content"));
+                    OfflineContentData offlineContentExtra = (OfflineContentData) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readOfflineContentExtra(intent) : intent.getParcelableExtra("offline_content"));
                     if (offlineContentExtra == null) {
                         ClickableModifiers.log("BitmovinBaseDownloadService", "Ignored REMOVE_DOWNLOADS: Missing offline_content extra");
                         break;
@@ -650,7 +668,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 DownloadRequest downloadRequestExtra = null;
                 if (intent != null) {
                     AppInitializer injector = AppInitializerHolder.INSTANCE;
-                    downloadRequestExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readDownloadRequestExtra(intent) : intent.getParcelableExtra("download_request"));
+                    downloadRequestExtra = (DownloadRequest) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) ParcelableExtras.readDownloadRequest(intent) : intent.getParcelableExtra("download_request"));
                 }
                 OfflineContentData offlineContentExtra = null;
                 if (intent != null) {

@@ -5,6 +5,7 @@ import android.app.Service;
 import android.os.Handler;
 
 import androidx.core.app.NotificationCompat;
+import androidx.media3.exoplayer.offline.Download;
 
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.bitmovin.player.offline.service.BitmovinDownloadService;
@@ -39,7 +40,7 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
             notifiedDownloads = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) tracker.entrySet()) {
                 List downloads = ((PlayerCore) entry.getValue()).getCurrentDownloads();
-                CollectionHelpers.addAll(notifiedDownloads, downloads);
+                CollectionUtil.addAll(notifiedDownloads, downloads);
             }
         }
 
@@ -60,7 +61,7 @@ public final class ForegroundDownloadNotifier extends ForegroundNotifier {
         Service foregroundService = this.service;
         ArrayList entries = new ArrayList<>(IterableHelpers.sizeOrDefault(notifiedDownloads, 10));
         for (Object download : notifiedDownloads) {
-            entries.add(OfflineEntryMapper.toEntry((DownloadItem) download, false));
+            entries.add(OfflineEntryMapper.toEntry((Download) download, false));
         }
         // Every notified download becomes one entry status, in the order the trackers were
         // iterated.

@@ -176,7 +176,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         Iterator iterator = filteredSequence.iterator();
         while (iterator.hasNext()) {
             FileChunk next = (FileChunk) iterator.next();
-            com.bitmovin.player.core.H0.e key = next.key;
+            com.bitmovin.player.core.H0.e key = next.item;
 
             StreamKey trackKey;
             if (key instanceof StreamKey) {
@@ -186,7 +186,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             }
             // Every key that is not a StreamKey collapses onto a single null entry, which the next
             // loop removes.
-            associateBy.put(trackKey, ComposableLambdaUtils.toEntryState(next.status));
+            associateBy.put(trackKey, ComposableLambdaUtils.toEntryState(next.version));
         }
 
         LinkedHashMap filterKeys = new LinkedHashMap();

@@ -23,6 +23,8 @@ public final class PlayerCore extends BaseDownloadManager implements DownloadMan
     /** Every download manager made, PlayerCore's registry of its instances. */
     public static final HashSet<PlayerCore> instances = new HashSet<>();
     public final HashSet suspendListeners;
+    /** The id of the notification that shows this manager's downloads: the download service's foreground one. */
+    public final int notificationId = 1;
     public DownloadState2 state;
     public final DownloadStore store;
 
