@@ -6,7 +6,22 @@ import android.util.Pair;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 
+import androidx.media3.common.C;
+import androidx.media3.common.util.Util;
+import androidx.media3.common.util.XmlPullParserUtil;
+import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase.MultiSegmentBase;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase.SegmentList;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase.SegmentTemplate;
+import androidx.media3.exoplayer.dash.manifest.SegmentBase.SingleSegmentBase;
+import androidx.media3.exoplayer.dash.manifest.UrlTemplate;
+
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -55,13 +70,13 @@ public final class DashManifestParser extends BaseDashManifestParser
      * including null, goes to the base parser.
      */
     @Override
-    public final int parseRoleFlags(final String s) {
+    public final int parseRoleFlagsFromDashRoleScheme(final String s) {
         int n;
         if (s == null) {
-            n = super.parseRoleFlags(s);
+            n = super.parseRoleFlagsFromDashRoleScheme(s);
         }
         else if (!s.equals("forced_subtitle") && !s.equals("forced-subtitle")) {
-            n = super.parseRoleFlags(s);
+            n = super.parseRoleFlagsFromDashRoleScheme(s);
         }
         else {
             n = 1048576;
@@ -70,28 +85,28 @@ public final class DashManifestParser extends BaseDashManifestParser
     }
 
     @Override
-    public final SingleSegmentBase parseSingleSegmentBase(final XmlPullParser xmlPullParser, final SingleSegmentBase singleSegmentBase) throws IOException, XmlPullParserException {
+    public final SingleSegmentBase parseSegmentBase(final XmlPullParser xmlPullParser, final SingleSegmentBase singleSegmentBase) throws IOException, XmlPullParserException {
         this.offsetTracker.enter();
         this.offsetTracker.setCurrent(parseAvailabilityTimeOffset(xmlPullParser, this.offsetTracker.current()));
-        final SingleSegmentBase c = super.parseSingleSegmentBase(xmlPullParser, singleSegmentBase);
+        final SingleSegmentBase c = super.parseSegmentBase(xmlPullParser, singleSegmentBase);
         this.offsetTracker.exit();
         return c;
     }
 
     @Override
-    public final ListSegment parseListSegment(final XmlPullParser xmlPullParser, final ListSegment listSegment, final long n, final long n2, final long n3, final long n4, final long n5) throws IOException, XmlPullParserException {
+    public final SegmentList parseSegmentList(final XmlPullParser xmlPullParser, final SegmentList listSegment, final long n, final long n2, final long n3, final long n4, final long n5) throws IOException, XmlPullParserException {
         this.offsetTracker.enter();
         this.offsetTracker.setCurrent(parseAvailabilityTimeOffset(xmlPullParser, this.offsetTracker.current()));
-        final ListSegment d = super.parseListSegment(xmlPullParser, listSegment, n, n2, n3, n4, n5);
+        final SegmentList d = super.parseSegmentList(xmlPullParser, listSegment, n, n2, n3, n4, n5);
         this.offsetTracker.exit();
         return d;
     }
 
     @Override
-    public final TemplateSegment parseTemplateSegment(final XmlPullParser xmlPullParser, final TemplateSegment templateSegment, final List list, final long n, final long n2, final long n3, final long n4, final long n5) throws IOException, XmlPullParserException {
+    public final SegmentTemplate parseSegmentTemplate(final XmlPullParser xmlPullParser, final SegmentTemplate templateSegment, final List list, final long n, final long n2, final long n3, final long n4, final long n5) throws IOException, XmlPullParserException {
         this.offsetTracker.enter();
         this.offsetTracker.setCurrent(parseAvailabilityTimeOffset(xmlPullParser, this.offsetTracker.current()));
-        final TemplateSegment e = super.parseTemplateSegment(xmlPullParser, templateSegment, list, n, n2, n3, n4, n5);
+        final SegmentTemplate e = super.parseSegmentTemplate(xmlPullParser, templateSegment, list, n, n2, n3, n4, n5);
         this.offsetTracker.exit();
         return e;
     }
@@ -102,7 +117,7 @@ public final class DashManifestParser extends BaseDashManifestParser
      */
     @Override
     public final byte[] parseSchemeData(final byte[] array, final UUID uuid, final XmlPullParser xmlPullParser) throws IOException, XmlPullParserException {
-        if (array == null && DrmSchemes.PRM_UUID.equals(uuid) && ComposerUpdater.isStartTag(xmlPullParser, "prm:PRMSignalization") && xmlPullParser.next() == 4) {
+        if (array == null && DrmSchemes.PRM_UUID.equals(uuid) && XmlPullParserUtil.isStartTag(xmlPullParser, "prm:PRMSignalization") && xmlPullParser.next() == 4) {
             return xmlPullParser.getText().getBytes();
         }
         return null;
@@ -149,7 +164,7 @@ public final class DashManifestParser extends BaseDashManifestParser
     }
 
     @Override
-    public final Representation buildRepresentation(final RepresentationInfo representationInfo, final String s, final ArrayList list, final String s2, final ArrayList list2, final ArrayList list3) {
+    public final Representation buildRepresentation(final RepresentationInfo representationInfo, final String s, final List list, final String s2, final ArrayList list2, final ArrayList list3) {
         final Representation g = super.buildRepresentation(representationInfo, s, list, s2, list2, list3);
         final SegmentBase c = representationInfo.segmentBase;
         long a;
@@ -164,10 +179,10 @@ public final class DashManifestParser extends BaseDashManifestParser
         }
         // The segment base is cast to match the representation kind. Only the single-segment kind
         // carries cacheKey over.
-        if (g instanceof DashSingleSegmentRepresentation) {
-            return new ExtendedSingleSegmentRepresentation(g.revisionId, g.format, g.baseUrls, (SingleSegmentBase)c, g.inbandEventStreams, g.essentialProperties, g.supplementalProperties, ((DashSingleSegmentRepresentation)g).cacheKey);
+        if (g instanceof Representation.SingleSegmentRepresentation) {
+            return new ExtendedSingleSegmentRepresentation(g.revisionId, g.format, g.baseUrls, (SingleSegmentBase)c, g.inbandEventStreams, g.essentialProperties, g.supplementalProperties, ((Representation.SingleSegmentRepresentation)g).getCacheKey());
         }
-        if (g instanceof DashMultiSegmentRepresentation) {
+        if (g instanceof Representation.MultiSegmentRepresentation) {
             return new ExtendedMultiSegmentRepresentation(g.revisionId, g.format, g.baseUrls, (MultiSegmentBase)c, g.inbandEventStreams, g.essentialProperties, g.supplementalProperties);
         }
         // An unrecognised representation is returned unwrapped, with a warning.
@@ -177,56 +192,56 @@ public final class DashManifestParser extends BaseDashManifestParser
     }
 
     @Override
-    public final ListSegment buildListSegment(final Frame frame, final long n, final long n2, final long n3, final long n4, final List list, final long n5, final List list2, final long n6, final long n7) {
-        final UUID defaultUuid = MediaConstants.DEFAULT_UUID;
+    public final SegmentList buildSegmentList(final RangedUri frame, final long n, final long n2, final long n3, final long n4, final List list, final long n5, final List list2, final long n6, final long n7) {
+        final UUID defaultUuid = C.UUID_NIL;
         // Only the last two times go through TimeUtil.toMicros; the others pass through unchanged.
-        final long timeShiftBufferDepth = TimeUtil.toMicros(n6);
-        final long periodStart = TimeUtil.toMicros(n7);
-        return new ExtendedListSegment(frame, n, n2, n3, n4, list, n5, list2, timeShiftBufferDepth, periodStart);
+        final long timeShiftBufferDepth = Util.msToUs(n6);
+        final long periodStart = Util.msToUs(n7);
+        return new SegmentList(frame, n, n2, n3, n4, list, n5, list2, timeShiftBufferDepth, periodStart);
     }
 
     @Override
-    public final TemplateSegment buildTemplateSegment(final Frame frame, final long n, final long n2, final long n3, final long n4, final long n5, final List list, final long n6, final SegmentUrlTemplate urlTemplate, final SegmentUrlTemplate urlTemplate2, final long n7, final long n8) {
-        final UUID defaultUuid = MediaConstants.DEFAULT_UUID;
-        final long timeShiftBufferDepth = TimeUtil.toMicros(n7);
-        final long periodStart = TimeUtil.toMicros(n8);
-        return new ExtendedTemplateSegment(frame, n, n2, n3, n4, n5, list, n6, urlTemplate, urlTemplate2, timeShiftBufferDepth, periodStart);
+    public final SegmentTemplate buildSegmentTemplate(final RangedUri frame, final long n, final long n2, final long n3, final long n4, final long n5, final List list, final long n6, final UrlTemplate urlTemplate, final UrlTemplate urlTemplate2, final long n7, final long n8) {
+        final UUID defaultUuid = C.UUID_NIL;
+        final long timeShiftBufferDepth = Util.msToUs(n7);
+        final long periodStart = Util.msToUs(n8);
+        return new SegmentTemplate(frame, n, n2, n3, n4, n5, list, n6, urlTemplate, urlTemplate2, timeShiftBufferDepth, periodStart);
     }
 
     @Override
-    public final SingleSegmentBase buildSingleSegmentBase(final Frame frame, final long n, final long n2, final long n3, final long n4) {
+    public final SingleSegmentBase buildSingleSegmentBase(final RangedUri frame, final long n, final long n2, final long n3, final long n4) {
         // Reads the current offset when it is built, so it must run while the enclosing element's
         // level is still entered.
         return new ExtendedSingleSegmentBase(frame, n, n2, n3, n4, this.offsetTracker.current());
     }
 
     @Override
-    public final DashManifest parse(final Uri uri, final DataSourceInputStream dataSourceInputStream) {
+    public final DashManifest parse(final Uri uri, final InputStream dataSourceInputStream) throws IOException {
         (this.offsetTracker = new TimeOffsetStack(6)).setCurrent(-9223372036854775807L);
         return super.parse(uri, dataSourceInputStream);
     }
 
     @Override
-    public final AdaptationSetInfo parseAdaptationSet(final XmlPullParser xmlPullParser, final ArrayList list, final SegmentBase segmentBase, final long n, final long n2, final long n3, final long n4, final long n5, final boolean b) throws IOException, XmlPullParserException {
+    public final AdaptationSet parseAdaptationSet(final XmlPullParser xmlPullParser, final List list, final SegmentBase segmentBase, final long n, final long n2, final long n3, final long n4, final long n5, final boolean b) throws IOException, XmlPullParserException {
         // AdaptationSet and Period push a level without reading an attribute, so offsets set by
         // their BaseURLs stay inside them.
         this.offsetTracker.enter();
-        final AdaptationSetInfo n6 = super.parseAdaptationSet(xmlPullParser, list, segmentBase, n, n2, n3, n4, n5, b);
+        final AdaptationSet n6 = super.parseAdaptationSet(xmlPullParser, list, segmentBase, n, n2, n3, n4, n5, b);
         this.offsetTracker.exit();
         return n6;
     }
 
     @Override
-    public final ArrayList parseBaseUrls(final XmlPullParser xmlPullParser, final ArrayList list, final boolean b) throws IOException, XmlPullParserException {
+    public final List parseBaseUrl(final XmlPullParser xmlPullParser, final List list, final boolean b) throws IOException, XmlPullParserException {
         // No enter here: the BaseURL offset overwrites the level of the enclosing element and is
         // inherited by its later children.
         final long parseAvailabilityTimeOffset = parseAvailabilityTimeOffset(xmlPullParser, this.offsetTracker.current());
         this.offsetTracker.setCurrent(parseAvailabilityTimeOffset);
-        return super.parseBaseUrls(xmlPullParser, list, b);
+        return super.parseBaseUrl(xmlPullParser, list, b);
     }
 
     @Override
-    public final Pair parsePeriod(final XmlPullParser xmlPullParser, final ArrayList list, final long n, final long n2, final long n3, final long n4, final boolean b) throws IOException, XmlPullParserException {
+    public final Pair parsePeriod(final XmlPullParser xmlPullParser, final List list, final long n, final long n2, final long n3, final long n4, final boolean b) throws IOException, XmlPullParserException {
         this.offsetTracker.enter();
         final Pair x = super.parsePeriod(xmlPullParser, list, n, n2, n3, n4, b);
         this.offsetTracker.exit();
@@ -234,13 +249,13 @@ public final class DashManifestParser extends BaseDashManifestParser
     }
 
     @Override
-    public final RepresentationInfo parseRepresentation(final XmlPullParser xmlPullParser, final ArrayList list, final String s, final String s2, final String s3, final String s4, final int n, final int n2, final float n3, final int n4, final int n5, final String s5, final ArrayList list2, final ArrayList list3, final ArrayList list4, final ArrayList list5, final SegmentBase segmentBase, final long n6, final long n7, final long n8, final long n9, final long n10, final boolean b) throws IOException, XmlPullParserException {
+    public final RepresentationInfo parseRepresentation(final XmlPullParser xmlPullParser, final List list, final String s, final String s2, final String s3, final String s4, final int n, final int n2, final float n3, final int n4, final int n5, final String s5, final List list2, final List list3, final List list4, final List list5, final SegmentBase segmentBase, final long n6, final long n7, final long n8, final long n9, final long n10, final boolean b) throws IOException, XmlPullParserException {
         this.offsetTracker.enter();
         final RepresentationInfo info = super.parseRepresentation(xmlPullParser, list, s, s2, s3, s4, n, n2, n3, n4, n5, s5, list2, list3, list4, list5, segmentBase, n6, n7, n8, n9, n10, b);
         this.offsetTracker.current();
         // The extended info is built before exit, while this representation's level is still
         // current.
-        final ExtendedRepresentationInfo extended = new ExtendedRepresentationInfo(info.format, info.baseUrls, info.segmentBase, info.drmSchemeType, info.drmSchemeDatas, info.inbandEventStreams, info.essentialProperties, info.supplementalProperties);
+        final RepresentationInfo extended = new RepresentationInfo(info.format, info.baseUrls, info.segmentBase, info.drmSchemeType, info.drmSchemeDatas, info.inbandEventStreams, info.essentialProperties, info.supplementalProperties, info.revisionId);
         this.offsetTracker.exit();
         return extended;
     }

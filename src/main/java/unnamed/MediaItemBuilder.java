@@ -2,68 +2,71 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Collects media item settings. Unset fields fall back to defaults in build().
+ * Collects media item settings. Unset fields fall back to defaults in build(), which hands them to
+ * media3's MediaItem.Builder.
  */
 public final class MediaItemBuilder {
     public String cacheKey;
     public Uri uri;
-    public String mediaLanguage;
+    public String mimeType;
     public String playlistId;
-    public UriHolder drmConfig;
+    public MediaItem.AdsConfiguration drmConfig;
     public Object tag;
-    public bu3 playlistConfig;
-    public ClippingConfigBuilder clippingConfigBuilder = new ClippingConfigBuilder();
-    public DrmConfigBuilder drmConfigBuilder = new DrmConfigBuilder();
+    public MediaMetadata playlistConfig;
+    public MediaItem.ClippingConfiguration.Builder clippingConfigBuilder = new MediaItem.ClippingConfiguration.Builder();
+    /** Null until a DRM scheme is set (media3's builder needs its UUID). */
+    public MediaItem.DrmConfiguration.Builder drmConfigBuilder;
     public List mediaTypes = Collections.EMPTY_LIST;
-    public ReadOnlyList streamKeys;
-    public PlaybackPropertiesBuilder playbackPropertiesBuilder;
-    public PlaybackConfig playbackConfig;
+    public ImmutableList streamKeys;
+    public MediaItem.LiveConfiguration.Builder playbackPropertiesBuilder;
+    public MediaItem.RequestMetadata playbackConfig;
     public long startPositionMs;
 
     public MediaItemBuilder() {
-        ReadOnlyListSentinel sentinel = ReadOnlyList.SENTINEL;
-        this.streamKeys = TrackGroupList.EMPTY;
-        this.playbackPropertiesBuilder = new PlaybackPropertiesBuilder();
-        this.playbackConfig = PlaybackConfig.DEFAULT;
+        this.streamKeys = ImmutableList.of();
+        this.playbackPropertiesBuilder = new MediaItem.LiveConfiguration.Builder();
+        this.playbackConfig = MediaItem.RequestMetadata.EMPTY;
         // Long.MIN_VALUE + 1, the unset-time value.
         this.startPositionMs = -9223372036854775807L;
     }
 
-    public final MediaItemDefaults build() {
-        // The condition passed is false only when a license URI is set without a UUID.
-        f17.s(this.drmConfigBuilder.licenseUri == null || this.drmConfigBuilder.uuid != null);
-        PlaybackProperties playbackProperties = null;
+    public final MediaItem build() {
+        // A license URI without a UUID can't be set: media3's DRM builder is made with its UUID.
+        MediaItem.Builder builder = new MediaItem.Builder();
         Uri uri = this.uri;
         // Playback properties exist only when a URI is set. A DRM configuration is added only when
         // a UUID is set.
         if (uri != null) {
-            DrmConfiguration drmConfiguration = null;
-            if (this.drmConfigBuilder.uuid != null) {
-                DrmConfigBuilder builder = this.drmConfigBuilder;
-                drmConfiguration = new DrmConfiguration(builder);
+            builder.setUri(uri).setMimeType(this.mimeType).setAdsConfiguration(this.drmConfig).setStreamKeys(this.mediaTypes).setCustomCacheKey(this.playlistId).setSubtitleConfigurations(this.streamKeys).setTag(this.tag).setImageDurationMs(this.startPositionMs);
+            if (this.drmConfigBuilder != null) {
+                MediaItem.DrmConfiguration.Builder drmBuilder = this.drmConfigBuilder;
+                builder.setDrmConfiguration(drmBuilder.build());
             }
-            playbackProperties = new PlaybackProperties(uri, this.mediaLanguage, drmConfiguration, this.drmConfig, this.mediaTypes, this.playlistId, this.streamKeys, this.tag, this.startPositionMs);
         }
-        Object defaultValue = MediaItemDefaults.DEFAULT_VALUE;
         String mediaId = this.cacheKey;
         // A null cache key becomes an empty media id.
         if (mediaId == null) {
             mediaId = "";
         }
-        ClippingConfigBuilder clippingBuilder = this.clippingConfigBuilder;
-        ClippingConfiguration clippingConfiguration = new ClippingConfiguration(clippingBuilder);
-        PlaybackPropertiesBuilder propertiesBuilder = this.playbackPropertiesBuilder;
-        LiveConfiguration liveConfiguration = new LiveConfiguration(propertiesBuilder);
-        bu3 metadata = this.playlistConfig;
-        // A null playlistConfig falls back to bu3.K.
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = this.clippingConfigBuilder;
+        builder.setMediaId(mediaId).setClippingConfiguration(clippingBuilder.build());
+        MediaItem.LiveConfiguration.Builder propertiesBuilder = this.playbackPropertiesBuilder;
+        builder.setLiveConfiguration(propertiesBuilder.build());
+        MediaMetadata metadata = this.playlistConfig;
+        // A null playlistConfig falls back to MediaMetadata.EMPTY.
         if (metadata == null) {
-            metadata = bu3.K;
+            metadata = MediaMetadata.EMPTY;
         }
-        PlaybackConfig playbackConfig = this.playbackConfig;
-        return new MediaItemDefaults(mediaId, clippingConfiguration, playbackProperties, liveConfiguration, metadata, playbackConfig);
+        MediaItem.RequestMetadata playbackConfig = this.playbackConfig;
+        return builder.setMediaMetadata(metadata).setRequestMetadata(playbackConfig).build();
     }
 }
