@@ -17,4 +17,6 @@ public final class AccountRegistrationViewModel extends BaseComponent {
     /** The token and provider handed to the account creation screen on a redirect. */
     public String tokenId = "";
     public String provider = "";
+    /** The Google sign-in that the Google login runs (SuspendSwitchLambda case 11). */
+    public final signin.GoogleSignInStandIn signInClient = new signin.GoogleSignInStandIn();
 }

@@ -4,7 +4,11 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import androidx.compose.foundation.gestures.NestedScrollScope
-import androidx.compose.foundation.gestures.ScrollLogic
+import androidx.compose.foundation.gestures.ScrollingLogic as ScrollLogic
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode as CellHolder
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressInteractionCancel
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteractionSource
 import androidx.compose.ui.geometry.Offset
@@ -287,7 +291,7 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The result is delivered to this coroutine. Step 1 only checks it for
                         // failure.
-                        if (runner.classify(sequence, timeoutMillis, classifier, this) === COROUTINE_SUSPENDED) {
+                        if (classify(runner, sequence, timeoutMillis, classifier) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -308,12 +312,21 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultUnwrapper.throwIfFailure(result)
                         val scope = pendingValue as NestedScrollScope?
-                        val target = logic.axisValue(timeoutMillis)
-                        val holder = secondArg as FloatHolder?
-                        val block = CapturingLambda(21, holder, logic, scope)
+                        val target = with(logic) { Offset(timeoutMillis).toFloat() }
+                        val holder = secondArg as FloatHolder
+                        // Scrolls by what the animation moved since the last frame and records
+                        // what the scroll consumed.
+                        val block = { value: Float, _: Float ->
+                            val delta = value - holder.element
+                            val consumed = with(logic) {
+                                scope!!.scrollBy(delta.reverseIfNeeded().toOffset(), NestedScrollSource.UserInput)
+                                    .toFloat().reverseIfNeeded()
+                            }
+                            holder.element += consumed
+                        }
                         label = 1
                         // Animates from 0 to the value logic derives from timeoutMillis.
-                        if (Animations.animate(0.0f, target, null, block, this, 12) === COROUTINE_SUSPENDED) {
+                        if (suspend { animate(0.0f, target, 0.0f, block = block) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -332,17 +345,15 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUnwrapper.throwIfFailure(result)
-                        val callback = (pendingValue as CellHolder).positionLambda
+                        val callback = preShowCallback(pendingValue as CellHolder)
                         // Without a stored callback, the menu is shown directly and step 1 is
                         // skipped.
                         if (callback != null) {
                             label = 1
                             // Runs the stored block with the position, resuming this coroutine afterwards
-                            val call = PositionLambda(callback.target as PositionTarget?, this)
-                            call.position = timeoutMillis
                             // If the call finishes without suspending, execution falls through to
                             // showing the menu.
-                            if (call.invokeSuspend(Unit) === COROUTINE_SUSPENDED) {
+                            if (callback.invoke(Offset(timeoutMillis), this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -571,4 +582,22 @@ class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+
+    /**
+     * Block 1's call: the behaviours' own classification step (private in the library), run with
+     * this coroutine as its continuation.
+     */
+    private fun classify(runner: TextClassificationRunner, sequence: CharSequence?, range: Long, classifier: TextClassifier?): Any? =
+        LibraryPrivates.call(
+            runner, TextClassificationRunner::class.java, "classifyText-M8tDOmk",
+            arrayOf(CharSequence::class.java, java.lang.Long.TYPE, TextClassifier::class.java, Continuation::class.java),
+            sequence, range, classifier, this
+        )
+
+    /**
+     * Block 3's callback: the gesture node's pre-show block (a private field in the library).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun preShowCallback(node: CellHolder): Function2<Offset, Continuation<Unit>, Any?>? =
+        LibraryPrivates.field(node, CellHolder::class.java, "onPreShowContextMenu") as Function2<Offset, Continuation<Unit>, Any?>?
 }

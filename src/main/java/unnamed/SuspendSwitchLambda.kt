@@ -14,6 +14,9 @@ import androidx.work.Logger as WorkLogger
 import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintsResult
 import coil3.decode.DataSource as ImageDataSource
 import coil3.fetch.SourceFetchResult as SourceFetchOutcome
+import coil3.network.NetworkFetcher as NetworkImageFetcher
+import coil3.network.NetworkResponse as ImageResponse
+import coil3.network.NetworkResponseBody
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.pdf.view.PdfView
 import com.bitmovin.player.core.playback2.PlayerSource as E
@@ -46,6 +49,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.PdfDownloadCallback as PdfDownloadSaver
 import androidx.lifecycle.LifecycleCoroutineScope as LifecycleHolder
+import androidx.fragment.app.Fragment as BaseFragment
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.pdf.viewer.fragment.PdfViewerFragment as ViewerFragment
 
 /**
  * Holds many small suspend blocks in one class; [caseIndex] picks the body that runs when invoked.
@@ -330,12 +336,16 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
         return Unit
     }
 
+    @OptIn(coil3.annotation.InternalCoilApi::class)
     private suspend fun fetchImage(response: ImageResponse): Any? {
         val fetcher = argument as NetworkImageFetcher
         // A response without a body fails with IllegalStateException.
         val body = response.body ?: error("body == null")
-        val source = fetcher.toImageSource(body)
-        val mimeType = NetworkImageFetcher.mimeTypeOf(fetcher.url, response.headers.contentType())
+        val source = LibraryPrivates.callSuspend(
+            fetcher, NetworkImageFetcher::class.java, "toImageSource", arrayOf(NetworkResponseBody::class.java), body
+        ) as coil3.decode.ImageSource
+        val url = LibraryPrivates.field(fetcher, NetworkImageFetcher::class.java, "url") as String
+        val mimeType = fetcher.getMimeType(url, response.headers["Content-Type"])
         return SourceFetchOutcome(source, mimeType, ImageDataSource.NETWORK)
     }
 
@@ -418,11 +428,12 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun repeatWhileAlive(): Any? {
         val fragment: BaseFragment = receiver as ViewerFragment
-        val block = RepeatBlock(0, null, argument as suspend () -> Unit)
-        val lifecycle = fragment.lifecycleRegistry
-        // A destroyed lifecycle skips the block entirely.
-        if (lifecycle.state != LifecycleStage.DESTROYED) {
-            coroutineScope(RepeatOnLifecycleLambda(lifecycle, block, null, 3))
+        val block = argument as suspend () -> Unit
+        val lifecycle = fragment.lifecycle
+        // A destroyed lifecycle skips the block entirely; otherwise the block runs each time the
+        // fragment is started and is cancelled when it stops.
+        if (lifecycle.currentState != LifecycleStage.DESTROYED) {
+            lifecycle.repeatOnLifecycle(LifecycleStage.STARTED) { block() }
         }
         return Unit
     }
