@@ -1,42 +1,56 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.DefaultScrollMotionDurationScale
+import androidx.compose.foundation.gestures.UnityDensity
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import kotlin.jvm.internal.Ref
 
 object InteractionModifiers {
-    val PressAdapter = ClearAnchorHost()
-    val HoverAdapter = DefaultSelectableGroupLabelTestTag()
-    val FocusAdapter = DiffuseShadow(1)
+    // A scroll scope that moves nothing and reports every delta as used (the library's NoOpScrollScope).
+    val PressAdapter = object : ScrollScope { override fun scrollBy(pixels: Float): Float = pixels }
+    val HoverAdapter = DefaultScrollMotionDurationScale
+    val FocusAdapter = UnityDensity
 
     fun createClickable(
-        state: GestureState,
-        orientation: GestureOrientation,
+        state: ScrollableState,
+        orientation: Orientation,
         enabled: Boolean,
         z: Boolean,
         interactionSource: MutableInteractionSource,
-    ): Modifier = ClickableModifier(
+    ): Modifier = Modifier.scrollable(
         state,
         orientation,
         enabled,
         z,
-        interactionSource
+        interactionSource = interactionSource
     )
 
-    suspend fun awaitAndRead(
-        overscrollState: OverscrollState,
+    internal suspend fun awaitAndRead(
+        overscrollState: ScrollingLogic,
         currentTimeNanos: Long,
-    ): PackedValue {
+    ): Offset {
         // The lambda passed to mutate fills this in, so it must exist before mutate runs.
-        val handledDelta = AccumulatorRef()
+        val handledDelta = Ref.FloatRef()
 
-        overscrollState.mutate(
+        @Suppress("UNCHECKED_CAST")
+        overscrollState.scroll(
             MutatePriority.Default,
-            SuspendBranchLambda(overscrollState, currentTimeNanos, handledDelta, null, 2)
+            SuspendBranchLambda(overscrollState, currentTimeNanos, handledDelta, null, 2) as suspend NestedScrollScope.() -> Unit
         )
 
         // handledDelta is read only after mutate has returned, so it holds what the completed
         // mutation recorded.
-        return PackedValue(overscrollState.readValue(handledDelta.value))
+        return with(overscrollState) { handledDelta.element.toOffset() }
     }
 }

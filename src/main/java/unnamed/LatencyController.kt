@@ -134,9 +134,9 @@ class LatencyController(
    */
   fun isWithinMaxTimeShift(): Boolean {
     val playerEngine = this.playerEngine
-    val firstPeriod = ListHelpers.getOrNull(playerEngine.j(), 0)
+    val firstPeriod = ListHelpers.getOrNull(playerEngine.j(), 0) as androidx.media3.common.Timeline.Period?
     if (firstPeriod != null) {
-      val startTime = Util.usToMs(firstPeriod.startTime) / 1000.0
+      val startTime = Util.usToMs(firstPeriod.positionInWindowUs) / 1000.0
       val liveOffset = playlistConfig.n()
       if (playerEngine.l() / 1000.0 + liveOffset >= timeShiftController.maxTimeShift + startTime) {
         return false

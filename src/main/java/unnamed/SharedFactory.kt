@@ -177,6 +177,9 @@ class SharedFactory(@JvmField val kind: Int) : SubcomposeSlotReusePolicy, Except
     // This always returns false, whatever the arguments.
     override fun areCompatible(first: Any?, second: Any?): Boolean { return false }
 
+    // The first 50 frames of the throwable's stack trace, one line each.
+    private fun topOfStacktrace(throwable: Throwable): List<String> = throwable.stackTrace.take(50).map { it.toString() }
+
     fun mapErrorEvent(event: ErrorEvent): ErrorInfo
     {
         val data = event.data
@@ -187,9 +190,9 @@ class SharedFactory(@JvmField val kind: Int) : SubcomposeSlotReusePolicy, Except
         {
             val cause = throwable.cause
             val causeJson: String?
-            if (cause == null) { causeJson = null } else { val causeData = ErrorData(cause.message ?: cause.toString(), AdItemMapper.m(cause), null); causeJson = try { com.google.gson.Gson().toJson(causeData) } catch (e: Exception) { null } }
-            errorData = ErrorData(throwable.message ?: throwable.toString(), AdItemMapper.m(throwable), causeJson)
-            throwableInfo = ThrowableInfo(throwable.message ?: throwable.toString(), AdItemMapper.m(throwable))
+            if (cause == null) { causeJson = null } else { val causeData = ErrorData(cause.message ?: cause.toString(), topOfStacktrace(cause), null); causeJson = try { com.google.gson.Gson().toJson(causeData) } catch (e: Exception) { null } }
+            errorData = ErrorData(throwable.message ?: throwable.toString(), topOfStacktrace(throwable), causeJson)
+            throwableInfo = ThrowableInfo(throwable.message ?: throwable.toString(), topOfStacktrace(throwable))
         }
         else
         {

@@ -34,4 +34,7 @@ public interface a_2 {
 
     /** The playback position in the current item, in milliseconds. */
     long l();
+
+    /** The periods of the current item's timeline, first period first. */
+    List<androidx.media3.common.Timeline.Period> j();
 }
