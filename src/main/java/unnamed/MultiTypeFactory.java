@@ -45,6 +45,9 @@ import com.facebook.internal.FacebookSignatureValidator;
 import com.facebook.ppml.receiver.IReceiverService;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.WallTimeClock;
 import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.internal.firebase_auth_api.zzbm;
 import com.google.android.gms.internal.firebase_auth_api.zzbq;
@@ -380,29 +383,34 @@ public class MultiTypeFactory
                 return new TrackNameCache();
             case 17:
 
-                ModuleHolder moduleHolder = new ModuleHolder(20);
+                // The wall-time clock, as the runtime's time module provides it.
+                Clock moduleHolder = new WallTimeClock();
                 HashMap hashMap = new HashMap();
                 Set singleton = Collections.EMPTY_SET;
                 SchedulerConfig config = null;
                 if (singleton != null) {
                     // Each PriorityConfig pairs two long values with a set of constraints. Only
                     // VERY_LOW requires DEVICE_IDLE.
-                    PriorityConfig defaultConfig = new PriorityConfig(30000L, 86400000L, singleton);
+                    SchedulerConfig.ConfigValue defaultConfig = SchedulerConfig.ConfigValue.builder().setDelta(30000L).setMaxAllowedDelay(86400000L).setFlags(singleton).build();
                     hashMap.put(Priority.DEFAULT, defaultConfig);
                     if (singleton != null) {
-                        PriorityConfig highestConfig = new PriorityConfig(1000L, 86400000L, singleton);
+                        SchedulerConfig.ConfigValue highestConfig = SchedulerConfig.ConfigValue.builder().setDelta(1000L).setMaxAllowedDelay(86400000L).setFlags(singleton).build();
                         hashMap.put(Priority.HIGHEST, highestConfig);
                         if (singleton != null) {
-                            JobConstraint[] constraints = {JobConstraint.DEVICE_IDLE};
+                            SchedulerConfig.Flag[] constraints = {SchedulerConfig.Flag.DEVICE_IDLE};
                             Set idleFlags = Collections.unmodifiableSet(new HashSet(Arrays.asList(constraints)));
                             if (idleFlags != null) {
-                                PriorityConfig veryLowConfig = new PriorityConfig(86400000L, 86400000L, idleFlags);
+                                SchedulerConfig.ConfigValue veryLowConfig = SchedulerConfig.ConfigValue.builder().setDelta(86400000L).setMaxAllowedDelay(86400000L).setFlags(idleFlags).build();
                                 hashMap.put(Priority.VERY_LOW, veryLowConfig);
                                 // Every Priority value must have an entry. With one missing,
                                 // failState is called and config stays null.
                                 if (hashMap.keySet().size() >= Priority.values().length) {
                                     new HashMap();
-                                    config = new SchedulerConfig(moduleHolder, hashMap);
+                                    SchedulerConfig.Builder builder = SchedulerConfig.builder().setClock(moduleHolder);
+                                    for (Object entry : hashMap.entrySet()) {
+                                        builder.addConfig((Priority) ((Map.Entry) entry).getKey(), (SchedulerConfig.ConfigValue) ((Map.Entry) entry).getValue());
+                                    }
+                                    config = builder.build();
                                 } else {
                                     Checks.failState("Not all priorities have been configured");
                                 }

@@ -18,6 +18,14 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.pdf.annotation.models.KeyedPdfAnnotation;
+import androidx.pdf.annotation.models.KeyedPdfObject;
+import androidx.pdf.annotation.models.PaginatedAnnotations;
+import androidx.pdf.models.PaginatedObjects;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
@@ -164,8 +172,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
           result = mediaUri;
         }
 
-        DescriptionData data = new DescriptionData(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, mediaUri);
-        data.platformDescription = description;
+        // media3's legacy description: its constructor and the cached platform description are
+        // private, so its builder makes it; the platform one is rebuilt when asked for.
+        androidx.media3.session.legacy.MediaDescriptionCompat data = new androidx.media3.session.legacy.MediaDescriptionCompat.Builder().setMediaId(mediaId)
+            .setTitle(title).setSubtitle(subtitle).setDescription(descriptionText).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras)
+            .setMediaUri(mediaUri).build();
         return data;
       }
 
@@ -204,15 +215,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
           // As in kind 5, an embedded URI wins over the one the platform description reports.
           Uri resolvedUri = embeddedUri == null ? description.getMediaUri() : embeddedUri;
 
-          MediaDescriptionCompat compat = new MediaDescriptionCompat(mediaId, title, subtitle, descriptionText, iconBitmap, iconUri, extras, resolvedUri);
-          compat.i = description;
+          // The library keeps its constructor and the cached platform description private; its
+          // builder makes the same description, and the platform one is rebuilt when asked for.
+          MediaDescriptionCompat compat = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle)
+              .setDescription(descriptionText).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(resolvedUri).build();
           result = compat;
         }
         return result;
       }
 
       case 7: {
-        return new QueueEntry(parcel);
+        return androidx.media3.session.legacy.MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
       }
 
       case 8: {
@@ -251,9 +264,9 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 15: {
-        DownloadRequest request = new DownloadRequest();
+        OfflineContentData request = new OfflineContentData();
         ClassLoader configLoader = SourceConfig.class.getClassLoader();
-        var initializer = InitializerHolder.INSTANCE;
+        var initializer = AppInitializerHolder.INSTANCE;
         // On API 33 and above, fields are read through the typed IntentExtras readers. Older
         // releases use the untyped readParcelable.
         int sdkInt = Build.VERSION.SDK_INT;
@@ -266,23 +279,23 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
           request.sourceConfig = config;
           String location = parcel.readString();
           if (location != null) {
-            request.location = location;
+            request.sourceId = location;
             String contentId = parcel.readString();
             if (contentId != null) {
-              request.contentId = contentId;
+              request.sourceTag = contentId;
               ClassLoader callbackLoader = ResourceIdentifierCallback.class.getClassLoader();
-              request.resourceIdentifierCallback = (ResourceIdentifierCallback) (sdkInt >= 33
+              request.resourceCallback = (ResourceIdentifierCallback) (sdkInt >= 33
                   ? (Parcelable) IntentExtras.readResourceCallback(parcel, callbackLoader)
                   : parcel.readParcelable(callbackLoader));
               result = request;
             } else {
-              ParcelChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
+              ArgumentChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
             }
           } else {
-            ParcelChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
+            ArgumentChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
           }
         } else {
-          ParcelChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
+          ArgumentChecks.reportNull("Reconstruction from Parcel caused null for non-nullable type");
         }
 
         return result;
@@ -296,22 +309,23 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 17: {
-        ArrayList pairs = parcel.createTypedArrayList(AnnotationPair.CREATOR);
+        ArrayList pairs = parcel.createTypedArrayList(KeyedPdfAnnotation.CREATOR);
         // An absent list becomes the shared empty list rather than null.
         List entries = pairs != null ? pairs : emptyList;
 
         int first = parcel.readInt();
         int second = parcel.readInt();
-        return new ItemPage(first, second, entries);
+        // The library's page of annotations takes the list first, then the batch index and count.
+        return new PaginatedAnnotations(entries, first, second);
       }
 
       case 18: {
-        ArrayList objects = parcel.createTypedArrayList(ObjectItem.CREATOR);
+        ArrayList objects = parcel.createTypedArrayList(KeyedPdfObject.CREATOR);
         List entries = objects != null ? objects : emptyList;
 
         int first = parcel.readInt();
         int second = parcel.readInt();
-        return new PageObjects(first, second, entries);
+        return new PaginatedObjects(entries, first, second);
       }
 
       case 19: {
@@ -328,10 +342,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 21:
-        return new MutableFloatValue(parcel.readFloat());
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(parcel.readFloat());
 
       case 22:
-        return new MutableIntValue(parcel.readInt());
+        return SnapshotIntStateKt.mutableIntStateOf(parcel.readInt());
 
       case 23:
         return new MutableLongStateImpl(parcel.readLong());
@@ -425,11 +439,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       case 4:
         return new MediaBrowserCompat.MediaItem[args];
       case 5:
-        return new DescriptionData[args];
+        return new androidx.media3.session.legacy.MediaDescriptionCompat[args];
       case 6:
         return new MediaDescriptionCompat[args];
       case 7:
-        return new QueueEntry[args];
+        return new androidx.media3.session.legacy.MediaSessionCompat.QueueItem[args];
       case 8:
         return new MediaMetadataCompat[args];
       case 9:
@@ -445,21 +459,21 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       case 14:
         return new PositionHolder[args];
       case 15:
-        return new DownloadRequest[args];
+        return new OfflineContentData[args];
       case 16:
         return new WebSessionCookie[args];
       case 17:
-        return new ItemPage[args];
+        return new PaginatedAnnotations[args];
       case 18:
-        return new PageObjects[args];
+        return new PaginatedObjects[args];
       case 19:
         return new TypedArrayHolder[args];
       case 20:
         return new ParcelImpl[args];
       case 21:
-        return new MutableFloatValue[args];
+        return new MutableFloatState[args];
       case 22:
-        return new MutableIntValue[args];
+        return new MutableIntState[args];
       case 23:
         return new MutableLongStateImpl[args];
       case 24:

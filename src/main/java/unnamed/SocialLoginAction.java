@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import com.telraren.eitvplaykotlin.activities.MainActivity;
 import com.facebook.FacebookActivity;
@@ -20,6 +22,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
@@ -45,13 +48,13 @@ public final class SocialLoginAction implements Function0 {
     public final int caseIndex;
 
     public final AccountRegistrationViewModel loginState;
-    public final SystemUiController launcher;
+    public final Activity launcher;
     public final MutableState busyState;
     public final MutableState failedState;
 
     public SocialLoginAction(
             AccountRegistrationViewModel loginState,
-            SystemUiController launcher,
+            Activity launcher,
             MutableState busyState,
             MutableState failedState,
             int caseIndex
@@ -70,7 +73,7 @@ public final class SocialLoginAction implements Function0 {
         switch(this.caseIndex) {
             case 0:
                 AccountRegistrationViewModel state = this.loginState;
-                SystemUiController launcher = this.launcher;
+                Activity launcher = this.launcher;
                 MutableState busyState = this.busyState;
                 MutableState failedState = this.failedState;
                 busyState.setValue(true);
@@ -79,7 +82,7 @@ public final class SocialLoginAction implements Function0 {
                 // The Google flow runs in a coroutine tied to the view model's scope, so it ends
                 // with that scope.
                 CoroutineBuildersKt.launch(
-                        ComposerUtils.scopeOf(state),
+                        ViewModelKt.getViewModelScope(state),
                         null,
                         null,
                         new SuspendSwitchLambda(state, launcher, null, 11),
@@ -90,13 +93,13 @@ public final class SocialLoginAction implements Function0 {
                 break;
             default:
                 AccountRegistrationViewModel state2 = this.loginState;
-                SystemUiController launcher2 = this.launcher;
+                Activity launcher2 = this.launcher;
                 MutableState busyState2 = this.busyState;
                 MutableState failedState2 = this.failedState;
                 busyState2.setValue(true);
                 failedState2.setValue(false);
                 state2.loginProvider = "facebook";
-                CallbackManagerHolder callbackManager = MainActivity.globalCallbackManager;
+                CallbackRegistry callbackManager = MainActivity.sharedCallbackManager;
                 // The callback manager must be set up before this runs; otherwise this throws here
                 // and nothing is registered.
                 if(callbackManager == null) {
@@ -105,15 +108,15 @@ public final class SocialLoginAction implements Function0 {
                 }
 
                 FlingAnchors loginCallback = new FlingAnchors(state2, 20);
-                MultiRoleFactory manager = FacebookLoginManager.companion;
-                FacebookLoginManager callbackOwner = manager.getInstance();
+                MultiRoleFactory manager = LoginPermissionManager.companion;
+                LoginPermissionManager callbackOwner = manager.getPermissionManager();
                 int requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                 ActivityCallbackAdapter callback = new ActivityCallbackAdapter(callbackOwner, loginCallback);
                 Integer requestCodeKey = requestCode;
                 // The login result comes back under this request code, so the callback must be
                 // registered before the activity starts.
-                callbackManager.callbacks.put(requestCodeKey, callback);
-                FacebookLoginManager loginManager = manager.getInstance();
+                callbackManager.requestCallbacks.put(requestCodeKey, callback);
+                LoginPermissionManager loginManager = manager.getPermissionManager();
                 Collection permissions = Arrays.asList("public_profile", "email");
                 if(permissions != null) {
                     for(String permission : (Collection<String>) permissions) {
@@ -171,7 +174,7 @@ public final class SocialLoginAction implements Function0 {
                     permissionSet.add("openid");
                     Set requestedPermissions = Collections.unmodifiableSet(permissionSet);
                     requestedPermissions.getClass();
-                    Log.w(FacebookLoginManager.TAG,
+                    Log.w(LoginPermissionManager.TAG,
                             "You're calling logging in Facebook with an activity supports androidx activity result APIs. Please follow our document to upgrade to new APIs to avoid overriding onActivityResult().");
                     int challengeMethod = 2;
 
@@ -237,13 +240,13 @@ public final class SocialLoginAction implements Function0 {
                     }
 
                     AppContext appContext = AppContext.instance;
-                    ModuleHolder facebookCallbackManager = CallbackManagerHolder.staticLock;
+                    Object facebookCallbackManager = CallbackRegistry.lock;
                     int requestCode1 = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                     LoginResultCallback loginResultCallBack = new LoginResultCallback(loginManager);
                     // The static callback is registered under the lock and only if none exists for
                     // this request code, so an earlier one is kept.
                     synchronized(facebookCallbackManager) {
-                        HashMap staticCallbacks = CallbackManagerHolder.staticCallbacks;
+                        Map staticCallbacks = CallbackRegistry.sharedCallbacks;
                         if(!staticCallbacks.containsKey(requestCode1)) {
                             staticCallbacks.put(requestCode1, loginResultCallBack);
                         }
@@ -267,7 +270,7 @@ public final class SocialLoginAction implements Function0 {
                     }
 
                     FacebookException ae = new FacebookException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
-                    FacebookLoginManager.logError(launcher2, 3, null, ae, false, loginRequest);
+                    LoginPermissionManager.logError(launcher2, 3, null, ae, false, loginRequest);
                     throw ae;
                 }
 

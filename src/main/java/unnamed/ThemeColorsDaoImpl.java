@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class ThemeColorsDaoImpl implements ThemeColorsDao {
     public final RoomDatabase database;
-    public final RoomConverters cache;
+    public final RoomConverters insertAdapter;
 
     public ThemeColorsDaoImpl(RoomDatabase connectionHolder) {
         this.database = connectionHolder;
-        this.cache = new RoomConverters(11);
+        this.insertAdapter = new RoomConverters(11);
     }
 
     @Override

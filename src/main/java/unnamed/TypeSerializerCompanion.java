@@ -8,6 +8,6 @@ public final class TypeSerializerCompanion
      * Every call returns JsonElementSerializer.INSTANCE, typed as a SerializedBase serializer.
      */
     public final KSerializer<SerializedBase> serializer() {
-        return JsonElementSerializer.INSTANCE;
+        return (KSerializer) JsonElementSerializer.INSTANCE;
     }
 }
