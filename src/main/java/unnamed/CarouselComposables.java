@@ -236,8 +236,9 @@ public abstract class CarouselComposables {
             // The pager state always starts at page 0. The page count comes from the remembered
             // lambda.
             PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value, $composer2, 0, 3);
-            si4.a(pagerState, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), PaddingModifiers.paddingValues(2, 32.0F), null, null, null, false, null, null, null,
-                    ComposableLambdaUtils.composableLambda(-2097799966, new PagerContentLambda(pagerState, items, orientation, onCardClick), $composer2), $composer2, 197040, 16344);
+            // foundation's HorizontalPager, 32 dp of horizontal content padding, other settings at their defaults.
+            PagerComposables.horizontalPager(pagerState, LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), PaddingModifiers.paddingValues(2, 32.0F),
+                    ComposableLambdaUtils.composableLambda(-2097799966, new PagerContentLambda(pagerState, items, orientation, onCardClick), $composer2), $composer2);
             intervalMs = 3000L;
         } else {
             $composer2.skipToGroupEnd();
@@ -252,10 +253,10 @@ public abstract class CarouselComposables {
      * A wide card: the image fills 80% of the width, and a horizontal gradient with a text column
      * (60% wide) sits over it.
      */
-    public static final void DetailedCard(CarouselItem item, Function3 onClick, Composer $composer, int $changed) {
+    public static final void DetailedCard(CarouselMemberItem item, Function3 onClick, Composer $composer, int $changed) {
         // This throws NullPointerException on a null item before any group is opened.
         item.getClass();
-        long gradientColor = item.gradientColor;
+        long gradientColor = item.overlayColor;
         Composer $composer2 = $composer.startRestartGroup(-1467209072);
         int $dirty = ($composer2.changed(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -263,10 +264,10 @@ public abstract class CarouselComposables {
             // The ratio 2.2857144 equals 16/7 as width:height. For example, a card 350 dp wide is
             // about 153 dp tall.
             Modifier aspectModifier = AspectRatioKt.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 2.2857144F, false);
-            long defaultBorderColor = item.borderColor;
+            long defaultBorderColor = item.posterBorderColor;
             CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.consume(ColorsHolder.LocalColors);
             // The border colour comes from the LocalColors provider when one is present. Otherwise
-            // it falls back to item.borderColor.
+            // it falls back to item.posterBorderColor.
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
             // Border and clip use the same card shape, so the clipped content and the stroke share
@@ -296,7 +297,7 @@ public abstract class CarouselComposables {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F), 0.8F);
-            AsyncImages.asyncImage(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
+            AsyncImages.asyncImage(item.coverImage, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
             Alignment overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient stops are solid, solid, half alpha, then transparent. The left side
@@ -348,9 +349,9 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, modifiers3, setModifier);
             ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(24), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle row is emitted only for non-empty text. CompactCard always emits it.
-            if (item.subtitle.length() > 0) {
+            if (item.description.length() > 0) {
                 $composer2.startReplaceGroup(-1106417020);
-                ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, UnitUtils.sp(16), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
+                ComposeUiHelpers.styledTextButton(item.description, null, item.descriptionColor, UnitUtils.sp(16), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-1106126240);
@@ -358,7 +359,7 @@ public abstract class CarouselComposables {
             }
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
-            long buttonContentColor = item.buttonContentColor;
+            long buttonContentColor = item.buttonTextColor;
             long fontSize = UnitUtils.sp(18);
             // The button is at least 140 dp wide.
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
@@ -387,9 +388,9 @@ public abstract class CarouselComposables {
      * A portrait card: the image fills the width and 80% of the height, and the text sits over a
      * vertical fade.
      */
-    public static final void CompactCard(CarouselItem item, Function3 onClick, Composer $composer, int $changed) {
+    public static final void CompactCard(CarouselMemberItem item, Function3 onClick, Composer $composer, int $changed) {
         item.getClass();
-        long gradientColor = item.gradientColor;
+        long gradientColor = item.overlayColor;
         Composer $composer2 = $composer.startRestartGroup(1897506516);
         int $dirty = ($composer2.changed(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -397,7 +398,7 @@ public abstract class CarouselComposables {
             // The ratio 0.7692308 equals 10/13 as width:height. For example, a card 200 dp wide is
             // 260 dp tall.
             Modifier aspectModifier = AspectRatioKt.aspectRatio(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.7692308F, false);
-            long defaultBorderColor = item.borderColor;
+            long defaultBorderColor = item.posterBorderColor;
             CallbackHolder3 callbackHolder = (CallbackHolder3) $composer2.consume(ColorsHolder.LocalColors);
             long borderColor = ColorsHolder.parseColorOr(callbackHolder != null ? callbackHolder.imageBorderColor : null, defaultBorderColor);
             ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
@@ -426,7 +427,7 @@ public abstract class CarouselComposables {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.8F);
-            AsyncImages.asyncImage(item.image, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
+            AsyncImages.asyncImage(item.coverImage, "Image", imageModifier, ContentScale.Companion.getCrop(), null, $composer2, 1572912, 1976);
             Alignment overlayAlignment = Alignment.Companion.getBottomStart();
             Modifier overlayModifier = BoxScopeImpl.instance.align(modifier, overlayAlignment).then(LayoutModifiers.fillBoth);
             // The gradient runs from transparent at the top to the solid gradient colour at the
@@ -458,10 +459,10 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             ComposeUiHelpers.styledTextButton(item.title, null, item.titleColor, UnitUtils.sp(20), FontWeight.W600, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 1597440, 24960, 241578);
             // The subtitle is drawn even when its text is empty.
-            ComposeUiHelpers.styledTextButton(item.subtitle, null, item.subtitleColor, UnitUtils.sp(14), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
+            ComposeUiHelpers.styledTextButton(item.description, null, item.descriptionColor, UnitUtils.sp(14), null, 0L, null, 0L, 2, false, 3, 0, null, $composer2, 24576, 24960, 241642);
             String str = item.buttonText;
             long buttonColor = item.buttonColor;
-            long buttonContentColor = item.buttonContentColor;
+            long buttonContentColor = item.buttonTextColor;
             long fontSize = UnitUtils.sp(14);
             Modifier buttonModifier = LayoutModifiers.widthIn(modifier, 140.0F, 0.0F, 2);
             boolean changed = (($dirty & 0x70) == 32) | (($dirty & 0xe) == 4);

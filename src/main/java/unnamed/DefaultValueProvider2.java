@@ -46,7 +46,8 @@ public final class DefaultValueProvider2 implements Function0 {
             case 7:
                 return ConstantState.of(Boolean.TRUE);
             case 8:
-                return ConstantState.of(new ErrorState(null, 0L, 7));
+                // An empty text field value: every argument left at its default.
+                return ConstantState.of(TextFieldValues.empty());
             case 9:
                 return ConstantState.of(Boolean.FALSE);
             case 10:
@@ -63,7 +64,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 values.getClass();
                 return new EnumSerializer("com.bitmovin.analytics.dtos.DeviceClass", values);
             case 15:
-                return new ScrollState(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 16:
                 return ConstantState.of(null);
             case 17:

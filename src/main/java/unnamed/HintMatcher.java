@@ -12,7 +12,7 @@ import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.customview.widget.FocusStrategy;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
@@ -22,12 +22,28 @@ import androidx.work.Operation;
 import com.bitmovin.player.core.playback2.PlayerSource;
 
 import com.facebook.FacebookException;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 import com.facebook.internal.Utility;
-import com.google.android.gms.internal.firebase_auth_api.zzbp;
-import com.google.android.gms.internal.firebase_auth_api.zzoj;
 import com.google.android.gms.internal.firebase_auth_api.zzps;
-import com.google.android.gms.internal.firebase_auth_api.zzpz;
-import com.google.android.gms.internal.firebase_auth_api.zzqp;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Key;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
+import com.google.crypto.tink.aead.internal.LegacyFullAead;
+import com.google.crypto.tink.internal.KeyManagerRegistry;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -57,15 +73,21 @@ import retrofit2.Converter;
  * switches on it.
  */
 public final class HintMatcher implements Converter, ComponentFactory, SnapshotMutationPolicy, FloatDecayAnimationSpec,
-        SuccessContinuation, VideoRendererEventListener, FocusStrategy.BoundsAdapter, Clock, MediaSession.Callback,
-        Operation, Utility.GraphMeRequestWithCacheCallback, CreationExtras.Key, StickyItemsPlacement, Factory, zzqp,
-        zzps, zzoj, zzpz {
+        SuccessContinuation, VideoRendererEventListener, Clock, MediaSession.Callback,
+        Operation, Utility.GraphMeRequestWithCacheCallback, CreationExtras.Key, StickyItemsPlacement, Factory,
+        ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>,
+        zzps, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Object>,
+        KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization> {
     public static final HintMatcher KIND_ZERO = new HintMatcher(0);
     public static final HintMatcher KIND_ONE = new HintMatcher(1);
     public static final HintMatcher KIND_TWO = new HintMatcher(2);
     public static final HintMatcher KIND_THREE = new HintMatcher(3);
     public static final HintMatcher KIND_FOUR = new HintMatcher(4);
     public static final MultiPlayerCallbacks DEFAULT_POLICY = new MultiPlayerCallbacks(20);
+    /** The referential-equality mutation policy (kind 4): a restored state's policy code 2. */
+    public static final HintMatcher mutationPolicy = KIND_FOUR;
+    /** Retrofit's converter for a @Streaming ResponseBody: convert passes the body through unread. */
+    public static final HintMatcher STREAMING_CONVERTER = new HintMatcher(5);
 
     public final int kind;
 
@@ -89,7 +111,7 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
         }
         try {
             ArrayList tokenList = new ArrayList();
-            tokenList.add(ViewHelper.idOf(view));
+            tokenList.add(ViewHierarchy.getHintOfView(view));
             Object viewTag = view.getTag();
             if (viewTag != null) {
                 tokenList.add(viewTag.toString());
@@ -266,30 +288,28 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
      * key with its parameters and IV size.
      */
     @Override
-    public ProtoKeyEntry s(KeyParameters parameters) throws GeneralSecurityException {
+    public ProtoParametersSerialization serializeParameters(Parameters parameters) throws GeneralSecurityException {
         switch (this.kind) {
             case 26:
                 {
-                    KmsKeyFormat obj5 = (KmsKeyFormat) parameters;
-                    KeyBytes keyData = Assertions.toKeyBytes(obj5.keyBytes);
-                    com.google.android.gms.internal.firebase_auth_api.h builder2 = com.google.android.gms.internal.firebase_auth_api.g1.u();
-                    String keyUri = obj5.keyUri;
-                    builder2.h();
-                    com.google.android.gms.internal.firebase_auth_api.g1.v((com.google.android.gms.internal.firebase_auth_api.g1) builder2.b, keyUri);
-                    return ProtoKeyEntry.create("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyData, ((com.google.android.gms.internal.firebase_auth_api.g1) builder2.d()).b());
+                    LegacyKmsAeadParameters obj5 = (LegacyKmsAeadParameters) parameters;
+                    OutputPrefixType keyData = PrefixConverter.toProto(obj5.variant());
+                    com.google.crypto.tink.proto.KmsAeadKeyFormat.Builder builder2 = com.google.crypto.tink.proto.KmsAeadKeyFormat.newBuilder();
+                    String keyUri = obj5.keyUri();
+                    builder2.setKeyUri(keyUri);
+                    return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.KmsAeadKey", keyData, builder2.build());
                 }
             default:
                 {
-                    AesCtrHmacParameters param = (AesCtrHmacParameters) parameters;
-                    KeyBytes keyBytes = ComposeScopeUtils.toKeyBytes(param.keyMaterial);
-                    com.google.android.gms.internal.firebase_auth_api.h builder = com.google.android.gms.internal.firebase_auth_api.a0.x();
-                    com.google.android.gms.internal.firebase_auth_api.b0 cParams = ComposeScopeUtils.toParams(param);
-                    builder.h();
-                    com.google.android.gms.internal.firebase_auth_api.a0.w((com.google.android.gms.internal.firebase_auth_api.a0) builder.b, cParams);
-                    int ivSize = param.ivSize;
-                    builder.h();
-                    com.google.android.gms.internal.firebase_auth_api.a0.v((com.google.android.gms.internal.firebase_auth_api.a0) builder.b, ivSize);
-                    return ProtoKeyEntry.create("type.googleapis.com/google.crypto.tink.AesEaxKey", keyBytes, ((com.google.android.gms.internal.firebase_auth_api.a0) builder.d()).b());
+                    AesEaxParameters param = (AesEaxParameters) parameters;
+                    OutputPrefixType keyBytes = EaxProtoConverter.toOutputPrefixType(param.getVariant());
+                    com.google.crypto.tink.proto.AesEaxKeyFormat.Builder builder = com.google.crypto.tink.proto.AesEaxKeyFormat.newBuilder();
+                    com.google.crypto.tink.proto.AesEaxParams cParams = EaxProtoConverter.toProtoParams(param);
+                    builder.setParams(cParams);
+                    // The format's second field is the key size; the IV size travels in the params.
+                    int ivSize = param.getKeySizeBytes();
+                    builder.setKeySize(ivSize);
+                    return ProtoParametersSerialization.create("type.googleapis.com/google.crypto.tink.AesEaxKey", keyBytes, builder.build());
                 }
         }
     }
@@ -317,7 +337,7 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
                     return textTokens2;
                 }
             } else {
-                ArrayList children = ViewHelper.childrenOf(view);
+                java.util.List children = ViewHierarchy.getChildrenOfView(view);
                 int size = children.size();
                 int i = 0;
                 while (i < size) {
@@ -334,20 +354,17 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
     }
 
     /**
-     * Validates the serialization against VARIANT_FIVE before parsing it. The prefix length and
+     * Reads the serialization with the secret-key access token before parsing it. The prefix length and
      * bytes come from outputPrefix together with the ID requirement.
      */
     @Override
-    public Object b_3(ApiInitializer params) throws GeneralSecurityException {
-        PutDataOptions options = (PutDataOptions) params;
-        SharedUtils requiredType = SharedUtils.VARIANT_FIVE;
-        AppSettings serialization = options.serialization;
-        PutDataOptions.validate(serialization, requiredType);
-        zzbp propertyHandler = (zzbp) ProtoRegistry.INSTANCE.lookup(zzbp.class, (String) serialization.typeUrl).parse((ProtoBytes) serialization.value);
-        KeyBytes outputPrefix = (KeyBytes) serialization.outputPrefix;
-        int prefixLength = CollectionUtils.prefixLength(outputPrefix);
-        byte[] compressedData = CollectionUtils.prefixBytes(outputPrefix, (Integer) serialization.idRequirement).toByteArray();
-        return new ProtoKeyMaterial(propertyHandler, prefixLength, compressedData);
+    public Object constructPrimitive(Key params) throws GeneralSecurityException {
+        LegacyProtoKey options = (LegacyProtoKey) params;
+        // Secret key material is only given out with the access token.
+        ProtoKeySerialization serialization = options.getSerialization(InsecureSecretKeyAccess.get());
+        Aead propertyHandler = KeyManagerRegistry.globalInstance().getKeyManager(serialization.getTypeUrl(), Aead.class).getPrimitive(serialization.getValue());
+        // The output prefix follows from the output prefix type and the ID requirement.
+        return LegacyFullAead.create(propertyHandler, options.getOutputPrefix());
     }
 
     /**
@@ -418,7 +435,9 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
      * anchorOffset 40: max(-500, 300) = 300, then min(300, 80) = 80.
      */
     @Override
-    public int n(ArrayList items, int targetIndex, int anchorOffset, int orientation, int viewportSize, boolean isVertical) {
+    public int calculateStickingItemOffset(java.util.List items, int targetIndex, int anchorOffset, int orientation, int viewportSize,
+            int afterContentPadding, int mainAxisSpacing, int layoutSize, boolean isVertical) {
+        // afterContentPadding, mainAxisSpacing and layoutSize are not read.
         int size = items.size();
         int i = 0;
         Object candidate;
@@ -428,7 +447,7 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
                 break;
             }
             candidate = items.get(i);
-            if (((LazyLayoutMeasuredItem) candidate).getIndex() != targetIndex) {
+            if (((LazyLayoutMeasuredItem) candidate).getIndex() == targetIndex) {
                 break;
             }
             i++;
@@ -437,7 +456,7 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
         int startOffset;
         if (targetItem != null) {
             // The offset packs x in the high and y in the low 32 bits.
-            long packedOffsets = targetItem.i(0);
+            long packedOffsets = LazyItemCalls.packedOffset(targetItem, 0);
             startOffset = (int) (isVertical ? packedOffsets & 0xffffffffL : packedOffsets >> 32);
         } else {
             startOffset = Integer.MIN_VALUE;
@@ -478,11 +497,11 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
     }
 
     /**
-     * Fills screenBounds in place. The layer must be a BoundsNode.
+     * Fills screenBounds in place with the node's bounds in its parent. The layer must be an
+     * AccessibilityNodeInfoCompat.
      */
-    @Override
     public void t(Object consumingLayer, Rect screenBounds) {
-        ((BoundsNode) consumingLayer).getBounds(screenBounds);
+        ((AccessibilityNodeInfoCompat) consumingLayer).getBoundsInParent(screenBounds);
     }
 
     /**
@@ -513,6 +532,14 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
     /**
      * Every decay method returns zero, so the decay never moves and has no duration.
      */
+    /**
+     * The system clock's current instant.
+     */
+    @Override
+    public kotlin.time.Instant now() {
+        return Clock.System.INSTANCE.now();
+    }
+
     @Override
     public float getVelocityFromNanos(long elapsedTimeNanos, float initialValue, float velocity) {
         return 0.0f;
@@ -561,17 +588,16 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
     }
 
     /**
-     * The raw key bytes are copied into the proto. The output uses the STANDARD variant and passes
+     * The raw key bytes are copied into the proto. The output is SYMMETRIC key material and passes
      * the ID requirement through.
      */
     @Override
-    public AppSettings b(ApiInitializer params) throws GeneralSecurityException {
-        ChaChaKeyFormat obj = (ChaChaKeyFormat) params;
-        com.google.android.gms.internal.firebase_auth_api.h keyBuilder = com.google.android.gms.internal.firebase_auth_api.i0.w();
-        byte[] keyData = ((ByteArrayHolder) obj.keyData.value).toByteArray();
-        LiteralProtoBytes pbStream = ProtoBytes.copyFrom(keyData, 0, keyData.length);
-        keyBuilder.h();
-        com.google.android.gms.internal.firebase_auth_api.i0.v((com.google.android.gms.internal.firebase_auth_api.i0) keyBuilder.b, pbStream);
-        return AppSettings.create("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", ((com.google.android.gms.internal.firebase_auth_api.i0) keyBuilder.d()).b(), AeadVariant.STANDARD, CharWhitespaceUtil.toBytes(obj.params.value), obj.idRequirement);
+    public ProtoKeySerialization serializeKey(Key params, SecretKeyAccess access) throws GeneralSecurityException {
+        ChaCha20Poly1305Key obj = (ChaCha20Poly1305Key) params;
+        com.google.crypto.tink.proto.ChaCha20Poly1305Key.Builder keyBuilder = com.google.crypto.tink.proto.ChaCha20Poly1305Key.newBuilder();
+        byte[] keyData = obj.getKeyBytes().toByteArray(InsecureSecretKeyAccess.get());
+        ByteString pbStream = ByteString.copyFrom(keyData, 0, keyData.length);
+        keyBuilder.setKeyValue(pbStream);
+        return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key", keyBuilder.build().toByteString(), KeyData.KeyMaterialType.SYMMETRIC, ChaChaProtoConverter.toOutputPrefixType(obj.getParameters().getVariant()), obj.getIdRequirementOrNull());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared layout defaults. Padding, spacing, corner radius, border width and icon size are plain
@@ -18,7 +19,8 @@ public abstract class LayoutDefaults {
     public static final float defaultIconSize;
     public static final int defaultCount;
     public static final long defaultTextSize;
-    public static final pi2 defaultShape;
+    /** The text's font weight (the shrunk name's `d`, after `c` as the body text's normal weight): medium. */
+    public static final FontWeight defaultShape;
     public static final long defaultLineHeight;
     public static final long defaultAlpha;
 
@@ -31,7 +33,7 @@ public abstract class LayoutDefaults {
         defaultIconSize = 24.0f;
         defaultCount = 5;
         defaultTextSize = TextUnitKt.getSp(14);
-        defaultShape = pi2.d;
+        defaultShape = FontWeight.Companion.getMedium();
         defaultLineHeight = TextUnitKt.getSp(20);
         // 4294967296L is the sp unit type: 0.1 sp.
         defaultAlpha = TextUnitKt.getSp(0.1f);

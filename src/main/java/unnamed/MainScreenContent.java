@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.NavigationRailItemColors;
+import androidx.compose.material3.NavigationRailKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -417,12 +419,12 @@ public final class MainScreenContent implements Function3 {
                         Object colorsObj = composer.rememberedValue();
 
                         if (stateChanged || colorsObj == emptySlot) {
-                            colorsObj = new ItemColors(ColorConstants.UNSELECTED, ColorConstants.UNSELECTED, ColorConstants.TRANSPARENT,
+                            colorsObj = RailItemColors.of(ColorConstants.UNSELECTED, ColorConstants.UNSELECTED, ColorConstants.TRANSPARENT,
                                     ColorConstants.UNSELECTED, ColorConstants.UNSELECTED, ColorConstants.UNSELECTED, ColorConstants.UNSELECTED);
                             composer.updateRememberedValue(colorsObj);
                         }
 
-                        ItemColors colorsType = (ItemColors) colorsObj;
+                        NavigationRailItemColors colorsType = (NavigationRailItemColors) colorsObj;
 
                         // Non-short-circuit | runs both checks on every pass, so the calls made
                         // per item don't depend on the first result.
@@ -436,12 +438,14 @@ public final class MainScreenContent implements Function3 {
                             composer.updateRememberedValue(compositeClickHandler);
                         }
 
-                        // composable icon/label lambdas of the rail item
-                        NavigationItem.render(isSelected, (Function0) compositeClickHandler,
+                        // composable icon/label lambdas of the rail item (material3's
+                        // NavigationRailItem; modifier, enabled and interaction source keep their
+                        // defaults: 0x118)
+                        NavigationRailKt.NavigationRailItem(isSelected, (Function0) compositeClickHandler,
                                 ComposableLambdaUtils.composableLambda(-160824546, new PrefKeys(1, iconColor, navItem, iconContent, routeName), composer),
                                 null, false,
                                 ComposableLambdaUtils.composableLambda(-1288324959, new ItemLabelLambda(navItem, 1), composer),
-                                false, colorsType, composer, 196992);
+                                false, colorsType, null, composer, 196992, 0x118);
 
                     }
 

@@ -26,7 +26,6 @@ import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
@@ -82,7 +81,7 @@ public final class ReflectiveDefaults implements Function0 {
                 return JsonObjectSerializer.INSTANCE;
             }
             case 18: {
-                return JsonLiteralSerializer.INSTANCE;
+                return JsonInternals.literalSerializer();
             }
             case 17: {
                 return JsonNullSerializer.INSTANCE;
@@ -98,7 +97,8 @@ public final class ReflectiveDefaults implements Function0 {
                 return instance;
             }
             case 12: {
-                return new TextUnitValue(48.0f);
+                // 48 dp.
+                return ComposeInterop.dp(48.0f);
             }
             case 11: {
                 return null;
@@ -118,7 +118,7 @@ public final class ReflectiveDefaults implements Function0 {
                 return DispatcherProvider.INSTANCE.current;
             }
             case 7: {
-                final AnalyticsRequestType[] values = AnalyticsRequestType.values();
+                final RequestCategory[] values = RequestCategory.values();
                 // getClass here only serves as a null check on values.
                 values.getClass();
                 return new EnumSerializer("com.bitmovin.analytics.dtos.HttpRequestType", values);
@@ -177,7 +177,7 @@ public final class ReflectiveDefaults implements Function0 {
     /**
      * The owner argument is ignored, and only id is kept.
      */
-    public ReflectiveDefaults(DefaultsOwner owner, int id) {
+    public ReflectiveDefaults(Object owner, int id) {
         this.id = id;
     }
 }

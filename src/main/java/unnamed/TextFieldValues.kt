@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+
+/**
+ * compose-ui's TextFieldValue built with its default arguments, which Java can't pass: the
+ * constructors take the selection as a value-class TextRange.
+ */
+object TextFieldValues {
+    /** An empty text with the cursor at 0 and no composition. */
+    @JvmStatic
+    fun empty(): TextFieldValue = TextFieldValue()
+}
