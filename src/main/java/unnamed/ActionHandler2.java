@@ -28,8 +28,8 @@ public abstract class ActionHandler2 {
                 WebViewDetails details = new WebViewDetails(url);
                 ObserverRegistry.lock.log("navigateToWebView: webViewDetails: " + details);
 
-                ActionHandler3.pushDetails(navigator, details);
-                ActionHandler3.showDetails(navigator, details);
+                navigator.navigate(details, new NavOptions.Builder().setRestoreState(true).build());
+                FlowLaunchers.finishNavigation(navigator, null);
             }
             case 2 -> {
                 // The intent is built even when activity is null, but it is then never started.
@@ -60,7 +60,7 @@ public abstract class ActionHandler2 {
                 }
                 AppNavController.navigate(navigator, route, optionsBuilder.build(), 4);
             }
-            case 4 -> BundleFactory.navigateToSearch(navigator);
+            case 4 -> AppNavController.navigate(navigator, "accountPage", null, 6);
             case 5 -> AppUtils.navigateToChannel(navigator, id, null);
             case 6 -> AppUtils.navigateToCategory(navigator, id, null);
             case 7 -> {
@@ -93,7 +93,7 @@ public abstract class ActionHandler2 {
                     AppNavController.navigate(navigator, "contactRoute", new NavOptions(true, false,
                             -1, false, false, -1, -1, -1, -1), 4);
                 } else {
-                    NullableSerializers.navigateToLogin(navigator);
+                    AppNavController.navigate(navigator, "login", null, 6);
                 }
             }
             // Any ordinal above 10 reaches here.

@@ -9,6 +9,9 @@ import android.util.Log;
 public class ClickableModifiers {
     private static final int ENUM_SIZE = 7;
 
+    /** The route asked for when the parental-control rating screen was opened (NavigationHandler kind 4); the latest wins. */
+    public static String pendingRoute;
+
     public ClickableModifiers() {
     }
 

@@ -32,7 +32,7 @@ public final class ComposeBlockDispatcher implements Function2 {
     /**
      * This constructor always selects case 9; config is not read here.
      */
-    public ComposeBlockDispatcher(ChannelSubscriptionHost config) {
+    public ComposeBlockDispatcher(ChannelDetailsViewModel config) {
         this.selector = 9;
     }
 

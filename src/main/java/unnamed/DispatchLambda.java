@@ -20,7 +20,22 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.RectRulers;
@@ -65,7 +80,7 @@ public final class DispatchLambda implements Function1 {
     /**
      * host is ignored. This constructor always selects case 17 and captures details.
      */
-    public DispatchLambda(ChannelHost host, ChannelDetails details) {
+    public DispatchLambda(ChannelDetailsViewModel host, ChannelDetails details) {
         this.caseIndex = 17;
         this.captured = details;
     }
@@ -255,27 +270,27 @@ public final class DispatchLambda implements Function1 {
                     // shape is filled instead of stroked. A smaller side of 5 caps f2 at ceil(2.5)
                     // = 3, and 6 > 5.
                     boolean z = f2 * 2.0f > PackedSize.minDimension(ValueClassCalls.size(density.drawCacheParams));
-                    ColumnIndex outline = borderParams.shape.createOutline(ValueClassCalls.size(density.drawCacheParams),
+                    Outline outline = BorderDrawCalls.createOutline(borderParams.shape, ValueClassCalls.size(density.drawCacheParams),
                             density.drawCacheParams.getLayoutDirection(), density);
-                    if (outline instanceof GenericOutline) {
-                        BorderBrush brush = borderParams.brush;
-                        GenericOutline outlineRoundRect = (GenericOutline) outline;
-                        Path roundRectPath = outlineRoundRect.path;
+                    if (outline instanceof Outline.Generic) {
+                        Brush brush = borderParams.brush;
+                        Outline.Generic outlineRoundRect = (Outline.Generic) outline;
+                        Path roundRectPath = outlineRoundRect.getPath();
                         if (z) {
                             return density.buildDrawCache(new DrawLambda(13, outlineRoundRect, brush));
                         }
-                        TintColorFilter colorFilter;
+                        ColorFilter colorFilter;
                         int bitmapConfig;
                         // With a brush, a tint filter with alpha 1 of the brush color is used with
                         // bitmap config 1. Without one, config 0 is used and there is no filter.
-                        if (brush != null) {
-                            colorFilter = new TintColorFilter(5, AlphaUtils.withAlpha(1.0f, brush.color));
+                        if (brush instanceof SolidColor) {
+                            colorFilter = BorderDrawCalls.tint(AlphaUtils.withAlpha(1.0f, BorderDrawCalls.color((SolidColor) brush)), 5);
                             bitmapConfig = 1;
                         } else {
                             bitmapConfig = 0;
                             colorFilter = null;
                         }
-                        u55 roundRectBounds = roundRectPath.getBounds();
+                        androidx.compose.ui.geometry.Rect roundRectBounds = roundRectPath.getBounds();
                         CanvasHandleHolder borderCanvasDrawHelper = borderParams.drawHelper;
                         // The helper, its path, bitmap, canvas and draw scope are created lazily.
                         // They stay on borderParams and are reused by later calls. That is why the
@@ -284,39 +299,39 @@ public final class DispatchLambda implements Function1 {
                             borderCanvasDrawHelper = new CanvasHandleHolder();
                             borderParams.drawHelper = borderCanvasDrawHelper;
                         }
-                        MutablePath roundRectPath1 = borderCanvasDrawHelper.borderPath;
+                        Path roundRectPath1 = borderCanvasDrawHelper.borderPath;
                         if (roundRectPath1 == null) {
-                            roundRectPath1 = PathFactory.create();
+                            roundRectPath1 = AndroidPath_androidKt.Path();
                             borderCanvasDrawHelper.borderPath = roundRectPath1;
                         }
                         roundRectPath1.reset();
-                        roundRectPath1.addRect(roundRectBounds);
-                        roundRectPath1.combine(roundRectPath1, roundRectPath, 0);
+                        roundRectPath1.addRect(roundRectBounds, Path.Direction.CounterClockwise);
+                        BorderDrawCalls.difference(roundRectPath1, roundRectPath1, roundRectPath);
                         CompletionHolder completionHolder = new CompletionHolder();
                         // The bitmap size is the outline bounds rounded up per axis, for example a
                         // width of 10.2 becomes 11. The size is packed with width in the high 32
                         // bits.
-                        int newIntSizeWidth = (int) (float) Math.ceil(roundRectBounds.c - roundRectBounds.a);
-                        int newIntSizeWidth1 = (int) (float) Math.ceil(roundRectBounds.d - roundRectBounds.b);
+                        int newIntSizeWidth = (int) (float) Math.ceil(roundRectBounds.getRight() - roundRectBounds.getLeft());
+                        int newIntSizeWidth1 = (int) (float) Math.ceil(roundRectBounds.getBottom() - roundRectBounds.getTop());
                         long newIntSizeSize = (((long) newIntSizeWidth) << 32) | (((long) newIntSizeWidth1) & 0xFFFFFFFFL);
                         CanvasHandleHolder borderCanvasDrawHelper2 = borderParams.drawHelper;
                         borderCanvasDrawHelper2.getClass();
-                        BitmapHolder imageBitmap = borderCanvasDrawHelper2.imageBitmap;
-                        CanvasWrapper internal = borderCanvasDrawHelper2.canvas;
-                        ConfigValue existingConfig = imageBitmap != null ? new ConfigValue(imageBitmap.getConfig()) : null;
+                        ImageBitmap imageBitmap = borderCanvasDrawHelper2.imageBitmap;
+                        AndroidCanvas internal = borderCanvasDrawHelper2.canvas;
+                        Integer existingConfig = imageBitmap != null ? BorderDrawCalls.config(imageBitmap) : null;
                         boolean z2;
                         // An existing bitmap whose config value is 0 counts as compatible with any
                         // requested config. Any other config must equal bitmapConfig.
-                        if (existingConfig == null || existingConfig.value != 0) {
-                            ConfigValue existingConfig2 = imageBitmap != null ? new ConfigValue(imageBitmap.getConfig()) : null;
-                            z2 = existingConfig2 != null && bitmapConfig == existingConfig2.value;
+                        if (existingConfig == null || existingConfig != 0) {
+                            Integer existingConfig2 = imageBitmap != null ? BorderDrawCalls.config(imageBitmap) : null;
+                            z2 = existingConfig2 != null && bitmapConfig == existingConfig2;
                         } else {
                             z2 = true;
                         }
                         boolean z3 = z2;
                         boolean check2;
                         if (imageBitmap != null) {
-                            Bitmap nativeCanvas = imageBitmap.bitmap;
+                            Bitmap nativeCanvas = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
                             // The size check compares the bitmap against the draw cache size, not
                             // against the rounded bounds used when a new bitmap is created.
                             if (internal == null || Float.intBitsToFloat((int) (ValueClassCalls.size(density.drawCacheParams) >> 32)) > nativeCanvas.getWidth() || Float.intBitsToFloat((int) (ValueClassCalls.size(density.drawCacheParams) & 0xFFFFFFFFL)) > nativeCanvas.getHeight() || !z3) {
@@ -331,47 +346,46 @@ public final class DispatchLambda implements Function1 {
                         if (!check2) {
                             // A new bitmap, sized to the bounds, replaces the cached one together
                             // with a fresh canvas wrapper around it.
-                            imageBitmap = ImageBitmapFactory.createImageBitmap((int) (newIntSizeSize >> 32), (int) (newIntSizeSize & 0xFFFFFFFFL), bitmapConfig);
+                            imageBitmap = BorderDrawCalls.imageBitmap((int) (newIntSizeSize >> 32), (int) (newIntSizeSize & 0xFFFFFFFFL), bitmapConfig);
                             borderCanvasDrawHelper2.imageBitmap = imageBitmap;
-                            Canvas nativeCanvas = CanvasUtils.sharedCanvas;
-                            internal = new CanvasWrapper();
-                            Bitmap bitmap = GraphicsUtils.asBitmap(imageBitmap);
-                            internal.nativeCanvas = new Canvas(bitmap);
+                            internal = new AndroidCanvas();
+                            Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(imageBitmap);
+                            internal.setInternalCanvas(new Canvas(bitmap));
                             borderCanvasDrawHelper2.canvas = internal;
                         }
-                        LocalDrawScope tgo = borderCanvasDrawHelper2.drawScope;
+                        CanvasDrawScope tgo = borderCanvasDrawHelper2.drawScope;
                         if (tgo == null) {
-                            tgo = new LocalDrawScope();
+                            tgo = new CanvasDrawScope();
                             borderCanvasDrawHelper2.drawScope = tgo;
                         }
-                        DrawContextImpl drawContext = tgo.drawContext;
-                        DrawParams drawParams = tgo.drawParams;
-                        long drawSize = SizeConversions.toSize(newIntSizeSize);
-                        LayoutDirectionValue layoutDirection = density.drawCacheParams.getLayoutDirection();
+                        DrawContext drawContext = tgo.getDrawContext();
+                        CanvasDrawScope.DrawParams drawParams = tgo.getDrawParams();
+                        long drawSize = ((long) Float.floatToRawIntBits((float) (newIntSizeSize >> 32)) << 32) | ((long) Float.floatToRawIntBits((float) (int) (newIntSizeSize & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
+                        LayoutDirection layoutDirection = density.drawCacheParams.getLayoutDirection();
                         // The caller's density, direction, canvas and size are saved before the
                         // scope is pointed at the offscreen canvas. They are put back after
                         // drawing, so later use of this shared scope sees the caller's values.
-                        Density previousDensity = drawParams.density;
+                        Density previousDensity = drawParams.getDensity();
                         DrawScope scope = tgo;
-                        LayoutDirectionValue previousLayoutDirection = drawParams.layoutDirection;
-                        androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.canvas;
-                        long previousSize = drawParams.size;
-                        drawParams.density = density;
-                        drawParams.layoutDirection = layoutDirection;
-                        drawParams.canvas = internal;
-                        drawParams.size = drawSize;
+                        LayoutDirection previousLayoutDirection = drawParams.getLayoutDirection();
+                        androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.getCanvas();
+                        long previousSize = BorderDrawCalls.paramsSize(drawParams);
+                        drawParams.setDensity(density);
+                        drawParams.setLayoutDirection(layoutDirection);
+                        drawParams.setCanvas(internal);
+                        BorderDrawCalls.setParamsSize(drawParams, drawSize);
                         internal.save();
                         // Render the stroked outline into the offscreen bitmap
-                        DrawScope.v0(scope, AlphaUtils.BLACK, 0L, drawSize, 0.0F, 58);
+                        BorderDrawCalls.clear(scope, drawSize);
                         // The bounds' top-left corner is moved to the bitmap origin. The finally
                         // block undoes the translation even if drawing throws.
-                        float translateX = -roundRectBounds.a;
-                        float translateY = -roundRectBounds.b;
-                        ((DrawTransformImpl) drawContext.transform).translate(translateX, translateY);
+                        float translateX = -roundRectBounds.getLeft();
+                        float translateY = -roundRectBounds.getTop();
+                        drawContext.getTransform().translate(translateX, translateY);
                         try {
                             // The stroke is centered on the path, so a width of f2*2 leaves a band
                             // of width f2 inside the outline.
-                            DrawScope.G1(scope, outlineRoundRect.path, brush, 0.0F, new SolidBrush(f2 * 2.0f, 0.0F, 0, 0, 30), 52);
+                            BorderDrawCalls.drawPath(scope, outlineRoundRect.getPath(), brush, BorderDrawCalls.stroke(f2 * 2.0f));
                             // The scale factor is (w+1)/w per axis, so the drawing grows by one
                             // unit around the pivot: w = 50 gives 1.02.
                             float scaleX = (Float.intBitsToFloat((int) (ValueClassCalls.size(scope) >> 32)) + 1.0F)
@@ -379,39 +393,38 @@ public final class DispatchLambda implements Function1 {
                             float scaleY = (Float.intBitsToFloat((int) (ValueClassCalls.size(scope) & 0xffffffffL)) + 1.0F)
                                     / Float.intBitsToFloat((int) (ValueClassCalls.size(scope) & 0xffffffffL));
                             long pivot = ValueClassCalls.center(scope);
-                            long previousDrawSize = drawContext.getSize();
+                            long previousDrawSize = ValueClassCalls.contextSize(drawContext);
                             // The save/restore pair and the size reset sit in finally so the scale
                             // does not outlive this step.
                             drawContext.getCanvas().save();
                             try {
-                                ((DrawTransformImpl) drawContext.transform).scale(scaleX, scaleY, pivot);
-                                DrawScope.G1(scope, roundRectPath1, brush, 0.0F, null, 28);
+                                BorderDrawCalls.scale(drawContext.getTransform(), scaleX, scaleY, pivot);
+                                BorderDrawCalls.clearPath(scope, roundRectPath1, brush);
                             } finally {
-                                drawContext.getCanvas().restore();
-                                drawContext.setSize(previousDrawSize);
+                                ValueClassCalls.restoreContext(drawContext, previousDrawSize);
                             }
                         } finally {
-                            ((DrawTransformImpl) drawContext.transform).translate(-translateX, -translateY);
+                            drawContext.getTransform().translate(-translateX, -translateY);
                         }
                         internal.restore();
-                        drawParams.density = previousDensity;
-                        drawParams.layoutDirection = previousLayoutDirection;
-                        drawParams.canvas = previousCanvas;
-                        drawParams.size = previousSize;
+                        drawParams.setDensity(previousDensity);
+                        drawParams.setLayoutDirection(previousLayoutDirection);
+                        drawParams.setCanvas(previousCanvas);
+                        BorderDrawCalls.setParamsSize(drawParams, previousSize);
                         // prepareToDraw runs before the bitmap reaches the cache through
                         // completionHolder.
                         imageBitmap.prepareToDraw();
                         completionHolder.value = imageBitmap;
                         return density.buildDrawCache(new BitmapBorderDraw(0, newIntSizeSize, roundRectBounds, completionHolder, colorFilter));
                     }
-                    if (outline instanceof RoundedOutline) {
-                        BorderBrush brush2 = borderParams.brush;
-                        CornerRect generic = ((RoundedOutline) outline).roundRect;
+                    if (outline instanceof Outline.Rounded) {
+                        Brush brush2 = borderParams.brush;
+                        RoundRect generic = ((Outline.Rounded) outline).getRoundRect();
                         // When isSimple holds, only the top-left radius is passed on, and no path
                         // or bitmap is built.
-                        if (GraphicsUtils.isSimple(generic)) {
-                            long rectangleSize2 = generic.topLeftRadius;
-                            SolidBrush solidColor = new SolidBrush(f2, 0.0f, 0, 0, 30);
+                        if (BorderDrawCalls.isSimple(generic)) {
+                            long rectangleSize2 = BorderDrawCalls.topLeftRadius(generic);
+                            Stroke solidColor = BorderDrawCalls.stroke(f2);
                             return density.buildDrawCache(new RoundRectBorderDraw(z, brush2, rectangleSize2, f3, f2, rectangleSize, rectangleInnerSize, solidColor));
                         }
                         CanvasHandleHolder borderCanvasDrawHelper3 = borderParams.drawHelper;
@@ -419,42 +432,42 @@ public final class DispatchLambda implements Function1 {
                             borderCanvasDrawHelper3 = new CanvasHandleHolder();
                             borderParams.drawHelper = borderCanvasDrawHelper3;
                         }
-                        MutablePath rectPath = borderCanvasDrawHelper3.borderPath;
+                        Path rectPath = borderCanvasDrawHelper3.borderPath;
                         if (rectPath == null) {
-                            rectPath = PathFactory.create();
+                            rectPath = AndroidPath_androidKt.Path();
                             borderCanvasDrawHelper3.borderPath = rectPath;
                         }
                         rectPath.reset();
-                        rectPath.addRoundRect(generic);
+                        rectPath.addRoundRect(generic, Path.Direction.CounterClockwise);
                         // Unless the shape is filled, an inner rounded rect is cut out. It is
                         // inset by f2 with each radius reduced by f2: 100x40 with f2 = 3 gives
                         // (3,3)-(97,37).
                         if (!z) {
-                            MutablePath roundRectPath2 = PathFactory.create();
-                            long rootOverlayPositionX = ColumnIndex.reduceCorner(f2, generic.topLeftRadius);
-                            long rootOverlayPositionY = ColumnIndex.reduceCorner(f2, generic.topRightRadius);
-                            long rootOverlayWidth = ColumnIndex.reduceCorner(f2, generic.bottomLeftRadius);
-                            long rootOverlayHeight = ColumnIndex.reduceCorner(f2, generic.bottomRightRadius);
+                            Path roundRectPath2 = AndroidPath_androidKt.Path();
+                            long rootOverlayPositionX = BorderDrawCalls.reduceCorner(f2, BorderDrawCalls.topLeftRadius(generic));
+                            long rootOverlayPositionY = BorderDrawCalls.reduceCorner(f2, BorderDrawCalls.topRightRadius(generic));
+                            long rootOverlayWidth = BorderDrawCalls.reduceCorner(f2, BorderDrawCalls.bottomLeftRadius(generic));
+                            long rootOverlayHeight = BorderDrawCalls.reduceCorner(f2, BorderDrawCalls.bottomRightRadius(generic));
                             float x1, y1, x2, y2;
                             x1 = f2;
                             y1 = f2;
-                            x2 = generic.right - generic.left - f2;
-                            y2 = generic.bottom - generic.top - f2;
+                            x2 = generic.getRight() - generic.getLeft() - f2;
+                            y2 = generic.getBottom() - generic.getTop() - f2;
                             // The radii are passed in the order top-left, top-right, bottom-right,
                             // bottom-left.
-                            CornerRect roundRect = new CornerRect(x1, y1, x2, y2, rootOverlayPositionX, rootOverlayPositionY, rootOverlayHeight, rootOverlayWidth);
-                            roundRectPath2.addRoundRect(roundRect);
-                            rectPath.combine(rectPath, roundRectPath2, 0);
+                            RoundRect roundRect = BorderDrawCalls.roundRect(x1, y1, x2, y2, rootOverlayPositionX, rootOverlayPositionY, rootOverlayHeight, rootOverlayWidth);
+                            roundRectPath2.addRoundRect(roundRect, Path.Direction.CounterClockwise);
+                            BorderDrawCalls.difference(rectPath, rectPath, roundRectPath2);
                         }
                         return density.buildDrawCache(new DrawLambda(12, rectPath, brush2));
                     }
-                    if (outline instanceof RectOutline) {
-                        BorderBrush brush3 = borderParams.brush;
+                    if (outline instanceof Outline.Rectangle) {
+                        Brush brush3 = borderParams.brush;
                         // A filled rect uses offset 0, the full size and a fill style. A stroked
                         // rect is inset by half a stroke and shrunk by one stroke.
                         long rectangleSize3 = z ? 0L : rectangleSize;
                         long rectangleInnerSize2 = z ? ValueClassCalls.size(density.drawCacheParams) : rectangleInnerSize;
-                        StrokeStyle strokeBrush = z ? FillStyle.INSTANCE : new SolidBrush(f2, 0.0f, 0, 0, 30);
+                        DrawStyle strokeBrush = z ? Fill.INSTANCE : BorderDrawCalls.stroke(f2);
                         return density.buildDrawCache(new RectBorderDraw(brush3, rectangleSize3, rectangleInnerSize2, strokeBrush));
                     }
                     // Any outline type other than the three above ends here.

@@ -359,7 +359,7 @@ public final class SwitchLambda implements Function1 {
                 CallbackHolder3 genre = (CallbackHolder3) secondArg;
                 String route = (String) p0;
                 route.getClass();
-                createIconButtonSemantics.navigateTo(navController3, route, genre);
+                AppUtils.navigateToCategory(navController3, route, genre);
                 return unit;
             case 23:
                 ParcelableItem parcelableData = (ParcelableItem) firstArg;

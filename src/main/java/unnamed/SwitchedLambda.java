@@ -433,9 +433,9 @@ public final class SwitchedLambda implements Function0 {
                 return ValueClassCalls.offset(offset);
             }
             case 26: {
-                f56 menuController = (f56) target;
+                androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem menuController = (androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) target;
                 TextContextMenuSession session = (TextContextMenuSession) argument;
-                menuController.onSession.invoke(session);
+                menuController.getOnClick().invoke(session);
                 return Unit.INSTANCE;
             }
             case 27: {
