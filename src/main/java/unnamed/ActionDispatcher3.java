@@ -9,12 +9,14 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.util.Size;
 
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
@@ -33,8 +35,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +69,7 @@ public final class ActionDispatcher3 implements Function1
     /**
      * Kind 11. flagState lands in fourth; the store, p54 and Bundle fill first to third.
      */
-    public ActionDispatcher3(final FlagState flagState, final BackStackEntryStore first, final p54 second, final Bundle third) {
+    public ActionDispatcher3(final Ref.BooleanRef flagState, final BackStackEntryStore first, final p54 second, final Bundle third) {
         this.kind = 11;
         this.first = first;
         this.second = second;
@@ -76,7 +80,7 @@ public final class ActionDispatcher3 implements Function1
     /**
      * Kind 8. The int parameter is not stored.
      */
-    public ActionDispatcher3(final ArrayList<Integer> list, final ItemCounter second, final List third, final int ignored, final SpanHolder fourth) {
+    public ActionDispatcher3(final ArrayList<Integer> list, final Ref.IntRef second, final List third, final int ignored, final SpanHolder fourth) {
         this.kind = 8;
         this.first = list;
         this.second = second;
@@ -103,33 +107,33 @@ public final class ActionDispatcher3 implements Function1
     public final Object invoke(final Object o) {
         final int kind = this.kind;
         int i = 0;
-        final jk6 unit = jk6.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The flag is raised before the store call, so it stays set if that call throws.
             case 11: {
                 ((y44)o).getClass();
-                ((FlagState)this.fourth).a = true;
+                ((Ref.BooleanRef)this.fourth).element = true;
                 ((BackStackEntryStore)this.first).a((p54)this.second, (Bundle)this.third, (y44)o, DefaultsHolder.a);
                 return unit;
             }
             case 10: {
                 // A value of 30 with 20 already recorded gives a delta of 10.
-                final float delta = ((Number)((MutableBooleanState)o).e.getValue()).floatValue() - ((FloatState)this.first).a;
+                final float delta = ((Number)((AnimationScope)o).getValue()).floatValue() - ((Ref.FloatRef)this.first).element;
                 if (!CoroutineScopes.v(delta)) {
                     // The remainder the fling behavior leaves must pass v for the whole delta to
                     // be recorded; otherwise a() runs and the body returns.
                     if (CoroutineScopes.v(delta - ((NestedFlingBehavior)this.second).c((NestedScrollScope)this.third, delta))) {
-                        ((FloatState)this.first).a += delta;
+                        ((Ref.FloatRef)this.first).element += delta;
                     }
                     else {
-                        ((MutableBooleanState)o).a();
+                        ((AnimationScope)o).cancelAnimation();
                         return unit;
                     }
                 }
                 // The predicate is checked against the running total on every call that reaches
                 // here.
-                if (((Boolean)((DispatchLambda2)this.fourth).invoke(((FloatState)this.first).a))) {
-                    ((MutableBooleanState)o).a();
+                if (((Boolean)((DispatchLambda2)this.fourth).invoke(((Ref.FloatRef)this.first).element))) {
+                    ((AnimationScope)o).cancelAnimation();
                 }
                 return unit;
             }
@@ -161,8 +165,8 @@ public final class ActionDispatcher3 implements Function1
                     sizes.add(total);
                 }
                 // The counter grows by one per call until it equals the size of third.
-                if (((ItemCounter)this.second).a != ((List)this.third).size()) {
-                    ((ItemCounter)this.second).a++;
+                if (((Ref.IntRef)this.second).element != ((List)this.third).size()) {
+                    ((Ref.IntRef)this.second).element++;
                     return unit;
                 }
                 return unit;
@@ -174,19 +178,19 @@ public final class ActionDispatcher3 implements Function1
                 // the real frame time.
                 final long time = timeOverride != null ? ((Number)timeOverride.getValue()).longValue() : frameTime;
                 final AnimationTimer timer = (AnimationTimer)this.second;
-                final FloatState scale = (FloatState)this.third;
+                final Ref.FloatRef scale = (Ref.FloatRef)this.third;
                 final CoroutineScope scope = (CoroutineScope)this.fourth;
                 // Long.MIN_VALUE means not started. On the first frame or a changed scale, the
                 // start resets and every item is flagged to take a new offset.
-                if (timer.c == Long.MIN_VALUE || scale.a != ComposeUtils.h(scope.getCoroutineContext())) {
+                if (timer.c == Long.MIN_VALUE || scale.element != ComposeUtils.h(scope.getCoroutineContext())) {
                     timer.c = frameTime;
                     final Object[] items = timer.a.a;
                     for (int itemCount = timer.a.c, j = 0; j < itemCount; ++j) {
                         ((AnimatedItem)items[j]).g = true;
                     }
-                    scale.a = ComposeUtils.h(scope.getCoroutineContext());
+                    scale.element = ComposeUtils.h(scope.getCoroutineContext());
                 }
-                final float durationScale = scale.a;
+                final float durationScale = scale.element;
                 // A zero scale skips the division below: each item is set straight to its target
                 // and flagged for a fresh offset.
                 if (durationScale == 0.0f) {
@@ -259,7 +263,7 @@ public final class ActionDispatcher3 implements Function1
             }
             case 5: {
                 ((LazyListScope)o).getClass();
-                ((LazyListScope)o).items(((List)this.first).size(), null, new ItemKeyFactory(1, (List)this.first), new ComposeConfig(new SheetContent((List)this.first, (Function2)this.fourth, (Function1)this.third, 1), true, 802480018));
+                ((LazyListScope)o).items(((List)this.first).size(), null, new ItemKeyFactory(1, (List)this.first), (Function4) new ComposableLambdaImpl(802480018, true, new SheetContent((List)this.first, (Function2)this.fourth, (Function1)this.third, 1)));
                 // The footer is added only when the queue equals EmptySourceQueue.a.
                 if (ComposableHelpers.p((SourceQueue)this.second, EmptySourceQueue.a)) {
                     ((LazyListScope)o).item(null, null, FooterItems.c);
@@ -268,12 +272,12 @@ public final class ActionDispatcher3 implements Function1
             }
             case 4: {
                 ((LazyListScope)o).getClass();
-                ((LazyListScope)o).items(((List)this.first).size(), null, new ItemKeyFactory(0, (List)this.first), new ComposeConfig(new RowRenderer((List)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 1), true, 802480018));
+                ((LazyListScope)o).items(((List)this.first).size(), null, new ItemKeyFactory(0, (List)this.first), (Function4) new ComposableLambdaImpl(802480018, true, new RowRenderer((List)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 1)));
                 return unit;
             }
             case 3: {
                 ((LazyListScope)o).getClass();
-                ((LazyListScope)o).items(((ArrayList)this.first).size(), null, new OfflineSwitch(1, (ArrayList)this.first), new ComposeConfig(new RowRenderer((ArrayList)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 0), true, 802480018));
+                ((LazyListScope)o).items(((ArrayList)this.first).size(), null, new OfflineSwitch(1, (ArrayList)this.first), (Function4) new ComposableLambdaImpl(802480018, true, new RowRenderer((ArrayList)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 0)));
                 return unit;
             }
             case 2: {
@@ -354,7 +358,7 @@ public final class ActionDispatcher3 implements Function1
                         function1.invoke(this.first);
                     }
                     ((MutableBooleanState)o).a();
-                    ((FlagState)this.fourth).a = true;
+                    ((Ref.BooleanRef)this.fourth).element = true;
                     return unit;
                 }
                 final Function1 function2 = (Function1)this.third;

@@ -220,11 +220,12 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     public final void j(Path path) {
-        ((DrawContext) target).getCanvas().j(path);
+        // The shrunk call passes no clip operation: the default, intersect.
+        DrawContextCalls.clipPath(((DrawContext) target).getCanvas(), path, 1);
     }
 
     public final void k(float left, float top, float right, float bottom, int clipOp) {
-        ((DrawContext) target).getCanvas().m(left, top, right, bottom, clipOp);
+        DrawContextCalls.clipRect(((DrawContext) target).getCanvas(), left, top, right, bottom, clipOp);
     }
 
     public final State l() {
@@ -365,8 +366,8 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         Canvas canvasValue = transformer.getCanvas();
         // Size uses the same packing. For example, a 100 x 50 size with insets left 10, top 5,
         // right 10, bottom 5 becomes 80 x 40.
-        float newWidth = Float.intBitsToFloat((int) (transformer.getSize() >> 32)) - (right + left);
-        float newHeight = Float.intBitsToFloat((int) (transformer.getSize() & 0xffffffffL)) - (bottom + top);
+        float newWidth = Float.intBitsToFloat((int) (DrawContextCalls.size(transformer) >> 32)) - (right + left);
+        float newHeight = Float.intBitsToFloat((int) (DrawContextCalls.size(transformer) & 0xffffffffL)) - (bottom + top);
         long widthBits = Float.floatToRawIntBits(newWidth);
         long packedVector = Float.floatToRawIntBits(newHeight) & 0xffffffffL | widthBits << 32;
         float componentX = Float.intBitsToFloat((int) (packedVector >> 32));
@@ -375,7 +376,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         if (!(componentX >= 0.0f) || !(componentY >= 0.0f)) {
             Checks.fail("Width and height must be greater than or equal to zero");
         }
-        transformer.setSize(packedVector);
+        DrawContextCalls.setSize(transformer, packedVector);
         // The origin moves only after the size has been updated.
         canvasValue.translate(left, top);
     }

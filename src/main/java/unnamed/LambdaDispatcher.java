@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.drm.KeysExpiredException;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.advertising.interstitials.tracking.macro.InterstitialMacro;
 import com.bitmovin.player.api.advertising.interstitials.tracking.macro.InterstitialMacroValueProvider;
+import com.bitmovin.player.api.deficiency.OfflineWarningCode;
 import com.bitmovin.player.api.deficiency.PlayerWarningCode;
 import com.bitmovin.player.api.deficiency.SourceErrorCode;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
@@ -28,6 +29,7 @@ import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 
 import androidx.media3.common.PlaybackParameters;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 
@@ -82,7 +84,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 2: {
                     VastMacroResolver resolver = (VastMacroResolver) this.target;
                     MacroDescriptor descriptor = (MacroDescriptor) arg;
-                    InterstitialMacroValueProvider provider = resolver.config.macroValueProvider;
+                    InterstitialMacroValueProvider provider = resolver.macroContext.interstitialMacroValueProvider;
                     // Returns null when no macro value provider is configured.
                     return provider != null
                             ? provider.provideMacroValues(new InterstitialMacro(descriptor.identifier, descriptor.parameter))
@@ -108,9 +110,9 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 5: {
                     ResourceIdentifierCallback callback = (ResourceIdentifierCallback) this.target;
-                    OfflineResource resource = (OfflineResource) arg;
+                    DataSpec resource = (DataSpec) arg;
                     // A custom cache key takes precedence over the URI string.
-                    String identifier = resource.customCacheKey;
+                    String identifier = resource.key;
                     if (identifier == null) {
                         identifier = resource.uri.toString();
                     }
@@ -268,7 +270,7 @@ public final class LambdaDispatcher implements Function1 {
                             result = (Format) ListUtils.firstOrNull(formatsWithDrm);
                         }
                     } else {
-                        updater.errorReporter.a(SourceWarningCode.General, "Failed to fetch asset data for DRM download");
+                        updater.errorReporter.a(OfflineWarningCode.General, "Failed to fetch asset data for DRM download");
                     }
                     // Null when preparation did not succeed, the helper is null, or no format
                     // carries DRM init data.

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.deficiency.DeficiencyCode;
@@ -64,7 +65,7 @@ public final class LambdaDispatcher2 implements Function3 {
 
     /**
      * The kind must be 0 to 12 or any other value; every value above 12 runs the default branch,
-     * which needs an ErrorBroadcaster in object.
+     * which needs a BaseDownloadService in object.
      */
     public LambdaDispatcher2(Object object, int n) {
         this.kind = n;
@@ -626,20 +627,20 @@ public final class LambdaDispatcher2 implements Function3 {
             // Builds an error broadcast with the source, the numeric code and the formatted
             // message. A null source, code or args array fails at the checks below.
             default: {
-                ErrorBroadcaster broadcaster = (ErrorBroadcaster) this.captured;
+                BaseDownloadService broadcaster = (BaseDownloadService) this.captured;
                 String source = (String) p1;
-                DeficiencyCode code = (ErrorCode) p2;
+                ErrorCode code = (ErrorCode) p2;
                 String[] args = (String[]) p3;
                 source.getClass();
                 code.getClass();
                 args.getClass();
                 // The args are passed as a copy of the array.
-                String message = ErrorMessages.format(broadcaster, code, Arrays.copyOf(args, args.length));
+                String message = OfflineContentFiles.getErrorMessage(broadcaster, code, Arrays.copyOf(args, args.length));
                 Intent intent = new Intent("com.bitmovin.player.callback.error");
                 intent.putExtra("callback_source", source);
                 intent.putExtra("error_code", code.getValue());
                 intent.putExtra("error_message", message);
-                BroadcastSender sender = broadcaster.localBroadcastManager;
+                LocalBroadcastManager sender = broadcaster.localBroadcastManager;
                 // If the broadcast manager was never set, this throws instead of sending.
                 if (sender == null) {
                     Checks.throwUninitialized("localBroadcastManager");

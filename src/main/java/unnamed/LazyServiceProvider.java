@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
@@ -27,6 +28,7 @@ import java.util.ServiceLoader;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -60,7 +62,7 @@ public final class LazyServiceProvider implements Function0 {
             case 3:
                 return new LazyListState(0, 0);
             case 4:
-                return new p25(new Animatable(Float.valueOf(0.0f), ComposableLambdaUtils.converter, null, "Animatable"));
+                return new p25(new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable"));
             case 5:
                 // Variants 5 and 28 build the same serializer.
                 return new aq(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
