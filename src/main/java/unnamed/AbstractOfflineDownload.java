@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.StreamKey;
 import androidx.media3.exoplayer.offline.Download;
+import androidx.media3.exoplayer.offline.DownloadCursor;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 import android.content.Context;
 import android.net.Uri;
@@ -31,6 +32,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import com.google.common.collect.ImmutableList;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Drives the offline download of one source: builds the cache-backed downloader, file store and
@@ -39,10 +41,10 @@ import kotlin.collections.CollectionsKt;
 public abstract class AbstractOfflineDownload implements com.bitmovin.player.core.C0.g {
     public boolean finished;
     public final DownloadQueue downloadQueue;
-    public ContentHolder contentHolder;
+    public OfflineContentHolder contentHolder;
     public final ReentrantReadWriteLock lock;
     public final PlayerCore player;
-    public final PlayerEventListener eventListener;
+    public final DownloadEventListener eventListener;
     public final OfflineSuspendListener playerListener;
     public final TaggedTaskAdapter errorListener;
     public final DownloadHelper downloader;
@@ -53,6 +55,9 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
     public final Handler handler;
     public final OfflineContentData source;
     public boolean initialized;
+    /** Set once the downloader has prepared the content; prepareFailed once preparing failed. */
+    public boolean prepared;
+    public boolean prepareFailed;
     public boolean stopped;
     public OfflineOptionEntryState state;
 
@@ -83,7 +88,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         this.player = DownloadRegistry.obtainTracker(this.source, context, userAgent, logger);
         this.downloadQueue = new DownloadQueue(this.player);
         this.playerListener = new OfflineSuspendListener(this);
-        this.eventListener = new PlayerEventListener(this);
+        this.eventListener = new DownloadEventListener(this);
         LambdaDispatcher dispatchListener = new LambdaDispatcher(this, 6);
         this.errorListener = new TaggedTaskAdapter(this, 7);
         this.player.suspendListeners.add(this.playerListener);
@@ -146,9 +151,12 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         return prefix.concat(keySuffix);
     }
 
-    public abstract void onFilesLoaded(DownloadStateReader[] files);
+    public abstract void onFilesLoaded(FileChunk[] files);
 
     public abstract void initialize();
+
+    /** The content's download options; null until the downloader is prepared. */
+    public abstract OfflineTrackOptions getOptions();
 
     public abstract DownloadHelper createDownloader(CacheDataSource.Factory targetFactory, Context context);
 
@@ -230,26 +238,26 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
      * content holder is attached and its state has not finished; onFilesLoaded is then skipped.
      */
     public final void loadFiles() {
-        DownloadStateReader[] files;
+        FileChunk[] files;
         try {
             // the file store can throw IOException without declaring it
             if (false) {
                 throw (IOException) null;
             }
-            OfflineFileKind[] kinds = OfflineFileRequests.ALL;
+            ThumbKind[] kinds = OfflineFileRequests.ALL;
             // A copy of the shared kinds array is passed, so the store cannot change it.
-            files = this.fileStore.read(Arrays.copyOf(kinds, kinds.length));
+            files = this.fileStore.readChunks(Arrays.copyOf(kinds, kinds.length));
         } catch (IOException e) {
             OfflineErrorCode code = OfflineErrorCode.FileAccessDenied;
             String dirPath = new File(this.fileStore.directory.getAbsolutePath()).getAbsolutePath();
             code.getClass();
-            ContentHolder targetHolder = this.contentHolder;
+            OfflineContentHolder targetHolder = this.contentHolder;
             if (targetHolder != null) {
-                DownloadState3 state = targetHolder.state;
-                boolean completed = state.finished;
+                DownloadService2 state = targetHolder.state;
+                boolean completed = state.released;
                 if (!completed) {
-                    String reason = FloatUtils.formatError(targetHolder.entry, code, dirPath == null ? "" : dirPath);
-                    state.eventEmitter.emit(new OfflineEvent.Error(code, reason, null, null, 8, null));
+                    String reason = OfflineContentFiles.getErrorMessage(targetHolder.context, code, dirPath == null ? "" : dirPath);
+                    state.eventEmitter.a(new OfflineEvent.Error(code, reason, null, null, 8, null));
                 }
             }
             return;
@@ -268,16 +276,16 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
             if (false) {
                 throw (IOException) null;
             }
-            RecordCursor cursor = tracker.downloadIndex.getDownloads();
+            DownloadCursor cursor = tracker.downloadIndex.getDownloads();
             try {
                 if (cursor.moveToPosition(0)) {
                     do {
-                        this.eventListener.onDownloadChanged(tracker, DownloadRows.fromRow(cursor.rows), null);
+                        this.eventListener.onDownloadChanged(tracker, cursor.getDownload(), null);
                     } while (cursor.moveToNext());
                 }
             } catch (Throwable throwable) {
                 // Closes the cursor while keeping the first throwable, then rethrows it.
-                ByteArrayParser.closeFinally(cursor, throwable);
+                CloseableKt.closeFinally(cursor, throwable);
                 throw throwable;
             }
             cursor.close();
@@ -311,7 +319,7 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
                 contentHolder = null;
 
                 BaseDownloadManager eventManager = player;
-                PlayerEventListener eventListener = this.eventListener;
+                DownloadEventListener eventListener = this.eventListener;
                 eventManager.listeners.remove(eventListener);
 
                 PlayerCore listenerManager = player;

@@ -10,9 +10,13 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.media3.common.Format;
+import androidx.media3.common.StreamKey;
 import androidx.media3.exoplayer.offline.Download;
 
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
+
+import java.util.Collections;
 
 /** Composable lambdas kept in the composition, and the layout node of a modifier node. */
 public abstract class ComposableLambdaUtils {
@@ -62,5 +66,15 @@ public abstract class ComposableLambdaUtils {
             default:
                 return OfflineOptionEntryState.Downloading;
         }
+    }
+
+    /**
+     * The options of a content that is one track (its manifest has no track groups): one video
+     * option under the key 0:0:0 in the given state, with nothing known of its format, and the
+     * thumbnail option.
+     */
+    public static OfflineTrackOptions singleTrackOptions(OfflineOptionEntryState state, ThumbnailRequest thumbnailRequest) {
+        VideoOfflineOption video = new VideoOfflineOption(null, Format.NO_VALUE, null, null, null, Format.NO_VALUE, Format.NO_VALUE, Format.NO_VALUE, new StreamKey(0, 0, 0), state);
+        return new OfflineTrackOptions(Collections.singletonList(video), Collections.emptyList(), Collections.emptyList(), thumbnailRequest);
     }
 }

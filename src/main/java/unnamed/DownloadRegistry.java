@@ -75,7 +75,7 @@ public final class DownloadRegistry {
      * The content's download manager, made on first use: its downloads go to the content's cache
      * folder through an HTTP source with the user agent (whose warnings reach the callback), its
      * download index is the content's table in the app's media3 database, and its status, count
-     * and byte total are kept in the content's state folder. A new manager keeps the current
+     * and byte total are kept in the content's "manager" folder. A new manager keeps the current
      * requirements and is heard by every running download service.
      */
     public static PlayerCore obtainTracker(OfflineContentData content, Context context, String userAgent, com.bitmovin.player.core.E.v warningCallback) {
@@ -91,7 +91,8 @@ public final class DownloadRegistry {
             DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(applicationContext, upstream);
             CacheDataSource.Factory cacheFactory = OfflineCacheFactories.createCacheFactory(dataSourceFactory, CacheProviders.INSTANCE.getCache(OfflineContentFiles.cacheFolder(content), applicationContext), content.resourceCallback, false);
             DefaultDownloadIndex downloadIndex = new DefaultDownloadIndex(CacheProviders.INSTANCE.getDatabaseProvider(applicationContext), indexName(content));
-            File stateFolder = OfflineContentFiles.downloadFolder(content);
+            // Beside the content's state file (OfflineContentFiles.getStateFile), in a folder of its own.
+            File stateFolder = new File(OfflineContentFiles.getStorageFile(content), "manager");
             tracker = new PlayerCore(applicationContext, downloadIndex, new DefaultDownloaderFactory(cacheFactory, Runnable::run), new File(stateFolder, "status"), new File(stateFolder, "count"), new File(stateFolder, "bytes"));
             tracker.setRequirements(requirements);
             for (BaseDownloadService service : services) {

@@ -25,6 +25,7 @@ import java.io.IOException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -98,9 +99,28 @@ class DownloadService2(
             }
         }
 
+    /** The running completion job (ManagerLaunchBlock); a new one replaces it. */
+    @JvmField
+    var job: Job? = null
+
     init {
         LocalBroadcastManager.getInstance(requireNotNull(appContext))
             .registerReceiver(downloadListener, IntentFilter("com.bitmovin.player.callback.error"))
+        // The download processor reports its progress, track changes and errors to this content.
+        offlineDownload.contentHolder = OfflineContentHolder(this, requireNotNull(appContext))
+    }
+
+    /**
+     * The options' states changed: the listener gets the current options, unless the content is
+     * released or its processor is not prepared.
+     */
+    fun update() {
+        scope.launch {
+            val options = offlineDownload.buildOptions()
+            if (options != null && !released) {
+                eventHandler?.onOptionsAvailable(request.sourceConfig, options)
+            }
+        }
     }
 
     fun getContext(): Context =
@@ -165,15 +185,17 @@ class DownloadService2(
      * thread), then returns the options built from it.
      */
     suspend fun awaitOptions(): OfflineContentOptions? =
-        suspendCancellableCoroutine { continuation ->
+        if (offlineDownload.prepared) offlineDownload.buildOptions() else suspendCancellableCoroutine { continuation ->
             offlineDownload.handler.post {
                 offlineDownload.downloader.prepare(
                     object : DownloadHelper.Callback {
                         override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
+                            offlineDownload.prepared = true
                             continuation.resume(offlineDownload.buildOptions())
                         }
 
                         override fun onPrepareError(helper: DownloadHelper, e: IOException) {
+                            offlineDownload.prepareFailed = true
                             continuation.resumeWithException(e)
                         }
                     },

@@ -15,6 +15,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory;
 import android.content.Context;
 import android.net.Uri;
 import android.os.HandlerThread;
+import android.util.Log;
 
 import com.bitmovin.player.api.offline.options.OfflineContentOptions;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntry;
@@ -34,6 +35,8 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Download handler for manifest sources. It keeps a cached OfflineOptionEntryState for each track
@@ -179,8 +182,10 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             com.bitmovin.player.core.H0.e key = next.item;
 
             StreamKey trackKey;
-            if (key instanceof StreamKey) {
-                trackKey = (StreamKey) key;
+            // A stored key with indices (period, group, stream) is the track's StreamKey.
+            if (key instanceof IndexTriple) {
+                IndexTriple indices = (IndexTriple) key;
+                trackKey = new StreamKey(indices.first, indices.second, indices.third);
             } else {
                 trackKey = null;
             }
@@ -295,9 +300,9 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
         // Status 3 never triggers an update, even after a change. The update is also skipped once
         // the owner is released.
         if (changed && (status != 3)) {
-            DownloadState2 downloadState = this.stateListener;
+            OfflineContentHolder downloadState = this.contentHolder;
             if (downloadState != null) {
-                DownloadState3 downloadManager = downloadState.owner;
+                DownloadService2 downloadManager = downloadState.state;
                 if (!downloadManager.released) {
                     downloadManager.update();
                 }
@@ -388,14 +393,14 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             // The queue lock is held only for the emptiness check. The owner calls below run
             // outside it.
             synchronized (downloadQueue) {
-                empty = downloadQueue2.entries.isEmpty();
+                empty = downloadQueue2.pendingIds.isEmpty();
             }
 
-            DownloadState2 downloadState = this.stateListener;
+            OfflineContentHolder downloadState = this.contentHolder;
 
             if (!empty) {
                 if (downloadState != null) {
-                    DownloadState3 downloadState2 = downloadState.owner;
+                    DownloadService2 downloadState2 = downloadState.state;
                     if (!downloadState2.released){
                         downloadState2.update();
                     }
@@ -403,11 +408,11 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             }
 
             else if (downloadState != null) {
-                DownloadState3 downloadState2 = downloadState.owner;
+                DownloadService2 downloadState2 = downloadState.state;
                 if (!downloadState2.released) {
                     // Any earlier job is cancelled before the new one is launched, so the owner
                     // keeps only the newest job.
-                    DeferredJob deferredJob = downloadState2.job;
+                    Job deferredJob = downloadState2.job;
                     if (deferredJob != null) {
                         deferredJob.cancel(null);
                     }
@@ -571,7 +576,7 @@ public final class OfflineDownloadHandler extends AbstractOfflineDownload {
             }
 
         } else {
-            r3.j("DownloadHandler not prepared");
+            Log.w("Bitmovin", "DownloadHandler not prepared");
             return null;
         }
 

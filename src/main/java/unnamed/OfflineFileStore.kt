@@ -1,5 +1,7 @@
 package unnamed
 
+import java.io.ByteArrayInputStream
+import java.io.DataInputStream
 import java.io.File
 import java.io.IOException
 
@@ -28,5 +30,21 @@ class OfflineFileStore(@JvmField val directory: File, @JvmField val kind: Int) {
             temporary.delete()
             throw IOException("Can't write $directory")
         }
+    }
+
+    /**
+     * The stored track keys with their download states (kind 1, the download's state file), one
+     * chunk after the other, each read by the first of [kinds] that knows its name; none while
+     * nothing is stored. A read failure throws [IOException].
+     */
+    @Throws(IOException::class)
+    fun readChunks(vararg kinds: ThumbKind): Array<FileChunk> {
+        val data = read() ?: return emptyArray()
+        val input = DataInputStream(ByteArrayInputStream(data))
+        val chunks = ArrayList<FileChunk>()
+        while (input.available() > 0) {
+            chunks.add(FileChunk.read(input, *kinds))
+        }
+        return chunks.toTypedArray()
     }
 }

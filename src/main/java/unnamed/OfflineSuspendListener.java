@@ -18,15 +18,15 @@ public final class OfflineSuspendListener implements com.bitmovin.player.core.T.
         AbstractOfflineDownload session = this.session;
         if(session.finished) {
             session.finished = false;
-            ContentHolder holder = session.contentHolder;
+            OfflineContentHolder holder = session.contentHolder;
             if(holder != null) {
-                DownloadState3 state = holder.state;
+                DownloadService2 state = holder.state;
                 // A released state or missing listener still clears the flag, so that resume is
                 // never reported later.
                 if(!state.released) {
-                    OfflineContentManagerListener listener = state.listener;
+                    OfflineContentManagerListener listener = state.eventHandler;
                     if(listener != null) {
-                        listener.onResumed(state.content.id);
+                        listener.onResumed(state.request.sourceConfig);
                     }
                 }
             }
@@ -42,13 +42,13 @@ public final class OfflineSuspendListener implements com.bitmovin.player.core.T.
         AbstractOfflineDownload session = this.session;
         if(!session.finished) {
             session.finished = true;
-            ContentHolder holder = session.contentHolder;
+            OfflineContentHolder holder = session.contentHolder;
             if(holder != null) {
-                DownloadState3 state = holder.state;
+                DownloadService2 state = holder.state;
                 if(!state.released) {
-                    OfflineContentManagerListener listener = state.listener;
+                    OfflineContentManagerListener listener = state.eventHandler;
                     if(listener != null) {
-                        listener.onSuspended(state.content.id);
+                        listener.onSuspended(state.request.sourceConfig);
                     }
                 }
             }
