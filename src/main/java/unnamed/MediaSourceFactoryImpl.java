@@ -1,10 +1,16 @@
 package unnamed;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory;
+import androidx.media3.exoplayer.hls.DefaultHlsExtractorFactory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.CompositeSequenceableLoaderFactory;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.chunk.BundledChunkExtractor;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.live.SourceLiveConfig;
-import com.bitmovin.player.core.b0.c$d;
 
 /**
  * Builds media3 source factories. All of them share one composite loader factory, and the
@@ -13,12 +19,12 @@ import com.bitmovin.player.core.b0.c$d;
 public final class MediaSourceFactoryImpl implements com.bitmovin.player.core.d0.o {
     public final com.bitmovin.player.core.r.a_2 playerContext;
     public final SourceLiveConfig liveConfig;
-    public final c$d dataSourceFactory;
-    public final CompositeLoaderFactory compositeLoaderFactory;
+    public final DataSource.Factory dataSourceFactory;
+    public final CompositeSequenceableLoaderFactory compositeLoaderFactory;
     public final LowLatencyCallback lowLatencyCallback;
     public final com.bitmovin.player.core.K.s httpClientFactory;
 
-    public MediaSourceFactoryImpl(com.bitmovin.player.core.r.a_2 playerContext, SourceLiveConfig liveConfig, c$d dataSourceFactory, CompositeLoaderFactory compositeLoaderFactory, LowLatencyCallback lowLatencyCallback, com.bitmovin.player.core.K.s httpClientFactory) {
+    public MediaSourceFactoryImpl(com.bitmovin.player.core.r.a_2 playerContext, SourceLiveConfig liveConfig, DataSource.Factory dataSourceFactory, CompositeSequenceableLoaderFactory compositeLoaderFactory, LowLatencyCallback lowLatencyCallback, com.bitmovin.player.core.K.s httpClientFactory) {
         playerContext.getClass();
         liveConfig.getClass();
         dataSourceFactory.getClass();
@@ -34,22 +40,25 @@ public final class MediaSourceFactoryImpl implements com.bitmovin.player.core.d0
     }
 
     @Override
-    public final HlsSourceFactory a(DataSourceFactoryHolder dataSourceFactoryHolder) {
+    public final HlsMediaSource.Factory a(DataSourceFactoryHolder dataSourceFactoryHolder) {
         dataSourceFactoryHolder.getClass();
-        HlsSourceFactory factory = new HlsSourceFactory(new HlsDataFactory(dataSourceFactoryHolder.dataFactory));
+        HlsMediaSource.Factory factory = new HlsMediaSource.Factory(new DefaultHlsDataSourceFactory(dataSourceFactoryHolder.dataFactory));
         com.bitmovin.player.core.r.a_2 context = playerContext;
         // Tweaks are re-read from the player config on every call rather than cached.
-        factory.assumeEmsgMetadata = context.a().getTweaksConfig().getAssumeEmsgMetadataForHlsChunklessPreparations();
+        // Chunkless preparation exposes an emsg metadata track instead of the ID3 one.
+        factory.setMetadataType(context.a().getTweaksConfig().getAssumeEmsgMetadataForHlsChunklessPreparations() ? HlsMediaSource.METADATA_TYPE_EMSG : HlsMediaSource.METADATA_TYPE_ID3);
         boolean useFiletypeExtractorFallbackForHls = context.a().getTweaksConfig().getUseFiletypeExtractorFallbackForHls();
-        factory.extractorFactory = new FiletypeExtractorFactory(useFiletypeExtractorFallbackForHls);
-        factory.allowChunklessPreparation = context.a().getTweaksConfig().getAllowChunklessPreparationForHls();
-        CompositeLoaderFactory loaderFactory = compositeLoaderFactory;
+        // media3's extractor factory always falls back to the extractor of the format's file type
+        // when no extractor sniffs the chunk, which is what the tweak turns on.
+        factory.setExtractorFactory(new DefaultHlsExtractorFactory());
+        factory.setAllowChunklessPreparation(context.a().getTweaksConfig().getAllowChunklessPreparationForHls());
+        CompositeSequenceableLoaderFactory loaderFactory = compositeLoaderFactory;
         // Null is no longer replaced by a default here, so an explicit instance is always
         // required.
         Assertions.checkNotNull(loaderFactory, "HlsMediaSource.Factory#setCompositeSequenceableLoaderFactory no longer handles null by instantiating a new DefaultCompositeSequenceableLoaderFactory. Explicitly construct and pass an instance in order to retain the old behavior.");
-        factory.compositeLoaderFactory = loaderFactory;
-        factory.eventBridge = new SourceEventBridge(dataSourceFactoryHolder, 1);
-        factory.helper = new SharedUtils(20);
+        factory.setCompositeSequenceableLoaderFactory(loaderFactory);
+        factory.setPlaylistTrackerFactory(new SourceEventBridge(dataSourceFactoryHolder, 1));
+        factory.setPlaylistParserFactory(new SharedUtils(20));
         return factory;
     }
 
@@ -73,7 +82,7 @@ public final class MediaSourceFactoryImpl implements com.bitmovin.player.core.d0
             updateIntervalMs = null;
         }
         DataSource.Factory dataFactory = dataSourceFactoryHolder.dataFactory;
-        androidx.media3.exoplayer.source.chunk.c chunkExtractorFactory = new androidx.media3.exoplayer.source.chunk.c();
+        BundledChunkExtractor.Factory chunkExtractorFactory = new BundledChunkExtractor.Factory();
         CustomDashChunkSourceFactory chunkSourceFactory = new CustomDashChunkSourceFactory(chunkExtractorFactory, dataFactory);
         DataSource.Factory manifestFactory = dataSourceFactoryHolder.manifestFactory;
         DashSourceFactory manifestParser = new DashSourceFactory(chunkSourceFactory, manifestFactory);
@@ -91,7 +100,7 @@ public final class MediaSourceFactoryImpl implements com.bitmovin.player.core.d0
             manifestParser.updateIntervalMs = updateIntervalMs != null ? updateIntervalMs.intValue() : defaultIntervalMs;
         }
         manifestParser.manifestParser = new DashManifestParser(new WarningForwarder(this, 2));
-        CompositeLoaderFactory loaderFactory = compositeLoaderFactory;
+        CompositeSequenceableLoaderFactory loaderFactory = compositeLoaderFactory;
         Assertions.checkNotNull(loaderFactory, "DashMediaSource.Factory#setCompositeSequenceableLoaderFactory no longer handles null by instantiating a new DefaultCompositeSequenceableLoaderFactory. Explicitly construct and pass an instance in order to retain the old behavior.");
         manifestParser.compositeLoaderFactory = loaderFactory;
         // Set after both branches, replacing the earlier null, so the callback is attached with or
@@ -101,23 +110,23 @@ public final class MediaSourceFactoryImpl implements com.bitmovin.player.core.d0
     }
 
     @Override
-    public final ProgressiveSourceFactory c(DataSourceFactoryHolder dataSourceFactoryHolder, PlayerConfig playerConfig) {
+    public final ProgressiveMediaSource.Factory c(DataSourceFactoryHolder dataSourceFactoryHolder, PlayerConfig playerConfig) {
         dataSourceFactoryHolder.getClass();
         playerConfig.getClass();
         DataSource.Factory dataFactory = dataSourceFactoryHolder.dataFactory;
-        ExtractorsConfig extractorsFactory = new ExtractorsConfig();
+        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
         boolean constantBitrateSeekingEnabled = playerConfig.getTweaksConfig().getConstantBitrateSeekingEnabled();
         synchronized (extractorsFactory) {
-            extractorsFactory.constantBitrateSeekingEnabled = constantBitrateSeekingEnabled;
+            extractorsFactory.setConstantBitrateSeekingEnabled(constantBitrateSeekingEnabled);
         }
-        return new ProgressiveSourceFactory(dataFactory, extractorsFactory);
+        return new ProgressiveMediaSource.Factory(dataFactory, extractorsFactory);
     }
 
     @Override
     public final SsSourceFactory d(DataSourceFactoryHolder dataSourceFactoryHolder) {
         dataSourceFactoryHolder.getClass();
         SsSourceFactory factory = new SsSourceFactory(new SmoothStreamingChunkSourceFactory(dataSourceFactoryHolder.dataFactory), dataSourceFactoryHolder.manifestFactory);
-        CompositeLoaderFactory loaderFactory = compositeLoaderFactory;
+        CompositeSequenceableLoaderFactory loaderFactory = compositeLoaderFactory;
         Assertions.checkNotNull(loaderFactory, "SsMediaSource.Factory#setCompositeSequenceableLoaderFactory no longer handles null by instantiating a new DefaultCompositeSequenceableLoaderFactory. Explicitly construct and pass an instance in order to retain the old behavior.");
         factory.compositeLoaderFactory = loaderFactory;
         double liveEdgeOffset = playerContext.a().getLiveConfig().getLiveEdgeOffset();

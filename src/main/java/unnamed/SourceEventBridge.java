@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory;
 import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory;
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker;
+import androidx.media3.exoplayer.upstream.CmcdConfiguration;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.network.HttpRequestType;
-import com.bitmovin.player.core.i0.p$a;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.playback2.PlayerSource;
 
@@ -18,7 +19,7 @@ import java.util.Objects;
  * One class serves three callback interfaces. In a, kind picks what target is cast to, but b and
  * createTracker always cast target to their own type whatever kind is.
  */
-public final class SourceEventBridge implements com.bitmovin.player.core.E.m, HlsPlaylistTracker.Factory, p$a {
+public final class SourceEventBridge implements com.bitmovin.player.core.E.m, HlsPlaylistTracker.Factory, com.bitmovin.player.core.i0.p.a {
     public final int kind;
     public final Object target;
 
@@ -106,7 +107,7 @@ public final class SourceEventBridge implements com.bitmovin.player.core.E.m, Hl
     }
 
     @Override
-    public HlsPlaylistTracker createTracker(HlsDataSourceFactory hlsDataSourceFactory, LoadErrorHandlingPolicy loadErrorHandlingPolicy, HlsPlaylistParserFactory hlsPlaylistParserFactory) {
+    public HlsPlaylistTracker createTracker(HlsDataSourceFactory hlsDataSourceFactory, LoadErrorHandlingPolicy loadErrorHandlingPolicy, HlsPlaylistParserFactory hlsPlaylistParserFactory, CmcdConfiguration cmcdConfiguration) {
         DataSourceFactoryHolder dataSourceFactoryHolder = (DataSourceFactoryHolder) this.target;
         // These three calls only null-check the arguments. The passed data source factory is never
         // used; both adapters are built from the holder.
@@ -114,6 +115,6 @@ public final class SourceEventBridge implements com.bitmovin.player.core.E.m, Hl
         loadErrorHandlingPolicy.getClass();
         hlsPlaylistParserFactory.getClass();
         // variantFactory must be set on the holder, or requireNonNull throws.
-        return new HlsErrorAwarePlaylistParser(new DataSourceFactoryAdapter(dataSourceFactoryHolder.manifestFactory), new DataSourceFactoryAdapter(Objects.requireNonNull(dataSourceFactoryHolder.variantFactory)), loadErrorHandlingPolicy, hlsPlaylistParserFactory);
+        return new HlsErrorAwarePlaylistParser(new DefaultHlsDataSourceFactory(dataSourceFactoryHolder.manifestFactory), new DefaultHlsDataSourceFactory(Objects.requireNonNull(dataSourceFactoryHolder.variantFactory)), loadErrorHandlingPolicy, hlsPlaylistParserFactory);
     }
 }

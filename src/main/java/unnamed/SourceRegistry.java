@@ -7,8 +7,10 @@ import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.api.source.LoadingState;
+import com.bitmovin.player.core.di.PlaylistComponent2;
 import com.bitmovin.player.core.internal.InternalEventEmitter;
 import com.bitmovin.player.core.playback2.PlayerSource;
+import com.bitmovin.player.core.playback2.PlaylistController;
 import com.bitmovin.player.core.track2.B;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Keeps the attached sources in playlist order. Each change swaps in a new list instead of editing
  * the current one, so a list already handed out does not change.
  */
-public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
+public final class SourceRegistry implements PlaylistController {
     public final com.bitmovin.player.core.K.l eventEmitter;
     public final com.bitmovin.player.core.v.n eventBus;
     public final PlaylistConfig playlistConfig;
@@ -30,7 +32,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
     public final LinkedHashMap unloadHandlers;
     public final LinkedHashMap sourceSubscriptions;
     public List sources;
-    public com.bitmovin.player.core.G.i playbackSession;
+    public PlaylistComponent2 playbackSession;
 
     public SourceRegistry(com.bitmovin.player.core.K.l internalEventEmitter, com.bitmovin.player.core.v.n eventBus, PlaylistConfig playlistConfig, PlayerConfig playerConfig) {
         internalEventEmitter.getClass();
@@ -48,28 +50,28 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
 
 	@Override
 	public final void dispose() {
-		// U swaps the field for the result of ListUtils.minus, while this iterator keeps walking
+		// removeSource swaps the field for the result of ListUtils.minus, while this iterator keeps walking
 		// the list read at the start. With sources present, this needs the registry to be
 		// initialized.
 		Iterator it = this.sources.iterator();
         while (it.hasNext()) {
-			U((PlayerSource) it.next());
+			removeSource((PlayerSource) it.next());
         }
 	}
 
 	@Override
-	public final List n() {
+	public final List getSourceList() {
 		return this.sources;
 	}
 
 	@Override
-	public final void m0(PlayerSource source, int index) {
+	public final void insertSource(PlayerSource source, int index) {
 		// Unlike the initial playlist load, this posts InsertSource to the event bus.
 		attachSource(source, index, false);
 	}
 
 	@Override
-	public final void P0(com.bitmovin.player.core.G.i playlistComponent) {
+	public final void registerHandler(PlaylistComponent2 playlistComponent) {
 		// Runs only once. Playlist sources are appended in their configured order without
 		// InsertSource events.
 		if (this.playbackSession == null) {
@@ -88,7 +90,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
 	}
 
 	@Override
-	public final void U(PlayerSource source) {
+	public final void removeSource(PlayerSource source) {
 		source.getClass();
         if (this.playbackSession != null) {
             // Removing a source that is not attached does nothing.
@@ -142,7 +144,7 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
         if (this.playbackSession != null) {
             if (!source.isAttachedToPlayer()) {
                 MultiActionLambda multiActionLambda = new MultiActionLambda(24, source, this);
-                // The error handler is stored under the source id so U can unregister it. A second
+                // The error handler is stored under the source id so removeSource can unregister it. A second
                 // source with the same id replaces the stored handler.
                 this.unloadHandlers.put(source.getId(), multiActionLambda);
                 source.getStreamInfo().on(KClassFactory.of(SourceEvent.Error.class), multiActionLambda);
@@ -158,9 +160,9 @@ public final class SourceRegistry implements com.bitmovin.player.core.r.m0 {
                 // The source's live settings are merged with the player-wide live config.
                 SourceLiveConfig liveConfig = LiveConfigMerger.merge(source.getConfig().getLiveConfig(), this.playerConfig.getLiveConfig());
                 String id = source.getId();
-                com.bitmovin.player.core.G.i playlistComponent = this.playbackSession;
+                PlaylistComponent2 playlistComponent = this.playbackSession;
                 if (playlistComponent != null) {
-                    AttachedPlayer attachedPlayer = playlistComponent.a().a(source.getId(), source.getStreamInfo(), liveConfig).a();
+                    AttachedPlayer attachedPlayer = playlistComponent.getSourceFactory().create(source.getId(), source.getStreamInfo(), liveConfig).getSourceHandle();
                     source.setListener(attachedPlayer);
                     this.sourceSubscriptions.put(id, attachedPlayer);
                     PlayerEvent.SourceAdded sourceAdded = new PlayerEvent.SourceAdded(source, index);

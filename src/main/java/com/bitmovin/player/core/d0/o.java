@@ -1,18 +1,19 @@
 package com.bitmovin.player.core.d0;
 
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+
 import com.bitmovin.player.api.PlayerConfig;
 import unnamed.DashSourceFactory;
 import unnamed.DataSourceFactoryHolder;
-import unnamed.HlsSourceFactory;
-import unnamed.ProgressiveSourceFactory;
 import unnamed.SsSourceFactory;
 
 /**
  * Implemented by MediaSourceFactoryImpl; its members are the ones that class overrides.
  */
 public interface o {
-    HlsSourceFactory a(DataSourceFactoryHolder dataSourceFactoryHolder);
+    HlsMediaSource.Factory a(DataSourceFactoryHolder dataSourceFactoryHolder);
     DashSourceFactory b(DataSourceFactoryHolder dataSourceFactoryHolder);
-    ProgressiveSourceFactory c(DataSourceFactoryHolder dataSourceFactoryHolder, PlayerConfig playerConfig);
+    ProgressiveMediaSource.Factory c(DataSourceFactoryHolder dataSourceFactoryHolder, PlayerConfig playerConfig);
     SsSourceFactory d(DataSourceFactoryHolder dataSourceFactoryHolder);
 }
