@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.tooling.ComposeToolingApi::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.tooling.ComposeToolingApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
@@ -9,6 +9,9 @@ import android.text.TextUtils
 import android.view.View
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ContentInViewNode as ContentViewNode
+import androidx.compose.foundation.gestures.UpdatableAnimationState as TargetHolder
+import androidx.compose.runtime.collection.MutableVector as ObjectVector
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.SelectableDates
@@ -20,8 +23,14 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.runtime.GapComposer as ComposerImpl
+import androidx.compose.runtime.MovableContentStateReference as Marker
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.composer.gapbuffer.SlotReader as SlotCursor
+import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList as ChangeBuffer
+import androidx.compose.runtime.internal.AwaiterQueue
 import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.unit.roundToIntRect
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext
@@ -79,7 +88,7 @@ class ActionRunner2(
      * Builds the case-12 runner. marker is accepted but not stored, so only composer, changes and
      * cursor reach invoke.
      */
-    constructor(composer: ComposerImpl, changes: ChangeBuffer, cursor: SlotCursor, marker: Marker) : this(12, composer, changes, cursor)
+    internal constructor(composer: ComposerImpl, changes: ChangeBuffer, cursor: SlotCursor, marker: Marker) : this(12, composer, changes, cursor)
 
     /**
      * Returns Unit for the side-effect cases, a newly built object for 2, 7, 14, 15 and 20, the
@@ -96,15 +105,15 @@ class ActionRunner2(
         {
             0 ->
             {
-                val registration = arg0 as Registration
-                val settings = arg1 as AppSettings
-                val holder = arg2 as IntHolder
+                val registration = arg0 as AwaiterQueue.Awaiter
+                val settings = arg1 as AwaiterQueue<*>
+                val holder = arg2 as kotlin.jvm.internal.Ref.IntRef
 
                 // The registration is disposed before the counter is touched, so it is released
                 // even when the tag no longer matches and nothing is decremented.
-                registration.dispose()
-                val counter: AtomicInteger = settings.counterState as AtomicState
-                val expected = holder.value
+                registration.cancel()
+                val counter: AtomicInteger = settings.pendingAwaitersCountUnlocked.value
+                val expected = holder.element
 
                 // Decrements only while bits 27..30 still hold the expected tag
                 while (true)
@@ -206,10 +215,10 @@ class ActionRunner2(
                 // Pops requests from the end while their bounds are already in view, resuming each
                 // waiting caller. It stops at the first request still out of view. A request whose
                 // bounds are null is resumed as well.
-                val requests = node.requests
+                val requests = node.bringIntoViewRequests
                 while (true)
                 {
-                    val items = requests.items as ObjectVector
+                    val items = requests.requests as ObjectVector<*>
                     var size = items.size
                     if (size == 0)
                     {
@@ -217,30 +226,29 @@ class ActionRunner2(
                     }
                     if (size == 0)
                     {
-                        ReleaseListener.failEmpty("MutableVector is empty.")
-                        return null
+                        throw NoSuchElementException("MutableVector is empty.")
                     }
                     size--
-                    val bounds = (items.content[size] as ViewRequest).currentBounds.invoke() as Bounds?
-                    if (bounds != null && !ContentViewNode.isInView(node, bounds, 0L, 0L, 3))
+                    val bounds = (items.content[size] as ContentViewNode.Request).currentBounds.invoke() as Bounds?
+                    if (bounds != null && !with(node) { bounds.isMaxVisible() })
                     {
                         break
                     }
-                    val items1 = requests.items as ObjectVector
-                    (items1.removeAt(items1.size - 1) as ViewRequest).continuation.resumeWith(Result.success(unit))
+                    val items1 = requests.requests as ObjectVector<*>
+                    (items1.removeAt(items1.size - 1) as ContentViewNode.Request).continuation.resumeWith(Result.success(unit))
                 }
 
                 // Focus tracking is switched off once the focused bounds are fully in view.
-                if (node.trackingFocused)
+                if (node.trackingFocusedChild)
                 {
-                    val bounds = node.focusedBoundsProvider.invoke() as Bounds?
-                    if (bounds != null && ContentViewNode.isInView(node, bounds, 0L, 0L, 3))
+                    val bounds = node.getFocusedRect.invoke() as Bounds?
+                    if (bounds != null && with(node) { bounds.isMaxVisible() })
                     {
-                        node.trackingFocused = false
+                        node.trackingFocusedChild = false
                     }
                 }
 
-                targetHolder.target = node.computeTarget(spec, 0L)
+                targetHolder.value = node.calculateScrollDelta(spec, node.viewportSize)
                 unit
             }
 
@@ -384,18 +392,18 @@ class ActionRunner2(
                 val cursor = arg2 as SlotCursor
 
                 // Temporarily swaps target, reader and overrides, restoring each on the way out
-                val writer = composer.changeWriter
-                val savedChanges = writer.target
+                val writer = composer.changeListWriter
+                val savedChanges = writer.changeList
                 try
                 {
-                    writer.target = changes
+                    writer.changeList = changes
                     val savedCursor = composer.reader
-                    val savedOverrides = composer.countOverrides
+                    val savedOverrides = composer.nodeCountOverrides
                     val savedUpdates = composer.providerUpdates
                     // Overrides and provider updates are cleared for the nested run and restored
                     // in the inner finally, so the outer composition's values do not reach
                     // runPending.
-                    composer.countOverrides = null
+                    composer.nodeCountOverrides = null
                     composer.providerUpdates = null
                     try
                     {
@@ -403,27 +411,27 @@ class ActionRunner2(
                         // Each saved field is restored in its own finally, in reverse order of
                         // saving, so an exception at any depth still leaves the composer and
                         // writer as they were.
-                        val savedStartsRoot = writer.startsRoot
+                        val savedStartsRoot = writer.implicitRootStart
                         try
                         {
-                            writer.startsRoot = false
-                            composer.runPending(null, null)
+                            writer.implicitRootStart = false
+                            composer.recomposeToGroupEnd()
                         }
                         finally
                         {
-                            writer.startsRoot = savedStartsRoot
+                            writer.implicitRootStart = savedStartsRoot
                         }
                     }
                     finally
                     {
                         composer.reader = savedCursor
-                        composer.countOverrides = savedOverrides
+                        composer.nodeCountOverrides = savedOverrides
                         composer.providerUpdates = savedUpdates
                     }
                 }
                 finally
                 {
-                    writer.target = savedChanges
+                    writer.changeList = savedChanges
                 }
 
                 unit
@@ -564,13 +572,13 @@ class ActionRunner2(
 
             19 ->
             {
-                val function = arg0 as Function1<LayerScope, Any?>
-                val coordinator = arg1 as LayerCoordinator
-                val changedHolder = arg2 as BooleanHolder
+                val function = arg0 as Function1<androidx.compose.ui.graphics.ReusableGraphicsLayerScope, Any?>
+                val coordinator = arg1 as androidx.compose.ui.node.NodeCoordinator
+                val changedHolder = arg2 as kotlin.jvm.internal.Ref.BooleanRef
 
                 // The scope is shared, so its shape, clip and outline are read right after
                 // function fills it.
-                val scope = LayerCoordinator.sharedScope
+                val scope = androidx.compose.ui.node.NodeCoordinator.graphicsLayerScope
                 function.invoke(scope)
                 val sameShape = coordinator.lastShape == scope.shape
                 var clipChanged = false
@@ -578,13 +586,13 @@ class ActionRunner2(
                 {
                     clipChanged = true
                 }
-                val outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density)
+                val outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity)
                 scope.outline = outline
-                val sameBounds = coordinator.lastOutlineBounds == (if (outline != null) outline.bounds() else null)
+                val sameBounds = coordinator.graphicsOutlineBoundsCache == (if (outline != null) outline.bounds else null)
 
                 // changedHolder reports only a change in outline bounds. A change in shape or clip
                 // alone leaves it false.
-                changedHolder.value = !sameBounds
+                changedHolder.element = !sameBounds
                 if (!sameShape || clipChanged || !sameBounds)
                 {
                     coordinator.lastShape = scope.shape
@@ -596,30 +604,30 @@ class ActionRunner2(
                     var bounds: Bounds? = null
                     if (outline1 != null)
                     {
-                        bounds = outline1.bounds()
+                        bounds = outline1.bounds
                     }
-                    coordinator.lastOutlineBounds = bounds ?: rect
+                    coordinator.graphicsOutlineBoundsCache = bounds ?: rect
                     val outline2 = scope.outline
                     if (outline2 != null)
                     {
-                        val bounds1 = outline2.bounds()
+                        val bounds1 = outline2.bounds
                         if (bounds1 != null)
                         {
-                            val edges = RectMath.normalize(bounds1)
-                            rect = Bounds(edges.left, edges.top, edges.right, edges.bottom)
+                            val edges = bounds1.roundToIntRect()
+                            rect = Bounds(edges.left.toFloat(), edges.top.toFloat(), edges.right.toFloat(), edges.bottom.toFloat())
                         }
                     }
-                    coordinator.lastOutlineRect = rect
+                    coordinator.lastOutlineBounds = rect
                     // The first pass never invalidates the layer. Later passes do so when the clip
                     // flag flipped, or when the shape changed while clipping is on.
-                    if (coordinator.outlineInitialized && (clipChanged || coordinator.lastClip && !sameShape))
+                    if (coordinator.wasLayerBlockInvoked && (clipChanged || coordinator.lastClip && !sameShape))
                     {
                         coordinator.layoutNode.invalidateLayer()
                     }
                 }
 
                 // Set after every pass, including passes that change nothing.
-                coordinator.outlineInitialized = true
+                coordinator.wasLayerBlockInvoked = true
                 unit
             }
 
