@@ -29,7 +29,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.composer.gapbuffer.SlotReader as SlotCursor
 import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList as ChangeBuffer
 import androidx.compose.runtime.internal.AwaiterQueue
+import androidx.collection.MutableScatterMap as ObjectMap
 import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.layout.Ruler as SlotKey
+import androidx.compose.ui.node.LookaheadCapablePlaceable as LayoutGroup
+import androidx.compose.ui.node.LookaheadCapablePlaceable.ResettableRulerScope as GroupScope
 import androidx.compose.ui.unit.roundToIntRect
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.State
@@ -462,9 +466,9 @@ class ActionRunner2(
 
                 // Both states and the count are read when invoke runs, so each call captures their
                 // current values.
-                ItemProvider(
-                    state.value as Function4<*, *, *, *, *>,
-                    state1.value as Function1<*, *>,
+                androidx.compose.foundation.pager.PagerLayoutIntervalContent(
+                    state.value as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>,
+                    state1.value as Function1<Int, Any>?,
                     (function.invoke() as Number).toInt()
                 )
             }
@@ -525,28 +529,28 @@ class ActionRunner2(
             17 ->
             {
                 val function = arg0 as Function2<GroupScope, SlotKey, Any?>
-                val holder = arg1 as ObjectHolder
+                val holder = arg1 as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val key = arg2 as SlotKey
 
-                val group = holder.value as LayoutGroup
-                var map = group.scopes
+                val group = holder.element as LayoutGroup
+                var map = group._rulerScopes
                 // The scope map is created on first use and stored on the group.
                 if (map == null)
                 {
                     val emptyGroup = MapConstants.emptyGroup
-                    map = ObjectMap()
-                    group.scopes = map
+                    map = ObjectMap<SlotKey, GroupScope>()
+                    group._rulerScopes = map
                 }
                 var scope = map.get(key)
                 // There is one GroupScope per key, reused on later calls. It is marked inactive
                 // before function runs with it.
                 if (scope == null)
                 {
-                    scope = GroupScope(group)
+                    scope = group.ResettableRulerScope(key)
                     map.set(key, scope)
                 }
                 val groupScope = scope as GroupScope
-                groupScope.active = false
+                groupScope.coordinatesAccessed = false
                 function.invoke(groupScope, key)
 
                 unit
