@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.util.HandlerWrapper;
+import androidx.media3.common.util.TimedValueQueue;
 import androidx.media3.exoplayer.AudioBecomingNoisyManager;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
@@ -55,7 +56,7 @@ public final class OfflineDownloadListener implements OfflineContentManagerListe
             default:
                 this.source = new float[16];
                 this.result = new float[16];
-                this.owner = new ValueBuffer(6, (byte) 0);
+                this.owner = new TimedValueQueue<float[]>();
                 break;
         }
     }
