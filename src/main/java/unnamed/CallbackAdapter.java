@@ -21,6 +21,8 @@ import androidx.media3.exoplayer.source.BundledExtractorsAdapter;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.extractor.CeaUtil;
 import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.text.CueEncoder;
+import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.navigationevent.OnBackCompletedFallback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
@@ -30,6 +32,11 @@ import com.bitmovin.player.api.event.OfflineEvent;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.internal.vr.GlVrRenderer;
 import com.facebook.appevents.internal.FileDownloadTask;
+import com.facebook.appevents.ml.MTensor;
+import com.facebook.appevents.ml.Model;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.ml.Utils;
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
@@ -127,15 +134,15 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 return;
             case 10: {
                 SubtitleExtractorAdapter subtitleExtractorAdapter = (SubtitleExtractorAdapter) obj2;
-                Item item = (Item) obj;
+                CuesWithTiming item = (CuesWithTiming) obj;
                 // Every sample is kept in samples, whether or not it is written now.
-                CueSample sample = new CueSample(item.startTimeUs, CueEncoder.encode(item.cues, item.durationUs));
-                subtitleExtractorAdapter.samples.add(sample);
-                long j = subtitleExtractorAdapter.seekTime;
+                CueSample sample = new CueSample(item.startTimeUs, new CueEncoder().encode(item.cues, item.durationUs));
+                subtitleExtractorAdapter.cues.add(sample);
+                long j = subtitleExtractorAdapter.seekTimeUs;
                 // The value -9223372036854775807 is the unset time. With no seek time every sample
                 // is written; otherwise only samples ending at or after seekTime are written.
                 if (j == -9223372036854775807L || item.endTimeUs >= j) {
-                    subtitleExtractorAdapter.writeSample(sample);
+                    subtitleExtractorAdapter.writeCue(sample);
                     return;
                 }
                 return;
@@ -162,11 +169,11 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
     @Override
     public void onComplete(File file) {
         ArrayList tasks = (ArrayList) this.target;
-        HashMap keyMapping = PredictionModel.weightKeyMapping;
+        Map keyMapping = OnDeviceModels.weightKeyMapping();
         HashMap weights;
         parsed: {
             failed: {
-                if (!ErrorTracker.trackedObjects.contains(ModelFiles.class)) {
+                if (!ErrorTracker.trackedObjects.contains(Utils.class)) {
                     try {
                         InputStream stream = new FileInputStream(file);
                         int available = stream.available();
@@ -184,7 +191,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                             // 104.
                             int offset = jsonLength + 4;
                             if (available >= offset) {
-                                String json = new String(bytes, 4, jsonLength, TextEncoding.charset);
+                                String json = new String(bytes, 4, jsonLength, kotlin.text.Charsets.UTF_8);
                                 JSONObject object = new JSONObject(json);
                                 JSONArray names = object.names();
                                 int length = names.length();
@@ -219,8 +226,8 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                                         }
                                         ByteBuffer data = ByteBuffer.wrap(bytes, offset, byteCount);
                                         data.order(ByteOrder.LITTLE_ENDIAN);
-                                        Tensor tensor = new Tensor(shape);
-                                        data.asFloatBuffer().get(tensor.data, 0, count);
+                                        MTensor tensor = new MTensor(shape);
+                                        data.asFloatBuffer().get(tensor.getData(), 0, count);
                                         weights.put(key, tensor);
                                         offset = end;
                                     }
@@ -232,7 +239,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                     } catch (Throwable e) {
                         // Exceptions silently give null weights. Other throwables are also
                         // reported to CrashShield.
-                        ErrorTracker.reportError(ModelFiles.class, e);
+                        ErrorTracker.reportError(Utils.class, e);
                     }
                 }
             }
@@ -245,11 +252,11 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 if (weights != null) {
                     renamed = new HashMap<>();
                     Map mapping;
-                    if (!ErrorTracker.trackedObjects.contains(PredictionModel.class)) {
+                    if (!ErrorTracker.trackedObjects.contains(Model.class)) {
                         try {
-                            mapping = PredictionModel.weightKeyMapping;
+                            mapping = OnDeviceModels.weightKeyMapping();
                         } catch (Throwable e) {
-                            ErrorTracker.reportError(PredictionModel.class, e);
+                            ErrorTracker.reportError(Model.class, e);
                             mapping = null;
                         }
                     } else {
@@ -272,11 +279,11 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
             }
             renamed = null;
         }
-        PredictionModel model;
+        Model model;
         if (renamed != null) {
             try {
                 // If the model cannot be built, no task is processed.
-                model = new PredictionModel(renamed);
+                model = OnDeviceModels.newModel(renamed);
             } catch (Exception e) {
                 model = null;
             }
@@ -289,20 +296,20 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
             while (i < size) {
                 Object obj = tasks.get(i);
                 i++;
-                ModelTask task = (ModelTask) obj;
+                ModelManager.TaskHandler task = (ModelManager.TaskHandler) obj;
                 // The rule file name is built from the task name, an underscore, the version and
                 // "_rule".
-                String fileName = StringHelpers.build(new StringBuilder(task.name).append('_'), task.version, "_rule");
-                String ruleUri = task.ruleUri;
+                String fileName = StringHelpers.build(new StringBuilder(task.getUseCase()).append('_'), task.getVersionId(), "_rule");
+                String ruleUri = task.getRuleUri();
                 DownloadCallbackAdapter callback = new DownloadCallbackAdapter(27, task, model);
-                File ruleFile = new File(ModelFiles.directory(), fileName);
+                File ruleFile = new File(Utils.getMlDir(), fileName);
                 // The rule is downloaded only when a URI exists and the file is missing. Otherwise
                 // the callback runs at once with the local file, even if that file does not exist.
                 if (ruleUri != null && !ruleFile.exists()) {
-                    new RuleDownloadTask(ruleUri, ruleFile, callback).execute(new String[0]);
+                    new FileDownloadTask(ruleUri, ruleFile, callback).execute(new String[0]);
                     continue;
                 }
-                callback.c(ruleFile);
+                callback.onComplete(ruleFile);
             }
         }
     }
@@ -344,10 +351,10 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 ((UploadWorker) obj2).store.cleanUp();
                 return null;
             default: {
-                WorkRescheduler rescheduler = (WorkRescheduler) obj2;
-                for (DeliveryContext context : (Iterable<DeliveryContext>) rescheduler.store.loadActiveContexts()) {
+                SchedulingComponents rescheduler = (SchedulingComponents) obj2;
+                for (TransportContext context : (Iterable<TransportContext>) rescheduler.eventStore.loadActiveContexts()) {
                     // Every active context is handed to the scheduler again.
-                    rescheduler.scheduler.schedule(context, 1);
+                    rescheduler.workScheduler.schedule(context, 1);
                 }
                 return null;
             }
@@ -384,6 +391,15 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
         CheckableImageButton button = ((IconHolder) this.target).iconButton;
         // The tooltip is refreshed from the current content description.
         TooltipSupport.setTooltip(button, button.getContentDescription());
+    }
+
+    /**
+     * When no back callback takes the completed back gesture, the registry's own back action runs
+     * (the activity's default back handling).
+     */
+    @Override
+    public void onBackCompletedFallback() {
+        ((BackCallbackRegistry) this.target).onBackPressed.run();
     }
 
     @Override

@@ -121,4 +121,32 @@ public final class CollectionUtils {
     public static int getType(android.view.KeyEvent keyEvent) {
         return FocusNodeCalls.getType(keyEvent);
     }
+
+    /**
+     * A PKCE code verifier (Facebook login): 43 to 128 characters from a-z, A-Z, 0-9 and "-._~".
+     */
+    public static boolean isValidCodeVerifier(String codeVerifier) {
+        if (codeVerifier == null || codeVerifier.length() < 43 || codeVerifier.length() > 128) {
+            return false;
+        }
+        return codeVerifier.matches("^[-._~A-Za-z0-9]+$");
+    }
+
+    /**
+     * The S256 PKCE challenge of a verifier: its SHA-256 digest, base64url without padding. An
+     * invalid verifier or a failing digest throws FacebookException.
+     */
+    public static String generateCodeChallenge(String codeVerifier) {
+        if (!isValidCodeVerifier(codeVerifier)) {
+            throw new com.facebook.FacebookException("Invalid Code Verifier.");
+        }
+        try {
+            byte[] bytes = codeVerifier.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            digest.update(bytes, 0, bytes.length);
+            return android.util.Base64.encodeToString(digest.digest(), android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
+        } catch (Exception e) {
+            throw new com.facebook.FacebookException(e);
+        }
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Set;
  * SocialLoginAction reaches the same object as FacebookLoginManager.
  */
 public final class LoginPermissionManager {
+    /** The log tag of the login manager's warnings. */
+    public static final String TAG = LoginPermissionManager.class.toString();
     public static volatile LoginPermissionManager instance;
     public static final Set<String> publishPermissions = Collections.emptySet();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -23,6 +24,7 @@ import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.window.layout.util.BoundsHelper;
 
 import com.facebook.AccessTokenManager;
+import com.facebook.appevents.ml.ModelManager;
 import com.google.android.gms.internal.firebase_auth_api.zzoj;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
@@ -61,6 +63,8 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
     public static final MultiRoleFactory THREE_KIND = new MultiRoleFactory(3);
     public static final MultiRoleFactory FOUR_KIND = new MultiRoleFactory(4);
     public static final MultiRoleFactory FIVE_KIND = new MultiRoleFactory(5);
+    /** The Facebook login manager's companion: getPermissionManager reaches the shared instance. */
+    public static final MultiRoleFactory LOGIN_COMPANION = new MultiRoleFactory(6);
     public static final LayoutDirection DEFAULT_LAYOUT_DIRECTION;
     public static final Density DEFAULT_DENSITY;
     public static boolean enabled;
@@ -262,8 +266,34 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
                 throw (RuntimeException) exception;
             }
             Log.w("BoundsHelper", exception);
-            return BoundsHelperVariants.fallback.j(activity);
+            // The library's helper for this API level answers instead.
+            return BoundsHelper.Companion.getInstance().currentWindowBounds(activity);
         }
+    }
+
+    /**
+     * Draws the layer into a bitmap with the library's snapshot for this API level (a picture from
+     * API 28, an image reader from 22, a software canvas before).
+     */
+    @Override
+    public Object toBitmap(androidx.compose.ui.graphics.layer.GraphicsLayer layer, kotlin.coroutines.Continuation continuation) {
+        int sdkInt = android.os.Build.VERSION.SDK_INT;
+        if (sdkInt >= 28) {
+            return androidx.compose.ui.graphics.layer.LayerSnapshotV28.INSTANCE.toBitmap(layer, continuation);
+        }
+        if (sdkInt >= 22) {
+            return androidx.compose.ui.graphics.layer.LayerSnapshotV22.INSTANCE.toBitmap(layer, continuation);
+        }
+        return androidx.compose.ui.graphics.layer.LayerSnapshotV21.INSTANCE.toBitmap(layer, continuation);
+    }
+
+    /**
+     * The largest bounds a window can take, as the library's helper for this API level reports
+     * them.
+     */
+    @Override
+    public Rect maximumWindowBounds(Context context) {
+        return BoundsHelper.Companion.getInstance().maximumWindowBounds(context);
     }
 
     @Override
@@ -424,7 +454,7 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
                 for(int index = 0; index < 30; ++index) {
                     features[index] = 0.0f;
                 }
-                String[] predictions = ModelPredictor.predict(1, new float[][]{features}, new String[]{text});
+                String[] predictions = ModelManager.predict(ModelManager.Task.MTML_INTEGRITY_DETECT, new float[][]{features}, new String[]{text});
                 // A null result array or a null first entry are both treated as "none".
                 prediction = predictions == null ? "none" : (predictions[0] == null ? "none" : predictions[0]);
             }

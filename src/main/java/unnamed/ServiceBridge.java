@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.lifecycle.ViewModelKt;
 
 import com.bitmovin.vastclient.internal.VastTracker;
 import com.google.android.gms.common.api.Status;
@@ -133,13 +134,13 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
             // Throws NullPointerException if the request carries no endpoint, before anything is
             // logged.
             endpoint.getClass();
-            LogTree logger = AnalyticsTracker2.logger;
+            CrashlyticsLogger logger = AnalyticsTracker2.logger;
             logger.tag("API");
-            logger.error(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
+            logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
         }
         // The third LogoutAction argument is 1 here and 0 in onFailure, which tells the two paths
         // apart.
-        CoroutineLauncher.launch(ComposeIllegalState.scopeOf(logoutTask), null, null, new LogoutAction(logoutTask, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(logoutTask), null, null, new LogoutAction(logoutTask, null, 1), 3);
     }
 
     @Override
@@ -264,10 +265,10 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
         String endpoint = (String) (args[0] = call.request().method());
         args[1] = null;
         endpoint.getClass();
-        LogTree logger = AnalyticsTracker2.logger;
+        CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.tag("API");
-        logger.error(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
-        CoroutineLauncher.launch(ComposeIllegalState.scopeOf(logoutTask), null, null, new LogoutAction(logoutTask, null, 0), 3);
+        logger.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(logoutTask), null, null, new LogoutAction(logoutTask, null, 0), 3);
     }
 
     @Override // com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks

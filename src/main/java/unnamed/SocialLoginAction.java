@@ -108,7 +108,7 @@ public final class SocialLoginAction implements Function0 {
                 }
 
                 FlingAnchors loginCallback = new FlingAnchors(state2, 20);
-                MultiRoleFactory manager = LoginPermissionManager.companion;
+                MultiRoleFactory manager = MultiRoleFactory.LOGIN_COMPANION;
                 LoginPermissionManager callbackOwner = manager.getPermissionManager();
                 int requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                 ActivityCallbackAdapter callback = new ActivityCallbackAdapter(callbackOwner, loginCallback);
