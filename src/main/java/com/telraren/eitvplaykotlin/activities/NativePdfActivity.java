@@ -12,7 +12,7 @@ import unnamed.ComposeConfig;
 import unnamed.ComposeScopeUtils;
 import unnamed.ComposeViewSetup;
 import unnamed.ContextToSystemUi;
-import unnamed.FilesDirHolder;
+import unnamed.DownloadJob;
 import unnamed.FlowLaunchers;
 import unnamed.HostActivity;
 import unnamed.PdfComposableLambda;
@@ -40,7 +40,7 @@ public final class NativePdfActivity extends HostActivity {
         Intent intent = getIntent();
         CallbackHolder3 parseSession = FlowLaunchers.parseSession(intent);
 
-        FilesDirHolder filesDir = new FilesDirHolder(Objects.requireNonNull(getFilesDir()), 29);
+        DownloadJob filesDir = new DownloadJob(Objects.requireNonNull(getFilesDir()));
 
         PdfComposableLambda PdfComposableLambda = new PdfComposableLambda(parseSession, pdfId, filesDir, this, 0);
 
