@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class AppSettings {
     public final int kind;
+    /** The shared instance that MultiTypeFactory.getInstance makes on first use. */
+    public static AppSettings instance;
 
     public AppSettings(int kind) {
         this.kind = kind;

@@ -321,16 +321,16 @@ public class MultiTypeFactory
                         provider = systemProvider;
                     }
                     if (provider == null) {
-                        provider = providerFactory.fallbackProvider();
+                        provider = CredentialProviders.fallbackProvider(providerFactory);
                     }
                 } else if (sdkInt <= 33) {
-                    provider = providerFactory.fallbackProvider();
+                    provider = CredentialProviders.fallbackProvider(providerFactory);
                 }
             } else {
-                provider = providerFactory.fallbackProvider();
+                provider = CredentialProviders.fallbackProvider(providerFactory);
             }
         } else {
-            provider = providerFactory.fallbackProvider();
+            provider = CredentialProviders.fallbackProvider(providerFactory);
         }
 
         if (provider == null) {
@@ -363,12 +363,14 @@ public class MultiTypeFactory
     }
 
     @Override
-    public CoroutineScopeRef g() {
-        DispatcherRef mainDispatcher = DispatcherHolder.main;
-        IoScheduler ioScheduler = IoScheduler.INSTANCE;
-        JobRef job = JobFactory.create();
+    public CoroutineScopeHolder g() {
+        // A scope on the IO dispatcher with its own supervisor job, so one failed task does not
+        // cancel the others.
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        kotlinx.coroutines.CoroutineDispatcher ioScheduler = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         ioScheduler.getClass();
-        return ScopeUtils.create(kotlin.coroutines.e.c(ioScheduler, job));
+        return ScopeUtils.create(ioScheduler.plus(job));
     }
 
     /**

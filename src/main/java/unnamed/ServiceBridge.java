@@ -11,12 +11,15 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.ViewModelKt;
 
 import com.bitmovin.vastclient.internal.VastTracker;
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.identitycredentials.GetCredentialRequest;
 import com.google.android.gms.identitycredentials.internal.IIdentityCredentialService;
+import com.google.android.gms.identitycredentials.internal.IdentityCredentialClientImpl;
 import com.google.android.gms.internal.firebase_auth_api.zzacw;
 import com.google.android.gms.internal.firebase_auth_api.zzafi;
 import com.google.android.gms.internal.firebase_auth_api.zzaga;
@@ -88,7 +91,7 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
      * GetCredentialRequest.
      */
     @Override // com.google.android.gms.common.api.internal.RemoteCall
-    public void accept(Object client, Object result) {
+    public void accept(Object client, Object result) throws android.os.RemoteException {
         switch (this.kind) {
             case 7: {
                 ServiceRequest request = (ServiceRequest) this.target;
@@ -109,15 +112,13 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
             default: {
                 TaskCompletionSource source = (TaskCompletionSource) result;
                 GetCredentialRequest request = (GetCredentialRequest) this.target;
-                BinderClient binderClient = (CredentialClient) client;
+                IdentityCredentialClientImpl binderClient = (IdentityCredentialClientImpl) client;
                 CredentialCallback callback = new CredentialCallback(source);
                 IIdentityCredentialService service = (IIdentityCredentialService) binderClient.getService();
-                RequestLimits limits = new RequestLimits(-1, -1, 0, true);
-                RequestOptions options = new RequestOptions(limits, false);
-                // The flag is cleared again after construction, so it is false when the call is
-                // made.
-                options.enabled = false;
-                service.i0(callback, request, options);
+                ComplianceOptions limits = ComplianceOptions.newBuilder().setCallerProductId(-1).setDataOwnerProductId(-1).setProcessingReason(0).setIsUserData(true).build();
+                // The call's metadata carries only these compliance options; its flag stays false.
+                ApiMetadata options = ApiMetadata.fromComplianceOptions(limits);
+                service.getCredential(callback, request, options);
                 return;
             }
         }
@@ -255,7 +256,7 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
         // Returns the suspension marker unchanged so the caller suspends; any finished result
         // becomes Unit.
         Object result = ((com.bitmovin.player.core.f.a_2) this.target).a(str, ComposeNodeSetter.singletonOf(new ConfigWrapper(linearErrorType.getCode())), 1, continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 
     @Override // retrofit2.Callback
