@@ -487,7 +487,7 @@ class ActionRunner2(
 
             16 ->
             {
-                val viewModel = arg0 as ProviderListViewModel
+                val viewModel = arg0 as ConfirmationViewModel
                 val state = arg1 as MutableState<Boolean>
                 val state1 = arg2 as MutableState<Boolean>
 
@@ -498,8 +498,8 @@ class ActionRunner2(
 
                 // An empty list sets LOADING and then starts authentication. A filled list just
                 // sets LOADED without any network call.
-                val empty = viewModel.providers.isEmpty()
-                val status = viewModel.status
+                val empty = viewModel.ispItems.isEmpty()
+                val status = viewModel.state
                 if (empty)
                 {
                     // This compareAndSet loop overwrites whatever status is current. It acts as an
@@ -507,11 +507,11 @@ class ActionRunner2(
                     while (true)
                     {
                         val current = status.value
-                        if (status.compareAndSet(current, ProviderStatus.LOADING)) break
+                        if (status.compareAndSet(current, AccountFlowStatusPending.LOADING)) break
                     }
-                    val defaultValue = ApiDefaults.value
-                    val user = TextCodec.decode(AppConfig.authUser)
-                    val secret = TextCodec.decode(AppConfig.authSecret)
+                    // The provider service's key and secret are the instance's (InstanceViewModel).
+                    val user = AccountFlags.campsoftApiKey
+                    val secret = AccountFlags.campsoftApiSecret
                     HttpRequester.authenticateCampsoft(ProviderCallback(viewModel, 22), user, secret)
                 }
                 else
@@ -519,7 +519,7 @@ class ActionRunner2(
                     while (true)
                     {
                         val current = status.value
-                        if (status.compareAndSet(current, ProviderStatus.LOADED)) break
+                        if (status.compareAndSet(current, AccountFlowStatusPending.SUCCESS)) break
                     }
                 }
 

@@ -32,6 +32,7 @@ import com.bitmovin.player.core.track2.B
 import com.telraren.eitvplaykotlin.ui.viewmodels.ParentalControlEvent
 import com.telraren.eitvplaykotlin.ui.viewmodels.PinConfirmed
 import com.telraren.eitvplaykotlin.ui.viewmodels.PinRequested
+import androidx.compose.ui.node.invalidateDraw
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -119,17 +120,17 @@ class EventCollector(
                     active.remove(interaction.focus)
                 }
                 val focused = active.isNotEmpty()
-                val node = second as FocusIndicatorNode
+                val node = second as androidx.compose.material3.IndicatorLineNode
                 // Refreshes only when focus actually changes, not on every interaction.
-                if (focused != node.isFocused) {
-                    node.isFocused = focused
-                    node.refresh()
+                if (focused != node.focused) {
+                    node.focused = focused
+                    node.invalidateIndicator()
                 }
             }
             4 -> {
                 val interaction = value as Interaction
-                val node = second as InteractionFlagsNode
-                val tracked = first as InteractionList
+                val node = second as androidx.compose.foundation.text.LinkStateInteractionSourceObserver
+                val tracked = first as androidx.collection.MutableObjectList<Interaction>
                 // Start interactions are added, and each stop or abort removes its own start; any
                 // other interaction leaves the list as it is.
                 if (interaction !is HoverStart && interaction !is FocusStart && interaction !is PressStart) {
@@ -145,7 +146,7 @@ class EventCollector(
                 } else {
                     tracked.add(interaction)
                 }
-                val items = tracked.items
+                val items = tracked.content
                 val count = tracked.size
                 // Rebuilt from the whole list each time: focus sets 1, hover 2 and press 4, so
                 // hovered plus pressed gives 6.
@@ -160,17 +161,17 @@ class EventCollector(
                         flags = flags or 4
                     }
                 }
-                node.flags.update(flags)
+                node.interactionState.intValue = flags
             }
             5 -> {
                 // Shifts press positions by the mapper's offset and keeps
                 // releases and cancellations pointing at the shifted press.
-                val mapper = second as PressOffsetMapper
-                val presses = mapper.presses
+                val mapper = second as androidx.compose.material3.internal.MappedInteractionSource
+                val presses = mapper.mappedPresses
                 val collector = first as FlowCollector<Interaction>
                 var interaction = value as Interaction
                 if (interaction is PressStart) {
-                    val shifted = PressStart(PackedPoint.shift(interaction.pressPosition, mapper.offset))
+                    val shifted = PressStart(interaction.pressPosition - mapper.delta)
                     // Keyed by the original press so that a later stop or abort, which still
                     // refers to the original, can find the shifted one.
                     presses[interaction] = shifted
@@ -215,11 +216,11 @@ class EventCollector(
                 if (value as ParentalControlEvent == PinConfirmed) {
                     val profile = Session.currentUser
                     if (profile != null) {
-                        val selection: State<RatingSelection> = second as MutableState<RatingSelection>
-                        profile.ratingLimit = selection.value.rating
-                        RatingStore.save(selection.value.rating)
+                        val selection: State<RatingItem> = second as MutableState<RatingItem>
+                        profile.parentalRating = selection.value.id
+                        RatingStore.save(selection.value.id)
                     }
-                    AppNavigator.open(first as AppNavigator, "change_rating_graph", true)
+                    (first as androidx.navigation.NavController).popBackStack("change_rating_graph", true)
                 }
             }
             10 -> {
@@ -231,10 +232,10 @@ class EventCollector(
                 } else if (event == PinConfirmed) {
                     val profile = Session.currentUser
                     if (profile != null) {
-                        profile.ratingLimit = 21
+                        profile.parentalRating = 21
                         RatingStore.save(21)
                     }
-                    AppNavigator.open(second as AppNavigator, "settingsPage", false)
+                    (second as androidx.navigation.NavController).popBackStack("settingsPage", false)
                 }
             }
             11 -> {
@@ -259,9 +260,9 @@ class EventCollector(
                         layer = RippleStateLayer()
                         layer.bounded = bounded
                         layer.alphaSource = alphaSource
-                        layer.animatedAlpha = Conversions.animatedValueOf(0.0f)
+                        layer.animatedAlpha = androidx.compose.animation.core.Animatable(0.0f)
                         layer.interactions = ArrayList<Interaction>()
-                        NodeInvalidation.invalidate(node)
+                        node.invalidateDraw()
                         node.stateLayer = layer
                     }
                     val stateLayer: RippleStateLayer = layer
@@ -322,16 +323,16 @@ class EventCollector(
                 }
             }
             12 -> {
-                val target = value as PackedPoint
-                val packed = target.packed
-                val animator = first as PointAnimator
+                val target = value as androidx.compose.ui.geometry.Offset
+                val packed = target.packedValue
+                val animator = first as androidx.compose.animation.core.Animatable<androidx.compose.ui.geometry.Offset, *>
                 // Animate only when both points are specified and their vertical coordinates differ.
-                if (((animator.currentValue() as PackedPoint).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                if ((animator.value.packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((animator.currentValue() as PackedPoint).packed and 0xffffffffL).toInt()) !=
+                    Float.fromBits((animator.value.packedValue and 0xffffffffL).toInt()) !=
                     Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    (second as CoroutineScope).launch { animator.animateTo(packed) }
+                    (second as CoroutineScope).launch { animator.animateTo(target) }
                 } else {
                     // Unspecified points, or points with the same vertical coordinate, jump
                     // straight to the target.

@@ -14,8 +14,8 @@ public final class UserAccount {
     public final int achievementPoints;
     public final int achievementRank;
     public final int parentalControlPinExpiration;
-    /** The user's parental-control rating limit. */
-    public final int parentalRating;
+    /** The user's parental-control rating limit; a confirmed rating change (EventCollector kinds 9 and 10) updates it. */
+    public int parentalRating;
     public final boolean emailVerifiable;
 
     public UserAccount(String id, String name, String email, String thumbUrl, String language, int achievementPoints,
