@@ -442,9 +442,9 @@ public final class MainScreenContent implements Function3 {
                         // NavigationRailItem; modifier, enabled and interaction source keep their
                         // defaults: 0x118)
                         NavigationRailKt.NavigationRailItem(isSelected, (Function0) compositeClickHandler,
-                                ComposableLambdaUtils.composableLambda(-160824546, new PrefKeys(1, iconColor, navItem, iconContent, routeName), composer),
+                                (Function2) ComposableLambdaUtils.composableLambda(-160824546, new PrefKeys(1, iconColor, navItem, iconContent, routeName), composer),
                                 null, false,
-                                ComposableLambdaUtils.composableLambda(-1288324959, new ItemLabelLambda(navItem, 1), composer),
+                                (Function2) ComposableLambdaUtils.composableLambda(-1288324959, new ItemLabelLambda(navItem, 1), composer),
                                 false, colorsType, null, composer, 196992, 0x118);
 
                     }

@@ -8,6 +8,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.internal.ChildParentSemanticsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -29,11 +32,13 @@ public final class SurfaceContent implements Function2 {
     public final BorderStroke borderStroke;
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
-    public final boolean focusable;
+    /** The shadow elevation in dp. */
+    public final float shadowElevation;
     public final Function0 onClick;
     public final ComposableLambdaImpl content;
 
-    public SurfaceContent(Modifier modifier, Shape shape, long color, float borderWidth, BorderStroke borderStroke, boolean enabled, MutableInteractionSource interactionSource, boolean focusable, Function0 onClick, ComposableLambdaImpl content) {
+    /** The arguments come in SurfaceHelper.Surface's order; borderWidth is the absolute tonal elevation. */
+    public SurfaceContent(Modifier modifier, Shape shape, long color, float borderWidth, BorderStroke borderStroke, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -41,7 +46,7 @@ public final class SurfaceContent implements Function2 {
         this.borderStroke = borderStroke;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
-        this.focusable = focusable;
+        this.shadowElevation = shadowElevation;
         this.onClick = onClick;
         this.content = content;
     }
@@ -54,21 +59,20 @@ public final class SurfaceContent implements Function2 {
         // The low two bits of changed feed composer.z. When it returns false, nothing is emitted
         // and composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            IndicationLocal indication = SurfaceLocals.indication;
-            SurfaceElement element = SurfaceElement.INSTANCE;
-            // SurfaceElement is attached first, so the shape, color and clickable layers added
-            // below all wrap it.
-            Modifier elementModifier = this.modifier.k(element);
+            // The minimum interactive size is attached first, so the shape, color and clickable
+            // layers added below all wrap it.
+            Modifier elementModifier = InteractiveComponentSizeKt.minimumInteractiveComponentSize(this.modifier);
             long surfaceColor = SurfaceHelper.elevatedSurfaceColor(color, borderWidth, composer);
-            float borderPx = ComposeInterop.toPx(((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 0.0f);
+            float borderPx = ComposeInterop.toPx(((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), this.shadowElevation);
             Modifier surfaceModifier = SurfaceHelper.withBorderAndBackground(elementModifier, shape, surfaceColor, this.borderStroke, borderPx);
-            IndicationFactory indicationFactory = IndicationFactories.create(7, 0.0f);
-            boolean focusable = this.focusable;
+            IndicationNodeFactory indicationFactory = Ripples.ripple();
             Function0 onClick = this.onClick;
-            // The clickable layer wraps the already shaped and colored surface modifier, and ko.t
-            // is applied last. The enabled flag, focusable flag and interaction source come from
+            // The clickable layer wraps the already shaped and colored surface modifier, and the
+            // child semantics are applied last. The enabled flag and interaction source come from
             // the caller.
-            Modifier clickableModifier = ko.t(Clickables.clickable(surfaceModifier, this.enabled, interactionSource, indicationFactory, focusable, null, onClick));
+            Modifier clickableModifier = ChildParentSemanticsKt.childSemantics(
+                    ClickModifiers.clickable(surfaceModifier, interactionSource, indicationFactory, this.enabled, null, onClick, 0),
+                    properties -> kotlin.Unit.INSTANCE);
             MeasurePolicy measurePolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), true);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
