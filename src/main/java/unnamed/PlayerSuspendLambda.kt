@@ -47,7 +47,7 @@ class PlayerSuspendLambda(
             }
             3 -> {
                 val player = target as VideoPlayerActivity
-                val events = player.viewModelDelegate.value.events
+                val events = player.settingsToggleTarget.value.events
                 events.source.collect(IndexedFlowCollector(player, 12))
             }
             4 -> {

@@ -23,6 +23,12 @@ import com.bitmovin.player.core.playback2.PlayerSource as E
 import com.telraren.eitvcloudapi.network.HttpRequester
 import com.google.firebase.sessions.api.SessionSubscriber
 import com.google.firebase.sessions.settings.SettingsCache
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseAppLifecycleListener
+import com.google.firebase.sessions.FirebaseSessions as SessionLifecycleStarter
+import com.google.firebase.sessions.api.FirebaseSessionsDependencies as SessionSubscriberRegistry
+import com.google.firebase.sessions.settings.RemoteSettings as RemoteSessionSettings
+import com.google.firebase.sessions.settings.SessionsSettings
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -51,7 +57,6 @@ import unnamed.PdfDownloadCallback as PdfDownloadSaver
 import androidx.lifecycle.LifecycleCoroutineScope as LifecycleHolder
 import androidx.fragment.app.Fragment as BaseFragment
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.pdf.viewer.fragment.PdfViewerFragment as ViewerFragment
 
 /**
  * Holds many small suspend blocks in one class; [caseIndex] picks the body that runs when invoked.
@@ -214,26 +219,26 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun startSessionLifecycle(): Any? {
         val starter = receiver as SessionLifecycleStarter
-        val settings = starter.settings
-        val subscribers: Map<*, SessionSubscriber> = SessionSubscriberRegistry.registeredSubscribers()
+        val settings = LibraryPrivates.field(starter, SessionLifecycleStarter::class.java, "settings") as SessionsSettings
+        val subscribers: Map<*, SessionSubscriber> = SessionSubscriberRegistry.getRegisteredSubscribers()
         // When no subscriber collects data, settings are never refreshed and no listener is added.
         if (subscribers.values.none { it.isDataCollectionEnabled }) {
             Log.d("FirebaseSessions", "No Sessions subscribers. Not listening to lifecycle events.")
             return Unit
         }
-        settings.refresh()
+        settings.updateSettings()
         // A local value wins over the remote one. When neither is set, sessions count as enabled.
-        val enabled = settings.localSettings.sessionsEnabled()
-            ?: settings.remoteSettings.sessionsEnabled()
-            ?: true
+        val enabled = settings.sessionsEnabled
         if (!enabled) {
             Log.d("FirebaseSessions", "Sessions SDK disabled. Not listening to lifecycle events.")
         } else {
-            val app = starter.app
-            val listener = AppLifecycleListener(21)
-            // Checked first so a listener is never added to a deleted app.
-            app.ensureNotDeleted()
-            app.lifecycleListeners.add(listener)
+            val app = LibraryPrivates.field(starter, SessionLifecycleStarter::class.java, "firebaseApp") as FirebaseApp
+            val listener = FirebaseAppLifecycleListener { _, _ ->
+                Log.w("FirebaseSessions", "FirebaseApp instance deleted. Sessions library will stop collecting data.")
+            }
+            // The app checks first that it is not deleted, so a listener is never added to a
+            // deleted app.
+            app.addLifecycleEventListener(listener)
         }
         return Unit
     }
@@ -315,7 +320,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun collectState(): Any? {
         val state = receiver as StateFlow<Any?>
-        return state.collect(StateCollector(argument as StateTarget, 7))
+        return state.collect(StateCollector(argument as ConnectionController, 7))
     }
 
     private suspend fun runScrollRequests(scope: CoroutineScope): Any? {
@@ -427,7 +432,8 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     private suspend fun repeatWhileAlive(): Any? {
-        val fragment: BaseFragment = receiver as ViewerFragment
+        // The pdf viewer fragment; only its lifecycle is read.
+        val fragment: BaseFragment = receiver as BaseFragment
         val block = argument as suspend () -> Unit
         val lifecycle = fragment.lifecycle
         // A destroyed lifecycle skips the block entirely; otherwise the block runs each time the
@@ -468,12 +474,18 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
                 Log.e("FirebaseSessions", "Error parsing the configs remotely fetched: ", e)
             }
         }
-        val cache: SettingsCache = remote.settingsCache
-        // A missing cache_duration is stored as DEFAULT_CACHE_DURATION. The fetch time is recorded
-        // with it, in milliseconds.
-        val duration = cacheDuration ?: RemoteSessionSettings.DEFAULT_CACHE_DURATION
-        val now = remote.timeProvider.currentTime().ms
-        cache.b(SessionConfigValues(sessionsEnabled, samplingRate, sessionTimeout, duration, now))
+        val cache: SettingsCache = LibraryPrivates.call(
+            null, RemoteSessionSettings::class.java, "access\$getSettingsCache", arrayOf(RemoteSessionSettings::class.java), remote
+        ) as SettingsCache
+        // A missing cache_duration is stored as the default cache duration (one day, in seconds,
+        // as the library has it). The fetch time is recorded with it, in milliseconds.
+        val duration = cacheDuration ?: 86400
+        val now = System.currentTimeMillis()
+        cache.updateSettingsEnabled(sessionsEnabled)
+        cache.updateSamplingRate(samplingRate)
+        cache.updateSessionRestartTimeout(sessionTimeout)
+        cache.updateSessionCacheDuration(duration)
+        cache.updateSessionCacheUpdatedTime(now)
         return Unit
     }
 
