@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.room.TriggerBasedInvalidationTracker as ObserverRegistry2
 import com.bitmovin.player.core.playback2.PlayerSource as E
 import com.bitmovin.vastclient.internal.AdBuffet
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity
@@ -31,8 +34,9 @@ class PlayerSuspendLambda(
         // MediaSourceStateAggregator branch.
         return when (caseIndex) {
             0 -> {
+                // Room's table observers changed: the tracker brings its triggers in line.
                 val registry = target as ObserverRegistry2
-                registry.execute()
+                registry.syncTriggers()
                 Unit
             }
             1 -> {

@@ -42,6 +42,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.auth.internal.RecaptchaActivity
 import com.google.firebase.perf.metrics.Trace
+import com.google.common.util.concurrent.SettableFuture as TaskBackedFuture
 import java.io.IOException
 import java.util.Arrays
 import java.util.Collections
@@ -565,17 +566,17 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
             }
             17 -> (target as CountDownLatch).countDown()
             else -> {
-                val future = target as TaskBackedFuture
+                val future = target as TaskBackedFuture<Any?>
                 // Cancellation is checked before success, and a failed task must carry an
                 // exception.
                 if (task.isCanceled) {
                     future.cancel(false)
                 } else if (task.isSuccessful) {
-                    future.l(task.result)
+                    future.set(task.result)
                 } else {
                     val exception = task.exception
                     if (exception != null) {
-                        future.m(exception)
+                        future.setException(exception)
                     } else {
                         TaskFailures.missingException()
                     }
