@@ -20,9 +20,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity;
+import androidx.credentials.playservices.HiddenActivity;
 import androidx.pdf.PdfDocumentRemote;
 
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.JsonObject;
@@ -248,7 +249,7 @@ public final class ActionDispatcher3 implements Function1
                 }
                 final Intent intent = new Intent(context, (Class)HiddenActivity.class);
                 SignInIntents.a(goContext.h, intent, "BEGIN_SIGN_IN");
-                intent.putExtra("EXTRA_FLOW_PENDING_INTENT", ((RequestHolder)o).a);
+                intent.putExtra("EXTRA_FLOW_PENDING_INTENT", ((BeginSignInResult)o).getPendingIntent());
                 try {
                     context.startActivity(intent);
                     return unit;

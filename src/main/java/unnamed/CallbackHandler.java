@@ -408,7 +408,7 @@ public final class CallbackHandler implements
     /**
      * getClass() makes a null scheme throw before anything is logged.
      */
-    public void logDrmUpdate(final String drmScheme, final boolean updated) {
+    public void onResult(final String drmScheme, final boolean updated) {
         drmScheme.getClass();
         ClickableModifiers.log("Bitmovin", "Finished DRM update for " + drmScheme + ". Updated: " + updated);
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.exoplayer.source.MediaSource;
+
 /**
  * Value-style event: equality and hash cover metadata, mediaPeriodId and rendererIndex.
  */
 public final class MetadataDecodedEvent implements com.bitmovin.player.core.V.g {
     public final Metadata metadata;
 
-    public final TrackInfo mediaPeriodId;
+    public final MediaSource.MediaPeriodId mediaPeriodId;
 
     public final int rendererIndex;
 
-    public MetadataDecodedEvent(Metadata metadata, TrackInfo trackInfo, int rendererIndex) {
+    public MetadataDecodedEvent(Metadata metadata, MediaSource.MediaPeriodId trackInfo, int rendererIndex) {
         this.metadata = metadata;
         this.mediaPeriodId = trackInfo;
         this.rendererIndex = rendererIndex;

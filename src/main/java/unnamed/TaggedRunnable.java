@@ -14,6 +14,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.session.MediaSessionService;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.pdf.widget.SearchEditText;
 
 import com.facebook.GraphRequest;
@@ -90,7 +92,7 @@ public final class TaggedRunnable implements Runnable {
                 ((com.google.android.material.button.a_2) target).r();
                 return;
             case 3:
-                ((ScheduledCallback) target).invoke();
+                ((ScheduledCallback) target).run();
                 return;
             case 4: {
                 MediaSessionService service = (MediaSessionService) target;
@@ -155,15 +157,11 @@ public final class TaggedRunnable implements Runnable {
                 return;
             case 12: {
                 View view = (SearchEditText) target;
-                int ignored = SearchEditText.i;
                 // The view's context must be an Activity, or the cast fails.
                 Window window = ((Activity) view.getContext()).getWindow();
-                ValueBox keyboard = new ValueBox(view);
-                // Picks the insets controller by API level: 35 and up, 30 to 34, or below 30.
-                int sdk = Build.VERSION.SDK_INT;
-                (sdk >= 35 ? new InsetsControllerApi35(window, keyboard)
-                        : sdk >= 30 ? new InsetsControllerApi30(window, keyboard)
-                        : new InsetsControllerLegacy(window, keyboard)).applyInsetTypes(8);
+                // Shows the keyboard (inset type 8, the IME) through the window's insets
+                // controller, which picks its implementation by API level.
+                new WindowInsetsControllerCompat(window, view).show(WindowInsetsCompat.Type.ime());
                 return;
             }
             case 13:
