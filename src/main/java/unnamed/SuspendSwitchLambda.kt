@@ -18,6 +18,7 @@ import coil3.network.NetworkFetcher as NetworkImageFetcher
 import coil3.network.NetworkResponse as ImageResponse
 import coil3.network.NetworkResponseBody
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.pdf.view.PdfView
 import com.bitmovin.player.core.playback2.PlayerSource as E
 import com.telraren.eitvcloudapi.network.HttpRequester
@@ -269,7 +270,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun awaitGestures(): Any? {
         val scope = receiver as PointerInputScope
-        GestureLoops.awaitEach(scope, GestureLambda(argument as PointerHandler, null, 2))
+        scope.awaitEachGesture(GestureLambda(argument as PointerHandler, null, 2))
         return Unit
     }
 
@@ -490,8 +491,9 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     private suspend fun collectUpdates(scope: CoroutineScope): Any? {
-        val controller = argument as UpdatesController
-        val flow = controller.updates.asFlow()
+        // The ripple node's interactions: presses start and end ripples, the rest its state layer.
+        val controller = argument as RippleHostNode
+        val flow = controller.interactionSource.interactions
         flow.collect(EventCollector(11, controller, scope))
         return Unit
     }
