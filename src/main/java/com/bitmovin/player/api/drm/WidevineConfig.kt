@@ -1,5 +1,7 @@
 package com.bitmovin.player.api.drm
 
+import android.os.Parcel
+import android.os.Parcelable
 import java.util.UUID
 
 /**
@@ -9,7 +11,27 @@ import java.util.UUID
 open class WidevineConfig(licenseUrl: String?) : DrmConfig(licenseUrl, UUID) {
     var preferredSecurityLevel: String? = null
 
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
+        dest.writeString(preferredSecurityLevel)
+    }
+
     companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<WidevineConfig> =
+            object : Parcelable.Creator<WidevineConfig> {
+                override fun createFromParcel(source: Parcel): WidevineConfig {
+                    val licenseUrl = source.readString()
+                    source.readString()
+                    return WidevineConfig(licenseUrl).apply {
+                        readCommonFields(source)
+                        preferredSecurityLevel = source.readString()
+                    }
+                }
+
+                override fun newArray(size: Int): Array<WidevineConfig?> = arrayOfNulls(size)
+            }
+
         @JvmField
         val UUID: UUID = java.util.UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
     }

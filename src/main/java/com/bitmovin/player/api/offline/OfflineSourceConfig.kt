@@ -1,5 +1,7 @@
 package com.bitmovin.player.api.offline
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
 
@@ -10,4 +12,27 @@ class OfflineSourceConfig(
     url: String,
     type: SourceType,
     var isRestrictedToAssetCache: Boolean = true,
-) : SourceConfig(url, type)
+) : SourceConfig(url, type) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
+        dest.writeInt(if (isRestrictedToAssetCache) 1 else 0)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<OfflineSourceConfig> =
+            object : Parcelable.Creator<OfflineSourceConfig> {
+                @Suppress("DEPRECATION")
+                override fun createFromParcel(source: Parcel): OfflineSourceConfig {
+                    val url = source.readString()!!
+                    val type = source.readParcelable<SourceType>(SourceType::class.java.classLoader)!!
+                    return OfflineSourceConfig(url, type).apply {
+                        readFields(source)
+                        isRestrictedToAssetCache = source.readInt() != 0
+                    }
+                }
+
+                override fun newArray(size: Int): Array<OfflineSourceConfig?> = arrayOfNulls(size)
+            }
+    }
+}

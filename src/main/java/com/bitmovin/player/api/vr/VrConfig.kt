@@ -1,8 +1,12 @@
 package com.bitmovin.player.api.vr
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * VR settings of a source.
  */
+@Parcelize
 data class VrConfig(
     var vrContentType: VrContentType = VrContentType.None,
     var isStereo: Boolean = false,
@@ -10,7 +14,7 @@ data class VrConfig(
     var viewingDirectionChangeEventInterval: Double = 0.25,
     var viewingDirectionChangeThreshold: Double = 5.0,
     var viewingWindow: VrViewingWindowConfig? = null,
-) {
+) : Parcelable {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
     constructor(vrContentType: VrContentType, isStereo: Boolean, startPosition: Double, viewingDirectionChangeEventInterval: Double, viewingDirectionChangeThreshold: Double, viewingWindow: VrViewingWindowConfig?, mask: Int, marker: Void?) : this(
         if (mask and 1 != 0) VrContentType.None else vrContentType,
