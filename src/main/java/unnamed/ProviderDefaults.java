@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.StatFs;
 
+import androidx.compose.material3.Typography;
+
 import com.bitmovin.player.api.advertising.Ad;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.api.vr.VrContentType;
@@ -106,7 +108,8 @@ public final class ProviderDefaults implements Function0 {
                         new Annotation[][]{null, null, null, null, null}, null);
             }
             case 10: {
-                return VrContentType.a();
+                // VrContentType's serializer, made for its lazy.
+                return EnumsKt.createSimpleEnumSerializer("com.bitmovin.player.api.vr.VrContentType", VrContentType.values());
             }
             case 9: {
                 return instance;
@@ -144,10 +147,11 @@ public final class ProviderDefaults implements Function0 {
                 return instance;
             }
             case 5: {
-                return new ThemeHolder(null, 32767);
+                // material3's typography with every style at its default.
+                return new Typography();
             }
             case 4: {
-                return DefaultColors.INSTANCE;
+                return DefaultColors.defaultShadow;
             }
             case 3: {
                 return ComposeInterop.offset(0L);
@@ -156,7 +160,7 @@ public final class ProviderDefaults implements Function0 {
                 return ComposeInterop.offset(0L);
             }
             case 1: {
-                return StyleDefaults.INSTANCE;
+                return StyleDefaults.defaultStyle;
             }
             case 0: {
                 return null;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.source.NetworkEngine;
-import com.bitmovin.player.core.i0.p$a;
+import com.bitmovin.player.core.i0.p;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class SaveableStateBlock implements Function0 {
                 // In the default kind, first, second, third, fourth and fifth are the DRM
                 // arguments in order; the second parameter is always null.
                 return ((DrmSessionProvider) target)
-                        .createDrmSession((DrmConfig) first, null, (p$a) second, (com.bitmovin.player.core.E.m) third,
+                        .createDrmSession((DrmConfig) first, null, (p.a) second, (com.bitmovin.player.core.E.m) third,
                         (Function1) fourth, (NetworkEngine.HttpURLConnection) fifth);
         }
     }

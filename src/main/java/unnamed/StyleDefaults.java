@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.TypographyTokensKt;
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class StyleDefaults {
-    public static final TextStyleConfig defaultStyle;
+    /**
+     * material3's default text style: TextStyle.Default with material3's line height style (the
+     * copy's only set arguments, mask 15204351).
+     */
+    public static final TextStyle defaultStyle;
 
     static {
-        LineHeightConfig lineHeightStyle = new LineHeightConfig(0, 0, LineHeightMode.DEFAULT);
-        // Built once at class load from TextStyleConfig.DEFAULT with its own line height config.
-        defaultStyle = TextStyleConfig.copyWith(TextStyleConfig.DEFAULT, 0L, 0L, null, null, 0L, 0L, lineHeightStyle, 15204351);
+        // Built once at class load from TextStyle.Default with its own line height config.
+        defaultStyle = TypographyTokensKt.getDefaultTextStyle();
     }
 }

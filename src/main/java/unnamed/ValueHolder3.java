@@ -96,9 +96,9 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
     }
 
     @Override
-    public void a(DataSpec dataSpec) {
+    public void open(DataSpec dataSpec) {
         try {
-            target = new FileOutputStream(new File(dataSpec.location.toString()));
+            target = new FileOutputStream(new File(dataSpec.uri.toString()));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -130,7 +130,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         }
     }
 
-    @Override
+    /** Newer SQLite drivers' hasConnectionPool; the served SQLiteDriver has no such member. */
     public boolean n() {
         return true;
     }
