@@ -214,13 +214,13 @@ class ReferenceDispatcher(
                 // The observers are copied while the lock is held, so the iteration below runs
                 // without the lock. An empty map returns Unit straight away.
                 val observers = try {
-                    CollectionHelpers.toList(invalidator.observerMap.values)
+                    invalidator.tableIds.values.toList()
                 } finally {
                     lock.unlock()
                 }
                 val iterator = observers.iterator()
                 if (iterator.hasNext()) {
-                    iterator.next() as InvalidationObserver
+                    iterator.next() as androidx.room.ObserverWrapper
                     throw NullPointerException()
                 }
                 UnitValue.INSTANCE

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
@@ -9,6 +9,16 @@ import androidx.compose.foundation.text.KeyMapping
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.retain.RetainedValuesStore
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.platformDefaultKeyMapping
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.modifier.ModifierLocal
+import androidx.pdf.content.PageSelection
+import androidx.pdf.selection.DocumentSelection
+import androidx.pdf.selection.Selection
+import androidx.pdf.selection.SelectionModel
+import androidx.pdf.selection.UiSelectionBoundary
+import androidx.pdf.util.toViewSelection
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.modifier.ModifierLocalReadScope
@@ -82,23 +92,23 @@ class SharedUtils(val variant: Int) :
         var instance: SharedUtils? = null
 
         @JvmStatic
-        fun buildSelection(list: List<SubtitleMediaItem?>): SwitchMapHolder? {
+        internal fun buildSelection(list: List<PageSelection?>): SelectionModel? {
             // Null entries are skipped. A repeated key replaces the earlier entry in the
             // SparseArray, so the last item with that key wins.
-            val sparseArray = SparseArray<Any?>()
-            list.forEach { if (it != null) sparseArray.put(it.key, ListConverter.convert(it)) }
+            val sparseArray = SparseArray<List<Selection>>()
+            list.forEach { if (it != null) sparseArray.put(it.page, it.toViewSelection()) }
             // No non-null items means no selection, rather than an empty holder.
             if (sparseArray.size() == 0) return null
-            val segmentIndex = SingleSegmentIndex(sparseArray, 11)
-            val bounds = segmentIndex.bounds()
-            val item = ListUtils.elementOrNull(list) as SubtitleMediaItem?
-            val flag = if (item != null) item.settings.flag else false
+            val segmentIndex = DocumentSelection(sparseArray)
+            val bounds = segmentIndex.getSelectionEndpoints()
+            val item = ListUtils.elementOrNull(list) as PageSelection?
+            val flag = if (item != null) item.start.isRtl else false
             // Both bounds take the same flag, read from the element ListUtils.elementOrNull picks
             // from the list.
-            return SwitchMapHolder(
+            return SelectionModel(
                 segmentIndex,
-                WrappedParcel(bounds.first as SelectionBound, flag),
-                WrappedParcel(bounds.second as SelectionBound, flag)
+                UiSelectionBoundary(bounds.first, flag),
+                UiSelectionBoundary(bounds.second, flag)
             )
         }
 
@@ -323,6 +333,23 @@ class SharedUtils(val variant: Int) :
             else -> return DefaultInstance()
         }
     }
+
+    // As a retained-values store nothing is kept: an exiting value is dropped and a lookup gives
+    // the default, like Compose's ForgetfulRetainedValuesStore.
+    override fun consumeExitedValueOrDefault(key: Any, defaultValue: Any?): Any? = defaultValue
+
+    override fun saveExitingValue(key: Any, value: Any?) { }
+
+    override fun onContentEnteredComposition() { }
+
+    override fun onContentExitComposition() { }
+
+    // As a modifier-local read scope (one not attached to any node), every local reads its default.
+    override val <T> ModifierLocal<T>.current: T
+        get() = defaultFactory()
+
+    // As a key mapping it is the platform's default one.
+    override fun map(event: KeyEvent): KeyCommand? = platformDefaultKeyMapping.map(event)
 
     override fun equivalent(o: Any?, o2: Any?): Boolean {
         // Treats no two values as equal, whatever the variant.
