@@ -65,7 +65,7 @@ import unnamed.PlayerScreenContent
 import unnamed.PlayerServiceConnection
 import unnamed.PlayerSuspendLambda
 import unnamed.ResultUnwrapper
-import unnamed.SettingsMenuFragment
+import unnamed.PlaybackUi
 import unnamed.SettingsToggleTarget
 import unnamed.StatisticsReporter
 import unnamed.SuspendSwitchLambda
@@ -259,13 +259,13 @@ class VideoPlayerActivity : HostActivity() {
         ObserverRegistry.lock.debug("onPictureInPictureModeChanged: isInPictureInPictureMode: $isInPictureInPictureMode")
 
         if (isInPictureInPictureMode) {
-            this.settingsMenu()?.hideForPictureInPicture()
+            PlaybackUi.getPlaybackUi()?.hideControls()
         } else {
             // Only a menu flagged as hidden for picture-in-picture is shown again, and its flag is
             // cleared.
-            this.settingsMenu()?.takeIf(SettingsMenuFragment::hiddenForPictureInPicture)?.also { fragment ->
-                fragment.hiddenForPictureInPicture = false
-                fragment.updateVisibility(false)
+            PlaybackUi.getPlaybackUi()?.takeIf { it.controlsLocked }?.also { fragment ->
+                fragment.controlsLocked = false
+                fragment.setControlsVisible(false)
             }
         }
 
