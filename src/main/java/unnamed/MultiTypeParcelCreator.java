@@ -25,7 +25,13 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.pdf.annotation.models.KeyedPdfAnnotation;
 import androidx.pdf.annotation.models.KeyedPdfObject;
 import androidx.pdf.annotation.models.PaginatedAnnotations;
+import androidx.pdf.annotation.models.HighlightAnnotation;
+import androidx.pdf.annotation.models.PathPdfObject;
+import androidx.pdf.annotation.models.PdfAnnotation;
+import androidx.pdf.annotation.models.StampAnnotation;
 import androidx.pdf.models.PaginatedObjects;
+import androidx.pdf.view.PdfFormFillingState;
+import androidx.pdf.view.layout.PaginationModel;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
@@ -40,7 +46,7 @@ import java.util.Objects;
 /**
  * One creator that serves many parcelable types. The kind chosen at construction picks the type
  * that createFromParcel reads and newArray allocates, so both switches must keep the same
- * numbering. Any kind above 28 falls through to the GroupedLists branch.
+ * numbering. Any kind above 28 falls through to the form-filling state branch.
  */
 public final class MultiTypeParcelCreator implements Parcelable.Creator {
   public final int kind;
@@ -304,7 +310,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       case 16: {
         // Java evaluates arguments left to right, so the seven strings are read in constructor
         // parameter order.
-        return new WebSessionCookie(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
+        return new CallbackHolder3(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
             parcel.readString(), parcel.readString(), parcel.readString());
       }
 
@@ -329,12 +335,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 19: {
-        TypedArrayHolder holder = new TypedArrayHolder(parcel.readInt());
-        holder.flags = parcel.readInt();
-        // readTypedArray fills holder.points in place. Its length must equal the written length,
-        // or Parcel throws.
-        parcel.readTypedArray(holder.points, Point.CREATOR);
-        return holder;
+        // The PDF view's page sizes: the page count, how far pages are known, then one Point per
+        // page, filled in place (its length must equal the written length, or Parcel throws). The
+        // library's model keeps those fields private, so its parcel constructor reads them.
+        return new PaginationModel(parcel);
       }
 
       case 20: {
@@ -378,44 +382,30 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       }
 
       case 27: {
-        return new GradientStop(parcel.readFloat(), parcel.readFloat(), parcel.readInt());
+        return new PathPdfObject.PathInput(parcel.readFloat(), parcel.readFloat(), parcel.readInt());
       }
 
       case 28: {
-        // The type tag selects the result: 1 gives ErrorInfo, 2 gives ResultEntry, and any other
-        // value returns null.
+        // A PDF annotation: the type tag selects the result, 1 a stamp annotation, 2 a highlight
+        // annotation, and any other value returns null.
         int type = parcel.readInt();
         if (type != 1) {
           if (type == 2) {
-            return new ResultEntry(parcel);
+            return new HighlightAnnotation(parcel);
           } else {
             return null;
           }
         } else {
-          return new ErrorInfo(parcel);
+          return new StampAnnotation(parcel);
         }
       }
 
       default: {
-        // Layout is a count, then for each slot a marker int. A marker of -1 leaves that slot
-        // null; any other value is followed by a typed list.
-        int count = parcel.readInt();
-        GroupedLists grouped = new GroupedLists(count);
-
-        for (int index = 0; index < count; index++) {
-          int marker = parcel.readInt();
-          List[] lists = grouped.lists;
-          if (marker == -1) {
-            lists[index] = null;
-            continue;
-          }
-
-          ArrayList items = new ArrayList<>();
-          parcel.readTypedList(items, TypedItem.CREATOR);
-          lists[index] = items;
-        }
-
-        return grouped;
+        // The PDF view's form-filling state. Layout is a count, then for each page a marker int.
+        // A marker of -1 leaves that page's widget list null; any other value is followed by a
+        // typed list of form widgets. The library keeps the lists private, so its parcel
+        // constructor reads them.
+        return new PdfFormFillingState(parcel);
       }
     }
   }
@@ -461,13 +451,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       case 15:
         return new OfflineContentData[args];
       case 16:
-        return new WebSessionCookie[args];
+        return new CallbackHolder3[args];
       case 17:
         return new PaginatedAnnotations[args];
       case 18:
         return new PaginatedObjects[args];
       case 19:
-        return new TypedArrayHolder[args];
+        return new PaginationModel[args];
       case 20:
         return new ParcelImpl[args];
       case 21:
@@ -483,11 +473,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
       case 26:
         return new ParcelHolder[args];
       case 27:
-        return new GradientStop[args];
+        return new PathPdfObject.PathInput[args];
       case 28:
-        return new ParcelableValue[args];
+        return new PdfAnnotation[args];
       default:
-        return new GroupedLists[args];
+        return new PdfFormFillingState[args];
     }
   }
 }
