@@ -22,6 +22,7 @@ import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.HiddenActivity;
 import androidx.pdf.PdfDocumentRemote;
+import androidx.pdf.RenderParams;
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.gson.Gson;
@@ -371,13 +372,13 @@ public final class ActionDispatcher3 implements Function1
             default: {
                 final Rect rect = (Rect)this.first;
                 final Size size = (Size)this.third;
-                final RenderParams renderParams = ((androidx.pdf.c)this.fourth).h;
+                final RenderParams renderParams = ((androidx.pdf.SandboxedPdfDocument)this.fourth).getRenderParams();
                 ((PdfDocumentRemote)o).getClass();
                 Bitmap bitmap;
                 // A null rect renders at size; otherwise a rect-sized bitmap is requested, passing
                 // size and the rect's left and top.
                 if (rect == null) {
-                    bitmap = ((PdfDocumentRemote)o).j0(((androidx.pdf.a_2)this.second).a, size.getWidth(), size.getHeight(), renderParams);
+                    bitmap = ((PdfDocumentRemote)o).getPageBitmap(((androidx.pdf.PdfDocument.BitmapSource)this.second).getPageNumber(), size.getWidth(), size.getHeight(), renderParams);
                     if (bitmap == null) {
                         // A null result becomes a blank bitmap; eraseColor(-1) fills it with
                         // 0xFFFFFFFF, opaque white.
@@ -389,7 +390,7 @@ public final class ActionDispatcher3 implements Function1
                 else {
                     final int left = rect.left;
                     final int top = rect.top;
-                    bitmap = ((PdfDocumentRemote)o).F0(((androidx.pdf.a_2)this.second).a, rect.width(), rect.height(), size.getWidth(), size.getHeight(), left, top, renderParams);
+                    bitmap = ((PdfDocumentRemote)o).getTileBitmap(((androidx.pdf.PdfDocument.BitmapSource)this.second).getPageNumber(), rect.width(), rect.height(), size.getWidth(), size.getHeight(), left, top, renderParams);
                     if (bitmap == null) {
                         // This fallback is rect-sized, not size.
                         bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
@@ -23,7 +24,9 @@ import com.facebook.appevents.codeless.ViewIndexer;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.ui.UiConfig;
 import com.google.android.datatransport.Transport;
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -47,10 +50,10 @@ public final class DispatchRunnable implements Runnable {
     public final Object argument;
 
     /**
-     * Always kind 15. The arguments are stored crosswise: the PendingResultFuture goes to argument
+     * Always kind 15. The arguments are stored crosswise: the AbstractFuture goes to argument
      * and the ListenableFuture to target, which is how branch 15 reads them.
      */
-    public DispatchRunnable(PendingResultFuture future, ListenableFuture listenablefuture2) {
+    public DispatchRunnable(AbstractFuture future, ListenableFuture listenablefuture2) {
         super();
         this.kind = 15;
         this.argument = future;
@@ -64,14 +67,14 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 {
                     androidx.media3.exoplayer.drm.j session = (androidx.media3.exoplayer.drm.j) this.target;
-                    com.google.common.util.concurrent.b future = (PendingResultFuture) this.argument;
+                    SettableFuture future = (SettableFuture) this.argument;
                     // Any throwable from release goes into the future as a failure instead of
                     // escaping run(). On success the future completes with null.
                     try {
                         session.b.release();
-                        future.l(null);
+                        future.set(null);
                     } catch (Throwable e) {
-                        future.m(e);
+                        future.setException(e);
                     }
                     return;
                 }
@@ -182,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     androidx.media3.common.c player = (androidx.media3.common.c) this.target;
                     ListenableFuture pendingFuture = (ListenableFuture) this.argument;
-                    int sdkInt = AnchoredGroupPath.sdkInt;
+                    int sdkInt = Util.SDK_INT;
                     HashSet pending = player.e;
                     // Removing a future that is not in the set is harmless. Only when the last
                     // pending future is gone does the player call X0 with Q0.
@@ -251,11 +254,11 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 15:
                 {
-                    com.google.common.util.concurrent.b bVar2 = (PendingResultFuture) this.argument;
+                    AbstractFuture bVar2 = (AbstractFuture) this.argument;
                     Future future2 = (ListenableFuture) this.target;
                     // Cancellation of the argument future is forwarded to target without
                     // interrupting it. Any other outcome leaves target alone.
-                    if (bVar2.a instanceof CancellationMarker) {
+                    if (bVar2.isCancelled()) {
                         future2.cancel(false);
                     }
                     return;
@@ -265,7 +268,7 @@ public final class DispatchRunnable implements Runnable {
                     PlayerRef playerRef = (PlayerRef) this.target;
                     VideoSize size = (VideoSize) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
-                    int sdkInt = AnchoredGroupPath.sdkInt;
+                    int sdkInt = Util.SDK_INT;
                     listener.onVideoSizeChanged(size);
                     return;
                 }
@@ -274,7 +277,7 @@ public final class DispatchRunnable implements Runnable {
                     PlayerRef playerRef = (PlayerRef) this.target;
                     Exception error = (Exception) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
-                    int sdkInt = AnchoredGroupPath.sdkInt;
+                    int sdkInt = Util.SDK_INT;
                     listener.onVideoCodecError(error);
                     return;
                 }
@@ -283,7 +286,7 @@ public final class DispatchRunnable implements Runnable {
                     PlayerRef playerRef = (PlayerRef) this.target;
                     String text = (String) this.argument;
                     VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
-                    int sdkInt = AnchoredGroupPath.sdkInt;
+                    int sdkInt = Util.SDK_INT;
                     listener.onVideoDecoderReleased(text);
                     return;
                 }

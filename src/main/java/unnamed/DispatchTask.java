@@ -5,6 +5,8 @@ import android.util.Pair;
 
 import androidx.media3.exoplayer.drm.DrmSession;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 /**
  * One Runnable for two jobs, picked by which constructor ran. Kind 0 forwards a load event to the
  * parent's event listener. Kind 1 acquires a DRM session for a key set and settles the future with
@@ -47,7 +49,7 @@ public final class DispatchTask implements Runnable {
             // For kind 1 the index field carries the mode.
             int mode = this.index;
             byte[] keySetId = (byte[]) data;
-            com.google.common.util.concurrent.b future = (ResultFuture) callback;
+            SettableFuture future = (SettableFuture) callback;
             SessionCallback sessionCallback = (SessionCallback) state;
             androidx.media3.exoplayer.drm.d manager = helper.b;
             try {
@@ -61,20 +63,20 @@ public final class DispatchTask implements Runnable {
                   manager.m(keySetId, mode);
                   DrmSession session = manager.a(helper.e, sessionCallback);
                   session.getClass();
-                  future.l(session);
+                  future.set(session);
                } catch (Throwable error) {
                   manager.release();
                   throw error;
                }
             } catch (Throwable error) {
-               future.m(error);
+               future.setException(error);
             }
             return;
          }
       }
    }
 
-   public DispatchTask(androidx.media3.exoplayer.drm.j helper, int mode, byte[] keySetId, ResultFuture future, SessionCallback sessionCallback) {
+   public DispatchTask(androidx.media3.exoplayer.drm.j helper, int mode, byte[] keySetId, SettableFuture future, SessionCallback sessionCallback) {
       this.kind = 1;
       this.owner = helper;
       this.index = mode;

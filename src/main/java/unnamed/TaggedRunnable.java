@@ -219,8 +219,7 @@ public final class TaggedRunnable implements Runnable {
                 return;
             case 18: {
                 TextInputLayout layout = (TextInputLayout) target;
-                int[][] ignored = TextInputLayout.m1;
-                layout.e.requestLayout();
+                layout.getEditText().requestLayout();
                 return;
             }
             case 19: {
