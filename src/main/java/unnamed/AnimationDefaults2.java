@@ -110,14 +110,16 @@ public abstract class AnimationDefaults2 {
     public static EnterTransition createLambdaAnimation(Function1 function1) {
         Map thresholds = VisibilityThresholdTable.THRESHOLDS;
         SpringSpec spec = ColumnIndex.createSpec(0.0f, 400.0f, IntOffsets.box(4294967297L), 1);
-        // A slide with only the slide set.
-        return EnterExitTransitionKt.slideIn(spec, new SlideOffsetFunction(1, function1));
+        // A vertical slide with only the slide set: function1 maps the full height to the start
+        // offset (foundation's slideInVertically).
+        return EnterExitTransitionKt.slideInVertically(spec, function1);
     }
 
     public static ExitTransition createLambdaAnimationState(Function1 function1) {
         Map thresholds = VisibilityThresholdTable.THRESHOLDS;
         SpringSpec spec = ColumnIndex.createSpec(0.0f, 400.0f, IntOffsets.box(4294967297L), 1);
-        // Same as createLambdaAnimation except SlideOffsetFunction gets 3 instead of 1.
-        return EnterExitTransitionKt.slideOut(spec, new SlideOffsetFunction(3, function1));
+        // Same as createLambdaAnimation, sliding out: function1 maps the full height to the end
+        // offset (slideOutVertically).
+        return EnterExitTransitionKt.slideOutVertically(spec, function1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DialogComposables {
    public static final void ConfirmDialog(boolean show, Function0 onConfirm, Function0 onDismiss, Modifier modifier, Composer composer, int i) {
@@ -18,7 +21,7 @@ public abstract class DialogComposables {
 
       Composer restartComposer = composer.startRestartGroup(697627445);
 
-      SharedUtils empty = ComposeStates.EMPTY;
+      Object empty = ComposeStates.EMPTY;
       // show contributes 4 or 2 and onDismiss 256 or 128, while 3072 is always OR'ed in. onConfirm
       // adds no bits.
       int i2 = ((i | (restartComposer.changed(show) ? 4 : 2)) | (restartComposer.changed(onDismiss) ? 256 : 128)) | 3072;
@@ -32,7 +35,7 @@ public abstract class DialogComposables {
             enterOffset = new SlideOffsetFunction(17);
             restartComposer.updateRememberedValue(enterOffset);
          }
-         EnterAnimation enterTransition = AnimationDefaults2.createLambdaAnimation((Function1) enterOffset);
+         EnterTransition enterTransition = AnimationDefaults2.createLambdaAnimation((Function1) enterOffset);
 
          Object exitOffset = restartComposer.rememberedValue();
          if (exitOffset == empty) {
@@ -40,7 +43,8 @@ public abstract class DialogComposables {
             restartComposer.updateRememberedValue(exitOffset);
          }
 
-         VisibilityAnimations.animated(show, null, enterTransition, AnimationDefaults2.createLambdaAnimationState((Function1) exitOffset), null, ComposableLambdaUtils.lambda(132901389, new DialogContentLambda(onDismiss, onConfirm), restartComposer), restartComposer, (i2 & 14) | 0x30d80, 18);
+         // animation's AnimatedVisibility; the modifier and label keep their defaults (18).
+         AnimatedVisibilityKt.AnimatedVisibility(show, null, enterTransition, AnimationDefaults2.createLambdaAnimationState((Function1) exitOffset), null, (Function3) ComposableLambdaUtils.composableLambda(132901389, new DialogContentLambda(onDismiss, onConfirm), restartComposer), restartComposer, (i2 & 14) | 0x30d80, 18);
          // Overwritten after the content, so the restart lambda below captures
          // Modifier.Companion instead of the caller's modifier.
          modifier = Modifier.Companion;

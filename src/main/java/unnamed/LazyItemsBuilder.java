@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class LazyItemsBuilder implements Function1 {
    public final List items;
-   public final ArrangementType horizontalArrangement;
+   /** The section's load state: the loading indicator follows the items while it is LOADING. */
+   public final LoadState horizontalArrangement;
    public final HandleSide verticalAlignment;
    public final long spacing;
    public final float itemWidth;
@@ -18,7 +19,7 @@ public final class LazyItemsBuilder implements Function1 {
    public final Function1 itemContent;
    public final long seed;
 
-   public LazyItemsBuilder(List items, ArrangementType horizontalArrangement, HandleSide verticalAlignment, long spacing, float itemWidth, int columns, Function1 itemContent, long seed) {
+   public LazyItemsBuilder(List items, LoadState horizontalArrangement, HandleSide verticalAlignment, long spacing, float itemWidth, int columns, Function1 itemContent, long seed) {
       this.items = items;
       this.horizontalArrangement = horizontalArrangement;
       this.verticalAlignment = verticalAlignment;
@@ -40,12 +41,13 @@ public final class LazyItemsBuilder implements Function1 {
       long seed = this.seed;
       LazyItemsContent content = new LazyItemsContent(items, this.verticalAlignment, this.spacing, this.itemWidth, this.columns, this.itemContent, seed);
       // The size is read once before the scope is filled, so the list should not change meanwhile.
-      scope.b(size, null, keyFactory, new ComposableLambdaImpl(802480018, true, content));
-      ArrangementType end = ArrangementType.END;
+      // No keys; keyFactory gives each index its item's content type.
+      scope.items(size, null, keyFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, content));
+      LoadState end = LoadState.LOADING;
       // horizontalArrangement is used only here; every other value adds nothing after the items.
       if (ObjectsUtil.areEqual(this.horizontalArrangement, end)) {
          LazyItemComposable footer = new LazyItemComposable(2, seed);
-         scope.a(new ComposableLambdaImpl(-416948578, true, footer));
+         scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-416948578, true, footer));
       }
 
       return UnitValue.INSTANCE;

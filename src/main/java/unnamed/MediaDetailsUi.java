@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconToggleButtonColors;
 
@@ -417,7 +418,10 @@ public abstract class MediaDetailsUi {
                 composerImpl.updateRememberedValue(click);
             }
             Function0 clickHandler = (Function0) click;
-            ko.d(1572864, ComposableLambdaUtils.composableLambda(-222521097, new IconButtonContent(icon, contentColor), composerImpl), colors, composerImpl, buttonModifier, null, clickHandler, false);
+            // material3's IconButton; enabled, interaction source and shape keep their defaults
+            // (0x34).
+            IconButtonKt.IconButton(clickHandler, buttonModifier, false, colors, null, null,
+                    (Function2) ComposableLambdaUtils.composableLambda(-222521097, new IconButtonContent(icon, contentColor), composerImpl), composerImpl, 1572864, 0x34);
             restartModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -455,8 +459,10 @@ public abstract class MediaDetailsUi {
             Function1 checkedChangeHandler = (Function1) checkedChange;
             // fullDirty >> 3 & 14 moves checked's flags from bits 4–6 to bits 1–3 of the flags
             // passed on. 12582912 is 3<<22.
-            ko.e(fullDirty >> 3 & 14 | 12582912, ComposableLambdaUtils.composableLambda(-717292466, new ToggleIconContent(checked, checkedIcon, contentColor, uncheckedIcon), composerImpl), colors, composerImpl, buttonModifier, null,
-                    checkedChangeHandler, checked, false);
+            // material3's IconToggleButton; enabled, interaction source and shape keep their
+            // defaults (0x68).
+            IconButtonKt.IconToggleButton(checked, checkedChangeHandler, buttonModifier, false, colors, null, null,
+                    (Function2) ComposableLambdaUtils.composableLambda(-717292466, new ToggleIconContent(checked, checkedIcon, contentColor, uncheckedIcon), composerImpl), composerImpl, fullDirty >> 3 & 14 | 12582912, 0x68);
             restartModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();

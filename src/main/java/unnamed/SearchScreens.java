@@ -162,9 +162,9 @@ public abstract class SearchScreens {
                 comp.updateRememberedValue(onValueChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(fieldValue, (Function1) onValueChange, fieldModifier, false, false, null, null,
-                    ComposableLambdaUtils.composableLambda(1354386968, new IconComposables(4, placeholderColor), comp),
-                    ComposableLambdaUtils.composableLambda(2086562423, new IconComposables(2, placeholderColor), comp),
-                    ComposableLambdaUtils.composableLambda(-1476229418,
+                    (Function2) ComposableLambdaUtils.composableLambda(1354386968, new IconComposables(4, placeholderColor), comp),
+                    (Function2) ComposableLambdaUtils.composableLambda(2086562423, new IconComposables(2, placeholderColor), comp),
+                    (Function2) ComposableLambdaUtils.composableLambda(-1476229418,
                             new TextSectionContent(2, placeholderColor, keyboardController, query, focusRequester), comp),
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, comp, 0, 0, 0,
                     1866872);

@@ -24,7 +24,7 @@ public abstract class SectionComposables {
      * tell which arguments changed since the last composition.
      */
     public static final void Section(String str, List list, SectionConfig sectionConfig, Function0 function0, Function2 function2, Function1 function1, Composer composer, int i) {
-        SharedUtils empty = SlotMarkers.empty;
+        Object empty = ComposeStates.EMPTY;
         str.getClass();
         list.getClass();
         sectionConfig.getClass();

@@ -59,7 +59,7 @@ public final class ShapedBoxContent implements Function2 {
             // built once and reused afterwards. Remembered slots are positional, so these two
             // reads must keep their order.
             Object configLambda = composer.rememberedValue();
-            SharedUtils sharedUtils = Composer.Companion.getEmpty();
+            Object sharedUtils = Composer.Companion.getEmpty();
             if (configLambda == sharedUtils) {
                 configLambda = new ConfigLambda(19);
                 composer.updateRememberedValue(configLambda);
@@ -78,7 +78,7 @@ public final class ShapedBoxContent implements Function2 {
             // A missing applier aborts composition, and the throw null stops control from falling
             // through if the helper returns.
             if (composer.getApplier() == null) {
-                ApplierErrors.throwApplierNull();
+                ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -97,7 +97,8 @@ public final class ShapedBoxContent implements Function2 {
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
             if (composer.getInserting() || !ObjectsUtil.isSameHash(composer.rememberedValue(), currentCompositeKeyHash)) {
-                Exceptions.updateCompositeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHash);
+                composer.updateRememberedValue(currentCompositeKeyHash);
+                composer.apply(currentCompositeKeyHash, compositeKeyHash);
             }
             ComposerUpdater.set(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
             this.content.invoke(composer, Integer.valueOf(0));
