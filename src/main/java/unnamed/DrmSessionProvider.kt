@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.drm.DrmSessionManager
+import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
 import androidx.media3.exoplayer.drm.MediaDrmCallback
 import com.bitmovin.player.api.deficiency.exception.UnsupportedDrmException
 import com.bitmovin.player.api.drm.ClearKeyConfig
@@ -22,14 +24,15 @@ public class DrmSessionProvider public constructor(
     private val playerContext: com.bitmovin.player.core.r.a_2,
     private val eventEmitter: com.bitmovin.player.core.K.l,
     private val requestFactory: com.bitmovin.player.core.Q.m
-) : com.bitmovin.player.core.I.m {
+) : com.bitmovin.player.core.drm.DrmLicenseProvider {
 
     private val mutex = ContinuationState2()
 
-    private fun createDrmSession(drmConfig: DrmConfig, licenseKey: ByteArray?, errorListener: com.bitmovin.player.core.i0.p.a, errorEmitter: com.bitmovin.player.core.E.m, warningEmitter: Function1<*, *>, networkConfig: NetworkEngine): DrmSession2 {
+    // Not private: SaveableStateBlock (the session generator of requestLicense) calls it.
+    fun createDrmSession(drmConfig: DrmConfig, licenseKey: ByteArray?, errorListener: com.bitmovin.player.core.i0.p.a, errorEmitter: com.bitmovin.player.core.E.m, warningEmitter: Function1<*, *>, networkConfig: NetworkEngine): DrmSession2 {
         val callback: MediaDrmCallback = when (drmConfig) {
             is ClearKeyConfig -> {
-                AesSivVariant(drmConfig)
+                HttpMediaDrmCallback(drmConfig.licenseUrl, DefaultHttpDataSource.Factory())
             }
             is WidevineConfig, is NagraConnectConfig, is PlayReadyConfig -> {
                 val userAgent = AppUtils2.getUserAgent(context, context.getString(R.string.app_name))
@@ -89,28 +92,28 @@ public class DrmSessionProvider public constructor(
                 if (sessionCache.sessions.get(keyToCheck) != null) error("drm session manager already present for this config.")
                 sessionCache.sessions.put(keyToCheck, newSession)
             }
-            return session
+            return session as DrmSessionManager
         } finally {
             mutex.unlock(null)
         }
     }
 
-    public override suspend fun g(drmConfig: DrmConfig, container: DrmRequestData, warningEmitter: CallbackAdapter, errorEmitter: LambdaDispatcher, statusMonitor: NetworkEngine.HttpURLConnection): DrmSessionManager {
-        return acquireSessionManager(drmConfig, SaveableStateBlock(this, drmConfig, container, warningEmitter, errorEmitter, statusMonitor, 0x1))
+    public override suspend fun requestLicense(drmConfig: DrmConfig, container: com.bitmovin.player.core.i0.p.a, warningEmitter: com.bitmovin.player.core.E.m, errorEmitter: Function1<*, *>, statusMonitor: NetworkEngine): DrmSessionManager {
+        return acquireSessionManager(drmConfig, SaveableStateBlock(this, drmConfig, container, warningEmitter, errorEmitter, statusMonitor, 0x1) as Function0<DrmSession2>)
     }
 
     private fun createSessionForSource(source: E): DrmSession2 {
         return createDrmSession(
             source.config.drmConfig!!,
             (source.config as? OfflineSourceConfig)?.drmId,
-            SourceEventBridge(source.q(), 0x2),
+            SourceEventBridge(WarningForwarder(source, 1), 0x2),
             SourceEventBridge(source, 0),
             LambdaDispatcher(source, 0x8),
             source.config.networkConfig.engine
         )
     }
 
-    public override fun f(source: E): DrmSessionManager {
+    public override fun createSessionManager(source: E): DrmSessionManager {
         // A null DrmConfig gives DRM_UNSUPPORTED. Keep-alive configs share a cached manager, and
         // runBlocking blocks the caller while it waits on the mutex. Other configs get a new,
         // unshared manager on every call.

@@ -184,7 +184,7 @@ public final class ProviderFactory2 implements Factory {
                 PlayerConfig config = (PlayerConfig)secondProvider.get();
                 com.bitmovin.player.core.v.n trackRegistry = (com.bitmovin.player.core.v.n)thirdProvider.get();
                 com.bitmovin.player.core.r.l0 sourceRegistry = (com.bitmovin.player.core.r.l0)fourthProvider.get();
-                com.bitmovin.player.core.I.m drmLicenseProvider = (com.bitmovin.player.core.I.m)fifthProvider.get();
+                com.bitmovin.player.core.drm.DrmLicenseProvider drmLicenseProvider = (com.bitmovin.player.core.drm.DrmLicenseProvider)fifthProvider.get();
                 com.bitmovin.player.core.K.s eventSource = (com.bitmovin.player.core.K.s)sixthProvider.get();
                 return new DrmSourceLoader(id, config, trackRegistry, sourceRegistry, drmLicenseProvider, eventSource);
             }

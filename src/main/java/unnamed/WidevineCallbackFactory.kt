@@ -9,9 +9,12 @@ import androidx.media3.exoplayer.drm.DrmSession
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.media3.exoplayer.drm.FrameworkMediaDrm
 import androidx.media3.exoplayer.drm.HttpMediaDrmCallback
+import androidx.media3.exoplayer.drm.MediaDrmCallback
 import androidx.media3.exoplayer.drm.OfflineLicenseHelper
 
+import com.bitmovin.player.api.PlayerConfig
 import com.bitmovin.player.api.drm.DrmConfig
+import com.bitmovin.player.api.source.NetworkEngine
 
 /**
  * The offline Widevine licence requests, made through media3's [OfflineLicenseHelper] against the
@@ -39,6 +42,30 @@ object WidevineCallbackFactory {
                 .setUuidAndExoMediaDrmProvider(drmConfig.uuid, FrameworkMediaDrm.DEFAULT_PROVIDER)
                 .build(callback)
         return OfflineLicenseHelper(sessionManager, DrmSessionEventListener.EventDispatcher())
+    }
+
+    /**
+     * The licence callback of a playing source's Widevine, PlayReady or Nagra config
+     * (DrmSessionProvider): HTTP requests to [drmConfig]'s licence server with [userAgent] and the
+     * config's HTTP headers. The request listener, player config, warnings and network engine
+     * that the player passes along are not used by this HTTP callback.
+     */
+    @JvmStatic
+    fun createMediaDrmCallback(
+        drmConfig: DrmConfig,
+        userAgent: String,
+        requestListener: com.bitmovin.player.core.i0.p.a,
+        playerConfig: PlayerConfig,
+        warnings: com.bitmovin.player.core.E.m,
+        networkEngine: NetworkEngine,
+    ): MediaDrmCallback {
+        val callback =
+            HttpMediaDrmCallback(
+                drmConfig.licenseUrl,
+                DefaultHttpDataSource.Factory().setUserAgent(userAgent),
+            )
+        drmConfig.httpHeaders?.forEach { (name, value) -> callback.setKeyRequestProperty(name, value) }
+        return callback
     }
 
     /**

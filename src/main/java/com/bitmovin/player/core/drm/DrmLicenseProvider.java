@@ -6,18 +6,19 @@ import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.source.NetworkEngine;
 import com.bitmovin.player.core.playback2.PlayerSource;
 
-import unnamed.DrmRequestData;
-import unnamed.LambdaDispatcher;
-import unnamed.LicenseContinuation;
-import unnamed.OutputCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
- * As a suspending call, requestLicense can return the coroutine suspension marker instead of a
- * finished value, so its result is typed Object.
+ * The DRM session managers of the player's sources (DrmSessionProvider; the SDK's shrunk name
+ * core.I.m). As a suspending call, requestLicense can return the coroutine suspension marker
+ * instead of a finished value, so its result is typed Object.
  */
 public interface DrmLicenseProvider {
     DrmSessionManager createSessionManager(PlayerSource playerSource);
 
     // Suspending call; the last argument is the caller's continuation.
-    Object requestLicense(DrmConfig drmConfig, DrmRequestData drmRequestData, OutputCallback outputCallback, LambdaDispatcher lambdaDispatcher, NetworkEngine.HttpURLConnection httpURLConnection, LicenseContinuation continuation);
+    Object requestLicense(DrmConfig drmConfig, com.bitmovin.player.core.i0.p.a requestListener,
+            com.bitmovin.player.core.E.m warnings, Function1 errors, NetworkEngine networkEngine,
+            Continuation continuation);
 }
