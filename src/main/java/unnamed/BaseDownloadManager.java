@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 
 import androidx.media3.exoplayer.offline.Download;
 import androidx.media3.exoplayer.offline.DownloadManager;
@@ -16,12 +19,18 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * The player's download manager of one offline content, which PlayerCore extends (media3's
  * DownloadManager is final): the downloads run in media3's DownloadManager over this index and
  * downloader factory, and its events reach this manager's listeners with this manager as their
- * source. The manager itself hears them first, where it is a listener too.
+ * source. The manager itself hears them first, where it is a listener too. The download service
+ * sends it message 1001 (UPDATE_LISTENERS) on its handler when it goes to the foreground: the
+ * current downloads are reported to the listeners again, so that the service's notification
+ * shows them.
  */
 public class BaseDownloadManager {
     public final WritableDownloadIndex downloadIndex;
     public final CopyOnWriteArraySet<DownloadManagerListener> listeners;
     public final DownloadManager downloadManager;
+    /** Messages sent to the handler and not yet handled. */
+    public int pendingMessages;
+    public final Handler handler;
 
     public BaseDownloadManager(Context context, WritableDownloadIndex downloadIndex, DownloaderFactory downloaderFactory) {
         this.downloadIndex = downloadIndex;
@@ -30,6 +39,7 @@ public class BaseDownloadManager {
             this.listeners.add((DownloadManagerListener) this);
         }
         this.downloadManager = new DownloadManager(context, downloadIndex, downloaderFactory);
+        this.handler = new Handler(Looper.getMainLooper(), this::handleMessage);
         this.downloadManager.addListener(new DownloadManager.Listener() {
             @Override
             public void onInitialized(DownloadManager downloadManager) {
@@ -66,6 +76,19 @@ public class BaseDownloadManager {
                 }
             }
         });
+    }
+
+    private boolean handleMessage(Message message) {
+        if (message.what != 1001) {
+            return false;
+        }
+        this.pendingMessages--;
+        for (Download download : getCurrentDownloads()) {
+            for (DownloadManagerListener listener : this.listeners) {
+                listener.onDownloadChanged(this, download, null);
+            }
+        }
+        return true;
     }
 
     public final void addListener(DownloadManagerListener listener) {
