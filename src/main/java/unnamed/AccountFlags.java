@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 import com.telraren.eitvcloudapi.model.instance.AppConfigItem;
 
 /** The instance's settings that InstanceViewModel copies from the instance info, read app-wide. */
@@ -23,4 +26,30 @@ public final class AccountFlags {
     public static String language;
     public static int appDownloadResolution;
     public static boolean showParentalRatingOnSignup;
+
+    /**
+     * A video that needs parental permission: opens the PIN check (single top, restoring its saved
+     * state) and hands it the page colours.
+     */
+    public static void openParentalCheck(AppNavController navController, CallbackHolder3 colors) {
+        AppNavController.navigate(navController, "parentalControlCheckPinRoute",
+                new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true).build(), 4);
+        FlowLaunchers.finishNavigation(navController, colors);
+    }
+
+    /**
+     * Plays a video in the player activity, as the carousel's embeds do: the item and the page
+     * colours go in the intent. The player activity reads no other option, so restart is not passed.
+     * The activity is named by class name, since it is built with the program's start, after this
+     * class.
+     */
+    public static void startPlayback(CarouselComponentItem item, Context context, boolean restart, CallbackHolder3 colors) {
+        Intent intent = new Intent().setClassName(context, "com.telraren.eitvplaykotlin.activities.DefaultPlayerActivity");
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("currentComponentItem", item);
+        if (colors != null) {
+            intent.putExtra("extra_page_colors", colors);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.shouldExecute((flags2 & 0x11) != 16, flags2 & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
-                    Modifier columnModifier2 = ComposeScopeUtils.verticalScroll(ModifierDecorators.decorate(PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorPalette.panelBackground, RectangleShapeKt.getRectangleShape()), 24.0f, 0.0f, 2)), ComposeScopeUtils.rememberScrollState(composer2));
+                    Modifier columnModifier2 = ComposeScopeUtils.verticalScroll(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(LayoutModifiers.fillBoth, ColorPalette.panelBackground, RectangleShapeKt.getRectangleShape()), 24.0f, 0.0f, 2)), ComposeScopeUtils.rememberScrollState(composer2));
                     MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.createColumnMeasurePolicy(ComposeInterop.spacedBy(16.0f), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -213,10 +213,10 @@ public final class ComposeSlotLambda implements Function3 {
                         // The keep action is built only when the slot is empty, so it stays bound
                         // to the captured2 seen on that first call.
                         if (keepAction == emptySlot) {
-                            keepAction = new StateSetterLambda((MutableState) this.captured2, 29);
+                            keepAction = new StateAction((MutableState) this.captured2, 29);
                             composer2.updateRememberedValue(keepAction);
                         }
-                        BuiltinSerializers.textButton(432, 72, 0L, ColorPalette.secondaryContainer, ColorPalette.secondaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), keepLabel, (Function0) keepAction, false);
+                        FormButtons.primaryButton(432, 72, 0L, ColorPalette.secondaryContainer, ColorPalette.secondaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), keepLabel, (Function0) keepAction, false);
                         String disableLabel = Assertions.stringResource(R.string.parental_control_disable_button, composer2);
                         Object captured1 = this.captured1;
                         boolean changedCallback = composer2.changed(captured1);
@@ -227,7 +227,7 @@ public final class ComposeSlotLambda implements Function3 {
                             disableAction = new CallbackLambda(14, (Function1) captured1);
                             composer2.updateRememberedValue(disableAction);
                         }
-                        BuiltinSerializers.textButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
+                        FormButtons.primaryButton(384, 72, 0L, ColorPalette.primaryContainer, ColorPalette.primaryContent, composer2, LayoutModifiers.height(LayoutModifiers.fillWidthFraction(modifierCompanion2, 1.0f), 48.0f), disableLabel, (Function0) disableAction, false);
                         composer2.endNode();
                     } else {
                         ComposerUtils.invalidApplier();

@@ -139,8 +139,8 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 4: {
-                ItemWrapper wrapper = (ItemWrapper) capturedObj;
-                return ((ItemReceiver) obj).apply(wrapper.value);
+                FocusDirectionValue wrapper = (FocusDirectionValue) capturedObj;
+                return FocusTargetCalls.requestFocus(obj, wrapper.value);
             }
             case 5: {
                 FocusKeyInputNode focusKeyInputNode = (FocusKeyInputNode) capturedObj;
@@ -200,10 +200,8 @@ public final class DispatchLambda implements Function1 {
             }
             case 8: {
                 OffsetProvider offsetProvider = (OffsetProvider) capturedObj;
-                SemanticsKey handleKey = SelectionSemantics.HANDLE_POSITION;
-                HandleType handleType = HandleType.Cursor;
-                ((SemanticsPropertyReceiver) obj).c(handleKey,
-                        new HandleInfo(handleType, ValueClassCalls.provide(offsetProvider), HandleAnchor.Middle, true));
+                // The cursor handle's position, anchored in the middle and visible.
+                SelectionHandleCalls.cursorHandle((SemanticsPropertyReceiver) obj, offsetProvider);
                 return result;
             }
             case 9:

@@ -608,15 +608,15 @@ public final class DispatchLambda2 implements Function1 {
                 return new EffectDisposer(2, lifecycleOwner, lifecycleEventObserver, onStopOrDisposeEvent);
             }
             case 18: {
-                InputDialogState dialogState = (InputDialogState) first;
+                VerificationCallback dialogState = (VerificationCallback) first;
                 MutableState isDialogOpenState = (MutableState) second;
                 MutableState selectedInputItemState = (MutableState) third;
 
                 // 处理选项选中事件
-                InputItem selectedInputItem = (InputItem) object;
+                MenuItemData selectedInputItem = (MenuItemData) object;
                 isDialogOpenState.setValue(true);
                 selectedInputItemState.setValue(selectedInputItem);
-                dialogState.selectedKey = selectedInputItem.key;
+                dialogState.accountId = selectedInputItem.id;
 
                 return UnitValue.INSTANCE;
             }

@@ -408,7 +408,7 @@ public final class MultiActionLambda implements Function1 {
             }
             case 18: {
                 WorkSpecRoomDao dao = (WorkSpecRoomDao) first;
-                WorkTagEntity entity = (WorkTagEntity) second;
+                androidx.work.impl.model.WorkSpec entity = (androidx.work.impl.model.WorkSpec) second;
                 SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 dao.insertAdapter.insert(connection, entity);

@@ -150,7 +150,7 @@ public final class ScreenActionLambda implements Function1 {
                 AppSettings instance = EitvCloudApplication.settings;
                 // When parental permission is required, playback goes through the parental check
                 // instead of starting directly.
-                if(StateCollector.isSet(video.parentalPermissionRequired)) {
+                if(video.parentalPermissionRequired) {
                     AccountFlags.openParentalCheck(navController, onPlayVideo);
                 }
                 else {
