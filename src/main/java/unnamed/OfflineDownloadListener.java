@@ -9,9 +9,9 @@ import android.os.BaseBundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.media3.common.util.Clock;
 import androidx.media3.common.util.HandlerWrapper;
 import androidx.media3.common.util.TimedValueQueue;
-import androidx.media3.exoplayer.AudioBecomingNoisyManager;
 
 import com.bitmovin.player.api.deficiency.ErrorEvent;
 import com.bitmovin.player.api.offline.OfflineContentManager;
@@ -21,6 +21,8 @@ import com.bitmovin.player.api.offline.options.OfflineOptionEntryAction;
 import com.bitmovin.player.api.offline.options.OfflineOptionEntryState;
 import com.bitmovin.player.api.offline.options.VideoOfflineOptionEntry;
 import com.bitmovin.player.api.source.SourceConfig;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.events.Subscriber;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -120,12 +122,12 @@ public final class OfflineDownloadListener implements OfflineContentManagerListe
             if (!this.closed) {
                 if ((this.result = readAutoInitFlag()) == null) {
                     EventCallback callback = new EventCallback(18);
-                    ((Subscriber) this.source).a(callback);
+                    ((Subscriber) this.source).subscribe(DataCollectionDefaultChange.class, callback);
                 }
                 this.closed = true;
             }
             Boolean flag = (Boolean) this.result;
-            return flag != null ? flag.booleanValue() : ((FirebaseMessaging) this.owner).a.isEnabledByDefault();
+            return flag != null ? flag.booleanValue() : FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
         }
     }
 
@@ -134,9 +136,10 @@ public final class OfflineDownloadListener implements OfflineContentManagerListe
      * metaData is not filled in. Returns null when neither source has a value.
      */
     public Boolean readAutoInitFlag() {
-        AppHandle app = ((FirebaseMessaging) this.owner).a;
-        app.ensureActive();
-        Context context = app.context;
+        // FirebaseMessaging keeps its app private; it is the default app, whose context getter
+        // checks that the app is still active.
+        FirebaseApp app = FirebaseApp.getInstance();
+        Context context = app.getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         if (sharedPreferences.contains("auto_init")) {
             return sharedPreferences.getBoolean("auto_init", false);
@@ -168,11 +171,11 @@ public final class OfflineDownloadListener implements OfflineContentManagerListe
         }
         HandlerWrapper handler = (HandlerWrapper) this.owner;
         if (register) {
-            handler.e(new ToggleRunnable(this, 0));
+            handler.post(new ToggleRunnable(this, 0));
             this.closed = true;
             return;
         }
-        handler.e(new ToggleRunnable(this, 1));
+        handler.post(new ToggleRunnable(this, 1));
         this.closed = false;
     }
 
@@ -376,8 +379,8 @@ public final class OfflineDownloadListener implements OfflineContentManagerListe
      */
     public OfflineDownloadListener(Context context, Looper looper, Looper receiverLooper, AudioBecomingNoisyManager.EventListener listener) {
         this.source = context.getApplicationContext();
-        this.owner = new androidx.media3.common.util.c(new Handler(looper, null));
-        this.result = new BecomingNoisyReceiver(this, new androidx.media3.common.util.c(new Handler(receiverLooper, null)), listener);
+        this.owner = Clock.DEFAULT.createHandler(looper, null);
+        this.result = new BecomingNoisyReceiver(this, Clock.DEFAULT.createHandler(receiverLooper, null), listener);
     }
 
     public OfflineDownloadListener(UserDataStore owner, boolean extendedLimit) {
