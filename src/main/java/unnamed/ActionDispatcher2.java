@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.HostDefaultProvider;
+import androidx.compose.runtime.HostDefaultProviderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -147,7 +148,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // True for every element except instances of androidx.compose.ui.f.
                 return Boolean.valueOf(!(((Modifier.Element) obj) instanceof androidx.compose.ui.f));
             case 16:
-                return ((HostDefaultProvider) ((CompositionLocalAccessorScope) obj).getCurrentValue(HostDefaults.LOCAL_PROVIDER)).a();
+                return ((HostDefaultProvider) ((CompositionLocalAccessorScope) obj).getCurrentValue(HostDefaultProviderKt.getLocalHostDefaultProvider())).a();
             case 17:
                 Placeable.PlacementScope drawWriter4 = (Placeable.PlacementScope) obj;
                 return UnitValue.INSTANCE;

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -131,7 +132,7 @@ public final class LambdaDispatcher2 implements Function3 {
             }
             case 1: {
                 // The middle argument is ignored; only the throwable reaches the handler.
-                CancellationHandler handler = (CancellationHandler) this.captured;
+                Function1 handler = (Function1) this.captured;
                 Throwable error = (Throwable) p1;
                 CoroutineContext coroutineContext = (CoroutineContext) p3;
                 handler.invoke(error);
@@ -579,7 +580,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 return UnitValue.instance;
             }
             case 11: {
-                PooledResource resource = (PooledResource) this.captured;
+                Semaphore resource = (Semaphore) this.captured;
                 Throwable error = (Throwable) p1;
                 UnitValue value = (UnitValue) p2;
                 CoroutineContext coroutineContext = (CoroutineContext) p3;
