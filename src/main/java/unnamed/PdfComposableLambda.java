@@ -18,8 +18,8 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.pdf.viewer.fragment.PdfViewerFragment;
 
+import com.telraren.eitvplaykotlin.activities.PdfViewers;
 import com.telraren.spcineplay.R;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The PDF screen of NativePdfActivity (kind 0): the document pdfId is fetched once into the
  * storage (or found there) by the PDF view model (PdfDownloadCallback, SuspendTaskLambda2 case 5),
- * and shown in androidx.pdf's viewer fragment once its file is there; a spinner shows while it
+ * and shown in androidx.pdf's viewer fragment (PdfViewers) once its file is there; a spinner shows while it
  * loads and a message when it failed. The page colours give the screen's background.
  */
 public final class PdfComposableLambda implements Function2<Composer, Integer, Object> {
@@ -94,9 +94,7 @@ public final class PdfComposableLambda implements Function2<Composer, Integer, O
             FragmentManager fragments = this.activity.getSupportFragmentManager();
             // The viewer is added once; a restored one is kept.
             if (ready && fragments.findFragmentById(R.id.pdf_fragment_container) == null && !fragments.isStateSaved()) {
-                PdfViewerFragment viewer = new PdfViewerFragment();
-                viewer.setDocumentUri(Uri.fromFile(file));
-                fragments.beginTransaction().replace(R.id.pdf_fragment_container, viewer).commit();
+                fragments.beginTransaction().replace(R.id.pdf_fragment_container, PdfViewers.viewerFor(Uri.fromFile(file))).commit();
             }
             return Unit.INSTANCE;
         };
