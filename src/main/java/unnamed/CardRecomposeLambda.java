@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * CarouselComposables.DetailedCard, kind 1 CompactCard.
  */
 public final class CardRecomposeLambda implements Function2 {
-    public final CarouselItem item;
+    public final CarouselMemberItem item;
     public final Function3 onClick;
     public final int changed;
     public final int kind;
 
-    public CardRecomposeLambda(CarouselItem item, Function3 onClick, int changed, int kind) {
+    public CardRecomposeLambda(CarouselMemberItem item, Function3 onClick, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;

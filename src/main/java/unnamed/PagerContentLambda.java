@@ -93,7 +93,7 @@ public final class PagerContentLambda implements Function4 {
 			ComposerUpdater.applyKeyHash(composer);
 			ComposerUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 			// pages must hold an entry for every page index the pager asks for, or get throws.
-			CarouselItem item = (CarouselItem) pages.get(page);
+			CarouselMemberItem item = (CarouselMemberItem) pages.get(page);
 			int orientation = this.orientation;
 			Function3 content = pageContent;
 			// Orientation 2 renders DetailedCard, and any other value renders CompactCard.
