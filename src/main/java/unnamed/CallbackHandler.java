@@ -27,6 +27,8 @@ import com.google.android.gms.internal.play_billing.zze;
 import com.telraren.eitvcloudapi.model.SubscriptionInfo;
 import com.telraren.eitvcloudapi.model.Subscriptions;
 import com.google.android.gms.common.api.Status;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -363,8 +365,9 @@ public final class CallbackHandler implements
     @Override
     public Object get() {
         final Context context = (Context)((Provider)delegate).get();
-        final int version = Integer.valueOf(EventDatabaseHelper.schemaVersion);
-        return new EventDatabaseHelper("com.google.android.datatransport.events", context, version);
+        final int version = Integer.valueOf(EventStoreModule_SchemaVersionFactory.schemaVersion());
+        // The transport runtime's event database helper (its SchemaManager).
+        return SchemaManager_Factory.newInstance(context, "com.google.android.datatransport.events", version);
     }
 
     @Override
@@ -392,14 +395,13 @@ public final class CallbackHandler implements
     }
 
     /**
-     * Providers are skipped while the menu helper is open. The copy-on-write list is iterated over
+     * Providers are skipped while the overflow menu is showing. The copy-on-write list is iterated over
      * a snapshot, so providers added or removed meanwhile do not disturb this loop.
      */
     @Override
     public void onMenuModeChange(final MenuBuilder menu) {
         final Toolbar toolbar = (Toolbar) delegate;
-        final MenuHelper menuHelper = toolbar.a.t;
-        if (menuHelper != null && menuHelper.isOpen()) return;
+        if (toolbar.isOverflowMenuShowing()) return;
         for (final MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) toolbar.s0.b) {
             menuProvider.onPrepareMenu(menu);
         }

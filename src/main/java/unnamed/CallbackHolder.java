@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import androidx.credentials.GetCredentialResponse;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.fragment.app.Fragment;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.foundation.gestures.ScrollConfig;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
@@ -138,8 +140,8 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void d(Object obj) {
-        ActivityOutcome outcome = (ActivityOutcome) obj;
+    public final void onActivityResult(Object obj) {
+        ActivityResult outcome = (ActivityResult) obj;
         androidx.fragment.app.e fragmentManager = (androidx.fragment.app.e) target;
         // Takes the most recently launched request, last in first out. With none queued, the
         // result is logged and dropped.
@@ -152,9 +154,9 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         int requestCode = request.requestCode;
         // The fragment is found by its who id. If it is unknown, the result is logged and
         // discarded.
-        BaseFragment fragment = fragmentManager.c.z(who);
+        Fragment fragment = fragmentManager.c.z(who);
         if (fragment != null) {
-            fragment.onActivityResultReceived(requestCode, outcome.resultCode, outcome.data);
+            fragment.onActivityResult(requestCode, outcome.getResultCode(), outcome.getData());
             return;
         }
         Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
