@@ -30,7 +30,12 @@ import androidx.compose.runtime.composer.gapbuffer.SlotReader as SlotCursor
 import androidx.compose.runtime.composer.gapbuffer.changelist.ChangeList as ChangeBuffer
 import androidx.compose.runtime.internal.AwaiterQueue
 import androidx.collection.MutableScatterMap as ObjectMap
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.layout.Ruler as SlotKey
 import androidx.compose.ui.node.LookaheadCapablePlaceable as LayoutGroup
 import androidx.compose.ui.node.LookaheadCapablePlaceable.ResettableRulerScope as GroupScope
@@ -165,46 +170,43 @@ class ActionRunner2(
 
             3 ->
             {
-                val node = arg0 as BringIntoViewNode
+                val node = arg0 as BringIntoViewResponderNode
 
                 // Stays null when the node has no local bounds, and the caller then gets no
                 // rectangle.
                 var result: Any? = null
-                val bounds = BringIntoViewNode.localBoundsOf(node, arg1 as LayerCoordinator, arg2 as BoundsProvider)
+                val bounds = localBoundsOf(node, arg1 as LayoutCoordinates, arg2 as Function0<Bounds?>)
                 if (bounds != null)
                 {
-                    val contentNode = node.contentNode
-                    // A viewport of -1L means the container has not been placed yet, so the offset
-                    // cannot be computed.
-                    if (PackedSize.equal(contentNode.viewportSize, -1L))
-                    {
-                        ErrorHelper.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
-                    }
-                    // Flipping the sign bit of both packed floats negates the offset
-                    result = bounds.translate(
-                        contentNode.relocationOffset(bounds, contentNode.currentViewportSize(), 0L) xor 0x8000000080000000UL.toLong()
-                    )
+                    // The responder (the scrolling container's ContentInViewNode) checks that the
+                    // container has been placed ("Expected BringIntoViewRequester to not be used
+                    // before parents are placed.") and moves the bounds by the offset that brings
+                    // them into view.
+                    result = node.responder.calculateRectForParent(bounds)
                 }
                 result
             }
 
             4 ->
             {
-                val session = arg0 as UserSession
+                // The first value is the screen's navigation controller (ContentLambda3); the signed-in
+                // user is the session's.
+                val navController = arg0 as AppNavController
                 val viewModel = arg1 as PageViewModel
                 val details = arg2 as PageDetails
 
                 // Without a signed-in user the guest variant is opened. Both variants load in the
-                // view model's scope, so this returns before the page is loaded.
-                if (session.currentUser() == null)
+                // view model's scope, so this returns before the page is loaded. PageViewModel has one
+                // loader, requestPage, which sends the user's token when there is one.
+                if (Session.currentUser == null)
                 {
                     val id = details.id
-                    viewModel.viewModelScope.launch { viewModel.openGuestPage(id) }
+                    viewModel.viewModelScope.launch { viewModel.requestPage(id) }
                 }
                 else
                 {
                     val id = details.id
-                    viewModel.viewModelScope.launch { viewModel.openPage(id) }
+                    viewModel.viewModelScope.launch { viewModel.requestPage(id) }
                 }
 
                 unit
@@ -358,10 +360,11 @@ class ActionRunner2(
             9 ->
             {
                 val function = arg0 as Function3<Any?, String, Any?, Any?>
-                val entry = arg1 as ProgramEntry
+                val entry = arg1 as SectionData
                 val text = arg2 as String
 
-                function.invoke(entry.data, text, entry.options)
+                // The header click gets the section's type, its title and its layout type.
+                function.invoke(entry.type, text, entry.layoutType)
                 unit
             }
 
@@ -379,8 +382,9 @@ class ActionRunner2(
             }
 
             11 -> {
-                val function = arg0 as Function2<ScreenContext, ContentItem, Any?>
-                val screen = arg1 as ScreenContext
+                // The screen value's type is named nowhere in the tree, so it is passed on as it is.
+                val function = arg0 as Function2<Any?, ContentItem, Any?>
+                val screen = arg1
                 val content = arg2 as ContentItem
 
                 AppLog.tree.debug("Clicked!")
@@ -785,5 +789,18 @@ class ActionRunner2(
                 unit
             }
         }
+    }
+
+    /**
+     * The bounds of [childCoordinates] (the part that [boundsProvider] names, else all of it) in
+     * [node]'s coordinates, or null while the node or the child is not attached and placed.
+     */
+    private fun localBoundsOf(node: BringIntoViewResponderNode, childCoordinates: LayoutCoordinates, boundsProvider: Function0<Bounds?>): Bounds?
+    {
+        if (!node.isAttached) return null
+        val layoutCoordinates = node.requireLayoutCoordinates()
+        if (!layoutCoordinates.isAttached || !childCoordinates.isAttached) return null
+        val rect = boundsProvider.invoke() ?: childCoordinates.size.toSize().toRect()
+        return rect.translate(layoutCoordinates.localBoundingBoxOf(childCoordinates, false).topLeft)
     }
 }
