@@ -25,6 +25,8 @@ import com.telraren.eitvplaykotlin.activities.NativePlayerActivity
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
+import androidx.compose.ui.node.currentValueOf
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import unnamed.PlaybackTimeTracker as PlaybackTimeTracker2
 
@@ -54,10 +56,10 @@ class ReferenceDispatcher(
         return when (kind) {
             0 -> {
                 val focused = api as Boolean
-                val node = this.receiver as AbstractClickableNode2
-                val interactions = node.pressInteractions
+                val node = this.receiver as androidx.compose.foundation.AbstractClickableNode
+                val interactions = node.currentKeyPressInteractions
                 if (focused) {
-                    node.onFocused()
+                    node.initializeIndicationAndInteractionSourceIfNeeded()
                 } else {
                     // Pending tasks are launched only when an interaction source exists. The map
                     // is cleared and the pending interaction dropped on every unfocus, even when
@@ -87,8 +89,8 @@ class ReferenceDispatcher(
                                         if ((iterationBits and 0xFFL) < 128L) {
                                             // Group and slot map to a flat index: group 2, slot 3
                                             // reads values[19].
-                                            val interaction = values[(indexOfElement shl 3) + indexInElement] as Interaction2
-                                            CoroutineBuilders.launch(node.coroutineScope(), null, null, CancelInteractionTask(node, interaction, null, 0), 3)
+                                            val interaction = values[(indexOfElement shl 3) + indexInElement] as androidx.compose.foundation.interaction.PressInteraction.Press
+                                            node.coroutineScope.launch { node.interactionSource?.emit(androidx.compose.foundation.interaction.PressInteraction.Cancel(interaction)) }
                                         }
                                         iterationBits = iterationBits shr 8
                                     }
@@ -106,16 +108,16 @@ class ReferenceDispatcher(
                         }
                         // The pending interaction is not in the map, so it gets its own cancel
                         // task, launched with the other mode argument (1 instead of 0).
-                        val pending = node.pendingInteraction
+                        val pending = node.indirectPointerPressInteraction
                         if (pending != null) {
-                            CoroutineBuilders.launch(node.coroutineScope(), null, null, CancelInteractionTask(node, pending, null, 1), 3)
+                            node.coroutineScope.launch { node.interactionSource?.emit(androidx.compose.foundation.interaction.PressInteraction.Cancel(pending)) }
                         }
                     }
                     // Cancel tasks are launched before the clear, so each task already holds its
                     // interaction when the map is emptied.
                     interactions.clear()
-                    node.pendingInteraction = null
-                    node.onUnfocused()
+                    node.indirectPointerPressInteraction = null
+                    node.onCancelKeyInput()
                 }
                 UnitValue.INSTANCE
             }
@@ -227,7 +229,7 @@ class ReferenceDispatcher(
             }
             12 -> {
                 val p0 = api as Throwable
-                (this.receiver as CancelHandler2).onCancel(p0)
+                (this.receiver as kotlinx.coroutines.JobNode).invoke(p0)
                 UnitValue.INSTANCE
             }
             13 -> {
@@ -286,12 +288,16 @@ class ReferenceDispatcher(
                 UnitValue.INSTANCE
             }
             23 -> {
-                val packed = (api as PackedValue).packed
-                val node = this.receiver as ContextMenuNode
-                val provider = NodeLocals.currentValueOf(node, TextContextMenuLocals.PROVIDER) as TextContextMenuProvider?
+                val packed = (api as androidx.compose.ui.geometry.Offset).packedValue
+                val node = this.receiver as androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode
+                val provider = node.currentValueOf(androidx.compose.foundation.text.contextmenu.provider.LocalTextContextMenuDropdownProvider) as TextContextMenuProvider?
                 if (provider != null) {
-                    val dataSource = ContextMenuDataSource(node, packed)
-                    CoroutineBuilders.launch(node.coroutineScope(), null, null, ShowContextMenuTask(node, packed, provider, dataSource, null), 3)
+                    val dataSource = node.ClickTextContextMenuDataProvider(androidx.compose.ui.geometry.Offset(packed))
+                    // The node's pre-show action runs first, then the provider shows the menu.
+                    node.coroutineScope.launch {
+                        node.onPreShowContextMenu?.invoke(androidx.compose.ui.geometry.Offset(packed))
+                        provider.showTextContextMenu(dataSource)
+                    }
                 }
                 UnitValue.INSTANCE
             }
