@@ -7,10 +7,12 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.RemoteException;
 import android.util.Size;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
@@ -154,7 +156,7 @@ public final class ActionDispatcher3 implements Function1
                 while (i < count) {
                     // Each entry packs two 32-bit ints: the vertical axis sums the low half, other
                     // axes the high half; 0x0000006400000032 adds 50 or 100.
-                    if (((SpanHolder)this.fourth).r == Axis.Vertical) {
+                    if (((SpanHolder)this.fourth).r == Orientation.Vertical) {
                         total += (int)(PrefetchSizes.size((LazyLayoutPrefetchState.PrefetchResultScope)o, i) & 0xFFFFFFFFL);
                     }
                     else {
@@ -378,7 +380,12 @@ public final class ActionDispatcher3 implements Function1
                 // A null rect renders at size; otherwise a rect-sized bitmap is requested, passing
                 // size and the rect's left and top.
                 if (rect == null) {
-                    bitmap = ((PdfDocumentRemote)o).getPageBitmap(((androidx.pdf.PdfDocument.BitmapSource)this.second).getPageNumber(), size.getWidth(), size.getHeight(), renderParams);
+                    try {
+                        bitmap = ((PdfDocumentRemote)o).getPageBitmap(((androidx.pdf.PdfDocument.BitmapSource)this.second).getPageNumber(), size.getWidth(), size.getHeight(), renderParams);
+                    }
+                    catch (final RemoteException ex) {
+                        throw sneakyThrow(ex);
+                    }
                     if (bitmap == null) {
                         // A null result becomes a blank bitmap; eraseColor(-1) fills it with
                         // 0xFFFFFFFF, opaque white.
@@ -390,7 +397,12 @@ public final class ActionDispatcher3 implements Function1
                 else {
                     final int left = rect.left;
                     final int top = rect.top;
-                    bitmap = ((PdfDocumentRemote)o).getTileBitmap(((androidx.pdf.PdfDocument.BitmapSource)this.second).getPageNumber(), rect.width(), rect.height(), size.getWidth(), size.getHeight(), left, top, renderParams);
+                    try {
+                        bitmap = ((PdfDocumentRemote)o).getTileBitmap(((androidx.pdf.PdfDocument.BitmapSource)this.second).getPageNumber(), rect.width(), rect.height(), size.getWidth(), size.getHeight(), left, top, renderParams);
+                    }
+                    catch (final RemoteException ex) {
+                        throw sneakyThrow(ex);
+                    }
                     if (bitmap == null) {
                         // This fallback is rect-sized, not size.
                         bitmap = Bitmap.createBitmap(rect.width(), rect.height(), Bitmap.Config.ARGB_8888);
@@ -401,5 +413,11 @@ public final class ActionDispatcher3 implements Function1
                 return bitmap;
             }
         }
+    }
+
+    // Rethrows the remote document's checked exception unchanged, as the Kotlin original did.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.session.MediaSessionService;
@@ -113,18 +114,12 @@ public final class TaggedRunnable implements Runnable {
                 ((androidx.media3.exoplayer.video.h) target).n--;
                 return;
             case 7: {
-                androidx.lifecycle.c owner = (androidx.lifecycle.c) target;
-                LifecycleEventDispatcher dispatcher = owner.f;
-                // ON_PAUSE is sent and recorded in c before ON_STOP is checked. ON_STOP needs c
-                // set, in this run or an earlier one, so stop never goes out before pause.
-                if (owner.b == 0) {
-                    owner.c = true;
-                    dispatcher.dispatch(LifecycleEvent.ON_PAUSE);
-                }
-                if (owner.a == 0 && owner.c) {
-                    dispatcher.dispatch(LifecycleEvent.ON_STOP);
-                    owner.d = true;
-                }
+                // The process lifecycle's delayed pause: ProcessLifecycleOwner keeps its counters
+                // and flags private, so its own steps run here. ON_PAUSE is sent and recorded
+                // before ON_STOP is checked, so stop never goes out before pause.
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) target;
+                owner.dispatchPauseIfNeeded$lifecycle_process();
+                owner.dispatchStopIfNeeded$lifecycle_process();
                 return;
             }
             case 8:
