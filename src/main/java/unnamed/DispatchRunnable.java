@@ -16,6 +16,7 @@ import androidx.media3.exoplayer.video.VideoSink;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.extractor.SeekMap;
 import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import com.bitmovin.player.PlayerView;
 import com.facebook.AccessToken;
@@ -132,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 {
                     WorkProcessor processor = (WorkProcessor) this.target;
-                    WorkId workId = (WorkId) this.argument;
+                    WorkGenerationalId workId = (WorkGenerationalId) this.argument;
                     // Listeners are called while processor.lock is held, and the size is read once
                     // before the loop.
                     synchronized (processor.lock) {

@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.LinkInteractionListener;
 import androidx.compose.foundation.text.TextLinkScope;
@@ -58,7 +59,7 @@ public final class SwitchableAction implements Function0 {
       UnitValue unit = UnitValue.INSTANCE;
       switch (variant) {
          case 0:
-            ((ValueHolder)this.first).value = SnapshotHelpers.create((SnapshotSource)this.second, SnapshotPolicy.INSTANCE);
+            ((ValueHolder)this.first).value = SnapshotStateKt.derivedStateOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0)this.second);
             return unit;
          case 1: {
             ConstraintListener listener = (ConstraintListener)this.first;
