@@ -8,6 +8,9 @@ import android.net.ConnectivityManager
 import android.text.TextUtils
 import android.view.View
 
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.ContentInViewNode as ContentViewNode
 import androidx.compose.foundation.gestures.UpdatableAnimationState as TargetHolder
@@ -704,58 +707,22 @@ class ActionRunner2(
                     val settings = AppServices.billing()
                     val details = product.productDetails
                     val offerToken = product.offerToken
-                    val builder = ParamsBuilder(18)
-                    builder.product = details
-                    // The token from the offer details is set first, but it is always replaced
-                    // below by product.offerToken, which must not be empty.
-                    if (details.offerDetails() != null)
-                    {
-                        val token = details.offerDetails()!!.token
-                        if (token != null)
-                        {
-                            builder.offerToken = token
-                        }
-                    }
-                    if (TextUtils.isEmpty(offerToken))
-                    {
-                        ArgumentChecks.fail("offerToken can not be empty")
-                        return null
-                    }
-                    builder.offerToken = offerToken
-                    val list = ListBuilders.of(ProductParams(builder))
-                    val list1 = ArrayList<Any?>(list)
-                    if (list1.isEmpty())
-                    {
-                        ArgumentChecks.fail("Details of the products must be provided.")
-                        return null
-                    }
-                    val size = list1.size
-                    var index = 0
-                    while (index < size)
-                    {
-                        val element = list1.get(index)
-                        index++
-                        if ((element as ProductParams?) == null)
-                        {
-                            ArgumentChecks.fail("ProductDetailsParams cannot be null.")
-                            return null
-                        }
-                    }
-                    val params = ParamsHolder()
-                    params.flag = !(list1.get(0) as ProductParams).product.json.optString("packageName").isEmpty()
-                    val hasOldPurchase = if (TextUtils.isEmpty(null) && TextUtils.isEmpty(null)) 0 else 1
-                    val empty = TextUtils.isEmpty(null)
-                    if (hasOldPurchase != 0 && !empty)
-                    {
-                        ArgumentChecks.fail("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
-                        return null
-                    }
-                    params.primary = UpdateParams(7)
-                    params.tertiary = ArrayList<Any?>()
-                    params.secondary = ListSnapshots.copyOf(list1)
-                    val client = settings.billingClient as StoreClient
+                    // Play Billing's public builders do the checks the copied builder code made:
+                    // setProductDetails takes the one-time offer's token, if any, and setOfferToken
+                    // replaces it with product.offerToken, which must not be empty ("offerToken can
+                    // not be empty"); the flow parameters need a non-empty list without nulls
+                    // ("Details of the products must be provided.", "ProductDetailsParams cannot be
+                    // null.") and no old purchase together with an external transaction id.
+                    val productParams = BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(details)
+                        .setOfferToken(offerToken)
+                        .build()
+                    val params = BillingFlowParams.newBuilder()
+                        .setProductDetailsParamsList(listOf(productParams))
+                        .build()
+                    val client = settings.billingClient as BillingClient
                     // The response code is only logged. Nothing else in this branch reacts to it.
-                    val result = client.launchFlow(activity, params)
+                    val result = client.launchBillingFlow(activity, params)
                     AppLog.tree.debug("launchBillingFlow: responseCode: " + result.responseCode + ", debug: " + result.debugMessage)
                 }
 
