@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.L0.E;
-import com.bitmovin.player.core.playback2.D;
+import com.bitmovin.player.core.playback2.NetworkRequester;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -23,12 +23,12 @@ public final class AnalyticsReporter implements com.bitmovin.player.core.t.e {
     public final SessionInfo sessionInfo;
     public final com.bitmovin.player.core.r.a_2 analyticsSource;
     public final SharedPreferences prefs;
-    public final D storage;
+    public final NetworkRequester storage;
     public final E cache;
     public final AtomicBoolean reported;
     public boolean disposed;
 
-    public AnalyticsReporter(com.bitmovin.player.core.q.h playerScope, com.bitmovin.player.core.v.n playerStore, com.bitmovin.player.core.K.l eventBus, SessionInfo sessionInfo, com.bitmovin.player.core.r.a_2 analyticsSource, SharedPreferences sharedPreferences, D storage, E cache) {
+    public AnalyticsReporter(com.bitmovin.player.core.q.h playerScope, com.bitmovin.player.core.v.n playerStore, com.bitmovin.player.core.K.l eventBus, SessionInfo sessionInfo, com.bitmovin.player.core.r.a_2 analyticsSource, SharedPreferences sharedPreferences, NetworkRequester storage, E cache) {
         playerScope.getClass();
         playerStore.getClass();
         eventBus.getClass();

@@ -30,7 +30,7 @@ public final class PlayerProvider implements com.bitmovin.player.core.U.b {
       PlayerEnvironment environment = new PlayerEnvironment(this.context, config);
       String licenseKey = LicenseKeyReader.read(this.context);
       if (licenseKey == null) {
-         throw new LicenseKeyMissingException();
+         throw sneakyThrow(new LicenseKeyMissingException());
       } else {
          LicenseKey key = new LicenseKey(licenseKey);
          UrlRequestHandler requestHandler = new UrlRequestHandler(this.scope);
@@ -54,5 +54,10 @@ public final class PlayerProvider implements com.bitmovin.player.core.U.b {
       }
 
       return licensed;
+   }
+
+   /** Throws the checked exception that Kotlin code would throw undeclared. */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

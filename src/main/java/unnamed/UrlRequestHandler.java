@@ -1,11 +1,14 @@
 package unnamed;
 
-import com.bitmovin.player.core.playback2.D;
+import com.bitmovin.player.core.playback2.NetworkRequester;
 
 import java.net.URL;
 import java.util.Map;
 
-public final class UrlRequestHandler implements D {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+
+public final class UrlRequestHandler implements NetworkRequester {
     public final com.bitmovin.player.core.q.i core;
 
     public UrlRequestHandler(com.bitmovin.player.core.q.i core) {
@@ -13,7 +16,7 @@ public final class UrlRequestHandler implements D {
     }
 
    @Override
-   public final Object a(URL url, Map headers, String method, Long timeoutDuration, ContinuationHandle completion) {
-      return BuildersKt.withContext(this.core.z0().g(), new UrlFetchLambda(url, method, timeoutDuration, headers, null, 2), completion);
+   public final Object fetch(URL url, Map headers, String method, Long timeoutDuration, Continuation completion) {
+      return BuildersKt.withContext(this.core.getDispatcherProvider().getIo(), new SuspendTask(url, method, timeoutDuration, headers, null, 2), completion);
    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One level of the measurement logger (AnalyticsLogger): a message logged here goes to
+ * AnalyticsLogger.logMessage with this sink's level and flags.
+ */
+public final class LogSink {
+    public final AnalyticsLogger logger;
+    public final int level;
+    /** When set, nothing is written to logcat. */
+    public final boolean skipLogcat;
+    /** When set, the message is not handed to the scheduler. */
+    public final boolean skipScheduler;
+
+    public LogSink(final AnalyticsLogger logger, final int level, final boolean skipLogcat, final boolean skipScheduler) {
+        this.logger = logger;
+        this.level = level;
+        this.skipLogcat = skipLogcat;
+        this.skipScheduler = skipScheduler;
+    }
+
+    public final void log(final String message) {
+        this.logger.logMessage(this.level, this.skipLogcat, this.skipScheduler, message, null, null, null);
+    }
+}
