@@ -7,7 +7,9 @@ import android.widget.TextView;
 
 import androidx.credentials.GetCredentialResponse;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.fragment.app.Fragment;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.foundation.gestures.ScrollConfig;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
@@ -138,8 +140,8 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void d(Object obj) {
-        ActivityOutcome outcome = (ActivityOutcome) obj;
+    public final void onActivityResult(Object obj) {
+        ActivityResult outcome = (ActivityResult) obj;
         androidx.fragment.app.e fragmentManager = (androidx.fragment.app.e) target;
         // Takes the most recently launched request, last in first out. With none queued, the
         // result is logged and dropped.
@@ -152,9 +154,9 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         int requestCode = request.requestCode;
         // The fragment is found by its who id. If it is unknown, the result is logged and
         // discarded.
-        BaseFragment fragment = fragmentManager.c.z(who);
+        Fragment fragment = fragmentManager.c.z(who);
         if (fragment != null) {
-            fragment.onActivityResultReceived(requestCode, outcome.resultCode, outcome.data);
+            fragment.onActivityResult(requestCode, outcome.getResultCode(), outcome.getData());
             return;
         }
         Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
@@ -220,11 +222,12 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     public final void j(Path path) {
-        ((DrawContext) target).getCanvas().j(path);
+        // The shrunk call passes no clip operation: the default, intersect.
+        DrawContextCalls.clipPath(((DrawContext) target).getCanvas(), path, 1);
     }
 
     public final void k(float left, float top, float right, float bottom, int clipOp) {
-        ((DrawContext) target).getCanvas().m(left, top, right, bottom, clipOp);
+        DrawContextCalls.clipRect(((DrawContext) target).getCanvas(), left, top, right, bottom, clipOp);
     }
 
     public final State l() {
@@ -365,8 +368,8 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         Canvas canvasValue = transformer.getCanvas();
         // Size uses the same packing. For example, a 100 x 50 size with insets left 10, top 5,
         // right 10, bottom 5 becomes 80 x 40.
-        float newWidth = Float.intBitsToFloat((int) (transformer.getSize() >> 32)) - (right + left);
-        float newHeight = Float.intBitsToFloat((int) (transformer.getSize() & 0xffffffffL)) - (bottom + top);
+        float newWidth = Float.intBitsToFloat((int) (DrawContextCalls.size(transformer) >> 32)) - (right + left);
+        float newHeight = Float.intBitsToFloat((int) (DrawContextCalls.size(transformer) & 0xffffffffL)) - (bottom + top);
         long widthBits = Float.floatToRawIntBits(newWidth);
         long packedVector = Float.floatToRawIntBits(newHeight) & 0xffffffffL | widthBits << 32;
         float componentX = Float.intBitsToFloat((int) (packedVector >> 32));
@@ -375,7 +378,7 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         if (!(componentX >= 0.0f) || !(componentY >= 0.0f)) {
             Checks.fail("Width and height must be greater than or equal to zero");
         }
-        transformer.setSize(packedVector);
+        DrawContextCalls.setSize(transformer, packedVector);
         // The origin moves only after the size has been updated.
         canvasValue.translate(left, top);
     }
