@@ -3,27 +3,29 @@
 package com.bitmovin.player.api
 
 import android.content.Context
-import com.bitmovin.player.core.di.PlayerComponentImpl
+import com.bitmovin.player.core.di.PlayerComponentRoot
 import unnamed.CoreSettings
-import unnamed.EngineModule
 import unnamed.ExoPlayerConfig
 import unnamed.ModuleHolder
-import unnamed.MultiTypeFactory
+import unnamed.MultiTypeFactory2
 
 /**
  * Creates a player for [playerConfig]. The player is the SDK's own BitmovinPlayerImpl, built by
- * the player graph (PlayerComponentImpl binds it through its 23-provider player factory and hands
- * it out from getPlayer()); nothing is created here outside that graph, so the licence check the
- * graph runs stays in force.
+ * the player graph (PlayerComponentRoot binds it through its 23-provider player factory,
+ * BitmovinPlayerImplFactory, and hands it out from getPlayer()); nothing is created here outside
+ * that graph, so the licence check the graph runs stays in force. PlayerComponentImpl is the same
+ * graph under other names; PlayerComponentRoot is the one the playlist graph (PlaylistComponent,
+ * through PlaylistComponentFactoryImpl) hangs off.
  */
 fun Player(context: Context, playerConfig: PlayerConfig = PlayerConfig()): Player {
     // No ExoPlayer setting is overridden: no device list or codec reasons, no timeouts, no codec
     // priority override, and none of the optional handling switched on.
     val exoPlayerConfig = ExoPlayerConfig(emptyList<Any>(), false, false, emptySet<Any>(), null, null, null, false, false, null)
-    val component = PlayerComponentImpl(
+    // The module objects hold no state; MultiTypeFactory2's module role is kind 22, as
+    // PlaylistComponentFactoryImpl builds it.
+    val component = PlayerComponentRoot(
         ModuleHolder(),
-        EngineModule(),
-        MultiTypeFactory(),
+        MultiTypeFactory2(22),
         context,
         playerConfig,
         CoreSettings(),

@@ -3,8 +3,8 @@ package com.bitmovin.player.core.di;
 /**
  * Adds no members. It is a PlaylistComponent with its own Factory type.
  */
-public interface LiveSourceComponent extends PlaylistComponent {
+public interface LiveSourceComponent extends PlaylistComponent2 {
 
-    interface Factory extends PlaylistComponent.Factory {
+    interface Factory2 extends PlaylistComponent2.Factory2 {
     }
 }

@@ -9,13 +9,13 @@ import dagger.internal.Provider;
 
 import unnamed.PlayerRef;
 import unnamed.ProviderFactory;
-import unnamed.TypedFactory;
+import unnamed.TripleProviderFactory;
 import unnamed.CoroutineScopes;
 import unnamed.ServiceFactory;
 import unnamed.BitmovinPlayerImplFactory;
 import unnamed.UniversalConverter;
 import unnamed.ColumnIndex;
-import unnamed.CompoundProviderFactory;
+import unnamed.ProviderFactory2;
 import unnamed.CharWhitespaceUtil;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -26,27 +26,27 @@ import unnamed.FlowLaunchers;
 import unnamed.ModuleHolder;
 import unnamed.CoreSettings;
 import unnamed.ByteArrayParser;
-import unnamed.MetadataProviderFactory;
+import unnamed.AeadKeyTemplateBuilder;
 import unnamed.ContextHandlerFactory;
 import unnamed.CryptoUtils;
 import unnamed.ExecutorUtils;
 import unnamed.ExoPlayerConfig;
 import unnamed.CollectionUtils;
-import unnamed.ViewFactory;
+import unnamed.ContextConfigFactory;
 import unnamed.ConstantState;
-import unnamed.ScopedProvider;
-import unnamed.PlayerCoreFactory;
+import unnamed.SingleDependencyFactory;
+import unnamed.PlayerComponentFactory3;
 import unnamed.ComposeScopeUtils;
 import unnamed.ChangeCounter;
 import unnamed.MultiRoleFactory;
-import unnamed.ValueProvider;
+import unnamed.BindingFactory;
 import unnamed.EngineModule;
 import unnamed.SwitchingProviderFactory;
 import unnamed.MultiTypeFactory;
 import unnamed.ProcessorFactory;
-import unnamed.TripleProviderFactory;
-import unnamed.NamedFactory;
-import unnamed.ProviderWrapper;
+import unnamed.SwitchingProviderFactory2;
+import unnamed.QuadProviderFactory;
+import unnamed.UnaryProviderFactory;
 
 /**
  * Player-wide graph. Playlist and source graphs reach these providers through this instance rather
@@ -136,71 +136,71 @@ public final class PlayerComponentImpl implements PlayerComponent {
         this.cacheFactory = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, httpClient, 1));
         // cacheManager wraps cacheFactory and is passed to many providers below, so it has to be
         // assigned early in the chain.
-        this.cacheManager = DoubleCheck.provider(new ScopedProvider(this.cacheFactory, 5));
-        this.clock = DoubleCheck.provider(ExecutorUtils.PROVIDER);
+        this.cacheManager = DoubleCheck.provider(new SingleDependencyFactory(this.cacheFactory, 5));
+        this.clock = DoubleCheck.provider(ExecutorUtils.INSTANCE);
         final Factory configInstance = this.playerConfig;
-        this.playerSettings = DoubleCheck.provider(new ValueProvider(configInstance, 7));
+        this.playerSettings = DoubleCheck.provider(new BindingFactory(configInstance, 7));
         final Provider clockProvider = this.clock;
         Provider settingsProvider = this.playerSettings;
         // sessionClock needs both clock and playerSettings, so those two are assigned first.
         this.sessionClock = DoubleCheck.provider(new DependencyFactory(clockProvider, settingsProvider, 11));
         this.analyticsConfig = DoubleCheck.provider(new DependencyFactory(contextInstance, configInstance, 4));
         this.storage = DoubleCheck.provider(new ProviderFactory(contextInstance, 5));
-        this.storageHelper = DoubleCheck.provider(new ValueProvider(this.storage, 1));
+        this.storageHelper = DoubleCheck.provider(new BindingFactory(this.storage, 1));
         // store depends on storageHelper, which depends on storage. The three have to stay in this
         // order.
         this.store = DoubleCheck.provider(new DependencyFactory(this.storageHelper, this.cacheManager, 10));
-        this.scheduler = DoubleCheck.provider(FlowLaunchers.JOB);
-        this.executor = DoubleCheck.provider(new ScopedProvider(this.scheduler, 8));
+        this.scheduler = DoubleCheck.provider(FlowLaunchers.INSTANCE);
+        this.executor = DoubleCheck.provider(new SingleDependencyFactory(this.scheduler, 8));
         // coreSettings is bound here because playbackEngine, two lines down, takes it.
         this.sourceHolder = InstanceFactory.create(coreSettings);
         this.bufferingManager = DoubleCheck.provider(new ProviderFactory(this.executor, 4));
         // Every provider passed to a factory must already be assigned. Moving an assignment below
         // its first use would give that factory null.
-        this.playbackEngine = DoubleCheck.provider(new CompoundProviderFactory(this.executor, this.cacheManager, this.sourceHolder, this.analyticsConfig, this.store, this.bufferingManager, 4));
+        this.playbackEngine = DoubleCheck.provider(new ProviderFactory2(this.executor, this.cacheManager, this.sourceHolder, this.analyticsConfig, this.store, this.bufferingManager, 4));
         this.eventHandler = DoubleCheck.provider(new SwitchingProviderFactory(this.sessionClock, 9));
-        this.networkState = DoubleCheck.provider(ColumnIndex.DEFAULT);
+        this.networkState = DoubleCheck.provider(ColumnIndex.INSTANCE);
         Provider networkStateProvider = this.networkState;
-        this.playlistLoader = DoubleCheck.provider(new TripleProviderFactory(this.cacheManager, networkStateProvider, this.sessionClock, 13));
+        this.playlistLoader = DoubleCheck.provider(new SwitchingProviderFactory2(this.cacheManager, networkStateProvider, this.sessionClock, 13));
         final Factory configHolder = this.playerConfig;
         this.adaptiveSettings = DoubleCheck.provider(new DependencyFactory(configHolder, this.cacheManager, 13));
-        this.drmManager = DoubleCheck.provider(new ViewFactory(contextInstance, this.adaptiveSettings, configHolder));
+        this.drmManager = DoubleCheck.provider(new ContextConfigFactory(contextInstance, this.adaptiveSettings, configHolder));
         this.sessionIdGenerator = DoubleCheck.provider(CryptoUtils.INSTANCE);
         this.idGenerator = DoubleCheck.provider(CharWhitespaceUtil.INSTANCE);
-        this.uuidProvider = DoubleCheck.provider(new ValueProvider(this.idGenerator, 0));
+        this.uuidProvider = DoubleCheck.provider(new BindingFactory(this.idGenerator, 0));
         Provider executorProvider = this.executor;
         Provider uuid = this.uuidProvider;
-        this.mediaSource = DoubleCheck.provider(new TypedFactory(executorProvider, uuid, this.store, 5));
+        this.mediaSource = DoubleCheck.provider(new TripleProviderFactory(executorProvider, uuid, this.store, 5));
         // exoPlayerConfig is bound before metadataProvider and playerCore, which both take it.
         this.connectivity = InstanceFactory.create(exoPlayerConfig);
         final Factory coreContext = this.context;
         final Provider manager = this.cacheManager;
         Provider media = this.mediaSource;
         Factory exoConfig = this.connectivity;
-        this.metadataProvider = DoubleCheck.provider(new MetadataProviderFactory(coreContext, manager, media, exoConfig, 4));
+        this.metadataProvider = DoubleCheck.provider(new AeadKeyTemplateBuilder(coreContext, manager, media, exoConfig, 4));
         this.deviceInfo = DoubleCheck.provider(new DependencyFactory(coreContext, this.playerConfig, 24));
-        this.audioSettings = DoubleCheck.provider(ComposeScopeUtils.PROVIDER);
+        this.audioSettings = DoubleCheck.provider(ComposeScopeUtils.INSTANCE);
         final Provider coreExecutor = this.executor;
         final Provider coreUuid = this.uuidProvider;
         // playerCore takes twelve inputs. It can only follow the drmManager, mediaSource,
         // metadataProvider, deviceInfo and audioSettings assignments.
-        this.playerCore = DoubleCheck.provider(new PlayerCoreFactory(coreContext, this.sessionClock, coreExecutor, manager, this.drmManager, this.sessionIdGenerator, coreUuid, this.mediaSource, this.metadataProvider, this.deviceInfo, this.audioSettings, exoConfig));
-        this.headerFactory = DoubleCheck.provider(TypeNames.DEFAULT);
+        this.playerCore = DoubleCheck.provider(new PlayerComponentFactory3(coreContext, this.sessionClock, coreExecutor, manager, this.drmManager, this.sessionIdGenerator, coreUuid, this.mediaSource, this.metadataProvider, this.deviceInfo, this.audioSettings, exoConfig));
+        this.headerFactory = DoubleCheck.provider(TypeNames.INSTANCE);
         Provider headers = this.headerFactory;
-        this.videoSettings = DoubleCheck.provider(new TripleProviderFactory(this.cacheManager, this.analyticsConfig, headers, 11));
-        this.playerEvents = DoubleCheck.provider(new NamedFactory(this.executor, this.sessionClock, this.cacheManager, this.playerCore, 4));
-        this.timeSource = DoubleCheck.provider(ByteArrayParser.PARSER);
+        this.videoSettings = DoubleCheck.provider(new SwitchingProviderFactory2(this.cacheManager, this.analyticsConfig, headers, 11));
+        this.playerEvents = DoubleCheck.provider(new QuadProviderFactory(this.executor, this.sessionClock, this.cacheManager, this.playerCore, 4));
+        this.timeSource = DoubleCheck.provider(ByteArrayParser.INSTANCE);
         final Factory bandwidthContext = this.context;
         this.bandwidth = DoubleCheck.provider(new DependencyFactory(bandwidthContext, this.cacheManager, 7));
-        this.logger = DoubleCheck.provider(ConstantState.STATE);
+        this.logger = DoubleCheck.provider(ConstantState.INSTANCE);
         this.logSink = DoubleCheck.provider(new SwitchingProviderFactory(this.logger, 7));
         final Provider bandwidth = this.bandwidth;
-        this.telemetry = DoubleCheck.provider(new TripleProviderFactory(this.cacheManager, bandwidth, this.logSink, 14));
-        this.sessionState = DoubleCheck.provider(new ValueProvider(this.cacheManager, 4));
+        this.telemetry = DoubleCheck.provider(new SwitchingProviderFactory2(this.cacheManager, bandwidth, this.logSink, 14));
+        this.sessionState = DoubleCheck.provider(new BindingFactory(this.cacheManager, 4));
         final Provider cache = this.cacheManager;
-        this.drmState = DoubleCheck.provider(new ValueProvider(cache, 2));
-        this.trackSelector = DoubleCheck.provider(new ProviderWrapper(cache, 8));
-        this.analyticsSink = DoubleCheck.provider(new NamedFactory(contextInstance, this.playerConfig, this.sessionClock, this.trackSelector, 12));
+        this.drmState = DoubleCheck.provider(new BindingFactory(cache, 2));
+        this.trackSelector = DoubleCheck.provider(new UnaryProviderFactory(cache, 8));
+        this.analyticsSink = DoubleCheck.provider(new QuadProviderFactory(contextInstance, this.playerConfig, this.sessionClock, this.trackSelector, 12));
         // engineModule is used only here.
         this.lifecycle = DoubleCheck.provider(new ProcessorFactory(engineModule));
         // The same multiTypeFactory feeds threading, backgroundWork and mainThread, so all three
@@ -208,7 +208,7 @@ public final class PlayerComponentImpl implements PlayerComponent {
         this.threading = DoubleCheck.provider(new MultiTypeFactory(multiTypeFactory, 13));
         this.backgroundWork = DoubleCheck.provider(new UniversalConverter(multiTypeFactory, 13));
         this.mainThread = DoubleCheck.provider(new MultiRoleFactory(multiTypeFactory));
-        this.appState = DoubleCheck.provider(ChangeCounter.RESULT);
+        this.appState = DoubleCheck.provider(ChangeCounter.RENDER_INSTANCE);
         this.sourceRegistry = DoubleCheck.provider(new ServiceFactory(this.timeSource, registryContext, this.analyticsConfig, this.cacheManager, this.appState, 11));
         Provider controllerExecutor = this.executor;
         Provider controllerCache = this.cacheManager;
@@ -227,10 +227,10 @@ public final class PlayerComponentImpl implements PlayerComponent {
         Factory preferencesContext = this.context;
         Factory preferencesConfig = this.playerConfig;
         Provider device = this.deviceInfo;
-        this.preferences = DoubleCheck.provider(new TypedFactory(preferencesContext, preferencesConfig, device, 1));
-        this.storageReader = DoubleCheck.provider(new ProviderWrapper(this.storageHelper, 4));
+        this.preferences = DoubleCheck.provider(new TripleProviderFactory(preferencesContext, preferencesConfig, device, 1));
+        this.storageReader = DoubleCheck.provider(new UnaryProviderFactory(this.storageHelper, 4));
         final Factory handlerContext = this.context;
-        this.lazyHandler = DoubleCheck.provider(new ValueProvider(moduleHolder, handlerContext));
+        this.lazyHandler = DoubleCheck.provider(new BindingFactory(moduleHolder, handlerContext));
         this.engineFactory = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, handlerContext, 0));
         // videoCapture needs videoSettings, which is already set above.
         this.videoCapture = DoubleCheck.provider(new ProviderFactory(this.videoSettings, 3));
@@ -240,7 +240,7 @@ public final class PlayerComponentImpl implements PlayerComponent {
      * Returns a new factory on every call. All of them share this component's providers.
      */
     @Override
-    public final PlaylistComponent.Factory playlistFactory() {
+    public final PlaylistComponent2.Factory2 playlistFactory() {
         return new PlaylistFactoryImpl(this.self);
     }
 

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
 import unnamed.AeadKeyTemplateBuilder;
 import unnamed.BindingFactory;
 import unnamed.ByteArrayParser;
-import unnamed.CachedProvider;
+import dagger.internal.DoubleCheck;
 import unnamed.ChangeCounter;
 import unnamed.CharWhitespaceUtil;
 import unnamed.CollectionUtils;
@@ -22,16 +22,17 @@ import unnamed.ContextHandlerFactory;
 import unnamed.CoroutineScopes;
 import unnamed.CryptoUtils;
 import unnamed.DependencyFactory;
-import unnamed.EventPayload;
+import unnamed.ExoPlayerConfig;
 import unnamed.ExecutorUtils;
 import unnamed.FlowLaunchers;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import unnamed.ModuleHolder;
 import unnamed.MultiRoleFactory;
 import unnamed.MultiTypeFactory2;
 import unnamed.PlayerComponentFactory3;
-import unnamed.PlayerContextWrapper;
-import unnamed.PlayerInstanceFactory;
+import unnamed.CoreSettings;
+import unnamed.BitmovinPlayerImplFactory;
 import unnamed.PlayerRef;
 import unnamed.ProviderFactory;
 import unnamed.ProviderFactory2;
@@ -55,8 +56,8 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
     * factories.
     */
    public final PlayerComponentRoot root = this;
-   public final InstanceProvider playerConfig;
-   public final InstanceProvider appContext;
+   public final Factory playerConfig;
+   public final Factory appContext;
    public final Provider eventBusProvider;
    public final Provider mediaLoaderProvider;
    public final Provider httpClientProvider;
@@ -69,7 +70,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
    public final Provider drmProvider;
    public final Provider schedulerProvider;
    public final Provider segmentProvider;
-   public final InstanceProvider contextWrapper;
+   public final Factory contextWrapper;
    public final Provider adProvider;
    public final Provider manifestProvider;
    public final Provider sessionProvider;
@@ -81,7 +82,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
    public final Provider threadProvider;
    public final Provider loggerProvider;
    public final Provider analyticsProvider;
-   public final InstanceProvider sourceConfigHolder;
+   public final Factory sourceConfigHolder;
    public final Provider eventStoreProvider;
    public final Provider contextTokenProvider;
    public final Provider timelineProvider;
@@ -123,86 +124,86 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
     * compile. Each line pairs a factory class, its inputs and a trailing integer; copy all three
     * together when moving a line.
     */
-   public PlayerComponentRoot(ModuleHolder moduleHolder, MultiTypeFactory2 factory, Context context, PlayerConfig config, PlayerContextWrapper contextWrapper, EventPayload eventPayload) {
+   public PlayerComponentRoot(ModuleHolder moduleHolder, MultiTypeFactory2 factory, Context context, PlayerConfig config, CoreSettings contextWrapper, ExoPlayerConfig eventPayload) {
       // Constructor arguments are wrapped so they can be passed wherever a Provider is expected.
-      this.playerConfig = InstanceProvider.of(config);
-      this.appContext = InstanceProvider.of(context);
+      this.playerConfig = InstanceFactory.create(config);
+      this.appContext = InstanceFactory.create(context);
       // Start of a chain: eventBusProvider feeds mediaLoaderProvider, which feeds
       // httpClientProvider, read by most later bindings.
-      this.eventBusProvider = CachedProvider.wrap(new PlayerRef(11, moduleHolder, this.appContext));
-      this.mediaLoaderProvider = CachedProvider.wrap(new ContextHandlerFactory(moduleHolder, this.eventBusProvider, 1));
-      this.httpClientProvider = CachedProvider.wrap(new SingleDependencyFactory(this.mediaLoaderProvider, 5));
+      this.eventBusProvider = DoubleCheck.provider(new PlayerRef(11, moduleHolder, this.appContext));
+      this.mediaLoaderProvider = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, this.eventBusProvider, 1));
+      this.httpClientProvider = DoubleCheck.provider(new SingleDependencyFactory(this.mediaLoaderProvider, 5));
       // Objects reached through INSTANCE are wrapped the same way as factory instances.
-      this.timerProvider = CachedProvider.wrap(ExecutorUtils.INSTANCE);
-      this.playbackConfigProvider = CachedProvider.wrap(new BindingFactory(this.playerConfig, 7));
-      this.playlistProvider = CachedProvider.wrap(new DependencyFactory(this.timerProvider, this.playbackConfigProvider, 11));
-      this.networkProvider = CachedProvider.wrap(new DependencyFactory(this.appContext, this.playerConfig, 4));
-      this.storageProvider = CachedProvider.wrap(new ProviderFactory(this.appContext, 5));
-      this.cacheProvider = CachedProvider.wrap(new BindingFactory(this.storageProvider, 1));
-      this.drmProvider = CachedProvider.wrap(new DependencyFactory(this.cacheProvider, this.httpClientProvider, 10));
-      this.schedulerProvider = CachedProvider.wrap(FlowLaunchers.INSTANCE);
-      this.segmentProvider = CachedProvider.wrap(new SingleDependencyFactory(this.schedulerProvider, 8));
+      this.timerProvider = DoubleCheck.provider(ExecutorUtils.INSTANCE);
+      this.playbackConfigProvider = DoubleCheck.provider(new BindingFactory(this.playerConfig, 7));
+      this.playlistProvider = DoubleCheck.provider(new DependencyFactory(this.timerProvider, this.playbackConfigProvider, 11));
+      this.networkProvider = DoubleCheck.provider(new DependencyFactory(this.appContext, this.playerConfig, 4));
+      this.storageProvider = DoubleCheck.provider(new ProviderFactory(this.appContext, 5));
+      this.cacheProvider = DoubleCheck.provider(new BindingFactory(this.storageProvider, 1));
+      this.drmProvider = DoubleCheck.provider(new DependencyFactory(this.cacheProvider, this.httpClientProvider, 10));
+      this.schedulerProvider = DoubleCheck.provider(FlowLaunchers.INSTANCE);
+      this.segmentProvider = DoubleCheck.provider(new SingleDependencyFactory(this.schedulerProvider, 8));
       // First read by manifestProvider just below.
-      this.contextWrapper = InstanceProvider.of(contextWrapper);
-      this.adProvider = CachedProvider.wrap(new ProviderFactory(this.segmentProvider, 4));
-      this.manifestProvider = CachedProvider.wrap(new ProviderFactory2(this.segmentProvider, this.httpClientProvider, this.contextWrapper, this.networkProvider, this.drmProvider, this.adProvider, 4));
-      this.sessionProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.playlistProvider, 9));
-      this.speedProvider = CachedProvider.wrap(ColumnIndex.INSTANCE);
-      this.subtitleProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.httpClientProvider, this.speedProvider, this.playlistProvider, 13));
-      this.textureProvider = CachedProvider.wrap(new DependencyFactory(this.playerConfig, this.httpClientProvider, 13));
-      this.surfaceProvider = CachedProvider.wrap(new ContextConfigFactory(this.appContext, this.textureProvider, this.playerConfig));
-      this.dispatcherProvider = CachedProvider.wrap(CryptoUtils.INSTANCE);
-      this.threadProvider = CachedProvider.wrap(CharWhitespaceUtil.INSTANCE);
-      this.loggerProvider = CachedProvider.wrap(new BindingFactory(this.threadProvider, 0));
-      this.analyticsProvider = CachedProvider.wrap(new TripleProviderFactory(this.segmentProvider, this.loggerProvider, this.drmProvider, 5));
+      this.contextWrapper = InstanceFactory.create(contextWrapper);
+      this.adProvider = DoubleCheck.provider(new ProviderFactory(this.segmentProvider, 4));
+      this.manifestProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentProvider, this.httpClientProvider, this.contextWrapper, this.networkProvider, this.drmProvider, this.adProvider, 4));
+      this.sessionProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.playlistProvider, 9));
+      this.speedProvider = DoubleCheck.provider(ColumnIndex.INSTANCE);
+      this.subtitleProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.httpClientProvider, this.speedProvider, this.playlistProvider, 13));
+      this.textureProvider = DoubleCheck.provider(new DependencyFactory(this.playerConfig, this.httpClientProvider, 13));
+      this.surfaceProvider = DoubleCheck.provider(new ContextConfigFactory(this.appContext, this.textureProvider, this.playerConfig));
+      this.dispatcherProvider = DoubleCheck.provider(CryptoUtils.INSTANCE);
+      this.threadProvider = DoubleCheck.provider(CharWhitespaceUtil.INSTANCE);
+      this.loggerProvider = DoubleCheck.provider(new BindingFactory(this.threadProvider, 0));
+      this.analyticsProvider = DoubleCheck.provider(new TripleProviderFactory(this.segmentProvider, this.loggerProvider, this.drmProvider, 5));
       // Holds the eventPayload argument; read by eventStoreProvider and playerProvider.
-      this.sourceConfigHolder = InstanceProvider.of(eventPayload);
-      this.eventStoreProvider = CachedProvider.wrap(new AeadKeyTemplateBuilder(this.appContext, this.httpClientProvider, this.analyticsProvider, this.sourceConfigHolder, 4));
-      this.contextTokenProvider = CachedProvider.wrap(new DependencyFactory(this.appContext, this.playerConfig, 24));
-      this.timelineProvider = CachedProvider.wrap(ComposeScopeUtils.INSTANCE);
+      this.sourceConfigHolder = InstanceFactory.create(eventPayload);
+      this.eventStoreProvider = DoubleCheck.provider(new AeadKeyTemplateBuilder(this.appContext, this.httpClientProvider, this.analyticsProvider, this.sourceConfigHolder, 4));
+      this.contextTokenProvider = DoubleCheck.provider(new DependencyFactory(this.appContext, this.playerConfig, 24));
+      this.timelineProvider = DoubleCheck.provider(ComposeScopeUtils.INSTANCE);
       // Must precede exoProvider, scopeProvider and componentProvider, which all read it.
-      this.playerProvider = CachedProvider.wrap(new PlayerComponentFactory3(this.appContext, this.playlistProvider, this.segmentProvider, this.httpClientProvider, this.surfaceProvider, this.dispatcherProvider, this.loggerProvider, this.analyticsProvider, this.eventStoreProvider, this.contextTokenProvider, this.timelineProvider, this.sourceConfigHolder));
-      this.clockFactoryProvider = CachedProvider.wrap(TypeNames.INSTANCE);
-      this.offlineProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.httpClientProvider, this.networkProvider, this.clockFactoryProvider, 11));
-      this.exoProvider = CachedProvider.wrap(new QuadProviderFactory(this.segmentProvider, this.playlistProvider, this.httpClientProvider, this.playerProvider, 4));
-      this.metricsProvider = CachedProvider.wrap(ByteArrayParser.INSTANCE);
-      this.cookieProvider = CachedProvider.wrap(new DependencyFactory(this.appContext, this.httpClientProvider, 7));
-      this.outputProvider = CachedProvider.wrap(ConstantState.INSTANCE);
-      this.streamProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.outputProvider, 7));
-      this.trackProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.httpClientProvider, this.cookieProvider, this.streamProvider, 14));
-      this.qualityProvider = CachedProvider.wrap(new BindingFactory(this.httpClientProvider, 4));
-      this.bufferProvider = CachedProvider.wrap(new BindingFactory(this.httpClientProvider, 2));
-      this.telemetryProvider = CachedProvider.wrap(new UnaryProviderFactory(this.httpClientProvider, 8));
-      this.reporterProvider = CachedProvider.wrap(new QuadProviderFactory(this.appContext, this.playerConfig, this.playlistProvider, this.telemetryProvider, 12));
-      this.volumeProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.playerConfig, 8));
-      this.audioProvider = CachedProvider.wrap(ChangeCounter.AUDIO_INSTANCE);
-      this.deviceProvider = CachedProvider.wrap(new ServiceFactory(this.appContext, this.httpClientProvider, this.volumeProvider, this.audioProvider, this.playerConfig, 13));
+      this.playerProvider = DoubleCheck.provider(new PlayerComponentFactory3(this.appContext, this.playlistProvider, this.segmentProvider, this.httpClientProvider, this.surfaceProvider, this.dispatcherProvider, this.loggerProvider, this.analyticsProvider, this.eventStoreProvider, this.contextTokenProvider, this.timelineProvider, this.sourceConfigHolder));
+      this.clockFactoryProvider = DoubleCheck.provider(TypeNames.INSTANCE);
+      this.offlineProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.httpClientProvider, this.networkProvider, this.clockFactoryProvider, 11));
+      this.exoProvider = DoubleCheck.provider(new QuadProviderFactory(this.segmentProvider, this.playlistProvider, this.httpClientProvider, this.playerProvider, 4));
+      this.metricsProvider = DoubleCheck.provider(ByteArrayParser.INSTANCE);
+      this.cookieProvider = DoubleCheck.provider(new DependencyFactory(this.appContext, this.httpClientProvider, 7));
+      this.outputProvider = DoubleCheck.provider(ConstantState.INSTANCE);
+      this.streamProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.outputProvider, 7));
+      this.trackProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.httpClientProvider, this.cookieProvider, this.streamProvider, 14));
+      this.qualityProvider = DoubleCheck.provider(new BindingFactory(this.httpClientProvider, 4));
+      this.bufferProvider = DoubleCheck.provider(new BindingFactory(this.httpClientProvider, 2));
+      this.telemetryProvider = DoubleCheck.provider(new UnaryProviderFactory(this.httpClientProvider, 8));
+      this.reporterProvider = DoubleCheck.provider(new QuadProviderFactory(this.appContext, this.playerConfig, this.playlistProvider, this.telemetryProvider, 12));
+      this.volumeProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.playerConfig, 8));
+      this.audioProvider = DoubleCheck.provider(ChangeCounter.AUDIO_INSTANCE);
+      this.deviceProvider = DoubleCheck.provider(new ServiceFactory(this.appContext, this.httpClientProvider, this.volumeProvider, this.audioProvider, this.playerConfig, 13));
       // These three take the MultiTypeFactory2 argument itself, not a provider.
-      this.pipProvider = CachedProvider.wrap(new MultiTypeFactory2(factory, 13));
-      this.autoplayProvider = CachedProvider.wrap(new UniversalConverter(factory, 13));
-      this.captionProvider = CachedProvider.wrap(new MultiRoleFactory(factory));
-      this.renderProvider = CachedProvider.wrap(ChangeCounter.RENDER_INSTANCE);
-      this.focusProvider = CachedProvider.wrap(new ServiceFactory(this.metricsProvider, this.appContext, this.networkProvider, this.httpClientProvider, this.renderProvider, 11));
-      this.rateProvider = CachedProvider.wrap(CollectionUtils.INSTANCE);
-      this.scopeProvider = CachedProvider.wrap(new ServiceFactory(this.segmentProvider, this.httpClientProvider, this.focusProvider, this.playerProvider, this.rateProvider, 5));
+      this.pipProvider = DoubleCheck.provider(new MultiTypeFactory2(factory, 13));
+      this.autoplayProvider = DoubleCheck.provider(new UniversalConverter(factory, 13));
+      this.captionProvider = DoubleCheck.provider(new MultiRoleFactory(factory));
+      this.renderProvider = DoubleCheck.provider(ChangeCounter.RENDER_INSTANCE);
+      this.focusProvider = DoubleCheck.provider(new ServiceFactory(this.metricsProvider, this.appContext, this.networkProvider, this.httpClientProvider, this.renderProvider, 11));
+      this.rateProvider = DoubleCheck.provider(CollectionUtils.INSTANCE);
+      this.scopeProvider = DoubleCheck.provider(new ServiceFactory(this.segmentProvider, this.httpClientProvider, this.focusProvider, this.playerProvider, this.rateProvider, 5));
       // Aggregates 23 providers; getPlayer casts its result to Player, so this binding must yield
       // a Player.
-      this.componentProvider = CachedProvider.wrap(new PlayerInstanceFactory(this.playerConfig, this.mediaLoaderProvider, this.httpClientProvider, this.playlistProvider, this.networkProvider, this.drmProvider, this.manifestProvider, this.sessionProvider, this.subtitleProvider, this.playerProvider, this.offlineProvider, this.exoProvider, this.metricsProvider, this.trackProvider, this.qualityProvider, this.bufferProvider, this.reporterProvider, this.deviceProvider, this.pipProvider, this.autoplayProvider, this.captionProvider, this.scopeProvider, this.schedulerProvider));
+      this.componentProvider = DoubleCheck.provider(new BitmovinPlayerImplFactory(this.playerConfig, this.mediaLoaderProvider, this.httpClientProvider, this.playlistProvider, this.networkProvider, this.drmProvider, this.manifestProvider, this.sessionProvider, this.subtitleProvider, this.playerProvider, this.offlineProvider, this.exoProvider, this.metricsProvider, this.trackProvider, this.qualityProvider, this.bufferProvider, this.reporterProvider, this.deviceProvider, this.pipProvider, this.autoplayProvider, this.captionProvider, this.scopeProvider, this.schedulerProvider));
       // None of the last seven is read by another binding in this constructor; they are reachable
       // only through their public fields.
-      this.pollProvider = CachedProvider.wrap(CoroutineScopes.INSTANCE);
-      this.resourceProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.appContext, 5));
-      this.gateProvider = CachedProvider.wrap(new TripleProviderFactory(this.appContext, this.playerConfig, this.contextTokenProvider, 1));
-      this.hookProvider = CachedProvider.wrap(new UnaryProviderFactory(this.cacheProvider, 4));
-      this.bridgeProvider = CachedProvider.wrap(new BindingFactory(moduleHolder, this.appContext));
-      this.holderProvider = CachedProvider.wrap(new ContextHandlerFactory(moduleHolder, this.appContext, 0));
-      this.tokenProvider = CachedProvider.wrap(new ProviderFactory(this.offlineProvider, 3));
+      this.pollProvider = DoubleCheck.provider(CoroutineScopes.INSTANCE);
+      this.resourceProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.appContext, 5));
+      this.gateProvider = DoubleCheck.provider(new TripleProviderFactory(this.appContext, this.playerConfig, this.contextTokenProvider, 1));
+      this.hookProvider = DoubleCheck.provider(new UnaryProviderFactory(this.cacheProvider, 4));
+      this.bridgeProvider = DoubleCheck.provider(new BindingFactory(moduleHolder, this.appContext));
+      this.holderProvider = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, this.appContext, 0));
+      this.tokenProvider = DoubleCheck.provider(new ProviderFactory(this.offlineProvider, 3));
    }
 
    @Override
    public final PlaylistComponent2.Factory2 playlistFactory() {
       // Returns a new factory on each call, bound to this root graph.
-      return new RootPlaylistComponentFactory(this.root);
+      return new PlaylistComponentFactoryImpl(this.root);
    }
 
    @Override

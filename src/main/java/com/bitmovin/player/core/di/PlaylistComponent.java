@@ -10,12 +10,13 @@ import unnamed.AdEventDispatcher;
 import unnamed.AggregateProviderFactory;
 import unnamed.BillingDefaults;
 import unnamed.BindingFactory;
-import unnamed.CachedProvider;
+import dagger.internal.DoubleCheck;
 import unnamed.CompositeProviderFactory;
 import unnamed.ConfigPairFactory;
 import unnamed.DependencyFactory;
 import unnamed.HintMatcher;
-import unnamed.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 import unnamed.KindDispatcher;
 import unnamed.LicenseGrantBase;
 import unnamed.MultiDependencyFactory;
@@ -46,8 +47,8 @@ public final class PlaylistComponent implements PlayerComponentHost {
     * Set before the constructor body; handed to SourceFactory in playlistFactory.
     */
    public final PlaylistComponent self = this;
-   public final PlayerComponentImpl parent;
-   public final InstanceProvider playlistConfigHolder;
+   public final PlayerComponentRoot parent;
+   public final Factory playlistConfigHolder;
    public final Provider loaderProvider;
    public final Provider segmentLoaderProvider;
    public final Provider fetcherProvider;
@@ -109,92 +110,92 @@ public final class PlaylistComponent implements PlayerComponentHost {
     * Same rule as the player graph: a field can be read only after its assignment above, and every
     * parent.x read must exist on PlayerComponentImpl.
     */
-   public PlaylistComponent(PlayerComponentImpl parent, PlaylistModule playlistModule, MultiTypeFactory2 factory, SourceModule sourceModule, PlaylistConfig config) {
+   public PlaylistComponent(PlayerComponentRoot parent, PlaylistModule playlistModule, MultiTypeFactory2 factory, SourceModule sourceModule, PlaylistConfig config) {
       this.parent = parent;
       // Playlist config wrapped so it can be passed as a provider.
-      this.playlistConfigHolder = InstanceProvider.of(config);
-      this.loaderProvider = CachedProvider.wrap(new ConfigPairFactory((Provider)parent.playerConfig, this.playlistConfigHolder));
+      this.playlistConfigHolder = InstanceFactory.create(config);
+      this.loaderProvider = DoubleCheck.provider(new ConfigPairFactory((Provider)parent.playerConfig, this.playlistConfigHolder));
       // Hub binding: most later providers read segmentLoaderProvider.
-      this.segmentLoaderProvider = CachedProvider.wrap(new DependencyFactory(parent.playlistProvider, this.loaderProvider, 5));
-      this.fetcherProvider = CachedProvider.wrap(new QuadProviderFactory(parent.httpClientProvider, this.segmentLoaderProvider, this.playlistConfigHolder, parent.playerConfig, 15));
+      this.segmentLoaderProvider = DoubleCheck.provider(new DependencyFactory(parent.playlistProvider, this.loaderProvider, 5));
+      this.fetcherProvider = DoubleCheck.provider(new QuadProviderFactory(parent.httpClientProvider, this.segmentLoaderProvider, this.playlistConfigHolder, parent.playerConfig, 15));
       // Second hub: parserProvider is read by most bindings below.
-      this.parserProvider = CachedProvider.wrap(new DependencyFactory(this.segmentLoaderProvider, this.fetcherProvider, 23));
-      this.variantProvider = CachedProvider.wrap(new DependencyFactory(parent.playlistProvider, this.parserProvider, 19));
-      this.trackerProvider = CachedProvider.wrap(new UnaryProviderFactory(this.parserProvider, 6));
+      this.parserProvider = DoubleCheck.provider(new DependencyFactory(this.segmentLoaderProvider, this.fetcherProvider, 23));
+      this.variantProvider = DoubleCheck.provider(new DependencyFactory(parent.playlistProvider, this.parserProvider, 19));
+      this.trackerProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 6));
       // This component's own sessionProvider; the line below reads parent.sessionProvider, not
       // this one.
-      this.sessionProvider = CachedProvider.wrap(new MultiDependencyFactory(parent.httpClientProvider, parent.playerConfig, this.parserProvider, parent.subtitleProvider, this.variantProvider, parent.speedProvider, this.trackerProvider, parent.contextTokenProvider, parent.cacheProvider, 0));
-      this.clockProvider = CachedProvider.wrap(new SingleDependencyFactory(parent.sessionProvider, 0));
-      this.cacheProvider = CachedProvider.wrap(new ProviderFactory2(this.segmentLoaderProvider, parent.contextTokenProvider, parent.renderProvider, this.clockProvider, parent.playerConfig, this.parserProvider, 2));
-      this.mediaProvider = CachedProvider.wrap(new UnaryProviderFactory(this.parserProvider, 1));
-      this.adapterProvider = CachedProvider.wrap(new BindingFactory(this.mediaProvider, 5));
-      this.storeProvider = CachedProvider.wrap(new SingleDependencyFactory(parent.contextTokenProvider, 2));
+      this.sessionProvider = DoubleCheck.provider(new MultiDependencyFactory(parent.httpClientProvider, parent.playerConfig, this.parserProvider, parent.subtitleProvider, this.variantProvider, parent.speedProvider, this.trackerProvider, parent.contextTokenProvider, parent.cacheProvider, 0));
+      this.clockProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.sessionProvider, 0));
+      this.cacheProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentLoaderProvider, parent.contextTokenProvider, parent.renderProvider, this.clockProvider, parent.playerConfig, this.parserProvider, 2));
+      this.mediaProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 1));
+      this.adapterProvider = DoubleCheck.provider(new BindingFactory(this.mediaProvider, 5));
+      this.storeProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.contextTokenProvider, 2));
       // This own bufferProvider is what abrProvider, pipelineProvider and others read, not the
       // parent's.
-      this.bufferProvider = CachedProvider.wrap(new MultiDependencyFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.contextTokenProvider, this.cacheProvider, this.adapterProvider, this.storeProvider, this.parserProvider, 2));
-      this.timelineProvider = CachedProvider.wrap(new TripleProviderFactory(this.segmentLoaderProvider, this.parserProvider, parent.contextTokenProvider, 15));
-      this.schedulerProvider = CachedProvider.wrap(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.playerConfig, parent.httpClientProvider, 3));
-      this.abrProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, this.bufferProvider, 3));
-      this.throughputProvider = CachedProvider.wrap(new ProviderFactory(this.segmentLoaderProvider, 6));
-      this.requestProvider = CachedProvider.wrap(new CompositeProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.contextTokenProvider, this.parserProvider, this.abrProvider, this.throughputProvider, 0));
-      this.pipelineProvider = CachedProvider.wrap(new DependencyFactory(this.requestProvider, this.bufferProvider, 17));
-      this.drmProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.contextTokenProvider, 19));
-      this.eventProvider = CachedProvider.wrap(new ProviderFactory2(parent.httpClientProvider, parent.focusProvider, this.parserProvider, parent.networkProvider, parent.contextTokenProvider, parent.subtitleProvider, 8));
+      this.bufferProvider = DoubleCheck.provider(new MultiDependencyFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.contextTokenProvider, this.cacheProvider, this.adapterProvider, this.storeProvider, this.parserProvider, 2));
+      this.timelineProvider = DoubleCheck.provider(new TripleProviderFactory(this.segmentLoaderProvider, this.parserProvider, parent.contextTokenProvider, 15));
+      this.schedulerProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.playerConfig, parent.httpClientProvider, 3));
+      this.abrProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, this.bufferProvider, 3));
+      this.throughputProvider = DoubleCheck.provider(new ProviderFactory(this.segmentLoaderProvider, 6));
+      this.requestProvider = DoubleCheck.provider(new CompositeProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.contextTokenProvider, this.parserProvider, this.abrProvider, this.throughputProvider, 0));
+      this.pipelineProvider = DoubleCheck.provider(new DependencyFactory(this.requestProvider, this.bufferProvider, 17));
+      this.drmProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.contextTokenProvider, 19));
+      this.eventProvider = DoubleCheck.provider(new ProviderFactory2(parent.httpClientProvider, parent.focusProvider, this.parserProvider, parent.networkProvider, parent.contextTokenProvider, parent.subtitleProvider, 8));
       // rendererProvider receives both this subtitleProvider and parent.subtitleProvider; keep
       // them distinct.
-      this.subtitleProvider = CachedProvider.wrap(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.networkProvider, parent.contextTokenProvider, parent.subtitleProvider, 10));
-      this.cueProvider = CachedProvider.wrap(new SharedFactory(factory, 23));
+      this.subtitleProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.networkProvider, parent.contextTokenProvider, parent.subtitleProvider, 10));
+      this.cueProvider = DoubleCheck.provider(new SharedFactory(factory, 23));
       // Same factory and integer as cueProvider, but stored unwrapped under its concrete type.
       this.seekProvider = new BillingDefaults(factory, 23);
-      this.liveProvider = CachedProvider.wrap(new DependencyFactory(parent.threadProvider, parent.renderProvider, 18));
-      this.emsgProvider = CachedProvider.wrap(new ServiceFactory(this.clockProvider, parent.contextTokenProvider, parent.httpClientProvider, this.parserProvider, this.storeProvider, 14));
-      this.authProvider = CachedProvider.wrap(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.contextTokenProvider, this.emsgProvider, parent.rateProvider, 6));
-      this.keyProvider = CachedProvider.wrap(new ServiceFactory(parent.playerConfig, this.segmentLoaderProvider, parent.rateProvider, this.parserProvider, parent.eventStoreProvider, 8));
-      this.metadataProvider = CachedProvider.wrap(new SwitchingProviderFactory(this.bufferProvider, 4));
-      this.errorProvider = CachedProvider.wrap(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.exoProvider, parent.outputProvider, parent.cookieProvider, 4));
+      this.liveProvider = DoubleCheck.provider(new DependencyFactory(parent.threadProvider, parent.renderProvider, 18));
+      this.emsgProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, parent.contextTokenProvider, parent.httpClientProvider, this.parserProvider, this.storeProvider, 14));
+      this.authProvider = DoubleCheck.provider(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.contextTokenProvider, this.emsgProvider, parent.rateProvider, 6));
+      this.keyProvider = DoubleCheck.provider(new ServiceFactory(parent.playerConfig, this.segmentLoaderProvider, parent.rateProvider, this.parserProvider, parent.eventStoreProvider, 8));
+      this.metadataProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.bufferProvider, 4));
+      this.errorProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.exoProvider, parent.outputProvider, parent.cookieProvider, 4));
       // Aggregates 20 inputs, so every one of them must be assigned above.
-      this.rendererProvider = CachedProvider.wrap(new PlayerContextFactory(this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, this.bufferProvider, this.timelineProvider, this.schedulerProvider, this.pipelineProvider, this.drmProvider, this.eventProvider, this.subtitleProvider, this.cueProvider, this.seekProvider, this.liveProvider, this.authProvider, this.keyProvider, this.metadataProvider, this.errorProvider, parent.outputProvider, parent.subtitleProvider, parent.contextTokenProvider));
-      this.surfaceProvider = CachedProvider.wrap(new UniversalConverter(playlistModule, 11));
-      this.audioProvider = CachedProvider.wrap(new QuadProviderFactory(this.segmentLoaderProvider, parent.contextTokenProvider, parent.httpClientProvider, this.parserProvider, 5));
-      this.videoProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.contextTokenProvider, 0));
+      this.rendererProvider = DoubleCheck.provider(new PlayerContextFactory(this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, this.bufferProvider, this.timelineProvider, this.schedulerProvider, this.pipelineProvider, this.drmProvider, this.eventProvider, this.subtitleProvider, this.cueProvider, this.seekProvider, this.liveProvider, this.authProvider, this.keyProvider, this.metadataProvider, this.errorProvider, parent.outputProvider, parent.subtitleProvider, parent.contextTokenProvider));
+      this.surfaceProvider = DoubleCheck.provider(new UniversalConverter(playlistModule, 11));
+      this.audioProvider = DoubleCheck.provider(new QuadProviderFactory(this.segmentLoaderProvider, parent.contextTokenProvider, parent.httpClientProvider, this.parserProvider, 5));
+      this.videoProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.contextTokenProvider, 0));
       // clockSyncModel, timeShiftSource, playlistLoader and cursor come from sourceModule and are
-      // stored without CachedProvider.wrap.
+      // stored without DoubleCheck.provider.
       this.clockSyncModel = new KindDispatcher(sourceModule, 15);
       // Local only; it feeds trackSelector and nothing else.
       MultiTypeFactory2 trackFactory = new MultiTypeFactory2(sourceModule, 16);
       // Must come before qualitySelector and adaptationProvider, which both read it.
-      this.trackSelector = CachedProvider.wrap(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, this.timelineProvider, trackFactory, 7));
-      this.qualitySelector = CachedProvider.wrap(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.pipelineProvider, this.clockSyncModel, this.trackSelector, 1));
-      this.adaptationProvider = CachedProvider.wrap(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.contextTokenProvider, this.trackSelector, 0));
+      this.trackSelector = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, this.timelineProvider, trackFactory, 7));
+      this.qualitySelector = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.pipelineProvider, this.clockSyncModel, this.trackSelector, 1));
+      this.adaptationProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.contextTokenProvider, this.trackSelector, 0));
       this.timeShiftSource = new MultiTypeFactory2(sourceModule, 19);
-      this.playbackProvider = CachedProvider.wrap(new CompositeProviderFactory(this.segmentLoaderProvider, this.fetcherProvider, this.parserProvider, parent.httpClientProvider, this.sessionProvider, this.timeShiftSource, this.pipelineProvider, this.clockSyncModel, 1));
-      this.reportProvider = CachedProvider.wrap(new DependencyFactory(this.parserProvider, parent.segmentProvider, 25));
+      this.playbackProvider = DoubleCheck.provider(new CompositeProviderFactory(this.segmentLoaderProvider, this.fetcherProvider, this.parserProvider, parent.httpClientProvider, this.sessionProvider, this.timeShiftSource, this.pipelineProvider, this.clockSyncModel, 1));
+      this.reportProvider = DoubleCheck.provider(new DependencyFactory(this.parserProvider, parent.segmentProvider, 25));
       this.playlistLoader = new SourceModule(sourceModule, 17);
-      this.statusProvider = CachedProvider.wrap(new ServiceFactory(this.rendererProvider, this.playlistLoader, parent.reporterProvider, parent.adProvider, this.clockProvider, 2));
-      this.stateProvider = CachedProvider.wrap(new DependencyFactory(parent.contextTokenProvider, parent.pipProvider, 15));
-      this.volumeProvider = CachedProvider.wrap(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.textureProvider, this.stateProvider, 8));
-      this.focusProvider = CachedProvider.wrap(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.contextTokenProvider, parent.threadProvider, 9));
-      this.captionProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, parent.contextTokenProvider, 7));
-      this.renderProvider = CachedProvider.wrap(new ServiceFactory(this.clockProvider, this.segmentLoaderProvider, this.parserProvider, parent.httpClientProvider, parent.contextTokenProvider, 0));
-      this.resolverProvider = CachedProvider.wrap(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.clockProvider, this.drmProvider, 26));
-      this.hookProvider = CachedProvider.wrap(new DependencyFactory(this.abrProvider, parent.playerConfig, 22));
-      this.pollProvider = CachedProvider.wrap(new AggregateProviderFactory(this.segmentLoaderProvider, this.parserProvider, this.clockProvider, this.abrProvider, this.cacheProvider, this.bufferProvider, this.hookProvider, 0));
+      this.statusProvider = DoubleCheck.provider(new ServiceFactory(this.rendererProvider, this.playlistLoader, parent.reporterProvider, parent.adProvider, this.clockProvider, 2));
+      this.stateProvider = DoubleCheck.provider(new DependencyFactory(parent.contextTokenProvider, parent.pipProvider, 15));
+      this.volumeProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.textureProvider, this.stateProvider, 8));
+      this.focusProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.contextTokenProvider, parent.threadProvider, 9));
+      this.captionProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, parent.contextTokenProvider, 7));
+      this.renderProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, this.segmentLoaderProvider, this.parserProvider, parent.httpClientProvider, parent.contextTokenProvider, 0));
+      this.resolverProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.clockProvider, this.drmProvider, 26));
+      this.hookProvider = DoubleCheck.provider(new DependencyFactory(this.abrProvider, parent.playerConfig, 22));
+      this.pollProvider = DoubleCheck.provider(new AggregateProviderFactory(this.segmentLoaderProvider, this.parserProvider, this.clockProvider, this.abrProvider, this.cacheProvider, this.bufferProvider, this.hookProvider, 0));
       // These three locals are read only by componentProvider.
       SourceModule playlistSourceModule = new SourceModule(sourceModule, 15);
       HintMatcher hintMatcher = new HintMatcher(sourceModule);
       SourceModuleAdapter moduleAdapter = new SourceModuleAdapter(sourceModule);
       // Aggregates 28 inputs; getPlaylistEvents casts its result to PlayerApi.
-      this.componentProvider = CachedProvider.wrap(new PlaylistControllerFactory(this.playlistConfigHolder, this.segmentLoaderProvider, parent.httpClientProvider, this.fetcherProvider, this.parserProvider, this.sessionProvider, this.rendererProvider, this.surfaceProvider, this.audioProvider, this.videoProvider, this.qualitySelector, this.adaptationProvider, this.playbackProvider, this.reportProvider, this.statusProvider, this.volumeProvider, this.focusProvider, this.captionProvider, this.renderProvider, this.resolverProvider, this.trackSelector, this.pollProvider, parent.reporterProvider, this.timeShiftSource, this.playlistLoader, playlistSourceModule, hintMatcher, moduleAdapter));
+      this.componentProvider = DoubleCheck.provider(new PlaylistControllerFactory(this.playlistConfigHolder, this.segmentLoaderProvider, parent.httpClientProvider, this.fetcherProvider, this.parserProvider, this.sessionProvider, this.rendererProvider, this.surfaceProvider, this.audioProvider, this.videoProvider, this.qualitySelector, this.adaptationProvider, this.playbackProvider, this.reportProvider, this.statusProvider, this.volumeProvider, this.focusProvider, this.captionProvider, this.renderProvider, this.resolverProvider, this.trackSelector, this.pollProvider, parent.reporterProvider, this.timeShiftSource, this.playlistLoader, playlistSourceModule, hintMatcher, moduleAdapter));
       // Not read by any binding in this constructor.
       this.cursor = new PlaylistModule(sourceModule, 14);
-      this.resourceProvider = CachedProvider.wrap(AdEventDispatcher.INSTANCE);
-      this.gateProvider = CachedProvider.wrap(LicenseGrantBase.INSTANCE);
+      this.resourceProvider = DoubleCheck.provider(AdEventDispatcher.INSTANCE);
+      this.gateProvider = DoubleCheck.provider(LicenseGrantBase.INSTANCE);
       // Reads gateProvider, so it must stay after that assignment.
-      this.holderProvider = CachedProvider.wrap(new ProviderFactory(this.gateProvider, 0));
+      this.holderProvider = DoubleCheck.provider(new ProviderFactory(this.gateProvider, 0));
    }
 
    @Override
-   public final Source2.Factory2 playlistFactory() {
+   public final SourceComponent2.Factory2 getSourceFactory() {
       return new SourceFactory(this.parent, this.self);
    }
 

@@ -7,9 +7,9 @@ import unnamed.PlaylistModule;
 import unnamed.SourceModule;
 
 public final class PlaylistComponentFactoryImpl implements PlayerComponentHost.PlaylistComponentFactory {
-   public final PlayerComponentImpl parent;
+   public final PlayerComponentRoot parent;
 
-   public PlaylistComponentFactoryImpl(PlayerComponentImpl parent) {
+   public PlaylistComponentFactoryImpl(PlayerComponentRoot parent) {
       this.parent = parent;
    }
 
@@ -18,7 +18,7 @@ public final class PlaylistComponentFactoryImpl implements PlayerComponentHost.P
       PlaylistModule playlistModule = new PlaylistModule(10);
       MultiTypeFactory2 factory = new MultiTypeFactory2(22);
       SourceModule sourceModule = new SourceModule(14);
-      PlayerComponentImpl parent = this.parent;
+      PlayerComponentRoot parent = this.parent;
       return new PlaylistComponent(parent, playlistModule, factory, sourceModule, config);
    }
 }

@@ -18,7 +18,7 @@ import unnamed.MonoFactory;
 import unnamed.PairFactory;
 import unnamed.PlainFactory;
 import unnamed.PreloadStateFactory;
-import unnamed.ProviderUtils;
+import dagger.internal.DoubleCheck;
 import unnamed.QuadFactory;
 import unnamed.QuintFactory;
 import unnamed.ScopedValue;
@@ -42,7 +42,7 @@ import unnamed.WrappingFactory;
 /**
  * Creates the source-scoped component and wires all of its bindings.
  */
-public final class SourceFactory implements Source.Factory {
+public final class SourceFactory implements SourceComponent2.Factory2 {
     /**
      * Every source component built here takes its outer bindings from these two parent components.
      */
@@ -61,7 +61,7 @@ public final class SourceFactory implements Source.Factory {
      * needs serviceBridgeProvider, which needs idInstance.
      */
     @Override
-    public final Source create(String id, EventSource eventSource, SourceLiveConfig liveConfig) {
+    public final SourceComponent2 create(String id, EventSource eventSource, SourceLiveConfig liveConfig) {
         // Only id and eventSource are rejected when null. liveConfig is not checked and goes on to
         // the live-config binding and the aggregate.
         Objects.requireNonNull(id);
@@ -69,173 +69,173 @@ public final class SourceFactory implements Source.Factory {
         SourceComponentImpl component = new SourceComponentImpl(0);
         // This one wrapped id is handed to most of the id-dependent factories below.
         component.idInstance = ScopedValue.of(id);
-        component.serviceBridgeProvider = ProviderUtils.singleton(new ServiceBridge(component.idInstance, 5));
+        component.serviceBridgeProvider = DoubleCheck.provider(new ServiceBridge(component.idInstance, 5));
         // Most later bindings take pair16Provider, so it is set up before any of them.
-        component.pair16Provider = ProviderUtils.singleton(
+        component.pair16Provider = DoubleCheck.provider(
                 new PairFactory(playlistComponent.eventEmitterProvider, component.serviceBridgeProvider, 16));
-        component.unary1Provider = ProviderUtils.singleton(new UnaryFactory(playlistComponent.contextProvider, 1));
+        component.unary1Provider = DoubleCheck.provider(new UnaryFactory(playlistComponent.contextProvider, 1));
         // The event source stays in a local. Later bindings reach it only through
         // eventSourceBindingProvider.
         ScopedValue eventSourceInstance = ScopedValue.of(eventSource);
-        component.eventSourceBindingProvider = ProviderUtils.singleton(
+        component.eventSourceBindingProvider = DoubleCheck.provider(
                 new EventSourceBindingFactory(eventSourceInstance, root.eventDispatcherProvider));
-        component.triple7Provider = ProviderUtils.singleton(new TripleFactory(component.unary1Provider,
+        component.triple7Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 7));
-        component.quad11Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
+        component.quad11Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 component.eventSourceBindingProvider, component.pair16Provider, playlistComponent.configProvider, 11));
         // Must precede quad6Provider and quad10Provider, which both take it.
-        component.singleDependencyProvider = ProviderUtils.singleton(new SingleDependencyFactory(root.scopeProvider, 3));
-        component.pair12Provider = ProviderUtils.singleton(
+        component.singleDependencyProvider = DoubleCheck.provider(new SingleDependencyFactory(root.scopeProvider, 3));
+        component.pair12Provider = DoubleCheck.provider(
                 new PairFactory(root.loggerProvider, component.eventSourceBindingProvider, 12));
         // quad6Provider and quad10Provider take identical dependencies in the same order and
         // differ only in the final argument. They are still two separate providers.
-        component.quad6Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
+        component.quad6Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 playlistComponent.configProvider, component.singleDependencyProvider, component.pair12Provider, 6));
         // Shared INSTANCE factories have no dependencies, so only their position before first use
         // matters.
-        component.preloadStateProvider = ProviderUtils.singleton(PreloadStateFactory.INSTANCE);
-        component.quad9Provider = ProviderUtils.singleton(new QuadFactory(root.rootInstance, component.idInstance,
+        component.preloadStateProvider = DoubleCheck.provider(PreloadStateFactory.INSTANCE);
+        component.quad9Provider = DoubleCheck.provider(new QuadFactory(root.rootInstance, component.idInstance,
                 playlistComponent.configProvider, component.preloadStateProvider, 9));
-        component.quad10Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
+        component.quad10Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 playlistComponent.configProvider, component.singleDependencyProvider, component.pair12Provider, 10));
-        component.statelessProvider = ProviderUtils.singleton(StatelessFactory.INSTANCE);
+        component.statelessProvider = DoubleCheck.provider(StatelessFactory.INSTANCE);
         // Takes quad10Provider, so it must come after it.
-        component.quint12Provider = ProviderUtils.singleton(new QuintFactory(component.idInstance,
+        component.quint12Provider = DoubleCheck.provider(new QuintFactory(component.idInstance,
                 playlistComponent.configProvider, component.quad10Provider, component.pair12Provider,
                 component.statelessProvider, 12));
         // Needs quad6Provider, quad9Provider and quint12Provider. It in turn feeds
         // tenDependencyProvider and quad1Provider further down.
-        component.service12Provider = ProviderUtils.singleton(new ServiceFactory(component.idInstance,
+        component.service12Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.pair16Provider, component.quad6Provider, component.quad9Provider, component.quint12Provider,
                 component.eventSourceBindingProvider, 12));
-        component.mono5Provider = ProviderUtils.singleton(new MonoFactory(root.scopeProvider, 5));
-        component.trio27Provider = ProviderUtils.singleton(
+        component.mono5Provider = DoubleCheck.provider(new MonoFactory(root.scopeProvider, 5));
+        component.trio27Provider = DoubleCheck.provider(
                 new TrioFactory(component.idInstance, component.pair16Provider, component.mono5Provider, 27));
         // Needs trio27Provider, which in turn needs mono5Provider, so both are assigned just
         // above.
-        component.sevenDependencyProvider = ProviderUtils.singleton(new SevenDependencyFactory(component.idInstance,
+        component.sevenDependencyProvider = DoubleCheck.provider(new SevenDependencyFactory(component.idInstance,
                 component.pair16Provider, component.unary1Provider, component.trio27Provider, root.dispatchersProvider,
                 component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
-        component.triple6Provider = ProviderUtils.singleton(
+        component.triple6Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, component.statelessProvider, 6));
         // Both twelveDependencyProvider and the aggregate take this binding, so it must exist
         // before either of them.
-        component.tenDependencyProvider = ProviderUtils.singleton(new TenDependencyFactory(component.idInstance,
+        component.tenDependencyProvider = DoubleCheck.provider(new TenDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, root.dispatchersProvider, component.quad11Provider,
                 component.service12Provider, component.sevenDependencyProvider, component.triple6Provider,
                 root.utilityProvider, component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
-        component.defaultInstanceProvider = ProviderUtils.singleton(DefaultInstanceFactory.INSTANCE);
-        component.pair9Provider = ProviderUtils.singleton(
+        component.defaultInstanceProvider = DoubleCheck.provider(DefaultInstanceFactory.INSTANCE);
+        component.pair9Provider = DoubleCheck.provider(
                 new PairFactory(root.bandwidthProvider, component.unary1Provider, 9));
-        component.simpleProvider = ProviderUtils.singleton(SimpleFactory.INSTANCE);
-        component.wrapping2Provider = ProviderUtils.singleton(new WrappingFactory(component.simpleProvider, 2));
-        component.trio20Provider = ProviderUtils.singleton(
+        component.simpleProvider = DoubleCheck.provider(SimpleFactory.INSTANCE);
+        component.wrapping2Provider = DoubleCheck.provider(new WrappingFactory(component.simpleProvider, 2));
+        component.trio20Provider = DoubleCheck.provider(
                 new TrioFactory(component.pair9Provider, component.wrapping2Provider, component.pair12Provider, 20));
-        component.quint7Provider = ProviderUtils.singleton(new QuintFactory(component.unary1Provider,
+        component.quint7Provider = DoubleCheck.provider(new QuintFactory(component.unary1Provider,
                 component.pair9Provider, component.pair12Provider, playlistComponent.errorHandlerProvider,
                 root.timeProvider, 7));
-        component.basicProvider = ProviderUtils.singleton(BasicFactory.INSTANCE);
-        component.wrapping6Provider = ProviderUtils.singleton(new WrappingFactory(component.basicProvider, 6));
+        component.basicProvider = DoubleCheck.provider(BasicFactory.INSTANCE);
+        component.wrapping6Provider = DoubleCheck.provider(new WrappingFactory(component.basicProvider, 6));
         // Combines root, playlist and source bindings. trio20Provider, quint7Provider and
         // wrapping6Provider must already be assigned.
-        component.sixteenDependencyProvider = ProviderUtils.singleton(new SixteenDependencyFactory(component.idInstance,
+        component.sixteenDependencyProvider = DoubleCheck.provider(new SixteenDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 playlistComponent.configProvider, root.rootInstance, root.dispatchersProvider, root.timeProvider,
                 component.pair12Provider, component.defaultInstanceProvider, component.trio20Provider,
                 component.quint7Provider, playlistComponent.analyticsProvider, playlistComponent.errorHandlerProvider,
                 component.wrapping6Provider, playlistComponent.queueProvider, 0));
-        component.plainProvider = ProviderUtils.singleton(PlainFactory.INSTANCE);
-        component.constantProvider = ProviderUtils.singleton(ConstantFactory.INSTANCE);
-        component.fixedProvider = ProviderUtils.singleton(FixedFactory.INSTANCE);
-        component.trio25Provider = ProviderUtils.singleton(
+        component.plainProvider = DoubleCheck.provider(PlainFactory.INSTANCE);
+        component.constantProvider = DoubleCheck.provider(ConstantFactory.INSTANCE);
+        component.fixedProvider = DoubleCheck.provider(FixedFactory.INSTANCE);
+        component.trio25Provider = DoubleCheck.provider(
                 new TrioFactory(component.plainProvider, component.constantProvider, component.fixedProvider, 25));
         // Depends on root bindings only.
-        component.trio15Provider = ProviderUtils.singleton(
+        component.trio15Provider = DoubleCheck.provider(
                 new TrioFactory(root.parentInstance, root.rootInstance, root.cacheProvider, 15));
         // Wrapped just before the binding that first needs it. The aggregate also receives this
         // wrapped value directly rather than through a provider.
         component.liveConfigInstance = ScopedValue.of(liveConfig);
-        component.liveConfigBindingProvider = ProviderUtils.singleton(new LiveConfigBindingFactory(root.scopeProvider,
+        component.liveConfigBindingProvider = DoubleCheck.provider(new LiveConfigBindingFactory(root.scopeProvider,
                 component.liveConfigInstance, root.dataProvider, component.mono5Provider, component.basicProvider,
                 component.eventSourceBindingProvider));
-        component.staticProvider = ProviderUtils.singleton(StaticFactory.INSTANCE);
-        component.triple0Provider = ProviderUtils.singleton(
+        component.staticProvider = DoubleCheck.provider(StaticFactory.INSTANCE);
+        component.triple0Provider = DoubleCheck.provider(
                 new TripleFactory(component.pair12Provider, root.dispatchersProvider, component.staticProvider, 0));
-        component.triple10Provider = ProviderUtils.singleton(new TripleFactory(component.idInstance,
+        component.triple10Provider = DoubleCheck.provider(new TripleFactory(component.idInstance,
                 component.pair16Provider, component.eventSourceBindingProvider, 10));
-        component.unary2Provider = ProviderUtils.singleton(new UnaryFactory(root.rootInstance, 2));
+        component.unary2Provider = DoubleCheck.provider(new UnaryFactory(root.rootInstance, 2));
         // Must follow tenDependencyProvider, trio15Provider, liveConfigBindingProvider,
         // triple0Provider, triple10Provider and unary2Provider, all of which it takes.
-        component.twelveDependencyProvider = ProviderUtils.singleton(new TwelveDependencyFactory(component.idInstance,
+        component.twelveDependencyProvider = DoubleCheck.provider(new TwelveDependencyFactory(component.idInstance,
                 root.rootInstance, root.engineProvider, playlistComponent.configProvider,
                 component.tenDependencyProvider, component.trio15Provider, component.liveConfigBindingProvider,
                 component.triple0Provider, component.triple10Provider, component.unary2Provider,
                 component.pair16Provider, root.dispatchersProvider));
-        component.trio9Provider = ProviderUtils.singleton(new TrioFactory(component.unary1Provider,
+        component.trio9Provider = DoubleCheck.provider(new TrioFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 9));
-        component.service7Provider = ProviderUtils.singleton(new ServiceFactory(component.unary1Provider,
+        component.service7Provider = DoubleCheck.provider(new ServiceFactory(component.unary1Provider,
                 component.idInstance, component.pair16Provider, component.eventSourceBindingProvider,
                 root.dispatchersProvider, component.fixedProvider, 7));
-        component.service10Provider = ProviderUtils.singleton(new ServiceFactory(component.idInstance,
+        component.service10Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.dispatchersProvider, component.plainProvider, 10));
-        component.mono7Provider = ProviderUtils.singleton(new MonoFactory(playlistComponent.errorHandlerProvider, 7));
-        component.singletonProvider = ProviderUtils.singleton(SingletonFactory.INSTANCE);
-        component.pair20Provider = ProviderUtils.singleton(
+        component.mono7Provider = DoubleCheck.provider(new MonoFactory(playlistComponent.errorHandlerProvider, 7));
+        component.singletonProvider = DoubleCheck.provider(SingletonFactory.INSTANCE);
+        component.pair20Provider = DoubleCheck.provider(
                 new PairFactory(component.mono7Provider, component.singletonProvider, 20));
-        component.eightDependencyProvider = ProviderUtils.singleton(new EightDependencyFactory(component.idInstance,
+        component.eightDependencyProvider = DoubleCheck.provider(new EightDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.dispatchersProvider, component.constantProvider, component.pair20Provider,
                 component.pair12Provider, 4));
-        component.quad2Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
+        component.quad2Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 component.pair16Provider, component.eventSourceBindingProvider, root.dispatchersProvider, 2));
-        component.quint9Provider = ProviderUtils.singleton(new QuintFactory(component.idInstance,
+        component.quint9Provider = DoubleCheck.provider(new QuintFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.dispatchersProvider, 9));
-        component.service11Provider = ProviderUtils.singleton(new ServiceFactory(component.idInstance,
+        component.service11Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 root.rootInstance, playlistComponent.eventEmitterProvider, playlistComponent.configProvider,
                 root.uriProvider, component.eventSourceBindingProvider, 11));
-        component.triple14Provider = ProviderUtils.singleton(
+        component.triple14Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, root.viewProvider, 14));
-        component.pair21Provider = ProviderUtils.singleton(
+        component.pair21Provider = DoubleCheck.provider(
                 new PairFactory(component.pair16Provider, component.triple14Provider, 21));
-        component.pair14Provider = ProviderUtils.singleton(
+        component.pair14Provider = DoubleCheck.provider(
                 new PairFactory(component.idInstance, component.pair16Provider, 14));
-        component.quad1Provider = ProviderUtils.singleton(new QuadFactory(component.idInstance,
+        component.quad1Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 component.pair16Provider, component.service12Provider, root.dispatchersProvider, 1));
-        component.quad13Provider = ProviderUtils.singleton(new QuadFactory(component.pair16Provider,
+        component.quad13Provider = DoubleCheck.provider(new QuadFactory(component.pair16Provider,
                 component.eventSourceBindingProvider, root.utilityProvider, component.unary1Provider, 13));
         // trio8Provider and triple8Provider receive the same three providers in the same order but
         // use different factory classes.
-        component.trio8Provider = ProviderUtils.singleton(new TrioFactory(component.unary1Provider,
+        component.trio8Provider = DoubleCheck.provider(new TrioFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 8));
         // quad13Provider and quad14Provider take identical dependencies and differ only in the
         // final argument.
-        component.quad14Provider = ProviderUtils.singleton(new QuadFactory(component.pair16Provider,
+        component.quad14Provider = DoubleCheck.provider(new QuadFactory(component.pair16Provider,
                 component.eventSourceBindingProvider, root.utilityProvider, component.unary1Provider, 14));
-        component.triple4Provider = ProviderUtils.singleton(
+        component.triple4Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, component.unary1Provider, 4));
-        component.trio16Provider = ProviderUtils.singleton(new TrioFactory(component.unary1Provider,
+        component.trio16Provider = DoubleCheck.provider(new TrioFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 16));
-        component.triple8Provider = ProviderUtils.singleton(new TripleFactory(component.unary1Provider,
+        component.triple8Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 8));
-        component.trio28Provider = ProviderUtils.singleton(
+        component.trio28Provider = DoubleCheck.provider(
                 new TrioFactory(component.pair16Provider, root.utilityProvider, component.unary1Provider, 28));
-        component.trio17Provider = ProviderUtils.singleton(
+        component.trio17Provider = DoubleCheck.provider(
                 new TrioFactory(component.idInstance, component.pair16Provider, component.unary1Provider, 17));
-        component.service6Provider = ProviderUtils.singleton(new ServiceFactory(component.idInstance,
+        component.service6Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, playlistComponent.configProvider, component.pair16Provider,
                 component.eventSourceBindingProvider, root.dispatchersProvider, 6));
-        component.forwardingProvider = ProviderUtils.singleton(
+        component.forwardingProvider = DoubleCheck.provider(
                 new ForwardingFactory(playlistComponent.timelineProvider, 4));
-        component.service5Provider = ProviderUtils.singleton(new ServiceFactory(component.idInstance,
+        component.service5Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, root.dispatchersProvider, root.rootInstance,
                 component.forwardingProvider, 5));
-        component.trio23Provider = ProviderUtils.singleton(new TrioFactory(component.unary1Provider,
+        component.trio23Provider = DoubleCheck.provider(new TrioFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 23));
         // Takes nearly every provider above, so it is assigned last. Any binding it needs must be
         // placed before this line.
-        component.aggregateProvider = ProviderUtils.singleton(new AggregateFactory(root.dispatchersProvider,
+        component.aggregateProvider = DoubleCheck.provider(new AggregateFactory(root.dispatchersProvider,
                 component.pair16Provider, playlistComponent.playlistBinding, component.triple7Provider,
                 component.tenDependencyProvider, component.sixteenDependencyProvider, component.trio25Provider,
                 component.twelveDependencyProvider, component.trio9Provider, component.service7Provider,
