@@ -182,7 +182,7 @@ public final class LambdaDispatcher implements Function1 {
                     int index = 0;
                     // Adds keys "0", "1", "2" and so on, one per item, each with the default
                     // placeholder value.
-                    for (Object item : schedule.items) {
+                    for (Object item : schedule.schedule) {
                         int next = index + 1;
                         // A negative index means the int counter overflowed past Integer.MAX_VALUE
                         // items.
