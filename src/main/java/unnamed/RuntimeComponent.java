@@ -11,7 +11,7 @@ public final class RuntimeComponent {
     public Provider constantsProvider;
     public Object contextModule;
     public Provider contextInjectionProvider;
-    public CallbackHandler callbackHandler;
+    public Provider callbackHandler;
     public Provider factoryProvider;
     public Provider continuationProvider;
     public Provider runtimeProvider;
