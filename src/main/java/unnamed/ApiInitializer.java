@@ -74,4 +74,15 @@ public class ApiInitializer {
             }
         }
     }
+
+    /** The manifest last loaded for the source, from a ManifestStore's table; null when none was. */
+    public static SourceManifestInfo lookupManifest(java.util.Map<String, SourceManifestInfo> state, String sourceId) {
+        return state.get(sourceId);
+    }
+
+    /** The HLS playlist content last loaded for the source; null when none was or it is not HLS. */
+    public static HlsManifestInfo lookupManifestInfo(java.util.Map<String, SourceManifestInfo> state, String sourceId) {
+        SourceManifestInfo info = state.get(sourceId);
+        return info instanceof HlsManifestInfo ? (HlsManifestInfo) info : null;
+    }
 }

@@ -708,7 +708,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         stateValue = lock
                         ownerValue = source
                         label = 1
-                        if (lock.acquire(this) === marker) {
+                        if (callSuspending { lock.lock(null) } === marker) {
                             return marker
                         }
                         mutex = lock
@@ -732,7 +732,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     observed.waiter = null
                 } finally {
-                    mutex.D(null)
+                    mutex.unlock(null)
                 }
                 UnitValue.INSTANCE
             }

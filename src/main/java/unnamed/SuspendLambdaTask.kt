@@ -12,6 +12,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher as PermissionRequ
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import androidx.lifecycle.LifecycleCoroutineScopeImpl as ObserverEntry
+import androidx.media3.common.Format
 import androidx.media3.exoplayer.dash.manifest.DashManifest as ParsedManifest
 import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher as DrmEventArgs
 import androidx.media3.exoplayer.drm.DrmSessionManager
@@ -331,12 +332,12 @@ class SuspendLambdaTask(
                 val util = `subject` as DrmSessionManager
                 // The manager is prepared before a session is acquired from it.
                 util.prepare()
-                return util.acquireSession(`payload` as DrmEventArgs?, DefaultListener.instance)
+                return util.acquireSession(`payload` as DrmEventArgs?, Format.Builder().build())
             }
 
             14 -> {
                 val holder = `subject` as Signal
-                val item = `payload` as FloatProducerComposable
+                val item = `payload` as ScteState
                 val lookupManifestInfo =
                     ApiInitializer.lookupManifestInfo(
                         item.store.currentState(),
@@ -348,9 +349,9 @@ class SuspendLambdaTask(
                     scteResult?.also {
                         // Example: startMs 10_000 and offsetMs 4_000 add 6_000_000 to every event
                         // time.
-                        val shift = (holder.startMs - holder.offsetMs) * 1000L
+                        val shift = (holder.windowStartTime - holder.sessionStartTime) * 1000L
                         val shifted = it.scteEvents
-                            .map { event -> SequencedFile(event.time + shift, event.duration, event.data) }
+                            .map { event -> ScteEntry(event.timeMicros + shift, event.duration, event.message) }
                         shifted
                             .filter { event -> event !in item.reportedEvents }
                             .map { event ->
@@ -362,7 +363,7 @@ class SuspendLambdaTask(
                         shifted.forEach { event ->
                             item.schedule.d(
                                 MetadataEntry(ScteMetadataParser.parseScteMetadata(event), "SCTE"),
-                                event.time,
+                                TimeConversions.usToMs(event.timeMicros),
                                 0L,
                             )
                         }
@@ -383,7 +384,7 @@ class SuspendLambdaTask(
                     if (param.lastManifest != man) {
                         param.lastManifest = man
                         // startDate is in seconds, so an offset of 1_500 ms subtracts 1.5.
-                        val offsetSeconds = holder.offsetMs / 1000.0
+                        val offsetSeconds = holder.sessionStartTime / 1000.0
                         val reportedIds = param.reportedIds
                         when (val parsed = param.parser.parse(man!!)) {
                             is ParseSuccess -> {
@@ -415,7 +416,7 @@ class SuspendLambdaTask(
                             is ParseFailure -> {
                                 // A parse failure only raises a warning; the existing schedule is
                                 // kept.
-                                param.warningReporter.report(SourceWarningCode.MetadataParsingFailed, parsed.message)
+                                param.warningReporter.a(SourceWarningCode.MetadataParsingFailed, parsed.message)
                             }
 
                             else -> throw NoWhenBranchMatchedException()
