@@ -205,9 +205,10 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     }
 
     /**
-     * Always returns 0, whatever the inputs.
+     * Always returns 0, whatever the inputs: snapping takes no approach step.
      */
-    public final float g(float f, float f2) {
+    @Override // SnapLayoutInfoProvider
+    public final float calculateApproachOffset(float f, float f2) {
         return 0.0f;
     }
 
@@ -243,9 +244,9 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         return state;
     }
 
-    @Override
-    public final float m(float f) {
-        return ((ContextInjectionFactory) target).m(f);
+    @Override // SnapLayoutInfoProvider: the snap offset comes from the wrapped provider
+    public final float calculateSnapOffset(float f) {
+        return ((SnapLayoutInfoProvider) target).calculateSnapOffset(f);
     }
 
     public final void onFailure(Call call, Throwable th) {
