@@ -265,7 +265,7 @@ public final class ComposeLambda implements Function2 {
                             // Depends on loggedIn being set just above; the user request is made
                             // only for a logged-in session.
                             if (Session.loggedIn) {
-                                HttpRequester.requestUser(new FlingAnchors((AppNavController) this.modifier, 21));
+                                HttpRequester.requestUser(new UserSessionCallback((AppNavController) this.modifier, 21));
                             }
                             ((MutableState) this.state).setValue(Boolean.TRUE);
                         } else if (ObjectsUtil.equalsSafe((LoadState) state.getValue(), LoadState.OFFLINE)) {

@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function1 onEvent = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                PlayerComposables.playerView(player, onEvent, composer, ComposerUtils.updateChangedFlags(1));
+                PlayerScreens.pipPlayer(player, onEvent, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
