@@ -23,7 +23,9 @@ class OfflineDownloadManager(val context: Context) {
     var downloadsState = ChangeCounter.stateFlowOf(storage.readItems())
     val refreshTrigger = ChangeCounter.stateFlowOf(false)
     val isRefreshing = FlowUtils.asStateFlow(refreshTrigger)
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
     val activeTasks = LinkedHashMap<Any?, Any?>()
 
     /**
