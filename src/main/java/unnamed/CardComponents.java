@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -18,6 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class CardComponents {
 
@@ -143,7 +146,9 @@ public abstract class CardComponents {
         int unchanged = 0;
         // The body is skipped only when all four slots read "unchanged": 2+16+128+1024 = 1170.
         if (activeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            DialogState dialogState = DialogComposables.rememberDialogState(activeComposer);
+            // material3's swipe-to-dismiss state, initial value and positional threshold at their
+            // defaults (mask 3).
+            SwipeToDismissBoxState dialogState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, null, activeComposer, 0, 3);
             // This is the same 16:9 thumbnail height plus 16 that ClickableCard uses, so the
             // dialog lines up with the card.
             int thumbnailHeight = (int) (VideoGridComposables.computeCardWidth(activeComposer) * 0.5625F) + 16;
@@ -156,9 +161,12 @@ public abstract class CardComponents {
                 onDismissRequest = new ItemCallbackAdapter(3, onDismiss, item);
                 activeComposer.updateRememberedValue(onDismissRequest);
             }
-            DialogComposables.Dialog(dialogState, dialogContentComposable, modifier, false, false, false, (Function1) onDismissRequest,
-                    ComposableLambdaUtils.composableLambda(-1278888327, new ComposableLambdaHolder(item, onConfirm, isSelected), activeComposer),
-                    activeComposer, 12586040);
+            // material3's SwipeToDismissBox with dialogContentComposable as the background behind
+            // the swiped card: no dismissing from start to end; dismissing from end to start and
+            // gestures keep their defaults (mask 0x30).
+            SwipeToDismissBoxKt.SwipeToDismissBox(dialogState, (Function3) dialogContentComposable, modifier, false, false, false, (Function1) onDismissRequest,
+                    (Function3) ComposableLambdaUtils.composableLambda(-1278888327, new ComposableLambdaHolder(item, onConfirm, isSelected), activeComposer),
+                    activeComposer, 12586040, 0x30);
         } else {
             activeComposer.skipToGroupEnd();
         }

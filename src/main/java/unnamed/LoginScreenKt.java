@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -823,7 +824,7 @@ public abstract class LoginScreenKt {
             }
             // The sheet state is built from a saved Boolean. Its factory is remembered once, so
             // the initial value is fixed for this position.
-            ModalSheetState sheetState = ModalSheets.rememberSheetState(
+            SheetState sheetState = ModalSheets.rememberSheetState(
                     (Boolean) ((MutableState) ComposeScopeUtils.rememberSaved(saveInputs, (Function0) sheetInitial,
                             composerImpl, 48)).getValue(),
                     composerImpl, 2);
@@ -838,7 +839,7 @@ public abstract class LoginScreenKt {
             }
             // sheetColor is passed for two colour arguments. The content lambda captures status,
             // the selection, both provider callbacks, providers and both colours.
-            ModalSheets.bottomSheet((Function0) dismissCallback, null, sheetState, 0.0F, false, null, sheetColor,
+            ModalSheets.sheet((Function0) dismissCallback, null, sheetState, 0.0F, false, null, sheetColor,
                     sheetColor, 0L, null, null, sheetConfig,
                     ComposableLambdaUtils.composableLambda(-333553986, new ProviderListContent(status, selectedProvider,
                             onSheetDismiss, providers, onProviderSelected, sheetColor, contentColor), composerImpl),

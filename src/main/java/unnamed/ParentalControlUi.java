@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -177,7 +178,7 @@ public abstract class ParentalControlUi {
          }
 
          MutableState showDialog = (MutableState) dialogState;
-         ModalSheetState sheetState = ModalSheets.rememberSheetState((Boolean) sheetVisible.getValue(), current, 2);
+         SheetState sheetState = ModalSheets.rememberSheetState((Boolean) sheetVisible.getValue(), current, 2);
          Modifier columnModifier = ComposeScopeUtils.verticalScroll(PaddingModifiers.paddingSides(BackgroundModifiers.background(LayoutModifiers.fillMaxSize(Modifier.Companion, 1.0F), ColorConstants.surfaceColor, RectangleShapeKt.getRectangleShape()), 24.0F, 16.0F, 24.0F, 8.0F, 0), ComposeScopeUtils.rememberScroll(current));
          MeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
          int keyHash = Long.hashCode(current.getCompositeKeyHashCode());

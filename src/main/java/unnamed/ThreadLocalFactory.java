@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.internal.ConscryptUtil;
 import android.os.Looper;
 import android.view.Choreographer;
 
@@ -61,8 +62,9 @@ public final class ThreadLocalFactory extends ThreadLocal {
             case 5:
                 return 0L;
             case 6:
-                // Prefer the given provider, then Conscrypt, then the default SecureRandom
-                Provider defaultProvider = ExecutorUtils.getProvider();
+                // Prefer the given provider, then Conscrypt, then the default SecureRandom. The
+                // given provider is Tink's Conscrypt provider when Conscrypt is installed.
+                Provider defaultProvider = ConscryptUtil.providerOrNull();
                 Random random;
                 found: {
                     if (defaultProvider != null) {
@@ -95,7 +97,8 @@ public final class ThreadLocalFactory extends ThreadLocal {
             case 7:
                 // The new state is registered in a map shared by all threads, under its lock. Its
                 // weak keys let ended threads drop out.
-                ScopeFactory.checkThread(Thread.currentThread());
+                // Only a null check on the current thread.
+                Thread.currentThread().getClass();
                 ThreadState threadState = new ThreadState();
                 threadState.isActive = false;
                 threadState.owner = null;
