@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.ui.text.input.InputEventCallback2;
-import androidx.loader.app.LoaderManager$LoaderCallbacks;
+import androidx.loader.app.LoaderManager;
 import androidx.media3.exoplayer.text.SubtitleDecoderFactory;
 import androidx.media3.extractor.text.SubtitleDecoder;
 import androidx.media3.extractor.text.SubtitleParser;
@@ -24,7 +24,7 @@ import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.bitmovin.vastclient.internal.macros.MacroReplacer;
 import com.telraren.eitvcloudapi.model.ChannelInfo;
 import com.telraren.eitvcloudapi.model.UserGroup;
-import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.firebase_auth_api.zzafi;
@@ -32,8 +32,8 @@ import com.google.android.gms.internal.firebase_auth_api.zzaga;
 import com.google.android.gms.internal.firebase_auth_api.zzcl;
 import com.google.android.gms.internal.firebase_auth_api.zzjb;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.sessions.dagger.internal.Factory;
-import com.google.firebase.sessions.dagger.internal.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -63,7 +63,7 @@ public final class AdapterHolder implements
         Animations,
         MacroReplacer,
         com.bitmovin.vastclient.a.r,
-        LoaderManager$LoaderCallbacks,
+        LoaderManager.LoaderCallbacks,
         zzaga,
         zzcl,
         ActivityResultCallback,
@@ -423,7 +423,7 @@ public final class AdapterHolder implements
      * a miss, a result of 0 stored under any higher key is reused without a new check. For
      * example, {20: 0} queried with 15 returns 0 and stores 15 -> 0.
      */
-    public int getCachedApiVersion(Context context, Api$Client client) {
+    public int getCachedApiVersion(Context context, Api.Client client) {
         Checks.checkNotNull(context);
         Checks.checkNotNull(client);
         int minVersion = client.l();

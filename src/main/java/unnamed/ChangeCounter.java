@@ -1,10 +1,35 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+
+import dagger.internal.Factory;
+
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /** State flows made from an initial value, and the Java classes of Kotlin classes. */
 public final class ChangeCounter {
+    /**
+     * The player graph's binding of the IMA SDK helper that ImaAdsComponent takes (the graph's
+     * audioProvider); it has no dependencies.
+     */
+    public static final Factory<ImaAdsFactory> AUDIO_INSTANCE = ImaAdsFactory::new;
+    /**
+     * The player graph's binding of the media DRM factory (com.bitmovin.player.core.Q.m) that
+     * DrmSessionProvider takes (the graph's renderProvider): it makes the platform's
+     * FrameworkMediaDrm for a scheme and returns it, or the failure to make it, as a kotlin Result
+     * value.
+     */
+    public static final Factory<com.bitmovin.player.core.Q.m> RENDER_INSTANCE = () -> uuid -> {
+        try {
+            return FrameworkMediaDrm.newInstance(uuid);
+        } catch (Throwable failure) {
+            return ResultKt.createFailure(failure);
+        }
+    };
+
     /** The key that every AppListItem gives its KeyedItem. */
     public static final Object APP_ENTRY = new Object();
     /** The marker a closed LockFreeListNode holds as its next link. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -8,6 +10,12 @@ import kotlinx.serialization.json.JsonEncoder;
 
 /** Argument checks and the hash spreading of hashed immutable sets. */
 public final class ExecutorUtils {
+    /**
+     * The player graph's binding of its state store (PlayerComponentRoot's timerProvider), which has
+     * no dependencies: a new StateStore per get(); the graph holds the one it scopes.
+     */
+    public static final Factory<StateStore> INSTANCE = StateStore::new;
+
     private ExecutorUtils() {
     }
 

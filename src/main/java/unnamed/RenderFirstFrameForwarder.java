@@ -16,6 +16,6 @@ public final class RenderFirstFrameForwarder implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onRenderedFirstFrame() {
-        this.controller.eventEmitter.emit(new PlayerEvent.RenderFirstFrame());
+        this.controller.eventEmitter.a(new PlayerEvent.RenderFirstFrame());
     }
 }

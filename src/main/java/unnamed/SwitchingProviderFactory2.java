@@ -12,14 +12,14 @@ import com.bitmovin.player.core.ads.r;
 import com.bitmovin.player.core.ads2.w;
 import com.bitmovin.player.core.session2.b;
 import com.bitmovin.player.core.session2.d;
-import com.bitmovin.player.core.scope.h;
-import com.bitmovin.player.core.playback2.l0;
+import com.bitmovin.player.core.q.h;
+import com.bitmovin.player.core.r.l0;
 import com.bitmovin.player.core.thumbnail.k;
 import com.bitmovin.player.core.K.l;
 import com.bitmovin.player.core.K.s;
 import com.bitmovin.player.core.L0.x;
 import com.bitmovin.player.core.Q0.e;
-import com.bitmovin.player.core.track2.y;
+import com.bitmovin.player.core.v.y;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

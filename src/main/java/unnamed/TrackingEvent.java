@@ -37,7 +37,7 @@ public final class TrackingEvent {
     public final int hashCode() {
         // Only offset can be null here, and a null offset adds nothing to the hash, so such events
         // hash on eventType and url alone.
-        int hash = DataClassSupport.combineHash(this.eventType.hashCode() * 0x1F, 0x1F, this.url);
+        int hash = HashUtil.combine(this.eventType.hashCode() * 0x1F, 0x1F, this.url);
         String offset = this.offset;
         return offset == null ? hash : hash + offset.hashCode();
     }
@@ -49,6 +49,6 @@ public final class TrackingEvent {
         builder.append(", url=");
         builder.append(this.url);
         builder.append(", offset=");
-        return DataClassSupport.finishToString(builder, this.offset, ')');
+        return HashUtil.finishToString(builder, this.offset, ')');
     }
 }
