@@ -81,8 +81,9 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
         this.target = obj;
     }
 
+    // A spring spec is finite (the animation spec's isInfinite).
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         return false;
     }
 
