@@ -89,11 +89,11 @@ public final class ComposableLambdaHolder implements Function3 {
                     // composer.A. Keep the two constants distinct.
                     if (showPlaylist) {
                         composer.startReplaceGroup(1329686008);
-                        AppUtils.PlaylistScreen(carouselComponentItem.playlist, composer, 0);
+                        AppUtils.PlaylistScreen(carouselComponentItem.id, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1329799220);
-                        ItemDetailsScreen.ItemDetails(carouselComponentItem.primary, carouselComponentItem.secondary, text, composer, 0);
+                        ItemDetailsScreen.ItemDetails(carouselComponentItem.name, carouselComponentItem.description, text, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

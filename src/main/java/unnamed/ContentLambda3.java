@@ -46,7 +46,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * Always kind 0; the trailing int is ignored.
      */
-    public ContentLambda3(String title, List list, PageHost pageHost, Function0 function0, Function2 function2, Function1 function1, int i) {
+    public ContentLambda3(String title, List list, SectionConfig pageHost, Function0 function0, Function2 function2, Function1 function1, int i) {
         this.kind = 0;
         this.value = title;
         this.items = list;
@@ -78,7 +78,7 @@ public final class ContentLambda3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // changedArg is only null-checked above; fixed flags are passed to Section in
                 // place of its value.
-                SectionComposables.Section((String) this.value, (List) this.items, (PageHost) this.host, (Function0) this.action, (Function2) this.callback, (Function1) this.handler, composer, ComposerUtils.updateChangedFlags(513));
+                SectionComposables.Section((String) this.value, (List) this.items, (SectionConfig) this.host, (Function0) this.action, (Function2) this.callback, (Function1) this.handler, composer, ComposerUtils.updateChangedFlags(513));
                 return UnitValue.INSTANCE;
             }
             case 1: {

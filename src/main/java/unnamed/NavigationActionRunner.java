@@ -65,10 +65,10 @@ public final class NavigationActionRunner implements Function0 {
                 appNavController.popBackStack();
                 return unit;
             case 8:
-                ComposeHelpers.navigateOnward(appNavController);
+                appNavController.popBackStack();
                 return unit;
             case 9:
-                ComposeHelpers.navigateOnward(appNavController);
+                appNavController.popBackStack();
                 return unit;
             case 10: {
                 // getClass here is only a null check on the controller.
