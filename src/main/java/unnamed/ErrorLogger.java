@@ -10,6 +10,11 @@ public final class ErrorLogger {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** Fails with an illegal state: the prefix, the value and the suffix. */
+    public static void report(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     /** Throws the cause of a failed reflective call, wrapped in an unchecked exception. */
     public static void raise(Throwable cause) {
         throw new RuntimeException(cause);

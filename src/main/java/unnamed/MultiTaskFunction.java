@@ -9,14 +9,21 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import androidx.work.Configuration;
 import androidx.work.Worker;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import com.bitmovin.player.api.event.PlayerEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,20 +49,20 @@ public final class MultiTaskFunction implements Function0 {
         Object obj2 = null;
         switch (id) {
             case 0: {
-                WorkContinuationHolder workContinuationHolder = (WorkContinuationHolder) obj;
+                WorkContinuationImpl workContinuationHolder = (WorkContinuationImpl) obj;
                 String str = ContinuationProcessor.tag;
-                JobSchedulerHolder owner = workContinuationHolder.owner;
-                WorkDatabase workDatabase = owner.workDatabase;
+                WorkManagerImpl owner = workContinuationHolder.getWorkManagerImpl();
+                WorkDatabase workDatabase = owner.getWorkDatabase();
                 HashSet hashSet = new HashSet();
-                hashSet.addAll(workContinuationHolder.ids);
-                HashSet parentIds = WorkContinuationHolder.collectIds(workContinuationHolder);
+                hashSet.addAll(workContinuationHolder.getIds());
+                Set parentIds = WorkContinuationImpl.prerequisitesFor(workContinuationHolder);
                 boolean hasCycle = false;
                 // There is a cycle when any of the continuation's own ids also shows up among the
                 // collected ids. The check stops at the first match.
                 Iterator it = hashSet.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        hashSet.removeAll(workContinuationHolder.ids);
+                        hashSet.removeAll(workContinuationHolder.getIds());
                         break;
                     }
                     if (parentIds.contains((String) it.next())) {
@@ -64,21 +71,21 @@ public final class MultiTaskFunction implements Function0 {
                     }
                 }
                 if (!hasCycle) {
-                    InstalledBundleIds installedBundleIds = owner.installedBundleIds;
+                    Configuration installedBundleIds = owner.getConfiguration();
                     // Insert and process run between b() and p(). l() runs in finally even if
                     // either of them throws.
-                    workDatabase.b();
+                    workDatabase.beginTransaction();
                     boolean processed;
                     try {
-                        ComposerUtils.insertContinuation(workDatabase, installedBundleIds, workContinuationHolder);
+                        EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, installedBundleIds, workContinuationHolder);
                         processed = ContinuationProcessor.process(workContinuationHolder);
-                        workDatabase.p();
+                        workDatabase.setTransactionSuccessful();
                     } finally {
-                        workDatabase.l();
+                        workDatabase.endTransaction();
                     }
                     // Scheduling runs after l(), and only when process returned true.
                     if (processed) {
-                        WorkScheduling.schedule(installedBundleIds, workDatabase, owner.targets);
+                        Schedulers.schedule(installedBundleIds, workDatabase, owner.getSchedulers());
                     }
                     obj2 = unitValue;
                 } else {
@@ -88,13 +95,13 @@ public final class MultiTaskFunction implements Function0 {
                 return obj2;
             }
             case 1: {
-                JobSchedulerHolder jobSchedulerHolder = (JobSchedulerHolder) obj;
-                WorkDatabase workDatabase2 = jobSchedulerHolder.workDatabase;
-                Context context = jobSchedulerHolder.context;
+                WorkManagerImpl jobSchedulerHolder = (WorkManagerImpl) obj;
+                WorkDatabase workDatabase2 = jobSchedulerHolder.getWorkDatabase();
+                Context context = jobSchedulerHolder.getApplicationContext();
                 String str2 = SystemJobSchedulerUtils.tag;
                 // On API 34 and up, jobs in the namespaced scheduler are cancelled as well.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulerCompat.namespaced(context).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
                 ArrayList jobs = SystemJobSchedulerUtils.pendingJobs(context, jobScheduler);
@@ -107,12 +114,12 @@ public final class MultiTaskFunction implements Function0 {
                 }
                 // Pending jobs are cancelled first, then the database is updated, and only then is
                 // work rescheduled.
-                workDatabase2.w().x();
-                WorkScheduling.schedule(jobSchedulerHolder.installedBundleIds, workDatabase2, jobSchedulerHolder.targets);
+                workDatabase2.workSpecDao().resetScheduledState();
+                Schedulers.schedule(jobSchedulerHolder.getConfiguration(), workDatabase2, jobSchedulerHolder.getSchedulers());
                 return unitValue;
             }
             case 2:
-                return ((Worker) obj).a();
+                return ((Worker) obj).doWork();
             case 3: {
                 DrmLicenseManager manager = (DrmLicenseManager) obj;
                 HandlerProvider handlerProvider = manager.handlerProvider;

@@ -296,6 +296,11 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
 
     override val absVelocityThreshold: Float get() = 0.0f
 
+    /** The measurement flags (zzqk): read from the library's flag supplier. */
+    override fun zza(): Boolean = com.google.android.gms.internal.measurement.zzqh.zza()
+
+    override fun zzb(): Boolean = com.google.android.gms.internal.measurement.zzqh.zzb()
+
     /**
      * The callback binder is written before the request, and the receiving side must read them in
      * that order.
