@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceUtil;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -17,9 +19,9 @@ public final class UriTextLoader extends ArityContinuationFunction implements Fu
   public final HlsInterstitialsAssetListLoader sourceFactory;
 
   public UriTextLoader(String str, HlsInterstitialsAssetListLoader hlsInterstitialsAssetListLoader, Continuation continuation) {
+    super(2, continuation);
     this.url = str;
     this.sourceFactory = hlsInterstitialsAssetListLoader;
-    super(2, continuation);
   }
 
   @Override
@@ -37,21 +39,21 @@ public final class UriTextLoader extends ArityContinuationFunction implements Fu
   public final Object invokeSuspend(Object obj) {
     // Throws at once if resumed with a failure result.
     ResultUnwrapper.throwOnFailure(obj);
-    MaDataRequest request = new MaDataRequest(Uri.parse(this.url));
+    DataSpec request = new DataSpec(Uri.parse(this.url));
     // Each load gets a new data source, closed in finally even when opening, reading or parsing
     // fails.
-    DataSource dataSource = this.sourceFactory.dataSourceFactory.a();
+    DataSource dataSource = this.sourceFactory.dataSourceFactory.createDataSource();
     try {
-      dataSource.a(request);
-      byte[] bytes = ContentRatingKt.readToEnd(dataSource);
-      Charset charset = TextCharsets.CHARSET;
-      return HlsInterstitialsAssetListLoader.parseAssetList(new String(bytes, charset));
+      dataSource.open(request);
+      byte[] bytes = DataSourceUtil.readToEnd(dataSource);
+      Charset charset = TextCharsets.UTF_8;
+      return HlsInterstitialsAssetListLoader.parse(new String(bytes, charset));
     } catch (IOException unused) {
       // Only IOException turns into LoadFailure(1). Other exceptions, including ones from parsing,
       // still propagate.
-      return new LoadFailure(1);
+      return new ParseFallback(1);
     } finally {
-      ContentRatingKt.closeQuietly(dataSource);
+      DataSourceUtil.closeQuietly(dataSource);
     }
   }
 }

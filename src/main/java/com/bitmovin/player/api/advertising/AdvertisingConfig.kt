@@ -1,6 +1,7 @@
 package com.bitmovin.player.api.advertising
 
 import com.bitmovin.player.api.advertising.ima.ImaConfig
+import com.bitmovin.player.api.advertising.ima.ImaUiElement
 
 /**
  * The ads of the player: the companion ad containers, the schedule, and the settings of IMA and of
@@ -23,4 +24,12 @@ data class AdvertisingConfig(
 
     var shouldPlayAdBreak: ShouldPlayAdBreakCallback? = null
     var shouldPlaySeekedOverAdItems: ShouldPlaySeekedOverAdItemsCallback? = null
+
+    /**
+     * The IMA settings that ImaConfig has taken over (beforeInitialization, onAdsManagerAvailable,
+     * preferredUiElements); the player reads these only where [ima] keeps its default.
+     */
+    var beforeInitialization: BeforeInitializationCallback? = null
+    var adsManagerAvailableCallback: AdsManagerAvailableCallback? = null
+    var imaUiElements: List<ImaUiElement>? = null
 }
