@@ -14,13 +14,13 @@ import java.util.List;
 public final class AdBreakEventHandler implements L
 {
     public final com.bitmovin.player.core.A.z adContext;
-    public final PlayerSource interstitialResolver;
-    public final PlayerSource fallbackResolver;
+    public final N interstitialResolver;
+    public final N fallbackResolver;
     public final com.bitmovin.player.core.K.l controller;
     public final com.bitmovin.player.core.v.n session;
     public final com.bitmovin.player.core.r.a0 taskScheduler;
 
-    public AdBreakEventHandler(final com.bitmovin.player.core.v.n session, final com.bitmovin.player.core.K.l controller, final com.bitmovin.player.core.A.z adContext, final com.bitmovin.player.core.r.a0 taskScheduler, final PlayerSource interstitialResolver, final PlayerSource fallbackResolver) {
+    public AdBreakEventHandler(final com.bitmovin.player.core.v.n session, final com.bitmovin.player.core.K.l controller, final com.bitmovin.player.core.A.z adContext, final com.bitmovin.player.core.r.a0 taskScheduler, final N interstitialResolver, final N fallbackResolver) {
         session.getClass();
         controller.getClass();
         adContext.getClass();

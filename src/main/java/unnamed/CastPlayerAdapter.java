@@ -7,6 +7,7 @@ import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 import com.bitmovin.player.api.vr.VrApi;
 import com.bitmovin.player.core.A.O;
+import com.bitmovin.player.core.playback.PlaybackController;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
@@ -20,7 +21,7 @@ import java.util.List;
 public final class CastPlayerAdapter implements com.bitmovin.player.core.a.i {
     public final com.bitmovin.player.core.v.n playerStore;
     public final CastContext castContext;
-    public final com.bitmovin.player.core.p.n sourceProvider;
+    public final PlaybackController sourceProvider;
     public final com.bitmovin.player.core.K.l stateHolder;
     public final com.bitmovin.player.core.r.a_2 adSource;
     public final O timeShiftProvider;
@@ -36,7 +37,7 @@ public final class CastPlayerAdapter implements com.bitmovin.player.core.a.i {
     public final LowLatencyApi lowLatency;
     public final VrApi vrApi;
 
-    public CastPlayerAdapter(com.bitmovin.player.core.v.n playerStore, CastContext castContext, com.bitmovin.player.core.p.n sourceProvider, com.bitmovin.player.core.K.l stateHolder, com.bitmovin.player.core.r.a_2 adSource, O timeShiftProvider, com.bitmovin.player.core.A.z timeOffsetProvider, com.bitmovin.player.core.r.a0 streamState, com.bitmovin.player.core.w0.m videoQualityProvider, com.bitmovin.player.core.q0.l audioQualityProvider, PlayerEventSubscription2 eventDispatcher, EventSubscription trackProvider, LowLatencyApi lowLatency, VrApi vrApi, com.bitmovin.player.core.p.s drmProvider, com.bitmovin.player.core.p.t configProvider, CastSessionFactory sessionFactory) {
+    public CastPlayerAdapter(com.bitmovin.player.core.v.n playerStore, CastContext castContext, PlaybackController sourceProvider, com.bitmovin.player.core.K.l stateHolder, com.bitmovin.player.core.r.a_2 adSource, O timeShiftProvider, com.bitmovin.player.core.A.z timeOffsetProvider, com.bitmovin.player.core.r.a0 streamState, com.bitmovin.player.core.w0.m videoQualityProvider, com.bitmovin.player.core.q0.l audioQualityProvider, PlayerEventSubscription2 eventDispatcher, EventSubscription trackProvider, LowLatencyApi lowLatency, VrApi vrApi, com.bitmovin.player.core.p.s drmProvider, com.bitmovin.player.core.p.t configProvider, CastSessionFactory sessionFactory) {
         this.playerStore = playerStore;
         this.castContext = castContext;
         this.sourceProvider = sourceProvider;
@@ -68,7 +69,7 @@ public final class CastPlayerAdapter implements com.bitmovin.player.core.a.i {
      * client.
      */
     public final void stopRemotePlayback() {
-        CastSession session = CastSessions.currentSession(this.castContext);
+        CastSession session = this.castContext.getSessionManager().getCurrentCastSession();
         if(session != null) {
             RemoteMediaClient remoteMediaClient = session.getRemoteMediaClient();
             if(remoteMediaClient != null) {
@@ -158,13 +159,13 @@ public final class CastPlayerAdapter implements com.bitmovin.player.core.a.i {
 
     @Override  // com.bitmovin.player.core.a.i
     public final boolean isPaused() {
-        // Paused and stalled each match a single state, but isPlaying defers to PlaybackStates.
+        // Paused and stalled each match a single state, but isPlaying defers to AdRequest.isPlaying.
         return this.currentState() == PlayerState2.Paused;
     }
 
     @Override  // com.bitmovin.player.core.a.i
     public final boolean isPlaying() {
-        return PlaybackStates.isPlaying(this.currentState());
+        return AdRequest.isPlaying(this.currentState());
     }
 
     @Override  // com.bitmovin.player.core.a.i

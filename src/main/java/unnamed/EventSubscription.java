@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.bitmovin.player.base.internal.Disposable;
+import com.bitmovin.player.core.playback.PlaybackController;
 
 public final class EventSubscription implements Disposable {
 
     public final com.bitmovin.player.core.v.n eventPublisher;
-    public final com.bitmovin.player.core.p.n eventRegistry;
+    public final PlaybackController eventRegistry;
     public final ConverterFunction listener;
 
     /**
@@ -13,7 +14,7 @@ public final class EventSubscription implements Disposable {
      */
     public EventSubscription(
             final com.bitmovin.player.core.v.n eventPublisher,
-            final com.bitmovin.player.core.p.n eventRegistry
+            final PlaybackController eventRegistry
     ) {
         eventPublisher.getClass();
         eventRegistry.getClass();
@@ -22,18 +23,19 @@ public final class EventSubscription implements Disposable {
         this.eventRegistry = eventRegistry;
 
         this.listener = new ConverterFunction(17);
-        // Passes the PlaybackEvent class and this listener to eventRegistry.l() at construction.
-        eventRegistry.l(
-                KClassFactory.getKotlinClass(PlaybackEvent.class),
+        // Passes the PlaybackEvent class and this listener to eventRegistry.subscribe() at
+        // construction.
+        eventRegistry.subscribe(
+                new KClassReference(PlaybackEvent.class),
                 this.listener
         );
     }
 
     @Override
     public final void dispose() {
-        com.bitmovin.player.core.p.n eventRegistry = this.eventRegistry;
+        PlaybackController eventRegistry = this.eventRegistry;
         ConverterFunction listener = this.listener;
-        // Hands g() the same listener instance created in the constructor.
-        eventRegistry.g(listener);
+        // Hands setDefaultListener() the same listener instance created in the constructor.
+        eventRegistry.setDefaultListener(listener);
     }
 }

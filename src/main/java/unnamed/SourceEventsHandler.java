@@ -38,8 +38,8 @@ public final class SourceEventsHandler implements com.bitmovin.player.core.o.e {
     @Override
     public final Object a(kotlin.coroutines.Continuation continuation)
     {
-        // Runs the state machine in the context that playerConfig provides.
-        Object obj = CoroutineBuildersKt.runInContext(playerConfig.z0().c(), new CoroutineStateMachine(this, null, 27), continuation);
+        // Runs the state machine on the main dispatcher of playerConfig's scope.
+        Object obj = CoroutineBuildersKt.runInContext(playerConfig.getDispatcherProvider().getMain(), new CoroutineStateMachine(this, null, 27), continuation);
         Object obj1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passing COROUTINE_SUSPENDED back lets the caller resume later. Otherwise the work
         // finished synchronously and Unit is returned.

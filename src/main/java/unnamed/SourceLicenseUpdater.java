@@ -3,6 +3,7 @@ package unnamed;
 import androidx.media3.common.C;
 import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.dash.DashUtil;
 import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
@@ -15,9 +16,13 @@ import android.net.Uri;
 import android.util.Pair;
 
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceInputStream;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.StatsDataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
 import com.bitmovin.player.api.PlayerConfig;
@@ -113,11 +118,11 @@ public final class SourceLicenseUpdater implements Runnable {
             return false;
         }
         String agent = this.userAgent;
-        File stateFile = ResultUnwrapper.getStateFile(this.downloadRequest);
+        File stateFile = OfflineContentFiles.getStateFile(this.downloadRequest);
         OfflineFileStore stateStore = new OfflineFileStore(stateFile, 1);
-        FileRequest[] fileRequests = OfflineFileRequests.requests;
+        ThumbKind[] fileRequests = OfflineFileRequests.requests;
         FileChunk[] chunks = stateStore.readChunks(Arrays.copyOf(fileRequests, fileRequests.length));
-        File licenseFile = ResultUnwrapper.getLicenseFile(this.downloadRequest);
+        File licenseFile = OfflineContentFiles.getLicenseFile(this.downloadRequest);
         OfflineFileStore licenseStore = new OfflineFileStore(licenseFile, 0);
         byte[] license = licenseStore.read();
         boolean keepOffline = this.keepOffline;
@@ -134,7 +139,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 List list2 = this.tracks;
                 ResourceIdentifierCallback resourceIdentifierCallback = this.downloadRequest.resourceCallback;
                 com.bitmovin.player.core.E.v drmStore = this.drmStore;
-                IndexedCallback callback = new IndexedCallback(drmStore, 3);
+                SourceEventBridge callback = new SourceEventBridge(drmStore, 3);
                 androidx.media3.datasource.DefaultHttpDataSource.Factory httpFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
                 httpFactory.setUserAgent(agent);
                 DataSource.Factory dataSourceFactory = new ListeningDataSourceFactory(null, callback, httpFactory);
@@ -170,7 +175,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     List list3 = this.tracks;
                     ResourceIdentifierCallback resourceIdentifierCallback2 = this.downloadRequest.resourceCallback;
                     com.bitmovin.player.core.E.v drmStore2 = this.drmStore;
-                    IndexedCallback callback2 = new IndexedCallback(drmStore2, 3);
+                    SourceEventBridge callback2 = new SourceEventBridge(drmStore2, 3);
                     androidx.media3.datasource.DefaultHttpDataSource.Factory httpFactory2 = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
                     httpFactory2.setUserAgent(agent);
                     DataSource.Factory dataSourceFactory2 = new ListeningDataSourceFactory(null, callback2, httpFactory2);
@@ -190,7 +195,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 androidx.media3.exoplayer.drm.OfflineLicenseHelper licenseHelper = WidevineCallbackFactory.createLicenseHelper(drmConfig, renewAgent, renewStore);
                 try {
                     synchronized (licenseHelper) {
-                        licenseHelper.b(2, androidx.media3.exoplayer.drm.j.f, license);
+                        licenseHelper.renewLicense(license);
                     }
                     return true;
                 } finally {
@@ -220,23 +225,22 @@ public final class SourceLicenseUpdater implements Runnable {
         switch (sourceConfig.getType()) {
             case Dash:
                 DataSource dataSource = factory.createDataSource();
-                ParsingLoadable.Parser dashManifestParser = new g57(this.drmStore);
+                ParsingLoadable.Parser dashManifestParser = new DashManifestParser(this.drmStore);
                 Uri uri = Uri.parse(sourceConfig.getUrl());
                 Map map = Collections.EMPTY_MAP;
                 Assertions.checkStateNotNull(uri, "The uri must be set.");
                 // Loads the whole manifest from offset 0 with unbounded length.
-                LoadSpec loadSpec = new LoadSpec(uri, 0L, 1, null, map, 0L, -1L, null, 1, null);
-                CountingSource countingSource = new CountingSource(dataSource);
-                LoadIds.counter.getAndIncrement();
-                countingSource.bytesRead = 0L;
-                ka1 inputStream = new ka1(loadSpec, countingSource);
+                DataSpec loadSpec = new DataSpec.Builder().setUri(uri).setUriPositionOffset(0L).setHttpMethod(1).setHttpBody(null).setHttpRequestHeaders(map).setPosition(0L).setLength(-1L).setKey(null).setFlags(1).setCustomData(null).build();
+                StatsDataSource countingSource = new StatsDataSource(dataSource);
+                LoadEventInfo.getNewId();
+                countingSource.resetBytesRead();
+                DataSourceInputStream inputStream = new DataSourceInputStream(countingSource, loadSpec);
                 Object manifest;
                 try {
-                    inputStream.a.a(inputStream.b);
-                    inputStream.d = true;
-                    Uri sourceUri = countingSource.upstream.getUri();
+                    inputStream.open();
+                    Uri sourceUri = countingSource.getUri();
                     sourceUri.getClass();
-                    manifest = dashManifestParser.j(sourceUri, inputStream);
+                    manifest = dashManifestParser.parse(sourceUri, inputStream);
                 } finally {
                     // Closed quietly even if opening or parsing throws.
                     AppUtils2.closeQuietly(inputStream);
@@ -290,7 +294,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 // throws, and through close() on success.
                 List trackKeys = trackKey != null ? CollectionsKt.listOf(trackKey) : null;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 15);
-                MediaItemDefaults mediaItem = Layout2.mediaItemBuilder(sourceConfig, trackKeys, new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null)).build();
+                MediaItem mediaItem = Layout2.mediaItemBuilder(sourceConfig, trackKeys, new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null)).build();
                 DownloadPreparer downloadPreparer = new DownloadPreparer(new CastContextHelper(), new DownloadSettings());
                 Object result;
                 try {
@@ -319,16 +323,15 @@ public final class SourceLicenseUpdater implements Runnable {
                 Uri uri2 = Uri.parse(sourceConfig.getUrl());
                 Map map2 = Collections.EMPTY_MAP;
                 Assertions.checkStateNotNull(uri2, "The uri must be set.");
-                LoadSpec loadSpec2 = new LoadSpec(uri2, 0L, 1, null, map2, 0L, -1L, null, 1, null);
-                CountingSource countingSource2 = new CountingSource(dataSource2);
-                LoadIds.counter.getAndIncrement();
-                countingSource2.bytesRead = 0L;
-                ka1 inputStream2 = new ka1(loadSpec2, countingSource2);
+                DataSpec loadSpec2 = new DataSpec.Builder().setUri(uri2).setUriPositionOffset(0L).setHttpMethod(1).setHttpBody(null).setHttpRequestHeaders(map2).setPosition(0L).setLength(-1L).setKey(null).setFlags(1).setCustomData(null).build();
+                StatsDataSource countingSource2 = new StatsDataSource(dataSource2);
+                LoadEventInfo.getNewId();
+                countingSource2.resetBytesRead();
+                DataSourceInputStream inputStream2 = new DataSourceInputStream(countingSource2, loadSpec2);
                 Object smoothManifest;
                 try {
-                    inputStream2.a.a(inputStream2.b);
-                    inputStream2.d = true;
-                    Uri sourceUri2 = countingSource2.upstream.getUri();
+                    inputStream2.open();
+                    Uri sourceUri2 = countingSource2.getUri();
                     sourceUri2.getClass();
                     smoothManifest = smoothStreamingManifestParser.j(sourceUri2, inputStream2);
                 } finally {
@@ -396,7 +399,7 @@ public final class SourceLicenseUpdater implements Runnable {
                     Assertions.checkArgument(format.drmInitData != null);
                     // Acquires the license for the format while holding the helper's lock, then
                     // always releases the helper.
-                    license = licenseHelper.b(2, format, null);
+                    license = licenseHelper.downloadLicense(format);
                 }
             } finally {
                 licenseHelper.release();
@@ -426,15 +429,15 @@ public final class SourceLicenseUpdater implements Runnable {
                 // Maps the exception to an error code: DRM session to DrmGeneral, IOException to
                 // FileAccessDenied, UnsupportedDrmException to DrmUnsupported, and anything else
                 // to General. A null message becomes an empty string.
-                SubtitleMediaItem error = e instanceof DrmSession.DrmSessionException ? new SubtitleMediaItem(SourceErrorCode.DrmGeneral, new String[]{e.getMessage() != null ? e.getMessage() : ""}) : e instanceof IOException ? new SubtitleMediaItem(OfflineErrorCode.FileAccessDenied, new String[]{e.getMessage() != null ? e.getMessage() : ""}) : e instanceof UnsupportedDrmException ? new SubtitleMediaItem(SourceErrorCode.DrmUnsupported, new String[0]) : new SubtitleMediaItem(PlayerErrorCode.General, new String[0]);
-                String[] messages = (String[]) error.second;
+                kotlin.Pair error = e instanceof DrmSession.DrmSessionException ? new kotlin.Pair(SourceErrorCode.DrmGeneral, new String[]{e.getMessage() != null ? e.getMessage() : ""}) : e instanceof IOException ? new kotlin.Pair(OfflineErrorCode.FileAccessDenied, new String[]{e.getMessage() != null ? e.getMessage() : ""}) : e instanceof UnsupportedDrmException ? new kotlin.Pair(SourceErrorCode.DrmUnsupported, new String[0]) : new kotlin.Pair(PlayerErrorCode.General, new String[0]);
+                String[] messages = (String[]) error.getSecond();
                 LambdaDispatcher2 errorCallback = (LambdaDispatcher2) ((AnimatableHolder) callbackHandler2.owner).errorCallback;
                 // Once a handler is set, an error callback must be set too, or this throws.
                 if (errorCallback == null) {
                     ComposableHelpers.throwUninitialized("errorCallback");
                     throw null;
                 }
-                errorCallback.invoke(sourceTag, error.first, messages);
+                errorCallback.invoke(sourceTag, error.getFirst(), messages);
             }
         }
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the player's cast sessions; CastPlayerAdapter keeps it for the cast session it plays on.
+ */
+public interface CastSessionFactory {
+}
