@@ -98,7 +98,7 @@ public final class ActionDispatcher2 implements Function1 {
                 obj3.getClass();
                 // The whole list is handed on as well. It is tagged 0 here, and 1 and 2 in the
                 // sibling restore branches.
-                return new ScrollStateHolder(intValue, ((Float) obj3).floatValue(), new SavedListLambda(0, list));
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(intValue, ((Float) obj3).floatValue(), new SavedListLambda(0, list));
             case 9:
                 List list2 = (List) obj;
                 Object companion = ScrollableStateImpl.STATE_SAVER;

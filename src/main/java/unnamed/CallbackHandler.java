@@ -18,9 +18,11 @@ import androidx.activity.result.ActivityResult;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.core.view.MenuHostHelper;
 import androidx.core.view.MenuProvider;
 import androidx.pdf.view.PdfView;
 import androidx.pdf.view.fastscroll.FastScrollGestureDetector;
+import androidx.pdf.view.fastscroll.FastScroller;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.play_billing.zze;
@@ -266,27 +268,15 @@ public final class CallbackHandler implements
 
         final int height = pdfView.getHeight();
         final float contentHeight = pdfView.getContentHeight$pdf_viewer();
-        final float zoom = pdfView.p;
+        final float zoom = pdfView.getZoom();
         final float offset = (float) 0.0;
-        final Rect viewportRect = PdfView.b(pdfView);
+        final Rect viewportRect = (Rect) LibraryPrivates.call(pdfView, PdfView.class, "getPaddingRect", new Class[0]);
         viewportRect.getClass();
         final int visibleHeight = height - viewportRect.top - viewportRect.bottom;
         final float scrollableHeight = contentHeight * zoom - offset;
         final float relativePosition = position - viewportRect.top;
-        final GlViewport viewport = fastScroller.viewport;
-        final int length = viewport.length;
-        final int start = viewport.position;
-        final int thumbSize = fastScroller.config.thumbSize;
-        int roundToInt = 0;
-        // Only when the track is positive and the content is taller than the visible area;
-        // otherwise the view scrolls to 0. The check also keeps the division below from being by
-        // zero.
-        if (((visibleHeight - (length + start)) - thumbSize > 0) && scrollableHeight - visibleHeight > 0.0f) {
-            final int thumbPosition = AppUtils.coerceInt(ApiInitializer.roundToInt(relativePosition), start, visibleHeight - (length + thumbSize));
-            fastScroller.thumbPosition = thumbPosition;
-            final float track = visibleHeight - (length + start + thumbSize);
-            roundToInt = ApiInitializer.roundToInt(AppUtils.coerceIn((float) thumbPosition - start, 0.0f, track) / track * (scrollableHeight - visibleHeight));
-        }
+        // The thumb position maps onto the scroll range as the library's fast scroller computes it.
+        final int roundToInt = fastScroller.viewScrollPositionFromFastScroller(position, height, scrollableHeight, viewportRect);
         pdfView.scrollTo(pdfView.getScrollX(), roundToInt);
         pdfView.invalidate();
     }
@@ -302,7 +292,7 @@ public final class CallbackHandler implements
         final ActivityResult activityResult = (ActivityResult)resultObject;
         final Intent intent = activityResult.getData();
         final int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").getResponseCode();
-        final ResultReceiver receiver = proxyBillingActivityV2.o0;
+        final ResultReceiver receiver = (ResultReceiver) LibraryPrivates.field(proxyBillingActivityV2, ProxyBillingActivityV2.class, "zzd");
         if (receiver != null) {
             Bundle extras;
             if (intent == null) {
@@ -344,9 +334,8 @@ public final class CallbackHandler implements
     @Override
     public void onFastScrollEnd() {
         final PdfView pdfView = (PdfView) this.delegate;
-        final Set listeners = PdfView.s1;
-        pdfView.d(0);
-        pdfView.z();
+        LibraryPrivates.call(pdfView, PdfView.class, "dispatchGestureStateChanged", new Class[] {int.class}, 0);
+        LibraryPrivates.call(pdfView, PdfView.class, "updateSelectionActionModeVisibility", new Class[0]);
     }
 
     /**
@@ -373,9 +362,8 @@ public final class CallbackHandler implements
     @Override
     public void onFastScrollStart() {
         final PdfView pdfView = (PdfView) this.delegate;
-        final Set listeners = PdfView.s1;
-        pdfView.d(1);
-        pdfView.z();
+        LibraryPrivates.call(pdfView, PdfView.class, "dispatchGestureStateChanged", new Class[] {int.class}, 1);
+        LibraryPrivates.call(pdfView, PdfView.class, "updateSelectionActionModeVisibility", new Class[0]);
     }
 
     /**
@@ -402,7 +390,7 @@ public final class CallbackHandler implements
     public void onMenuModeChange(final MenuBuilder menu) {
         final Toolbar toolbar = (Toolbar) delegate;
         if (toolbar.isOverflowMenuShowing()) return;
-        for (final MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) toolbar.s0.b) {
+        for (final MenuProvider menuProvider : (CopyOnWriteArrayList<MenuProvider>) LibraryPrivates.field(LibraryPrivates.field(toolbar, Toolbar.class, "mMenuHostHelper"), MenuHostHelper.class, "mMenuProviders")) {
             menuProvider.onPrepareMenu(menu);
         }
     }

@@ -16,6 +16,10 @@ import androidx.media3.exoplayer.video.VideoSink;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
 import androidx.media3.extractor.SeekMap;
 import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
+import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 import androidx.work.impl.model.WorkGenerationalId;
 
 import com.bitmovin.player.PlayerView;
@@ -67,12 +71,12 @@ public final class DispatchRunnable implements Runnable {
         switch (i) {
             case 0:
                 {
-                    androidx.media3.exoplayer.drm.j session = (androidx.media3.exoplayer.drm.j) this.target;
+                    OfflineLicenseHelper session = (OfflineLicenseHelper) this.target;
                     SettableFuture future = (SettableFuture) this.argument;
                     // Any throwable from release goes into the future as a failure instead of
                     // escaping run(). On success the future completes with null.
                     try {
-                        session.b.release();
+                        ((DefaultDrmSessionManager) LibraryPrivates.field(session, OfflineLicenseHelper.class, "drmSessionManager")).release();
                         future.set(null);
                     } catch (Throwable e) {
                         future.setException(e);
@@ -132,12 +136,12 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 4:
                 {
-                    WorkProcessor processor = (WorkProcessor) this.target;
+                    Processor processor = (Processor) this.target;
                     WorkGenerationalId workId = (WorkGenerationalId) this.argument;
                     // Listeners are called while processor.lock is held, and the size is read once
                     // before the loop.
-                    synchronized (processor.lock) {
-                        ArrayList listeners = processor.executionListeners;
+                    synchronized (LibraryPrivates.field(processor, Processor.class, "mLock")) {
+                        List listeners = (List) LibraryPrivates.field(processor, Processor.class, "mOuterListeners");
                         int size = listeners.size();
                         int index = 0;
                         while (index < size) {
@@ -149,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 5:
-                ((androidx.media3.exoplayer.source.i) this.target).H((SeekMap) this.argument);
+                LibraryPrivates.call(this.target, this.target.getClass(), "setSeekMap", new Class[] {SeekMap.class}, (SeekMap) this.argument);
                 return;
             case 6:
                 {
@@ -184,15 +188,17 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 9:
                 {
-                    androidx.media3.common.c player = (androidx.media3.common.c) this.target;
+                    SimpleBasePlayer player = (SimpleBasePlayer) this.target;
                     ListenableFuture pendingFuture = (ListenableFuture) this.argument;
                     int sdkInt = Util.SDK_INT;
-                    HashSet pending = player.e;
+                    HashSet pending = (HashSet) LibraryPrivates.field(player, SimpleBasePlayer.class, "pendingOperations");
                     // Removing a future that is not in the set is harmless. Only when the last
                     // pending future is gone does the player call X0 with Q0.
                     pending.remove(pendingFuture);
                     if (pending.isEmpty()) {
-                        player.X0(player.Q0(), false, false);
+                        LibraryPrivates.call(player, SimpleBasePlayer.class, "updateStateAndInformListeners",
+                                new Class[] {SimpleBasePlayer.State.class, boolean.class, boolean.class},
+                                LibraryPrivates.call(player, SimpleBasePlayer.class, "getState", new Class[0]), false, false);
                     }
                     return;
                 }
@@ -200,16 +206,15 @@ public final class DispatchRunnable implements Runnable {
                 {
                     SphericalGLSurfaceView sphericalglsurfaceview = (SphericalGLSurfaceView) this.target;
                     SurfaceTexture surfaceTexture = (SurfaceTexture) this.argument;
-                    int sphericalConstant = SphericalGLSurfaceView.l;
-                    SurfaceTexture oldTexture = sphericalglsurfaceview.g;
-                    Surface oldSurface = sphericalglsurfaceview.h;
+                    SurfaceTexture oldTexture = (SurfaceTexture) LibraryPrivates.field(sphericalglsurfaceview, SphericalGLSurfaceView.class, "surfaceTexture");
+                    Surface oldSurface = (Surface) LibraryPrivates.field(sphericalglsurfaceview, SphericalGLSurfaceView.class, "surface");
                     // Listeners are switched to the new surface before the old texture and surface
                     // are released.
                     Surface surface = new Surface(surfaceTexture);
-                    sphericalglsurfaceview.g = surfaceTexture;
-                    sphericalglsurfaceview.h = surface;
-                    for (SphericalGLSurfaceView.VideoSurfaceListener listener : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) sphericalglsurfaceview.a) {
-                        listener.d(surface);
+                    PrivateFieldSetter.set(sphericalglsurfaceview, SphericalGLSurfaceView.class, "surfaceTexture", surfaceTexture);
+                    PrivateFieldSetter.set(sphericalglsurfaceview, SphericalGLSurfaceView.class, "surface", surface);
+                    for (SphericalGLSurfaceView.VideoSurfaceListener listener : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) LibraryPrivates.field(sphericalglsurfaceview, SphericalGLSurfaceView.class, "videoSurfaceListeners")) {
+                        listener.onVideoSurfaceCreated(surface);
                     }
                     if (oldTexture != null) {
                         oldTexture.release();
@@ -266,27 +271,27 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 16:
                 {
-                    PlayerRef playerRef = (PlayerRef) this.target;
+                    VideoRendererEventListener.EventDispatcher playerRef = (VideoRendererEventListener.EventDispatcher) this.target;
                     VideoSize size = (VideoSize) this.argument;
-                    VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
+                    VideoRendererEventListener listener = (VideoRendererEventListener) LibraryPrivates.field(playerRef, VideoRendererEventListener.EventDispatcher.class, "listener");
                     int sdkInt = Util.SDK_INT;
                     listener.onVideoSizeChanged(size);
                     return;
                 }
             case 17:
                 {
-                    PlayerRef playerRef = (PlayerRef) this.target;
+                    VideoRendererEventListener.EventDispatcher playerRef = (VideoRendererEventListener.EventDispatcher) this.target;
                     Exception error = (Exception) this.argument;
-                    VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
+                    VideoRendererEventListener listener = (VideoRendererEventListener) LibraryPrivates.field(playerRef, VideoRendererEventListener.EventDispatcher.class, "listener");
                     int sdkInt = Util.SDK_INT;
                     listener.onVideoCodecError(error);
                     return;
                 }
             case 18:
                 {
-                    PlayerRef playerRef = (PlayerRef) this.target;
+                    VideoRendererEventListener.EventDispatcher playerRef = (VideoRendererEventListener.EventDispatcher) this.target;
                     String text = (String) this.argument;
-                    VideoRendererEventListener listener = (VideoRendererEventListener) playerRef.listener;
+                    VideoRendererEventListener listener = (VideoRendererEventListener) LibraryPrivates.field(playerRef, VideoRendererEventListener.EventDispatcher.class, "listener");
                     int sdkInt = Util.SDK_INT;
                     listener.onVideoDecoderReleased(text);
                     return;

@@ -3,7 +3,16 @@ package unnamed;
 import android.os.Looper;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DefaultDrmSessionManager;
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
+import androidx.media3.exoplayer.analytics.AnalyticsCollector;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -20,7 +29,7 @@ public final class DispatchTask implements Runnable {
    public final Object callback;
    public final Object state;
 
-   public DispatchTask(MediaSourceHolder holder, Pair data, CallbackHolder2 callback, ListenerHolder state, int index) {
+   public DispatchTask(Object holder, Pair data, LoadEventInfo callback, MediaLoadData state, int index) {
       this.kind = 0;
       this.owner = holder;
       this.data = data;
@@ -38,30 +47,32 @@ public final class DispatchTask implements Runnable {
       Object owner = this.owner;
       switch (kind) {
          case 0: {
-            MediaSourceHolder holder = (MediaSourceHolder) owner;
+            // The holder is media3's private MediaSourceList.ForwardingEventListener; its list's
+            // analytics collector hears the event.
+            Object holder = owner;
             Pair pair = (Pair) data;
             // The pair supplies the Integer and PeriodId arguments; index is passed last.
-            holder.parent.eventListener.onLoadEvent((Integer) pair.first, (PeriodId) pair.second, (CallbackHolder2) callback, (ListenerHolder) state, this.index);
+            forwardingCollector(holder).onLoadStarted((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, (LoadEventInfo) callback, (MediaLoadData) state, this.index);
             return;
          }
          default: {
-            androidx.media3.exoplayer.drm.j helper = (androidx.media3.exoplayer.drm.j) owner;
+            OfflineLicenseHelper helper = (OfflineLicenseHelper) owner;
             // For kind 1 the index field carries the mode.
             int mode = this.index;
             byte[] keySetId = (byte[]) data;
             SettableFuture future = (SettableFuture) callback;
-            SessionCallback sessionCallback = (SessionCallback) state;
-            androidx.media3.exoplayer.drm.d manager = helper.b;
+            Format sessionCallback = (Format) state;
+            DefaultDrmSessionManager manager = (DefaultDrmSessionManager) LibraryPrivates.field(helper, OfflineLicenseHelper.class, "drmSessionManager");
             try {
                // myLooper() is null on a thread without a looper. getClass() turns that into a
                // throw, which the outer catch reports through the future.
                Looper looper = Looper.myLooper();
                looper.getClass();
-               manager.d(looper, LogSessionIdHolder.EMPTY);
-               manager.c();
+               manager.setPlayer(looper, PlayerId.UNSET);
+               manager.prepare();
                try {
-                  manager.m(keySetId, mode);
-                  DrmSession session = manager.a(helper.e, sessionCallback);
+                  manager.setMode(mode, keySetId);
+                  DrmSession session = manager.acquireSession((DrmSessionEventListener.EventDispatcher) LibraryPrivates.field(helper, OfflineLicenseHelper.class, "eventDispatcher"), sessionCallback);
                   session.getClass();
                   future.set(session);
                } catch (Throwable error) {
@@ -76,12 +87,22 @@ public final class DispatchTask implements Runnable {
       }
    }
 
-   public DispatchTask(androidx.media3.exoplayer.drm.j helper, int mode, byte[] keySetId, SettableFuture future, SessionCallback sessionCallback) {
+   public DispatchTask(OfflineLicenseHelper helper, int mode, byte[] keySetId, SettableFuture future, Format sessionCallback) {
       this.kind = 1;
       this.owner = helper;
       this.index = mode;
       this.data = keySetId;
       this.callback = future;
       this.state = sessionCallback;
+   }
+
+   /** The analytics collector of the media source list that the forwarding listener belongs to. */
+   private static AnalyticsCollector forwardingCollector(Object holder) {
+      try {
+         Object list = LibraryPrivates.field(holder, holder.getClass(), "this$0");
+         return (AnalyticsCollector) LibraryPrivates.field(list, Class.forName("androidx.media3.exoplayer.MediaSourceList"), "eventListener");
+      } catch (ClassNotFoundException e) {
+         throw new IllegalStateException(e);
+      }
    }
 }

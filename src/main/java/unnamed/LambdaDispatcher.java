@@ -92,12 +92,12 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 3: {
                     OfflineDownloadHandler handler = (OfflineDownloadHandler) this.target;
-                    DownloadStateReader reader = (DownloadStateReader) arg;
+                    FileChunk reader = (FileChunk) arg;
                     boolean matched = false;
                     // Returns true while the entry has not finished. On the first finished entry
                     // it stores the mapped payload and returns false.
-                    if (reader.entry instanceof FinishedState) {
-                        handler.lastResult = ValueMapper.map(reader.payload);
+                    if (reader.item instanceof ThumbType) {
+                        handler.state = ComposableLambdaUtils.toEntryState(reader.version);
                         matched = true;
                     }
                     return !matched;
@@ -121,31 +121,31 @@ public final class LambdaDispatcher implements Function1 {
                 case 6: {
                     AbstractOfflineDownload download = (AbstractOfflineDownload) this.target;
                     float progress = (Float) arg;
-                    ProgressForwarder forwarder = download.progressForwarder;
+                    OfflineContentHolder forwarder = download.contentHolder;
                     if (forwarder != null) {
-                        OfflineContentController controller = forwarder.controller;
+                        DownloadService2 controller = forwarder.state;
                         if (!controller.released) {
-                            OfflineContentManagerListener listener = controller.listener;
+                            OfflineContentManagerListener listener = controller.eventHandler;
                             if (listener != null) {
-                                listener.onProgress(controller.content.sourceConfig, progress);
+                                listener.onProgress(controller.request.sourceConfig, progress);
                             }
                         }
                     }
                     // Progress is on a 0 to 100 scale. It is reported first, and completion
                     // handling starts at 100 or above.
                     if (progress >= 100.0F) {
-                        ProgressForwarder finishedForwarder = download.progressForwarder;
+                        OfflineContentHolder finishedForwarder = download.contentHolder;
                         if (finishedForwarder != null) {
-                            OfflineContentController controller = finishedForwarder.controller;
+                            DownloadService2 controller = finishedForwarder.state;
                             if (!controller.released) {
-                                BackgroundJob job = controller.stateJob;
+                                kotlinx.coroutines.Job job = controller.job;
                                 if (job != null) {
                                     // The previous state job is cancelled before the new one
                                     // launches, so only one refresh runs at a time.
                                     job.cancel(null);
                                 }
-                                controller.stateJob = CoroutineLauncher.launch(controller.scope, null, null,
-                                        new OfflineStateRefresh(controller, null, 0), 3);
+                                controller.job = CoroutineLauncher.launch(controller.scope, null, null,
+                                        new ManagerLaunchBlock(controller, null, 0), 3);
                             }
                         }
                         // Called even when there is no forwarder or the controller is released.
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 case 11:
-                    return ((List) this.target).contains(((DownloadStateReader) arg).entry);
+                    return ((List) this.target).contains(((FileChunk) arg).item);
                 case 12:
                     return ((FixedBooleanResult) this.target).value;
                 case 13:

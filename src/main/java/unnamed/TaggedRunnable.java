@@ -190,23 +190,22 @@ public final class TaggedRunnable implements Runnable {
                 SphericalGLSurfaceView view = (SphericalGLSurfaceView) target;
                 // Listeners are told before the surface is released, so they stop using it first.
                 // Clearing g and h afterwards makes a second run do nothing.
-                int ignored = SphericalGLSurfaceView.l;
-                Surface surface = view.h;
+                Surface surface = (Surface) LibraryPrivates.field(view, SphericalGLSurfaceView.class, "surface");
                 if (surface != null) {
                     for (SphericalGLSurfaceView.VideoSurfaceListener listener
-                            : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) view.a) {
-                        listener.c();
+                            : (CopyOnWriteArrayList<SphericalGLSurfaceView.VideoSurfaceListener>) LibraryPrivates.field(view, SphericalGLSurfaceView.class, "videoSurfaceListeners")) {
+                        listener.onVideoSurfaceDestroyed(surface);
                     }
                 }
-                SurfaceTexture surfaceTexture = view.g;
+                SurfaceTexture surfaceTexture = (SurfaceTexture) LibraryPrivates.field(view, SphericalGLSurfaceView.class, "surfaceTexture");
                 if (surfaceTexture != null) {
                     surfaceTexture.release();
                 }
                 if (surface != null) {
                     surface.release();
                 }
-                view.g = null;
-                view.h = null;
+                PrivateFieldSetter.set(view, SphericalGLSurfaceView.class, "surfaceTexture", null);
+                PrivateFieldSetter.set(view, SphericalGLSurfaceView.class, "surface", null);
                 return;
             }
             case 17:
