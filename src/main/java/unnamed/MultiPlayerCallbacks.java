@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -17,18 +18,25 @@ import androidx.customview.poolingcontainer.PoolingContainerListener;
 import com.bitmovin.player.api.TweaksConfig;
 import com.bitmovin.player.api.recovery.RetryPlaybackAction;
 import com.bitmovin.player.api.recovery.RetryPlaybackCallback;
+import com.bitmovin.player.api.recovery.RetryPlaybackConfig;
 import com.bitmovin.player.api.recovery.RetryPlaybackContext;
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
+import com.google.android.datatransport.TransportFactory;
 import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.Destination;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
-import com.google.firebase.datatransport.TransportRegistrar;
+
+import android.content.Context;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import okhttp3.Call;
 import okhttp3.EventListener;
 
 /**
@@ -54,10 +62,10 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
     }
 
     @Override // androidx.compose.ui.text.TextInclusionStrategy
-    public final boolean isIncluded(Rect2 candidate, Rect2 bounds) {
+    public final boolean isIncluded(Rect candidate, Rect bounds) {
         // A candidate is included only when its centre point lies inside bounds. A rectangle that
         // overlaps bounds but has its centre outside is excluded.
-        return bounds.containsPacked(candidate.centerPacked());
+        return contains(bounds, (candidate.getLeft() + candidate.getRight()) / 2f, (candidate.getTop() + candidate.getBottom()) / 2f);
     }
 
     @Override
@@ -70,11 +78,11 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
         // falls through to a.
         switch (this.type) {
             case 4:
-                return TransportRegistrar.c(crashFileDirectory);
+                return newTransportFactory(crashFileDirectory, CCTDestination.INSTANCE);
             case 5:
-                return TransportRegistrar.b(crashFileDirectory);
+                return newTransportFactory(crashFileDirectory, CCTDestination.LEGACY_INSTANCE);
             default:
-                return TransportRegistrar.a(crashFileDirectory);
+                return newTransportFactory(crashFileDirectory, CCTDestination.LEGACY_INSTANCE);
         }
     }
 
@@ -85,18 +93,35 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
         return new TransformedText(annotated, OffsetMapping.Companion.getIdentity());
     }
 
+    /** OkHttp's default event listener factory: every call gets the listener that ignores events. */
+    @Override // okhttp3.EventListener.Factory
+    public final EventListener create(Call call) {
+        return EventListener.NONE;
+    }
+
     @Override // com.bitmovin.player.api.recovery.RetryPlaybackCallback
     public final RetryPlaybackAction onPlaybackError(RetryPlaybackContext retryPlaybackContext) {
         // Only type 7 delegates; every other type never retries and answers None.
         switch (this.type) {
             case 7:
-                return TweaksConfig.a(retryPlaybackContext);
+                return new RetryPlaybackConfig().getRetryPlaybackCallback().onPlaybackError(retryPlaybackContext);
             default:
                 // A null context still throws NullPointerException here, even though the default
                 // branch does not otherwise use it.
                 Objects.requireNonNull(retryPlaybackContext);
                 return RetryPlaybackAction.None.INSTANCE;
         }
+    }
+
+    /** Compose's Rect.contains(Offset): left and top edges inside, right and bottom edges outside. */
+    public static boolean contains(Rect bounds, float x, float y) {
+        return x >= bounds.getLeft() && x < bounds.getRight() && y >= bounds.getTop() && y < bounds.getBottom();
+    }
+
+    /** The transport factory that firebase-datatransport's registrar makes for a destination. */
+    public static TransportFactory newTransportFactory(ComponentContainer container, Destination destination) {
+        TransportRuntime.initialize((Context) container.get(Context.class));
+        return TransportRuntime.getInstance().newFactory(destination);
     }
 
     public static void throwIllegalStateMessage() {

@@ -63,9 +63,9 @@ public final class VastMacroResolver implements com.bitmovin.player.core.d.f {
             final List extras = target.extras;
             name.getClass();
             values.getClass();
-            list.add(new ResolvedMacroTarget(name, values, extras));
+            list.add(new MacroTarget(name, values, extras));
         }
-        // Targets that end up equal as ResolvedMacroTarget collapse into one entry in the returned
+        // Targets that end up equal as MacroTarget collapse into one entry in the returned
         // set.
         return IterableUtils.toSet(list);
     }
