@@ -25,7 +25,8 @@ public final class ClearAllProgressAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         if (this.kind == 28) {
-            return ((kotlin.text.MatchResult) o).getValue();
+            // The matched text of one match of RegexPattern (the match's value).
+            return ((RegexMatch) o).matcher.group();
         }
         SQLiteConnection connection = (SQLiteConnection) o;
         connection.getClass();
