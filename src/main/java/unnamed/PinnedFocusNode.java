@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.PinnableContainer;
@@ -22,7 +23,8 @@ public final class PinnedFocusNode extends Modifier.Node implements ObserverModi
     @Override // androidx.compose.ui.node.ObserverModifierNode
     public final void onObservedReadsChanged() {
         CompletionHolder obj = new CompletionHolder();
-        ResultUnwrapper.unwrap(this, new ClickLambda(8, obj, this));
+        // Reads the pinnable container while observing, so a change to it calls this again.
+        ObserverModifierNodeKt.observeReads(this, new ClickLambda(8, obj, this));
         // Null when the lambda found no PinnableContainer.
         PinnableContainer pinnableContainer = (PinnableContainer) obj.value;
         // Pins are only changed when the focus state check passes; otherwise the current handle is
