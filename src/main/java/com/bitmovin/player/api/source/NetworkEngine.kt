@@ -9,6 +9,10 @@ sealed interface NetworkEngine {
     data class HttpURLConnection(
         val allowCrossProtocolRedirects: Boolean = false,
     ) : NetworkEngine {
+        /** Kotlin-style defaults for Java callers: bit 0 of mask set means the parameter takes its default. */
+        constructor(allowCrossProtocolRedirects: Boolean, mask: Int, marker: Void?) : this(
+            if (mask and 1 != 0) false else allowCrossProtocolRedirects,
+        )
 
         /**
          * Lets the bare name `HttpURLConnection` be passed wherever a NetworkEngine is expected.
