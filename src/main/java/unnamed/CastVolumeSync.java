@@ -23,8 +23,8 @@ public final class CastVolumeSync implements Disposable {
         this.castContext = castContext;
         this.scope = CoroutineScopes.createScope(sessionScope, null);
         this.castListener = new CastSessionListener();
-        FlowLaunchers.launch(new CollectingFlow(new FlowMapper(volumeEvents.a().connectionState.a(), 9), new CastSessionStateSyncer(this, null), 2), this.scope);
-        FlowLaunchers.launch(new CollectingFlow(volumeEvents.a().remoteVolume.a(), new FunctionReferenceAdapter(2, this, CastVolumeSync.class, "processVolumeChange", "processVolumeChange(Lcom/bitmovin/player/core/state/player/Volume;)V", 4, 6), 2), this.scope);
+        FlowLaunchers.launchIn(new CollectingFlow(new FlowMapper(volumeEvents.a().connectionState.a(), 9), new CastSessionStateSyncer(this, null), 2), this.scope);
+        FlowLaunchers.launchIn(new CollectingFlow(volumeEvents.a().remoteVolume.a(), new FunctionReferenceAdapter(2, this, CastVolumeSync.class, "processVolumeChange", "processVolumeChange(Lcom/bitmovin/player/core/state/player/Volume;)V", 4, 6), 2), this.scope);
     }
 
     @Override

@@ -110,12 +110,12 @@ public final class SourceRegistry implements PlaylistController {
             // Read before removal, so SourceRemoved reports the position the source had.
             int indexOf = this.sources.indexOf(source);
             LoadingState unloadedState;
-            SourceLoadingStateEvent stateEvent = new SourceLoadingStateEvent(source.getId(), unloadedState = LoadingState.Unloaded);
+            LoadingStateUpdate stateEvent = new LoadingStateUpdate(source.getId(), unloadedState = LoadingState.Unloaded);
             B eventBus = this.eventBus;
             eventBus.b(stateEvent);
             eventBus.b(new RemoveSource(source.getId()));
             String id = source.getId();
-            eventBus.c(KClassFactory.of(AdDependencies.class), id);
+            eventBus.c(KClassFactory.of(Metadata.class), id);
             this.sources = ListUtils.minus(this.sources, source);
             source.reset();
             InternalEventEmitter emitter = this.eventEmitter;
