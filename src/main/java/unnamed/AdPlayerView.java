@@ -11,6 +11,8 @@ import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.base.internal.Disposable;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Hosts the ad player's {@link SurfaceView} inside an aspect-ratio layout that is attached to a container.
  */
@@ -41,8 +43,8 @@ public final class AdPlayerView implements com.bitmovin.player.core.b.o, Disposa
         this.adPlayer.setSurface(surfaceView.getHolder());
         // surfaceListener is appended to the player's listener list; dispose removes it.
         this.adPlayer.listeners = CollectionUtils.plus(this.adPlayer.listeners, this.surfaceListener);
-        this.adPlayer.on(Reflection.a(PlayerEvent.RenderFirstFrame.class), new RenderFirstFrameRef(1, 0, AdPlayerView.class, this, "onAdPlayerRenderFirstFrame", "onAdPlayerRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V"));
-        this.adPlayer.on(Reflection.a(PlayerEvent.VideoSizeChanged.class), new AspectRatioUpdater(1, 0, AdPlayerView.class, this, "onAdPlayerVideoSizeChanged", "onAdPlayerVideoSizeChanged(Lcom/bitmovin/player/api/event/PlayerEvent$VideoSizeChanged;)V"));
+        this.adPlayer.on(Reflection.getOrCreateKotlinClass(PlayerEvent.RenderFirstFrame.class), new RenderFirstFrameRef(1, 0, AdPlayerView.class, this, "onAdPlayerRenderFirstFrame", "onAdPlayerRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V"));
+        this.adPlayer.on(Reflection.getOrCreateKotlinClass(PlayerEvent.VideoSizeChanged.class), new AspectRatioUpdater(1, 0, AdPlayerView.class, this, "onAdPlayerVideoSizeChanged", "onAdPlayerVideoSizeChanged(Lcom/bitmovin/player/api/event/PlayerEvent$VideoSizeChanged;)V"));
         // container may be null here, leaving the layout unattached until e is called with a
         // container.
         e(this.container);
