@@ -14,6 +14,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.indirect.IndirectPointerInputModifierNode;
 import androidx.compose.ui.input.key.KeyInputModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
@@ -112,7 +114,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             ensureIndicationNode();
         }
         if (this.focusable) {
-            Y1(this.focusHandler);
+            delegate(this.focusHandler);
         }
     }
 
@@ -128,12 +130,12 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         }
         DelegatableNode delegatableNode = this.indicationNode;
         if (delegatableNode != null) {
-            Z1(delegatableNode);
+            undelegate(delegatableNode);
         }
         this.indicationNode = null;
         HoverHandler hoverHandler = this.hoverHandler;
         if (hoverHandler != null) {
-            Z1(hoverHandler);
+            undelegate(hoverHandler);
         }
         this.hoverHandler = null;
     }
@@ -150,7 +152,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         if (this.focusable) {
             if (this.hoverHandler == null) {
                 HoverHandler hoverHandler = new HoverHandler(this);
-                Y1(hoverHandler);
+                delegate(hoverHandler);
                 this.hoverHandler = hoverHandler;
             }
             // Only the Main pass emits, so one event triggers emission once. Only types 4 and 5
@@ -158,9 +160,9 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             if (pass == PointerPass.Main) {
                 int type = pointerEvent.type;
                 if (type == 4) {
-                    CoroutineBuildersKt.launch(M1(), null, null, new HoverEmitLambda(this, null, 0), 3);
+                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new HoverEmitLambda(this, null, 0), 3);
                 } else if (type == 5) {
-                    CoroutineBuildersKt.launch(M1(), null, null, new HoverEmitLambda(this, null, 1), 3);
+                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new HoverEmitLambda(this, null, 1), 3);
                 }
             }
         }
@@ -177,7 +179,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         CompletionHolder completionHolder = new CompletionHolder();
         HolderCallback holderCallback = new HolderCallback(completionHolder, 1);
         LookupCallback lookupCallback = new LookupCallback(12, holderCallback);
-        NodeLocalLookup.traverseAncestors(this, HoverHandler.KEY, lookupCallback);
+        TraversableNodeKt.traverseAncestors(this, HoverHandler.KEY, lookupCallback);
         if (completionHolder.value != null) {
             return true;
         }
@@ -254,7 +256,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * float bits.
      */
     public final long computeCenteredOffset(long rippleSize) {
-        long configuredSize = ((ViewConfiguration) NodeLocalLookup.currentValueOf(this, CompositionLocals.VIEW_CONFIGURATION)).d();
+        long configuredSize = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.VIEW_CONFIGURATION)).d();
         long targetSize = ComposableLambdaUtils.getLayoutNode(this).density.toSize(configuredSize);
         float horizontal = Math.max(0.0f, Float.intBitsToFloat((int) (targetSize >> 32)) - (int) (rippleSize >> 32)) / 2.0f;
         float vertical = Math.max(0.0f, Float.intBitsToFloat((int) (targetSize & 4294967295L)) - (int) (rippleSize & 4294967295L)) / 2.0f;
@@ -297,11 +299,11 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     DisposableHandle completionHandle = null;
                     // With a Job in the scope, a completion callback gets the same source and
                     // wrapper, and its handle goes to the launched block.
-                    Job job = (Job) ((CoroutineScopeHolder) M1()).context.get(CoroutineKey.INSTANCE);
+                    Job job = (Job) ((CoroutineScopeHolder) getCoroutineScope()).context.get(CoroutineKey.INSTANCE);
                     if (job != null) {
                         completionHandle = job.invokeOnCompletion(new ActionCallback(0, mutableInteractionSource, pressInteractionWrapper));
                     }
-                    CoroutineBuildersKt.launch(M1(), null, null, new ScrollBlock(mutableInteractionSource, pressInteractionWrapper, completionHandle, null, 0), 3);
+                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new ScrollBlock(mutableInteractionSource, pressInteractionWrapper, completionHandle, null, 0), 3);
                 }
             }
             if (pending) {
@@ -328,11 +330,11 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     pressInteractionSource = this.lastPress;
                 }
                 if (pressInteractionSource != null) {
-                    CoroutineBuildersKt.launch(M1(), null, null, new PressEmitLambda(pressInteractionSource, mutableInteractionSource, null), 3);
+                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressEmitLambda(pressInteractionSource, mutableInteractionSource, null), 3);
                 }
             } else {
                 pressJob.cancel(null);
-                CoroutineBuildersKt.launch(M1(), null, null, new SuspendBranchLambda(pressJob, position, mutableInteractionSource, null, 0), 3);
+                CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new SuspendBranchLambda(pressJob, position, mutableInteractionSource, null, 0), 3);
             }
             if (pending) {
                 this.pendingPress = null;
@@ -351,10 +353,10 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         if (mutableInteractionSource != null) {
             PressInteractionSource pressInteractionSource = new PressInteractionSource(event.position);
             if (shouldDelayPressedState()) {
-                this.activePressJob = CoroutineBuildersKt.launch(M1(), null, null, new PressStartLambda(mutableInteractionSource, pressInteractionSource, this, null, 0), 3);
+                this.activePressJob = CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressStartLambda(mutableInteractionSource, pressInteractionSource, this, null, 0), 3);
             } else {
                 this.pendingPress = pressInteractionSource;
-                CoroutineBuildersKt.launch(M1(), null, null, new PressEmitLambda(mutableInteractionSource, pressInteractionSource, null, 1), 3);
+                CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressEmitLambda(mutableInteractionSource, pressInteractionSource, null, 1), 3);
             }
         }
     }
@@ -367,10 +369,10 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         if (mutableInteractionSource != null) {
             PressInteractionSource pressInteractionSource = new PressInteractionSource(event.position);
             if (shouldDelayPressedState()) {
-                this.activePressJob = CoroutineBuildersKt.launch(M1(), null, null, new PressStartLambda(mutableInteractionSource, pressInteractionSource, this, null, 1), 3);
+                this.activePressJob = CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressStartLambda(mutableInteractionSource, pressInteractionSource, this, null, 1), 3);
             } else {
                 this.lastPress = pressInteractionSource;
-                CoroutineBuildersKt.launch(M1(), null, null, new PressEmitLambda(mutableInteractionSource, pressInteractionSource, null, 2), 3);
+                CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressEmitLambda(mutableInteractionSource, pressInteractionSource, null, 2), 3);
             }
         }
     }
@@ -393,7 +395,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                 PressInteractionSource pressInteractionSource = new PressInteractionSource(this.lastPointerPosition);
                 this.pressedInteractions.put(pressInteractionSource, key);
                 if (this.interactionSource != null) {
-                    CoroutineBuildersKt.launch(M1(), null, null, new PressInteractionJob(this, pressInteractionSource, null, 2), 3);
+                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressInteractionJob(this, pressInteractionSource, null, 2), 3);
                 }
             }
             // Handled when handleKeyDown consumed it or this was the key's first event.
@@ -411,7 +413,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         // Only keys with a recorded press reach handleKeyUp and count as handled.
         if (releasedPress != null) {
             if (this.interactionSource != null) {
-                CoroutineBuildersKt.launch(M1(), null, null, new PressInteractionJob(this, releasedPress, null, 3), 3);
+                CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressInteractionJob(this, releasedPress, null, 3), 3);
             }
             handleKeyUp(event);
         }
@@ -445,7 +447,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                 this.focusHandler.updateInteractionSource(currentSource);
                 MutableInteractionSource mutableInteractionSource = this.interactionSource;
                 DelegatableNode delegatableNode = indicationNodeFactory.create(mutableInteractionSource);
-                Y1(delegatableNode);
+                delegate(delegatableNode);
                 this.indicationNode = delegatableNode;
             }
         }
@@ -454,8 +456,13 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     public void onCustomUpdate() {
     }
 
+    /** Removes a delegate of this node (DelegatingNode.undelegate) for callers outside the node. */
+    public final void removeDelegate(DelegatableNode delegatableNode) {
+        undelegate(delegatableNode);
+    }
+
     public final void performClick() {
-        SoundEffect soundEffect = (SoundEffect) NodeLocalLookup.currentValueOf(this, CompositionLocals.SOUND_EFFECT);
+        SoundEffect soundEffect = (SoundEffect) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.SOUND_EFFECT);
         // With no SoundEffect, onClick still runs, just silently.
         if (soundEffect != null) {
             soundEffect.a();
@@ -489,17 +496,17 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         }
         if (this.focusable != focusable) {
             if (focusable) {
-                Y1(this.focusHandler);
+                delegate(this.focusHandler);
             } else {
                 // Losing focusability ends presses and hover and resets currentState to idle.
-                Z1(this.focusHandler);
+                undelegate(this.focusHandler);
                 cancelPressInteractions();
             }
             ComposableLambdaUtils.getLayoutNode(this).invalidateSemantics();
             if (!focusable) {
                 HoverHandler hoverHandler = this.hoverHandler;
                 if (hoverHandler != null) {
-                    Z1(hoverHandler);
+                    undelegate(hoverHandler);
                 }
                 this.hoverHandler = null;
                 this.currentState = "idle";
@@ -536,7 +543,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             // With the default source and no node, rebuilding stays deferred to the first input.
             if (delegatableNode != null || !usesDefault) {
                 if (delegatableNode != null) {
-                    Z1(delegatableNode);
+                    undelegate(delegatableNode);
                 }
                 this.indicationNode = null;
                 ensureIndicationNode();

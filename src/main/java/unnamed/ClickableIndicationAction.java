@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.DelegatableNode;
 
 import kotlin.jvm.functions.Function0;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ClickableIndicationAction implements Function0 {
     public final int mode;
-    public final ClickableBaseNode target;
+    public final AbstractClickableNode target;
 
-    public ClickableIndicationAction(ClickableBaseNode node, int i) {
+    public ClickableIndicationAction(AbstractClickableNode node, int i) {
         this.mode = i;
         this.target = node;
     }
@@ -22,10 +24,10 @@ public final class ClickableIndicationAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.mode;
-        ClickableBaseNode node = this.target;
+        AbstractClickableNode node = this.target;
         switch (i) {
             case 0:
-                Indication indication = (Indication) NodeLocalLookup.currentValue(node, IndicationUtils.localIndication);
+                Indication indication = (Indication) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, IndicationKt.getLocalIndication());
                 // Only IndicationNodeFactory is accepted here. A plain Indication is reported with
                 // a message pointing to the other clickable overload.
                 if (!(indication instanceof IndicationNodeFactory)) {

@@ -148,6 +148,7 @@ class DownloadService2(
                     posterSource = config.posterSource
                     thumbnailTrack = config.thumbnailTrack
                     drmConfig = config.drmConfig
+                    drmId = OfflineFileStore(request.getLicenseFile(), 0).read()
                 }
         }
         return sourceConfig

@@ -43,7 +43,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
         Lazy[] lazies = ErrorInfo.childSerializers;
         // Array order must match element indices. The serializer at index 4 is read lazily from
         // ErrorInfo.childSerializers.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, ErrorDataSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LegacyErrorDataSerializer.instance), ((KSerializer)lazies[4].getValue())};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, ErrorDataSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LegacyErrorDataSerializer.INSTANCE), ((KSerializer)lazies[4].getValue())};
     }
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
@@ -91,7 +91,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    throwableInfo = (ThrowableInfo)composite.decodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.instance, throwableInfo);
+                    throwableInfo = (ThrowableInfo)composite.decodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.INSTANCE, throwableInfo);
                     mask |= 8;
                     break;
                 }
@@ -132,7 +132,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(desc, 2, ErrorDataSerializer.INSTANCE, errorInfo.errorData);
         // legacyErrorData is written only when it is non-null or when C(desc) returns true.
         if(composite.shouldEncodeElementDefault(desc, 3) || throwableInfo != null) {
-            composite.encodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.instance, throwableInfo);
+            composite.encodeNullableSerializableElement(desc, 3, LegacyErrorDataSerializer.INSTANCE, throwableInfo);
         }
         // errorSeverity is skipped when it equals CRITICAL, unless C(desc) returns true.
         if(composite.shouldEncodeElementDefault(desc, 4) || errorContext != ErrorContext.CRITICAL) {

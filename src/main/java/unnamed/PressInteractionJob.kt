@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressAbort
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AbstractClickableNode as InteractionNode
 
 /**
  * Emits a press-related interaction to the node's interaction source, chosen by [index].
@@ -10,6 +14,8 @@ class PressInteractionJob(
     private val press: PressStart,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(node: InteractionNode, press: PressStart, continuation: kotlin.coroutines.Continuation<*>?, index: Int) : this(node, press, index)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Indexes 0 and 1 both emit PressEnd, 2 emits the press itself, and any other index emits
         // PressAbort.

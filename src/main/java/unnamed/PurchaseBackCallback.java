@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.ReusableComposition;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.pdf.adapter.PdfDocumentRenderer;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
@@ -244,7 +245,7 @@ public final class PurchaseBackCallback implements Function0 {
                         ComposeErrorLogger.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     } else {
                         BackStackEntry entry = entryState.entry;
-                        ViewModelProvider$Factory factory = (ViewModelProvider$Factory) entryState.defaultFactory.getValue();
+                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entryState.defaultFactory.getValue();
                         ExtrasBundle extras = ComposableHelpers.extrasOf(entry);
                         ModelStore store = entry.viewModelStore();
                         AeadKeyTemplateBuilder provider = new AeadKeyTemplateBuilder(store, factory, extras);
@@ -363,8 +364,8 @@ public final class PurchaseBackCallback implements Function0 {
                         if (!ComposableHelpers.areEqual(url.getProtocol(), "file")) {
                             qj = null;
                         } else {
-                            String separator = FsPath.SEPARATOR;
-                            FsPath path = UniversalConverter.toPath(new File(url.toURI()));
+                            String separator = Path.DIRECTORY_SEPARATOR;
+                            Path path = UniversalConverter.readFromFile(new File(url.toURI()));
                             qj = new SubtitleMediaItem(fileSource, path);
                         }
                         if (qj != null) {
@@ -384,9 +385,9 @@ public final class PurchaseBackCallback implements Function0 {
                         int bangIndex;
                         // "jar:file:/path/archive.jar!/META-INF/MANIFEST.MF" -> archive file URI between "jar:" and "!"
                         if (StringPrefixUtil.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils.lastIndexOf(url3, "!", 6)) != -1) {
-                            String separator = FsPath.SEPARATOR;
-                            ZipFileSystemView archive = ExecutorUtils.openZip(UniversalConverter.toPath(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
-                            FsPath root = ClassLoaderFileSystem.ROOT;
+                            String separator = Path.DIRECTORY_SEPARATOR;
+                            ZipFileSystemView archive = ExecutorUtils.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
+                            Path root = ClassLoaderFileSystem.ROOT;
                             qj2 = new SubtitleMediaItem(archive, root);
                         } else {
                             qj2 = null;

@@ -13,9 +13,13 @@ class OfflineSourceConfig(
     type: SourceType,
     var isRestrictedToAssetCache: Boolean = true,
 ) : SourceConfig(url, type) {
+    /** The key set id of the stored DRM licence; null when none is stored. */
+    var drmId: ByteArray? = null
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
         dest.writeInt(if (isRestrictedToAssetCache) 1 else 0)
+        dest.writeByteArray(drmId)
     }
 
     companion object {
@@ -29,6 +33,7 @@ class OfflineSourceConfig(
                     return OfflineSourceConfig(url, type).apply {
                         readFields(source)
                         isRestrictedToAssetCache = source.readInt() != 0
+                        drmId = source.createByteArray()
                     }
                 }
 
