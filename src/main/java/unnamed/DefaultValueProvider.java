@@ -53,8 +53,9 @@ public final class DefaultValueProvider implements Function0 {
             case 4:
                 return AdSourceType.Companion.serializer();
             case 5: {
-                DefaultsCompanion defaultsCompanion = PlayerDefaults.Companion;
-                return PlayerDefaultValue.INSTANCE;
+                // material3's default basic alert dialog (LocalBasicAlertDialogOverride's default,
+                // DialogComposables2.defaultLocal).
+                return androidx.compose.material3.DefaultBasicAlertDialogOverride.INSTANCE;
             }
             case 6: {
                 EitvCloudApplication.Companion appCompanion = EitvCloudApplication.Companion;
