@@ -36,6 +36,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspensionMarker
 import androidx.room.ObservedTableStates.ObserveOp as TableSyncAction
 import androidx.room.Transactor.SQLiteTransactionType as TransactionKind
 import androidx.media3.common.Timeline.Period as TimelinePeriod
+import androidx.media3.exoplayer.hls.HlsManifest as LiveManifest
 import androidx.work.Logger as WorkLogger
 import androidx.work.impl.model.WorkSpec as WorkSpecRecord
 import androidx.work.impl.utils.taskexecutor.SerialExecutor as SerialTaskExecutor
@@ -1361,7 +1362,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val value = tracker.eventBus.e().c.a.value as String
+                val value = tracker.eventBus.e().trackState.value as String
                 val adapter = tracker.playbackState
                 val timeline = adapter.j()
                 val window = TimelineLookup.findWindow(timeline, tracker.sourceId)
@@ -1383,14 +1384,14 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     durationMs = 0L
                 }
                 val spansPeriods = window?.firstPeriodIndex != window?.lastPeriodIndex
-                val position = adapter.z()
+                val position = adapter.l()
                 val live = window != null && window.manifest is LiveManifest && window.isLive()
                 info = BufferInfo(position, windowStart, durationMs, spansPeriods, live)
                 stateValue = info
                 ownerValue = tracker
                 label = 1
                 outcome = CoroutineBuilders.switchContext(
-                    tracker.playerConfig.z0().c(),
+                    tracker.playerConfig.dispatcherProvider.main,
                     IndexedContextBlock(tracker, value, info, null, 8),
                     this
                 )

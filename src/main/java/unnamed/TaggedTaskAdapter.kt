@@ -270,8 +270,8 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * released; a null localized message becomes an empty string.
      */
     override fun onPrepareError(helper: DownloadPreparer, exception: IOException) {
-        val state = target as OfflineDownloadState
-        val lock = state.stateLock.readLock()
+        val state = target as AbstractOfflineDownload
+        val lock = state.lock.readLock()
         lock.lock()
         try {
             if (state.released) {
@@ -393,8 +393,8 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
      * rather than run inside the locked section.
      */
     override fun onPrepared(helper: DownloadPreparer, tracksInfoAvailable: Boolean) {
-        val state = target as OfflineDownloadState
-        val lock = state.stateLock.readLock()
+        val state = target as AbstractOfflineDownload
+        val lock = state.lock.readLock()
         lock.lock()
         try {
             if (state.released) {
