@@ -98,7 +98,7 @@ public final class TaggedRunnable implements Runnable {
             case 4: {
                 MediaSessionService service = (MediaSessionService) target;
                 String serviceInterface = MediaSessionService.SERVICE_INTERFACE;
-                service.b();
+                LibraryPrivates.call(service, MediaSessionService.class, "lambda$onForegroundServiceStartNotAllowedException$4", new Class[0]);
                 return;
             }
             case 5: {
