@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
@@ -76,7 +77,8 @@ public abstract class TextContextMenus {
             group.updateRememberedValue(factory);
          }
 
-         ViewFactoryHost.b((Function1)null, (Function1)null, (Function1)factory, group, 0, 3);
+         // compose-ui's AndroidView of the factory's view; modifier and update keep their defaults.
+         AndroidView_androidKt.AndroidView((Function1)factory, null, null, group, 0, 6);
       } else {
          group.skipToGroupEnd();
       }
