@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.GestureState;
+import androidx.compose.ui.semantics.Role;
 
 import androidx.compose.ui.node.DelegatingNode;
 
@@ -10,13 +10,30 @@ import android.view.ViewParent;
 
 import androidx.compose.foundation.GestureConnection;
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.collection.MutableLongObjectMap;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.Clickable_androidKt;
+import androidx.compose.foundation.GestureNodeKt;
+import androidx.compose.foundation.FocusableNode;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.input.indirect.IndirectPointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.indirect.IndirectPointerInputModifierNode;
 import androidx.compose.ui.input.key.KeyInputModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -34,26 +51,26 @@ import kotlinx.coroutines.Job;
  * Base click node. It turns pointer and key input into press and hover interactions on
  * interactionSource, and adds the indication, focus and hover nodes as delegates.
  */
-public abstract class AbstractClickableNode extends DelegatingNode implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, ObserverModifierNode, IndirectPointerInputModifierNode, GestureConnection {
+public abstract class AbstractClickableNode extends ClickableNodeBase implements PointerInputModifierNode, KeyInputModifierNode, SemanticsModifierNode, CompositionLocalConsumerModifierNode, ObserverModifierNode, IndirectPointerInputModifierNode, GestureConnection {
     public IndicationNodeFactory focusedIndicationFactory;
-    public final FocusHandler focusHandler;
-    public HoverHandler hoverHandler;
-    public ResultHolder hoverInteraction;
+    public final FocusableNode focusHandler;
+    public DelegatableNode hoverHandler;
+    public HoverInteraction.Enter hoverInteraction;
     public MutableInteractionSource interactionSource;
     public IndicationNodeFactory indication;
     public DelegatableNode indicationNode;
     public boolean enabled;
     public boolean focusable;
-    public PressInteractionSource lastPress;
+    public PressInteraction.Press lastPress;
     public String label;
     public long lastPointerPosition;
 
     public Function0 onClick;
-    public GestureState role;
-    public final SelectionRange pressedInteractions;
-    public PressInteractionSource pendingPress;
+    public Role role;
+    public final MutableLongObjectMap pressedInteractions;
+    public PressInteraction.Press pendingPress;
     public MutableInteractionSource previousInteractionSource;
-    public JobHandle activePressJob;
+    public Job activePressJob;
     public String currentState;
     public boolean usesDefaultInteractionSource;
 
@@ -61,7 +78,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * focusable and enabled are stored separately. Key handling, hover and focus delegation follow
      * focusable only.
      */
-    public AbstractClickableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, boolean focusable, String label, GestureState role, Function0 onClick) {
+    public AbstractClickableNode(MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, boolean focusable, String label, Role role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;
@@ -69,13 +86,13 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         this.role = role;
         this.focusable = focusable;
         this.onClick = onClick;
-        this.focusHandler = new FocusHandler(this.interactionSource, 0, new ReferenceDispatcher(1, this, AbstractClickableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0));
+        this.focusHandler = ClickableNodeBase.focusableNode(this.interactionSource, 0, new ReferenceDispatcher(1, this, AbstractClickableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0));
         this.currentState = "idle";
         // Reading this field makes sure its class is initialized first.
-        int sentinel = ScatterMapConstants.SENTINEL;
+        long sentinel = ScatterMapKt.Sentinel;
         // Maps a key to the press it started. An entry exists only between that key's two event
         // types.
-        this.pressedInteractions = new SelectionRange(6);
+        this.pressedInteractions = new MutableLongObjectMap(6);
         this.lastPointerPosition = 0L;
         this.previousInteractionSource = this.interactionSource;
         // True when the caller gave no source. A source is then created only when an indication
@@ -133,7 +150,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             undelegate(delegatableNode);
         }
         this.indicationNode = null;
-        HoverHandler hoverHandler = this.hoverHandler;
+        DelegatableNode hoverHandler = this.hoverHandler;
         if (hoverHandler != null) {
             undelegate(hoverHandler);
         }
@@ -141,7 +158,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     }
 
     @Override
-    public void a0(PointerEventInfo pointerEvent, PointerPass pass, long bounds) {
+    public void a0(PointerEvent pointerEvent, PointerEventPass pass, long bounds) {
         // Remember the centre of the bounds as a packed float offset.
         long center = bounds << 32 >> 33 & 0xffffffffL | bounds >> 33 << 32;
         // bounds packs two ints, width in the high half. For 200 by 100, the halving above gives
@@ -151,40 +168,37 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         ensureIndicationNode();
         if (this.focusable) {
             if (this.hoverHandler == null) {
-                HoverHandler hoverHandler = new HoverHandler(this);
+                DelegatableNode hoverHandler = GestureNodeKt.gestureNode(this);
                 delegate(hoverHandler);
                 this.hoverHandler = hoverHandler;
             }
             // Only the Main pass emits, so one event triggers emission once. Only types 4 and 5
             // launch it; other types emit nothing.
-            if (pass == PointerPass.Main) {
-                int type = pointerEvent.type;
+            if (pass == PointerEventPass.Main) {
+                int type = ClickableNodeBase.pointerType(pointerEvent);
                 if (type == 4) {
-                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new HoverEmitLambda(this, null, 0), 3);
+                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new InteractionSourceCollector(this, null, 0), 3);
                 } else if (type == 5) {
-                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new HoverEmitLambda(this, null, 1), 3);
+                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new InteractionSourceCollector(this, null, 1), 3);
                 }
             }
         }
     }
 
-    public void applySemantics(SemanticsPropertyReceiver semantics) {
+    public void applyAdditionalSemantics(SemanticsPropertyReceiver semantics) {
     }
 
     /**
-     * True when a HoverHandler.KEY ancestor node exists, or when any Android ViewGroup parent asks
+     * True when an ancestor gesture is still waiting (foundation's hasWaitingParent), or when any Android ViewGroup parent asks
      * to delay child pressed state.
      */
     public final boolean shouldDelayPressedState() {
-        CompletionHolder completionHolder = new CompletionHolder();
-        HolderCallback holderCallback = new HolderCallback(completionHolder, 1);
-        LookupCallback lookupCallback = new LookupCallback(12, holderCallback);
-        TraversableNodeKt.traverseAncestors(this, HoverHandler.KEY, lookupCallback);
-        if (completionHolder.value != null) {
+        // An ancestor gesture still waiting to recognize its gesture (foundation's own check).
+        if (ClickableKt.hasWaitingParent(this)) {
             return true;
         }
-        int defaultValue = PressConstants.DEFAULT;
-        for (ViewParent parent = ComposerUtils.findView(this).getParent(); parent instanceof ViewGroup; parent = ((ViewGroup) parent).getParent()) {
+        long defaultValue = Clickable_androidKt.getTapIndicationDelay();
+        for (ViewParent parent = DelegatableNode_androidKt.requireView(this).getParent(); parent instanceof ViewGroup; parent = ((ViewGroup) parent).getParent()) {
             if (((ViewGroup) parent).shouldDelayChildPressedState()) {
                 return true;
             }
@@ -198,17 +212,17 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      */
     public final void cancelPressInteractions() {
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
-        SelectionRange selectionRange = this.pressedInteractions;
+        MutableLongObjectMap selectionRange = this.pressedInteractions;
         if (mutableInteractionSource != null) {
-            PressInteractionSource pressInteractionSource = this.lastPress;
+            PressInteraction.Press pressInteractionSource = this.lastPress;
             if (pressInteractionSource != null) {
-                mutableInteractionSource.tryEmit(new PressInteractionWrapper(pressInteractionSource));
+                mutableInteractionSource.tryEmit(new PressInteraction.Cancel(pressInteractionSource));
             }
-            PressInteractionSource pendingPressSource = this.pendingPress;
+            PressInteraction.Press pendingPressSource = this.pendingPress;
             if (pendingPressSource != null) {
-                mutableInteractionSource.tryEmit(new PressInteractionWrapper(pendingPressSource));
+                mutableInteractionSource.tryEmit(new PressInteraction.Cancel(pendingPressSource));
             }
-            ResultHolder resultHolder = this.hoverInteraction;
+            HoverInteraction.Enter resultHolder = this.hoverInteraction;
             if (resultHolder != null) {
                 mutableInteractionSource.tryEmit(new HoverInteractionWrapper(resultHolder));
             }
@@ -227,8 +241,8 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                         for (int slot = 0; slot < slots; slot++) {
                             // A low byte below 128 marks an occupied slot.
                             if ((255 & word) < 128) {
-                                PressInteractionSource storedPress = (PressInteractionSource) values[(group << 3) + slot];
-                                mutableInteractionSource.tryEmit(new PressInteractionWrapper(storedPress));
+                                PressInteraction.Press storedPress = (PressInteraction.Press) values[(group << 3) + slot];
+                                mutableInteractionSource.tryEmit(new PressInteraction.Cancel(storedPress));
                             }
                             word >>= 8;
                         }
@@ -256,8 +270,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * float bits.
      */
     public final long computeCenteredOffset(long rippleSize) {
-        long configuredSize = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.VIEW_CONFIGURATION)).d();
-        long targetSize = ComposableLambdaUtils.getLayoutNode(this).density.toSize(configuredSize);
+        long targetSize = touchTargetSize();
         float horizontal = Math.max(0.0f, Float.intBitsToFloat((int) (targetSize >> 32)) - (int) (rippleSize >> 32)) / 2.0f;
         float vertical = Math.max(0.0f, Float.intBitsToFloat((int) (targetSize & 4294967295L)) - (int) (rippleSize & 4294967295L)) / 2.0f;
         long packedHorizontal = Float.floatToRawIntBits(horizontal);
@@ -269,7 +282,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         // Reads are observed only while enabled. updateNode calls this again when enabled turns
         // on.
         if (this.enabled) {
-            ObserverNodeUtils.observeReads(this, new ClickableIndicationAction(this, 0));
+            ObserverModifierNodeKt.observeReads(this, new ClickableIndicationAction(this, 0));
         }
     }
 
@@ -278,13 +291,13 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * was emitted. Nothing changes when there is no source.
      */
     public final void releasePress(boolean pending) {
-        PressInteractionSource pressInteractionSource;
+        PressInteraction.Press pressInteractionSource;
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         if (mutableInteractionSource != null) {
-            CancellableJob pressJob = this.activePressJob;
+            Job pressJob = this.activePressJob;
             // A delayed press still running is cancelled instead of released.
             if (pressJob != null && pressJob.isActive()) {
-                CancellableJob activeJob = this.activePressJob;
+                Job activeJob = this.activePressJob;
                 if (activeJob != null) {
                     activeJob.cancel(null);
                 }
@@ -295,13 +308,16 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     pressInteractionSource = this.lastPress;
                 }
                 if (pressInteractionSource != null) {
-                    PressInteractionWrapper pressInteractionWrapper = new PressInteractionWrapper(pressInteractionSource);
+                    PressInteraction.Cancel pressInteractionWrapper = new PressInteraction.Cancel(pressInteractionSource);
                     DisposableHandle completionHandle = null;
                     // With a Job in the scope, a completion callback gets the same source and
                     // wrapper, and its handle goes to the launched block.
                     Job job = (Job) ((CoroutineScopeHolder) getCoroutineScope()).context.get(CoroutineKey.INSTANCE);
                     if (job != null) {
-                        completionHandle = job.invokeOnCompletion(new ActionCallback(0, mutableInteractionSource, pressInteractionWrapper));
+                        completionHandle = job.invokeOnCompletion(cause -> {
+                            mutableInteractionSource.tryEmit(pressInteractionWrapper);
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
                     CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new ScrollBlock(mutableInteractionSource, pressInteractionWrapper, completionHandle, null, 0), 3);
                 }
@@ -319,10 +335,10 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * cancelled and a block receives it along with the position.
      */
     public final void cancelPress(boolean pending, long position) {
-        PressInteractionSource pressInteractionSource;
+        PressInteraction.Press pressInteractionSource;
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         if (mutableInteractionSource != null) {
-            CancellableJob pressJob = this.activePressJob;
+            Job pressJob = this.activePressJob;
             if (pressJob == null || !pressJob.isActive()) {
                 if (pending) {
                     pressInteractionSource = this.pendingPress;
@@ -330,7 +346,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     pressInteractionSource = this.lastPress;
                 }
                 if (pressInteractionSource != null) {
-                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressEmitLambda(pressInteractionSource, mutableInteractionSource, null), 3);
+                    CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new ScopedAction(mutableInteractionSource, new PressInteraction.Release(pressInteractionSource), null, 0), 3);
                 }
             } else {
                 pressJob.cancel(null);
@@ -348,15 +364,15 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * Press-down pairs with pendingPress. A delayed start goes through activePressJob and does not
      * set the field here.
      */
-    public final void handlePressDown(PressDownEvent event) {
+    public final void handlePressDown(IndirectPointerInputChange event) {
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         if (mutableInteractionSource != null) {
-            PressInteractionSource pressInteractionSource = new PressInteractionSource(event.position);
+            PressInteraction.Press pressInteractionSource = ClickableNodeBase.press(ClickableNodeBase.positionOf(event));
             if (shouldDelayPressedState()) {
                 this.activePressJob = CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressStartLambda(mutableInteractionSource, pressInteractionSource, this, null, 0), 3);
             } else {
                 this.pendingPress = pressInteractionSource;
-                CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressEmitLambda(mutableInteractionSource, pressInteractionSource, null, 1), 3);
+                CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new ScopedAction(mutableInteractionSource, pressInteractionSource, null, 0), 3);
             }
         }
     }
@@ -364,15 +380,15 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     /**
      * Drag start pairs with lastPress, sharing activePressJob with press-down.
      */
-    public final void handleDragStart(DragStartEvent event) {
+    public final void handleDragStart(PointerInputChange event) {
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         if (mutableInteractionSource != null) {
-            PressInteractionSource pressInteractionSource = new PressInteractionSource(event.position);
+            PressInteraction.Press pressInteractionSource = ClickableNodeBase.press(ClickableNodeBase.positionOf(event));
             if (shouldDelayPressedState()) {
                 this.activePressJob = CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressStartLambda(mutableInteractionSource, pressInteractionSource, this, null, 1), 3);
             } else {
                 this.lastPress = pressInteractionSource;
-                CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressEmitLambda(mutableInteractionSource, pressInteractionSource, null, 2), 3);
+                CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new ScopedAction(mutableInteractionSource, pressInteractionSource, null, 0), 3);
             }
         }
     }
@@ -385,15 +401,15 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     public final boolean j0(android.view.KeyEvent event) {
         boolean handled;
         ensureIndicationNode();
-        long key = wo0.getKey(event);
+        long key = FocusNodeCalls.getKey(event);
         // A press is recorded even without a source, so the matching type 1 event still reaches
         // handleKeyUp.
-        if (this.focusable && wo0.getType(event) == 2 && ClickableModifiers.isClickKey(event)) {
+        if (this.focusable && FocusNodeCalls.getType(event) == 2 && ClickableNodeBase.isClickKey(event)) {
             boolean alreadyPressed = this.pressedInteractions.containsKey(key);
             // Repeats of a held key add no second press.
             if (!alreadyPressed) {
-                PressInteractionSource pressInteractionSource = new PressInteractionSource(this.lastPointerPosition);
-                this.pressedInteractions.put(pressInteractionSource, key);
+                PressInteraction.Press pressInteractionSource = ClickableNodeBase.press(this.lastPointerPosition);
+                this.pressedInteractions.put(key, pressInteractionSource);
                 if (this.interactionSource != null) {
                     CoroutineBuildersKt.launch(getCoroutineScope(), null, null, new PressInteractionJob(this, pressInteractionSource, null, 2), 3);
                 }
@@ -406,10 +422,10 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             }
             return true;
         }
-        if (!this.focusable || wo0.getType(event) != 1 || !ClickableModifiers.isClickKey(event)) {
+        if (!this.focusable || FocusNodeCalls.getType(event) != 1 || !ClickableNodeBase.isClickKey(event)) {
             return false;
         }
-        PressInteractionSource releasedPress = (PressInteractionSource) this.pressedInteractions.remove(key);
+        PressInteraction.Press releasedPress = (PressInteraction.Press) this.pressedInteractions.remove(key);
         // Only keys with a recorded press reach handleKeyUp and count as handled.
         if (releasedPress != null) {
             if (this.interactionSource != null) {
@@ -444,7 +460,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     currentSource = new InteractionSourceFactory();
                     this.interactionSource = currentSource;
                 }
-                this.focusHandler.updateInteractionSource(currentSource);
+                this.focusHandler.update(currentSource);
                 MutableInteractionSource mutableInteractionSource = this.interactionSource;
                 DelegatableNode delegatableNode = indicationNodeFactory.create(mutableInteractionSource);
                 delegate(delegatableNode);
@@ -462,15 +478,15 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     }
 
     public final void performClick() {
-        SoundEffect soundEffect = (SoundEffect) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.SOUND_EFFECT);
+        SoundEffect soundEffect = (SoundEffect) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalSoundEffect());
         // With no SoundEffect, onClick still runs, just silently.
         if (soundEffect != null) {
-            soundEffect.a();
+            soundEffect.playClickSound();
         }
         this.onClick.invoke();
     }
 
-    public final void updateNode(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled, boolean focusable, String label, GestureState role, Function0 onClick) {
+    public final void updateNode(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled, boolean focusable, String label, Role role, Function0 onClick) {
         boolean resetIndication = true;
         boolean usesDefault = false;
         boolean changed;
@@ -502,9 +518,9 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                 undelegate(this.focusHandler);
                 cancelPressInteractions();
             }
-            ComposableLambdaUtils.getLayoutNode(this).invalidateSemantics();
+            SemanticsModifierNodeKt.invalidateSemantics(this);
             if (!focusable) {
-                HoverHandler hoverHandler = this.hoverHandler;
+                DelegatableNode hoverHandler = this.hoverHandler;
                 if (hoverHandler != null) {
                     undelegate(hoverHandler);
                 }
@@ -515,11 +531,11 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         }
         if (!ObjectsUtil.equal(this.label, label)) {
             this.label = label;
-            ComposableLambdaUtils.getLayoutNode(this).invalidateSemantics();
+            SemanticsModifierNodeKt.invalidateSemantics(this);
         }
         if (!ObjectsUtil.equal(this.role, role)) {
             this.role = role;
-            ComposableLambdaUtils.getLayoutNode(this).invalidateSemantics();
+            SemanticsModifierNodeKt.invalidateSemantics(this);
         }
         // onClick is replaced without invalidating semantics. The click action calls back through
         // this node.
@@ -550,26 +566,26 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             }
         }
         // Always resynced, and may pass null when no source exists yet.
-        this.focusHandler.updateInteractionSource(this.interactionSource);
+        this.focusHandler.update(this.interactionSource);
     }
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        GestureState gestureState = this.role;
+        Role gestureState = this.role;
         if (gestureState != null) {
             // Role is set only when non-null.
-            SemanticsUtils.setRole(semanticsPropertyReceiver, gestureState.value);
+            ClickableNodeBase.setRole(semanticsPropertyReceiver, gestureState);
         }
         String label = this.label;
         ClickableIndicationAction clickAction = new ClickableIndicationAction(this, 1);
         KProperty[] properties = SemanticsUtils.properties;
-        semanticsPropertyReceiver.set(SemanticsActionKeys.CLICK, new AccessibilityActionValue(label, clickAction));
+        SemanticsPropertiesKt.onClick(semanticsPropertyReceiver, label, clickAction);
         if (this.focusable) {
-            this.focusHandler.w1(semanticsPropertyReceiver);
+            this.focusHandler.applySemantics(semanticsPropertyReceiver);
         } else {
-            semanticsPropertyReceiver.set(SemanticsKeys.DISABLED, UnitValue.INSTANCE);
+            SemanticsPropertiesKt.disabled(semanticsPropertyReceiver);
         }
         // Subclass entries are added after all base entries.
-        applySemantics(semanticsPropertyReceiver);
+        applyAdditionalSemantics(semanticsPropertyReceiver);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves two stages of hover handling on the owner node. Stage 0 emits a new
- * ResultHolder; any other stage ends the stored one with a HoverInteractionWrapper.
+ * HoverInteraction.Enter; any other stage ends the stored one with a HoverInteractionWrapper.
  */
 public final class InteractionSourceCollector extends ArityContinuationFunction implements Function2 {
     public final int stage;
@@ -60,7 +61,7 @@ public final class InteractionSourceCollector extends ArityContinuationFunction 
                 // Does nothing while a hover interaction is already stored, so repeated enters
                 // never emit twice.
                 if (clickableNode.hoverInteraction == null) {
-                    ResultHolder enter = new ResultHolder();
+                    HoverInteraction.Enter enter = new HoverInteraction.Enter();
                     MutableInteractionSource interactionSource = clickableNode.interactionSource;
                     if (interactionSource != null) {
                         CoroutineBuildersKt.launch(clickableNode.getCoroutineScope(), null, null, new ScopedAction(interactionSource, enter, null, 0), 3);
@@ -72,7 +73,7 @@ public final class InteractionSourceCollector extends ArityContinuationFunction 
                 break;
             default:
                 ResultUnwrapper.throwOnFailure(obj);
-                ResultHolder enter = clickableNode.hoverInteraction;
+                HoverInteraction.Enter enter = clickableNode.hoverInteraction;
                 // Does nothing without a stored interaction. Afterwards hoverInteraction is null,
                 // so the next stage-0 run can start a new one.
                 if (enter != null) {

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressAbort
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressEnd
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressAbort
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AbstractClickableNode as InteractionNode
 
