@@ -306,13 +306,13 @@ public final class VastLinearAdFactory implements Q {
                                     if (percentMatch != null) {
                                         // The first captured group is read as a percentage and
                                         // stored as a fraction. For example, 25 becomes 0.25.
-                                        progressOffset = new PercentOffset(Double.parseDouble((String) ((MatchGroupList) percentMatch.getGroupValues()).get(1)) / 100.0);
+                                        progressOffset = new PercentOffset(Double.parseDouble((String) ((List) percentMatch.groupValues()).get(1)) / 100.0);
                                     } else {
                                         RegexMatch timeMatch = AdMediaUtils.timeOffsetPattern.matchEntire(offset);
                                         if (timeMatch != null) {
                                             // drop(1) skips group 0, the whole match, so only the
                                             // captured parts are summed.
-                                            Iterator parts = ListUtils.drop(1, timeMatch.getGroupValues()).iterator();
+                                            Iterator parts = ListUtils.drop(1, timeMatch.groupValues()).iterator();
                                             double seconds = 0.0;
                                             while (parts.hasNext()) {
                                                 // Each group multiplies the running total by 60
