@@ -1258,7 +1258,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val trackFlow = player.e().c.a
+                val trackFlow = player.e().trackState.a()
                 val collector = IndexedSubtitleCollector(7, ownerValue, player, extraValue)
                 label = 1
                 callSuspending { trackFlow.collect(collector) }
