@@ -43,7 +43,7 @@ public final class ActionHandler implements Function1 {
         Context context = this.context;
         switch (i) {
             case 0:
-                ChannelRef channelRef = (ChannelRef) obj;
+                ChannelEntry channelRef = (ChannelEntry) obj;
                 // Throws NullPointerException on a null item before anything is opened.
                 channelRef.getClass();
                 AppUtils.requestChannelAndNavigate(channelRef.id, context, appNavController, null);

@@ -40,7 +40,7 @@ public final class NavigationHandler implements Function1
                 return unit_VALUE;
             }
             case 5: {
-                final RouteRequest setAction = (RouteRequest)o;
+                final NavEvent setAction = (NavEvent)o;
                 AppNavController.navigate(handler, setAction.route, null, 6);
                 return unit_VALUE;
             }

@@ -23,7 +23,7 @@ class PageViewModel : BaseComponent(), Callback<Page> {
     val uiState: StateFlow<PageState> = _uiState.asStateFlow()
 
     var isLoaded : Boolean = false
-    private var retryCount: Int = 0;
+    @JvmField var retryCount: Int = 0;
 
 
     fun requestPage(slug: String) {

@@ -59,7 +59,7 @@ public final class PlayerComposableLambda implements Function2 {
                     // The primary color fills the first two slots and the background color fills
                     // the other four.
                     androidx.compose.material3.TopAppBarColors themeColors = ScaffoldColors.topAppBarColors(primaryColor, primaryColor, backgroundColor, backgroundColor, backgroundColor, backgroundColor);
-                    LayoutState rememberLayoutState = Layout2.rememberLayoutState(composer);
+                    androidx.compose.material3.TopAppBarScrollBehavior rememberLayoutState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
                     // Both colors are passed again as explicit arguments; the final lambda renders
                     // the media with the fullscreen flag and title.
                     ApiInitializer.Scaffold(null, ComposableLambdaUtils.rememberComposableLambda(-1404997104, new PlayerLambda(7, themeColors, rememberLayoutState, this.activity), composer), null, null, null, 0, primaryColor, backgroundColor, null, ComposableLambdaUtils.rememberComposableLambda(1796005659, new ComposableLambdaHolder(this.fullscreen, this.media, this.title), composer), composer, 805306416, 317);

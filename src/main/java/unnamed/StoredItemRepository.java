@@ -27,7 +27,7 @@ public final class StoredItemRepository {
             String type = notificationPayload.type;
             String notification = notificationPayload.notification;
             long timestamp = notificationPayload.timestamp;
-            arrayList.add(new NotificationMessage(type, timestamp, notification));
+            arrayList.add(new NotificationMessage(notificationPayload.id, type, timestamp, notification));
         }
         return arrayList;
     }
