@@ -1,8 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.media3.exoplayer.SeekParameters
+import com.bitmovin.player.api.SeekMode
 
-/** Helpers on packed float pairs (a corner radius packs its x and y in one long), and button paddings. */
+/**
+ * Helpers on packed float pairs (a corner radius packs its x and y in one long), button paddings,
+ * and the player's seek mode as media3 seek parameters.
+ */
 object FloatUtils {
     /** A button's start and end content padding in dp (material3's ButtonHorizontalPadding). */
     @JvmField
@@ -16,4 +21,13 @@ object FloatUtils {
 
     @JvmStatic
     fun cornerToString(packed: Long): String = CornerRadius(packed).toString()
+
+    /** The media3 seek parameters that land a seek as [mode] asks. */
+    @JvmStatic
+    fun toSeekParameters(mode: SeekMode): SeekParameters = when (mode) {
+        SeekMode.Exact -> SeekParameters.EXACT
+        SeekMode.ClosestSync -> SeekParameters.CLOSEST_SYNC
+        SeekMode.PreviousSync -> SeekParameters.PREVIOUS_SYNC
+        SeekMode.NextSync -> SeekParameters.NEXT_SYNC
+    }
 }
