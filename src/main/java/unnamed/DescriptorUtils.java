@@ -55,4 +55,12 @@ public final class DescriptorUtils {
     public static void fail(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /**
+     * The name of a barcode format passed as its position in zxing's BarcodeFormat counted from 1
+     * (11 is PDF_417, 15 UPC_A); 0 stands for no format.
+     */
+    public static String formatName(int format) {
+        return format == 0 ? "null" : com.google.zxing.BarcodeFormat.values()[format - 1].name();
+    }
 }

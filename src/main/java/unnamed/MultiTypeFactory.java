@@ -81,6 +81,7 @@ import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.CharacterSetECI;
 import com.google.zxing.WriterException;
 
@@ -119,10 +120,12 @@ public class MultiTypeFactory
 
     public static final MultiTypeFactory TRACKING_FACTORY;
 
-    public static final ErrorReporter3 SCHEDULER_A;
-    public static final ErrorReporter3 SCHEDULER_B;
-    public static final ErrorReporter3 SCHEDULER_C;
-    public static final ErrorReporter3 SCHEDULER_D;
+    // Text selection adjustments (Compose's SelectionAdjustment): none, by word, by paragraph,
+    // and by character speeding up to words, as the selection handles and mouse use them.
+    public static final androidx.compose.foundation.text.selection.SelectionAdjustment SCHEDULER_A;
+    public static final androidx.compose.foundation.text.selection.SelectionAdjustment SCHEDULER_B;
+    public static final androidx.compose.foundation.text.selection.SelectionAdjustment SCHEDULER_C;
+    public static final androidx.compose.foundation.text.selection.SelectionAdjustment SCHEDULER_D;
     public static final StateHolder DEFAULT_STATE;
 
     /**
@@ -141,13 +144,13 @@ public class MultiTypeFactory
         QUATERNARY_FACTORY = new MultiTypeFactory(3);
         TRACKING_FACTORY =  new MultiTypeFactory(24);
 
-        SCHEDULER_A = new ErrorReporter3(21);
+        SCHEDULER_A = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getNone();
 
-        SCHEDULER_B = new ErrorReporter3(22);
+        SCHEDULER_B = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getWord();
 
-        SCHEDULER_C = new ErrorReporter3(23);
+        SCHEDULER_C = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getParagraph();
 
-        SCHEDULER_D = new ErrorReporter3(24);
+        SCHEDULER_D = androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.getCharacterWithWordAccelerate();
 
         DEFAULT_STATE = new StateHolder();
 
@@ -160,14 +163,11 @@ public class MultiTypeFactory
      * 14x9. The input must have at least one row. Only cells equal to 1 are set, and any other
      * value stays blank.
      */
-    public static BarcodeMatrix buildQuietZoneMatrix(byte[][] matrix, int quietZone) {
+    public static BitMatrix buildQuietZoneMatrix(byte[][] matrix, int quietZone) {
         int height = matrix.length + (quietZone * 2);
-        BarcodeMatrix output = new BarcodeMatrix(matrix[0].length + (quietZone * 2), height);
-        int[] bits = output.bits;
-        int bitCount = bits.length;
-        for (int i = 0; i < bitCount; i++) {
-            bits[i] = 0;
-        }
+        BitMatrix output = new BitMatrix(matrix[0].length + (quietZone * 2), height);
+        // Every bit starts cleared.
+        output.clear();
         // Rows are written bottom-up, starting above the lower quiet zone.
         int outputY = height - quietZone - 1;
         for (int y = 0; y < matrix.length; y++) {
@@ -558,7 +558,7 @@ public class MultiTypeFactory
     }
 
     @Override
-    public BarcodeMatrix n(String message, int format, EnumMap hints) {
+    public BitMatrix n(String message, int format, EnumMap hints) {
         try {
             // Only format 11 is handled, which the failure message names as PDF_417. Every other
             // format fails.

@@ -206,7 +206,7 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
     }
 
     @Override // com.google.zxing.Writer
-    public EncodedMatrix n(String contents, int i, EnumMap enumMap) {
+    public com.google.zxing.common.BitMatrix n(String contents, int i, EnumMap enumMap) {
         // UPC-A is written as EAN-13 with a leading zero
         if (i == 15) {
             return ((Encoder) this.target).n("0".concat(String.valueOf(contents)), 8, enumMap);
