@@ -3,9 +3,9 @@ package unnamed;
 public final class SourceId extends MediaIdentity {
     public final Object uid;
     public SourceId(Object uid) {
+        super();
         // uid must be non-null. getClass() throws before the object is built.
         uid.getClass();
-        super();
         this.uid = uid;
     }
     @Override
