@@ -239,8 +239,8 @@ public final class ActionDispatcher3 implements Function1
             }
             case 6: {
                 final CancellationSignal signal = (CancellationSignal)this.first;
-                final GoContext goContext = (GoContext)this.second;
-                final Context context = goContext.d;
+                final androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController goContext = (androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController)this.second;
+                final Context context = (Context)LibraryPrivates.field(goContext, androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController.class, "context");
                 final Executor executor = (Executor)this.third;
                 final CredentialManagerCallback callback = (CredentialManagerCallback)this.fourth;
                 final CredentialProviderPlayServicesImpl.Companion companion = CredentialProviderPlayServicesImpl.Companion;
@@ -251,7 +251,9 @@ public final class ActionDispatcher3 implements Function1
                     return unit;
                 }
                 final Intent intent = new Intent(context, (Class)HiddenActivity.class);
-                SignInIntents.a(goContext.h, intent, "BEGIN_SIGN_IN");
+                LibraryPrivates.call(goContext, androidx.credentials.playservices.controllers.CredentialProviderBaseController.class, "generateHiddenActivityIntent",
+                        new Class[] { android.os.ResultReceiver.class, Intent.class, String.class },
+                        LibraryPrivates.field(goContext, androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController.class, "resultReceiver"), intent, "BEGIN_SIGN_IN");
                 intent.putExtra("EXTRA_FLOW_PENDING_INTENT", ((BeginSignInResult)o).getPendingIntent());
                 try {
                     context.startActivity(intent);

@@ -142,19 +142,19 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
         ActivityResult outcome = (ActivityResult) obj;
-        androidx.fragment.app.e fragmentManager = (androidx.fragment.app.e) target;
+        androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) target;
         // Takes the most recently launched request, last in first out. With none queued, the
         // result is logged and dropped.
-        LaunchedRequest request = (LaunchedRequest) fragmentManager.G.pollLast();
+        Object request = ((java.util.ArrayDeque) LibraryPrivates.field(fragmentManager, androidx.fragment.app.FragmentManager.class, "mLaunchedFragments")).pollLast();
         if (request == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
-        String who = request.who;
-        int requestCode = request.requestCode;
+        String who = (String) LibraryPrivates.field(request, request.getClass(), "mWho");
+        int requestCode = (Integer) LibraryPrivates.field(request, request.getClass(), "mRequestCode");
         // The fragment is found by its who id. If it is unknown, the result is logged and
         // discarded.
-        Fragment fragment = fragmentManager.c.z(who);
+        Fragment fragment = (Fragment) LibraryPrivates.call(fragmentManager, androidx.fragment.app.FragmentManager.class, "findFragmentByWho", new Class[] {String.class}, who);
         if (fragment != null) {
             fragment.onActivityResult(requestCode, outcome.getResultCode(), outcome.getData());
             return;

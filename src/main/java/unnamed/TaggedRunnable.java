@@ -14,6 +14,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
+import androidx.media3.exoplayer.video.PlaybackVideoGraphWrapper;
+import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.session.MediaSessionService;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -111,7 +113,8 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 6:
-                ((androidx.media3.exoplayer.video.h) target).n--;
+                PrivateFieldSetter.set(target, PlaybackVideoGraphWrapper.class, "pendingFlushCount",
+                        (Integer) LibraryPrivates.field(target, PlaybackVideoGraphWrapper.class, "pendingFlushCount") - 1);
                 return;
             case 7: {
                 // The process lifecycle's delayed pause: ProcessLifecycleOwner keeps its counters
@@ -209,7 +212,7 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 17:
-                ((androidx.media3.exoplayer.smoothstreaming.c) target).C();
+                LibraryPrivates.call(target, SsMediaSource.class, "startLoadingManifest", new Class[0]);
                 return;
             case 18: {
                 TextInputLayout layout = (TextInputLayout) target;
