@@ -65,7 +65,7 @@ public final class LazyServiceProvider implements Function0 {
                 return new p25(new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable"));
             case 5:
                 // Variants 5 and 28 build the same serializer.
-                return new aq(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]));
             case 6:
                 return new ContextualSerializer(KClassFactory.classOf(AdData.class), NullableSerializers.nullable(new PolymorphicSerializer(KClassFactory.classOf(AdData.class), new Annotation[0])), new KSerializer[0]);
             case 7:
@@ -136,7 +136,7 @@ public final class LazyServiceProvider implements Function0 {
             case 27:
                 return ComposeInterop.dp(0.0f);
             case 28:
-                return new aq(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]));
             default:
                 return null;
         }
