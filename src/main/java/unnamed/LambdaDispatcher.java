@@ -20,7 +20,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.offline.OfflineContentManagerListener;
 import com.bitmovin.player.api.offline.ResourceIdentifierCallback;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
 
 import java.util.ArrayList;
@@ -171,9 +171,9 @@ public final class LambdaDispatcher implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
-                    E source = (E) this.target;
+                    PlayerSource source = (PlayerSource) this.target;
                     String message = (String) arg;
-                    source.q().a(new SourceEvent.Error(SourceErrorCode.DrmConfigurationFailed, message, null, null, 12, null));
+                    source.getStreamInfo().a(new SourceEvent.Error(SourceErrorCode.DrmConfigurationFailed, message, null, null, 12, null));
                     return UnitValue.INSTANCE;
                 }
                 case 9: {

@@ -22,7 +22,7 @@ import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 import androidx.work.impl.constraints.ConstraintListener;
 
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity;
 
 import java.util.Map;
@@ -229,7 +229,7 @@ public final class SwitchableAction implements Function0 {
             return unit;
          }
          case 8:
-            return ((DrmSessionProvider)this.first).create((E)this.second);
+            return ((DrmSessionProvider)this.first).createSessionManager((PlayerSource)this.second);
          case 9:
             ((ExoPlayerHolder)this.first).player.setVideoTextureView((TextureView)this.second);
             return unit;
