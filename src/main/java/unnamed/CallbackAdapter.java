@@ -148,7 +148,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 return;
             }
             case 11:
-                ((StatementBuilder) obj2).append((Item) obj);
+                ((StatementBuilder) obj2).append((CuesWithTiming) obj);
                 return;
             default:
                 ((ItemCollector) obj2).add(obj);
