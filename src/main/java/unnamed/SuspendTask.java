@@ -49,7 +49,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
     /**
      * Kind 0 constructor. The receiver stays null until create stores the coroutine scope in it.
      */
-    public SuspendTask(PointerInputScope pointerInputScope, TextDragObserver dragObserver, DragDecorator decorator, Continuation continuation) {
+    public SuspendTask(PointerInputScope pointerInputScope, TextDragObserver dragObserver, TextDragObserver decorator, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.firstArg = (Object) pointerInputScope;
@@ -77,7 +77,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
             case 0: {
                 PointerInputScope pointerInputScope = (PointerInputScope)this.firstArg;
                 TextDragObserver textDragObserver = (TextDragObserver)this.secondArg;
-                DragDecorator decorator = (DragDecorator)this.thirdArg;
+                TextDragObserver decorator = (TextDragObserver)this.thirdArg;
                 SuspendTask suspendTask = new SuspendTask(pointerInputScope, textDragObserver, decorator, continuation);
                 suspendTask.receiver = object;
                 return suspendTask;
@@ -129,7 +129,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                     // suspension. The drag task therefore starts before scopedAction is launched.
                     CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     CoroutineBuildersKt.launch(coroutineScope, null, startMode, (Function2)dragTask, 1);
-                    DragDecorator decorator = (DragDecorator)this.thirdArg;
+                    TextDragObserver decorator = (TextDragObserver)this.thirdArg;
                     ScopedAction scopedAction = new ScopedAction(pointerInputScope, decorator, null, 23);
                     CoroutineBuildersKt.launch(coroutineScope, null, startMode, (Function2)scopedAction, 1);
                     return UnitValue.INSTANCE;
