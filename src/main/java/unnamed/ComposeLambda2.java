@@ -202,10 +202,10 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 12: {
                 NavigationBarStyle toolbar = (NavigationBarStyle) first;
-                SerializableSessionState state = (SerializableSessionState) second;
+                androidx.compose.material3.NavigationBarOverrideScope state = (androidx.compose.material3.NavigationBarOverrideScope) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                toolbar.drawBar(state, composer, ComposerUtils.updateChangedFlags(1));
+                toolbar.NavigationBar(state, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 13: {

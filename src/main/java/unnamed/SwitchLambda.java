@@ -82,10 +82,10 @@ public final class SwitchLambda implements Function1 {
                 it.getClass();
                 String sourceId = error.session.getId();
                 // A null errorInfo still reports the error, with code, message and data all null.
-                Integer num = errorInfo != null ? Integer.valueOf(errorInfo.code) : null;
+                Integer num = errorInfo != null ? Integer.valueOf(errorInfo.errorCode) : null;
                 String str = errorInfo != null ? errorInfo.message : null;
-                ErrorData errorData = errorInfo != null ? errorInfo.data : null;
-                ErrorContext errorContext = errorInfo != null ? errorInfo.severity : null;
+                ErrorData errorData = errorInfo != null ? errorInfo.errorData : null;
+                ErrorContext errorContext = errorInfo != null ? errorInfo.errorSeverity : null;
                 // A missing severity becomes CRITICAL, both when errorInfo is null and when its
                 // severity field is null.
                 if (errorContext == null) {
