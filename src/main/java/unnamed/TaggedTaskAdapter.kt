@@ -281,12 +281,12 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
             state.prepareFailed = true
             val code = OfflineErrorCode.General
             val localizedMessage = exception.localizedMessage
-            val callbacks = state.callbacks
+            val callbacks = state.contentHolder
             if (callbacks != null) {
-                val manager = callbacks.manager
+                val manager = callbacks.state
                 if (!manager.released) {
-                    val message = OfflineErrorMessages.build(callbacks.contentId, code, localizedMessage ?: "")
-                    manager.eventEmitter.emit(OfflineEvent.Error(code, message, exception))
+                    val message = callbacks.context.getErrorMessage(code, localizedMessage ?: "")
+                    manager.eventEmitter.a(OfflineEvent.Error(code, message, exception))
                 }
             }
         } finally {
