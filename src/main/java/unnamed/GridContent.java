@@ -38,12 +38,8 @@ public final class GridContent {
                         ClickModifiers.clickable(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onClick, 0), 16.0f, 8.0f, 0),
                         Arrangements.TOP, Alignment.Companion.getStart());
                 PageContentKt.text(subscription.name != null ? subscription.name : "", 18, composer);
-                if (subscription.status != null) {
-                    PageContentKt.text(subscription.status, 14, composer);
-                }
-                if (subscription.paymentMethod != null) {
-                    PageContentKt.text(subscription.paymentMethod, 14, composer);
-                }
+                PageContentKt.text(subscription.status != null ? subscription.status : "", 14, composer);
+                PageContentKt.text(subscription.paymentMethod != null ? subscription.paymentMethod : "", 14, composer);
                 composer.endNode();
                 composer.endMovableGroup();
             }

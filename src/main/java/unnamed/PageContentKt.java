@@ -42,19 +42,23 @@ public final class PageContentKt {
             if (state instanceof PageState.Success) {
                 composer.startReplaceGroup(-1570432115);
                 PageModel page = ((PageState.Success) state).data;
+                composer.startReplaceGroup(page.components.isEmpty() ? -1570432106 : -1570432105);
                 if (page.components.isEmpty()) {
                     text(Assertions.stringResource(R.string.page_no_content, composer), 18, composer);
                     text(Assertions.stringResource(R.string.page_no_content_description, composer), 14, composer);
                 }
+                composer.endReplaceGroup();
                 for (PageComponent component : page.components) {
                     composer.startMovableGroup(-1570432114, component.getId());
                     if (component instanceof HeaderSection) {
                         composer.startReplaceGroup(-1570432113);
                         HeaderSection header = (HeaderSection) component;
                         text(header.text, 18, composer);
+                        composer.startReplaceGroup(header.description.isEmpty() ? -1570432104 : -1570432103);
                         if (!header.description.isEmpty()) {
                             text(header.description, 14, composer);
                         }
+                        composer.endReplaceGroup();
                         composer.endReplaceGroup();
                     } else if (component instanceof SliderSection) {
                         composer.startReplaceGroup(-1570432112);

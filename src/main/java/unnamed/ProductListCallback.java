@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * state (ComposeLambda's size listener); 4 opens the sign-up form's policy dialog whatever the
  * checkbox reports (CreateUserScreenKt); 7 and 8 keep the rating the parental-control dialog
  * selects (AppScreens); 11 hands a scroll delta to the latest handler the state holds and returns
- * what it consumed (ComposableLambdaHolder). Kind 14, the category screen's retry
- * (ComposeContentLambda), has no body that the tree shows; it throws.
+ * what it consumed (ComposableLambdaHolder). Kind 14, without argument, is the category screen's
+ * retry (ComposeContentLambda, CategoryContent's error row): the category's current page again.
  */
 public final class ProductListCallback implements Function0, Function1 {
     public final Object target;
@@ -25,6 +25,18 @@ public final class ProductListCallback implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
+        if (kind == 14) {
+            // The page that failed is asked again, loading first, as the screen's first request
+            // (AppScreens' categoryScreen) does; the answer lands in the view model's callbacks.
+            CategoryViewModel viewModel = (CategoryViewModel) target;
+            ObservableValue state = viewModel._state;
+            Object expected;
+            do {
+                expected = state.getValue();
+            } while (!state.compareAndSet(expected, LoadingState.INSTANCE));
+            com.telraren.eitvcloudapi.network.HttpRequester.requestCategory(viewModel, viewModel.query, viewModel.page);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("No callback of kind " + kind);
     }
 
