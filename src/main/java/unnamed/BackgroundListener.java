@@ -20,7 +20,7 @@ public final class BackgroundListener implements BackgroundDetector.BackgroundSt
     }
 
     @Override
-    public final void a(boolean z) {
+    public final void onBackgroundStateChanged(boolean z) {
         int i = kind;
         Object obj = target;
         switch (i) {
