@@ -21,7 +21,9 @@ import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.StatsDataSource;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
@@ -298,9 +300,10 @@ public final class SourceLicenseUpdater implements Runnable {
                 DownloadPreparer downloadPreparer = new DownloadPreparer(new CastContextHelper(), new DownloadSettings());
                 Object result;
                 try {
-                    HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(new HlsFactoryAdapter(factory));
-                    hlsMediaSourceFactory.j = false;
-                    SourceHandle sourceHandle = hlsMediaSourceFactory.g(mediaItem);
+                    HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(new DefaultHlsDataSourceFactory(factory));
+                    // Chunks are loaded, so the formats carry the DRM init data of the media.
+                    hlsMediaSourceFactory.setAllowChunklessPreparation(false);
+                    MediaSource sourceHandle = hlsMediaSourceFactory.createMediaSource(mediaItem);
                     SelectionDefaults selection = DownloadTrackPreparer.DEFAULT_SELECTION;
                     MultiRoleFactory multiRoleFactory = ResultUnwrapper.roleFactory;
                     selection.getClass();
