@@ -4,6 +4,7 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory;
 import androidx.media3.exoplayer.hls.DefaultHlsExtractorFactory;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.smoothstreaming.SsMediaSource;
 import androidx.media3.exoplayer.source.CompositeSequenceableLoaderFactory;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.chunk.BundledChunkExtractor;
@@ -123,17 +124,17 @@ public final class MediaSourceFactoryImpl implements com.bitmovin.player.core.d0
     }
 
     @Override
-    public final SsSourceFactory d(DataSourceFactoryHolder dataSourceFactoryHolder) {
+    public final SsMediaSource.Factory d(DataSourceFactoryHolder dataSourceFactoryHolder) {
         dataSourceFactoryHolder.getClass();
-        SsSourceFactory factory = new SsSourceFactory(new SmoothStreamingChunkSourceFactory(dataSourceFactoryHolder.dataFactory), dataSourceFactoryHolder.manifestFactory);
+        SsMediaSource.Factory factory = new SsMediaSource.Factory(new SmoothStreamingChunkSourceFactory(dataSourceFactoryHolder.dataFactory), dataSourceFactoryHolder.manifestFactory);
         CompositeSequenceableLoaderFactory loaderFactory = compositeLoaderFactory;
         Assertions.checkNotNull(loaderFactory, "SsMediaSource.Factory#setCompositeSequenceableLoaderFactory no longer handles null by instantiating a new DefaultCompositeSequenceableLoaderFactory. Explicitly construct and pass an instance in order to retain the old behavior.");
-        factory.compositeLoaderFactory = loaderFactory;
+        factory.setCompositeSequenceableLoaderFactory(loaderFactory);
         double liveEdgeOffset = playerContext.a().getLiveConfig().getLiveEdgeOffset();
         // A negative offset leaves the factory default. Otherwise seconds are truncated to
         // milliseconds, so 3.75 gives 3750.
         if (liveEdgeOffset >= 0.0) {
-            factory.liveEdgeOffsetMs = (long) (liveEdgeOffset * 1000.0);
+            factory.setLivePresentationDelayMs((long) (liveEdgeOffset * 1000.0));
         }
         return factory;
     }

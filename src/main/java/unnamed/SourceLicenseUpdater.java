@@ -24,6 +24,12 @@ import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.hls.DefaultHlsDataSourceFactory;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.RenderersFactory;
+import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifest;
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifestParser;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.source.LoadEventInfo;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
 
@@ -48,6 +54,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.CloseableKt;
 
 /**
  * Refreshes, renews or removes the offline Widevine license of one downloaded source. The outcome
@@ -297,23 +305,23 @@ public final class SourceLicenseUpdater implements Runnable {
                 List trackKeys = trackKey != null ? CollectionsKt.listOf(trackKey) : null;
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 15);
                 MediaItem mediaItem = Layout2.mediaItemBuilder(sourceConfig, trackKeys, new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null)).build();
-                DownloadPreparer downloadPreparer = new DownloadPreparer(new CastContextHelper(), new DownloadSettings());
+                DownloadPreparer downloadPreparer = new DownloadPreparer(new CastContextHelper(), new HelperFactory());
                 Object result;
                 try {
                     HlsMediaSource.Factory hlsMediaSourceFactory = new HlsMediaSource.Factory(new DefaultHlsDataSourceFactory(factory));
                     // Chunks are loaded, so the formats carry the DRM init data of the media.
                     hlsMediaSourceFactory.setAllowChunklessPreparation(false);
                     MediaSource sourceHandle = hlsMediaSourceFactory.createMediaSource(mediaItem);
-                    SelectionDefaults selection = DownloadTrackPreparer.DEFAULT_SELECTION;
-                    MultiRoleFactory multiRoleFactory = ResultUnwrapper.roleFactory;
+                    DefaultTrackSelector.Parameters selection = DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS;
+                    RenderersFactory multiRoleFactory = new DefaultRenderersFactory(this.context);
                     selection.getClass();
-                    DownloadTrackPreparer downloadTrackPreparer = (DownloadTrackPreparer) CoroutineRunner.runBlocking((TaskContext) downloadPreparer.scopeContext.getValue(), new PrepareTask(downloadPreparer, mediaItem, sourceHandle, selection, multiRoleFactory, null, 3));
+                    DownloadHelper downloadTrackPreparer = (DownloadHelper) PrepareTask.runBlocking((CoroutineContext) downloadPreparer.releaser.getValue(), new PrepareTask(downloadPreparer, mediaItem, sourceHandle, selection, multiRoleFactory, null, 3));
                     result = lambdaDispatcher.invoke(downloadPreparer);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        ByteArrayParser.closeFinally(downloadPreparer, th);
+                        CloseableKt.closeFinally(downloadPreparer, th);
                     }
                 }
                 downloadPreparer.close();
@@ -322,7 +330,7 @@ public final class SourceLicenseUpdater implements Runnable {
             // Takes the first format across all stream elements that carries scheme data.
             case Smooth:
                 DataSource dataSource2 = factory.createDataSource();
-                ValueHolder3 smoothStreamingManifestParser = new ValueHolder3(4);
+                SsManifestParser smoothStreamingManifestParser = new SsManifestParser();
                 Uri uri2 = Uri.parse(sourceConfig.getUrl());
                 Map map2 = Collections.EMPTY_MAP;
                 Assertions.checkStateNotNull(uri2, "The uri must be set.");
@@ -336,15 +344,15 @@ public final class SourceLicenseUpdater implements Runnable {
                     inputStream2.open();
                     Uri sourceUri2 = countingSource2.getUri();
                     sourceUri2.getClass();
-                    smoothManifest = smoothStreamingManifestParser.j(sourceUri2, inputStream2);
+                    smoothManifest = smoothStreamingManifestParser.parse(sourceUri2, inputStream2);
                 } finally {
                     AppUtils2.closeQuietly(inputStream2);
                 }
                 smoothManifest.getClass();
-                StreamData[] streams = ((SmoothManifestData) smoothManifest).streams;
+                SsManifest.StreamElement[] streams = ((SsManifest) smoothManifest).streamElements;
                 streams.getClass();
                 ArrayList arrayList = new ArrayList();
-                for (StreamData stream : streams) {
+                for (SsManifest.StreamElement stream : streams) {
                     Format[] formats = stream.formats;
                     formats.getClass();
                     CollectionUtil.addAll(arrayList, ArrayHelpers.asList(formats));
@@ -434,7 +442,7 @@ public final class SourceLicenseUpdater implements Runnable {
                 // to General. A null message becomes an empty string.
                 kotlin.Pair error = e instanceof DrmSession.DrmSessionException ? new kotlin.Pair(SourceErrorCode.DrmGeneral, new String[]{e.getMessage() != null ? e.getMessage() : ""}) : e instanceof IOException ? new kotlin.Pair(OfflineErrorCode.FileAccessDenied, new String[]{e.getMessage() != null ? e.getMessage() : ""}) : e instanceof UnsupportedDrmException ? new kotlin.Pair(SourceErrorCode.DrmUnsupported, new String[0]) : new kotlin.Pair(PlayerErrorCode.General, new String[0]);
                 String[] messages = (String[]) error.getSecond();
-                LambdaDispatcher2 errorCallback = (LambdaDispatcher2) ((AnimatableHolder) callbackHandler2.owner).errorCallback;
+                LambdaDispatcher2 errorCallback = (LambdaDispatcher2) ((AnimatableHolder) callbackHandler2.delegate).errorCallback;
                 // Once a handler is set, an error callback must be set too, or this throws.
                 if (errorCallback == null) {
                     ComposableHelpers.throwUninitialized("errorCallback");

@@ -47,12 +47,15 @@ public final class NativePlayerActivity extends HostActivity {
     public final MutableState2 sessionState;
     public final MutableState2<PlayerView> playerViewState;
     public MutableState fullscreenState;
+    /** Whether the activity is in picture-in-picture mode; the player screen shows only the player then. */
+    public final MutableState2<Boolean> pipModeEnabled;
     public PlayerServiceConnection serviceConnection;
 
     public NativePlayerActivity() {
         this.sessionState = MutableStateFactory.createState(null);
         this.playerViewState = MutableStateFactory.createState(null);
         this.fullscreenState = MutableStateFactory.createState(Boolean.FALSE);
+        this.pipModeEnabled = MutableStateFactory.createState(Boolean.FALSE);
         this.currentUrl = "";
     }
 
@@ -157,6 +160,7 @@ public final class NativePlayerActivity extends HostActivity {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
         CrashlyticsLogger logger = AnalyticsTracker2.logger;
         logger.debug("onPictureInPictureModeChanged: isInPictureInPictureMode: " + isInPictureInPictureMode);
+        this.pipModeEnabled.setValue(Boolean.valueOf(isInPictureInPictureMode));
         // Picture-in-picture always goes full screen; leaving it always exits full screen, even in
         // landscape.
         if (isInPictureInPictureMode) {

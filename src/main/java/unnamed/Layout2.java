@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.common.MimeTypes;
+
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+/**
+ * Static helpers of several callers merged under one name; only the members called are here.
+ */
+public final class Layout2 {
+    private Layout2() {
+    }
+
+    /**
+     * The media item of a source for preparing it outside the player (offline licences): the
+     * source's URL, its MIME type from the source type, and the stream keys to keep (all streams
+     * when null). The player config is the one the item is prepared under; only its defaults apply.
+     */
+    public static MediaItemBuilder mediaItemBuilder(SourceConfig sourceConfig, List streamKeys, PlayerConfig playerConfig) {
+        MediaItemBuilder builder = new MediaItemBuilder();
+        builder.uri = Uri.parse(sourceConfig.getUrl());
+        switch (sourceConfig.getType()) {
+            case Hls:
+                builder.mimeType = MimeTypes.APPLICATION_M3U8;
+                break;
+            case Dash:
+                builder.mimeType = MimeTypes.APPLICATION_MPD;
+                break;
+            case Smooth:
+                builder.mimeType = MimeTypes.APPLICATION_SS;
+                break;
+            default:
+                break;
+        }
+        // MediaItemBuilder.build() sets its mediaTypes list as the item's stream keys.
+        if (streamKeys != null) {
+            builder.mediaTypes = ImmutableList.copyOf(streamKeys);
+        }
+        return builder;
+    }
+}
