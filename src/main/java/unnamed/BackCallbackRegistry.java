@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.startup.AppInitializer;
-
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class BackCallbackRegistry {
@@ -21,9 +20,9 @@ public final class BackCallbackRegistry {
 
     public final void addCallback(CloseableRegistry registry, LifecycleOwner lifecycleOwner) {
         registry.getClass();
-        ObservedLifecycle lifecycle = lifecycleOwner.b();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         // A destroyed lifecycle gets nothing registered, neither entry nor observer.
-        if (lifecycle.state == LifecycleState.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         OwnerBackCallback onBackInvokedCallback = new OwnerBackCallback(registry, lifecycleOwner);

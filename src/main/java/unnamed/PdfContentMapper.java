@@ -11,11 +11,13 @@ import android.graphics.pdf.content.PdfPageTextContent;
 import android.graphics.pdf.models.FormWidgetInfo;
 import android.graphics.pdf.models.selection.PageSelection;
 import android.net.Uri;
+import android.os.RemoteException;
 import android.util.Pair;
 
 import androidx.pdf.Converter;
 import androidx.pdf.PdfDocumentRemote;
 import androidx.pdf.adapter.PdfPage;
+import androidx.pdf.utils.ContentExtensionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +53,15 @@ public final class PdfContentMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        // The document's calls are binder calls; a RemoteException passes through unchanged.
+        try {
+            return map(obj);
+        } catch (RemoteException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private Object map(Object obj) throws RemoteException {
         int i = this.kind;
         int i2 = this.index;
         // Never assigned, so every early return after an unsupported check yields null rather than
@@ -107,18 +118,18 @@ public final class PdfContentMapper implements Function1 {
             case 7:
                 document = (PdfDocumentRemote) obj;
                 document.getClass();
-                pageSelection = document.F(i2, PlatformCompat.startBoundary(), PlatformCompat.endBoundary());
+                pageSelection = document.selectPageText(i2, PlatformCompat.startBoundary(), PlatformCompat.endBoundary());
                 // A null selection gives null, not an empty list.
-                return pageSelection != null ? EditorOptionalFontBindingSupport.mapSelection(pageSelection) : arrayList;
+                return pageSelection != null ? ContentExtensionsKt.toContentClass(pageSelection) : arrayList;
             case 8: {
                 document = (PdfDocumentRemote) obj;
                 document.getClass();
-                Iterable formWidgets = document.Q(new int[0], i2);
+                Iterable formWidgets = document.getFormWidgetInfosOfType(i2, new int[0]);
                 formWidgets.getClass();
                 ArrayList formOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(formWidgets, 10));
                 for (Object formWidgetInfo : formWidgets) {
                     formWidgetInfo.getClass();
-                    formOptions.add(EditorOptionalFontBindingSupport.mapFormWidgetInfo((FormWidgetInfo) formWidgetInfo));
+                    formOptions.add(ContentExtensionsKt.toContentClass((FormWidgetInfo) formWidgetInfo));
                 }
                 return formOptions;
             }
@@ -127,7 +138,7 @@ public final class PdfContentMapper implements Function1 {
                 document.getClass();
                 // Goto links and direct links are fetched and converted independently; either may
                 // be null without affecting the other.
-                Iterable gotoLinks = document.c1(i2);
+                Iterable gotoLinks = document.getPageGotoLinks(i2);
                 List destinationContents;
                 if (gotoLinks != null) {
                     ArrayList destinationList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(gotoLinks, 10));
@@ -155,7 +166,7 @@ public final class PdfContentMapper implements Function1 {
                 } else {
                     destinationContents = list;
                 }
-                Iterable directLinks = document.N0(i2);
+                Iterable directLinks = document.getPageExternalLinks(i2);
                 List linkContents;
                 if (directLinks != null) {
                     ArrayList linkList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(directLinks, 10));
@@ -180,19 +191,19 @@ public final class PdfContentMapper implements Function1 {
             case 10: {
                 document = (PdfDocumentRemote) obj;
                 document.getClass();
-                Iterable textList = document.f0(i2);
+                Iterable textList = document.getPageText(i2);
                 List textCollection;
                 if (textList != null) {
                     ArrayList texts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(textList, 10));
                     textCollection = texts;
                     for (PdfPageTextContent pdfPageTextContent : (Iterable<PdfPageTextContent>) textList) {
                         pdfPageTextContent.getClass();
-                        texts.add(EditorOptionalFontBindingSupport.mapTextContent(pdfPageTextContent));
+                        texts.add(ContentExtensionsKt.toContentClass(pdfPageTextContent));
                     }
                 } else {
                     textCollection = list;
                 }
-                Iterable imgList = document.Z(i2);
+                Iterable imgList = document.getPageImageContent(i2);
                 List imageCollection;
                 if (imgList != null) {
                     ArrayList images = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(imgList, 10));
@@ -218,5 +229,9 @@ public final class PdfContentMapper implements Function1 {
                 // false.
                 return Boolean.valueOf(((Integer) obj).intValue() < i2);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

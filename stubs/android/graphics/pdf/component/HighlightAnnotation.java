@@ -10,7 +10,7 @@ import java.util.List;
  * build's android-all is API 35): a highlight over one or more rectangles of a PDF page, in one
  * colour. Only the members that the tree and the served androidx.pdf converters read.
  */
-public final class HighlightAnnotation {
+public final class HighlightAnnotation extends PdfAnnotation {
     private List<RectF> boundsList;
     private int color;
 
