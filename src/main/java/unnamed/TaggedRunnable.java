@@ -166,14 +166,15 @@ public final class TaggedRunnable implements Runnable {
                 ((PeriodicCheck) target).check();
                 return;
             case 14: {
-                ObjectTriple store = (ObjectTriple) target;
+                // firebase-messaging's package-private SharedPreferencesQueue.
+                Object store = target;
                 // Locking the deque keeps writers that share this lock from changing it while it
                 // is joined. Each operation gets a trailing comma, so a deque of "a" and "b" is
                 // stored as "a,b,". apply() writes in the background.
-                synchronized ((ArrayDeque) store.first) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) store.second).edit();
+                synchronized ((ArrayDeque) LibraryPrivates.field(store, store.getClass(), "internalQueue")) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) LibraryPrivates.field(store, store.getClass(), "sharedPreferences")).edit();
                     StringBuilder builder = new StringBuilder();
-                    for (String operation : (ArrayDeque<String>) store.first) {
+                    for (String operation : (ArrayDeque<String>) LibraryPrivates.field(store, store.getClass(), "internalQueue")) {
                         builder.append(operation);
                         builder.append(",");
                     }
@@ -278,72 +279,58 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 20: {
-                QueuedKeysWriter keysWriter = (QueuedKeysWriter) target;
-                ((AtomicReference) keysWriter.queuedWrite).set(null);
-                Map snapshot = null;
-                synchronized (keysWriter) {
-                    // Only a marked reference is written. The copy is taken under the keys lock
-                    // and the mark is cleared inside the writer lock, but writeKeys runs outside
-                    // both locks.
-                    if (((AtomicMarkableReference) keysWriter.keysReference).isMarked()) {
-                        KeyValueSet keys = (KeyValueSet) ((AtomicMarkableReference) keysWriter.keysReference).getReference();
-                        synchronized (keys) {
-                            snapshot = Collections.unmodifiableMap(new HashMap<>(keys.entries));
-                        }
-                        AtomicMarkableReference reference = (AtomicMarkableReference) keysWriter.keysReference;
-                        reference.set((KeyValueSet) reference.getReference(), false);
-                    }
-                }
-                if (snapshot != null) {
-                    MetadataOwner owner = (MetadataOwner) keysWriter.owner;
-                    ((MetadataWriter) owner.writer).writeKeys((String) owner.sessionId, snapshot, keysWriter.isInternal);
-                }
+                // Crashlytics' package-private UserMetadata.SerializeableKeysMap: the queued write
+                // is cleared, then only a marked map is written, by the library's own step.
+                Object keysWriter = target;
+                ((AtomicReference) LibraryPrivates.field(keysWriter, keysWriter.getClass(), "queuedSerializer")).set(null);
+                LibraryPrivates.call(keysWriter, keysWriter.getClass(), "serializeIfMarked", new Class[0]);
                 return;
             }
             case 21: {
-                ViewScanTask task = (ViewScanTask) target;
+                com.facebook.appevents.suggestedevents.ViewObserver task = (com.facebook.appevents.suggestedevents.ViewObserver) target;
                 // Nothing runs while this class is disabled. Exceptions are ignored; any other
                 // Throwable is passed to handleThrowable.
-                if (!CrashShieldHandler.isObjectCrashing(ViewScanTask.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(task)) {
                     try {
-                        Reference activityRef = task.activityRef;
-                        View rootView = ActivityViews.getRootView((Activity) activityRef.get());
+                        Reference activityRef = (Reference) LibraryPrivates.field(task, com.facebook.appevents.suggestedevents.ViewObserver.class, "activityWeakReference");
+                        View rootView = com.facebook.appevents.internal.AppEventUtility.getRootView((Activity) activityRef.get());
                         Activity activity = (Activity) activityRef.get();
                         // The activity is read twice, and both reads must be non-null.
                         if (rootView != null && activity != null) {
-                            ArrayList views = ViewHierarchyUtils.collectViews(rootView);
+                            java.util.List views = com.facebook.appevents.suggestedevents.SuggestedEventViewHierarchy.getAllClickableViews(rootView);
                             int size = views.size();
                             int index = 0;
                             while (index < size) {
                                 Object item = views.get(index);
                                 index++;
                                 View view = (View) item;
-                                if (SensitiveDataChecker.isSensitive(view)) {
+                                if (com.facebook.appevents.codeless.internal.SensitiveUserDataUtils.isSensitiveUserData(view)) {
                                     continue;
                                 }
-                                String text = ViewHierarchyUtils.getText(view);
+                                String text = com.facebook.appevents.suggestedevents.SuggestedEventViewHierarchy.getTextOfViewRecursively(view);
                                 // Only non-sensitive views whose text is 1 to 300 characters long
                                 // get a click listener.
                                 if (text.length() > 0 && text.length() <= 300) {
-                                    HashSet ignored = ObservedViews.ids;
+                                    Object ignored = com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion;
                                     String localClassName = activity.getLocalClassName();
-                                    ClickListenerAttacher.attach(view, rootView, localClassName);
+                                    com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion.attachListener$facebook_core_release(view, rootView, localClassName);
                                 }
                             }
                         }
                     } catch (Exception e) {
                     } catch (Throwable e) {
-                        CrashShieldHandler.handleThrowable(e, ViewScanTask.class);
+                        CrashShieldHandler.handleThrowable(e, task);
                     }
                 }
                 return;
             }
             case 22: {
-                IntentRequest request = (IntentRequest) target;
+                // firebase-messaging's package-private WithinAppServiceConnection.BindRequest.
+                Object request = target;
                 Log.w("FirebaseMessaging",
-                        "Service took too long to process intent: " + request.intent.getAction() + " finishing.");
+                        "Service took too long to process intent: " + ((android.content.Intent) LibraryPrivates.field(request, request.getClass(), "intent")).getAction() + " finishing.");
                 // trySetResult changes nothing if the task is already complete.
-                request.completion.trySetResult(null);
+                ((com.google.android.gms.tasks.TaskCompletionSource) LibraryPrivates.field(request, request.getClass(), "taskCompletionSource")).trySetResult(null);
                 return;
             }
             case 23: {
