@@ -90,12 +90,12 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
                 this.target = new OrderedCache(5, 1.0f, false);
                 return;
             case 20:
-                this.target = new ItemVector(new VectorItem[16]);
+                this.target = new androidx.compose.runtime.collection.MutableVector(new Object[16], 0);
                 return;
             case 29:
                 // SDK 28 and up gets Api28Factory, older versions get MultiRoleFactory. Both
                 // receive the same argument.
-                this.target = Build.VERSION.SDK_INT >= 28 ? new Api28Factory(16) : new MultiRoleFactory(16);
+                this.target = Build.VERSION.SDK_INT >= 28 ? androidx.compose.ui.text.font.PlatformTypefaces_androidKt.PlatformTypefaces() : new MultiRoleFactory(16);
                 return;
             default:
                 SharedPreferences sharedPreferences = FacebookSdk.getApplicationContext()
