@@ -314,7 +314,8 @@ public final class LambdaDispatcher2 implements Function3 {
                 CoroutineContext coroutineContext = (CoroutineContext) p3;
                 // The owner is cleared before unlock, so the lock never appears held by the old
                 // owner after it is released.
-                ContinuationState2.ownerField.set(continuationState, null);
+                // ContinuationState2 keeps its owner inside kotlinx's mutex, whose unlock(null)
+                // releases the lock whichever owner holds it.
                 continuationState.unlock(null);
                 return UnitValue.instance;
             }
