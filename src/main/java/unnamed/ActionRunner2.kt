@@ -164,11 +164,11 @@ class ActionRunner2(
 
             2 ->
             {
-                val settings = arg0 as AnalyticsSettings
+                val settings = arg0 as StatsSink
                 val context = arg1 as Context
                 val licenseKeyProvider: LicenseKeyProvider = ((arg2 as ComponentHolder).component as AnalyticsDependencies).licenseKeyProvider
 
-                AnalyticsSession(settings, context, licenseKeyProvider, 24)
+                AnalyticsManager(settings, context, licenseKeyProvider, 24)
             }
 
             3 ->

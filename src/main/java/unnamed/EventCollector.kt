@@ -383,10 +383,10 @@ class EventCollector(
             }
             17 -> {
                 val scope = second as CoroutineScope
-                val state = value as PlaybackState
+                val state = value as PlayerState2
                 val jobs = first as PlaybackJobs
                 when (state) {
-                    PlaybackState.PLAYING -> {
+                    PlayerState2.Playing -> {
                         val job = jobs.playingJob
                         // Launches only when no job is active, so repeated PLAYING values do not
                         // start a second loop.
@@ -399,7 +399,7 @@ class EventCollector(
                 // Independent of the block above: any state other than PAUSED cancels the paused
                 // job, so a state that is neither stops both.
                 when (state) {
-                    PlaybackState.PAUSED -> {
+                    PlayerState2.Paused -> {
                         val job = jobs.pausedJob
                         if (job == null || !job.isActive) {
                             jobs.pausedJob = scope.launch { jobs.whilePaused() }

@@ -5,6 +5,7 @@ import com.bitmovin.player.core.A.O
 import androidx.media3.common.util.Util
 import kotlin.math.max
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 
 /**
  * Tracks time shift, target latency and duration for the active session. X0 must run before
@@ -20,7 +21,7 @@ class LatencyController(
   val latencyAdjuster: com.bitmovin.player.core.A.y,
   val latencyProvider: com.bitmovin.player.core.A.s,
   private val sessionProvider: com.bitmovin.player.core.r.l0
-) : O {
+) : O, PlaybackJobs {
   private val scope = BitmovinInternalCoroutineScopesKt.create(scope, "DefaultTimeService")
   private lateinit var playbackService: com.bitmovin.player.core.playback2.PlaybackController
   var lastLatency: Double? = null
@@ -29,6 +30,35 @@ class LatencyController(
 
   private var seekJob: Job? = null
   private var syncJob: Job? = null
+
+  override var playingJob: Job?
+    get() = syncJob
+    set(value) { syncJob = value }
+
+  override var pausedJob: Job?
+    get() = seekJob
+    set(value) { seekJob = value }
+
+  /** While playing, the latency is adjusted towards the target once a second. */
+  override suspend fun whilePlaying() {
+    while (true) {
+      adjustLatency()
+      delay(1000)
+    }
+  }
+
+  /**
+   * While paused, the position can fall behind the time-shift window; once a second it is moved
+   * back to the furthest point still inside it.
+   */
+  override suspend fun whilePaused() {
+    while (true) {
+      if (!isWithinMaxTimeShift()) {
+        playbackService.timeShift(getMaxTimeShift())
+      }
+      delay(1000)
+    }
+  }
 
   init {
     CoroutineLaunchers.launch(this.scope, null, null, PlayerSuspendLambda(this, null, 12), 3)

@@ -6,4 +6,7 @@ package com.bitmovin.player.core.L0;
  */
 public interface E {
     long getCurrentTime();
+
+    /** The monotonic time in milliseconds, which a server clock offset is added to. */
+    long a();
 }
