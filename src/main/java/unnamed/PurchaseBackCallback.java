@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import okio.FileSystem;
 import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipFilesKt;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -272,14 +276,14 @@ public final class PurchaseBackCallback implements Function0 {
                 case 16:
                     return ((LazySource) this.owner).create();
                 case 17: {
-                    FragmentBackHolder fd = (FragmentBackHolder) this.owner;
+                    BackCallbackRegistry fd = (BackCallbackRegistry) this.owner;
                     return new BackDispatcher(fd);
                 }
                 case 18: {
                     MapBuilderBase info = (MapBuilderBase) this.owner;
                     SingleSegmentIndex segmentIndex = (SingleSegmentIndex) info.entries;
                     int trackIndex = info.size;
-                    List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).g0(trackIndex, new PdfContentMapper(trackIndex, 6));
+                    List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).withPage(trackIndex, new PdfContentMapper(trackIndex, 6));
                     // A null result from the renderer becomes an empty list. The returned list is
                     // immutable either way.
                     return ModifierChain.immutableOf(it2 != null ? it2 : Defaults.emptyList);
@@ -289,7 +293,7 @@ public final class PurchaseBackCallback implements Function0 {
                     PageSource source = request.source;
                     int guideIndex = request.pageIndex;
                     long key = request.key;
-                    List it3 = (List) source.renderer.g0(guideIndex, new PageMapper(source, key));
+                    List it3 = (List) source.renderer.withPage(guideIndex, new PageMapper(source, key));
                     // Same rule as the previous mode: null becomes an empty immutable list.
                     return ModifierChain.immutableOf(it3 != null ? it3 : Defaults.emptyList);
                 }
@@ -349,7 +353,7 @@ public final class PurchaseBackCallback implements Function0 {
                 case 28: {
                     ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.owner;
                     ClassLoader parent2 = fileSystem.classLoader;
-                    FileSystemBase fileSource = fileSystem.systemFileSystem;
+                    FileSystem fileSource = fileSystem.systemFileSystem;
                     // An empty name lists the class loader's resource roots. Only file: URLs
                     // become directory entries, and others are dropped.
                     Enumeration<URL> enumeration = parent2.getResources("");
@@ -360,13 +364,13 @@ public final class PurchaseBackCallback implements Function0 {
                     while (index < size) {
                         URL url = (URL) urls.get(index);
                         index++;
-                        SubtitleMediaItem qj;
+                        Pair qj;
                         if (!ComposableHelpers.areEqual(url.getProtocol(), "file")) {
                             qj = null;
                         } else {
                             String separator = Path.DIRECTORY_SEPARATOR;
                             Path path = UniversalConverter.readFromFile(new File(url.toURI()));
-                            qj = new SubtitleMediaItem(fileSource, path);
+                            qj = new Pair(fileSource, path);
                         }
                         if (qj != null) {
                             directories.add(qj);
@@ -381,14 +385,14 @@ public final class PurchaseBackCallback implements Function0 {
                         URL url2 = (URL) manifestUrls.get(index2);
                         index2++;
                         String url3 = url2.toString();
-                        SubtitleMediaItem qj2;
+                        Pair qj2;
                         int bangIndex;
                         // "jar:file:/path/archive.jar!/META-INF/MANIFEST.MF" -> archive file URI between "jar:" and "!"
                         if (StringPrefixUtil.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils.lastIndexOf(url3, "!", 6)) != -1) {
                             String separator = Path.DIRECTORY_SEPARATOR;
-                            ZipFileSystemView archive = ExecutorUtils.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
+                            ZipFileSystem archive = ZipFilesKt.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
                             Path root = ClassLoaderFileSystem.ROOT;
-                            qj2 = new SubtitleMediaItem(archive, root);
+                            qj2 = new Pair(archive, root);
                         } else {
                             qj2 = null;
                         }
