@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.Pair;
 import okio.FileSystem;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import okio.Path;
 import okio.ZipFileSystem;
 import okio.internal.ZipFilesKt;
@@ -322,12 +326,12 @@ public final class PurchaseBackCallback implements Function0 {
                 case 22:
                     return (AutofillManager) ((AutofillHost) this.owner).view.getContext().getSystemService(AutofillManager.class);
                 case 23: {
-                    BaseClassSerializer serializer = (BaseClassSerializer) this.owner;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.owner;
                     // Builds a descriptor named "kotlinx.serialization.Polymorphic" and binds it
                     // to the serializer's base class.
-                    MetaFormInfo primitiveFormInfo = TypeNames.buildDescriptor("kotlinx.serialization.Polymorphic", DispatchMode.PRIMARY, new SerialDescriptor[0], new ActionFunction(serializer, 0));
-                    KClass baseClass = serializer.baseClass;
-                    return new ClassBoundDescriptor(primitiveFormInfo, baseClass);
+                    SerialDescriptor primitiveFormInfo = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new ActionFunction(serializer, 0));
+                    KClass baseClass = serializer.getBaseClass();
+                    return ContextAwareKt.withContext(primitiveFormInfo, baseClass);
                 }
                 case 24:
                     return StateRecord.snapshotOf((StateRecord) this.owner);
