@@ -6,6 +6,9 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import androidx.compose.ui.modifier.ModifierLocalManager;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import okio.Path;
 import okio.ZipFileSystem;
 import okio.internal.ZipFilesKt;
@@ -125,14 +128,10 @@ public final class PurchaseBackCallback implements Function0 {
                     return false;
                 }
                 case 5: {
-                    LayoutDelegate layoutDelegate = ((androidx.compose.ui.node.c) this.owner).p0;
-                    layoutDelegate.measureDelegate.childrenDirty = true;
-                    // Only some nodes have a lookahead delegate, so it is marked dirty only when
-                    // one exists.
-                    LookaheadDelegate lookahead = layoutDelegate.lookaheadDelegate;
-                    if (lookahead != null) {
-                        lookahead.childrenDirty = true;
-                    }
+                    // The layout node's children changed: its measure delegate's children are
+                    // marked dirty, and the lookahead delegate's when the node has one.
+                    LayoutNodeLayoutDelegate layoutDelegate = ((LayoutNode) this.owner).getLayoutDelegate$androidx_compose_ui_ui();
+                    layoutDelegate.markChildrenDirty();
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
@@ -170,65 +169,9 @@ public final class PurchaseBackCallback implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    InvalidationTracker tracker = (InvalidationTracker) this.owner;
-                    // The scheduled flag is cleared before any work is done in this pass.
-                    tracker.scheduled = false;
-                    // A set, so a node reached from several entries is invalidated only once.
-                    HashSet nodesToInvalidate = new HashSet<>();
-                    NodeVector layoutNodes = tracker.layoutNodes;
-                    if (layoutNodes != null) {
-                        Object[] objArr = layoutNodes.content;
-                        int count = layoutNodes.size;
-                        for (int i2 = 0; i2 < count; i2++) {
-                            androidx.compose.ui.node.c parent = (androidx.compose.ui.node.c) objArr[i2];
-                            // The state list is created on first use. Entry i2 pairs with the
-                            // layout node at the same index.
-                            NodeVector states = tracker.layoutNodeStates;
-                            if (states == null) {
-                                states = new NodeVector();
-                                tracker.layoutNodeStates = states;
-                            }
-                            NodeSnapshot after = (NodeSnapshot) states.take(i2);
-                            ModifierNodeBase head = parent.o0.f;
-                            // Detached nodes are skipped, but their state entry is still taken.
-                            if (head.attached) {
-                                InvalidationTracker.invalidate(head, after, nodesToInvalidate);
-                            }
-                        }
-                        // Both the node list and its state list are emptied, so each request is
-                        // handled once.
-                        layoutNodes.clear();
-                        NodeVector states = tracker.layoutNodeStates;
-                        if (states != null) {
-                            states.clear();
-                        }
-                    }
-                    NodeVector modifierNodes = tracker.modifierNodes;
-                    if (modifierNodes != null) {
-                        Object[] objArr2 = modifierNodes.content;
-                        int count2 = modifierNodes.size;
-                        for (int i4 = 0; i4 < count2; i4++) {
-                            ModifierNodeBase before = (androidx.compose.ui.node.b) objArr2[i4];
-                            NodeVector states = tracker.modifierNodeStates;
-                            if (states == null) {
-                                states = new NodeVector();
-                                tracker.modifierNodeStates = states;
-                            }
-                            NodeSnapshot after2 = (NodeSnapshot) states.take(i4);
-                            if (before.attached) {
-                                InvalidationTracker.invalidate(before, after2, nodesToInvalidate);
-                            }
-                        }
-                        modifierNodes.clear();
-                        NodeVector states = tracker.modifierNodeStates;
-                        if (states != null) {
-                            states.clear();
-                        }
-                    }
-                    // Invalidation runs only after both lists have been drained and cleared.
-                    for (androidx.compose.ui.node.b it : (HashSet<androidx.compose.ui.node.b>) nodesToInvalidate) {
-                        it.a2();
-                    }
+                    // The modifier-local manager's scheduled pass: consumers of the removed and
+                    // inserted providers' keys are updated once each, and both lists are emptied.
+                    ((ModifierLocalManager) this.owner).triggerUpdates();
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
