@@ -65,24 +65,24 @@ public final class DispatchingLambda implements Function2 {
                 CollectionUtils.renderStateHolder(saveableStateHolder, contentLambda4, composer2, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             case 2:
-                DrawTarget drawTarget = (DrawTarget) this.param1;
-                DrawBlock drawBlock = (DrawBlock) this.param2;
+                androidx.compose.ui.node.NodeCoordinator drawTarget = (androidx.compose.ui.node.NodeCoordinator) this.param1;
+                Function0 drawBlock = (Function0) this.param2;
                 Canvas canvas = (Canvas) obj;
-                DrawLayer layer = (DrawLayer) obj2;
-                androidx.compose.ui.node.c layoutNode = drawTarget.layoutNode;
+                androidx.compose.ui.graphics.layer.GraphicsLayer layer = (androidx.compose.ui.graphics.layer.GraphicsLayer) obj2;
+                androidx.compose.ui.node.LayoutNode layoutNode = drawTarget.getLayoutNode();
                 // When layoutNode.q() is false, nothing is drawn and drawSkipped records that this
                 // frame was skipped.
-                if (layoutNode.q()) {
+                if (layoutNode.isPlaced()) {
                     // Canvas and layer are stored before drawBlock runs so the block can draw into
                     // them. Its reads are observed under drawKey, with drawTarget as the scope.
-                    drawTarget.canvas = canvas;
-                    drawTarget.layer = layer;
-                    SnapshotObserver snapshotObserver = Owners.requireOwner(layoutNode).getSnapshotObserver();
-                    DrawKey drawKey = DrawTarget.drawKey;
-                    snapshotObserver.observer.observe(drawTarget, drawKey, drawBlock);
-                    drawTarget.drawSkipped = false;
+                    PrivateFieldSetter.set(drawTarget, androidx.compose.ui.node.NodeCoordinator.class, "drawBlockCanvas", canvas);
+                    PrivateFieldSetter.set(drawTarget, androidx.compose.ui.node.NodeCoordinator.class, "drawBlockParentLayer", layer);
+                    androidx.compose.ui.node.OwnerSnapshotObserver snapshotObserver = androidx.compose.ui.node.LayoutNodeKt.requireOwner(layoutNode).getSnapshotObserver();
+                    Function1 drawKey = (Function1) LibraryPrivates.field(drawTarget, androidx.compose.ui.node.NodeCoordinator.class, "onCommitAffectingLayer");
+                    snapshotObserver.observeReads$androidx_compose_ui_ui(drawTarget, drawKey, drawBlock);
+                    PrivateFieldSetter.set(drawTarget, androidx.compose.ui.node.NodeCoordinator.class, "lastLayerDrawingWasSkipped", false);
                 } else {
-                    drawTarget.drawSkipped = true;
+                    PrivateFieldSetter.set(drawTarget, androidx.compose.ui.node.NodeCoordinator.class, "lastLayerDrawingWasSkipped", true);
                 }
                 return unitValue;
             case 3:
