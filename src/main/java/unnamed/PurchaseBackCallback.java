@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.compose.ui.modifier.ModifierLocalManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.navigation.NavBackStackEntry;
 import okio.Path;
 import okio.ZipFileSystem;
 import okio.internal.ZipFilesKt;
@@ -186,36 +187,10 @@ public final class PurchaseBackCallback implements Function0 {
                     activity.finish();
                     return UnitValue.INSTANCE;
                 }
-                case 13: {
-                    EntryState entryState = ((BackStackEntry) this.owner).entryState;
-                    // The SavedStateHandle is available only while the entry is attached and its
-                    // lifecycle is not DESTROYED.
-                    if (!entryState.attached) {
-                        ComposeErrorLogger.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                    } else if (entryState.lifecycle.state == LifecycleState.DESTROYED) {
-                        ComposeErrorLogger.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                    } else {
-                        BackStackEntry entry = entryState.entry;
-                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entryState.defaultFactory.getValue();
-                        ExtrasBundle extras = ComposableHelpers.extrasOf(entry);
-                        ModelStore store = entry.viewModelStore();
-                        AeadKeyTemplateBuilder provider = new AeadKeyTemplateBuilder(store, factory, extras);
-                        // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the
-                        // qualified class name, the same key as the default ViewModelProvider
-                        // lookup. For class a.b.C it is
-                        // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.C".
-                        KClassRef modelClass = ClassReferences.of(SavedStateModel.class);
-                        String name = modelClass.qualifiedName();
-                        // Local and anonymous classes have no qualified name and cannot be used as
-                        // a key.
-                        if (name != null) {
-                            result = ((SavedStateModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).handle;
-                        } else {
-                            ComposeErrorLogger.illegalArgument("Local and anonymous classes can not be ViewModels");
-                        }
-                    }
-                    return result;
-                }
+                case 13:
+                    // The entry's SavedStateHandle: available only while the entry is on the
+                    // NavController's back stack and its lifecycle is not DESTROYED.
+                    return ((NavBackStackEntry) this.owner).getSavedStateHandle();
                 case 14:
                     return ((ValueHolder) this.owner).value;
                 case 15:
