@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.emoji2.text.MetadataRepo;
+
 import java.nio.ByteBuffer;
 
 public final class CmapTable {
-    public final Event2 buffer;
+    public final MetadataRepo buffer;
     public final int tableIndex;
     public volatile int cacheVersion;
 
-    public CmapTable(Event2 buffer, int tableIndex) {
+    public CmapTable(MetadataRepo buffer, int tableIndex) {
         this.buffer = buffer;
         this.tableIndex = tableIndex;
         this.cacheVersion = 0;
@@ -75,7 +77,7 @@ public final class CmapTable {
 
         // Without field 6 in the root, the accessor comes back as the previous call on this thread
         // left it.
-        FlatTable root = (TableRoot) buffer.source;
+        FlatTable root = TableRoot.of(buffer.getMetadataList());
         int offset = root.__offset(6);
         if (offset == 0) {
             return accessor;

@@ -98,7 +98,7 @@ import retrofit2.Converter;
  * One class serves many unrelated interfaces, and the int kind picks the behaviour where a method
  * switches on it. Methods that never read kind act the same for every instance.
  */
-public final class KindDispatcher implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, AnalyticsEventLogger, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, KeyParser.KeyParsingFunction<ProtoKeySerialization>, PrimitiveWrapper.PrimitiveFactory, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
+public final class KindDispatcher extends KindDispatcherBase implements Converter, ComponentFactory, WindowMetricsCompatHelper, InputModeChangeRequester, AutoMigrationSpec, NativeSessionFileProvider, AudioRendererEventListener, Clock, PreprocessHttpRequestCallback, Factory, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, AnalyticsEventLogger, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, KeyParser.KeyParsingFunction<ProtoKeySerialization>, PrimitiveWrapper.PrimitiveFactory, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
 
     public final int kind;
 
@@ -364,6 +364,15 @@ public final class KindDispatcher implements Converter, ComponentFactory, Window
         } else {
             throw new GeneralSecurityException("Unknown key class: ".concat(String.valueOf(key.getClass())));
         }
+    }
+
+    /**
+     * A request to switch between touch and keyboard input. This object holds no view whose mode
+     * could change, so the request is not honoured.
+     */
+    @Override
+    public final boolean requestInputMode(int inputMode) {
+        return false;
     }
 
     @Override

@@ -107,7 +107,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import retrofit2.Converter;
 
 public class MultiTypeFactory
-    implements Converter, ComponentFactory, PlatformFontLoader, AutoMigrationSpec, CredentialManager, ScopeProvider, ExtractorOutput, MetadataDecoderFactory, Writer, ProfileInstaller.DiagnosticsCallback, Factory, com.bitmovin.vastclient.d.b, dagger.internal.Factory, PendingResultUtil.ResultConverter, Continuation, zzbq, zzoj, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, KeyParser.KeyParsingFunction<ProtoKeySerialization>, zzps, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>
+    implements Converter, ComponentFactory, PlatformFontLoader, AutoMigrationSpec, CredentialManager, ScopeProvider, ExtractorOutput, MetadataDecoderFactory, BarcodeWriter, ProfileInstaller.DiagnosticsCallback, Factory, com.bitmovin.vastclient.d.b, dagger.internal.Factory, PendingResultUtil.ResultConverter, Continuation, zzbq, zzoj, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, KeyParser.KeyParsingFunction<ProtoKeySerialization>, zzps, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>
 {
 
     public static Boolean cachedFlag;

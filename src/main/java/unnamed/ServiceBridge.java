@@ -34,7 +34,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.firebase.auth.internal.zzbw;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Writer;
+import com.google.zxing.oned.EAN13Writer;
 
 import dagger.internal.Factory;
 
@@ -58,7 +60,7 @@ import retrofit2.Callback;
  * kind used. Each interface method casts target to the one type it expects, so a method called on
  * a bridge of another kind fails with ClassCastException.
  */
-public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAnimationSpec, VastTracker, Factory, BaseGmsClient.BaseConnectionCallbacks, RemoteCall, zzaga, zzafi, Continuation, AsyncCallable {
+public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedFiniteAnimationSpec, VastTracker, Factory, BaseGmsClient.BaseConnectionCallbacks, RemoteCall, zzaga, zzafi, Continuation, AsyncCallable {
 
     public final int kind;
     public Object target;
@@ -183,7 +185,7 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
             case 9:
                 return;
             default:
-                this.target = new Encoder(0);
+                this.target = new EAN13Writer();
                 return;
         }
     }
@@ -209,7 +211,7 @@ public final class ServiceBridge implements Writer, Callback, VectorizedFiniteAn
     public com.google.zxing.common.BitMatrix n(String contents, int i, EnumMap enumMap) {
         // UPC-A is written as EAN-13 with a leading zero
         if (i == 15) {
-            return ((Encoder) this.target).n("0".concat(String.valueOf(contents)), 8, enumMap);
+            return ((EAN13Writer) this.target).encode("0".concat(String.valueOf(contents)), BarcodeFormat.EAN_13, 0, 0, enumMap);
         }
         // Any format other than 15 raises. The null return is reached only if raise returns.
         ComposeErrorLogger.raise("Can only encode UPC-A, but got ".concat(DescriptorUtils.formatName(i)));
