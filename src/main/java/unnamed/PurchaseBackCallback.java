@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import okio.FileSystem;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipFilesKt;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -272,14 +280,14 @@ public final class PurchaseBackCallback implements Function0 {
                 case 16:
                     return ((LazySource) this.owner).create();
                 case 17: {
-                    FragmentBackHolder fd = (FragmentBackHolder) this.owner;
+                    BackCallbackRegistry fd = (BackCallbackRegistry) this.owner;
                     return new BackDispatcher(fd);
                 }
                 case 18: {
                     MapBuilderBase info = (MapBuilderBase) this.owner;
                     SingleSegmentIndex segmentIndex = (SingleSegmentIndex) info.entries;
                     int trackIndex = info.size;
-                    List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).g0(trackIndex, new PdfContentMapper(trackIndex, 6));
+                    List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).withPage(trackIndex, new PdfContentMapper(trackIndex, 6));
                     // A null result from the renderer becomes an empty list. The returned list is
                     // immutable either way.
                     return ModifierChain.immutableOf(it2 != null ? it2 : Defaults.emptyList);
@@ -289,7 +297,7 @@ public final class PurchaseBackCallback implements Function0 {
                     PageSource source = request.source;
                     int guideIndex = request.pageIndex;
                     long key = request.key;
-                    List it3 = (List) source.renderer.g0(guideIndex, new PageMapper(source, key));
+                    List it3 = (List) source.renderer.withPage(guideIndex, new PageMapper(source, key));
                     // Same rule as the previous mode: null becomes an empty immutable list.
                     return ModifierChain.immutableOf(it3 != null ? it3 : Defaults.emptyList);
                 }
@@ -318,12 +326,12 @@ public final class PurchaseBackCallback implements Function0 {
                 case 22:
                     return (AutofillManager) ((AutofillHost) this.owner).view.getContext().getSystemService(AutofillManager.class);
                 case 23: {
-                    BaseClassSerializer serializer = (BaseClassSerializer) this.owner;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.owner;
                     // Builds a descriptor named "kotlinx.serialization.Polymorphic" and binds it
                     // to the serializer's base class.
-                    MetaFormInfo primitiveFormInfo = TypeNames.buildDescriptor("kotlinx.serialization.Polymorphic", DispatchMode.PRIMARY, new SerialDescriptor[0], new ActionFunction(serializer, 0));
-                    KClass baseClass = serializer.baseClass;
-                    return new ClassBoundDescriptor(primitiveFormInfo, baseClass);
+                    SerialDescriptor primitiveFormInfo = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new ActionFunction(serializer, 0));
+                    KClass baseClass = serializer.getBaseClass();
+                    return ContextAwareKt.withContext(primitiveFormInfo, baseClass);
                 }
                 case 24:
                     return StateRecord.snapshotOf((StateRecord) this.owner);
@@ -349,7 +357,7 @@ public final class PurchaseBackCallback implements Function0 {
                 case 28: {
                     ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.owner;
                     ClassLoader parent2 = fileSystem.classLoader;
-                    FileSystemBase fileSource = fileSystem.systemFileSystem;
+                    FileSystem fileSource = fileSystem.systemFileSystem;
                     // An empty name lists the class loader's resource roots. Only file: URLs
                     // become directory entries, and others are dropped.
                     Enumeration<URL> enumeration = parent2.getResources("");
@@ -360,13 +368,13 @@ public final class PurchaseBackCallback implements Function0 {
                     while (index < size) {
                         URL url = (URL) urls.get(index);
                         index++;
-                        SubtitleMediaItem qj;
+                        Pair qj;
                         if (!ComposableHelpers.areEqual(url.getProtocol(), "file")) {
                             qj = null;
                         } else {
                             String separator = Path.DIRECTORY_SEPARATOR;
                             Path path = UniversalConverter.readFromFile(new File(url.toURI()));
-                            qj = new SubtitleMediaItem(fileSource, path);
+                            qj = new Pair(fileSource, path);
                         }
                         if (qj != null) {
                             directories.add(qj);
@@ -381,14 +389,14 @@ public final class PurchaseBackCallback implements Function0 {
                         URL url2 = (URL) manifestUrls.get(index2);
                         index2++;
                         String url3 = url2.toString();
-                        SubtitleMediaItem qj2;
+                        Pair qj2;
                         int bangIndex;
                         // "jar:file:/path/archive.jar!/META-INF/MANIFEST.MF" -> archive file URI between "jar:" and "!"
                         if (StringPrefixUtil.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils.lastIndexOf(url3, "!", 6)) != -1) {
                             String separator = Path.DIRECTORY_SEPARATOR;
-                            ZipFileSystemView archive = ExecutorUtils.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
+                            ZipFileSystem archive = ZipFilesKt.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
                             Path root = ClassLoaderFileSystem.ROOT;
-                            qj2 = new SubtitleMediaItem(archive, root);
+                            qj2 = new Pair(archive, root);
                         } else {
                             qj2 = null;
                         }
