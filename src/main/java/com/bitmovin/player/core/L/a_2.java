@@ -37,4 +37,13 @@ public interface a_2 {
 
     /** The periods of the current item's timeline, first period first. */
     List<androidx.media3.common.Timeline.Period> j();
+
+    /** The engine's current playback parameters (speed and pitch). */
+    androidx.media3.common.PlaybackParameters k();
+
+    /** Sets the engine's playback parameters. */
+    void g(androidx.media3.common.PlaybackParameters parameters);
+
+    /** Removes a listener from the engine. */
+    void E(unnamed.EngineEvent listener);
 }
