@@ -221,11 +221,11 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 19: {
-                TextInputSession session = (TextInputSession) target;
-                ObjectTriple inputMethod = session.inputMethod;
-                session.pendingRunnable = null;
-                ObjectVector commands = session.pendingCommands;
-                View view = session.view;
+                androidx.compose.ui.text.input.TextInputServiceAndroid session = (androidx.compose.ui.text.input.TextInputServiceAndroid) target;
+                androidx.compose.ui.text.input.InputMethodManager inputMethod = (androidx.compose.ui.text.input.InputMethodManager) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "inputMethodManager");
+                PrivateFieldSetter.set(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "frameCallback", null);
+                androidx.compose.runtime.collection.MutableVector commands = (androidx.compose.runtime.collection.MutableVector) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "textInputCommandQueue");
+                View view = (View) LibraryPrivates.field(session, androidx.compose.ui.text.input.TextInputServiceAndroid.class, "view");
                 // If another text editor holds focus, the queued commands are dropped without
                 // acting on any of them.
                 if (!view.isFocused()) {
@@ -235,15 +235,17 @@ public final class TaggedRunnable implements Runnable {
                         return;
                     }
                 }
-                Object[] items = commands.items;
-                int count = commands.size;
+                Object[] items = commands.getContent();
+                int count = commands.getSize();
                 Object startInput = null;
                 Boolean showKeyboard = null;
                 // Ordinals 0 and 1 set both the start state and the keyboard state, and the last
                 // one wins. Ordinals 2 and 3 change only the keyboard state, and only while input
                 // is not stopped. An unknown ordinal returns before the queue is cleared.
                 for (int index = 0; index < count; index++) {
-                    TextInputCommand command = (TextInputCommand) items[index];
+                    // The library's command enum is package-private: StartInput, StopInput, ShowKeyboard,
+                    // HideKeyboard in ordinal order.
+                    Enum command = (Enum) items[index];
                     int ordinal = command.ordinal();
                     if (ordinal == 0) {
                         showKeyboard = Boolean.TRUE;
@@ -253,7 +255,7 @@ public final class TaggedRunnable implements Runnable {
                         startInput = showKeyboard;
                     } else if (ordinal == 2 || ordinal == 3) {
                         if (!ObjectsUtil.areEqual(startInput, Boolean.FALSE)) {
-                            showKeyboard = command == TextInputCommand.ShowKeyboard;
+                            showKeyboard = "ShowKeyboard".equals(command.name());
                         }
                     } else {
                         ErrorHelper.noWhenBranchMatched();
@@ -264,17 +266,17 @@ public final class TaggedRunnable implements Runnable {
                 // When input starts, restartInput runs before the keyboard is shown. When it
                 // stops, restartInput runs after the keyboard is hidden.
                 if (ObjectsUtil.areEqual(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((Lazy) inputMethod.first).getValue()).restartInput((View) inputMethod.second);
+                    inputMethod.restartInput();
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((KeyboardController) ((ValueBox) inputMethod.third).value).show();
+                        inputMethod.showSoftInput();
                     } else {
-                        ((KeyboardController) ((ValueBox) inputMethod.third).value).hide();
+                        inputMethod.hideSoftInput();
                     }
                 }
                 if (ObjectsUtil.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) inputMethod.first).getValue()).restartInput((View) inputMethod.second);
+                    inputMethod.restartInput();
                 }
                 return;
             }
