@@ -44,6 +44,18 @@ public interface a_2 {
     /** Sets the engine's playback parameters. */
     void g(androidx.media3.common.PlaybackParameters parameters);
 
+    /** Adds a listener to the engine. */
+    void I(androidx.media3.common.Player.Listener listener);
+
     /** Removes a listener from the engine. */
-    void E(unnamed.EngineEvent listener);
+    void E(androidx.media3.common.Player.Listener listener);
+
+    /** Whether the current item is live. */
+    boolean N();
+
+    /** Plays (true) or pauses (false) once the engine is ready. */
+    void h(boolean playWhenReady);
+
+    /** Sets how seeks snap to sync points. */
+    void t(androidx.media3.exoplayer.SeekParameters seekParameters);
 }
