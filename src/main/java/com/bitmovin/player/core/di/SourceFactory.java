@@ -15,13 +15,14 @@ import unnamed.FixedFactory;
 import unnamed.ForwardingFactory;
 import unnamed.LiveConfigBindingFactory;
 import unnamed.MonoFactory;
-import unnamed.PairFactory;
+import unnamed.DependencyFactory;
 import unnamed.PlainFactory;
 import unnamed.PreloadStateFactory;
 import dagger.internal.DoubleCheck;
 import unnamed.QuadFactory;
-import unnamed.QuintFactory;
-import unnamed.ScopedValue;
+import unnamed.ServiceFactory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 import unnamed.ServiceBridge;
 import unnamed.ServiceFactory;
 import unnamed.SevenDependencyFactory;
@@ -34,10 +35,10 @@ import unnamed.StatelessFactory;
 import unnamed.StaticFactory;
 import unnamed.TenDependencyFactory;
 import unnamed.TripleFactory;
-import unnamed.TrioFactory;
+import unnamed.SwitchingProviderFactory2;
 import unnamed.TwelveDependencyFactory;
-import unnamed.UnaryFactory;
-import unnamed.WrappingFactory;
+import unnamed.ProviderFactory;
+import unnamed.SwitchingProviderFactory;
 
 /**
  * Creates the source-scoped component and wires all of its bindings.
@@ -68,15 +69,15 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         Objects.requireNonNull(eventSource);
         SourceComponentImpl component = new SourceComponentImpl(0);
         // This one wrapped id is handed to most of the id-dependent factories below.
-        component.idInstance = ScopedValue.of(id);
+        component.idInstance = InstanceFactory.create(id);
         component.serviceBridgeProvider = DoubleCheck.provider(new ServiceBridge(component.idInstance, 5));
         // Most later bindings take pair16Provider, so it is set up before any of them.
         component.pair16Provider = DoubleCheck.provider(
-                new PairFactory(playlistComponent.eventEmitterProvider, component.serviceBridgeProvider, 16));
-        component.unary1Provider = DoubleCheck.provider(new UnaryFactory(playlistComponent.contextProvider, 1));
+                new DependencyFactory(playlistComponent.eventEmitterProvider, component.serviceBridgeProvider, 16));
+        component.unary1Provider = DoubleCheck.provider(new ProviderFactory(playlistComponent.contextProvider, 1));
         // The event source stays in a local. Later bindings reach it only through
         // eventSourceBindingProvider.
-        ScopedValue eventSourceInstance = ScopedValue.of(eventSource);
+        Factory eventSourceInstance = InstanceFactory.create(eventSource);
         component.eventSourceBindingProvider = DoubleCheck.provider(
                 new EventSourceBindingFactory(eventSourceInstance, root.eventDispatcherProvider));
         component.triple7Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
@@ -86,7 +87,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // Must precede quad6Provider and quad10Provider, which both take it.
         component.singleDependencyProvider = DoubleCheck.provider(new SingleDependencyFactory(root.scopeProvider, 3));
         component.pair12Provider = DoubleCheck.provider(
-                new PairFactory(root.loggerProvider, component.eventSourceBindingProvider, 12));
+                new DependencyFactory(root.loggerProvider, component.eventSourceBindingProvider, 12));
         // quad6Provider and quad10Provider take identical dependencies in the same order and
         // differ only in the final argument. They are still two separate providers.
         component.quad6Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
@@ -100,7 +101,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 playlistComponent.configProvider, component.singleDependencyProvider, component.pair12Provider, 10));
         component.statelessProvider = DoubleCheck.provider(StatelessFactory.INSTANCE);
         // Takes quad10Provider, so it must come after it.
-        component.quint12Provider = DoubleCheck.provider(new QuintFactory(component.idInstance,
+        component.quint12Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 playlistComponent.configProvider, component.quad10Provider, component.pair12Provider,
                 component.statelessProvider, 12));
         // Needs quad6Provider, quad9Provider and quint12Provider. It in turn feeds
@@ -110,7 +111,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.eventSourceBindingProvider, 12));
         component.mono5Provider = DoubleCheck.provider(new MonoFactory(root.scopeProvider, 5));
         component.trio27Provider = DoubleCheck.provider(
-                new TrioFactory(component.idInstance, component.pair16Provider, component.mono5Provider, 27));
+                new SwitchingProviderFactory2(component.idInstance, component.pair16Provider, component.mono5Provider, 27));
         // Needs trio27Provider, which in turn needs mono5Provider, so both are assigned just
         // above.
         component.sevenDependencyProvider = DoubleCheck.provider(new SevenDependencyFactory(component.idInstance,
@@ -126,16 +127,16 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 root.utilityProvider, component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
         component.defaultInstanceProvider = DoubleCheck.provider(DefaultInstanceFactory.INSTANCE);
         component.pair9Provider = DoubleCheck.provider(
-                new PairFactory(root.bandwidthProvider, component.unary1Provider, 9));
+                new DependencyFactory(root.bandwidthProvider, component.unary1Provider, 9));
         component.simpleProvider = DoubleCheck.provider(SimpleFactory.INSTANCE);
-        component.wrapping2Provider = DoubleCheck.provider(new WrappingFactory(component.simpleProvider, 2));
+        component.wrapping2Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.simpleProvider, 2));
         component.trio20Provider = DoubleCheck.provider(
-                new TrioFactory(component.pair9Provider, component.wrapping2Provider, component.pair12Provider, 20));
-        component.quint7Provider = DoubleCheck.provider(new QuintFactory(component.unary1Provider,
+                new SwitchingProviderFactory2(component.pair9Provider, component.wrapping2Provider, component.pair12Provider, 20));
+        component.quint7Provider = DoubleCheck.provider(new ServiceFactory(component.unary1Provider,
                 component.pair9Provider, component.pair12Provider, playlistComponent.errorHandlerProvider,
                 root.timeProvider, 7));
         component.basicProvider = DoubleCheck.provider(BasicFactory.INSTANCE);
-        component.wrapping6Provider = DoubleCheck.provider(new WrappingFactory(component.basicProvider, 6));
+        component.wrapping6Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.basicProvider, 6));
         // Combines root, playlist and source bindings. trio20Provider, quint7Provider and
         // wrapping6Provider must already be assigned.
         component.sixteenDependencyProvider = DoubleCheck.provider(new SixteenDependencyFactory(component.idInstance,
@@ -148,13 +149,13 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.constantProvider = DoubleCheck.provider(ConstantFactory.INSTANCE);
         component.fixedProvider = DoubleCheck.provider(FixedFactory.INSTANCE);
         component.trio25Provider = DoubleCheck.provider(
-                new TrioFactory(component.plainProvider, component.constantProvider, component.fixedProvider, 25));
+                new SwitchingProviderFactory2(component.plainProvider, component.constantProvider, component.fixedProvider, 25));
         // Depends on root bindings only.
         component.trio15Provider = DoubleCheck.provider(
-                new TrioFactory(root.parentInstance, root.rootInstance, root.cacheProvider, 15));
+                new SwitchingProviderFactory2(root.parentInstance, root.rootInstance, root.cacheProvider, 15));
         // Wrapped just before the binding that first needs it. The aggregate also receives this
         // wrapped value directly rather than through a provider.
-        component.liveConfigInstance = ScopedValue.of(liveConfig);
+        component.liveConfigInstance = InstanceFactory.createNullable(liveConfig);
         component.liveConfigBindingProvider = DoubleCheck.provider(new LiveConfigBindingFactory(root.scopeProvider,
                 component.liveConfigInstance, root.dataProvider, component.mono5Provider, component.basicProvider,
                 component.eventSourceBindingProvider));
@@ -163,7 +164,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 new TripleFactory(component.pair12Provider, root.dispatchersProvider, component.staticProvider, 0));
         component.triple10Provider = DoubleCheck.provider(new TripleFactory(component.idInstance,
                 component.pair16Provider, component.eventSourceBindingProvider, 10));
-        component.unary2Provider = DoubleCheck.provider(new UnaryFactory(root.rootInstance, 2));
+        component.unary2Provider = DoubleCheck.provider(new ProviderFactory(root.rootInstance, 2));
         // Must follow tenDependencyProvider, trio15Provider, liveConfigBindingProvider,
         // triple0Provider, triple10Provider and unary2Provider, all of which it takes.
         component.twelveDependencyProvider = DoubleCheck.provider(new TwelveDependencyFactory(component.idInstance,
@@ -171,7 +172,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.tenDependencyProvider, component.trio15Provider, component.liveConfigBindingProvider,
                 component.triple0Provider, component.triple10Provider, component.unary2Provider,
                 component.pair16Provider, root.dispatchersProvider));
-        component.trio9Provider = DoubleCheck.provider(new TrioFactory(component.unary1Provider,
+        component.trio9Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 9));
         component.service7Provider = DoubleCheck.provider(new ServiceFactory(component.unary1Provider,
                 component.idInstance, component.pair16Provider, component.eventSourceBindingProvider,
@@ -182,14 +183,14 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.mono7Provider = DoubleCheck.provider(new MonoFactory(playlistComponent.errorHandlerProvider, 7));
         component.singletonProvider = DoubleCheck.provider(SingletonFactory.INSTANCE);
         component.pair20Provider = DoubleCheck.provider(
-                new PairFactory(component.mono7Provider, component.singletonProvider, 20));
+                new DependencyFactory(component.mono7Provider, component.singletonProvider, 20));
         component.eightDependencyProvider = DoubleCheck.provider(new EightDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.dispatchersProvider, component.constantProvider, component.pair20Provider,
                 component.pair12Provider, 4));
         component.quad2Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 component.pair16Provider, component.eventSourceBindingProvider, root.dispatchersProvider, 2));
-        component.quint9Provider = DoubleCheck.provider(new QuintFactory(component.idInstance,
+        component.quint9Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.dispatchersProvider, 9));
         component.service11Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
@@ -198,16 +199,16 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.triple14Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, root.viewProvider, 14));
         component.pair21Provider = DoubleCheck.provider(
-                new PairFactory(component.pair16Provider, component.triple14Provider, 21));
+                new DependencyFactory(component.pair16Provider, component.triple14Provider, 21));
         component.pair14Provider = DoubleCheck.provider(
-                new PairFactory(component.idInstance, component.pair16Provider, 14));
+                new DependencyFactory(component.idInstance, component.pair16Provider, 14));
         component.quad1Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 component.pair16Provider, component.service12Provider, root.dispatchersProvider, 1));
         component.quad13Provider = DoubleCheck.provider(new QuadFactory(component.pair16Provider,
                 component.eventSourceBindingProvider, root.utilityProvider, component.unary1Provider, 13));
         // trio8Provider and triple8Provider receive the same three providers in the same order but
         // use different factory classes.
-        component.trio8Provider = DoubleCheck.provider(new TrioFactory(component.unary1Provider,
+        component.trio8Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 8));
         // quad13Provider and quad14Provider take identical dependencies and differ only in the
         // final argument.
@@ -215,14 +216,14 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.eventSourceBindingProvider, root.utilityProvider, component.unary1Provider, 14));
         component.triple4Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, component.unary1Provider, 4));
-        component.trio16Provider = DoubleCheck.provider(new TrioFactory(component.unary1Provider,
+        component.trio16Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 16));
         component.triple8Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 8));
         component.trio28Provider = DoubleCheck.provider(
-                new TrioFactory(component.pair16Provider, root.utilityProvider, component.unary1Provider, 28));
+                new SwitchingProviderFactory2(component.pair16Provider, root.utilityProvider, component.unary1Provider, 28));
         component.trio17Provider = DoubleCheck.provider(
-                new TrioFactory(component.idInstance, component.pair16Provider, component.unary1Provider, 17));
+                new SwitchingProviderFactory2(component.idInstance, component.pair16Provider, component.unary1Provider, 17));
         component.service6Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, playlistComponent.configProvider, component.pair16Provider,
                 component.eventSourceBindingProvider, root.dispatchersProvider, 6));
@@ -231,7 +232,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.service5Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, root.dispatchersProvider, root.rootInstance,
                 component.forwardingProvider, 5));
-        component.trio23Provider = DoubleCheck.provider(new TrioFactory(component.unary1Provider,
+        component.trio23Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 23));
         // Takes nearly every provider above, so it is assigned last. Any binding it needs must be
         // placed before this line.

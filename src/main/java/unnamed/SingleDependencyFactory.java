@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Handler;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * One factory class serving several one-dependency bindings of the player graphs; id chooses which
+ * object is built from provider's value. Only the cases whose product is known from the callers
+ * are written: id 5 (PlayerComponentRoot's and PlayerComponentImpl's binding on the Handler that
+ * ContextHandlerFactory kind 1 builds) is the player's event bus on that Handler. Ids 0, 2, 3 and
+ * 8 are named by the graphs but their products are not known yet.
+ */
+public final class SingleDependencyFactory implements Factory {
+    public final int id;
+    public final Provider provider;
+
+    public SingleDependencyFactory(Provider provider, int id) {
+        this.id = id;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        int id = this.id;
+        javax.inject.Provider provider = this.provider;
+        switch (id) {
+            case 5:
+                {
+                    // Each call fetches the Handler and builds a new bus; the graph caches it.
+                    Handler handler = (Handler) provider.get();
+                    return new HandlerEventEmitter(handler);
+                }
+            default:
+                // As Dagger's switching providers do for an id they were not generated for.
+                throw new AssertionError(id);
+        }
+    }
+}
