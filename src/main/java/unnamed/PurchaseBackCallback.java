@@ -1,6 +1,18 @@
 package unnamed;
 
+import kotlin.Pair;
+import okio.FileSystem;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import androidx.compose.ui.modifier.ModifierLocalManager;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.navigation.NavBackStackEntry;
 import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipFilesKt;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -117,14 +129,10 @@ public final class PurchaseBackCallback implements Function0 {
                     return false;
                 }
                 case 5: {
-                    LayoutDelegate layoutDelegate = ((androidx.compose.ui.node.c) this.owner).p0;
-                    layoutDelegate.measureDelegate.childrenDirty = true;
-                    // Only some nodes have a lookahead delegate, so it is marked dirty only when
-                    // one exists.
-                    LookaheadDelegate lookahead = layoutDelegate.lookaheadDelegate;
-                    if (lookahead != null) {
-                        lookahead.childrenDirty = true;
-                    }
+                    // The layout node's children changed: its measure delegate's children are
+                    // marked dirty, and the lookahead delegate's when the node has one.
+                    LayoutNodeLayoutDelegate layoutDelegate = ((LayoutNode) this.owner).getLayoutDelegate$androidx_compose_ui_ui();
+                    layoutDelegate.markChildrenDirty();
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
@@ -162,65 +170,9 @@ public final class PurchaseBackCallback implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    InvalidationTracker tracker = (InvalidationTracker) this.owner;
-                    // The scheduled flag is cleared before any work is done in this pass.
-                    tracker.scheduled = false;
-                    // A set, so a node reached from several entries is invalidated only once.
-                    HashSet nodesToInvalidate = new HashSet<>();
-                    NodeVector layoutNodes = tracker.layoutNodes;
-                    if (layoutNodes != null) {
-                        Object[] objArr = layoutNodes.content;
-                        int count = layoutNodes.size;
-                        for (int i2 = 0; i2 < count; i2++) {
-                            androidx.compose.ui.node.c parent = (androidx.compose.ui.node.c) objArr[i2];
-                            // The state list is created on first use. Entry i2 pairs with the
-                            // layout node at the same index.
-                            NodeVector states = tracker.layoutNodeStates;
-                            if (states == null) {
-                                states = new NodeVector();
-                                tracker.layoutNodeStates = states;
-                            }
-                            NodeSnapshot after = (NodeSnapshot) states.take(i2);
-                            ModifierNodeBase head = parent.o0.f;
-                            // Detached nodes are skipped, but their state entry is still taken.
-                            if (head.attached) {
-                                InvalidationTracker.invalidate(head, after, nodesToInvalidate);
-                            }
-                        }
-                        // Both the node list and its state list are emptied, so each request is
-                        // handled once.
-                        layoutNodes.clear();
-                        NodeVector states = tracker.layoutNodeStates;
-                        if (states != null) {
-                            states.clear();
-                        }
-                    }
-                    NodeVector modifierNodes = tracker.modifierNodes;
-                    if (modifierNodes != null) {
-                        Object[] objArr2 = modifierNodes.content;
-                        int count2 = modifierNodes.size;
-                        for (int i4 = 0; i4 < count2; i4++) {
-                            ModifierNodeBase before = (androidx.compose.ui.node.b) objArr2[i4];
-                            NodeVector states = tracker.modifierNodeStates;
-                            if (states == null) {
-                                states = new NodeVector();
-                                tracker.modifierNodeStates = states;
-                            }
-                            NodeSnapshot after2 = (NodeSnapshot) states.take(i4);
-                            if (before.attached) {
-                                InvalidationTracker.invalidate(before, after2, nodesToInvalidate);
-                            }
-                        }
-                        modifierNodes.clear();
-                        NodeVector states = tracker.modifierNodeStates;
-                        if (states != null) {
-                            states.clear();
-                        }
-                    }
-                    // Invalidation runs only after both lists have been drained and cleared.
-                    for (androidx.compose.ui.node.b it : (HashSet<androidx.compose.ui.node.b>) nodesToInvalidate) {
-                        it.a2();
-                    }
+                    // The modifier-local manager's scheduled pass: consumers of the removed and
+                    // inserted providers' keys are updated once each, and both lists are emptied.
+                    ((ModifierLocalManager) this.owner).triggerUpdates();
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
@@ -235,36 +187,10 @@ public final class PurchaseBackCallback implements Function0 {
                     activity.finish();
                     return UnitValue.INSTANCE;
                 }
-                case 13: {
-                    EntryState entryState = ((BackStackEntry) this.owner).entryState;
-                    // The SavedStateHandle is available only while the entry is attached and its
-                    // lifecycle is not DESTROYED.
-                    if (!entryState.attached) {
-                        ComposeErrorLogger.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                    } else if (entryState.lifecycle.state == LifecycleState.DESTROYED) {
-                        ComposeErrorLogger.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                    } else {
-                        BackStackEntry entry = entryState.entry;
-                        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) entryState.defaultFactory.getValue();
-                        ExtrasBundle extras = ComposableHelpers.extrasOf(entry);
-                        ModelStore store = entry.viewModelStore();
-                        AeadKeyTemplateBuilder provider = new AeadKeyTemplateBuilder(store, factory, extras);
-                        // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the
-                        // qualified class name, the same key as the default ViewModelProvider
-                        // lookup. For class a.b.C it is
-                        // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.b.C".
-                        KClassRef modelClass = ClassReferences.of(SavedStateModel.class);
-                        String name = modelClass.qualifiedName();
-                        // Local and anonymous classes have no qualified name and cannot be used as
-                        // a key.
-                        if (name != null) {
-                            result = ((SavedStateModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).handle;
-                        } else {
-                            ComposeErrorLogger.illegalArgument("Local and anonymous classes can not be ViewModels");
-                        }
-                    }
-                    return result;
-                }
+                case 13:
+                    // The entry's SavedStateHandle: available only while the entry is on the
+                    // NavController's back stack and its lifecycle is not DESTROYED.
+                    return ((NavBackStackEntry) this.owner).getSavedStateHandle();
                 case 14:
                     return ((ValueHolder) this.owner).value;
                 case 15:
@@ -272,14 +198,14 @@ public final class PurchaseBackCallback implements Function0 {
                 case 16:
                     return ((LazySource) this.owner).create();
                 case 17: {
-                    FragmentBackHolder fd = (FragmentBackHolder) this.owner;
+                    BackCallbackRegistry fd = (BackCallbackRegistry) this.owner;
                     return new BackDispatcher(fd);
                 }
                 case 18: {
                     MapBuilderBase info = (MapBuilderBase) this.owner;
                     SingleSegmentIndex segmentIndex = (SingleSegmentIndex) info.entries;
                     int trackIndex = info.size;
-                    List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).g0(trackIndex, new PdfContentMapper(trackIndex, 6));
+                    List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).withPage(trackIndex, new PdfContentMapper(trackIndex, 6));
                     // A null result from the renderer becomes an empty list. The returned list is
                     // immutable either way.
                     return ModifierChain.immutableOf(it2 != null ? it2 : Defaults.emptyList);
@@ -289,7 +215,7 @@ public final class PurchaseBackCallback implements Function0 {
                     PageSource source = request.source;
                     int guideIndex = request.pageIndex;
                     long key = request.key;
-                    List it3 = (List) source.renderer.g0(guideIndex, new PageMapper(source, key));
+                    List it3 = (List) source.renderer.withPage(guideIndex, new PageMapper(source, key));
                     // Same rule as the previous mode: null becomes an empty immutable list.
                     return ModifierChain.immutableOf(it3 != null ? it3 : Defaults.emptyList);
                 }
@@ -318,12 +244,12 @@ public final class PurchaseBackCallback implements Function0 {
                 case 22:
                     return (AutofillManager) ((AutofillHost) this.owner).view.getContext().getSystemService(AutofillManager.class);
                 case 23: {
-                    BaseClassSerializer serializer = (BaseClassSerializer) this.owner;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.owner;
                     // Builds a descriptor named "kotlinx.serialization.Polymorphic" and binds it
                     // to the serializer's base class.
-                    MetaFormInfo primitiveFormInfo = TypeNames.buildDescriptor("kotlinx.serialization.Polymorphic", DispatchMode.PRIMARY, new SerialDescriptor[0], new ActionFunction(serializer, 0));
-                    KClass baseClass = serializer.baseClass;
-                    return new ClassBoundDescriptor(primitiveFormInfo, baseClass);
+                    SerialDescriptor primitiveFormInfo = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new ActionFunction(serializer, 0));
+                    KClass baseClass = serializer.getBaseClass();
+                    return ContextAwareKt.withContext(primitiveFormInfo, baseClass);
                 }
                 case 24:
                     return StateRecord.snapshotOf((StateRecord) this.owner);
@@ -349,7 +275,7 @@ public final class PurchaseBackCallback implements Function0 {
                 case 28: {
                     ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.owner;
                     ClassLoader parent2 = fileSystem.classLoader;
-                    FileSystemBase fileSource = fileSystem.systemFileSystem;
+                    FileSystem fileSource = fileSystem.systemFileSystem;
                     // An empty name lists the class loader's resource roots. Only file: URLs
                     // become directory entries, and others are dropped.
                     Enumeration<URL> enumeration = parent2.getResources("");
@@ -360,13 +286,13 @@ public final class PurchaseBackCallback implements Function0 {
                     while (index < size) {
                         URL url = (URL) urls.get(index);
                         index++;
-                        SubtitleMediaItem qj;
+                        Pair qj;
                         if (!ComposableHelpers.areEqual(url.getProtocol(), "file")) {
                             qj = null;
                         } else {
                             String separator = Path.DIRECTORY_SEPARATOR;
                             Path path = UniversalConverter.readFromFile(new File(url.toURI()));
-                            qj = new SubtitleMediaItem(fileSource, path);
+                            qj = new Pair(fileSource, path);
                         }
                         if (qj != null) {
                             directories.add(qj);
@@ -381,14 +307,14 @@ public final class PurchaseBackCallback implements Function0 {
                         URL url2 = (URL) manifestUrls.get(index2);
                         index2++;
                         String url3 = url2.toString();
-                        SubtitleMediaItem qj2;
+                        Pair qj2;
                         int bangIndex;
                         // "jar:file:/path/archive.jar!/META-INF/MANIFEST.MF" -> archive file URI between "jar:" and "!"
                         if (StringPrefixUtil.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils.lastIndexOf(url3, "!", 6)) != -1) {
                             String separator = Path.DIRECTORY_SEPARATOR;
-                            ZipFileSystemView archive = ExecutorUtils.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
+                            ZipFileSystem archive = ZipFilesKt.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
                             Path root = ClassLoaderFileSystem.ROOT;
-                            qj2 = new SubtitleMediaItem(archive, root);
+                            qj2 = new Pair(archive, root);
                         } else {
                             qj2 = null;
                         }
