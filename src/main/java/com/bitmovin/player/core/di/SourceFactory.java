@@ -95,7 +95,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // Shared INSTANCE factories have no dependencies, so only their position before first use
         // matters.
         component.preloadStateProvider = DoubleCheck.provider(PreloadStateFactory.INSTANCE);
-        component.quad9Provider = DoubleCheck.provider(new QuadFactory(root.rootInstance, component.idInstance,
+        component.quad9Provider = DoubleCheck.provider(new QuadFactory(root.playerConfig, component.idInstance,
                 playlistComponent.configProvider, component.preloadStateProvider, 9));
         component.quad10Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 playlistComponent.configProvider, component.singleDependencyProvider, component.pair12Provider, 10));
@@ -115,19 +115,19 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // Needs trio27Provider, which in turn needs mono5Provider, so both are assigned just
         // above.
         component.sevenDependencyProvider = DoubleCheck.provider(new SevenDependencyFactory(component.idInstance,
-                component.pair16Provider, component.unary1Provider, component.trio27Provider, root.dispatchersProvider,
+                component.pair16Provider, component.unary1Provider, component.trio27Provider, root.playerProvider,
                 component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
         component.triple6Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, component.statelessProvider, 6));
         // Both twelveDependencyProvider and the aggregate take this binding, so it must exist
         // before either of them.
         component.tenDependencyProvider = DoubleCheck.provider(new TenDependencyFactory(component.idInstance,
-                component.unary1Provider, component.pair16Provider, root.dispatchersProvider, component.quad11Provider,
+                component.unary1Provider, component.pair16Provider, root.playerProvider, component.quad11Provider,
                 component.service12Provider, component.sevenDependencyProvider, component.triple6Provider,
                 root.utilityProvider, component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
         component.defaultInstanceProvider = DoubleCheck.provider(DefaultInstanceFactory.INSTANCE);
         component.pair9Provider = DoubleCheck.provider(
-                new DependencyFactory(root.bandwidthProvider, component.unary1Provider, 9));
+                new DependencyFactory(root.holderProvider, component.unary1Provider, 9));
         component.simpleProvider = DoubleCheck.provider(SimpleFactory.INSTANCE);
         component.wrapping2Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.simpleProvider, 2));
         component.trio20Provider = DoubleCheck.provider(
@@ -141,7 +141,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // wrapping6Provider must already be assigned.
         component.sixteenDependencyProvider = DoubleCheck.provider(new SixteenDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
-                playlistComponent.configProvider, root.rootInstance, root.dispatchersProvider, root.timeProvider,
+                playlistComponent.configProvider, root.playerConfig, root.playerProvider, root.timeProvider,
                 component.pair12Provider, component.defaultInstanceProvider, component.trio20Provider,
                 component.quint7Provider, playlistComponent.analyticsProvider, playlistComponent.errorHandlerProvider,
                 component.wrapping6Provider, playlistComponent.queueProvider, 0));
@@ -152,7 +152,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 new SwitchingProviderFactory2(component.plainProvider, component.constantProvider, component.fixedProvider, 25));
         // Depends on root bindings only.
         component.trio15Provider = DoubleCheck.provider(
-                new SwitchingProviderFactory2(root.parentInstance, root.rootInstance, root.cacheProvider, 15));
+                new SwitchingProviderFactory2(root.appContext, root.playerConfig, root.cacheProvider, 15));
         // Wrapped just before the binding that first needs it. The aggregate also receives this
         // wrapped value directly rather than through a provider.
         component.liveConfigInstance = InstanceFactory.createNullable(liveConfig);
@@ -161,40 +161,40 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.eventSourceBindingProvider));
         component.staticProvider = DoubleCheck.provider(StaticFactory.INSTANCE);
         component.triple0Provider = DoubleCheck.provider(
-                new TripleFactory(component.pair12Provider, root.dispatchersProvider, component.staticProvider, 0));
+                new TripleFactory(component.pair12Provider, root.playerProvider, component.staticProvider, 0));
         component.triple10Provider = DoubleCheck.provider(new TripleFactory(component.idInstance,
                 component.pair16Provider, component.eventSourceBindingProvider, 10));
-        component.unary2Provider = DoubleCheck.provider(new ProviderFactory(root.rootInstance, 2));
+        component.unary2Provider = DoubleCheck.provider(new ProviderFactory(root.playerConfig, 2));
         // Must follow tenDependencyProvider, trio15Provider, liveConfigBindingProvider,
         // triple0Provider, triple10Provider and unary2Provider, all of which it takes.
         component.twelveDependencyProvider = DoubleCheck.provider(new TwelveDependencyFactory(component.idInstance,
-                root.rootInstance, root.engineProvider, playlistComponent.configProvider,
+                root.playerConfig, root.engineProvider, playlistComponent.configProvider,
                 component.tenDependencyProvider, component.trio15Provider, component.liveConfigBindingProvider,
                 component.triple0Provider, component.triple10Provider, component.unary2Provider,
-                component.pair16Provider, root.dispatchersProvider));
+                component.pair16Provider, root.playerProvider));
         component.trio9Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 9));
         component.service7Provider = DoubleCheck.provider(new ServiceFactory(component.unary1Provider,
                 component.idInstance, component.pair16Provider, component.eventSourceBindingProvider,
-                root.dispatchersProvider, component.fixedProvider, 7));
+                root.playerProvider, component.fixedProvider, 7));
         component.service10Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
-                root.dispatchersProvider, component.plainProvider, 10));
+                root.playerProvider, component.plainProvider, 10));
         component.mono7Provider = DoubleCheck.provider(new MonoFactory(playlistComponent.errorHandlerProvider, 7));
         component.singletonProvider = DoubleCheck.provider(SingletonFactory.INSTANCE);
         component.pair20Provider = DoubleCheck.provider(
                 new DependencyFactory(component.mono7Provider, component.singletonProvider, 20));
         component.eightDependencyProvider = DoubleCheck.provider(new EightDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
-                root.dispatchersProvider, component.constantProvider, component.pair20Provider,
+                root.playerProvider, component.constantProvider, component.pair20Provider,
                 component.pair12Provider, 4));
         component.quad2Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
-                component.pair16Provider, component.eventSourceBindingProvider, root.dispatchersProvider, 2));
+                component.pair16Provider, component.eventSourceBindingProvider, root.playerProvider, 2));
         component.quint9Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
-                root.dispatchersProvider, 9));
+                root.playerProvider, 9));
         component.service11Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
-                root.rootInstance, playlistComponent.eventEmitterProvider, playlistComponent.configProvider,
+                root.playerConfig, playlistComponent.eventEmitterProvider, playlistComponent.configProvider,
                 root.uriProvider, component.eventSourceBindingProvider, 11));
         component.triple14Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, root.viewProvider, 14));
@@ -203,7 +203,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.pair14Provider = DoubleCheck.provider(
                 new DependencyFactory(component.idInstance, component.pair16Provider, 14));
         component.quad1Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
-                component.pair16Provider, component.service12Provider, root.dispatchersProvider, 1));
+                component.pair16Provider, component.service12Provider, root.playerProvider, 1));
         component.quad13Provider = DoubleCheck.provider(new QuadFactory(component.pair16Provider,
                 component.eventSourceBindingProvider, root.utilityProvider, component.unary1Provider, 13));
         // trio8Provider and triple8Provider receive the same three providers in the same order but
@@ -226,17 +226,17 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 new SwitchingProviderFactory2(component.idInstance, component.pair16Provider, component.unary1Provider, 17));
         component.service6Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, playlistComponent.configProvider, component.pair16Provider,
-                component.eventSourceBindingProvider, root.dispatchersProvider, 6));
+                component.eventSourceBindingProvider, root.playerProvider, 6));
         component.forwardingProvider = DoubleCheck.provider(
                 new ForwardingFactory(playlistComponent.timelineProvider, 4));
         component.service5Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
-                component.unary1Provider, component.pair16Provider, root.dispatchersProvider, root.rootInstance,
+                component.unary1Provider, component.pair16Provider, root.playerProvider, root.playerConfig,
                 component.forwardingProvider, 5));
         component.trio23Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 23));
         // Takes nearly every provider above, so it is assigned last. Any binding it needs must be
         // placed before this line.
-        component.aggregateProvider = DoubleCheck.provider(new AggregateFactory(root.dispatchersProvider,
+        component.aggregateProvider = DoubleCheck.provider(new AggregateFactory(root.playerProvider,
                 component.pair16Provider, playlistComponent.playlistBinding, component.triple7Provider,
                 component.tenDependencyProvider, component.sixteenDependencyProvider, component.trio25Provider,
                 component.twelveDependencyProvider, component.trio9Provider, component.service7Provider,
