@@ -10,6 +10,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.core.graphics.Insets;
+import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.OnReceiveContentViewBehavior;
 import androidx.core.view.WindowInsetsCompat;
@@ -139,6 +140,17 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
     public static void throwUtf8LengthOverflow(long length) {
         String message = "UTF-8 length does not fit in int: " + length;
         throw new IllegalArgumentException(message);
+    }
+
+    @Override // androidx.core.view.OnReceiveContentViewBehavior
+    public final ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
+        // Handles nothing itself: the whole payload goes back to the view's default handling.
+        return payload;
+    }
+
+    @Override // androidx.customview.poolingcontainer.PoolingContainerListener
+    public final void onRelease() {
+        // Holds nothing that outlives the pooling container, so there is nothing to release.
     }
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
