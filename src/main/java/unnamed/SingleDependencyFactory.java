@@ -8,9 +8,11 @@ import dagger.internal.Provider;
 /**
  * One factory class serving several one-dependency bindings of the player graphs; id chooses which
  * object is built from provider's value. Only the cases whose product is known from the callers
- * are written: id 5 (PlayerComponentRoot's and PlayerComponentImpl's binding on the Handler that
- * ContextHandlerFactory kind 1 builds) is the player's event bus on that Handler. Ids 0, 2, 3 and
- * 8 are named by the graphs but their products are not known yet.
+ * are written: id 0 (PlaylistComponent's binding on the session scope) is the playback session's
+ * coroutine scope, the q.h that ServiceFactory case 0 takes first; id 5 (PlayerComponentRoot's and
+ * PlayerComponentImpl's binding on the Handler that ContextHandlerFactory kind 1 builds) is the
+ * player's event bus on that Handler. Ids 2, 3 and 8 are named by the graphs but their products
+ * are not known yet.
  */
 public final class SingleDependencyFactory implements Factory {
     public final int id;
@@ -26,6 +28,11 @@ public final class SingleDependencyFactory implements Factory {
         int id = this.id;
         javax.inject.Provider provider = this.provider;
         switch (id) {
+            case 0:
+                {
+                    com.bitmovin.player.core.q.i sessionScope = (com.bitmovin.player.core.q.i) provider.get();
+                    return new PlaybackSessionCoroutineScope(sessionScope);
+                }
             case 5:
                 {
                     // Each call fetches the Handler and builds a new bus; the graph caches it.

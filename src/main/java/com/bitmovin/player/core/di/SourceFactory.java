@@ -5,7 +5,7 @@ import com.bitmovin.player.core.events.EventSource;
 
 import java.util.Objects;
 
-import unnamed.AggregateFactory;
+import unnamed.PlayerComponentFactory;
 import unnamed.BasicFactory;
 import unnamed.ConstantFactory;
 import unnamed.DefaultInstanceFactory;
@@ -33,7 +33,7 @@ import unnamed.SixteenDependencyFactory;
 import unnamed.SourceComponentImpl;
 import unnamed.StatelessFactory;
 import unnamed.StaticFactory;
-import unnamed.TenDependencyFactory;
+import unnamed.PlayerComponentFactory2;
 import unnamed.TripleFactory;
 import unnamed.SwitchingProviderFactory2;
 import unnamed.TwelveDependencyFactory;
@@ -73,8 +73,8 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.serviceBridgeProvider = DoubleCheck.provider(new ServiceBridge(component.idInstance, 5));
         // Most later bindings take pair16Provider, so it is set up before any of them.
         component.pair16Provider = DoubleCheck.provider(
-                new DependencyFactory(playlistComponent.eventEmitterProvider, component.serviceBridgeProvider, 16));
-        component.unary1Provider = DoubleCheck.provider(new ProviderFactory(playlistComponent.contextProvider, 1));
+                new DependencyFactory(playlistComponent.segmentLoaderProvider, component.serviceBridgeProvider, 16));
+        component.unary1Provider = DoubleCheck.provider(new ProviderFactory(playlistComponent.clockProvider, 1));
         // The event source stays in a local. Later bindings reach it only through
         // eventSourceBindingProvider.
         Factory eventSourceInstance = InstanceFactory.create(eventSource);
@@ -83,7 +83,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.triple7Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 7));
         component.quad11Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
-                component.eventSourceBindingProvider, component.pair16Provider, playlistComponent.configProvider, 11));
+                component.eventSourceBindingProvider, component.pair16Provider, playlistComponent.parserProvider, 11));
         // Must precede quad6Provider and quad10Provider, which both take it.
         component.singleDependencyProvider = DoubleCheck.provider(new SingleDependencyFactory(root.scopeProvider, 3));
         component.pair12Provider = DoubleCheck.provider(
@@ -91,18 +91,18 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // quad6Provider and quad10Provider take identical dependencies in the same order and
         // differ only in the final argument. They are still two separate providers.
         component.quad6Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
-                playlistComponent.configProvider, component.singleDependencyProvider, component.pair12Provider, 6));
+                playlistComponent.parserProvider, component.singleDependencyProvider, component.pair12Provider, 6));
         // Shared INSTANCE factories have no dependencies, so only their position before first use
         // matters.
         component.preloadStateProvider = DoubleCheck.provider(PreloadStateFactory.INSTANCE);
         component.quad9Provider = DoubleCheck.provider(new QuadFactory(root.playerConfig, component.idInstance,
-                playlistComponent.configProvider, component.preloadStateProvider, 9));
+                playlistComponent.parserProvider, component.preloadStateProvider, 9));
         component.quad10Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
-                playlistComponent.configProvider, component.singleDependencyProvider, component.pair12Provider, 10));
+                playlistComponent.parserProvider, component.singleDependencyProvider, component.pair12Provider, 10));
         component.statelessProvider = DoubleCheck.provider(StatelessFactory.INSTANCE);
         // Takes quad10Provider, so it must come after it.
         component.quint12Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
-                playlistComponent.configProvider, component.quad10Provider, component.pair12Provider,
+                playlistComponent.parserProvider, component.quad10Provider, component.pair12Provider,
                 component.statelessProvider, 12));
         // Needs quad6Provider, quad9Provider and quint12Provider. It in turn feeds
         // tenDependencyProvider and quad1Provider further down.
@@ -121,7 +121,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 new TripleFactory(component.idInstance, component.pair16Provider, component.statelessProvider, 6));
         // Both twelveDependencyProvider and the aggregate take this binding, so it must exist
         // before either of them.
-        component.tenDependencyProvider = DoubleCheck.provider(new TenDependencyFactory(component.idInstance,
+        component.tenDependencyProvider = DoubleCheck.provider(new PlayerComponentFactory2(component.idInstance,
                 component.unary1Provider, component.pair16Provider, root.playerProvider, component.quad11Provider,
                 component.service12Provider, component.sevenDependencyProvider, component.triple6Provider,
                 root.utilityProvider, component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
@@ -141,7 +141,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // wrapping6Provider must already be assigned.
         component.sixteenDependencyProvider = DoubleCheck.provider(new SixteenDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
-                playlistComponent.configProvider, root.playerConfig, root.playerProvider, root.timeProvider,
+                playlistComponent.parserProvider, root.playerConfig, root.playerProvider, root.timeProvider,
                 component.pair12Provider, component.defaultInstanceProvider, component.trio20Provider,
                 component.quint7Provider, playlistComponent.analyticsProvider, playlistComponent.errorHandlerProvider,
                 component.wrapping6Provider, playlistComponent.queueProvider, 0));
@@ -168,7 +168,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // Must follow tenDependencyProvider, trio15Provider, liveConfigBindingProvider,
         // triple0Provider, triple10Provider and unary2Provider, all of which it takes.
         component.twelveDependencyProvider = DoubleCheck.provider(new TwelveDependencyFactory(component.idInstance,
-                root.playerConfig, root.engineProvider, playlistComponent.configProvider,
+                root.playerConfig, root.engineProvider, playlistComponent.parserProvider,
                 component.tenDependencyProvider, component.trio15Provider, component.liveConfigBindingProvider,
                 component.triple0Provider, component.triple10Provider, component.unary2Provider,
                 component.pair16Provider, root.playerProvider));
@@ -194,7 +194,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.playerProvider, 9));
         component.service11Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
-                root.playerConfig, playlistComponent.eventEmitterProvider, playlistComponent.configProvider,
+                root.playerConfig, playlistComponent.segmentLoaderProvider, playlistComponent.parserProvider,
                 root.uriProvider, component.eventSourceBindingProvider, 11));
         component.triple14Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, root.viewProvider, 14));
@@ -225,7 +225,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.trio17Provider = DoubleCheck.provider(
                 new SwitchingProviderFactory2(component.idInstance, component.pair16Provider, component.unary1Provider, 17));
         component.service6Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
-                component.unary1Provider, playlistComponent.configProvider, component.pair16Provider,
+                component.unary1Provider, playlistComponent.parserProvider, component.pair16Provider,
                 component.eventSourceBindingProvider, root.playerProvider, 6));
         component.forwardingProvider = DoubleCheck.provider(
                 new ForwardingFactory(playlistComponent.timelineProvider, 4));
@@ -236,7 +236,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.pair16Provider, component.eventSourceBindingProvider, 23));
         // Takes nearly every provider above, so it is assigned last. Any binding it needs must be
         // placed before this line.
-        component.aggregateProvider = DoubleCheck.provider(new AggregateFactory(root.playerProvider,
+        component.aggregateProvider = DoubleCheck.provider(new PlayerComponentFactory(root.playerProvider,
                 component.pair16Provider, playlistComponent.playlistBinding, component.triple7Provider,
                 component.tenDependencyProvider, component.sixteenDependencyProvider, component.trio25Provider,
                 component.twelveDependencyProvider, component.trio9Provider, component.service7Provider,
