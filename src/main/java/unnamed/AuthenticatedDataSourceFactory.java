@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.datasource.HttpDataSource;
 
 import com.bitmovin.player.api.network.HttpRequestType;
-import com.bitmovin.player.core.i0.p$a;
+import com.bitmovin.player.core.i0.p;
 
 /**
  * Wraps each source from the upstream factory in an AuthenticatedHttpDataSource that carries the
@@ -12,9 +12,9 @@ import com.bitmovin.player.core.i0.p$a;
 public final class AuthenticatedDataSourceFactory implements HttpDataSource.Factory, com.bitmovin.player.core.i0.e {
     public final HttpRequestType requestType;
     public final HttpDataSource.Factory upstreamFactory;
-    public final p$a eventListener;
+    public final p.a eventListener;
 
-    public AuthenticatedDataSourceFactory(HttpRequestType httpRequestType, HttpDataSource.Factory factory, p$a eventListener) {
+    public AuthenticatedDataSourceFactory(HttpRequestType httpRequestType, HttpDataSource.Factory factory, p.a eventListener) {
         this.requestType = httpRequestType;
         this.upstreamFactory = factory;
         this.eventListener = eventListener;

@@ -8,7 +8,7 @@ import com.bitmovin.player.core.A.O;
  * returned as fixed defaults.
  */
 public final class LiveTargetSynchronizer implements O {
-    public final com.bitmovin.player.core.p.n eventEmitter;
+    public final com.bitmovin.player.core.playback.PlaybackController eventEmitter;
     public final com.bitmovin.player.core.K.l configProvider;
     public final com.bitmovin.player.core.r.a_2 playerStore;
     public Double targetLatency;
@@ -16,7 +16,7 @@ public final class LiveTargetSynchronizer implements O {
     public TargetSynchronizationConfig fallbackConfig;
     public com.bitmovin.player.core.r.a0 playbackService;
 
-    public LiveTargetSynchronizer(com.bitmovin.player.core.p.n eventEmitter, com.bitmovin.player.core.K.l configProvider, com.bitmovin.player.core.r.a_2 playerStore) {
+    public LiveTargetSynchronizer(com.bitmovin.player.core.playback.PlaybackController eventEmitter, com.bitmovin.player.core.K.l configProvider, com.bitmovin.player.core.r.a_2 playerStore) {
         eventEmitter.getClass();
         configProvider.getClass();
         playerStore.getClass();
@@ -26,7 +26,7 @@ public final class LiveTargetSynchronizer implements O {
         // Subscribes to PlaybackEvent for the object's whole life; dispose() is the only place it
         // is removed.
         IndexedFunctionReference callback = new IndexedFunctionReference(1, this, LiveTargetSynchronizer.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0, 16);
-        eventEmitter.l(KClassFactory.of(PlaybackEvent.class), callback);
+        eventEmitter.subscribe(KClassFactory.of(PlaybackEvent.class), callback);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class LiveTargetSynchronizer implements O {
         // A new reference is built here, so removal only matches if the name and signature strings
         // stay identical to those in the constructor.
         IndexedFunctionReference callback = new IndexedFunctionReference(1, this, LiveTargetSynchronizer.class, "onPlayerState", "onPlayerState(Lcom/bitmovin/player/event/PrivateCastEvent$PlayerState;)V", 0, 17);
-        this.eventEmitter.g(callback);
+        this.eventEmitter.setDefaultListener(callback);
     }
 
     @Override

@@ -9,6 +9,9 @@ public final class SourceEventsHandler implements com.bitmovin.player.core.o.e {
 
     public boolean released;
 
+    /** Set once the multi-period buffer-level warnings have been emitted for this source. */
+    public boolean multiPeriodWarned;
+
     public final String sourceId;
 
     public final com.bitmovin.player.core.v.y eventBus;
