@@ -79,7 +79,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // eventSourceBindingProvider.
         Factory eventSourceInstance = InstanceFactory.create(eventSource);
         component.eventSourceBindingProvider = DoubleCheck.provider(
-                new EventSourceBindingFactory(eventSourceInstance, root.eventDispatcherProvider));
+                new EventSourceBindingFactory(eventSourceInstance, root.httpClientProvider));
         component.triple7Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 7));
         component.quad11Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
@@ -87,7 +87,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // Must precede quad6Provider and quad10Provider, which both take it.
         component.singleDependencyProvider = DoubleCheck.provider(new SingleDependencyFactory(root.scopeProvider, 3));
         component.pair12Provider = DoubleCheck.provider(
-                new DependencyFactory(root.loggerProvider, component.eventSourceBindingProvider, 12));
+                new DependencyFactory(root.cacheProvider, component.eventSourceBindingProvider, 12));
         // quad6Provider and quad10Provider take identical dependencies in the same order and
         // differ only in the final argument. They are still two separate providers.
         component.quad6Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
