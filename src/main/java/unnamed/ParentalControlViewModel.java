@@ -159,10 +159,10 @@ public final class ParentalControlViewModel extends BaseComponent implements Cal
             } while (!currentState.compareAndSet(value, newState));
             return;
         }
-        AppSettings appSettings = EitvCloudApplication.settings;
+        AppSettings appSettings = EitvCloudApplication.getSettings();
         // The unblock time is recorded only for a successful response, and before the state
         // becomes success.
-        EitvCloudApplication.lastUnblockTime = System.currentTimeMillis();
+        EitvCloudApplication.setLastUnblockTime(System.currentTimeMillis());
         do {
             observableValue = this.uiState;
             value = observableValue.getValue();
