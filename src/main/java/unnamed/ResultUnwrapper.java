@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import kotlin.ResultKt;
 
 /**
@@ -25,5 +27,18 @@ public class ResultUnwrapper {
     /** The Result value that resumes a continuation with the exception. */
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The player screen in landscape: the system bars are hidden (full screen), as the activity
+     * does when its configuration turns to landscape.
+     */
+    public static void setLandscape(Activity activity) {
+        ContextToSystemUi.enterFullScreen(activity);
+    }
+
+    /** The player screen in portrait: the system bars are shown again. */
+    public static void setPortrait(Activity activity) {
+        ContextToSystemUi.exitFullScreen(activity);
     }
 }
