@@ -9,11 +9,11 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 public final class ContextHandlerFactory implements Factory {
-  public final ModuleHolder module;
+  public final PlayerContextModule module;
   public final int kind;
   public final Provider provider;
 
-  public ContextHandlerFactory(ModuleHolder module, Provider provider, int kind) {
+  public ContextHandlerFactory(PlayerContextModule module, Provider provider, int kind) {
     this.kind = kind;
     this.module = module;
     this.provider = provider;
@@ -26,7 +26,7 @@ public final class ContextHandlerFactory implements Factory {
     // call, and nothing is cached here.
     int kind = this.kind;
     javax.inject.Provider provider = this.provider;
-    ModuleHolder module = this.module;
+    PlayerContextModule module = this.module;
     switch (kind) {
       case 0:
         Context context = (Context) provider.get();

@@ -6,7 +6,7 @@ import android.content.Context
 import com.bitmovin.player.core.di.PlayerComponentRoot
 import unnamed.CoreSettings
 import unnamed.ExoPlayerConfig
-import unnamed.ModuleHolder
+import unnamed.PlayerContextModule
 import unnamed.MultiTypeFactory2
 
 /**
@@ -24,7 +24,7 @@ fun Player(context: Context, playerConfig: PlayerConfig = PlayerConfig()): Playe
     // The module objects hold no state; MultiTypeFactory2's module role is kind 22, as
     // PlaylistComponentFactoryImpl builds it.
     val component = PlayerComponentRoot(
-        ModuleHolder(),
+        PlayerContextModule(),
         MultiTypeFactory2(22),
         context,
         playerConfig,

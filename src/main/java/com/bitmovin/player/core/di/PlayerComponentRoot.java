@@ -27,7 +27,7 @@ import unnamed.ExecutorUtils;
 import unnamed.FlowLaunchers;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
-import unnamed.ModuleHolder;
+import unnamed.PlayerContextModule;
 import unnamed.MultiRoleFactory;
 import unnamed.MultiTypeFactory2;
 import unnamed.PlayerComponentFactory3;
@@ -124,7 +124,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
     * compile. Each line pairs a factory class, its inputs and a trailing integer; copy all three
     * together when moving a line.
     */
-   public PlayerComponentRoot(ModuleHolder moduleHolder, MultiTypeFactory2 factory, Context context, PlayerConfig config, CoreSettings contextWrapper, ExoPlayerConfig eventPayload) {
+   public PlayerComponentRoot(PlayerContextModule moduleHolder, MultiTypeFactory2 factory, Context context, PlayerConfig config, CoreSettings contextWrapper, ExoPlayerConfig eventPayload) {
       // Constructor arguments are wrapped so they can be passed wherever a Provider is expected.
       this.playerConfig = InstanceFactory.create(config);
       this.appContext = InstanceFactory.create(context);
