@@ -203,7 +203,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
         if (builder.productList != null) {
             val query = ProductQueryParams(builder)
             val deferred = CompletableDeferred<Any?>()
-            val listener = ListenerHolder(5, false)
+            val listener = CallbackHolder(5, false)
             listener.target = deferred
             client.queryProductsAsync(query, listener)
             return deferred.await()
