@@ -121,7 +121,7 @@ class PlayerSuspendLambda(
             }
             12 -> {
                 val controller = target as LatencyController
-                val flow = controller.stateStore.e().j.a()
+                val flow = controller.stateStore.e().volumeState.a()
                 flow.collect(IndexedFlowCollector(controller, 18))
             }
             13 -> {
@@ -181,10 +181,10 @@ class PlayerSuspendLambda(
             }
             20 -> {
                 val disposable = target as ErrorRecoveringDisposable
-                val latencyControl = disposable.latencyControl
-                val player: E? = disposable.playerSource.b()
+                val latencyControl = disposable.networkConfig
+                val player: E? = disposable.playbackState.b()
                 // With no player, null is still passed to e rather than the call being skipped.
-                val targetLatency = if (player != null) player.c().targetLatency else null
+                val targetLatency = if (player != null) player.liveConfig.targetLatency else null
                 latencyControl.e(targetLatency)
                 // The listener is notified after the latency update, whether or not a player was
                 // present.
