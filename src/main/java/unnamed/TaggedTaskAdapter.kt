@@ -638,7 +638,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         val refreshToken = parsed.refreshToken
         val request = TokenRequestBody(refreshToken, 7)
         val context = target as AuthRequestContext
-        val handler = CallbackAdapter(15, this, callback)
+        val handler = callback
         val endpoint: RestEndpoint = context.tokenEndpoint as AuthEndpoint
         RestCalls.post(
             endpoint.buildUrl("/token", context.apiKey as String),
@@ -680,7 +680,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         providerId: String?,
         rawUserInfo: String?,
         isNewUser: Boolean?,
-        credential: FederatedCredential,
+        credential: FederatedCredential?,
         callbacks: AuthCallbacks,
         callback: zzaga
     ) {
