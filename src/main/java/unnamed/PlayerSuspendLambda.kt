@@ -82,13 +82,13 @@ class PlayerSuspendLambda(
                 val context = task.store.e()
                 // The block runs in the context taken from the store. This branch returns Unit
                 // only after runIn has returned.
-                ContextSwitcher.runIn(context, IndexedSuspendBlock(task, null, 15))
+                ContextSwitcher.runIn(context, PlayerSuspendLambda(task, null, 15))
                 Unit
             }
             7 -> {
                 val loader = target as AdSourceLoader
                 val context = loader.store.e()
-                ContextSwitcher.runIn(context, IndexedSuspendBlock(loader, null, 16))
+                ContextSwitcher.runIn(context, PlayerSuspendLambda(loader, null, 16))
                 Unit
             }
             8 -> {
@@ -98,7 +98,7 @@ class PlayerSuspendLambda(
             9 -> {
                 val task = target as ControllerTask
                 val holder = task.controller.Q0()
-                holder.source.collect(IndexedTaskCollector(task, 3))
+                holder.source.collect(IndexedFlowCollector(task, 3))
             }
             10 -> {
                 val task = target as CancelTask
@@ -168,7 +168,7 @@ class PlayerSuspendLambda(
             17 -> {
                 val task = target as ConfigTask
                 val flow = task.store.b().c.a()
-                flow.collect(IndexedTaskCollector(task, 4))
+                flow.collect(IndexedFlowCollector(task, 4))
             }
             18 -> {
                 val task = target as ReadTask
