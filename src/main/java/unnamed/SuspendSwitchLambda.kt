@@ -20,6 +20,7 @@ import coil3.network.NetworkResponseBody
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.pdf.view.PdfView
+import androidx.pdf.viewer.fragment.PdfDocumentViewModel as UriOpener
 import com.bitmovin.player.core.playback2.PlayerSource as E
 import com.telraren.eitvcloudapi.network.HttpRequester
 import com.google.firebase.sessions.api.SessionSubscriber
@@ -411,7 +412,8 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun openUri(): Any? {
         val opener = receiver as UriOpener
-        opener.open(argument as Uri, null)
+        // The view model's own openDocument, with no password (the library keeps it private).
+        LibraryPrivates.callSuspend(opener, UriOpener::class.java, "openDocument", arrayOf(Uri::class.java, String::class.java), argument as Uri, null)
         return Unit
     }
 
