@@ -7,6 +7,8 @@ import com.bitmovin.player.api.source.NetworkEngine
 
 import androidx.media3.common.Format
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
+import androidx.media3.exoplayer.drm.DrmSessionManager
+import androidx.media3.exoplayer.analytics.PlayerId
 
 import kotlinx.coroutines.withContext
 
@@ -25,16 +27,16 @@ internal suspend fun DrmLicenseManager.prefetch(config: NagraConnectConfig) {
 
         val looper = looperProvider.looper()
 
-        val drmSessionManager = licenseProvider.g(
+        val drmSessionManager = licenseProvider.requestLicense(
             config,
             drmRequestData,
             outputCallback,
             dispatcher,
             NetworkEngine.HttpURLConnection(),
-        )
+        ) as DrmSessionManager
         val eventDispatcher = DrmSessionEventListener.EventDispatcher()
         // The manager is given the looper and a fixed log label before any session is acquired.
-        drmSessionManager.d(looper, LogSessionIdHolder("<--nagra-connect-pre-fetching-->"))
+        drmSessionManager.setPlayer(looper, PlayerId("<--nagra-connect-pre-fetching-->"))
         // Session acquisition runs in the context held by contextLazy.
         withContext(contextLazy.value) {
             // An empty Format is passed because no media format is known at prefetch time.
@@ -49,3 +51,6 @@ internal suspend fun DrmLicenseManager.prefetch(config: NagraConnectConfig) {
         )
     }
 }
+
+/** The player's event emitter takes an event through a (emit). */
+private fun com.bitmovin.player.core.K.l.emit(event: PlayerEvent) = a(event)

@@ -22,6 +22,13 @@ public class PlayerView extends FrameLayout {
     public PictureInPictureHandler pictureInPictureHandler;
     /** The lifecycle-following view shown over the surface (the VR view), if any (callers read it as j). */
     public com.bitmovin.player.ui.web.lifecycle.d j;
+    /** Told when the hosting activity enters or leaves picture-in-picture (callers read it as c). */
+    public PictureInPictureModeListener c;
+
+    /** Follows the hosting activity's picture-in-picture mode (a(true) on entering it). */
+    public interface PictureInPictureModeListener {
+        void a(boolean inPictureInPicture);
+    }
 
     public PlayerView(Context context) {
         this(context, null);

@@ -58,4 +58,10 @@ public interface a_2 {
 
     /** Sets how seeks snap to sync points. */
     void t(androidx.media3.exoplayer.SeekParameters seekParameters);
+
+    /**
+     * Lets the main content's renderers decode (true) or holds them (false); the playback
+     * controller holds them while an ad plays unless the tweak keeps main content decoding.
+     */
+    void G(boolean enabled);
 }
