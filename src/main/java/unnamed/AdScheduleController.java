@@ -186,7 +186,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
     }
 
     @Override
-    public final void k(AdSchedule adSchedule) {
+    public final void k(AdScheduleData adSchedule) {
         this.adScheduleStore.k(adSchedule);
     }
 
