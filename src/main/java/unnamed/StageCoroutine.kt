@@ -834,7 +834,7 @@ class StageCoroutine(
                         val kind = source.kind
                         // Start mark for the load time reported in AdManifestLoaded.
                         val mark = kotlin.time.d.b()
-                        item.setStatus(AdLoadStatus.LOADING)
+                        item.setStatus(AdLoadState.LOADING)
                         val duration = loader.player.duration
                         AdDurations.setDuration(item, duration)
                         item.activeConfig = configState.value as AdConfig
@@ -880,7 +880,7 @@ class StageCoroutine(
                             // becomes LOADED and the loaded event is emitted.
                             item.applyManifest(loaded)
                             item.activeConfig = loaded
-                            item.setStatus(AdLoadStatus.LOADED)
+                            item.setStatus(AdLoadState.LOADED)
                             val loadTime = Durations.toMillis(TimeMarks.elapsedSince(mark))
                             eventEmitter.a(PlayerEvent.AdManifestLoaded(loaded, loaded, loadTime))
                             outcome = Unit
@@ -1142,7 +1142,7 @@ class StageCoroutine(
                     val item = arg1 as ScheduledAdBreak
                     label = 1
                     val mark = kotlin.time.d.b()
-                    item.setStatus(AdLoadStatus.LOADING)
+                    item.setStatus(AdLoadState.LOADING)
                     val duration = loader.player.duration
                     AdDurations.setDuration(item, duration)
                     val configState: StateFlow<*> = item.configFlow.state
