@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
@@ -9,9 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import com.telraren.eitvplaykotlin.activities.DefaultPlayerActivity;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,19 +20,6 @@ import kotlin.jvm.functions.Function3;
  * activity (its back dispatcher, so the activity's own back handling runs).
  */
 public final class PlayerLambda implements Function2 {
-    // TopAppBar takes a value class (its expanded height), so its JVM name carries the hyphen.
-    private static final MethodHandle TOP_APP_BAR;
-
-    static {
-        try {
-            TOP_APP_BAR = MethodHandles.publicLookup().findStatic(AppBarKt.class, "TopAppBar-GHTll3U", MethodType.methodType(void.class,
-                    Function2.class, Modifier.class, Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class,
-                    TopAppBarScrollBehavior.class, Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("material3 TopAppBar not found", e);
-        }
-    }
-
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,7 +59,7 @@ public final class PlayerLambda implements Function2 {
             // The actions, the expanded height and the window insets keep their defaults (mask
             // 8 | 16 | 32).
             try {
-                TOP_APP_BAR.invoke(titleContent, (Modifier) Modifier.Companion, navigationIcon, (Function3) null, 0.0f, (WindowInsets) null, colors,
+                ScaffoldTopBar.TOP_APP_BAR.invoke(titleContent, (Modifier) Modifier.Companion, navigationIcon, (Function3) null, 0.0f, (WindowInsets) null, colors,
                         behavior, composer, 0, 56);
             } catch (RuntimeException | Error e) {
                 throw e;

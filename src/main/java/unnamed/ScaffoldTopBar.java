@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScaffoldTopBar implements Function2 {
     // TopAppBar takes a value class (its expanded height), so its JVM name carries the hyphen.
-    private static final MethodHandle TOP_APP_BAR;
+    // PlayerLambda's player top bar uses the same handle.
+    static final MethodHandle TOP_APP_BAR;
 
     static {
         try {
