@@ -30,6 +30,15 @@ public abstract class BinderProxyBase implements IInterface {
         return data;
     }
 
+    /** Sends data with code as a one-way call (no reply) and recycles it. */
+    public final void transactOneway(Parcel data, int code) throws RemoteException {
+        try {
+            this.remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            data.recycle();
+        }
+    }
+
     public final Parcel transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {

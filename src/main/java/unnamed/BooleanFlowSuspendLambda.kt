@@ -8,7 +8,7 @@ class BooleanFlowSuspendLambda(
 
         // G(false) is called only when seeking and the state check fails. Every other combination
         // passes true.
-        if (isSeeking && !PlayerStateChecks.isSatisfied(playerState)) {
+        if (isSeeking && !AdRequest.isPlaying(playerState)) {
             playerEngine.G(false)
         } else {
             playerEngine.G(true)

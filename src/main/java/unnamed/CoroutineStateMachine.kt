@@ -1102,10 +1102,11 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val impression = extraValue as AnalyticsPayload
                         outcome = try {
                             val client = reporter.storage
-                            val url = URL("https://licensing.bitmovin.com/impression")
+                            val url = URL(com.telraren.eitvcloudapi.network.HttpRequester.localAddress("https://licensing.bitmovin.com/impression"))
                             val body = JsonFormats.shared().encode(AnalyticsPayload.serializer(), impression)
                             label = 1
-                            val response = client.a(url, HttpMethod.POST, body, 30000L, this)
+                            val headers = mapOf("Content-Type" to "application/json")
+                            val response = suspend { client.fetch(url, headers, body, 30000L) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                             if (response === marker) {
                                 return marker
                             }

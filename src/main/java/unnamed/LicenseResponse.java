@@ -8,6 +8,11 @@ public final class LicenseResponse {
     public final String status;
     public final String message;
     public final ConfigEvent features;
+    /**
+     * The analytics licence key that a granted licence hands to the analytics collector. The
+     * serializer reads only status, message and features, so it stays null.
+     */
+    public final String analyticsKey = null;
 
     /**
      * seenFields is the serialization bitmask of present properties, one bit each in declaration

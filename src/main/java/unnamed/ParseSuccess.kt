@@ -1,6 +1,7 @@
 package unnamed
 
-import com.bitmovin.player.api.metadata.daterange.DateRangeMetadata
-
-/** A parse that gave the date ranges in [value]. */
-class ParseSuccess(@JvmField val value: List<DateRangeMetadata>) : ParseResult()
+/**
+ * A parse that gave [value]: the date ranges of a manifest (DateRangeParser), an interstitials
+ * asset list (HlsInterstitialsAssetListLoader) or an image stream's info (ImageStreamParser).
+ */
+class ParseSuccess(@JvmField val value: Any?) : ParseResult()

@@ -9,4 +9,12 @@ public final class ResultErrors {
     public static Throwable failure(Object result) {
         return Results.exceptionOrNull(result);
     }
+
+    /**
+     * RecaptchaActivity's App Check continuation on a successful token task: the token result is
+     * firebase-appcheck's, which is not served, so the token cannot be added to the URI.
+     */
+    public static void fail() {
+        throw new UnsupportedOperationException("App Check token results are not available (firebase-appcheck is not served)");
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.material3.SwipeToDismissBoxState as StateWrapper
 import androidx.compose.material3.SwipeToDismissBoxValue as WindState
 import androidx.datastore.preferences.core.Preferences as MapHolder
+import androidx.datastore.core.State as ValueBase
+import androidx.datastore.core.Data as ValueHolder
 import androidx.activity.compose.ManagedActivityResultLauncher as PermissionRequester
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle.State as LifecycleState
@@ -20,6 +22,7 @@ import com.bitmovin.player.api.deficiency.SourceWarningCode
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.api.metadata.Metadata
 import com.bitmovin.player.api.metadata.emsg.EventMessage
+import com.bitmovin.player.api.metadata.daterange.DateRangeMetadata
 import com.telraren.eitvplaykotlin.ui.navigation.PageDetails
 import java.io.File
 import java.io.FileOutputStream
@@ -41,12 +44,22 @@ class SuspendLambdaTask(
     constructor(`payload`: Any?, completion: Continuation<Any?>?, label: Int) :
             this(null, `payload`, completion, label)
 
+    /** A third captured value, for the labels whose block captures three (AppScreens' 21 and 26). */
+    @JvmField
+    var extra: Any? = null
+
+    constructor(`subject`: Any?, `payload`: Any?, extra: Any?, completion: Continuation<Any?>?, label: Int) :
+            this(`subject`, `payload`, completion, label) {
+        this.extra = extra
+    }
+
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         val continuation = completion as Continuation<Any?>
         return when (label) {
             // These labels keep the captured subject; every other label takes the first invoke
             // argument (the receiver) as its subject.
             0, 3, 6, 7, 9, 11, 13 -> SuspendLambdaTask(`subject`, `payload`, continuation, label)
+            21, 26 -> SuspendLambdaTask(`subject`, `payload`, extra, continuation, label)
             else -> SuspendLambdaTask(
                 `payload`, continuation, label
             ).also { it.`subject` = value }
@@ -93,14 +106,14 @@ class SuspendLambdaTask(
             }
 
             2 -> {
-                val a = `subject` as ValueBase
-                val b = `payload` as ValueBase
+                val a = `subject` as ValueBase<*>
+                val b = `payload` as ValueBase<*>
                 return when {
                     // True only when a is a ValueHolder whose value is not greater than b's.
-                    a !is ValueHolder -> false
+                    a !is ValueHolder<*> -> false
                     else -> {
                         when {
-                            a.value > b.value -> false
+                            a.version > b.version -> false
                             else -> true
                         }
                     }
@@ -388,7 +401,7 @@ class SuspendLambdaTask(
                         val reportedIds = param.reportedIds
                         when (val parsed = param.parser.parse(man!!)) {
                             is ParseSuccess -> {
-                                val shifted = parsed.value.map {
+                                val shifted = (parsed.value as List<DateRangeMetadata>).map {
                                     it.copy(startDate = it.startDate - offsetSeconds)
                                 }
                                 // reportedIds only grows here, so a date range id is emitted once

@@ -42,6 +42,13 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.auth.internal.RecaptchaActivity
 import com.google.firebase.perf.metrics.Trace
+import com.google.firebase.perf.metrics.Counter as TraceCounter
+import com.google.firebase.perf.session.PerfSession as SessionRecord
+import com.google.firebase.perf.v1.TraceMetric as TraceMetricMessage
+import android.os.Parcelable as ApiRequest
+import com.google.android.gms.common.api.GoogleApi as ApiConnection
+import unnamed.BinderProxy
+import unnamed.BinderProxy as ApiServiceProxy
 import com.google.common.util.concurrent.SettableFuture as TaskBackedFuture
 import java.io.IOException
 import java.util.Arrays
@@ -68,7 +75,7 @@ import unnamed.Success as LoadSuccess
  */
 class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Callback<Any?>,
     ViewPropertyAnimatorUpdateListener, DownloadHelper.Callback, com.bitmovin.vastclient.a.t,
-    BaseGmsClient.BaseOnConnectionFailedListener, RemoteCall<ApiClient, Any?>, Continuation<Any?, Any?>,
+    BaseGmsClient.BaseOnConnectionFailedListener, RemoteCall<ApiClient, TaskCompletionSource<Any?>>, Continuation<Any?, Any?>,
     ActivityResultCallback<Any?>, zzqk {
 
     @JvmField
@@ -102,7 +109,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
     /**
      * Kind 11: target holds the request that accept writes to the service.
      */
-    constructor(connection: ApiConnection, request: ApiRequest) {
+    constructor(connection: ApiConnection<*>, request: ApiRequest) {
         this.kind = 11
         this.target = request
     }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Writing the arguments of a remote call to its parcel, as the generated binder stubs do. */
+public final class ParcelHelper {
+    /**
+     * Read by the remote calls before they write (the stubs' class initialisation); the value
+     * itself is not used.
+     */
+    public static final int marker = 0;
+
+    private ParcelHelper() {
+    }
+
+    /** A parcelable argument: 0 for null, else 1 followed by its fields. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    /** An interface argument: its binder, or null. */
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}
