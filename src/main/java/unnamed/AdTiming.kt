@@ -23,4 +23,16 @@ object AdTiming {
             requester.seek(target)
         }
     }
+
+    /**
+     * Where the content resumes after [item]'s break, in seconds from the break's start: the
+     * length of content the break replaces (0 when it replaces none). [assets] is not read.
+     */
+    @JvmStatic
+    fun resumeOffset(item: PlayerAdState, assets: List<*>?): Double? {
+        val replaced = (item.sourceStateFlow.value as InternalAdItem).replaceContentDuration.get() ?: return null
+        // a Duration's raw value: nanoseconds (even) or milliseconds (odd), shifted left by one
+        val raw = replaced.rawValue
+        return if (raw and 1L == 0L) (raw shr 1) / 1e9 else (raw shr 1) / 1e3
+    }
 }

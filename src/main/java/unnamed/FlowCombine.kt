@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.combineInternal as libraryCombineInternal
@@ -26,4 +28,16 @@ object FlowCombine {
             transform as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit
         )
     }
+
+    /** [combineInternal] in the JVM form: the continuation first, the result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun combine(
+        continuation: Continuation<*>,
+        arrayFactory: Function0<*>,
+        transform: Any,
+        collector: FlowCollector<*>,
+        flows: Array<out Flow<*>>
+    ): Any? = suspend { combineInternal(arrayFactory, transform, collector, flows) }
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

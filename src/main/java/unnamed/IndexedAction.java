@@ -43,6 +43,10 @@ public final class IndexedAction implements Function0 {
             case 10:
             case 12:
                 return Unit.INSTANCE;
+            case 15:
+                // a callbackFlow of an ad break's load states closed: its forwarder stops listening
+                ((PlayerAdState) owner).removeStateListener((AdLoadStateListener) second);
+                return Unit.INSTANCE;
             case 11:
             case 13:
                 return MutableStateFactory.mutableStateOf(Boolean.FALSE);

@@ -1,18 +1,30 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.pdf.PdfDocumentRemote;
+import androidx.pdf.SandboxedPdfDocument;
+
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda; the id selects the body. 28 saves a nav controller's state for a
- * saver; as a one-argument lambda, 14 is Kotlin's filterNotNull test (is the element null).
+ * saver; as a one-argument lambda, 14 is Kotlin's filterNotNull test (is the element null), 7
+ * releases a PDF page bitmap source's page in the document service (captured: the source), and 29
+ * tells whether a plan's Play product is among the loaded ids (captured: the id set).
  */
 public final class IndexedLambda implements Function1, Function2 {
     public final int id;
+    public final Object captured;
 
     public IndexedLambda(int id) {
+        this(null, id);
+    }
+
+    public IndexedLambda(Object captured, int id) {
+        this.captured = captured;
         this.id = id;
     }
 
@@ -21,6 +33,16 @@ public final class IndexedLambda implements Function1, Function2 {
         switch (this.id) {
             case 14:
                 return element == null;
+            case 7:
+                try {
+                    ((PdfDocumentRemote) element).releasePage(((SandboxedPdfDocument.PageBitmapSource) captured).getPageNumber());
+                } catch (android.os.RemoteException e) {
+                    // rethrown unchanged, so the closing coroutine can ignore it as a RemoteException
+                    throw IndexedLambda.<RuntimeException>rethrow(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                return ((Set) captured).contains(((BillingItem) element).getId());
             default:
                 throw new IllegalStateException("IndexedLambda has no one-argument body " + this.id);
         }
@@ -34,5 +56,10 @@ public final class IndexedLambda implements Function1, Function2 {
             default:
                 throw new IllegalStateException("IndexedLambda has no body " + this.id);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable failure) throws E {
+        throw (E) failure;
     }
 }

@@ -79,11 +79,12 @@ class StageCoroutine(
                     // Only RemoteException is swallowed, both from the call and from its
                     // resumption. Other failures propagate.
                     try {
-                        val handler = arg0 as androidx.pdf.c
-                        val subject = arg1 as androidx.pdf.a_2
+                        val handler = arg0 as androidx.pdf.SandboxedPdfDocument
+                        val subject = arg1 as androidx.pdf.SandboxedPdfDocument.PageBitmapSource
                         val newSubject = IndexedLambda(subject, 7)
                         label = 1
-                        if (handler.f(newSubject, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { handler.withDocument(newSubject as (androidx.pdf.PdfDocumentRemote) -> Unit) }
+                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: RemoteException) {
@@ -114,7 +115,7 @@ class StageCoroutine(
                     // Reversed events scroll by the negated delta. For example, a delta of (0, 12)
                     // becomes (0, -12).
                     val sign = if (event.reversed) -1f else 1f
-                    val pagerState = (arg1 as ScrollNode).scrollLogic
+                    val pagerState = (arg1 as ScrollHost).scrollLogic
                     val offset = OffsetMath.times(sign, event.delta)
                     label = 1
                     if (pagerState.scrollBy(offset, false, this) === COROUTINE_SUSPENDED) {
@@ -196,7 +197,7 @@ class StageCoroutine(
             }
 
             4 -> {
-                val event = arg1 as SessionData
+                val event = arg1 as SessionEvent2
                 val state = arg0 as SessionLifecycle
                 val failure: Exception
                 when (label) {
@@ -248,11 +249,11 @@ class StageCoroutine(
                 if (!state.shouldRotateSession(event)) {
                     return Unit
                 }
-                val thisEvent = state.generator.generate(event.details)
+                val thisEvent = state.generator.createSession(event.details)
 
                 // State holds the new session before the listener is notified and before the
                 // session is dispatched.
-                state.currentData = SessionData.copy(event, thisEvent, null, null, 4)
+                state.currentData = SessionEvent2.copy(event, thisEvent, null, null, 4)
                 state.sessionListener.onNewSession(thisEvent)
 
                 // Label 2 resumes only to finish. A failure from the dispatch propagates and is
@@ -353,9 +354,9 @@ class StageCoroutine(
                         // The accessibility manager may replace the timeout, given whether the
                         // snackbar has an action. Without a manager the table value is used as is.
                         val delayMillis = if (accessibilityManager != null) {
-                            accessibilityManager.a(
-                                hasAction,
-                                timeoutMillis
+                            accessibilityManager.calculateRecommendedTimeoutMillis(
+                                timeoutMillis, true, true,
+                                hasAction
                             )
                         } else {
                             timeoutMillis
@@ -413,10 +414,10 @@ class StageCoroutine(
             8 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val animatable = (arg0 as AnimationHolder).animatable as AnimatedValue
+                    val animatable = (arg0 as AnimatedComponent).animatable as AnimatableValue
                     val spec = arg1 as AnimationSpec<Float>
                     label = 1
-                    val animation = AnimatedValue.animateTo(
+                    val animation = AnimatableValue.animateToDefault(
                         animatable,
                         0f,
                         spec,
@@ -541,13 +542,13 @@ class StageCoroutine(
             }
 
             12 -> {
-                val owner = arg1 as BillingViewModel
+                val owner = arg1 as BillingState
                 run {
-                    val target: BillingViewModel
+                    val target: BillingState
                     val loaded: Any?
                     if (label == 0) {
                         result.getOrThrow()
-                        val profileKey = owner.profile?.key
+                        val profileKey = owner.groupInfo?.googlePlaySubId
                         if (profileKey == null || profileKey.isBlank()) {
                             // Returning from run only skips the load. The log line and the switch
                             // to LIST_READY below still happen when the profile key is null or
@@ -555,18 +556,18 @@ class StageCoroutine(
                             return@run
                         }
                         val repository = CommonCalls.repository()
-                        val key = owner.profile!!.key
+                        val key = owner.groupInfo!!.googlePlaySubId
                         // The owner is kept in [first] so that the label 1 resume can write the
                         // loaded list back to it.
                         this.first = owner
                         this.label = 1
-                        loaded = repository.loadBillingList(key, this)
+                        loaded = suspend { repository.loadBillingList(key) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         target = owner
                     } else if (label == 1) {
-                        target = first as BillingViewModel
+                        target = first as BillingState
                         loaded = result.getOrThrow()
                     } else {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -576,13 +577,13 @@ class StageCoroutine(
                     // Ids of the freshly loaded list are handed to the in-place filter of the
                     // profile items. With no profile, nothing is filtered.
                     val ids = owner.billingList.map { it.id }.toSet()
-                    val profile = owner.profile
+                    val profile = owner.groupInfo
                     if (profile != null) {
-                        ListEdits.filterInPlace(profile.items, IndexedLambda(ids, 29))
+                        ListEdits.filterInPlace(profile.plans, IndexedLambda(ids, 29))
                     }
                 }
                 val logger = AppLog.tree
-                val size = owner.profile?.items?.size
+                val size = owner.groupInfo?.plans?.size
                 logger.debug("onResponse: after cleaning: " + size)
                 val status = owner.status
                 // Retries until the compare-and-set wins, so the status ends as LIST_READY
@@ -601,7 +602,7 @@ class StageCoroutine(
                         result.getOrThrow()
                         val repository = CommonCalls.repository()
                         this.label = 1
-                        acknowledged = repository.acknowledge(arg0 as String, this)
+                        acknowledged = suspend { repository.acknowledge(arg0 as String) }.startCoroutineUninterceptedOrReturn(this)
                         if (acknowledged === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -620,7 +621,7 @@ class StageCoroutine(
                 // logged.
                 if (booleanValue) {
                     logger.debug("subscribeUserGroup: onResponse: success!")
-                    val status = (arg1 as BillingViewModel).status
+                    val status = (arg1 as BillingState).status
                     // Retries until the compare-and-set wins, so a concurrent change cannot leave
                     // the old status in place.
                     while (true) {
@@ -632,15 +633,15 @@ class StageCoroutine(
             }
 
             14 -> {
-                val composition = arg0 as ViewRecomposer
+                val composition = arg0 as androidx.compose.runtime.Recomposer
                 val view = arg1 as View
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
                         try {
                             this.label = 1
-                            val content = CommonCalls.runIn(
-                                composition.effectContext,
+                            val content = Contexts.withContext(
+                                composition.effectCoroutineContext,
                                 MergedSuspendLambda(2, null, 3),
                                 this
                             )
@@ -689,13 +690,13 @@ class StageCoroutine(
                     // the new key loads.
                     viewModel.current = null
                     val loading = viewModel.container.d(
-                        SourceStateStore::class,
+                        Metadata::class,
                         key
-                    ) as SourceStateStore
+                    ) as Metadata
                     // Set before collection starts, because collect may suspend and must resume
                     // into label 1.
                     this.label = 1
-                    val states = loading.primaryState.asFlow()
+                    val states = loading.timeline
                     val collected = FlowOperator(FlowOperator(states, 8), 1)
                         .collect(IndexedCollector(14, viewModel, key), this)
                     if (collected === COROUTINE_SUSPENDED) {
@@ -730,8 +731,8 @@ class StageCoroutine(
                             // suspension.
                             this.label = 1
                             val core = pageLiveData.core
-                            val statusFlow = core.b().c.a()
-                            val eventFlow = core.e().f.a()
+                            val statusFlow = core.b().loadingState
+                            val eventFlow = core.e().playbackState.a()
                             val sourceFlow = FlowBuilders.flow(SourceFlowLambda(pageLiveData.source, null))
                             val transform = CombineLambda(4, null)
                             val flows = arrayOf<Flow<*>>(statusFlow, eventFlow, sourceFlow)
@@ -817,27 +818,27 @@ class StageCoroutine(
                 0 -> {
                     result.getOrThrow()
                     val loader = arg0 as InterstitialLoader
-                    val item = arg1 as ScheduledAdBreak
+                    val item = arg1 as PlayerAdState
                     // Set before loading, because the remote branch may suspend and must resume
                     // into label 1.
                     label = 1
                     val eventEmitter = loader.eventEmitter
                     val sourceState = item.sourceState
-                    val configState: StateFlow<*> = item.configFlow.state
+                    val configState: StateFlow<*> = item.configFlow.source
                     // Only an InterstitialAdSource element is loaded. Anything else, or no
                     // element, completes without touching the item's status.
-                    val candidate = CollectionOps.elementOrNull((sourceState.value as AdScheduleState).sources)
+                    val candidate = CollectionOps.elementOrNull((sourceState.value as InternalAdItem).sources)
                     val source = candidate as? InterstitialAdSource
                     val outcome: Any?
                     if (source != null) {
                         val attributes = source.customAttributes
                         val kind = source.kind
                         // Start mark for the load time reported in AdManifestLoaded.
-                        val mark = kotlin.time.d.b()
-                        item.setStatus(AdLoadState.LOADING)
+                        val mark = kotlin.time.TimeSource.Monotonic.markNow()
+                        item.setPlaybackState(AdLoadState.LOADING)
                         val duration = loader.player.duration
                         AdDurations.setDuration(item, duration)
-                        item.activeConfig = configState.value as AdConfig
+                        item.adConfig = configState.value as AdConfig
                         val config = configState.value as InternalAdBreak
                         eventEmitter.a(PlayerEvent.AdManifestLoad(config, config))
                         if (kind is InlineKind) {
@@ -866,7 +867,7 @@ class StageCoroutine(
                             )
                             val scheduleTime = adBreak.scheduleTime
                             val resumeOffset = AdTiming.resumeOffset(item, null)
-                            val scheduleState = item.sourceState.value as AdScheduleState
+                            val scheduleState = item.sourceState.value as InternalAdItem
                             // Schedule mode 3 passes null as the last argument. Every other mode
                             // passes 0.0.
                             val loaded = loader.createAdBreak(
@@ -874,14 +875,14 @@ class StageCoroutine(
                                 entries,
                                 scheduleTime,
                                 resumeOffset,
-                                if (scheduleState.mode == 3) null else 0.0
+                                if (scheduleState.skipPolicy == 3) null else 0.0
                             )
                             // The loaded break is applied and made active before the status
                             // becomes LOADED and the loaded event is emitted.
-                            item.applyManifest(loaded)
-                            item.activeConfig = loaded
-                            item.setStatus(AdLoadState.LOADED)
-                            val loadTime = Durations.toMillis(TimeMarks.elapsedSince(mark))
+                            item.updateSourceConfig(loaded)
+                            item.adConfig = loaded
+                            item.setPlaybackState(AdLoadState.LOADED)
+                            val loadTime = DurationConversions.toMillis(TimeMarks.elapsedSince(mark))
                             eventEmitter.a(PlayerEvent.AdManifestLoaded(loaded, loaded, loadTime))
                             outcome = Unit
                         } else {
@@ -921,7 +922,7 @@ class StageCoroutine(
                 0 -> {
                     result.getOrThrow()
                     val provider = arg1 as AdScheduleTracker
-                    val owners = arg0 as List<ScheduledAdBreak>
+                    val owners = arg0 as List<PlayerAdState>
                     val configFlows = owners.map { it.configFlow }
                     // An empty schedule clears the configs instead of starting a combine over no
                     // flows.
@@ -966,7 +967,7 @@ class StageCoroutine(
                 0 -> {
                     result.getOrThrow()
                     val player = arg0 as com.bitmovin.player.core.b.j
-                    val schedule = player.schedule
+                    val schedule = player.schedule.a
                     // Each emitted list is handled by a stage 19 coroutine. create gives that
                     // coroutine the list as its first value and the tracker as its second.
                     val scheduleCollector = StageCoroutine(arg1 as AdScheduleTracker, null, 19)
@@ -996,10 +997,10 @@ class StageCoroutine(
             21 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val item = arg1 as ScheduledAdBreak
-                    val bridge = arg0 as AdEventBridge
-                    val events = bridge.registry.lookup((item.sourceState.value as AdScheduleState).key).events
-                    val collector = AdEventCollector(item, bridge)
+                    val item = arg1 as PlayerAdState
+                    val bridge = arg0 as ImaAdController
+                    val events = bridge.adTagLoader.b((item.sourceState.value as InternalAdItem).uuid).adEvents
+                    val collector = AdEventCollector(bridge, item)
                     label = 1
                     // Always reports suspended after starting the collection. invoke likewise
                     // returns COROUTINE_SUSPENDED for stages 21, 25 and 28.
@@ -1019,7 +1020,7 @@ class StageCoroutine(
             22 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val states = (arg0 as com.bitmovin.player.core.v.y).b().y.a()
+                    val states = (arg0 as com.bitmovin.player.core.v.y).e().playbackState.a()
                     val collector = PlaybackStateCollector(arg1 as PlaybackObserver)
                     label = 1
                     // Reports suspended after starting the collection, but a later resume at label
@@ -1042,13 +1043,13 @@ class StageCoroutine(
             23 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val item = arg1 as ScheduledAdBreak
+                    val item = arg1 as PlayerAdState
                     val producerScope = arg0 as ProducerScope<Any?>
                     // The initial event is sent before the forwarder is registered, so it reaches
                     // the channel ahead of any forwarded event.
-                    producerScope.d(item.initialEvent)
+                    producerScope.trySend(item.playbackState)
                     val forwarder = ChannelForwarder(producerScope, 1)
-                    item.listeners.add(forwarder)
+                    item.stateListeners.add(forwarder)
                     val onClose = IndexedAction(15, item, forwarder)
                     label = 1
                     // Suspends until the producer scope is closed. onClose then runs with the item
@@ -1078,10 +1079,10 @@ class StageCoroutine(
             24 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val client = (arg0 as AdSourceLoader).adClient
-                    val source = arg1 as UrlAdSource
+                    val client = (arg0 as VastAdLoader).adClient
+                    val source = arg1 as BitmovinAdConfig
                     val url = source.url
-                    val timeout = DurationConversions.toDuration(source.timeout)
+                    val timeout = DurationConversions.toDuration(source.vastLoadTimeout)
                     label = 1
                     // The client's result is returned directly. If it suspends, the label 1 resume
                     // returns the resumed value as this coroutine's result.
@@ -1101,8 +1102,8 @@ class StageCoroutine(
                     val observer = arg0 as SecondaryStateObserver
                     val container = observer.container
                     val key = arg1 as String
-                    val states = (container.d(SourceStateStore::class, key) as SourceStateStore).secondaryState.asFlow()
-                    val collector = SecondaryStateCollector(observer, 0)
+                    val states = (container.d(Metadata::class, key) as Metadata).castAudioTrack
+                    val collector = AudioTrackCollector(observer, 0)
                     label = 1
                     // Always reports suspended after starting the collection. A resume throws and
                     // never returns.
@@ -1120,7 +1121,7 @@ class StageCoroutine(
             26 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val client = (arg0 as AdSourceLoader).adClient
+                    val client = (arg0 as VastAdLoader).adClient
                     val document = (arg1 as DocumentAdSource).document
                     label = 1
                     // The client's result is returned directly. If it suspends, the label 1 resume
@@ -1138,23 +1139,23 @@ class StageCoroutine(
             27 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val loader = arg0 as AdSourceLoader
-                    val item = arg1 as ScheduledAdBreak
+                    val loader = arg0 as VastAdLoader
+                    val item = arg1 as PlayerAdState
                     label = 1
-                    val mark = kotlin.time.d.b()
-                    item.setStatus(AdLoadState.LOADING)
+                    val mark = kotlin.time.TimeSource.Monotonic.markNow()
+                    item.setPlaybackState(AdLoadState.LOADING)
                     val duration = loader.player.duration
                     AdDurations.setDuration(item, duration)
-                    val configState: StateFlow<*> = item.configFlow.state
-                    item.activeConfig = configState.value as AdConfig
+                    val configState: StateFlow<*> = item.configFlow.source
+                    item.adConfig = configState.value as AdConfig
                     val eventEmitter = loader.eventEmitter
                     val config = configState.value as InternalAdBreak
                     eventEmitter.a(PlayerEvent.AdManifestLoad(config, config))
                     // The source is picked by sourceIndex. URL sources load on the current context
                     // and document sources on the work context.
-                    val source = (item.sourceState.value as AdScheduleState).sources[item.sourceIndex] as AdSource?
+                    val source = (item.sourceState.value as InternalAdItem).sources[item.adBreakIndex]
                     val outcome: Any?
-                    if (source is UrlAdSource) {
+                    if (source is BitmovinAdConfig) {
                         outcome = loader.loadUrlSource(item, source, mark, this)
                     } else if (source is DocumentAdSource) {
                         outcome = Contexts.withContext(
@@ -1165,7 +1166,7 @@ class StageCoroutine(
                     } else {
                         // A null source or an unlisted type fails as unmatched. External and
                         // interstitial sources are rejected as unexpected.
-                        if (source !is ExternalAdSource && source !is InterstitialAdSource) {
+                        if (source !is AbstractAdTag && source !is InterstitialAdSource) {
                             WhenBranches.unmatched()
                             return null
                         }
@@ -1195,8 +1196,8 @@ class StageCoroutine(
                     val observer = arg0 as TertiaryStateObserver
                     val container = observer.container
                     val key = arg1 as String
-                    val states = (container.d(SourceStateStore::class, key) as SourceStateStore).tertiaryState.asFlow()
-                    val collector = TertiaryStateCollector(observer, 0)
+                    val states = (container.d(Metadata::class, key) as Metadata).castSubtitleTrack
+                    val collector = TrackSelectionCollector(observer, 0)
                     label = 1
                     // Always reports suspended after starting the collection. A resume throws and
                     // never returns.

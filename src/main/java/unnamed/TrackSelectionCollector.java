@@ -5,6 +5,8 @@ import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -14,9 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class TrackSelectionCollector implements FlowCollector {
 
    public final int kind;
-   public final AdSourceController controller;
+   public final TertiaryStateObserver controller;
 
-   public TrackSelectionCollector(AdSourceController playerControlsViewModel, int i) {
+   public TrackSelectionCollector(TertiaryStateObserver playerControlsViewModel, int i) {
       this.kind = i;
       this.controller = playerControlsViewModel;
    }
@@ -24,7 +26,7 @@ public final class TrackSelectionCollector implements FlowCollector {
    public final Object emit(Object obj, Continuation continuation) {
       int i = this.kind;
       Unit unit = Unit.INSTANCE;
-      AdSourceController controller = this.controller;
+      TertiaryStateObserver controller = this.controller;
       switch (i) {
          case 0:
             String str = null;
@@ -38,7 +40,7 @@ public final class TrackSelectionCollector implements FlowCollector {
             String str2 = (String) obj;
             // The previous job is cancelled first, so each new string replaces the pending job
             // rather than running beside it.
-            DeferredJob deferredJob = controller.job;
+            Job deferredJob = controller.job;
             if (deferredJob != null) {
                deferredJob.cancel(null);
             }

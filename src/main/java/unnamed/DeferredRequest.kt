@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request handled on the IO context (it may block). */
+interface DeferredRequest : Request

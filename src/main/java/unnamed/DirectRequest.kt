@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request handled on the caller's context. */
+interface DirectRequest : Request

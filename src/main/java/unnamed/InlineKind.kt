@@ -1,0 +1,4 @@
+package unnamed
+
+/** An interstitial with one asset, at [location] (X-ASSET-URI). */
+class InlineKind(val location: String)

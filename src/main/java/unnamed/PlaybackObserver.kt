@@ -1,0 +1,6 @@
+package unnamed
+
+/** Hears when playback starts playing. */
+fun interface PlaybackObserver {
+    fun onPlaying()
+}

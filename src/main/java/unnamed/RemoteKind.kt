@@ -1,0 +1,4 @@
+package unnamed
+
+/** An interstitial whose assets are listed in a document at [url] (X-ASSET-LIST). */
+class RemoteKind(val url: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What handling a request produced, published to the processor's results. */
+interface RequestResult
