@@ -4,12 +4,12 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
-import com.bitmovin.player.core.tracks.H;
+import com.bitmovin.player.core.tracks.TrackSelectionListener;
 
 import java.util.List;
 import java.util.Map;
 
-public final class AudioTrackSelectionHandler implements H {
+public final class AudioTrackSelectionHandler implements TrackSelectionListener {
    public final String trackId;
    public final com.bitmovin.player.core.v.y trackStore;
    public final com.bitmovin.player.core.p0.a_2 idMapper;
@@ -24,7 +24,7 @@ public final class AudioTrackSelectionHandler implements H {
    }
 
    @Override
-   public final void a(ExoTrackSelection[] selections, TrackSelectionInfo info) {
+   public final void onTracksSelected(ExoTrackSelection[] selections, TrackSelectionInfo info) {
       ExoTrackSelection audioSelection = null;
       for (ExoTrackSelection selection : selections) {
          if (selection != null) {

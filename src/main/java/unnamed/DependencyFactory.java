@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import android.os.Handler;
 
 import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
 import androidx.media3.exoplayer.upstream.experimental.BandwidthStatistic;
 
 import com.bitmovin.player.api.BandwidthEstimationMode;
@@ -55,9 +56,9 @@ public final class DependencyFactory implements Factory {
             case 1:
                 return new NetworkRequestService((com.bitmovin.player.core.i0.i) this.firstProvider.get(), (com.bitmovin.player.core.K.l) this.secondProvider.get());
             case 2:
-                return new EventSubscription((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.p.n) this.secondProvider.get());
+                return new EventSubscription((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.playback.PlaybackController) this.secondProvider.get());
             case 3:
-                return new PlayerEventSubscription2((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.p.n) this.secondProvider.get());
+                return new PlayerEventSubscription2((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.playback.PlaybackController) this.secondProvider.get());
             case 4:
                 return new PlayerEnvironment((Context) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get());
             case 5:
@@ -85,7 +86,7 @@ public final class DependencyFactory implements Factory {
             case 13:
                 return new BandwidthAdaptationPolicy((PlayerConfig) this.firstProvider.get(), (com.bitmovin.player.core.K.l) this.secondProvider.get());
             case 14:
-                return new IdentifiedStoreComponent((String) this.firstProvider.get(), (com.bitmovin.player.core.v.y) this.secondProvider.get());
+                return new PlayerTrackSelection((String) this.firstProvider.get(), (com.bitmovin.player.core.v.y) this.secondProvider.get());
             case 15:
                 return new ViewControllerComponent((com.bitmovin.player.core.L.a_2) this.firstProvider.get(), (ViewStateSource) this.secondProvider.get());
             case 16:
@@ -145,7 +146,7 @@ public final class DependencyFactory implements Factory {
                         key.getClass();
                         hashMap.put(key, Long.valueOf(longValue));
                     }
-                    androidx.media3.exoplayer.upstream.d meter = new androidx.media3.exoplayer.upstream.d(applicationContext, hashMap, max, false);
+                    DefaultBandwidthMeter meter = new DefaultBandwidthMeter.Builder(applicationContext).setInitialBitrateEstimate(longValue).setSlidingWindowMaxWeight(max).setResetOnNetworkTypeChange(false).build();
                     // The same meter fills both holder slots, so both roles share one instance.
                     return new BandwidthMeterHolder(meter, meter);
                 }

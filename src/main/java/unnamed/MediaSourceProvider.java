@@ -13,9 +13,9 @@ import com.telraren.spcineplay.R;
 public final class MediaSourceProvider implements com.bitmovin.player.core.i0.i {
     public final Context context;
     public final PlayerConfig playerConfig;
-    public final HttpConfig httpConfig;
+    public final BandwidthMeterHolder httpConfig;
 
-    public MediaSourceProvider(Context context, PlayerConfig playerConfig, HttpConfig httpConfig) {
+    public MediaSourceProvider(Context context, PlayerConfig playerConfig, BandwidthMeterHolder httpConfig) {
         // The getClass calls fail fast with a NullPointerException on null arguments.
         context.getClass();
         playerConfig.getClass();

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -22,10 +25,10 @@ public final class PlayerComponentFactory3 implements com.bitmovin.player.core.G
     public Object topRightCornerSize;
     public Object bottomRightCornerSize;
     public Object bottomLeftCornerSize;
-    public Provider topLeftCorner;
-    public Provider topRightCorner;
-    public Provider bottomRightCorner;
-    public Provider bottomLeftCorner;
+    public Object topLeftCorner;
+    public Object topRightCorner;
+    public Object bottomRightCorner;
+    public Object bottomLeftCorner;
 
     /**
      * Variant 5 with shape defaults: DefaultCornerShape edges, zero-size corners and
@@ -33,31 +36,31 @@ public final class PlayerComponentFactory3 implements com.bitmovin.player.core.G
      */
     public PlayerComponentFactory3() {
         this.variant = 5;
-        this.contextProvider = new DefaultCornerShape();
-        this.trackerProvider = new DefaultCornerShape();
-        this.sourceProvider = new DefaultCornerShape();
-        this.cacheProvider = new DefaultCornerShape();
-        this.topLeftCornerSize = new FixedCornerSize(0.0f);
-        this.topRightCornerSize = new FixedCornerSize(0.0f);
-        this.bottomRightCornerSize = new FixedCornerSize(0.0f);
-        this.bottomLeftCornerSize = new FixedCornerSize(0.0f);
-        this.topLeftCorner = new MultiTypeFactory2(0);
-        this.topRightCorner = new MultiTypeFactory2(0);
-        this.bottomRightCorner = new MultiTypeFactory2(0);
-        this.bottomLeftCorner = new MultiTypeFactory2(0);
+        this.contextProvider = new EdgeTreatment();
+        this.trackerProvider = new EdgeTreatment();
+        this.sourceProvider = new EdgeTreatment();
+        this.cacheProvider = new EdgeTreatment();
+        this.topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        this.topRightCornerSize = new AbsoluteCornerSize(0.0f);
+        this.bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
+        this.bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        this.topLeftCorner = new RoundedCornerTreatment();
+        this.topRightCorner = new RoundedCornerTreatment();
+        this.bottomRightCorner = new RoundedCornerTreatment();
+        this.bottomLeftCorner = new RoundedCornerTreatment();
     }
 
     @Override
     public PlayerScopeComponent a() {
         switch (this.variant) {
             case 0:
-                return (PlayerScopeComponent) this.bottomLeftCorner.get();
+                return (PlayerScopeComponent) ((Provider) this.bottomLeftCorner).get();
             case 1:
-                return (PlayerScopeComponent) this.bottomLeftCorner.get();
+                return (PlayerScopeComponent) ((Provider) this.bottomLeftCorner).get();
             case 2:
-                return (PlayerScopeComponent) this.bottomLeftCorner.get();
+                return (PlayerScopeComponent) ((Provider) this.bottomLeftCorner).get();
             default:
-                return (PlayerScopeComponent) this.bottomLeftCorner.get();
+                return (PlayerScopeComponent) ((Provider) this.bottomLeftCorner).get();
         }
     }
 
@@ -92,10 +95,10 @@ public final class PlayerComponentFactory3 implements com.bitmovin.player.core.G
         SourceRegistry sourceRegistry = (SourceRegistry) ((Provider) this.topRightCornerSize).get();
         TimeService timeService = (TimeService) ((Provider) this.bottomRightCornerSize).get();
         com.bitmovin.player.core.L.r playbackComponent = (com.bitmovin.player.core.L.r) ((Provider) this.bottomLeftCornerSize).get();
-        BufferSettings bufferSettings = (BufferSettings) this.topLeftCorner.get();
-        TrackRegistry trackRegistry = (TrackRegistry) this.topRightCorner.get();
-        com.bitmovin.player.core.P.e eventComponent = (com.bitmovin.player.core.P.e) this.bottomRightCorner.get();
-        VideoQualityService videoQualityService = (VideoQualityService) this.bottomLeftCorner.get();
+        BufferSettings bufferSettings = (BufferSettings) ((Provider) this.topLeftCorner).get();
+        TrackRegistry trackRegistry = (TrackRegistry) ((Provider) this.topRightCorner).get();
+        com.bitmovin.player.core.P.e eventComponent = (com.bitmovin.player.core.P.e) ((Provider) this.bottomRightCorner).get();
+        VideoQualityService videoQualityService = (VideoQualityService) ((Provider) this.bottomLeftCorner).get();
         return new PlayerCoreComponent(context, tracker, source, cache, playerStore, sourceRegistry, timeService,
                 playbackComponent, bufferSettings, trackRegistry, eventComponent, videoQualityService);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.events.EventSource;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -11,15 +12,16 @@ import java.util.ArrayList;
 
 /**
  * The constructor chosen sets variant: (InstanceHolder, Provider) gives 1, (Provider,
- * InstanceHolder) gives 0, so swapping argument order changes what get() builds.
+ * InstanceHolder) gives 0, so swapping argument order changes what get() builds. The instance holder
+ * is dagger's InstanceFactory (get() gives the held instance).
  */
 public final class PreloadStateFactory
 implements Factory {
     public final int variant;
     public final Provider provider;
-    public final InstanceHolder instanceHolder;
+    public final Factory instanceHolder;
 
-    public PreloadStateFactory(InstanceHolder instanceHolder, Provider provider) {
+    public PreloadStateFactory(Factory instanceHolder, Provider provider) {
         this.variant = 1;
         this.instanceHolder = instanceHolder;
         this.provider = provider;
@@ -29,44 +31,44 @@ implements Factory {
     public final Object get() {
         int variant = this.variant;
         javax.inject.Provider provider = this.provider;
-        InstanceHolder instanceHolder = this.instanceHolder;
+        Factory instanceHolder = this.instanceHolder;
         switch (variant) {
             case 0: {
                 PlayerConfig playerConfig = (PlayerConfig) provider.get();
-                PlaylistConfig playlistConfig = (PlaylistConfig) instanceHolder.instance;
+                PlaylistConfig playlistConfig = (PlaylistConfig) instanceHolder.get();
                 // A null config fails here with a NullPointerException.
                 playerConfig.getClass();
                 playlistConfig.getClass();
                 // The id list keeps playlist order and duplicates, while the set copy collapses
                 // duplicates.
-                ArrayList sources = PlaylistSources.collectSources(playlistConfig);
+                ArrayList sources = PlaylistSources.sourcesOf(playlistConfig);
                 ArrayList sourceIds = new ArrayList<>(CollectionUtils.sizeOrDefault(sources, 10));
                 int size = sources.size();
                 int index = 0;
                 while (index < size) {
                     Object source = sources.get(index);
                     index++;
-                    sourceIds.add(((E) source).getId());
+                    sourceIds.add(((PlayerSource) source).getId());
                 }
-                // Builds a new PreloadState on every call, with the preload setting read from the
+                // Builds a new preload state (the PlayerStateStore) on every call, with the preload setting read from the
                 // player config.
-                return new PreloadState(new StateHolder(sourceIds), new StateHolder(CollectionTransforms.toSet(sourceIds)),
-                        new StateHolder(playerConfig.getAdaptationConfig().getPreload()));
+                return new PlayerStateStore(new ObservableValue(sourceIds), new ObservableValue(CollectionTransforms.toSet(sourceIds)),
+                        new ObservableValue(playerConfig.getAdaptationConfig().getPreload()));
             }
             default: {
                 // Returns the same held instance on every call, after calling b on it with a
                 // freshly provided dependency each time.
-                com.bitmovin.player.core.K.a_2 target = (com.bitmovin.player.core.K.a_2) instanceHolder.instance;
+                EventSource target = (EventSource) instanceHolder.get();
                 com.bitmovin.player.core.K.l dependency = (com.bitmovin.player.core.K.l) provider.get();
                 target.getClass();
                 dependency.getClass();
-                target.b(dependency);
+                target.setSink(dependency);
                 return target;
             }
         }
     }
 
-    public PreloadStateFactory(Provider provider, InstanceHolder instanceHolder) {
+    public PreloadStateFactory(Provider provider, Factory instanceHolder) {
         this.variant = 0;
         this.provider = provider;
         this.instanceHolder = instanceHolder;

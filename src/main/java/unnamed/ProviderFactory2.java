@@ -92,7 +92,7 @@ public final class ProviderFactory2 implements Factory {
             case 4: {
                 com.bitmovin.player.core.q.i sessionScope = (com.bitmovin.player.core.q.i)firstProvider.get();
                 com.bitmovin.player.core.K.l eventBus = (com.bitmovin.player.core.K.l)secondProvider.get();
-                ManifestRequest manifestRequest = (ManifestRequest)thirdProvider.get();
+                CoreSettings manifestRequest = (CoreSettings)thirdProvider.get();
                 com.bitmovin.player.core.r.a_2 playlistConfig = (com.bitmovin.player.core.r.a_2)fourthProvider.get();
                 com.bitmovin.player.core.E.r eventSink = (com.bitmovin.player.core.E.r)fifthProvider.get();
                 D networkRequester = (D)sixthProvider.get();

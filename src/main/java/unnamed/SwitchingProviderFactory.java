@@ -37,7 +37,7 @@ public final class SwitchingProviderFactory implements Factory {
     public final Object get() {
         switch(this.caseIndex) {
             case 0:
-                com.bitmovin.player.core.p.n controller = (com.bitmovin.player.core.p.n)this.provider.get();
+                com.bitmovin.player.core.playback.PlaybackController controller = (com.bitmovin.player.core.playback.PlaybackController)this.provider.get();
                 return new PlaybackBridge(controller);
             case 1:
                 com.bitmovin.player.core.K.l eventEmitter = (com.bitmovin.player.core.K.l)this.provider.get();

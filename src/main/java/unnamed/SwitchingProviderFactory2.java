@@ -119,7 +119,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 com.bitmovin.player.core.v.n trackRegistry = (com.bitmovin.player.core.v.n) providerA.get();
                 l0 sourceRegistry = (l0) providerB.get();
                 com.bitmovin.player.core.L.a_2 playerEngine = (com.bitmovin.player.core.L.a_2) providerC.get();
-                return new TrackSelectionSource(trackRegistry, sourceRegistry, playerEngine);
+                return new SourceTimeProvider(trackRegistry, sourceRegistry, playerEngine);
             }
             case 8: {
                 com.bitmovin.player.core.q.j downloadScope = (com.bitmovin.player.core.q.j) providerA.get();
@@ -228,7 +228,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 String contentId = (String) providerA.get();
                 y fullTrackRegistry = (y) providerB.get();
                 com.bitmovin.player.core.q.j downloadScope = (com.bitmovin.player.core.q.j) providerC.get();
-                return new TrackLabelHandler(contentId, fullTrackRegistry, downloadScope);
+                return new MediaSourceSubscription(contentId, fullTrackRegistry, downloadScope);
             }
             case 18: {
                 h playerScope = (h) providerA.get();
@@ -267,7 +267,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 return new AdSourceHolder(downloadScope, fullTrackRegistry, eventSink);
             }
             case 24: {
-                com.bitmovin.player.core.p.n playbackController = (com.bitmovin.player.core.p.n) providerA.get();
+                com.bitmovin.player.core.playback.PlaybackController playbackController = (com.bitmovin.player.core.playback.PlaybackController) providerA.get();
                 l eventSource = (l) providerB.get();
                 l0 sourceRegistry = (l0) providerC.get();
                 return new PlayerEventHandler3(playbackController, eventSource, sourceRegistry);
@@ -290,8 +290,8 @@ public final class SwitchingProviderFactory2 implements Factory {
             case 27: {
                 String contentId = (String) providerA.get();
                 y fullTrackRegistry = (y) providerB.get();
-                TrackPreferences trackPreferences = (TrackPreferences) providerC.get();
-                return new AudioTrackHandler(contentId, fullTrackRegistry, trackPreferences);
+                com.bitmovin.player.core.p0.a_2 trackPreferences = (com.bitmovin.player.core.p0.a_2) providerC.get();
+                return new AudioTrackSelectionHandler(contentId, fullTrackRegistry, trackPreferences);
             }
             case 28: {
                 y fullTrackRegistry = (y) providerA.get();
@@ -301,7 +301,7 @@ public final class SwitchingProviderFactory2 implements Factory {
             }
             // Reached for selector 29 and for any other value outside 0 to 28.
             default: {
-                com.bitmovin.player.core.p.n playbackController = (com.bitmovin.player.core.p.n) providerA.get();
+                com.bitmovin.player.core.playback.PlaybackController playbackController = (com.bitmovin.player.core.playback.PlaybackController) providerA.get();
                 l eventSource = (l) providerB.get();
                 l0 sourceRegistry = (l0) providerC.get();
                 return new SourceEventHandler(playbackController, eventSource, sourceRegistry);

@@ -12,7 +12,6 @@ import unnamed.BillingDefaults;
 import unnamed.BindingFactory;
 import dagger.internal.DoubleCheck;
 import unnamed.CompositeProviderFactory;
-import unnamed.ConfigPairFactory;
 import unnamed.DependencyFactory;
 import unnamed.HintMatcher;
 import dagger.internal.Factory;
@@ -24,6 +23,7 @@ import unnamed.MultiTypeFactory2;
 import unnamed.PlayerContextFactory;
 import unnamed.PlaylistControllerFactory;
 import unnamed.PlaylistModule;
+import unnamed.PreloadStateFactory;
 import unnamed.ProviderFactory;
 import unnamed.ProviderFactory2;
 import unnamed.QuadProviderFactory;
@@ -114,7 +114,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.parent = parent;
       // Playlist config wrapped so it can be passed as a provider.
       this.playlistConfigHolder = InstanceFactory.create(config);
-      this.loaderProvider = DoubleCheck.provider(new ConfigPairFactory((Provider)parent.playerConfig, this.playlistConfigHolder));
+      this.loaderProvider = DoubleCheck.provider(new PreloadStateFactory((Provider)parent.playerConfig, this.playlistConfigHolder));
       // Hub binding: most later providers read segmentLoaderProvider.
       this.segmentLoaderProvider = DoubleCheck.provider(new DependencyFactory(parent.playlistProvider, this.loaderProvider, 5));
       this.fetcherProvider = DoubleCheck.provider(new QuadProviderFactory(parent.httpClientProvider, this.segmentLoaderProvider, this.playlistConfigHolder, parent.playerConfig, 15));

@@ -10,7 +10,6 @@ import unnamed.BasicFactory;
 import unnamed.ConstantFactory;
 import unnamed.DefaultInstanceFactory;
 import unnamed.EightDependencyFactory;
-import unnamed.EventSourceBindingFactory;
 import unnamed.FixedFactory;
 import unnamed.ForwardingFactory;
 import unnamed.LiveConfigBindingFactory;
@@ -79,7 +78,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // eventSourceBindingProvider.
         Factory eventSourceInstance = InstanceFactory.create(eventSource);
         component.eventSourceBindingProvider = DoubleCheck.provider(
-                new EventSourceBindingFactory(eventSourceInstance, root.httpClientProvider));
+                new PreloadStateFactory(eventSourceInstance, root.httpClientProvider));
         component.triple7Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 7));
         component.quad11Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
@@ -150,9 +149,10 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.fixedProvider = DoubleCheck.provider(FixedFactory.INSTANCE);
         component.trio25Provider = DoubleCheck.provider(
                 new SwitchingProviderFactory2(component.plainProvider, component.constantProvider, component.fixedProvider, 25));
-        // Depends on root bindings only.
+        // Depends on root bindings only: the context, the player config and the network request
+        // factory (core.i0.i, the root's gateProvider) that case 15 takes.
         component.trio15Provider = DoubleCheck.provider(
-                new SwitchingProviderFactory2(root.appContext, root.playerConfig, root.cacheProvider, 15));
+                new SwitchingProviderFactory2(root.appContext, root.playerConfig, root.gateProvider, 15));
         // Wrapped just before the binding that first needs it. The aggregate also receives this
         // wrapped value directly rather than through a provider.
         component.liveConfigInstance = InstanceFactory.createNullable(liveConfig);

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bitmovin.player.api.PlayerConfig;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Dagger's switching factory for the player graph's bindings of three inputs; kind picks the
+ * binding. Kind 1 is the network request factory (core.i0.i) that the source graphs make their
+ * data sources with: MediaSourceProvider over the app context, the player config and the bandwidth
+ * meter (DependencyFactory kind 24), whose transfer listener role sees every transfer.
+ * Kinds 5 (PlayerComponentRoot's analyticsProvider) and 15 (PlaylistComponent's timelineProvider)
+ * are not identified yet: their products have no class in the tree.
+ */
+public final class TripleProviderFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final int kind;
+
+    public TripleProviderFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 1:
+                // A new factory on each call; the graph holds the one it scopes.
+                return new MediaSourceProvider((Context) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get(),
+                        (BandwidthMeterHolder) this.thirdProvider.get());
+            default:
+                // As Dagger's switching providers do for an id they have no case for.
+                throw new AssertionError(this.kind);
+        }
+    }
+}
