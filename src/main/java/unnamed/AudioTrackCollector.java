@@ -5,13 +5,14 @@ import com.bitmovin.player.api.media.audio.AudioTrack;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AudioTrackCollector implements FlowCollector {
     public final int trackType;
-    public final AdBreakHandler owner;
+    public final Object owner;
 
-    public AudioTrackCollector(AdBreakHandler adBreakHandler, int i) {
+    public AudioTrackCollector(Object adBreakHandler, int i) {
         trackType = i;
         owner = adBreakHandler;
     }
@@ -21,6 +22,7 @@ public final class AudioTrackCollector implements FlowCollector {
         UnitValue unit = UnitValue.INSTANCE;
         switch (trackType) {
             case 0: {
+                SecondaryStateObserver owner = (SecondaryStateObserver) this.owner;
                 Track audioTrack = (AudioTrack) value;
                 // A null track is skipped, so setAudio is never called with a null ID from here.
                 if (!ObjectChecks.areEqual(audioTrack, null)) {
@@ -28,11 +30,22 @@ public final class AudioTrackCollector implements FlowCollector {
                 }
                 break;
             }
+            case 2: {
+                // The source's selected audio (track and quality): the change from the last one
+                // seen is reported, then it becomes the last one.
+                AudioTrackTracker tracker = (AudioTrackTracker) this.owner;
+                AudioSelection selection = (AudioSelection) value;
+                AudioSelection previous = tracker.getCurrentQuality();
+                tracker.setCurrentQuality(selection);
+                tracker.onAudioTrackChanged(previous, selection);
+                break;
+            }
             default: {
+                SecondaryStateObserver owner = (SecondaryStateObserver) this.owner;
                 String str = (String) value;
                 // The pending job is cancelled before the new one is launched, so only the most
                 // recent value stays scheduled.
-                DeferredJob deferredJob = owner.scheduleSubtitle;
+                Job deferredJob = owner.scheduleSubtitle;
                 if (deferredJob != null) {
                     deferredJob.cancel(null);
                 }

@@ -3,8 +3,9 @@ package unnamed
 import com.bitmovin.player.api.event.SourceEvent
 import com.bitmovin.player.api.media.audio.quality.AudioQuality
 import com.bitmovin.player.base.internal.Disposable
-import com.bitmovin.player.core.scope.j
-import com.bitmovin.player.core.track2.y
+import com.bitmovin.player.api.media.audio.AudioTrack as AudioTrackState
+import com.bitmovin.player.core.q.j
+import com.bitmovin.player.core.v.y
 import com.bitmovin.player.core.K.s
 
 class AudioTrackTracker(
@@ -17,7 +18,7 @@ class AudioTrackTracker(
     var previousAudioTrack: AudioTrackState? = null
     var currentQuality: AudioSelection? = null
 
-    val scope = ScopeFactory.create(scopeSource, null)
+    val scope = CoroutineScopes.create(scopeSource, null)
 
     init {
         // Collection starts at construction, and dispose cancels it.
@@ -62,6 +63,6 @@ class AudioTrackTracker(
     }
 
     suspend fun collectQualityChanges() {
-        trackRegistry.b().p.a().collect(AudioTrackCollector(this, 2))
+        trackRegistry.b().selectedAudio.collect(AudioTrackCollector(this, 2))
     }
 }

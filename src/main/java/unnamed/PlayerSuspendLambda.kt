@@ -78,8 +78,9 @@ class PlayerSuspendLambda(
                 Unit
             }
             6 -> {
-                val task = target as RetryTask
-                val context = task.store.e()
+                val task = target as AdBuffetTask
+                // The store's main dispatcher (its shrunk e()): the ad work runs on the main thread.
+                val context = task.store.main
                 // The block runs in the context taken from the store. This branch returns Unit
                 // only after runIn has returned.
                 ContextSwitcher.runIn(context, PlayerSuspendLambda(task, null, 15))
@@ -87,7 +88,7 @@ class PlayerSuspendLambda(
             }
             7 -> {
                 val loader = target as AdSourceLoader
-                val context = loader.store.e()
+                val context = loader.store.main
                 ContextSwitcher.runIn(context, PlayerSuspendLambda(loader, null, 16))
                 Unit
             }
@@ -102,12 +103,12 @@ class PlayerSuspendLambda(
             }
             10 -> {
                 val task = target as CancelTask
-                val flow = task.store.a().h.a()
+                val flow = task.store.a().connectionState.a()
                 flow.collect(IndexedFlowCollector(task, 14))
             }
             11 -> {
                 val source = target as AdBreakSource
-                val holder = ValueHolder2()
+                val holder = ValueRef()
                 // The holder starts at Sentinel.NONE rather than null, so its initial state stays
                 // distinct from any value the flow emits.
                 holder.value = Sentinel.NONE
@@ -159,10 +160,10 @@ class PlayerSuspendLambda(
             15 -> {
                 val task = target as AdBuffetTask
                 val buffet: AdBuffet = task.adBuffet
-                buffet.b()
+                buffet.bufferAds()
             }
             16 -> {
-                val handler = target as AdBreakHandler
+                val handler = target as AdSourceLoader
                 handler.start()
             }
             17 -> {
@@ -188,7 +189,7 @@ class PlayerSuspendLambda(
                 latencyControl.e(targetLatency)
                 // The listener is notified after the latency update, whether or not a player was
                 // present.
-                disposable.listener.c()
+                disposable.playerEvents.c()
                 Unit
             }
             21 -> {

@@ -56,10 +56,10 @@ class ReferenceDispatcher(
         return when (kind) {
             0 -> {
                 val focused = api as Boolean
-                val node = this.receiver as androidx.compose.foundation.AbstractClickableNode
-                val interactions = node.currentKeyPressInteractions
+                val node = this.receiver as AbstractClickableNode
+                val interactions = node.pressedInteractions
                 if (focused) {
-                    node.initializeIndicationAndInteractionSourceIfNeeded()
+                    node.ensureIndicationNode()
                 } else {
                     // Pending tasks are launched only when an interaction source exists. The map
                     // is cleared and the pending interaction dropped on every unfocus, even when
@@ -108,7 +108,7 @@ class ReferenceDispatcher(
                         }
                         // The pending interaction is not in the map, so it gets its own cancel
                         // task, launched with the other mode argument (1 instead of 0).
-                        val pending = node.indirectPointerPressInteraction
+                        val pending = node.pendingPress
                         if (pending != null) {
                             node.coroutineScope.launch { node.interactionSource?.emit(androidx.compose.foundation.interaction.PressInteraction.Cancel(pending)) }
                         }
@@ -116,7 +116,7 @@ class ReferenceDispatcher(
                     // Cancel tasks are launched before the clear, so each task already holds its
                     // interaction when the map is emptied.
                     interactions.clear()
-                    node.indirectPointerPressInteraction = null
+                    node.pendingPress = null
                     node.onCancelKeyInput()
                 }
                 UnitValue.INSTANCE
@@ -282,7 +282,7 @@ class ReferenceDispatcher(
                 if (Build.VERSION.SDK_INT == 34) {
                     val helper = playerView.k
                     if (helper != null) {
-                        helper.a(playerView.d, surfaceView, PlayerViewCallback(playerView, 0))
+                        helper.a(playerView.d, surfaceView, Runnable { playerView.requestLayout() })
                     }
                 }
                 UnitValue.INSTANCE
@@ -607,3 +607,11 @@ class ReferenceDispatcher(
     }
 }
 
+/**
+ * The tree's clickable node keeps no key-press state besides its pressed interactions (cleared by
+ * the caller before this), so ending key input has nothing more to cancel.
+ */
+private fun AbstractClickableNode.onCancelKeyInput() {}
+
+/** Runs the task's coroutine body with the given continuation, as its invoke does. */
+private fun SuspendTask.execute(continuation: Continuation<*>): Any? = invoke(receiver, continuation)

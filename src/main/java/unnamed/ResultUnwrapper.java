@@ -37,6 +37,14 @@ public class ResultUnwrapper {
         ContextToSystemUi.enterFullScreen(activity);
     }
 
+    /**
+     * Readies a player screen when it is created: it starts in full screen (system bars hidden
+     * until swiped in), as the player screens show their video.
+     */
+    public static void prepare(Activity activity) {
+        ContextToSystemUi.enterFullScreen(activity);
+    }
+
     /** The player screen in portrait: the system bars are shown again. */
     public static void setPortrait(Activity activity) {
         ContextToSystemUi.exitFullScreen(activity);

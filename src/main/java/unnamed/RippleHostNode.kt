@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.DrawModifierNode
 
 /**
- * The ripple's node, whose interactions EventCollector kind 11 collects: each press starts a
+ * The ripple's node, whose [interactionSource]'s interactions EventCollector kind 11 collects: each press starts a
  * ripple that its release or cancel ends (the subclass draws them); presses that come before the
  * node is attached wait in [pendingPresses]. Hover, focus and drag are shown by [stateLayer],
  * made on the first such interaction, with the ripple's [bounded] flag and [alphaSource].
  */
 abstract class RippleHostNode(
+    @JvmField val interactionSource: InteractionSource,
     @JvmField val bounded: Boolean,
     @JvmField val alphaSource: AlphaSource,
 ) : Modifier.Node(), DrawModifierNode {

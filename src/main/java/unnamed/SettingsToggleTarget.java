@@ -5,7 +5,9 @@ import com.telraren.eitvcloudapi.model.NextVideoInfo;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvcloudapi.network.requests.posts.WatchLaterData;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import okhttp3.Response;
@@ -25,6 +27,12 @@ public final class SettingsToggleTarget extends BaseComponent implements Callbac
     public final ObservableValue uiState = new ObservableValue(IdleState.INSTANCE);
 
     public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
+
+    /**
+     * The player events the video player screen follows (PlayerSuspendLambda case 3 hands each to
+     * its updateUi); nothing in the tree emits into it yet.
+     */
+    public final ReadOnlyStateHolder events = new ReadOnlyStateHolder(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
 
     public CarouselComponentItem mediaInfo;
 

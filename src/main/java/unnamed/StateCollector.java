@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -28,12 +29,12 @@ public final class StateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                ConnectionState connectionState = (ConnectionState) obj;
+                ServiceConnectionState connectionState = (ServiceConnectionState) obj;
                 switch (connectionState) {
                     // The idle job is cancelled before the request job starts, so the two phases
                     // do not overlap. IDLE does the reverse.
                     case HANDLING_REQUEST: {
-                        JobHandle idleJob = this.owner.idleJob;
+                        Job idleJob = this.owner.idleJob;
                         if (idleJob != null) {
                             idleJob.cancel(null);
                         }
@@ -41,7 +42,7 @@ public final class StateCollector implements FlowCollector {
                         break;
                     }
                     case IDLE: {
-                        JobHandle requestJob = this.owner.requestJob;
+                        Job requestJob = this.owner.requestJob;
                         if (requestJob != null) {
                             requestJob.cancel(null);
                         }

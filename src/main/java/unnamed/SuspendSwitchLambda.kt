@@ -18,6 +18,7 @@ import coil3.network.NetworkFetcher as NetworkImageFetcher
 import coil3.network.NetworkResponse as ImageResponse
 import coil3.network.NetworkResponseBody
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerInputScope as GestureScope
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.pdf.view.PdfView
 import androidx.pdf.viewer.fragment.PdfDocumentViewModel as UriOpener
@@ -44,6 +45,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -388,16 +390,17 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     private suspend fun trackSourceStatus(id: String): Any? {
         val tracker = argument as SourceStatusTracker
         val player = tracker.player
-        val entry: E? = tracker.sources.find(id)
+        val entry: E? = tracker.sources.findSourceById(id)
         // An unknown source id ends at once without collecting anything.
         if (entry != null) {
             val sourceState = (player.d(SourceStateHolder::class, id) as SourceStateHolder).store.state()
             val sourceFlow = FlowOperators.derive(MappedFlow(sourceState, 4))
-            val first = player.e().d.a()
-            val second = player.e().k.a()
+            // The store's playback state (d) and seek state (k).
+            val first = player.e().playbackState.asFlow()
+            val second = player.e().seekState.asFlow()
             val combiner = SourceStatusCombiner(tracker, entry, null)
             val flows = arrayOf<Flow<*>>(first, second, sourceFlow, SharedTicks.flow)
-            val combined = CombinedFlow(3, flows, combiner)
+            val combined = combine(flows.map { it as Flow<Any?> }) { values -> combiner(values) }
             val fallback = SourceStatusFallback(2, null)
             // Suspends for as long as the combined flow runs. Emitted values are discarded.
             WrappedFlow(combined, fallback, 1).collect(Collectors.discard)
@@ -406,6 +409,7 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
     }
 
     private suspend fun invokeGesture(): Any? {
+        // The pointer input handler run with its node's pointer scope.
         val block = receiver as suspend (GestureScope) -> Any?
         return block.invoke(argument as GestureScope)
     }
@@ -424,14 +428,21 @@ class SuspendSwitchLambda : Function2<Any?, Continuation<Any?>, Any?> {
 
     private suspend fun collectPdfViewEvents(): Any? {
         val events = (receiver as SharedEventSource).events as MutableSharedFlow<Any?>
-        return events.collect(androidx.pdf.view.b(argument as PdfView))
+        return events.collect(PdfViewEventCollector(argument as PdfView, 1))
     }
 
     private suspend fun collectAfterJob(): Any? {
         val job = receiver as Job?
         job?.join()
         val view = argument as PdfView
-        return view.I0.collect(androidx.pdf.view.c(view))
+        // The view's error flow, collected by the view's own error handler (the library's
+        // startCollectingData step that waits for the previous collector's job first).
+        val errorFlow = LibraryPrivates.field(view, PdfView::class.java, "errorFlow") as Flow<Any?>
+        val handler = Class.forName("androidx.pdf.view.PdfView\$startCollectingData\$5\$1")
+            .getDeclaredConstructor(PdfView::class.java)
+            .apply { isAccessible = true }
+            .newInstance(view) as FlowCollector<Any?>
+        return errorFlow.collect(handler)
     }
 
     private suspend fun repeatWhileAlive(): Any? {

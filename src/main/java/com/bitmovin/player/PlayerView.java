@@ -1,6 +1,9 @@
 package com.bitmovin.player;
 
 import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
@@ -8,6 +11,8 @@ import android.widget.FrameLayout;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.ui.FullscreenHandler;
 import com.bitmovin.player.api.ui.PictureInPictureHandler;
+
+import unnamed.SurfaceSyncHelper;
 
 /**
  * The view that shows a player's video: a surface the player draws on while it is attached to
@@ -24,6 +29,10 @@ public class PlayerView extends FrameLayout {
     public com.bitmovin.player.ui.web.lifecycle.d j;
     /** Told when the hosting activity enters or leaves picture-in-picture (callers read it as c). */
     public PictureInPictureModeListener c;
+    /** The main-thread handler that the view's surface callbacks post to (callers read it as d). */
+    public final Handler d = new Handler(Looper.getMainLooper());
+    /** Syncs surface resizes with the window's draw; only on API 34, null on other levels (read as k). */
+    public final SurfaceSyncHelper k = Build.VERSION.SDK_INT == 34 ? new SurfaceSyncHelper() : null;
 
     /** Follows the hosting activity's picture-in-picture mode (a(true) on entering it). */
     public interface PictureInPictureModeListener {
@@ -58,6 +67,13 @@ public class PlayerView extends FrameLayout {
 
     public final void setPictureInPictureHandler(PictureInPictureHandler handler) {
         this.pictureInPictureHandler = handler;
+    }
+
+    /** After each draw a pending surface sync (API 34) is released. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (k != null) k.b();
     }
 
     /** Releases the view: the player no longer draws on it. */

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Started by PlayerSuspendLambda case 19. No class in the tree has this role. */
+interface AdSourceController {
+    suspend fun start(): Any?
+}
