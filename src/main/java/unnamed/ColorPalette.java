@@ -11,6 +11,8 @@ public final class ColorPalette {
      */
     public androidx.compose.material3.ButtonColors buttonColorsCache;
     public androidx.compose.material3.ButtonColors textButtonColorsCache;
+    /** The default outlined button colours of this scheme, made on first use (the contact form's cancel button). */
+    public androidx.compose.material3.ButtonColors outlinedButtonColorsCache;
 
     /**
      * The app's own theme colours that the screens read under this name (placeholders of the dark

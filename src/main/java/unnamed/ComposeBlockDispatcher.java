@@ -124,9 +124,9 @@ public final class ComposeBlockDispatcher implements Function2 {
                 SaverScope scope = (SaverScope) obj0;
                 ScrollableStateImpl stateImpl = (ScrollableStateImpl) obj;
                 return CollectionUtils.listOf(new Object[] {
-                        stateImpl.state.getIndex(),
-                        stateImpl.state.getOffset(),
-                        stateImpl.state.getLimit()});
+                        stateImpl.state.getCurrentPage(),
+                        stateImpl.state.getCurrentPageOffsetFraction(),
+                        stateImpl.state.getPageCount()});
             }
             case 9: {
                 String channel = (String) obj0;

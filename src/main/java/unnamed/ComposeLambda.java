@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.tokens.OutlinedButtonTokens;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -178,23 +182,23 @@ public final class ComposeLambda implements Function2 {
                     float buttonHeight = SubjectPicker.buttonHeight;
                     Modifier paddingVerticalStrict = LayoutModifiers.height(paddingHorizontal, buttonHeight);
                     Shape cornerSize2 = CornerShapes.ROUNDED;
-                    BorderStroke borderStroke = CustomTabsHelper.borderStroke(2.0f, ColorConstants.unset);
-                    PaddingSpec buttonPadding = ComponentDefaults.DefaultButtonPadding;
+                    BorderStroke borderStroke = LambdaCalls.borderStroke(2.0f, ColorConstants.unset);
+                    PaddingValues buttonPadding = ComponentDefaults.ContentPadding;
                     long unset = ColorConstants.unset;
                     long opaque = ComposeInterop.UNSPECIFIED_COLOR;
-                    ColorScheme colorScheme = (ColorScheme) composer3.consume(ContentColorsKt.LocalColors);
-                    ButtonColors outlinedColors = colorScheme.X;
+                    ColorPalette colorScheme = (ColorPalette) composer3.consume(ContentColorsKt.LocalColors);
+                    ButtonColors outlinedColors = colorScheme.outlinedButtonColorsCache;
                     // Build and cache the scheme's colors on first use
                     if (outlinedColors == null) {
                         long transparent = ColorConstants.TRANSPARENT;
-                        long contentColor = ContentColorsKt.fromToken(colorScheme, ComposerUpdater.contentColorToken);
-                        long disabledBase = ContentColorsKt.fromToken(colorScheme, ComposerUpdater.disabledColorToken);
-                        long disabledContent = AlphaUtils.withAlpha(ComposerUpdater.disabledAlpha, disabledBase);
-                        outlinedColors = new ButtonColors(transparent, contentColor, transparent, disabledContent);
-                        colorScheme.X = outlinedColors;
+                        long contentColor = ContentColorsKt.colorForRole(colorScheme, OutlinedButtonTokens.INSTANCE.getLabelTextColor());
+                        long disabledBase = ContentColorsKt.colorForRole(colorScheme, OutlinedButtonTokens.INSTANCE.getDisabledLabelTextColor());
+                        long disabledContent = AlphaUtils.withAlpha(OutlinedButtonTokens.INSTANCE.getDisabledLabelTextOpacity(), disabledBase);
+                        outlinedColors = ButtonCalls.buttonColors(transparent, contentColor, transparent, disabledContent);
+                        colorScheme.outlinedButtonColorsCache = outlinedColors;
                     }
                     Modifier modifier2 = paddingVerticalStrict;
-                    ObjectsUtil.buttonSurface(onOutlinedClick, modifier2, false, cornerSize2, outlinedColors.a(opaque, unset, opaque, opaque), borderStroke, null, composer3, 805306416);
+                    ObjectsUtil.buttonSurface(onOutlinedClick, modifier2, false, cornerSize2, ButtonCalls.copy(outlinedColors, opaque, unset, opaque, opaque), borderStroke, null, composer3, 805306416);
                     // The filled button is enabled only with a chosen subject, a non-empty
                     // message, and a status other than DEFAULT.
                     boolean enabled = feedbackState.subject != null && !StringUtils.isEmptyText(feedbackState.message) && !ObjectsUtil.equalsSafe(feedbackState.submissionState, LoadingSubmissionState.INSTANCE);

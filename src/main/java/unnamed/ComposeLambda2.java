@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.ui.Modifier;
@@ -194,10 +196,10 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 11: {
                 AlertDialogOverrideImpl root = (AlertDialogOverrideImpl) first;
-                Event2 view = (Event2) second;
+                androidx.compose.material3.BasicAlertDialogOverrideScope view = (androidx.compose.material3.BasicAlertDialogOverrideScope) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                root.showDialog(view, composer, ComposerUtils.updateChangedFlags(1));
+                root.BasicAlertDialog(view, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
@@ -236,7 +238,7 @@ public final class ComposeLambda2 implements Function2 {
                             Composer.Companion.getEmpty()) {
                         // The name and descriptor strings refer to
                         // TextContextMenuDataProvider.data and must stay in step with that method.
-                        handler = ReferenceFactory.stateOf(new DispatchingFunction0(
+                        handler = SnapshotStateKt.derivedStateOf(new DispatchingFunction0(
                                 0, state, TextContextMenuDataProvider.class,
                                 "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;",
                                 0, 9));
@@ -245,17 +247,17 @@ public final class ComposeLambda2 implements Function2 {
 
                     // The State is read on every run, so a new value reaches the menu without
                     // rebuilding the handler. The value must be a y46, or the cast throws.
-                    TextContextMenus.menu(session,
-                            (y46) ((State) handler).getValue(), composer, 0);
+                    TextContextMenus.showContextMenu(session,
+                            (TextContextMenuData) ((State) handler).getValue(), composer, 0);
                 } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 TextContextMenuSession contextMenuSession = (TextContextMenuSession) first;
-                y46 data = (y46) second;
+                TextContextMenuData data = (TextContextMenuData) second;
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                TextContextMenus.menu(contextMenuSession, data, composer, ComposerUtils.updateChangedFlags(1));
+                TextContextMenus.showContextMenu(contextMenuSession, data, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -384,7 +386,7 @@ public final class ComposeLambda2 implements Function2 {
                 int i = ((Number) p1).intValue();
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     LazyLayoutItemProvider itemProvider2 = (LazyLayoutItemProvider) currentValueHolder.itemProvider.invoke();
-                    int index = pendingRequest.priority;
+                    int index = pendingRequest.type;
                     // In the test below, the bound check comes first, so e is never called with an
                     // index at or past a().
                     Object key3 = pendingRequest.key;
@@ -394,7 +396,7 @@ public final class ComposeLambda2 implements Function2 {
                         // skipped.
                         index = itemProvider2.getIndex(key3);
                         if (index != -1) {
-                            pendingRequest.priority = index;
+                            pendingRequest.type = index;
                         }
                     }
 
@@ -460,11 +462,11 @@ public final class ComposeLambda2 implements Function2 {
                         value = new ViewModelAction(viewModel, 1);
                         composer.updateRememberedValue(value);
                     }
-                    SettingsState state0 = (SettingsState) state.getValue();
+                    UiState state0 = (UiState) state.getValue();
 
                     // The second argument is true only when the current settings equal
                     // DefaultSettings.VALUE.
-                    ActionEffects.effect((Function1) value, ObjectsUtil.equal(state0, DefaultSettings.VALUE), composer, 0);
+                    ActionEffects.effect((Function1) value, ObjectsUtil.equal(state0, LoadingState.INSTANCE), composer, 0);
                 } else composer.skipToGroupEnd();
 
                 return UnitValue.INSTANCE;

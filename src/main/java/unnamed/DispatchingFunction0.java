@@ -333,7 +333,7 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                     if (castPlayer.a() && currentItemIdTracker.pending) {
                         currentItemIdTracker.pending = false;
                         com.bitmovin.player.core.p.s castListener = currentItemIdTracker.castListener;
-                        PropertyDelegate currentItemId = currentItemIdTracker.currentItemId;
+                        ObservableDelegate currentItemId = currentItemIdTracker.currentItemId$delegate;
                         CurrentItemIdTracker.properties[0].getClass();
                         // A missing item id is passed on as -1.
                         Integer num = (Integer) currentItemId.value;

@@ -12,12 +12,16 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.platform.ComposeViewContext;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkName;
 import androidx.work.impl.model.WorkTypeConverters;
 
 import coil3.compose.AsyncImagePainter;
@@ -47,6 +51,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -415,8 +420,8 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             }
             case 19: {
-                WorkNameDao dao = (WorkNameDao) first;
-                WorkNameEntity entity = (WorkNameEntity) second;
+                WorkNameRoomDao dao = (WorkNameRoomDao) first;
+                WorkName entity = (WorkName) second;
                 SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 dao.insertAdapter.insert(connection, entity);
@@ -424,29 +429,29 @@ public final class MultiActionLambda implements Function1 {
             }
             case 20: {
                 WrappedComposition composition = (WrappedComposition) first;
-                ComposeConfig content = (ComposeConfig) second;
-                ComposeViewOwners owners = (ComposeViewOwners) o;
+                ComposableContent content = (ComposableContent) second;
+                ComposeViewContext owners = (ComposeViewContext) o;
                 // A disposed composition ignores further content.
                 if (!composition.disposed) {
-                    LifecycleOwner lifecycleOwner = owners.getLifecycleOwner();
-                    View view = owners.view;
-                    ObservedLifecycle lifecycle = lifecycleOwner.getLifecycle();
+                    LifecycleOwner lifecycleOwner = owners.getLifecycleOwner$androidx_compose_ui_ui();
+                    View view = composition.view;
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     // The latest content is stored first, so a deferred registration or a later
                     // call sees it.
-                    composition.lastContent = content;
-                    if (composition.addedToLifecycle == null) {
+                    composition.pendingContent = content;
+                    if (composition.lifecycle == null) {
                         // Lifecycle registration must happen on the view's looper. From any other
                         // thread it is posted, and addedToLifecycle stays null until then.
                         if (!ComposableHelpers.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new DispatchRunnable(22, composition, lifecycle));
                         } else {
-                            composition.addedToLifecycle = lifecycle;
+                            composition.lifecycle = lifecycle;
                             lifecycle.addObserver(composition);
                         }
-                    } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
-                        androidx.compose.runtime.a_2 original = composition.original;
+                    } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                        Composition original = composition.original;
                         CompositionContentLambda block = new CompositionContentLambda(22, composition, owners, content);
-                        original.setContent(new ComposeConfig(block, true, -1723985096));
+                        original.setContent((Function2) new ComposeConfig(block, true, -1723985096));
                     }
                 }
 
@@ -455,12 +460,12 @@ public final class MultiActionLambda implements Function1 {
             case 21: {
                 VastMacroScope scope = (VastMacroScope) first;
                 VastMacroResolver resolver = (VastMacroResolver) second;
-                MacroRequest request = (MacroRequest) o;
+                MacroTarget request = (MacroTarget) o;
                 request.getClass();
                 Object values = null;
                 // A null scope or a missing value provider yields null.
                 if (scope != null) {
-                    VastMacroValueProvider provider = resolver.macroContext.valueProvider;
+                    VastMacroValueProvider provider = resolver.macroContext.vastMacroValueProvider;
                     if (provider != null) {
                         values = provider.provideMacroValues(new VastMacro(request.name, request.value), new VastMacroContext(scope));
                     }

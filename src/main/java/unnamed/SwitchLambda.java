@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -12,12 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
@@ -35,6 +38,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,20 +254,20 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 12:
                 ViewHolderHost viewHolderHost = (ViewHolderHost) firstArg;
-                ScheduledRunnable runnable = (ScheduledRunnable) secondArg;
+                Runnable runnable = (Runnable) secondArg;
                 Throwable cancellation = (Throwable) p0;
                 // Runs on every completion, including normal completion, so the scheduled runnable
                 // cannot fire after the job has finished.
                 viewHolderHost.handler.removeCallbacks(runnable);
                 return unit;
             case 13:
-                BrushPainter brushPainter = (BrushPainter) firstArg;
+                Path brushPainter = (Path) firstArg;
                 ElevationShadowNode elevationShadowNode = (ElevationShadowNode) secondArg;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) p0;
                 contentDrawScope.drawContent();
-                AnimationRunner shadowDrawing = elevationShadowNode.shadowDrawing;
+                Animatable shadowDrawing = elevationShadowNode.shadowDrawing;
                 shadowDrawing.getClass();
-                DrawScope.G1(contentDrawScope, brushPainter, new ColorValue(((AlphaUtils) shadowDrawing.currentValue()).value), 0.0f, null, 60);
+                LambdaCalls.drawPath(contentDrawScope, brushPainter, ((AlphaUtils) shadowDrawing.getValue()).value);
                 return unit;
             case 14:
                 StateHolder effectState = (StateHolder) firstArg;
@@ -293,7 +298,7 @@ public final class SwitchLambda implements Function1 {
                     Integer index = startInterval;
                     long packedTrailing = lineMeasurer.childConstraints(itemOffsetStart, size2);
                     ConstraintsValue constraints = new ConstraintsValue(packedTrailing);
-                    arrayList.add(new SubtitleMediaItem(index, constraints));
+                    arrayList.add(new Pair(index, constraints));
                     startInterval++;
                     itemOffsetStart += size2;
                 }
@@ -322,17 +327,17 @@ public final class SwitchLambda implements Function1 {
             case 19:
                 List items = (List) firstArg;
                 ItemsHolder itemsHolder = (ItemsHolder) secondArg;
-                LayoutPlacer placer = (LayoutPlacer) p0;
+                Placeable.PlacementScope placer = (Placeable.PlacementScope) p0;
                 ArrayList collectItems = ComposerUpdater.collectItems(items, itemsHolder.source);
                 // A null result from collectItems places nothing.
                 if (collectItems != null) {
                     int placeCount = collectItems.size();
                     for (int i3 = 0; i3 < placeCount; i3++) {
-                        SubtitleMediaItem layoutElement = (SubtitleMediaItem) collectItems.get(i3);
-                        LayoutItem layoutItem = (LayoutItem) layoutElement.first;
-                        Function0 offsetProvider = (Function0) layoutElement.second;
+                        Pair layoutElement = (Pair) collectItems.get(i3);
+                        Placeable layoutItem = (Placeable) layoutElement.getFirst();
+                        Function0 offsetProvider = (Function0) layoutElement.getSecond();
                         // An item without an offset provider is placed at the packed offset 0L.
-                        LayoutPlacer.place(placer, layoutItem, offsetProvider != null ? ((OffsetValue) offsetProvider.invoke()).packedValue : 0L);
+                        DrawWriter.place(placer, layoutItem, offsetProvider != null ? IntOffsets.packed(offsetProvider.invoke()) : 0L);
                     }
                 }
                 return unit;
