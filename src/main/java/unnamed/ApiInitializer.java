@@ -85,4 +85,22 @@ public class ApiInitializer {
         SourceManifestInfo info = state.get(sourceId);
         return info instanceof HlsManifestInfo ? (HlsManifestInfo) info : null;
     }
+
+    /**
+     * The id of the source that a period of the player's timeline belongs to: the media id of the
+     * period's window (the player gives each source's media item the source's id), or null when the
+     * period is not in the timeline.
+     */
+    public static String resolveSourceId(androidx.media3.common.Timeline timeline, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId) {
+        if (periodId == null || timeline.isEmpty()) {
+            return null;
+        }
+        int periodIndex = timeline.getIndexOfPeriod(periodId.periodUid);
+        if (periodIndex == androidx.media3.common.C.INDEX_UNSET) {
+            return null;
+        }
+        androidx.media3.common.Timeline.Period period = timeline.getPeriod(periodIndex, new androidx.media3.common.Timeline.Period());
+        androidx.media3.common.Timeline.Window window = timeline.getWindow(period.windowIndex, new androidx.media3.common.Timeline.Window());
+        return window.mediaItem.mediaId;
+    }
 }

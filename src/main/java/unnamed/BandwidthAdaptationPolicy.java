@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 import com.bitmovin.player.api.PlayerConfig;
@@ -23,7 +27,7 @@ public final class BandwidthAdaptationPolicy extends androidx.media3.exoplayer.t
         // The balance is clamped to [0, 1] and then mapped onto [0.5, 1]. For example, 0.4 becomes
         // 0.7, and 1.5 is clamped to 1 and becomes 1.0.
         float fCoerceIn = MathUtils.coerceIn(config.getAdaptationConfig().getQualityStabilityBalance(), 0.0f, 1.0f) * 0.5f + 0.5f;
-        AdaptiveSelectionParams params = new AdaptiveSelectionParams(10000L, 25000L, 25000L, 0.7f, fCoerceIn, ClockProvider.DEFAULT);
+        AdaptiveSelectionParams params = new AdaptiveSelectionParams(10000L, 25000L, 25000L, 0.7f, fCoerceIn, Clock.DEFAULT);
         TweaksConfig tweaksConfig = config.getTweaksConfig();
         Double minForwardBufferLevelForQualityIncrease = tweaksConfig.getMinForwardBufferLevelForQualityIncrease();
         if (minForwardBufferLevelForQualityIncrease != null) {
@@ -41,7 +45,7 @@ public final class BandwidthAdaptationPolicy extends androidx.media3.exoplayer.t
     }
 
     @Override
-    public final AdaptiveSelectionBase b(TrackFormat trackFormat, int[] iArr, BandwidthMeter bandwidthMeter, List list, TrackInfo trackInfo, PlaybackTimeline timeline) {
+    public final AdaptiveSelectionBase b(TrackGroup trackFormat, int[] iArr, BandwidthMeter bandwidthMeter, List list, MediaSource.MediaPeriodId trackInfo, Timeline timeline) {
         trackFormat.getClass();
         iArr.getClass();
         bandwidthMeter.getClass();

@@ -218,7 +218,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
                 ObjectsUtil.throwUninitialized("licenseHelper");
                 throw null;
             }
-            if (playerProvider.hasPendingLicenses()) {
+            if (playerProvider.b()) {
                 stopSelfIfIdle();
             }
         }
@@ -450,8 +450,8 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
     public final void onDestroy() {
         PlayerProvider playerProvider = this.licenseHelper;
         if (playerProvider != null) {
-            playerProvider.player.dispose();
-            CoroutineScopeKt.cancelScope(playerProvider.eventEmitter, null);
+            playerProvider.licensing.dispose();
+            CoroutineScopeKt.cancelScope(playerProvider.scope, null);
             synchronized (DownloadRegistry.services) {
                 DownloadRegistry.services.remove(this);
                 for (PlayerCore downloadTracker : DownloadRegistry.downloads.values()) {
@@ -762,7 +762,7 @@ public abstract class BaseDownloadService extends Service implements DownloadMan
             if (playerProvider != null) {
                 // INIT and RESTART never lead to an idle stop here, so a restart or a null-intent
                 // redelivery keeps the service running.
-                if (playerProvider.hasPendingLicenses() && !action.equals("androidx.media3.exoplayer.downloadService.action.INIT") && !action.equals("androidx.media3.exoplayer.downloadService.action.RESTART")) {
+                if (playerProvider.b() && !action.equals("androidx.media3.exoplayer.downloadService.action.INIT") && !action.equals("androidx.media3.exoplayer.downloadService.action.RESTART")) {
                     stopSelfIfIdle();
                     return 1;
                 }

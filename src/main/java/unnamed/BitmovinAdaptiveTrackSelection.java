@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
@@ -14,6 +16,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * After the base decision, it logs a summary as PlayerEvent.Info and lets an adaptation listener
  * override the chosen track.
@@ -22,17 +29,17 @@ public final class BitmovinAdaptiveTrackSelection extends AdaptiveSelectionBase 
 
     public CallbackHandler adaptationListener;
     public final BandwidthMeter bandwidthMeter;
-    public final DefaultClock clock;
+    public final Clock clock;
     public final l eventListener;
 
-    public BitmovinAdaptiveTrackSelection(TrackFormat trackFormat, int[] tracks, BandwidthMeter bandwidthMeter, AdaptationSettings settings, l eventListener) {
+    public BitmovinAdaptiveTrackSelection(TrackGroup trackFormat, int[] tracks, BandwidthMeter bandwidthMeter, AdaptiveSelectionParams settings, l eventListener) {
         super(trackFormat, tracks, bandwidthMeter, settings.minDurationForQualityIncrease, settings.maxDurationForQualityDecrease, settings.minDurationToRetainAfterDiscard, 1279, settings.maxHeightToDiscard, settings.bandwidthFraction, settings.bufferedFraction);
         Objects.requireNonNull(trackFormat);
         Objects.requireNonNull(tracks);
         Objects.requireNonNull(bandwidthMeter);
         Objects.requireNonNull(eventListener);
         this.bandwidthMeter = bandwidthMeter;
-        this.clock = Clock.a;
+        this.clock = Clock.DEFAULT;
         this.eventListener = eventListener;
     }
 
@@ -55,11 +62,11 @@ public final class BitmovinAdaptiveTrackSelection extends AdaptiveSelectionBase 
         } else {
             trackTypeName = "video";
         }
-        StreamFormat previousFormat = this.formats[previousSelectedIndex];
+        Format previousFormat = this.formats[previousSelectedIndex];
         Objects.requireNonNull(previousFormat);
         String previousID = previousFormat.id;
         String reason;
-        StreamFormat newFormat = this.formats[this.selectedIndex];
+        Format newFormat = this.formats[this.selectedIndex];
         Objects.requireNonNull(newFormat);
         if (previousSelectedIndex == this.selectedIndex) {
             reason = IntHashing.concatQuoted('\"', "staying at track with id \"", previousID);
@@ -78,10 +85,10 @@ public final class BitmovinAdaptiveTrackSelection extends AdaptiveSelectionBase 
             durationInSeconds = DescriptorUtils.appendSeconds(new StringBuilder(), ((double) (availableDurationUs / 1000)) / 1000.0, 's');
         }
 
-        IntRangeImpl range = AppUtils.rangeUntil(0, this.tracks.length);
+        IntRange range = AppUtils.rangeUntil(0, this.tracks.length);
 
-        FilteredSequence filteredWithIndex = new FilteredSequence(new SequenceAdapter(range, 1), true, new SeqGenerator(this, 0));
-        MappedSequence mapperIndexed = new MappedSequence(filteredWithIndex, new SeqGenerator(this, 1), 1);
+        FilteredSequence filteredWithIndex = new FilteredSequence(CollectionsKt.asSequence(range), true, new SeqGenerator(this, 0));
+        Sequence mapperIndexed = SequencesKt.map(filteredWithIndex, new SeqGenerator(this, 1));
 
         // The indices 0 until tracks.length are filtered and mapped by the two SeqGenerator
         // variants, then joined with ", ".
@@ -94,7 +101,7 @@ public final class BitmovinAdaptiveTrackSelection extends AdaptiveSelectionBase 
         summary.append('\n');
         summary.append(" playbackPosition: " + (((double) (playbackPositionUs / 1000)) / 1000.0) + "s");
         summary.append('\n');
-        summary.append(" bandwidthEstimate: " + this.bandwidthMeter.h() + " bits per second");
+        summary.append(" bandwidthEstimate: " + this.bandwidthMeter.getBitrateEstimate() + " bits per second");
         summary.append('\n');
         summary.append(" " + list.size() + " chunks in queue");
         summary.append("\n Excluded tracks: [");
@@ -109,8 +116,8 @@ public final class BitmovinAdaptiveTrackSelection extends AdaptiveSelectionBase 
         // the format ids.
         if (this.adaptationListener != null) {
             int currentIndex = this.selectedIndex;
-            TrackFormat trackFormat = new TrackFormat("", Arrays.copyOf(this.formats, this.formats.length));
-            StreamFormat selectedFormat = trackFormat.formats[currentIndex];
+            TrackGroup trackFormat = new TrackGroup("", Arrays.copyOf(this.formats, this.formats.length));
+            Format selectedFormat = trackFormat.getFormat(currentIndex);
             Objects.requireNonNull(selectedFormat);
             String id = selectedFormat.id;
             int targetIndex = -1;
@@ -121,7 +128,7 @@ public final class BitmovinAdaptiveTrackSelection extends AdaptiveSelectionBase 
                 // format leaves targetIndex at -1.
                 if (videoAdaptationData != null && !videoAdaptationData.equals(id)) {
                     for (int index = 0; index < trackFormat.length; index++) {
-                        String candidateId = trackFormat.formats[index].id;
+                        String candidateId = trackFormat.getFormat(index).id;
                         if (candidateId != null && candidateId.equals(videoAdaptationData)) {
                             targetIndex = index;
                             break;

@@ -19,9 +19,9 @@ public final class DvrWindowExceededHandler extends FunctionReferenceBase implem
             // seeking stays true when a restart from the start is not allowed. It is cleared just
             // before jumping to position 0.
             controller.seeking = true;
-            if (AdRequest.canRestartFromStart((PlayerState2) controller.store.snapshot().playerState.getValue())) {
+            if (AdRequest.isPlaying((PlayerState2) controller.store.e().playbackState.getValue())) {
                 controller.seeking = false;
-                controller.jumpTo(0.0d, true);
+                controller.o0(0.0d, true);
             }
         }
         return UnitValue.INSTANCE;

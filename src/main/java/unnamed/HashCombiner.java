@@ -20,4 +20,11 @@ public abstract class HashCombiner {
     public static int combine(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    /** Appends the value and the closing quote to the builder and returns its text. */
+    public static String appendQuoted(StringBuilder builder, String value, char quote) {
+        builder.append(value);
+        builder.append(quote);
+        return builder.toString();
+    }
 }

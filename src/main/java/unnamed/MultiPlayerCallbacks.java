@@ -234,4 +234,9 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
         // unchanged.
         throw (T) thrown;
     }
+
+    /** Throws an IllegalStateException whose message is the prefix followed by the value. */
+    public static void throwIllegalStateMessage(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -8,4 +8,22 @@ public final class NodeUpdater {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A builder holding the parts one after the other, for more to be appended. */
+    public static StringBuilder concatAll(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** Appends the two parts to the builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
+
 import com.bitmovin.player.api.SeekMode;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.playlist.ReplayMode;
-import com.bitmovin.player.core.A.H;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.live.SeekListener;
+import com.bitmovin.player.core.playback2.PlayerSource;
+import com.bitmovin.player.core.playback2.SeekHandler;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Playback controller that delegates to the engine, source switcher and seek controller. Listeners
@@ -17,8 +22,8 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
     public final com.bitmovin.player.core.r.a_2 config;
     public final com.bitmovin.player.core.L.a_2 playbackEngine;
     public final com.bitmovin.player.core.r.l0 playlist;
-    public final com.bitmovin.player.core.r.q0 seekController;
-    public final H sourceSwitcher;
+    public final SeekHandler seekController;
+    public final SeekListener sourceSwitcher;
     public final PlayerCoroutineScope scope;
     public float playbackSpeed;
     public final RenderFirstFrameForwarder playbackListener;
@@ -26,7 +31,7 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
     public int dvrStatus;
     public boolean seeking;
 
-    public PlaybackController2(com.bitmovin.player.core.q.h scope, com.bitmovin.player.core.v.n trackRegistry, com.bitmovin.player.core.K.l eventEmitter, com.bitmovin.player.core.r.a_2 config, com.bitmovin.player.core.L.a_2 playbackEngine, com.bitmovin.player.core.r.l0 playlist, com.bitmovin.player.core.r.q0 seekController, H sourceSwitcher) {
+    public PlaybackController2(com.bitmovin.player.core.q.h scope, com.bitmovin.player.core.v.n trackRegistry, com.bitmovin.player.core.K.l eventEmitter, com.bitmovin.player.core.r.a_2 config, com.bitmovin.player.core.L.a_2 playbackEngine, com.bitmovin.player.core.r.l0 playlist, SeekHandler seekController, SeekListener sourceSwitcher) {
         scope.getClass();
         trackRegistry.getClass();
         eventEmitter.getClass();
@@ -57,8 +62,8 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
         playbackEngine.J(playbackEventListener);
         // The two store flows are combined only when main-content decoding during ads is disabled.
         if (!config.a().getTweaksConfig().getEnableMainContentDecodingDuringAds()) {
-            ValueFlow trackedFlow = trackRegistry.e().k.a();
-            ValueFlow stateFlow = trackRegistry.e().d.a();
+            StateFlow trackedFlow = trackRegistry.e().k.a();
+            StateFlow stateFlow = trackRegistry.e().playbackState.a();
             BooleanFlowSuspendLambda booleanFlowSuspendLambda = new BooleanFlowSuspendLambda(this, null);
             FlowLaunchers.launchIn(new CombinedFlow(trackedFlow, stateFlow, booleanFlowSuspendLambda, 0), this.scope);
         }
@@ -72,7 +77,7 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
     @Override
     public final void dispose() {
         ScopeCancellation.cancel(this.scope, null);
-        DvrWindowExceededCallback dvrWindowExceededCallback = new DvrWindowExceededCallback(1, 0, PlaybackController2.class, this, "onDvrWindowExceeded", "onDvrWindowExceeded(Lcom/bitmovin/player/api/event/PlayerEvent$DvrWindowExceeded;)V");
+        DvrWindowExceededHandler dvrWindowExceededCallback = new DvrWindowExceededHandler(1, 0, PlaybackController2.class, this, "onDvrWindowExceeded", "onDvrWindowExceeded(Lcom/bitmovin/player/api/event/PlayerEvent$DvrWindowExceeded;)V");
         this.eventEmitter.off(dvrWindowExceededCallback);
         this.playbackEngine.E(this.playbackListener);
         this.playbackEngine.A(this.eventListener);
@@ -80,14 +85,14 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
     }
 
     @Override
-    public final void e0(E source, double d) {
+    public final void e0(PlayerSource source, double d) {
         com.bitmovin.player.core.v.n store = this.store;
         // A Finished state is reset to Initial before switching, so loading a source after
         // playback ends starts from Initial.
-        if ((PlayerState2) store.e().d.getValue() == PlayerState2.Finished) {
+        if ((PlayerState2) store.e().playbackState.getValue() == PlayerState2.Finished) {
             store.b(new SetState(PlayerState2.Initial));
         }
-        this.sourceSwitcher.a(source, d, true);
+        this.sourceSwitcher.onSeek(source, d, true);
     }
 
     @Override
@@ -103,24 +108,24 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
     @Override
     public final void m() {
         ReplayMode replayMode = this.config.o().getReplayMode();
-        E source;
+        PlayerSource source;
         // Replay mode ordinal 1 restarts from the last source and every other mode from the first.
         // Playback starts at 0.0.
         switch (replayMode.ordinal()) {
             case 1:
-                source = (E) ListUtils.last(this.playlist.getSources());
+                source = (PlayerSource) ListUtils.last(this.playlist.getSources());
                 break;
             default:
-                source = (E) ListUtils.first(this.playlist.getSources());
+                source = (PlayerSource) ListUtils.first(this.playlist.getSources());
                 break;
         }
-        this.sourceSwitcher.a(source, 0.0d, false);
+        this.sourceSwitcher.onSeek(source, 0.0d, false);
         PlaybackEventsKt.emitPlay(this.store, this.eventEmitter);
     }
 
     @Override
     public final void o0(double d, boolean breakThroughDuringAds) {
-        this.seekController.a(d, breakThroughDuringAds, null);
+        this.seekController.seekTo(d, breakThroughDuringAds, null);
         // Any direct seek through the seek controller clears the pending seeking flag.
         this.seeking = false;
     }
@@ -153,10 +158,10 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
             return;
         }
         this.playbackSpeed = f;
-        Object EMPTY = PlaybackSpeedEvent.EMPTY;
+        Object EMPTY = PlaybackParameters.DEFAULT;
         com.bitmovin.player.core.L.a_2 player = this.playbackEngine;
         float pitch = player.k().pitch;
-        player.g(new PlaybackSpeedEvent(f, pitch));
+        player.g(new PlaybackParameters(f, pitch));
     }
 
     @Override
@@ -176,11 +181,11 @@ public final class PlaybackController2 implements com.bitmovin.player.core.r.a0 
     public final void z0(double d, boolean breakThroughDuringAds) {
         // The current playlist source is reloaded at position d, with the same Finished-to-Initial
         // reset as e0.
-        E source = this.playlist.a();
+        PlayerSource source = this.playlist.a();
         com.bitmovin.player.core.v.n store = this.store;
-        if ((PlayerState2) store.e().d.getValue() == PlayerState2.Finished) {
+        if ((PlayerState2) store.e().playbackState.getValue() == PlayerState2.Finished) {
             store.b(new SetState(PlayerState2.Initial));
         }
-        this.sourceSwitcher.a(source, d, breakThroughDuringAds);
+        this.sourceSwitcher.onSeek(source, d, breakThroughDuringAds);
     }
 }

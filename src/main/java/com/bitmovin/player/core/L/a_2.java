@@ -15,6 +15,9 @@ public interface a_2 {
     /** Adds an analytics listener to the engine. */
     void J(AnalyticsListener listener);
 
+    /** Removes an analytics listener from the engine. */
+    void A(AnalyticsListener listener);
+
     /** Enables again the renderers of the given track types (back in the foreground). */
     void K(List<Integer> trackTypes);
 
@@ -37,6 +40,9 @@ public interface a_2 {
 
     /** The periods of the current item's timeline, first period first. */
     List<androidx.media3.common.Timeline.Period> j();
+
+    /** The current timeline of the engine (media3's getCurrentTimeline). */
+    androidx.media3.common.Timeline getCurrentTimeline();
 
     /** The engine's current playback parameters (speed and pitch). */
     androidx.media3.common.PlaybackParameters k();
