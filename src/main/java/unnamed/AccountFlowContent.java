@@ -374,7 +374,7 @@ public final class AccountFlowContent implements Function4 {
                                 onAction = new SwitchLambda(24, navController, viewModel);
                                 composer.updateRememberedValue(onAction);
                             }
-                            UserDestroyedHandler.content(8, args, composer, (Function1) onAction);
+                            AccountNavigation.show(8, args, composer, (Function1) onAction);
                             composer.endReplaceGroup();
                         }
                         unit = UnitValue.INSTANCE;
@@ -805,7 +805,7 @@ public final class AccountFlowContent implements Function4 {
                                     boolean confirmationChanged = composer.changedInstance(confirmationViewModel);
                                     Object confirmationAction = composer.rememberedValue();
                                     if (confirmationChanged || confirmationAction == empty) {
-                                        confirmationAction = new CapturedCallback(16, confirmationViewModel,
+                                        confirmationAction = new ActionRunner2(16, confirmationViewModel,
                                                 registrationFlag, pendingFlag);
                                         composer.updateRememberedValue(confirmationAction);
                                     }
@@ -1041,7 +1041,7 @@ public final class AccountFlowContent implements Function4 {
                                     boolean buyChanged = composer.changedInstance(paymentViewModel) | composer.changedInstance(systemUiController);
                                     Object onBuy = composer.rememberedValue();
                                     if (buyChanged || onBuy == empty) {
-                                        onBuy = new CapturedCallback(21, paymentViewModel, selectedOption,
+                                        onBuy = new ActionRunner2(21, paymentViewModel, selectedOption,
                                                 systemUiController);
                                         composer.updateRememberedValue(onBuy);
                                     }

@@ -115,6 +115,8 @@ public final class ChannelListViewModel extends BaseComponent implements Callbac
                     // CollectionsKt.plus; subchannels parsed from them go unused.
                     details = ChannelPage.copy(channelDetails, CollectionsKt.plus(channelDetails.medias, mediaItems));
                 }
+                // The list screen shows the subchannels of every page loaded so far, in order.
+                channels.setValue(CollectionsKt.plus((java.util.Collection) channels.getValue(), subchannelEntries));
                 // A null pagination throws here, after details was already updated, and the state
                 // still ends as ErrorState.
                 hasMore = !channel.pagination.last;

@@ -56,7 +56,8 @@ public abstract class ParentalControlScreen {
             boolean invalid = (i & 14) == 4;
             Object remembered = startRestartGroup.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DispatchLambda(15, onAction);
+                // The entry opens the parental-control settings, whose changes each ask for the PIN.
+                remembered = (Function0) () -> onAction.invoke(new NavEvent("parentalControlSettingsRoute"));
                 startRestartGroup.updateRememberedValue(remembered);
             }
             SettingsItem.entry(str, "", (Function0) remembered, startRestartGroup, 48);

@@ -147,7 +147,7 @@ public final class ScreenActionLambda implements Function1 {
                 MutableState selectedVideo = (MutableState)fifth;
                 ((Integer)p1).getClass();
                 selectedVideo.setValue(Boolean.FALSE);
-                AppSettings instance = EitvCloudApplication.settings;
+                AppSettings instance = EitvCloudApplication.getSettings();
                 // When parental permission is required, playback goes through the parental check
                 // instead of starting directly.
                 if(video.parentalPermissionRequired) {
