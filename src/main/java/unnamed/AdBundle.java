@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * Pairs an advertisement with its wrapper list. Equality and hash cover both fields.
+ * Pairs an InLine VAST ad with the Wrapper ads that led to it (outermost first). Equality and hash cover both fields.
  */
 public final class AdBundle {
-    public final AdContent advertisement;
+    public final VastAd ad;
     public final List wrappers;
 
-    public AdBundle(AdContent advertisement, List wrappers) {
-        this.advertisement = advertisement;
+    public AdBundle(VastAd ad, List wrappers) {
+        this.ad = ad;
         this.wrappers = wrappers;
     }
 
@@ -19,7 +19,7 @@ public final class AdBundle {
         if (this != obj) {
             if (obj instanceof AdBundle) {
                 AdBundle adBundle = (AdBundle) obj;
-                if (this.advertisement.equals(adBundle.advertisement) && y53.p(this.wrappers, adBundle.wrappers)) {
+                if (this.ad.equals(adBundle.ad) && y53.p(this.wrappers, adBundle.wrappers)) {
                     return true;
                 }
             }
@@ -32,13 +32,13 @@ public final class AdBundle {
     public final int hashCode() {
         // The hash is 31 times the advertisement's hash plus the list's hash, consistent with
         // equals comparing both fields.
-        return this.wrappers.hashCode() + (this.advertisement.hashCode() * 31);
+        return this.wrappers.hashCode() + (this.ad.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AdBundle(ad=");
-        sb.append(this.advertisement);
+        sb.append(this.ad);
         sb.append(", wrappers=");
         return IntHashing.appendValue(sb, this.wrappers, ')');
     }

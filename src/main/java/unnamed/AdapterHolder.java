@@ -12,21 +12,29 @@ import android.os.ResultReceiver;
 import android.util.SparseIntArray;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.ui.text.input.InputEventCallback2;
 import androidx.loader.app.LoaderManager;
 import androidx.media3.exoplayer.text.SubtitleDecoderFactory;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import androidx.media3.extractor.text.SubtitleDecoder;
+import androidx.media3.extractor.text.cea.Cea608Decoder;
+import androidx.media3.extractor.text.cea.Cea708Decoder;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.bitmovin.vastclient.internal.macros.MacroReplacer;
 import com.telraren.eitvcloudapi.model.ChannelInfo;
 import com.telraren.eitvcloudapi.model.UserGroup;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.measurement.internal.zzjc;
 import com.google.android.gms.internal.firebase_auth_api.zzafi;
 import com.google.android.gms.internal.firebase_auth_api.zzaga;
 import com.google.android.gms.internal.firebase_auth_api.zzcl;
@@ -84,12 +92,12 @@ public final class AdapterHolder implements
                 return;
             case 12: {
                 // Touches the availability class so that it is initialized before the cache is used.
-                Object availability = ApiAvailability.DEFAULT;
+                Object availability = GoogleApiAvailabilityLight.getInstance();
                 this.payload = new SparseIntArray();
                 return;
             }
             case 15:
-                this.payload = new EnumMap<>(ConsentType.class);
+                this.payload = new EnumMap<>(zzjc.zza.class);
                 return;
             case 19:
                 this.payload = new AtomicBoolean(false);
@@ -98,7 +106,7 @@ public final class AdapterHolder implements
                 this.payload = new ConcurrentHashMap();
                 return;
             default:
-                this.payload = new androidx.media3.extractor.text.a_2();
+                this.payload = new DefaultSubtitleParserFactory();
         }
     }
 
@@ -168,12 +176,12 @@ public final class AdapterHolder implements
      * Builds one spring spec per threshold, in the vector's order, so get(i) matches
      * thresholds.get(i). An empty vector gives an empty array.
      */
-    public AdapterHolder(float dampingRatio, float stiffness, FloatVector thresholds) {
+    public AdapterHolder(float dampingRatio, float stiffness, AnimationVector thresholds) {
         this.kind = 7;
-        int count = thresholds.size();
-        SpringFloatSpec[] specs = new SpringFloatSpec[count];
+        int count = thresholds.getSize$androidx_compose_animation_animation_core();
+        FloatSpringSpec[] specs = new FloatSpringSpec[count];
         for (int i = 0; i < count; i++) {
-            specs[i] = new SpringFloatSpec(dampingRatio, stiffness, thresholds.get(i));
+            specs[i] = new FloatSpringSpec(dampingRatio, stiffness, thresholds.get$androidx_compose_animation_animation_core(i));
         }
         this.payload = specs;
     }
@@ -182,7 +190,7 @@ public final class AdapterHolder implements
         this.kind = 15;
         // Copies into a fresh map, so later changes to the argument are not seen. A null argument
         // makes putAll throw NullPointerException.
-        EnumMap enumMap2 = new EnumMap<>(ConsentType.class);
+        EnumMap enumMap2 = new EnumMap<>(zzjc.zza.class);
         this.payload = enumMap2;
         enumMap2.putAll(enumMap);
     }
@@ -232,7 +240,7 @@ public final class AdapterHolder implements
      * Code mapping: -30 to TCF, -20 and 0 to API, -10 to MANIFEST, 30 to INITIALIZATION, anything
      * else to UNSET. Valid only for kind 15.
      */
-    public void setConsentSourceCode(ConsentType consentType, int code) {
+    public void setConsentSourceCode(zzjc.zza consentType, int code) {
         ConsentSource consentSource;
         switch (code) {
             case -30:
@@ -254,11 +262,11 @@ public final class AdapterHolder implements
                 consentSource = ConsentSource.UNSET;
         }
 
-        ((EnumMap<ConsentType, ConsentSource>) this.payload).put(consentType, consentSource);
+        ((EnumMap<zzjc.zza, ConsentSource>) this.payload).put(consentType, consentSource);
     }
 
-    public void setConsentSource(ConsentType consentType, ConsentSource consentSource) {
-        ((EnumMap<ConsentType, ConsentSource>) this.payload).put(consentType, consentSource);
+    public void setConsentSource(zzjc.zza consentType, ConsentSource consentSource) {
+        ((EnumMap<zzjc.zza, ConsentSource>) this.payload).put(consentType, consentSource);
     }
 
     /**
@@ -266,9 +274,9 @@ public final class AdapterHolder implements
      * the factory rejects them.
      */
     @Override
-    public boolean a(SessionCallback kj) {
-        String mimeType = kj.mimeType;
-        return ((androidx.media3.extractor.text.a_2) this.payload).a(kj)
+    public boolean supportsFormat(Format kj) {
+        String mimeType = kj.sampleMimeType;
+        return ((DefaultSubtitleParserFactory) this.payload).supportsFormat(kj)
             || Objects.equals(mimeType, "application/cea-608")
             || Objects.equals(mimeType, "application/x-mp4-cea-608")
             || Objects.equals(mimeType, "application/cea-708")
@@ -280,24 +288,26 @@ public final class AdapterHolder implements
      * including null, must be supported by the parser factory or goes to Preconditions.fail.
      */
     @Override
-    public SubtitleDecoder b(SessionCallback kj) {
-        androidx.media3.extractor.text.a_2 parserFactory = (androidx.media3.extractor.text.a_2) this.payload;
-        String mimeType = kj.mimeType;
+    public SubtitleDecoder createDecoder(Format kj) {
+        DefaultSubtitleParserFactory parserFactory = (DefaultSubtitleParserFactory) this.payload;
+        String mimeType = kj.sampleMimeType;
         int channel = kj.accessibilityChannel;
         if (mimeType != null) {
             switch (mimeType) {
                 case "application/cea-608":
                 case "application/x-mp4-cea-608":
-                    return new Cea608SubtitleDecoder(mimeType, channel);
+                    return new Cea608Decoder(mimeType, channel, Cea608Decoder.MIN_DATA_CHANNEL_TIMEOUT_MS);
                 case "application/cea-708":
-                    return new Cea708SubtitleDecoder(channel, kj.initializationData);
+                    return new Cea708Decoder(channel, kj.initializationData);
                 default:
             }
         }
-        if (parserFactory.a(kj)) {
-            SubtitleParser parser = parserFactory.b(kj);
+        if (parserFactory.supportsFormat(kj)) {
+            SubtitleParser parser = parserFactory.create(kj);
             parser.getClass().getSimpleName().concat("Decoder");
-            return new ParserSubtitleDecoder(parser);
+            // media3 keeps its parser-backed decoder package-private; its default factory builds the
+            // same decoder for a format the parser factory supports.
+            return SubtitleDecoderFactory.DEFAULT.createDecoder(kj);
         } else {
             Preconditions.fail(HashUtil.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
             return null;
@@ -384,14 +394,14 @@ public final class AdapterHolder implements
     public Object parseVastResponse(XmlNode node) {
         Object result;
         try {
-            double parseDouble = Double.parseDouble(ConstantState.attribute(node, "version"));
-            ArrayList errorNodes = ConstantState.children(node, "Error");
+            double parseDouble = Double.parseDouble(ConstantState.requireAttribute(node, "version"));
+            ArrayList errorNodes = ConstantState.childrenNamed(node, "Error");
             ArrayList errors = new ArrayList<>(CollectionUtils.sizeOrDefault(errorNodes, 10));
             int errorCount = errorNodes.size();
             for (int i = 0; i < errorCount; i++) {
                 errors.add(((XmlNode) errorNodes.get(i)).text);
             }
-            ArrayList adNodes = ConstantState.children(node, "Ad");
+            ArrayList adNodes = ConstantState.childrenNamed(node, "Ad");
             ArrayList ads = new ArrayList<>(CollectionUtils.sizeOrDefault(adNodes, 10));
             int adCount = adNodes.size();
             for (int i = 0; i < adCount; i++) {
@@ -426,7 +436,7 @@ public final class AdapterHolder implements
     public int getCachedApiVersion(Context context, Api.Client client) {
         Checks.checkNotNull(context);
         Checks.checkNotNull(client);
-        int minVersion = client.l();
+        int minVersion = client.getMinApkVersion();
         SparseIntArray sidMapping = (SparseIntArray) this.payload;
         int cached;
         // The lookup and the fill use separate locks, so two callers may both compute and store a
@@ -453,7 +463,7 @@ public final class AdapterHolder implements
                 index++;
             }
             if (result == -1) {
-                result = ApiAvailability.INSTANCE.checkAvailability(context, minVersion);
+                result = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, minVersion);
             }
 
             cache.put(minVersion, result);
@@ -465,18 +475,18 @@ public final class AdapterHolder implements
     public void onFailure(Call call, Throwable th) {
         BillingState state = (BillingState) this.payload;
         // There is no HTTP response here, so httpCode is logged as null.
-        Object[] args = new Object[]{call.f().a.i, null};
+        Object[] args = new Object[]{call.request().url().toString(), null};
         CrashlyticsLogger logger = ObserverRegistry.lock;
-        logger.setTag("API");
+        logger.tag("API");
         logger.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
 
-        StateFlow loadState = state.loadState;
+        ObservableValue loadState = state.loadState;
         Object current;
         // The retry loop sets FAILED whatever the current state is, without losing the write to a
         // concurrent update.
         do {
             current = loadState.getValue();
-        } while (!loadState.compareAndSet(current, ArrangementType.FAILED));
+        } while (!loadState.compareAndSet(current, LoadState.FAILED));
     }
 
     /**
@@ -484,18 +494,18 @@ public final class AdapterHolder implements
      * page, and the page is appended to channelList so it accumulates across pages.
      */
     @Override
-    public void onResponse(Call call, ApiResponse apiResponse) {
+    public void onResponse(Call call, retrofit2.Response apiResponse) {
         BillingState state = (BillingState) this.payload;
-        ArrangementType failed = ArrangementType.FAILED;
+        LoadState failed = LoadState.FAILED;
         LinkedList channels = state.channels;
-        StateFlow loadState = state.loadState;
+        ObservableValue loadState = state.loadState;
         CrashlyticsLogger logger = ObserverRegistry.lock;
-        Response response = apiResponse.raw;
-        int code = response.d;
+        Response response = apiResponse.raw();
+        int code = response.code();
         logger.debug(HashUtil.concatInt(code, "onResponseUserGroupDetails: code "));
-        if (!response.D()) {
-            Object[] args = new Object[]{call.f().a.i, code};
-            logger.setTag("API");
+        if (!response.isSuccessful()) {
+            Object[] args = new Object[]{call.request().url().toString(), code};
+            logger.tag("API");
             logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             Object current;
             do {
@@ -503,7 +513,7 @@ public final class AdapterHolder implements
             } while (!loadState.compareAndSet(current, failed));
         } else {
             try {
-                UserGroup userGroup = (UserGroup) apiResponse.body;
+                UserGroup userGroup = (UserGroup) apiResponse.body();
                 // channels is cleared before the loop. If a later step throws, channels may hold
                 // part of this page while channelList is unchanged.
                 channels.clear();
@@ -514,7 +524,7 @@ public final class AdapterHolder implements
                 }
 
                 state.hasMorePages = !userGroup.pagination.last;
-                StateFlow channelList = state.channelList;
+                ObservableValue channelList = state.channelList;
 
                 Object currentList;
                 do {
@@ -534,11 +544,11 @@ public final class AdapterHolder implements
                 Object current;
                 do {
                     current = loadState.getValue();
-                } while (!loadState.compareAndSet(current, ArrangementType.LOADED));
+                } while (!loadState.compareAndSet(current, LoadState.LOADED));
             } catch (Exception e) {
-                Object[] args = new Object[]{call.f().a.i, code};
+                Object[] args = new Object[]{call.request().url().toString(), code};
                 CrashlyticsLogger errorLogger = ObserverRegistry.lock;
-                errorLogger.setTag("API");
+                errorLogger.tag("API");
                 errorLogger.errorWithThrowable(e, "API_ERROR | endpoint=%s | httpCode=%s", args);
                 Object current;
                 do {
@@ -559,7 +569,7 @@ public final class AdapterHolder implements
         switch (this.kind) {
             case 15:
                 StringBuilder sb = new StringBuilder("1");
-                for (ConsentType consentType : ConsentType.values()) {
+                for (zzjc.zza consentType : zzjc.zza.values()) {
                     ConsentSource consentSource = (ConsentSource) ((EnumMap) this.payload).get(consentType);
                     if (consentSource == null) {
                         consentSource = ConsentSource.UNSET;
@@ -579,6 +589,6 @@ public final class AdapterHolder implements
      */
     @Override
     public FloatAnimationSpec get(int index) {
-        return ((SpringFloatSpec[]) this.payload)[index];
+        return ((FloatSpringSpec[]) this.payload)[index];
     }
 }

@@ -7,6 +7,11 @@ public final class ErrorFormatter {
     private ErrorFormatter() {
     }
 
+    /** Logs that a VAST ad is left out: the message followed by the ad. */
+    public static void logAdError(AdBundle adBundle, String message) {
+        android.util.Log.w("VastLinearAdFactory", message + adBundle.ad);
+    }
+
     /** Thrown with the message followed by the subject, as in "...: " + subject. */
     public static void fail(Object subject, String message) {
         throw new IllegalStateException(message + subject);

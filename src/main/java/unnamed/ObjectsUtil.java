@@ -75,4 +75,9 @@ public final class ObjectsUtil {
     public static void missing(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** One Ad element of a VAST document, read into a VastAd (InLine) or a WrapperAd. */
+    public static com.bitmovin.vastclient.internal.model.Ad parseAd(XmlNode adNode) {
+        return VastAdParser.parseAd(adNode);
+    }
 }

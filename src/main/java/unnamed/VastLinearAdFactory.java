@@ -4,6 +4,7 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.bitmovin.player.api.advertising.vast.AdQualitySelectionContext;
 import com.bitmovin.player.api.advertising.vast.MediaFile;
+import com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType;
 import com.bitmovin.player.api.advertising.vast.OnSelectAdQuality;
 import com.bitmovin.player.core.source.Q;
 
@@ -50,7 +51,7 @@ public final class VastLinearAdFactory implements Q {
         // Prefer the linear creative that offers the most streaming media files
         Iterator iterator = linearCreatives.iterator();
         boolean hasNext = iterator.hasNext();
-        DeliveryType streaming = DeliveryType.Streaming;
+        MediaFileDeliveryType streaming = MediaFileDeliveryType.Streaming;
         Object bestCreative;
         // With no linear creatives this stays null and leads to "No linear ad found". A single
         // creative is taken without counting its files.
@@ -111,7 +112,7 @@ public final class VastLinearAdFactory implements Q {
             ArrayList mediaFiles = linearCreative.mediaFiles;
             // The target is 80% of the estimated bitrate, truncated to long. For example,
             // 5,000,000 gives 4,000,000.
-            long targetBitrate = (long) (this.bandwidthEstimator.source.getBitrate() * 0.8);
+            long targetBitrate = (long) (this.bandwidthEstimator.source.getBitrateEstimate() * 0.8);
             ArrayList supportedFiles = new ArrayList<>();
             int fileCount = mediaFiles.size();
             int fileIndex = 0;
@@ -180,7 +181,7 @@ public final class VastLinearAdFactory implements Q {
                 }
                 List availableFiles = ListUtils.toList(filesByMediaFile.keySet());
                 MediaFile suggestedFile = AdMediaUtils.toMediaFile(mediaFileData);
-                mediaFileData = (MediaFileData) filesByMediaFile.get(onSelectAdQuality.selectAdQuality(new AdQualitySelectionContext(availableFiles, suggestedFile, targetBitrate)));
+                mediaFileData = (MediaFileData) filesByMediaFile.get(onSelectAdQuality.selectAdQuality(new AdQualitySelectionContext(availableFiles, suggestedFile, (int) targetBitrate)));
             }
             // Null here means either no supported file or a callback choice that matched no entry.
             if (mediaFileData != null) {
@@ -200,7 +201,7 @@ public final class VastLinearAdFactory implements Q {
                                     details = null;
                                     break;
                                 }
-                                details = ((WrapperCreative) creativeIterator.next()).details;
+                                details = ((WrapperCreative) creativeIterator.next()).linear;
                             } while (details == null);
                             if (details != null) {
                                 extras = details.extras;
@@ -220,7 +221,7 @@ public final class VastLinearAdFactory implements Q {
                     Iterable wrapperCreatives = wrapper.wrapperCreatives;
                     ArrayList details = new ArrayList<>();
                     for (WrapperCreative wrapperCreative : (Iterable<WrapperCreative>) wrapperCreatives) {
-                        CreativeDetails creativeDetails = wrapperCreative.details;
+                        CreativeDetails creativeDetails = wrapperCreative.linear;
                         if (creativeDetails != null) {
                             details.add(creativeDetails);
                         }
@@ -438,7 +439,7 @@ public final class VastLinearAdFactory implements Q {
                 Iterable extensionItems;
                 // Without extras, no extension items are added.
                 if (extras == null) {
-                    extensionItems = EmptyItemList.INSTANCE;
+                    extensionItems = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList extensionPairs = extras.extensionPairs;
                     int pairCapacity = CollectionUtils.collectionSizeOrDefault(extensionPairs, 10);
@@ -511,7 +512,7 @@ public final class VastLinearAdFactory implements Q {
                 ArrayList allTrackingUrls = ListUtils.plus(ListUtils.plus(ListUtils.plus(ListUtils.plus(trackingUrls, impressionModels), trackingItems), extensionItems), errorItems);
                 com.bitmovin.player.core.c.i emitter = this.adEventEmitter;
                 // Click-through is reported through the emitter's clickThroughUrlOpened.
-                BoundFunctionReference clickThroughReference = new BoundFunctionReference(1, emitter, com.bitmovin.player.core.c.i.class, "clickThroughUrlOpened",
+                ReferenceDispatcher clickThroughReference = new ReferenceDispatcher(1, emitter, com.bitmovin.player.core.c.i.class, "clickThroughUrlOpened",
                         "clickThroughUrlOpened(Lcom/bitmovin/player/advertising/data/InternalAd;)V", 0, 3);
                 return new LinearAdModel(width, height, duration, adId, skipOffset, mediaUrl, extrasId, mediaInfo, config, allTrackingUrls, clickThroughReference, 8);
             }
