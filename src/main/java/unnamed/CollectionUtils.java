@@ -149,4 +149,14 @@ public final class CollectionUtils {
             throw new com.facebook.FacebookException(e);
         }
     }
+
+    /** A list builder (Kotlin's buildList): add to it, then {@link #build} it. */
+    public static List createListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** The built, read-only list of a list builder. */
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

@@ -14,12 +14,13 @@ import androidx.sqlite.SQLiteStatement;
 
 /**
  * Helpers under one name: a query's column index (Room), the animation specs of the screens'
- * transitions, the border modifier, an argument check and the parental lock's icon.
+ * transitions, the border modifier, an argument check and the parental lock's icon; also a base
+ * class (an event type and a view property extend it).
  */
-public final class ColumnIndex {
+public class ColumnIndex {
     private static ImageVector lockIcon;
 
-    private ColumnIndex() {
+    protected ColumnIndex() {
     }
 
     /** The locked item's icon, built once. Placeholder: a filled padlock (shackle and body). */

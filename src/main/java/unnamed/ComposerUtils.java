@@ -46,4 +46,44 @@ public abstract class ComposerUtils {
     public static ImageVector arrowDropDownPainter() {
         return ContentIcons.arrowDropDownIcon();
     }
+
+    /**
+     * The thumbnail that a WebVTT thumbnail cue stands for: its text names the image (relative to
+     * the track's uri) with an optional {@code #xywh=x,y,w,h} region; the cue's times give the
+     * thumbnail's. Null for a cue without text or with a malformed region.
+     */
+    public static com.bitmovin.player.api.media.thumbnail.Thumbnail toThumbnail(androidx.media3.extractor.text.CuesWithTiming cue, String uri) {
+        if (cue.cues.isEmpty() || cue.cues.get(0).text == null) {
+            return null;
+        }
+        String text = cue.cues.get(0).text.toString().trim();
+        if (text.isEmpty()) {
+            return null;
+        }
+        String image = text;
+        int x = 0;
+        int y = 0;
+        int width = 0;
+        int height = 0;
+        int fragment = text.indexOf("#xywh=");
+        if (fragment >= 0) {
+            image = text.substring(0, fragment);
+            String[] region = text.substring(fragment + 6).split(",");
+            if (region.length != 4) {
+                return null;
+            }
+            try {
+                x = Integer.parseInt(region[0].trim());
+                y = Integer.parseInt(region[1].trim());
+                width = Integer.parseInt(region[2].trim());
+                height = Integer.parseInt(region[3].trim());
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        double start = cue.startTimeUs / 1000000.0;
+        double end = cue.endTimeUs / 1000000.0;
+        android.net.Uri imageUri = androidx.media3.common.util.UriUtil.resolveToUri(uri, image);
+        return new com.bitmovin.player.api.media.thumbnail.Thumbnail(start, end, x, y, width, height, imageUri, text);
+    }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.bitmovin.player.core.track2.B;
 
+import kotlin.reflect.KClass;
+
 /**
  * Forwards every call to the wrapped delegate.
  */
 public final class DelegatingStore implements com.bitmovin.player.core.v.t, B {
     public final B delegate;
 
-    public DelegatingStore(B delegate, MediaHandler mediaHandler) {
+    public DelegatingStore(B delegate, CastState mediaHandler) {
         // Null arguments fail here, before anything is stored or registered.
         delegate.getClass();
         mediaHandler.getClass();
@@ -18,19 +20,25 @@ public final class DelegatingStore implements com.bitmovin.player.core.v.t, B {
     }
 
     @Override
-    public final State2 f(KClassReference kClassReference, String str) {
+    public final State2 f(KClass kClassReference, String str) {
         return this.delegate.f(kClassReference, str);
     }
 
     @Override
-    public final MediaHandler a() {
+    public final CastState a() {
         // Looks the handler up by its class key, with no name (null).
-        KClassReference reference = KClassFactory.of(MediaHandler.class);
-        return (MediaHandler) this.delegate.d(reference, null);
+        KClass reference = KClassFactory.of(CastState.class);
+        return (CastState) this.delegate.d(reference, null);
     }
 
     @Override
-    public final void c(KClassReference kClassReference, String str) {
+    public final PlayerStateStore e() {
+        // The player-wide playback state, registered with no name (null) like the cast state.
+        return (PlayerStateStore) this.delegate.d(KClassFactory.of(PlayerStateStore.class), null);
+    }
+
+    @Override
+    public final void c(KClass kClassReference, String str) {
         this.delegate.c(kClassReference, str);
     }
 
@@ -40,7 +48,7 @@ public final class DelegatingStore implements com.bitmovin.player.core.v.t, B {
     }
 
     @Override
-    public final State2 d(KClassReference kClassReference, String str) {
+    public final State2 d(KClass kClassReference, String str) {
         return this.delegate.d(kClassReference, str);
     }
 

@@ -4,6 +4,7 @@ import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.core.video.VideoQualityHolder;
 
 public final class PlayerEventHandler3 extends QualityTrackManager implements com.bitmovin.player.core.w0.m {
   /**
@@ -14,20 +15,20 @@ public final class PlayerEventHandler3 extends QualityTrackManager implements co
   public final MultiPlayerCallbacks playerStateCallbacks = new MultiPlayerCallbacks(28);
 
   public PlayerEventHandler3(
-          com.bitmovin.player.core.p.n playbackController,
+          com.bitmovin.player.core.playback.PlaybackController playbackController,
           com.bitmovin.player.core.K.l eventSource,
           com.bitmovin.player.core.r.l0 sourceRegistry) {
     super(
-            com.bitmovin.player.core.w0.q.T,
+            VideoQualityHolder.AUTO_VIDEO_QUALITY,
             playbackController,
             eventSource,
             sourceRegistry
     );
-    playbackController.t(PlaybackEvent.class, this.listeners);
+    playbackController.addHandler(PlaybackEvent.class, this.listeners);
     eventSource.on(PlayerEvent.CastStopped.class, this.firstCallback);
     eventSource.on(SourceEvent.Unloaded.class, this.secondCallback);
-    playbackController.t(BorderBase.class, this.borderBaseCallbacks);
-    playbackController.t(AbstractPlayerState.class, this.playerStateCallbacks);
+    playbackController.addHandler(BorderBase.class, this.borderBaseCallbacks);
+    playbackController.addHandler(AbstractPlayerState.class, this.playerStateCallbacks);
   }
 
   @Override
@@ -35,11 +36,11 @@ public final class PlayerEventHandler3 extends QualityTrackManager implements co
     // Each of the five registrations made in the constructor has a matching removal here, and any
     // new registration needs one too.
     MultiPlayerCallbacks multiPlayerCallbacks = this.borderBaseCallbacks;
-    com.bitmovin.player.core.K.p eventRegistry = this.eventEmitter;
-    eventRegistry.m(multiPlayerCallbacks);
-    eventRegistry.m(this.playerStateCallbacks);
-    eventRegistry.m(this.listeners);
-    QualityCallback qualityCallback = this.firstCallback;
+    com.bitmovin.player.core.playback.PlaybackController eventRegistry = this.eventEmitter;
+    eventRegistry.removeHandler(multiPlayerCallbacks);
+    eventRegistry.removeHandler(this.playerStateCallbacks);
+    eventRegistry.removeHandler(this.listeners);
+    QualityListener qualityCallback = this.firstCallback;
     EventEmitter eventEmitter = this.config;
     eventEmitter.off(qualityCallback);
     eventEmitter.off(this.secondCallback);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public abstract class QualityTrackManager implements Disposable {
     public final QualityListener firstCallback;
-    public final com.bitmovin.player.core.p.n eventEmitter;
+    public final com.bitmovin.player.core.playback.PlaybackController eventEmitter;
     public final com.bitmovin.player.core.K.l config;
     public final com.bitmovin.player.core.r.l0 storage;
     public final ArrayList pendingQualities;
@@ -20,7 +20,7 @@ public abstract class QualityTrackManager implements Disposable {
     public Quality currentQuality;
     public final QualityListener secondCallback;
 
-    public QualityTrackManager(Quality quality, com.bitmovin.player.core.p.n eventEmitter, com.bitmovin.player.core.K.l config, com.bitmovin.player.core.r.l0 storage) {
+    public QualityTrackManager(Quality quality, com.bitmovin.player.core.playback.PlaybackController eventEmitter, com.bitmovin.player.core.K.l config, com.bitmovin.player.core.r.l0 storage) {
         this.firstCallback = new QualityListener(this, 0);
         this.listeners = new UniversalConverter(22);
         this.secondCallback = new QualityListener(this, 1);

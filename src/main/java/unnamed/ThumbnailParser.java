@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.media3.extractor.text.CuesWithTiming;
 import androidx.media3.extractor.text.SubtitleDecoderException;
+import androidx.media3.extractor.text.SubtitleParser;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 
 public final class ThumbnailParser implements com.bitmovin.player.core.v0.c {
-    public final Source2 parser;
+    public final SubtitleParser parser;
 
-    public ThumbnailParser(Source2 parser) {
+    public ThumbnailParser(SubtitleParser parser) {
         parser.getClass();
         this.parser = parser;
     }
@@ -25,23 +28,23 @@ public final class ThumbnailParser implements com.bitmovin.player.core.v0.c {
             if (false) {
                 throw (SubtitleDecoderException) null;
             }
-            Collector markup = CollectionUtils.createListBuilder();
+            List markup = CollectionUtils.createListBuilder();
             CallbackAdapter cmdBuffer = new CallbackAdapter(markup, 26);
-            Source2 parser = this.parser;
-            TimeoutPrefetchScope seek = TimeoutPrefetchScope.DEFAULT;
+            SubtitleParser parser = this.parser;
+            SubtitleParser.OutputOptions seek = SubtitleParser.OutputOptions.allCues();
             parser.getClass();
 
             // The whole array is parsed, and cues are collected into markup through cmdBuffer.
             parser.parse(data, 0, data.length, seek, cmdBuffer);
 
-            Collector item = CollectionUtils.build(markup);
+            List item = CollectionUtils.build(markup);
             ArrayList thumbnails = new ArrayList();
 
             ListIterator i = item.listIterator(0);
-            CollectorIterator cues = (CollectorIterator) i;
+            ListIterator cues = (ListIterator) i;
 
             while(cues.hasNext()) {
-                Item cue = (Item)cues.next();
+                CuesWithTiming cue = (CuesWithTiming)cues.next();
 
                 cue.getClass();
                 Thumbnail thumbnail = ComposerUtils.toThumbnail(cue, uri);

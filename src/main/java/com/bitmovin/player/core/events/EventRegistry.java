@@ -2,17 +2,21 @@ package com.bitmovin.player.core.events;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.KClassReference;
+import kotlin.reflect.KClass;
 
 /**
- * Two addHandler overloads: one for any event, one scoped to an event class.
+ * Two addHandler overloads: one for any event, one scoped to an event class; removeHandler takes
+ * a handler off again.
  */
 public interface EventRegistry {
     void setDefaultListener(Function1 listener);
 
-    void subscribe(KClassReference type, Function1 listener);
+    void subscribe(KClass type, Function1 listener);
 
     void addHandler(EventHandler2 handler);
 
     void addHandler(Class eventClass, EventHandler2 handler);
+
+    /** Removes a handler added with either addHandler. */
+    void removeHandler(EventHandler2 handler);
 }
