@@ -3,12 +3,15 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.api.advertising.AdSourceType;
 import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.ads.P;
 import com.bitmovin.player.core.ads.Q;
 
 import java.util.Collection;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Decides when scheduled ads play, based on playback position, casting state and whether an ad
@@ -29,7 +32,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
     public final PlayerConfig playerConfig;
     public final com.bitmovin.player.core.v.n playerStore;
     public final PlayerCoroutineScope scope;
-    public DeferredJob scheduleJob;
+    public Job scheduleJob;
 
     public AdScheduleController(com.bitmovin.player.core.v.n playerStore, com.bitmovin.player.core.K.l eventBus, com.bitmovin.player.core.q.h parentScope, PlayerConfig playerConfig, com.bitmovin.player.core.b.g adScheduleUpdater, com.bitmovin.player.core.b.i adEventHandler, ViewGroup viewGroup, com.bitmovin.player.core.b.j adScheduleStore, Q adRenderer, P adPlaybackStore, com.bitmovin.player.core.r.l0 sourceRegistry) {
         this.playerStore = playerStore;
@@ -44,7 +47,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         this.adsSource = sourceRegistry;
         // Cancelling this child scope in release stops the six collectors below and any
         // scheduleJob, without cancelling parentScope.
-        PlayerCoroutineScope childScope = CoroutineScopes.childScope(parentScope, null);
+        PlayerCoroutineScope childScope = CoroutineScopes.create(parentScope, null);
         this.scope = childScope;
         this.currentTimeState = ChangeCounter.create(null);
         CoroutineBuildersKt.launch(childScope, null, null, new StateCollectorJob(this, null, 0), 3);
@@ -71,7 +74,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
      */
     public final void updateAds(double d, boolean includeTimed, boolean preload) {
         boolean handledInternally;
-        if (BuiltinSerializers.isCasting((ConnectionState) this.playerStore.a().h.getValue())) {
+        if (ConnectionState.isConnectedOrConnecting((ConnectionState) this.playerStore.a().connectionState.getValue())) {
             PlayerConfig config = this.playerConfig;
             if (config.getTweaksConfig().getDiscardAdsWhileCasting()) {
                 this.adScheduleStore.m(d, (Double) this.currentTimeState.getValue());
@@ -81,11 +84,11 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         }
         if (preload) {
             for (PlayerAdState playerAdState : (Iterable<PlayerAdState>) this.adScheduleStore.getSchedule().a.getValue()) {
-                if (playerAdState.loadState == AdLoadState.NOT_LOADED) {
+                if (playerAdState.playbackState == AdLoadState.NOT_LOADED) {
                     Double updateDuration = playerAdState.updateDuration((Double) this.currentTimeState.getValue());
                     // An ad whose updateDuration is 30.0 with a preloadOffset of 5.0 is handed
                     // over once d reaches 25.0. A null updateDuration skips the ad.
-                    if (updateDuration != null && d >= updateDuration.doubleValue() - ((InternalAdItem) playerAdState.itemState.getValue()).preloadOffset) {
+                    if (updateDuration != null && d >= updateDuration.doubleValue() - ((InternalAdItem) playerAdState.sourceStateFlow.getValue()).preloadOffset) {
                         this.adScheduleUpdater.c(playerAdState);
                     }
                 }
@@ -98,7 +101,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
             // An empty schedule goes straight to adActive = false.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (PlayerAdState scheduledAd : iterable) {
-                    if (PaddingModifiers.shouldPlay(scheduledAd, ((Number) this.playerStore.e().j.getValue()).doubleValue(), (Double) this.currentTimeState.getValue())) {
+                    if (PaddingModifiers.shouldPlay(scheduledAd, ((Number) this.playerStore.e().volumeState.getValue()).doubleValue(), (Double) this.currentTimeState.getValue())) {
                         this.adActive = true;
                         return;
                     }
@@ -111,12 +114,12 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         this.adActive = false;
         for (PlayerAdState adState : (Iterable<PlayerAdState>) this.adScheduleStore.getSchedule().a.getValue()) {
             boolean due = PaddingModifiers.shouldPlay(adState, d, (Double) this.currentTimeState.getValue());
-            boolean progressive = adState.sourceType == AdSourceType.Progressive;
-            Object source = ((InternalAdItem) adState.itemState.getValue()).sources.get(adState.sourceKey);
+            boolean progressive = adState.playerConfigHolder == AdSourceType.Progressive;
+            Object source = ((InternalAdItem) adState.sourceStateFlow.getValue()).sources.get(adState.adBreakIndex);
             VastTagSource vastTagSource = source instanceof VastTagSource ? (VastTagSource) source : null;
             // Progressive ads, VAST tags handled internally and the two listed source types are
             // scheduled whether or not a container is attached.
-            if ((vastTagSource == null || !vastTagSource.handledInternally) && adState.sourceType != AdSourceType.Bitmovin && adState.sourceType != AdSourceType.Interstitial) {
+            if ((vastTagSource == null || !vastTagSource.handledInternally) && adState.playerConfigHolder != AdSourceType.Bitmovin && adState.playerConfigHolder != AdSourceType.Interstitial) {
                 handledInternally = false;
             } else {
                 handledInternally = true;
@@ -143,11 +146,11 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
     public final void b() {
         // Starts the schedule job only if none exists or the last one has completed, so repeated
         // calls never run two at once. Then does a full update with timed ads and preload.
-        CoroutineJob job = this.scheduleJob;
+        Job job = this.scheduleJob;
         if (job == null || job.isCompleted()) {
             this.scheduleJob = CoroutineBuildersKt.launch(this.scope, null, null, new StateCollectorJob(this, null, 6), 3);
         }
-        updateAds(((Number) this.playerStore.e().j.getValue()).doubleValue(), true, true);
+        updateAds(((Number) this.playerStore.e().volumeState.getValue()).doubleValue(), true, true);
     }
 
     @Override
@@ -168,17 +171,17 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
 
     public final void refreshAds() {
         // Timed ads are included only while the player state counts as playing.
-        updateAds(((Number) this.playerStore.e().j.getValue()).doubleValue(), AdRequest.isPlaying((PlayerState2) this.playerStore.e().d.getValue()), true);
+        updateAds(((Number) this.playerStore.e().volumeState.getValue()).doubleValue(), AdRequest.isPlaying((PlayerState2) this.playerStore.e().playbackState.getValue()), true);
     }
 
     @Override
     public final void release() {
-        RenderFirstFrameReleaseReference reference = new RenderFirstFrameReleaseReference(1, 0, AdScheduleController.class, this, "onRenderFirstFrame", "onRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V");
+        RenderFirstFrameReference reference = new RenderFirstFrameReference(1, 0, AdScheduleController.class, this, "onRenderFirstFrame", "onRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V");
         EventEmitter eventEmitter = this.eventBus;
         eventEmitter.off(reference);
-        eventEmitter.off(new SeekedReleaseHandler(1, 0, AdScheduleController.class, this, "onSeeked", "onSeeked(Lcom/bitmovin/player/api/event/PlayerEvent$Seeked;)V"));
-        eventEmitter.off(new TimeShiftedReleaseHandler(1, 0, AdScheduleController.class, this, "onTimeShifted", "onTimeShifted(Lcom/bitmovin/player/api/event/PlayerEvent$TimeShifted;)V"));
-        CoroutineScopeKt.cancel(this.scope, null);
+        eventEmitter.off(new SeekedHandler(1, 0, AdScheduleController.class, this, "onSeeked", "onSeeked(Lcom/bitmovin/player/api/event/PlayerEvent$Seeked;)V"));
+        eventEmitter.off(new TimeShiftedHandler(1, 0, AdScheduleController.class, this, "onTimeShifted", "onTimeShifted(Lcom/bitmovin/player/api/event/PlayerEvent$TimeShifted;)V"));
+        CoroutineScopeKt.cancelScope(this.scope, null);
         this.adScheduleStore.clear();
         this.adRenderer.clear();
         this.adScheduleUpdater.a();
@@ -194,13 +197,13 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         // Seek and time-shift both pass the store's position and the last currentTimeState value
         // to adRenderer.m.
         Double d = (Double) this.currentTimeState.getValue();
-        double doubleValue = ((Number) this.playerStore.e().j.getValue()).doubleValue();
+        double doubleValue = ((Number) this.playerStore.e().volumeState.getValue()).doubleValue();
         this.adRenderer.m(doubleValue, d);
     }
 
     public final void syncAdsOnTimeShift() {
         Double d = (Double) this.currentTimeState.getValue();
-        double doubleValue = ((Number) this.playerStore.e().j.getValue()).doubleValue();
+        double doubleValue = ((Number) this.playerStore.e().volumeState.getValue()).doubleValue();
         this.adRenderer.m(doubleValue, d);
     }
 }

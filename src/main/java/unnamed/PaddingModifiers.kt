@@ -73,4 +73,18 @@ object PaddingModifiers {
 
     @JvmStatic fun calculateEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateEndPadding(layoutDirection).value
+
+    /**
+     * Whether the scheduled ad break [ad] is due at [position] seconds of the content: it has not
+     * started playing, failed or been torn down, and its time (its position resolved against
+     * [contentDuration], see PlayerAdState.updateDuration) has been reached. An ad whose time can't
+     * be resolved yet (a post-roll while the duration is unknown) is not due.
+     */
+    @JvmStatic fun shouldPlay(ad: PlayerAdState, position: Double, contentDuration: Double?): Boolean {
+        val time = ad.updateDuration(contentDuration) ?: return false
+        val state = ad.playbackState
+        val waiting = state == AdLoadState.NOT_LOADED || state == AdLoadState.LOADING ||
+            state == AdLoadState.LOADED || state == AdLoadState.VALID
+        return waiting && position >= time
+    }
 }
