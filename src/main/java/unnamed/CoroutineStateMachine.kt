@@ -51,6 +51,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 import unnamed.Results as ResultValue
+import androidx.pdf.PdfPoint as DispatchRequest
+import androidx.pdf.selection.SelectionStateManager as RequestDispatcher
+import androidx.pdf.view.Page as RegistryEntry
 
 /**
  * Shared suspend lambda whose body is selected by [caseIndex]; [label] holds the resume point.
@@ -306,17 +309,17 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val document = stateValue as androidx.pdf.c
-                val closed = document.m
-                val connection = document.b
+                val document = stateValue as androidx.pdf.SandboxedPdfDocument
+                val closed = SandboxedDocumentFields.closedFlag(document)
+                val connection: Any = document.connection
                 val marker = SuspensionMarker.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        if (connection.d() == null) {
-                            val uri = document.a
+                        if (SandboxedDocumentFields.documentBinder(connection) == null) {
+                            val uri = document.uri
                             label = 1
-                            if (connection.i(uri, this) === marker) {
+                            if (SandboxedDocumentFields.connect(connection, uri, this) === marker) {
                                 return marker
                             }
                         }
@@ -327,24 +330,24 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val remote = connection.d()
+                val remote = SandboxedDocumentFields.documentBinder(connection)
                     ?: throw DeadObjectException("connection.documentBinder is still null")
-                if (connection.h()) {
+                if (SandboxedDocumentFields.needsToReopen(connection)) {
                     try {
-                        remote.a0(document.d, document.c)
+                        remote.openPdfDocument(SandboxedDocumentFields.fileDescriptor(document), SandboxedDocumentFields.password(document))
                     } catch (e: Exception) {
                         if (!closed.get()) {
                             throw e
                         }
-                        throw PdfDocument.DocumentClosedException(e)
+                        throw PdfDocument.DocumentClosedException(cause = e)
                     }
-                    connection.f()
+                    SandboxedDocumentFields.reopened(connection)
                 }
                 if (closed.get()) {
-                    throw PdfDocument.DocumentClosedException(null)
+                    throw PdfDocument.DocumentClosedException()
                 }
                 val value = (ownerValue as Function1<Any?, Any?>).invoke(remote)
-                (extraValue as CompletionSignal).complete(UnitValue.INSTANCE)
+                (extraValue as CompletableDeferred<Any?>).complete(UnitValue.INSTANCE)
                 value
             }
 
@@ -462,7 +465,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             10 -> {
                 val unit = UnitValue.INSTANCE
                 val request = extraValue as DispatchRequest
-                val index = request.index
+                val index = request.pageNum
                 val dispatcher = ownerValue as RequestDispatcher
                 val marker = SuspensionMarker.COROUTINE_SUSPENDED
                 val handled: Any?
@@ -481,7 +484,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             ResultChecks.throwOnFailure(result)
                         }
                         label = 2
-                        handled = dispatcher.dispatch(index, request, this)
+                        handled = suspend { dispatcher.selectImageOrImageTextAtPoint(index, request) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         if (handled === marker) {
                             return marker
                         }
@@ -496,18 +499,18 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                 }
                 if (!(handled as Boolean)) {
-                    val registry = dispatcher.registry
+                    val registry = SelectionStateCalls.pageManager(dispatcher)
                     if (registry != null) {
-                        val entry = (registry.entries as SparseArray<*>).get(index) as RegistryEntry?
-                        val bounds = entry?.bounds
+                        val entry = (SelectionStateCalls.pages(registry) as SparseArray<*>).get(index) as RegistryEntry?
+                        val bounds = entry?.links
                         if (bounds == null ||
-                            !dispatcher.tryDispatch(bounds.start, request, IndexedPredicate(16)) &&
-                            !dispatcher.tryDispatch(bounds.end, request, IndexedPredicate(15))
+                            !SelectionStateCalls.selectGoToLink(dispatcher, bounds.gotoLinks, request) &&
+                            !SelectionStateCalls.selectExternalLink(dispatcher, bounds.externalLinks, request)
                         ) {
-                            dispatcher.dispatchFallback(request, request)
+                            SelectionStateCalls.updateTextSelection(dispatcher, request, request)
                         }
                     } else {
-                        dispatcher.dispatchFallback(request, request)
+                        SelectionStateCalls.updateTextSelection(dispatcher, request, request)
                     }
                 }
                 unit
@@ -840,11 +843,12 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             ownerValue = state
                             stateValue = syncLock
                             label = 2
-                            transactor.a(
-                                TransactionKind.IMMEDIATE,
-                                TableSyncBlock(changes, shared, transactor, null),
-                                this
-                            )
+                            suspend {
+                                transactor.withTransaction(
+                                    TransactionKind.IMMEDIATE,
+                                    TableSyncBlock(changes, shared, transactor, null)
+                                )
+                            }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         } catch (e: Throwable) {
                             try {
                                 state.syncing = false

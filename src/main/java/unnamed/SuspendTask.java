@@ -6,11 +6,16 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.pdf.PdfDocumentRemote;
 import androidx.pdf.PdfLoadingStatus;
 import androidx.pdf.PdfPasswordException;
 import androidx.pdf.RenderParams;
+import androidx.pdf.SandboxedPdfDocument;
+import androidx.pdf.SandboxedPdfLoader;
 import androidx.pdf.service.connect.PdfServiceConnection;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -22,6 +27,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -83,14 +90,14 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                 return suspendTask;
             }
             case 1: {
-                return new SuspendTask((ContinuationOwner)this.receiver, (Uri)this.firstArg, (String)this.secondArg, (PdfServiceConnection)this.thirdArg, continuation, 1);
+                return new SuspendTask((SandboxedPdfLoader)this.receiver, (Uri)this.firstArg, (String)this.secondArg, (PdfServiceConnection)this.thirdArg, continuation, 1);
             }
             case 2: {
                 return new SuspendTask((URL)this.receiver, (String)this.firstArg, (Long)this.secondArg, (Map)this.thirdArg, continuation, 2);
             }
         }
         // Any kind other than 0, 1 or 2 lands here, so kind 3 is the default.
-        return new SuspendTask((MediaSourceStateAggregator)this.receiver, (TrackGroups)this.firstArg, (TrackSelectionInfo)this.secondArg, (MediaTimeline)this.thirdArg, continuation, 3);
+        return new SuspendTask((MediaSourceStateAggregator)this.receiver, (TrackGroupArray)this.firstArg, (TrackSelectionInfo)this.secondArg, (Timeline)this.thirdArg, continuation, 3);
     }
 
     @Override
@@ -136,10 +143,11 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                 }
                 case 1: {
                     ResultUnwrapper.throwOnFailure(object);
-                    ContinuationOwner continuationOwner = (ContinuationOwner)this.receiver;
+                    // The loader keeps its context and coroutine context private.
+                    SandboxedPdfLoader loader = (SandboxedPdfLoader)this.receiver;
                     // A null context or a null uri ends with a NullPointerException, thrown
                     // further down.
-                    Context context = (Context)continuationOwner.second;
+                    Context context = (Context)LibraryPrivates.field(loader, SandboxedPdfLoader.class, "context");
                     if (context != null) {
                         Uri uri = (Uri)this.firstArg;
                         if (uri != null) {
@@ -150,7 +158,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                 String string = (String)this.secondArg;
                                 PdfServiceConnection pdfServiceConnection = (PdfServiceConnection)this.thirdArg;
                                 RenderParams renderParams = new RenderParams(1, 0, 1);
-                                PdfDocumentRemote pdfDocumentRemote = pdfServiceConnection.getRemoteDocument();
+                                PdfDocumentRemote pdfDocumentRemote = SandboxedDocumentFields.documentBinder(pdfServiceConnection);
                                 if (pdfDocumentRemote != null) {
                                     // The remote's numeric code is mapped to a status. Handling
                                     // below depends on status ordinals, so reordering
@@ -172,26 +180,28 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                         } else if (ordinal != 3) {
                                             ErrorHelper.unexpectedValue(status, "Unknown loading status: ");
                                         } else {
-                                            ErrorHelper.failLoading("Loading failed");
+                                            throw new RuntimeException("Loading failed");
                                         }
                                         return null;
                                     }
+                                    // 2 (the library's default) when the service cannot tell.
+                                    int linearizationStatus = 2;
                                     try {
-                                        pdfDocumentRemote.d();
+                                        linearizationStatus = pdfDocumentRemote.getLinearizationStatus();
                                     }
                                     // Optional call; an unsupported service is ignored.
                                     catch (UnsupportedOperationException unsupportedOperationException) {}
                                     int pageCountHint = 0;
                                     try {
-                                        pageCountHint = pdfDocumentRemote.a();
+                                        pageCountHint = pdfDocumentRemote.getFormType();
                                     }
                                     // Optional call; keeps 0 when unsupported.
                                     catch (UnsupportedOperationException unsupportedOperationException) {}
-                                    DocumentLoader documentLoader = (DocumentLoader)continuationOwner.first;
-                                    int remoteValue = pdfDocumentRemote.N();
+                                    CoroutineContext documentLoader = (CoroutineContext)LibraryPrivates.field(loader, SandboxedPdfLoader.class, "coroutineContext");
+                                    int remoteValue = pdfDocumentRemote.numPages();
                                     // The document now owns the descriptor, so it is not closed on
                                     // this path.
-                                    androidx.pdf.c document = new androidx.pdf.c((Uri)this.firstArg, (PdfServiceConnection)this.thirdArg, (String)this.secondArg, parcelFileDescriptor, documentLoader, remoteValue, pageCountHint, renderParams);
+                                    SandboxedPdfDocument document = new SandboxedPdfDocument((Uri)this.firstArg, (PdfServiceConnection)this.thirdArg, (String)this.secondArg, parcelFileDescriptor, documentLoader, remoteValue, linearizationStatus, pageCountHint, renderParams);
                                     return document;
                                 }
                                 ErrorHelper.illegalState("Binder interface not available for loading the document!");
@@ -317,10 +327,10 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
             MediaSourceStateAggregator aggregator = (MediaSourceStateAggregator)this.receiver;
             LoadController loadController = aggregator.loadController;
             RendererCapabilities[] rendererCapabilitiesArray = aggregator.rendererCapabilities;
-            TrackGroups trackGroups = (TrackGroups)this.firstArg;
+            TrackGroupArray trackGroups = (TrackGroupArray)this.firstArg;
             TrackSelectionInfo trackSelectionInfo = (TrackSelectionInfo)this.secondArg;
             Object uid = trackSelectionInfo.period.uid;
-            return loadController.selectTracks(rendererCapabilitiesArray, trackGroups, new TrackInfo(uid), (MediaTimeline)this.thirdArg, Boolean.TRUE);
+            return loadController.selectTracks(rendererCapabilitiesArray, trackGroups, new MediaSource.MediaPeriodId(uid), (Timeline)this.thirdArg, Boolean.TRUE);
         }
         catch (Throwable throwable) {
             // Checked exceptions such as IOException or PdfPasswordException escape unchanged,

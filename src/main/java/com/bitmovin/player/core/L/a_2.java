@@ -38,8 +38,8 @@ public interface a_2 {
     /** The playback position in the current item, in milliseconds. */
     long l();
 
-    /** The periods of the current item's timeline, first period first. */
-    List<androidx.media3.common.Timeline.Period> j();
+    /** The engine's current timeline (its windows and periods). */
+    androidx.media3.common.Timeline j();
 
     /** The current timeline of the engine (media3's getCurrentTimeline). */
     androidx.media3.common.Timeline getCurrentTimeline();
