@@ -4,10 +4,19 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.recovery.BitmovinExoPlaybackExceptionHandler;
 import androidx.media3.exoplayer.recovery.ExoPlaybackExceptionResolution;
 
+import dagger.internal.Factory;
+
 /**
  * Forwards calls to whichever handler was last set through l.
  */
 public final class ExceptionHandlerDelegate implements com.bitmovin.player.core.P.e {
+   /**
+    * The player graph's binding of the playback exception handler (PlayerComponentRoot's
+    * timelineProvider, read as core.P.e); it has no dependencies. ComponentHub's kind 20 is the
+    * same binding in the merged class.
+    */
+   public static final Factory<ExceptionHandlerDelegate> INSTANCE = ExceptionHandlerDelegate::new;
+
    public com.bitmovin.player.core.P.f handler;
 
    @Override

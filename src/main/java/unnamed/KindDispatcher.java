@@ -375,6 +375,56 @@ public final class KindDispatcher extends KindDispatcherBase implements Converte
         return false;
     }
 
+    /** As a clock: the system's wall clock (Kotlin's Clock.System). */
+    @Override
+    public final kotlin.time.Instant now() {
+        return Clock.System.INSTANCE.now();
+    }
+
+    /*
+     * The session files of a native (NDK) crash: the app ships no native crash component, so, as
+     * Crashlytics' provider for a missing native component, there is none of them.
+     */
+    @Override
+    public final java.io.File getMinidumpFile() {
+        return null;
+    }
+
+    @Override
+    public final com.google.firebase.crashlytics.internal.model.CrashlyticsReport.ApplicationExitInfo getApplicationExitInto() {
+        return null;
+    }
+
+    @Override
+    public final java.io.File getBinaryImagesFile() {
+        return null;
+    }
+
+    @Override
+    public final java.io.File getMetadataFile() {
+        return null;
+    }
+
+    @Override
+    public final java.io.File getSessionFile() {
+        return null;
+    }
+
+    @Override
+    public final java.io.File getAppFile() {
+        return null;
+    }
+
+    @Override
+    public final java.io.File getDeviceFile() {
+        return null;
+    }
+
+    @Override
+    public final java.io.File getOsFile() {
+        return null;
+    }
+
     @Override
     public final Object convert(Object input) {
         // A non-String input throws ClassCastException. A null input is returned as is.

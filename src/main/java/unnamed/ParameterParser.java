@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,6 +10,12 @@ import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 
 public final class ParameterParser implements com.bitmovin.player.core.L0.s {
+    /**
+     * The playlist graph's binding of the parameter parser (PlaylistComponent's resourceProvider,
+     * read as core.L0.s by the source graph); it has no dependencies.
+     */
+    public static final Factory<ParameterParser> INSTANCE = ParameterParser::new;
+
     @Override
     public final Map b(String statString) {
         Sequence sequence = CompiledRegex.findAll((CompiledRegex) ParameterPatterns.pattern.getValue(), statString);

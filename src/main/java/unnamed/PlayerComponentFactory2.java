@@ -3,7 +3,7 @@ package unnamed;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.core.ads.P;
 import com.bitmovin.player.core.ads.Q;
-import com.bitmovin.player.core.tracks.H;
+import com.bitmovin.player.core.tracks.TrackSelectionListener;
 import com.bitmovin.player.core.playback2.W;
 
 import dagger.internal.Factory;
@@ -98,7 +98,7 @@ public final class PlayerComponentFactory2 implements Factory {
                 Object manifestLoader = this.networkProvider.get();
                 com.bitmovin.player.core.o.e loader = (com.bitmovin.player.core.o.e) manifestLoader;
                 Object trackSelectionListener = this.playerProvider.get();
-                H selectionListener = (H) trackSelectionListener;
+                TrackSelectionListener selectionListener = (TrackSelectionListener) trackSelectionListener;
                 Object adaptiveTrackSelection = this.sourceProvider.get();
                 AdaptiveTrackSelection trackSelection = (AdaptiveTrackSelection) adaptiveTrackSelection;
                 Object deviceEventEmitter = this.adapterProvider.get();

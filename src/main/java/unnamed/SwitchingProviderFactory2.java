@@ -228,7 +228,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 String contentId = (String) providerA.get();
                 y fullTrackRegistry = (y) providerB.get();
                 com.bitmovin.player.core.q.j downloadScope = (com.bitmovin.player.core.q.j) providerC.get();
-                return new MediaSourceSubscription(contentId, fullTrackRegistry, downloadScope);
+                return new TrackLabelHandler(contentId, fullTrackRegistry, downloadScope);
             }
             case 18: {
                 h playerScope = (h) providerA.get();
@@ -290,8 +290,8 @@ public final class SwitchingProviderFactory2 implements Factory {
             case 27: {
                 String contentId = (String) providerA.get();
                 y fullTrackRegistry = (y) providerB.get();
-                com.bitmovin.player.core.p0.a_2 trackPreferences = (com.bitmovin.player.core.p0.a_2) providerC.get();
-                return new AudioTrackSelectionHandler(contentId, fullTrackRegistry, trackPreferences);
+                TrackPreferences trackPreferences = (TrackPreferences) providerC.get();
+                return new AudioTrackHandler(contentId, fullTrackRegistry, trackPreferences);
             }
             case 28: {
                 y fullTrackRegistry = (y) providerA.get();

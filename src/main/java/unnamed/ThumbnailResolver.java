@@ -2,9 +2,17 @@ package unnamed;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 
+import dagger.internal.Factory;
+
 import java.util.List;
 
 public final class ThumbnailResolver implements com.bitmovin.player.core.s0.r {
+    /**
+     * The source graph's binding of its sprite-sheet resolver (SourceFactory's
+     * defaultInstanceProvider, read as core.s0.r by the thumbnail provider); it has no dependencies.
+     * ComponentHub's kind 21 is the same binding in the merged class.
+     */
+    public static final Factory<ThumbnailResolver> INSTANCE = ThumbnailResolver::new;
 
     public ItemListSource spriteSheet;
 

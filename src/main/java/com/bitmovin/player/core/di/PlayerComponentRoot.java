@@ -15,7 +15,7 @@ import unnamed.ChangeCounter;
 import unnamed.CharWhitespaceUtil;
 import unnamed.CollectionUtils;
 import unnamed.ColumnIndex;
-import unnamed.ComposeScopeUtils;
+import unnamed.ExceptionHandlerDelegate;
 import unnamed.ConstantState;
 import unnamed.ContextConfigFactory;
 import unnamed.ContextHandlerFactory;
@@ -160,7 +160,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.sourceConfigHolder = InstanceFactory.create(eventPayload);
       this.eventStoreProvider = DoubleCheck.provider(new AeadKeyTemplateBuilder(this.appContext, this.httpClientProvider, this.analyticsProvider, this.sourceConfigHolder, 4));
       this.contextTokenProvider = DoubleCheck.provider(new DependencyFactory(this.appContext, this.playerConfig, 24));
-      this.timelineProvider = DoubleCheck.provider(ComposeScopeUtils.INSTANCE);
+      this.timelineProvider = DoubleCheck.provider(ExceptionHandlerDelegate.INSTANCE);
       // Must precede exoProvider, scopeProvider and componentProvider, which all read it.
       this.playerProvider = DoubleCheck.provider(new PlayerComponentFactory3(this.appContext, this.playlistProvider, this.segmentProvider, this.httpClientProvider, this.surfaceProvider, this.dispatcherProvider, this.loggerProvider, this.analyticsProvider, this.eventStoreProvider, this.contextTokenProvider, this.timelineProvider, this.sourceConfigHolder));
       this.clockFactoryProvider = DoubleCheck.provider(TypeNames.INSTANCE);

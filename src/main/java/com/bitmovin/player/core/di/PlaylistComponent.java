@@ -6,7 +6,7 @@ import com.bitmovin.player.core.playback2.PlaylistController;
 
 import dagger.internal.Provider;
 
-import unnamed.AdEventDispatcher;
+import unnamed.ParameterParser;
 import unnamed.AggregateProviderFactory;
 import unnamed.BillingDefaults;
 import unnamed.BindingFactory;
@@ -17,7 +17,7 @@ import unnamed.HintMatcher;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import unnamed.KindDispatcher;
-import unnamed.LicenseGrantBase;
+import unnamed.ThumbnailFactory;
 import unnamed.MultiDependencyFactory;
 import unnamed.MultiTypeFactory2;
 import unnamed.PlayerContextFactory;
@@ -175,7 +175,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.stateProvider = DoubleCheck.provider(new DependencyFactory(parent.contextTokenProvider, parent.pipProvider, 15));
       this.volumeProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.textureProvider, this.stateProvider, 8));
       this.focusProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.contextTokenProvider, parent.threadProvider, 9));
-      this.captionProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, parent.contextTokenProvider, 7));
+      this.captionProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, parent.playerProvider, 7));
       this.renderProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, this.segmentLoaderProvider, this.parserProvider, parent.httpClientProvider, parent.contextTokenProvider, 0));
       this.resolverProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.clockProvider, this.drmProvider, 26));
       this.hookProvider = DoubleCheck.provider(new DependencyFactory(this.abrProvider, parent.playerConfig, 22));
@@ -188,8 +188,8 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.componentProvider = DoubleCheck.provider(new PlaylistControllerFactory(this.playlistConfigHolder, this.segmentLoaderProvider, parent.httpClientProvider, this.fetcherProvider, this.parserProvider, this.sessionProvider, this.rendererProvider, this.surfaceProvider, this.audioProvider, this.videoProvider, this.qualitySelector, this.adaptationProvider, this.playbackProvider, this.reportProvider, this.statusProvider, this.volumeProvider, this.focusProvider, this.captionProvider, this.renderProvider, this.resolverProvider, this.trackSelector, this.pollProvider, parent.reporterProvider, this.timeShiftSource, this.playlistLoader, playlistSourceModule, hintMatcher, moduleAdapter));
       // Not read by any binding in this constructor.
       this.cursor = new PlaylistModule(sourceModule, 14);
-      this.resourceProvider = DoubleCheck.provider(AdEventDispatcher.INSTANCE);
-      this.gateProvider = DoubleCheck.provider(LicenseGrantBase.INSTANCE);
+      this.resourceProvider = DoubleCheck.provider(ParameterParser.INSTANCE);
+      this.gateProvider = DoubleCheck.provider(ThumbnailFactory.INSTANCE);
       // Reads gateProvider, so it must stay after that assignment.
       this.holderProvider = DoubleCheck.provider(new ProviderFactory(this.gateProvider, 0));
    }

@@ -8,7 +8,7 @@ import java.util.Objects;
 import unnamed.PlayerComponentFactory;
 import unnamed.BasicFactory;
 import unnamed.ConstantFactory;
-import unnamed.DefaultInstanceFactory;
+import unnamed.ThumbnailResolver;
 import unnamed.EightDependencyFactory;
 import unnamed.FixedFactory;
 import unnamed.ForwardingFactory;
@@ -17,6 +17,7 @@ import unnamed.MonoFactory;
 import unnamed.DependencyFactory;
 import unnamed.PlainFactory;
 import unnamed.PreloadStateFactory;
+import unnamed.ProviderFactory2;
 import dagger.internal.DoubleCheck;
 import unnamed.QuadFactory;
 import unnamed.ServiceFactory;
@@ -30,7 +31,7 @@ import unnamed.SingleDependencyFactory;
 import unnamed.SingletonFactory;
 import unnamed.SixteenDependencyFactory;
 import unnamed.SourceComponentImpl;
-import unnamed.StatelessFactory;
+import unnamed.MultiTypeFactory;
 import unnamed.StaticFactory;
 import unnamed.PlayerComponentFactory2;
 import unnamed.TripleFactory;
@@ -98,14 +99,14 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 playlistComponent.parserProvider, component.preloadStateProvider, 9));
         component.quad10Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 playlistComponent.parserProvider, component.singleDependencyProvider, component.pair12Provider, 10));
-        component.statelessProvider = DoubleCheck.provider(StatelessFactory.INSTANCE);
+        component.statelessProvider = DoubleCheck.provider(new MultiTypeFactory(21));
         // Takes quad10Provider, so it must come after it.
         component.quint12Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 playlistComponent.parserProvider, component.quad10Provider, component.pair12Provider,
                 component.statelessProvider, 12));
         // Needs quad6Provider, quad9Provider and quint12Provider. It in turn feeds
         // tenDependencyProvider and quad1Provider further down.
-        component.service12Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
+        component.service12Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 component.pair16Provider, component.quad6Provider, component.quad9Provider, component.quint12Provider,
                 component.eventSourceBindingProvider, 12));
         component.mono5Provider = DoubleCheck.provider(new MonoFactory(root.scopeProvider, 5));
@@ -124,7 +125,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.unary1Provider, component.pair16Provider, root.playerProvider, component.quad11Provider,
                 component.service12Provider, component.sevenDependencyProvider, component.triple6Provider,
                 root.utilityProvider, component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
-        component.defaultInstanceProvider = DoubleCheck.provider(DefaultInstanceFactory.INSTANCE);
+        component.defaultInstanceProvider = DoubleCheck.provider(ThumbnailResolver.INSTANCE);
         component.pair9Provider = DoubleCheck.provider(
                 new DependencyFactory(root.holderProvider, component.unary1Provider, 9));
         component.simpleProvider = DoubleCheck.provider(SimpleFactory.INSTANCE);
@@ -132,7 +133,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.trio20Provider = DoubleCheck.provider(
                 new SwitchingProviderFactory2(component.pair9Provider, component.wrapping2Provider, component.pair12Provider, 20));
         component.quint7Provider = DoubleCheck.provider(new ServiceFactory(component.unary1Provider,
-                component.pair9Provider, component.pair12Provider, playlistComponent.errorHandlerProvider,
+                component.pair9Provider, component.pair12Provider, playlistComponent.resourceProvider,
                 root.timeProvider, 7));
         component.basicProvider = DoubleCheck.provider(BasicFactory.INSTANCE);
         component.wrapping6Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.basicProvider, 6));
@@ -142,8 +143,8 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 playlistComponent.parserProvider, root.playerConfig, root.playerProvider, root.timeProvider,
                 component.pair12Provider, component.defaultInstanceProvider, component.trio20Provider,
-                component.quint7Provider, playlistComponent.analyticsProvider, playlistComponent.errorHandlerProvider,
-                component.wrapping6Provider, playlistComponent.queueProvider, 0));
+                component.quint7Provider, playlistComponent.analyticsProvider, playlistComponent.resourceProvider,
+                component.wrapping6Provider, playlistComponent.captionProvider, 0));
         component.plainProvider = DoubleCheck.provider(PlainFactory.INSTANCE);
         component.constantProvider = DoubleCheck.provider(ConstantFactory.INSTANCE);
         component.fixedProvider = DoubleCheck.provider(FixedFactory.INSTANCE);
@@ -174,13 +175,13 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.pair16Provider, root.playerProvider));
         component.trio9Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 9));
-        component.service7Provider = DoubleCheck.provider(new ServiceFactory(component.unary1Provider,
+        component.service7Provider = DoubleCheck.provider(new ProviderFactory2(component.unary1Provider,
                 component.idInstance, component.pair16Provider, component.eventSourceBindingProvider,
                 root.playerProvider, component.fixedProvider, 7));
-        component.service10Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
+        component.service10Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.playerProvider, component.plainProvider, 10));
-        component.mono7Provider = DoubleCheck.provider(new MonoFactory(playlistComponent.errorHandlerProvider, 7));
+        component.mono7Provider = DoubleCheck.provider(new MonoFactory(playlistComponent.resourceProvider, 7));
         component.singletonProvider = DoubleCheck.provider(SingletonFactory.INSTANCE);
         component.pair20Provider = DoubleCheck.provider(
                 new DependencyFactory(component.mono7Provider, component.singletonProvider, 20));
@@ -193,9 +194,9 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.quint9Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 root.playerProvider, 9));
-        component.service11Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
+        component.service11Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 root.playerConfig, playlistComponent.segmentLoaderProvider, playlistComponent.parserProvider,
-                root.uriProvider, component.eventSourceBindingProvider, 11));
+                root.focusProvider, component.eventSourceBindingProvider, 11));
         component.triple14Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, root.viewProvider, 14));
         component.pair21Provider = DoubleCheck.provider(
@@ -224,12 +225,12 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 new SwitchingProviderFactory2(component.pair16Provider, root.utilityProvider, component.unary1Provider, 28));
         component.trio17Provider = DoubleCheck.provider(
                 new SwitchingProviderFactory2(component.idInstance, component.pair16Provider, component.unary1Provider, 17));
-        component.service6Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
+        component.service6Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 component.unary1Provider, playlistComponent.parserProvider, component.pair16Provider,
                 component.eventSourceBindingProvider, root.playerProvider, 6));
         component.forwardingProvider = DoubleCheck.provider(
                 new ForwardingFactory(playlistComponent.timelineProvider, 4));
-        component.service5Provider = DoubleCheck.provider(new ServiceFactory(component.idInstance,
+        component.service5Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
                 component.unary1Provider, component.pair16Provider, root.playerProvider, root.playerConfig,
                 component.forwardingProvider, 5));
         component.trio23Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,

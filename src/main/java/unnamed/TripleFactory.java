@@ -1,0 +1,48 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Dagger's switching factory for the source graph's bindings of three inputs (SourceFactory);
+ * kind picks the binding. Identified by the types their readers take (SourceFactory's aggregate,
+ * PlayerComponentFactory2): kind 4 the source's media source subscription (id, track registry,
+ * source scope), kind 6 its audio track selection handler (id, track registry, the track name
+ * cache), kind 8 its audio track tracker (source scope, track registry, source event emitter).
+ * Kinds 0, 7, 10 and 14 are not identified yet: their products have no class in the tree.
+ */
+public final class TripleFactory implements Factory {
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+    public final int kind;
+
+    public TripleFactory(Provider firstProvider, Provider secondProvider, Provider thirdProvider, int kind) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new object; the component's DoubleCheck keeps the one it scopes.
+        switch (this.kind) {
+            case 4:
+                return new MediaSourceSubscription((String) this.firstProvider.get(),
+                        (com.bitmovin.player.core.v.y) this.secondProvider.get(),
+                        (com.bitmovin.player.core.q.j) this.thirdProvider.get());
+            case 6:
+                return new AudioTrackSelectionHandler((String) this.firstProvider.get(),
+                        (com.bitmovin.player.core.v.y) this.secondProvider.get(),
+                        (com.bitmovin.player.core.p0.a_2) this.thirdProvider.get());
+            case 8:
+                return new AudioTrackTracker((com.bitmovin.player.core.q.j) this.firstProvider.get(),
+                        (com.bitmovin.player.core.v.y) this.secondProvider.get(),
+                        (com.bitmovin.player.core.K.s) this.thirdProvider.get());
+            default:
+                // As Dagger's switching providers do for an id they have no case for.
+                throw new AssertionError(this.kind);
+        }
+    }
+}
