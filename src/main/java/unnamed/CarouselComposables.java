@@ -96,7 +96,7 @@ public abstract class CarouselComposables {
             }
             Function0 pageCountState = (Function0) pageCountValue;
             Object[] inputs = new Object[0];
-            StateSaver saver = ScrollableStateImpl.saver;
+            androidx.compose.runtime.saveable.Saver saver = ScrollableStateImpl.STATE_SAVER;
             // The factory is keyed on the initial page (0) and the page-count lambda.
             boolean changedKey = $composer2.changed(0) | $composer2.changedInstance(pageCountState);
             Object rememberedFactory = $composer2.rememberedValue();
@@ -106,10 +106,10 @@ public abstract class CarouselComposables {
             }
             // The scroll state goes through rememberSaveable with no inputs, so the saver restores
             // the position after recreation and no key ever resets it.
-            ScrollableStateImpl scrollState = (ScrollableStateImpl) SaveableStates.rememberSaveable(inputs, saver, (Function0) rememberedFactory, $composer2, 0);
+            ScrollableStateImpl scrollState = (ScrollableStateImpl) ComposeScopeUtils.rememberSaveableValue(inputs, saver, (Function0) rememberedFactory, $composer2, 0);
             // This is pushed on every pass, so the state always reads the current count, including
             // a state the saver just restored.
-            scrollState.state.pageCountState.setValue(pageCountState);
+            scrollState.state.getPageCountState().setValue(pageCountState);
             Object pageIndexValue = $composer2.rememberedValue();
             if (pageIndexValue == empty) {
                 // The derived page index is remembered once and recomputes only when the scroll
@@ -181,8 +181,10 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, modifiers2, setModifier);
             Modifier carouselModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
             SpringSpec animSpec = ContentModifiers.spring(400.0F);
+            // Foundation's pager fling, one page per fling (material3's single-advance carousel
+            // behaviour); the decay and the positional threshold keep their defaults (mask 20).
             FlingLayouts.renderFlingSized(scrollState, screenWidthDp, carouselModifier,
-                    ComposeExtensions.rememberCarouselBehavior(scrollState.state, new CarouselSnapPosition(), animSpec, $composer2, 0, 20), false, null,
+                    androidx.compose.foundation.pager.PagerDefaults.INSTANCE.flingBehavior(scrollState.state, androidx.compose.foundation.pager.PagerSnapDistance.Companion.atMost(1), null, animSpec, 0.0F, $composer2, 0, 20), false, null,
                     ComposableLambdaUtils.composableLambda(-399115022, new CarouselItemContent(items, screenWidthDp, onCardClick), $composer2), $composer2, 12583304);
             // This uses the same condition as auto-paging, so a single item shows neither dots nor
             // movement.

@@ -86,8 +86,9 @@ public abstract class ContactComposables {
             Shape shape = CornerShapes.ROUNDED;
             PaddingValuesImpl defaultPadding = ComponentDefaults.ContentPadding;
             // dirty >> 3 & 0xe moves the callback's bits into the first parameter's slot. For
-            // example, 32 >> 3 = 4 marks onOpenContactPoint as changed for filledButton.
-            ObjectsUtil.filledButton(onOpenContactPoint, buttonModifier, false, shape, ComponentDefaults.colors(ColorConstants.buttonContainer, ColorConstants.buttonContent, 0L, 0L, composerImpl, 12), null, null, PaddingModifiers.paddingValues(48.0f, 0.0f, 2), BackendConstants.contactButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30c00000, 356);
+            // example, 32 >> 3 = 4 marks onOpenContactPoint as changed for material3's Button (bit 2 of the
+            // defaults keeps it enabled; the interaction source is left to it).
+            androidx.compose.material3.ButtonKt.Button(onOpenContactPoint, buttonModifier, false, shape, ComponentDefaults.colors(ColorConstants.buttonContainer, ColorConstants.buttonContent, 0L, 0L, composerImpl, 12), null, null, PaddingModifiers.paddingValues(48.0f, 0.0f, 2), null, BackendConstants.contactButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30c00000, 356);
             // Closes the node opened by startReusableNode above.
             composerImpl.endNode();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.MetadataRepo;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Paint.FontMetricsInt;
@@ -86,15 +88,15 @@ public final class EmojiSpan extends ReplacementSpan {
 
     float baseline = (float) y;
     Paint drawPaint = (Paint) (localTextPaint != null ? localTextPaint : paint);
-    Event2 event2 = this.rasterizer.buffer;
-    Typeface d = (Typeface) event2.typeface;
+    MetadataRepo event2 = this.rasterizer.buffer;
+    Typeface d = typefaceOf(event2);
 
     Typeface originalTypeface = drawPaint.getTypeface();
     drawPaint.setTypeface(d);
     // Each glyph takes two chars in data. For example, tableIndex 3 draws chars 6 and 7.
     int index = rasterizer.tableIndex * 2;
     int len = 2;
-    canvas.drawText((char[]) event2.data, index, len, x, baseline, drawPaint);
+    canvas.drawText(event2.getEmojiCharArray(), index, len, x, baseline, drawPaint);
 
     // The paint may be shared with other text, so its typeface is put back.
     drawPaint.setTypeface(originalTypeface);
@@ -140,5 +142,19 @@ public final class EmojiSpan extends ReplacementSpan {
     }
 
     return glyphWidth;
+  }
+
+  /**
+   * The repo's typeface: emoji2 keeps MetadataRepo.getTypeface() package-private (its own spans
+   * draw through TypefaceEmojiRasterizer), so it is read through reflection.
+   */
+  private static Typeface typefaceOf(MetadataRepo repo) {
+    try {
+      java.lang.reflect.Method getter = MetadataRepo.class.getDeclaredMethod("getTypeface");
+      getter.setAccessible(true);
+      return (Typeface) getter.invoke(repo);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

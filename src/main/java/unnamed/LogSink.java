@@ -22,4 +22,20 @@ public final class LogSink {
     public final void log(final String message) {
         this.logger.logMessage(this.level, this.skipLogcat, this.skipScheduler, message, null, null, null);
     }
+
+    public final void message(final String message) {
+        log(message);
+    }
+
+    public final void messageWithArg(final Object arg, final String message) {
+        this.logger.logMessage(this.level, this.skipLogcat, this.skipScheduler, message, arg, null, null);
+    }
+
+    public final void messageWithTwoArgs(final String message, final Object arg1, final Object arg2) {
+        this.logger.logMessage(this.level, this.skipLogcat, this.skipScheduler, message, arg1, arg2, null);
+    }
+
+    public final void messageWithThreeArgs(final String message, final Object arg1, final Object arg2, final Object arg3) {
+        this.logger.logMessage(this.level, this.skipLogcat, this.skipScheduler, message, arg1, arg2, arg3);
+    }
 }

@@ -48,7 +48,7 @@ public final class PlayerBarContent implements Function2 {
         // The same constant is used on every call, so the caller's changed bits never reach
         // FlingLayout.
         int changedFlags = ComposerUtils.updateChangedFlags(12583305);
-        FlingLayouts.FlingLayout(this.state, this.elevation, this.modifier, this.flingBehavior, this.enabled, this.contentPadding, this.content, composer, changedFlags);
+        FlingLayouts.renderFlingSized(this.state, this.elevation, this.modifier, this.flingBehavior, this.enabled, this.contentPadding, this.content, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.MutatePriority;
 import androidx.compose.material3.carousel.CarouselPagerState;
 
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollableStateImpl implements ScrollableState {
 
-    public static final ContinuationOwner STATE_SAVER = SaverFactory.create(new ComposeBlockDispatcher(8), new ActionDispatcher2(9));
+    public static final Saver STATE_SAVER = ListSaverKt.listSaver(new ComposeBlockDispatcher(8), new ActionDispatcher2(9));
     public final CarouselPagerState state;
 
     @Override

@@ -195,17 +195,17 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         AnalyticsLogger analyticsLogger = oVar.f;
         com.google.android.gms.measurement.internal.o.l(analyticsLogger);
         int level = i - 1;
-        LogChannel channel;
+        LogSink channel;
         if (level == 0) {
-            channel = analyticsLogger.level1;
+            channel = analyticsLogger.verboseLogger;
         } else if (level == 1) {
-            channel = z ? analyticsLogger.level2Primary : !z2 ? analyticsLogger.level2Secondary : analyticsLogger.level2Default;
+            channel = z ? analyticsLogger.errorLoggerSanitized : !z2 ? analyticsLogger.errorLoggerFlagged : analyticsLogger.errorLogger;
         } else if (level == 3) {
-            channel = analyticsLogger.level4;
+            channel = analyticsLogger.debugLogger;
         } else if (level == 4) {
-            channel = z ? analyticsLogger.level5Primary : !z2 ? analyticsLogger.level5Secondary : analyticsLogger.level5Default;
+            channel = z ? analyticsLogger.warnLoggerSanitized : !z2 ? analyticsLogger.warnLoggerFlagged : analyticsLogger.warnLogger;
         } else {
-            channel = analyticsLogger.levelFallback;
+            channel = analyticsLogger.infoLogger;
         }
         // Only 1 to 3 args are passed on by position. With none, or with more than three, only the
         // message is logged and the args are dropped.

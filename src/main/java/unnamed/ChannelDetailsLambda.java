@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import com.telraren.spcineplay.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The channel page's content (AppScreens' channelDetailsScreen, inside the page colours): the
+ * channel's name, its medias loaded so far (each opens as a carousel item does: videos on the
+ * media details page, channels on their page, ...) and its subchannels (each opens its channel
+ * page). While the channel loads a loading row shows, after a failure a row that asks again.
+ */
+public final class ChannelDetailsLambda implements Function2 {
+    public final ChannelListViewModel channelViewModel;
+    public final ChannelDetailsViewModel detailsViewModel;
+    public final Context context;
+    public final AppNavController navController;
+    public final CallbackHolder3 colors;
+    public final ChannelDetails details;
+    public final State uiState;
+    public final State detailsUiState;
+    public final State descriptionsState;
+
+    public ChannelDetailsLambda(ChannelListViewModel channelViewModel, ChannelDetailsViewModel detailsViewModel, Context context,
+            AppNavController navController, CallbackHolder3 colors, ChannelDetails details, State uiState, State detailsUiState,
+            State descriptionsState) {
+        this.channelViewModel = channelViewModel;
+        this.detailsViewModel = detailsViewModel;
+        this.context = context;
+        this.navController = navController;
+        this.colors = colors;
+        this.details = details;
+        this.uiState = uiState;
+        this.detailsUiState = detailsUiState;
+        this.descriptionsState = descriptionsState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        Modifier column = ScrollKt.verticalScroll(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
+                ComposeScopeUtils.rememberScrollState(composer), true, null, false);
+        FormLayouts.startColumn(composer, column, Arrangements.TOP, Alignment.Companion.getStart());
+        ChannelPage page = channelViewModel.details;
+        Object state = uiState.getValue();
+        if (page != null) {
+            PageContentKt.text(page.name, 20, composer);
+            for (Object entry : page.medias) {
+                CarouselComponentItem media = (CarouselComponentItem) entry;
+                composer.startMovableGroup(-1830214001, media.id);
+                Function0 onClick = () -> {
+                    detailsViewModel.selectedItem = media;
+                    AppUtils.executeCarouselItem(media, context, navController, colors);
+                    return UnitValue.INSTANCE;
+                };
+                PageContentKt.clickableText(media.name, 16, onClick, composer);
+                composer.endMovableGroup();
+            }
+            for (ChannelEntry subchannel : page.subchannels) {
+                composer.startMovableGroup(-1830214002, subchannel.id);
+                Function0 onClick = () -> {
+                    AppUtils.navigateToChannel(navController, subchannel.id, colors);
+                    return UnitValue.INSTANCE;
+                };
+                PageContentKt.clickableText(subchannel.name, 16, onClick, composer);
+                composer.endMovableGroup();
+            }
+        }
+        if (state == LoadingState.INSTANCE) {
+            composer.startReplaceGroup(-1830214003);
+            PageContentKt.text("...", 16, composer);
+            composer.endReplaceGroup();
+        } else if (state == ErrorState.INSTANCE) {
+            composer.startReplaceGroup(-1830214004);
+            Function0 retry = () -> {
+                channelViewModel.searchQuery = details.channelId;
+                channelViewModel.page = 1;
+                channelViewModel.state.setValue(IdleState.INSTANCE);
+                return UnitValue.INSTANCE;
+            };
+            PageContentKt.clickableText(Assertions.stringResource(R.string.try_again, composer), 16, retry, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1830214005);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        return UnitValue.INSTANCE;
+    }
+}
