@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                         colorScheme.outlinedButtonColorsCache = outlinedColors;
                     }
                     Modifier modifier2 = paddingVerticalStrict;
-                    ObjectsUtil.buttonSurface(onOutlinedClick, modifier2, false, cornerSize2, ButtonCalls.copy(outlinedColors, opaque, unset, opaque, opaque), borderStroke, null, composer3, 805306416);
+                    MaterialButtons.outlinedButton(onOutlinedClick, modifier2, false, cornerSize2, ButtonCalls.copy(outlinedColors, opaque, unset, opaque, opaque), borderStroke, null, composer3, 805306416);
                     // The filled button is enabled only with a chosen subject, a non-empty
                     // message, and a status other than DEFAULT.
                     boolean enabled = feedbackState.subject != null && !StringUtils.isEmptyText(feedbackState.message) && !ObjectsUtil.equalsSafe(feedbackState.submissionState, LoadingSubmissionState.INSTANCE);
@@ -212,7 +212,7 @@ public final class ComposeLambda implements Function2 {
                         clickAction = new FocusClearAction(focusManager, onFilledClick, 0);
                         composer3.updateRememberedValue(clickAction);
                     }
-                    ObjectsUtil.buttonContent((Function0) clickAction, paddingVerticalStrict2, enabled, cornerSize2, filledColors, null, null, null, ComposableLambdaUtils.composableLambda(180127587, new LambdaDispatcher2(feedbackState, 2), composer3), composer3, 805306416, 480);
+                    MaterialButtons.button((Function0) clickAction, paddingVerticalStrict2, enabled, cornerSize2, filledColors, null, null, null, ComposableLambdaUtils.composableLambda(180127587, new LambdaDispatcher2(feedbackState, 2), composer3), composer3, 805306416, 480);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

@@ -25,6 +25,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -465,13 +469,13 @@ public final class ComposeSlotLambda implements Function3 {
                 // The runner starts from the derived state's value at the moment it is first
                 // created.
                 if (runnerSlot == emptySlot2) {
-                    PackedValue initialValue = (PackedValue) state.getValue();
-                    long packed = initialValue.packed;
-                    FunctionTwoWayConverter functionTwoWayConverter = PackedValueConverters.converter;
-                    runnerSlot = new AnimationRunner(initialValue, functionTwoWayConverter, new PackedValue(PackedValueConverters.threshold), 8);
+                    Offset initialValue = (Offset) state.getValue();
+                    long packed = initialValue.getPackedValue();
+                    TwoWayConverter functionTwoWayConverter = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+                    runnerSlot = new Animatable(initialValue, functionTwoWayConverter, ValueClassCalls.offset(SelectionMagnifierKt.getOffsetDisplacementThreshold()), "Animatable");
                     composer8.updateRememberedValue(runnerSlot);
                 }
-                AnimationRunner animationRunner = (AnimationRunner) runnerSlot;
+                Animatable animationRunner = (Animatable) runnerSlot;
                 boolean changedRunner = composer8.changedInstance(animationRunner);
                 Object effectSlot = composer8.rememberedValue();
                 // The coroutine effect reads the derived state and drives the runner. It is
@@ -481,7 +485,7 @@ public final class ComposeSlotLambda implements Function3 {
                     composer8.updateRememberedValue(effectSlot);
                 }
                 RememberEffects.rememberCoroutineEffect(composer8, Unit.INSTANCE, (Function2) effectSlot);
-                AnimationStateHolder animationStateHolder = animationRunner.stateHolder;
+                State animationStateHolder = animationRunner.asState();
                 boolean changedHolder = composer8.changed(animationStateHolder);
                 Object providerSlot = composer8.rememberedValue();
                 if (changedHolder || providerSlot == emptySlot2) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListPlaceholders {
     /** (LazyItemScope, Composer, changed flags): the content of LazyListScope.item. */
-    public static final ComposableLambda loading = ComposableLambdaKt.composableLambdaInstance(-1427335203, false, new LoadingRow());
+    public static final Function3 loading = ComposableLambdaKt.composableLambdaInstance(-1427335203, false, new LoadingRow());
 
     private ListPlaceholders() {
     }
