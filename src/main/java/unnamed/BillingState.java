@@ -3,9 +3,6 @@ package unnamed;
 import java.util.LinkedList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
  * View model of one plan's (user group's) screen: the plan's channels, loaded a page at a time,
  * the plan itself, and its Play Billing products and purchase status. The group details call
@@ -14,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class BillingState extends BaseComponent {
     /** An ArrangementType: where loading the plan's channels stands. */
-    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(null);
+    public final ObservableValue loadState = ChangeCounter.create(null);
     /** The channels of the page being handled. */
     public final LinkedList channels = new LinkedList();
     /** All channels loaded so far, as media items. */
-    public final MutableStateFlow channelList = StateFlowKt.MutableStateFlow(new LinkedList());
+    public final ObservableValue channelList = ChangeCounter.create(new LinkedList());
     /** Whether the server has more pages of channels. */
     public boolean hasMorePages;
     /** The plan, set from the first page of the group details. */
@@ -26,5 +23,5 @@ public final class BillingState extends BaseComponent {
     /** The Play Billing products offered for the plan's subscription id. */
     public List<BillingItem> billingList = new LinkedList<>();
     /** A BillingStatus, null until the product list has loaded. */
-    public final MutableStateFlow status = StateFlowKt.MutableStateFlow(null);
+    public final ObservableValue status = ChangeCounter.create(null);
 }

@@ -4,6 +4,8 @@ import androidx.navigation.NavController;
 import androidx.pdf.PdfDocumentRemote;
 import androidx.pdf.SandboxedPdfDocument;
 
+import com.telraren.eitvcloudapi.model.UserGroupInfo;
+
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Shared two-argument lambda; the id selects the body. 28 saves a nav controller's state for a
  * saver; as a one-argument lambda, 14 is Kotlin's filterNotNull test (is the element null), 7
  * releases a PDF page bitmap source's page in the document service (captured: the source), and 29
- * tells whether a plan's Play product is among the loaded ids (captured: the id set).
+ * tells whether a plan period's Play product id is among the loaded ones (captured: the id set).
  */
 public final class IndexedLambda implements Function1, Function2 {
     public final int id;
@@ -42,7 +44,7 @@ public final class IndexedLambda implements Function1, Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 29:
-                return ((Set) captured).contains(((BillingItem) element).getId());
+                return ((Set) captured).contains(((UserGroupInfo.PlanItem) element).google_play);
             default:
                 throw new IllegalStateException("IndexedLambda has no one-argument body " + this.id);
         }
