@@ -35,6 +35,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.measurement.internal.zzjc;
+import com.google.android.gms.measurement.internal.zzjc.zza;
 import com.google.android.gms.internal.firebase_auth_api.zzafi;
 import com.google.android.gms.internal.firebase_auth_api.zzaga;
 import com.google.android.gms.internal.firebase_auth_api.zzcl;
@@ -425,7 +426,7 @@ public final class AdapterHolder implements
     @Override
     public Object get() {
         Object backgroundDispatcher = ((Provider) this.payload).get();
-        return new SessionSerializer((SessionStore) backgroundDispatcher);
+        return new SessionSerializer((SessionFactory) backgroundDispatcher);
     }
 
     /**
@@ -569,7 +570,7 @@ public final class AdapterHolder implements
         switch (this.kind) {
             case 15:
                 StringBuilder sb = new StringBuilder("1");
-                for (zzjc.zza consentType : zzjc.zza.values()) {
+                for (zzjc.zza consentType : zza.values()) {
                     ConsentSource consentSource = (ConsentSource) ((EnumMap) this.payload).get(consentType);
                     if (consentSource == null) {
                         consentSource = ConsentSource.UNSET;
