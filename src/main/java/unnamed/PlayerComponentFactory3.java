@@ -96,9 +96,9 @@ public final class PlayerComponentFactory3 implements com.bitmovin.player.core.G
         TimeService timeService = (TimeService) ((Provider) this.bottomRightCornerSize).get();
         com.bitmovin.player.core.L.r playbackComponent = (com.bitmovin.player.core.L.r) ((Provider) this.bottomLeftCornerSize).get();
         BufferSettings bufferSettings = (BufferSettings) ((Provider) this.topLeftCorner).get();
-        TrackRegistry trackRegistry = (TrackRegistry) ((Provider) this.topRightCorner).get();
+        BandwidthMeterHolder trackRegistry = (BandwidthMeterHolder) ((Provider) this.topRightCorner).get();
         com.bitmovin.player.core.P.e eventComponent = (com.bitmovin.player.core.P.e) ((Provider) this.bottomRightCorner).get();
-        VideoQualityService videoQualityService = (VideoQualityService) ((Provider) this.bottomLeftCorner).get();
+        ExoPlayerConfig videoQualityService = (ExoPlayerConfig) ((Provider) this.bottomLeftCorner).get();
         return new PlayerCoreComponent(context, tracker, source, cache, playerStore, sourceRegistry, timeService,
                 playbackComponent, bufferSettings, trackRegistry, eventComponent, videoQualityService);
     }

@@ -10,7 +10,19 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
+import dagger.internal.Factory;
+
 public final class PlayerCoroutineScope implements BitmovinCoroutineScope {
+    /**
+     * The player graph's root coroutine scope ("root_scope_provider", as ComponentHub's default kind
+     * builds it): a supervisor scope on the main thread with the default dispatchers. It has no
+     * dependencies; PlayerComponentRoot's schedulerProvider scopes one per player.
+     */
+    public static final Factory<PlayerCoroutineScope> ROOT_SCOPE = () -> {
+        DefaultDispatchers dispatchers = new DefaultDispatchers(3);
+        return new PlayerCoroutineScope("root_scope_provider", null, dispatchers, dispatchers.asContext());
+    };
+
     public final CoroutineContext coroutineContext;
     public final DispatcherProvider dispatcherProvider;
 

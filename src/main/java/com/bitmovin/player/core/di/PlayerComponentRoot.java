@@ -13,7 +13,7 @@ import unnamed.ByteArrayParser;
 import dagger.internal.DoubleCheck;
 import unnamed.ChangeCounter;
 import unnamed.CharWhitespaceUtil;
-import unnamed.CollectionUtils;
+import unnamed.CastContextHelper;
 import unnamed.ColumnIndex;
 import unnamed.ExceptionHandlerDelegate;
 import unnamed.ConstantState;
@@ -24,7 +24,7 @@ import unnamed.CryptoUtils;
 import unnamed.DependencyFactory;
 import unnamed.ExoPlayerConfig;
 import unnamed.ExecutorUtils;
-import unnamed.FlowLaunchers;
+import unnamed.PlayerCoroutineScope;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import unnamed.PlayerContextModule;
@@ -141,7 +141,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.storageProvider = DoubleCheck.provider(new ProviderFactory(this.appContext, 5));
       this.cacheProvider = DoubleCheck.provider(new BindingFactory(this.storageProvider, 1));
       this.drmProvider = DoubleCheck.provider(new DependencyFactory(this.cacheProvider, this.httpClientProvider, 10));
-      this.schedulerProvider = DoubleCheck.provider(FlowLaunchers.INSTANCE);
+      this.schedulerProvider = DoubleCheck.provider(PlayerCoroutineScope.ROOT_SCOPE);
       this.segmentProvider = DoubleCheck.provider(new SingleDependencyFactory(this.schedulerProvider, 8));
       // First read by manifestProvider just below.
       this.contextWrapper = InstanceFactory.create(contextWrapper);
@@ -184,7 +184,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.captionProvider = DoubleCheck.provider(new MultiRoleFactory(factory));
       this.renderProvider = DoubleCheck.provider(ChangeCounter.RENDER_INSTANCE);
       this.focusProvider = DoubleCheck.provider(new ServiceFactory(this.metricsProvider, this.appContext, this.networkProvider, this.httpClientProvider, this.renderProvider, 11));
-      this.rateProvider = DoubleCheck.provider(CollectionUtils.INSTANCE);
+      this.rateProvider = DoubleCheck.provider(CastContextHelper.INSTANCE);
       this.scopeProvider = DoubleCheck.provider(new ServiceFactory(this.segmentProvider, this.httpClientProvider, this.focusProvider, this.playerProvider, this.rateProvider, 5));
       // Aggregates 23 providers; getPlayer casts its result to Player, so this binding must yield
       // a Player.
