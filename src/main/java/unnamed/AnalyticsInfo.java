@@ -10,6 +10,12 @@ import java.util.HashMap;
 public final class AnalyticsInfo {
     /** Read by callers only to have this class set up; nothing is stored in it. */
     public static final HashMap values = new HashMap();
+    /**
+     * The same table under the names the analytics manager and the error reporter read it by; they
+     * read it only so that this class is initialized before they use it.
+     */
+    public static final HashMap registry = values;
+    public static final HashMap defaults = values;
 
     private AnalyticsInfo() {
     }

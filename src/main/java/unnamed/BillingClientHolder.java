@@ -18,4 +18,23 @@ public final class BillingClientHolder {
         this.a = skuDetailsParamsClass;
         this.wrapper = wrapper;
     }
+
+    /**
+     * The analytics manager's dependency holder (the other role the shrunk class has): the
+     * manager fills these fields in its constructor and reads them back through casts while it
+     * builds its event dispatcher.
+     */
+    public static final Object shared = new Object();
+    public Object context;
+    public Object config;
+    public Object eventQueue;
+    public Object scopeProvider;
+    public Object licenseCall;
+    public Object backendFactory;
+
+    /** An empty analytics dependency holder; its SKU-details fields stay null. */
+    public BillingClientHolder() {
+        this.a = null;
+        this.wrapper = null;
+    }
 }

@@ -25,6 +25,18 @@ public final class SessionInfo extends AbstractSafeParcelable {
         this.enabled = enabled;
     }
 
+    /**
+     * The analytics session (the other role the shrunk class has): the manager's random session id
+     * and the sequence number of its next event, both read and advanced under this object's lock.
+     */
+    public String sessionId;
+    public int sequenceNumber;
+
+    /** An analytics session holder; its parcel fields stay at zero. */
+    public SessionInfo() {
+        this(0, 0, 0L, null, false);
+    }
+
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = FlowLaunchers.beginObjectHeader(parcel, 20293);
