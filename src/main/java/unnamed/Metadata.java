@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.bitmovin.player.api.source.LoadingState;
+import com.bitmovin.player.core.track2.A;
+
+import java.util.Collections;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -35,6 +38,22 @@ public final class Metadata extends State2 {
     public final MutableStateFlow bufferedVideoRange = new ObservableValue(null);
     /** The live edge's offset to real time, in seconds; null when unknown. */
     public final MutableStateFlow liveEdgeOffsetToRealTime = new ObservableValue(null);
+
+    /*
+     * States of the source that its readers name only by their shrunk names (PlayerSuspendLambda,
+     * TrackLookupFunction); what sets them is not in the tree, so no source command updates them
+     * and they keep their first values.
+     */
+    /** The period key (a TrackSelectionInfo) the source's current track selection belongs to. */
+    public final A e = new ObservableValue(null);
+    /** Read together with n (PlayerSuspendLambda case 13). */
+    public final A m = new ObservableValue(null);
+    /** The selected audio quality, compared before a selected-audio update. */
+    public final A n = new ObservableValue(null);
+    /** Keyed by period (TrackSelectionInfo); TrackLookupFunction looks its keys up. */
+    public final A o = new ObservableValue(Collections.emptyMap());
+    /** Read together with o (PlayerSuspendLambda case 14). */
+    public final A q_2 = new ObservableValue(null);
 
     public Metadata(String sourceId) {
         super(sourceId);

@@ -63,7 +63,7 @@ class PlayerSuspendLambda(
                 val task = target as SourceTask
                 val store = task.store
                 val first = MappedFlow(store.b().e.a(), 7)
-                val second = MappedFlow(store.b().c.a(), 2)
+                val second = MappedFlow(store.b().loadingState, 2)
                 val transform = CombineTransform(3, null)
                 val collector = SourceTaskCollector(task)
                 val flows = arrayOf<Flow<*>>(first, second)
@@ -168,7 +168,7 @@ class PlayerSuspendLambda(
             }
             17 -> {
                 val task = target as ConfigTask
-                val flow = task.store.b().c.a()
+                val flow = task.store.b().loadingState
                 flow.collect(IndexedFlowCollector(task, 4))
             }
             18 -> {
