@@ -3,11 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -21,8 +28,8 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
     public BillingStateListener eventSink;
 
     @Override
-    public final Pair e(RendererMapping rendererMapping, int[][][] formatSupport, int[] mixedMimeTypeSupport,
-            TrackInfo trackInfo, PlaybackTimeline timeline, Boolean bool) {
+    public final Pair e(MappingTrackSelector.MappedTrackInfo rendererMapping, int[][][] formatSupport, int[] mixedMimeTypeSupport,
+            MediaSource.MediaPeriodId trackInfo, Timeline timeline, Boolean bool) throws ExoPlaybackException {
         Pair iml = super.e(rendererMapping, formatSupport, mixedMimeTypeSupport, trackInfo, timeline, bool);
         // When bool is true the base result is returned as is and no adaptation listener is
         // attached or cleared.
@@ -35,7 +42,7 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
             ExoTrackSelection it = ((ExoTrackSelection[]) iml.second)[i];
             if (it instanceof BitmovinAdaptiveTrackSelection) {
                 // Renderer type 1 is audio, 2 is video.
-                int rendererType = rendererMapping.rendererTypes[i];
+                int rendererType = rendererMapping.getRendererType(i);
                 if (rendererType != 1) {
                     if (rendererType == 2) {
                         ((BitmovinAdaptiveTrackSelection) it).adaptationListener = this.overrideSelection;
@@ -55,12 +62,12 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
     }
 
     @Override
-    public final SelectorParameters j(TrackInfo trackInfo, PlaybackTimeline timeline, RendererMapping rendererMapping) {
+    public final DefaultTrackSelector.Parameters j(MediaSource.MediaPeriodId trackInfo, Timeline timeline, MappingTrackSelector.MappedTrackInfo rendererMapping) {
         // Starts from the base parameters and refines them only when both a source id and a
         // selector are available.
-        SelectorParameters second = this.g;
+        DefaultTrackSelector.Parameters second = this.g;
 
-        String sourceId = ApiInitializer.sourceIdFor(timeline, trackInfo);
+        String sourceId = ApiInitializer.resolveSourceId(timeline, trackInfo);
 
         com.bitmovin.player.core.h0.o resolver = this.selector;
         if (sourceId != null && resolver != null) {
@@ -77,24 +84,24 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
     }
 
     @Override
-    public final void n(String str, DrmInitData drmInitData) {
+    public final void n(String str, Format drmInitData) {
         BillingStateListener billingStateListener = this.eventSink;
         if (billingStateListener != null) {
             com.bitmovin.player.core.r.l0 sourceRegistry = ((SourceContext) billingStateListener.target).sources;
             str.getClass();
-            E findSourceById = sourceRegistry.a(str);
-            com.bitmovin.player.core.E.t orCreateMetadataSinkWeakly = findSourceById != null ? findSourceById.b() : null;
+            PlayerSource findSourceById = sourceRegistry.a(str);
+            com.bitmovin.player.core.error.SourceEventSink orCreateMetadataSinkWeakly = findSourceById != null ? findSourceById.getMetadataSource() : null;
 
             if (orCreateMetadataSinkWeakly != null) {
-                orCreateMetadataSinkWeakly.c(new SourceEvent.Warning(SourceWarningCode.UnsupportedCodecOrFormat, "Track not supported for automatic adaptive selection: " + drmInitData, null, 4, null));
+                orCreateMetadataSinkWeakly.emitWarningEvent(new SourceEvent.Warning(SourceWarningCode.UnsupportedCodecOrFormat, "Track not supported for automatic adaptive selection: " + drmInitData, null, 4, null));
             }
         }
     }
 
     @Override
-    public final boolean r(DrmInitData drmInitData, String firstId, String secondId) {
+    public final boolean r(Format drmInitData, String firstId, String secondId) {
         String trackId = null;
-        String mimeType = drmInitData.mimeType;
+        String mimeType = drmInitData.sampleMimeType;
         if ("application/x-emsg".equals(mimeType) && drmInitData.id != null) {
             String formatId = drmInitData.id;
             if (formatId.endsWith(":emsg")) {
@@ -104,7 +111,7 @@ public final class AdaptiveTrackSelection extends androidx.media3.exoplayer.trac
         return (trackId == null || trackId.equals(firstId) || trackId.equals(secondId)) ? false : true;
     }
 
-    public AdaptiveTrackSelection(TrackSelectorConfig config, ExoTrackSelection.Factory factory, Context context) {
+    public AdaptiveTrackSelection(TrackSelectionParameters config, ExoTrackSelection.Factory factory, Context context) {
         super(config, factory, context);
     }
 }

@@ -90,4 +90,45 @@ public final class ContentRatingKt {
         destination.popExitTransition = popExit;
         return destination;
     }
+
+    /** The track group with that id among the selector's mapped tracks, or null. */
+    public static androidx.media3.common.TrackGroup findGroup(androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo info, String groupId) {
+        if (groupId == null) {
+            return null;
+        }
+        for (int renderer = 0; renderer < info.getRendererCount(); renderer++) {
+            androidx.media3.exoplayer.source.TrackGroupArray groups = info.getTrackGroups(renderer);
+            for (int i = 0; i < groups.length; i++) {
+                if (groupId.equals(groups.get(i).id)) {
+                    return groups.get(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Where the track whose format has that id is among the mapped tracks of the renderers of that
+     * track type, or null.
+     */
+    public static TrackPosition findTrack(androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo info, String formatId, int trackType) {
+        if (formatId == null) {
+            return null;
+        }
+        for (int renderer = 0; renderer < info.getRendererCount(); renderer++) {
+            if (info.getRendererType(renderer) != trackType) {
+                continue;
+            }
+            androidx.media3.exoplayer.source.TrackGroupArray groups = info.getTrackGroups(renderer);
+            for (int i = 0; i < groups.length; i++) {
+                androidx.media3.common.TrackGroup group = groups.get(i);
+                for (int track = 0; track < group.length; track++) {
+                    if (formatId.equals(group.getFormat(track).id)) {
+                        return new TrackPosition(group, track);
+                    }
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -3,12 +3,20 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import android.util.Pair;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
+
 import com.bitmovin.player.api.media.Track;
 import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
+import com.bitmovin.player.core.video.VideoQualityHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,15 +33,15 @@ public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o
     }
 
     @Override
-    public final SelectionResult a(SelectionResult selectionResult, String str, TrackInfo trackInfo, RenditionContext renditionContext) {
+    public final DefaultTrackSelector.Parameters a(DefaultTrackSelector.Parameters selectionResult, String str, MediaSource.MediaPeriodId trackInfo, MappingTrackSelector.MappedTrackInfo renditionContext) {
         Track track;
         selectionResult.getClass();
         AdDependencies adDependencies = (AdDependencies) this.sourceRegistry.f(KClassFactory.create(AdDependencies.class), str);
         if (adDependencies != null) {
-            E playerSource = this.trackRepository.a(str);
+            PlayerSource playerSource = this.trackRepository.a(str);
             if (playerSource != null) {
-                SelectionBuilder selectionBuilder = new SelectionBuilder(selectionResult);
-                Object uid = trackInfo.uid;
+                DefaultTrackSelector.Parameters.Builder selectionBuilder = selectionResult.buildUpon();
+                Object uid = trackInfo.periodUid;
                 // A Pair uid is wrapped differently, so the equality check below matches the form
                 // held in playingSourceId.
                 Object originalAudio = uid instanceof Pair ? new PairSourceId(uid) : new SourceId(uid);
@@ -50,9 +58,9 @@ public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o
                 AudioQuality audioQuality = (AudioQuality) adDependencies.audioQuality.getValue();
                 // No audio override when no audio track is chosen and the quality is "auto".
                 // audioQuality is dereferenced here, so it must be set.
-                if (audioTrack != null || !EqualityUtils.areEqual(audioQuality.getId(), "auto")) {
-                    TrackFormat trackFormat = null;
-                    TrackFormat audioTrackFormat = audioTrack != null ? ContentRatingKt.findGroup(renditionContext, mapper.b(audioTrack.getId())) : null;
+                if (audioTrack != null || !ObjectsUtil.areEqual(audioQuality.getId(), "auto")) {
+                    TrackGroup trackFormat = null;
+                    TrackGroup audioTrackFormat = audioTrack != null ? ContentRatingKt.findGroup(renditionContext, mapper.b(audioTrack.getId())) : null;
                     if (track != null) {
                         trackFormat = ContentRatingKt.findGroup(renditionContext, mapper.b(track.getId()));
                     }
@@ -66,13 +74,13 @@ public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o
                         // An empty index list is kept when the quality is "auto" or its id is not
                         // among the formats.
                         List indices = EmptyList.INSTANCE;
-                        if (!EqualityUtils.areEqual(qualityId, "auto")) {
+                        if (!ObjectsUtil.areEqual(qualityId, "auto")) {
                             // Position of the format whose id matches the selected audio quality.
                             ArrayList formats = TrackFormats.formatsOf(audioTrackFormat);
                             int size = formats.size();
                             int index = -1;
                             for (int k = 0; k < size; k++) {
-                                if (EqualityUtils.areEqual(((MediaFormat) formats.get(k)).id, qualityId)) {
+                                if (ObjectsUtil.areEqual(((Format) formats.get(k)).id, qualityId)) {
                                     index = k;
                                     break;
                                 }
@@ -81,17 +89,17 @@ public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o
                                 indices = Lists.listOf(index);
                             }
                         }
-                        selectionBuilder.addOverride(new QualityEntry(audioTrackFormat, indices));
+                        selectionBuilder.addOverride(new TrackSelectionOverride(audioTrackFormat, indices));
                     }
                 }
                 VideoQuality videoQuality = (VideoQuality) adDependencies.videoQuality.getValue();
                 // Video is overridden only when the quality differs from q.T.
-                if (!EqualityUtils.areEqual(videoQuality, com.bitmovin.player.core.w0.q.T)) {
+                if (!ObjectsUtil.areEqual(videoQuality, VideoQualityHolder.AUTO_VIDEO_QUALITY)) {
                     // Finds the group and position of the selected video quality. Nothing is
                     // overridden if it is absent.
                     TrackPosition videoEntry = ContentRatingKt.findTrack(renditionContext, videoQuality.getId(), 2);
                     if (videoEntry != null) {
-                        selectionBuilder.addOverride(new QualityEntry(videoEntry.group, Lists.listOf(videoEntry.index)));
+                        selectionBuilder.addOverride(new TrackSelectionOverride(videoEntry.group, Lists.listOf(videoEntry.index)));
                     }
                 }
                 Track subtitleTrackValue = (SubtitleTrack) adDependencies.subtitleTrack.getValue();
@@ -103,10 +111,10 @@ public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o
                     selectionBuilder.setTrackTypeDisabled(ContentRatingKt.rendererType(renditionContext, 3), false);
                     TrackPosition subtitleTrackEntry = ContentRatingKt.findTrack(renditionContext, subtitleTrackValue.getId(), 3);
                     if (subtitleTrackEntry != null) {
-                        selectionBuilder.setOverrideForType(new QualityEntry(subtitleTrackEntry.group, Lists.listOf(subtitleTrackEntry.index)));
+                        selectionBuilder.setOverrideForType(new TrackSelectionOverride(subtitleTrackEntry.group, Lists.listOf(subtitleTrackEntry.index)));
                     }
                 }
-                return new SelectionResult(selectionBuilder);
+                return selectionBuilder.build();
             }
         }
         return selectionResult;

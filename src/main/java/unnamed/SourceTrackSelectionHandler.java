@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Tracks;
+
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.Track;
@@ -38,7 +40,7 @@ public final class SourceTrackSelectionHandler implements com.bitmovin.player.co
         int index;
         for(index = 0; index < groupCount; ++index) {
             candidate = groups.get(index);
-            if (((TrackGroupEntry)candidate).trackGroup.type == 2) {
+            if (((Tracks.Group)candidate).getMediaTrackGroup().type == 2) {
                 videoGroups.add(candidate);
             }
         }
@@ -54,20 +56,20 @@ public final class SourceTrackSelectionHandler implements com.bitmovin.player.co
             }
 
             candidate = iterator.next();
-            TrackGroupEntry entry = (TrackGroupEntry)candidate;
+            Tracks.Group entry = (Tracks.Group)candidate;
             if (entry.isSelected()) {
                 break;
             }
         }
 
-        TrackGroupEntry selectedTrackGroup = (TrackGroupEntry)candidate;
+        Tracks.Group selectedTrackGroup = (Tracks.Group)candidate;
         String defaultAudioTrackId = null;
         // With no selected video group, only a warning is issued and the video tracks are not
         // updated, but the audio and subtitle steps below still run.
         if (selectedTrackGroup == null) {
             this.warningSink.a(new SourceEvent.Warning(SourceWarningCode.General, "No single selected video track group found.", null, 4, null));
         } else {
-            this.eventEmitter.b(new UpdateVideoTracks(this.sourceId, selectionDebugInfo, this.trackGrouper.a(selectedTrackGroup.trackGroup, new TrackPredicate(selectedTrackGroup, 0))));
+            this.eventEmitter.b(new UpdateVideoTracks(this.sourceId, selectionDebugInfo, this.trackGrouper.a(selectedTrackGroup.getMediaTrackGroup(), new TrackPredicate(selectedTrackGroup, 0))));
         }
 
         // The current audio tracks for this selection are looked up by selectionDebugInfo.

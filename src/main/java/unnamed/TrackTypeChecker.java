@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Tracks;
+
 public final class TrackTypeChecker {
     public static final TrackTypeChecker EMPTY;
 
@@ -24,10 +26,10 @@ public final class TrackTypeChecker {
     /** Returns whether there is a selected group of the given type. */
     public final boolean containsType(int trackType) {
         for (int i = 0; i < groups.size(); i++) {
-            TrackGroupEntry trackGroup = (TrackGroupEntry) groups.get(i);
+            Tracks.Group trackGroup = (Tracks.Group) groups.get(i);
             // A group counts only if it is selected. An unselected group of the same type is
             // ignored.
-            if (trackGroup.isSelected() && trackGroup.group.type == trackType) {
+            if (trackGroup.isSelected() && trackGroup.getMediaTrackGroup().type == trackType) {
                 return true;
             }
         }

@@ -33,7 +33,7 @@ public final class VrSourceBinder implements com.bitmovin.player.core.O0.k {
         // Links the viewing-direction controller to the source registry. dispose unlinks it by
         // passing null.
         viewingDirectionController.e(sourceRegistry);
-        eventEmitter.on(KClassFactory.create(PlayerEvent.PlaylistTransition.class),new PlaylistTransitionListener(1, 0, VrSourceBinder.class, this, "onPlaylistTransition", "onPlaylistTransition(Lcom/bitmovin/player/api/event/PlayerEvent$PlaylistTransition;)V"));
+        eventEmitter.on(KClassFactory.create(PlayerEvent.PlaylistTransition.class),new PlaylistTransitionVrHandler(1, 0, VrSourceBinder.class, this, "onPlaylistTransition", "onPlaylistTransition(Lcom/bitmovin/player/api/event/PlayerEvent$PlaylistTransition;)V"));
         // Uses the config of the source returned by sourceRegistry.a(). A missing renderer skips
         // only the setSourceConfig call; stereo is still applied to vrApi.
         SourceConfig config = sourceRegistry.a().getConfig();
@@ -67,5 +67,22 @@ public final class VrSourceBinder implements com.bitmovin.player.core.O0.k {
         this.vrEventBus.e(null);
         // Set only after all listeners and callbacks are detached.
         this.disposed = true;
+    }
+
+    /**
+     * The renderer was swapped: the frame callback moves from the previous renderer to the new
+     * one, which gets the current source's config.
+     */
+    public final void updateVrRenderer(VrRenderer previous, VrRenderer current) {
+        if (this.disposed) {
+            return;
+        }
+        if (previous != null) {
+            previous.removeUpdateCallback(this.updateListener);
+        }
+        if (current != null) {
+            current.setSourceConfig(this.sourceHolder.a().getConfig());
+            current.addUpdateCallback(this.updateListener);
+        }
     }
 }

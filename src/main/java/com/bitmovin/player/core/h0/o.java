@@ -1,12 +1,12 @@
 package com.bitmovin.player.core.h0;
 
-import unnamed.RenditionContext;
-import unnamed.SelectionResult;
-import unnamed.TrackInfo;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 
 /**
  * Implemented by QualityTrackSelector; its members are the ones that class overrides.
  */
 public interface o {
-    SelectionResult a(SelectionResult selectionResult, String str, TrackInfo trackInfo, RenditionContext renditionContext);
+    DefaultTrackSelector.Parameters a(DefaultTrackSelector.Parameters selectionResult, String str, MediaSource.MediaPeriodId trackInfo, MappingTrackSelector.MappedTrackInfo renditionContext);
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.bitmovin.player.api.vr.VrRenderer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound two-argument function references (receiver::name), the work picked by kind. Kind 7:
+ * VrSourceBinder.updateVrRenderer(previous, current), when the VR renderer is swapped. Kind 8
+ * (PlaybackEventHandler's onMetadataEncountered) has no body in the tree.
+ */
+public final class c61 extends FunctionReferenceImpl implements Function2 {
+    public final int kind;
+
+    public c61(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 7:
+                ((VrSourceBinder) this.receiver).updateVrRenderer((VrRenderer) first, (VrRenderer) second);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("c61 kind " + this.kind + " has no body in the tree");
+        }
+    }
+}
