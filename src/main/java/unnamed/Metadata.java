@@ -41,11 +41,13 @@ public final class Metadata extends State2 {
 
     /*
      * States of the source that its readers name only by their shrunk names (PlayerSuspendLambda,
-     * TrackLookupFunction); what sets them is not in the tree, so no source command updates them
-     * and they keep their first values.
+     * TrackLookupFunction, CoroutineStateMachine); what sets them is not in the tree, so no source
+     * command updates them and they keep their first values.
      */
     /** The period key (a TrackSelectionInfo) the source's current track selection belongs to. */
     public final A e = new ObservableValue(null);
+    /** Read together with e (CoroutineStateMachine's playback state sink). */
+    public final A f = new ObservableValue(null);
     /** Read together with n (PlayerSuspendLambda case 13). */
     public final A m = new ObservableValue(null);
     /** The selected audio quality, compared before a selected-audio update. */
