@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.Format as SessionCallback
 import com.bitmovin.player.api.media.video.quality.VideoQuality
 import com.bitmovin.player.api.source.SourceConfig
 import java.util.UUID
@@ -24,6 +25,10 @@ object VideoQualityFactory {
             format.height
         )
         // The built label is replaced by whatever resolveLabel returns for this config.
-        return quality.copy(label = ColumnIndex.resolveLabel(config, quality))
+        return quality.copy(label = resolveLabel(config, quality))
     }
+
+    /** The source's video quality labeler's label for the quality; without one (or a null label) the built label. */
+    private fun resolveLabel(config: SourceConfig, quality: VideoQuality): String? =
+        config.labelingConfig.videoQualityLabeler?.invoke(quality) ?: quality.label
 }
