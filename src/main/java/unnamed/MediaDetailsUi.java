@@ -540,7 +540,7 @@ public abstract class MediaDetailsUi {
             ColorsHolder.tertiaryColor(composerImpl);
             StatisticsReporter reporter = StatisticsReporter.INSTANCE;
             reporter.trackView(new TrackedMedia(id, item.name), composerImpl, 48);
-            reporter.trackContent(item.trackingCategory, id, composerImpl, 384);
+            reporter.reportImpression(item.collections, id, composerImpl, 384);
             Object savedSlot = composerImpl.rememberedValue();
             Object emptySlot = ComposeStates.EMPTY;
             // item.saved is read only on the emptySlot path. After that the stored state is kept,

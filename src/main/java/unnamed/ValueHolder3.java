@@ -297,20 +297,20 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
             TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
             switch (kind) {
                 default:
-                    BinderProxyBase boundProxy = (BoundServiceProxy) ((BoundServiceClient) obj).w();
+                    BinderProxyBase boundProxy = (BinderProxyBase) ((ServiceClient) obj).w();
                     // The task is completed by the callback the remote side receives, not in this
                     // method.
-                    TaskResultCallback resultCallback = new TaskResultCallback((RegisteredListener) target, taskCompletionSource);
-                    Parcel parcelV1 = boundProxy.obtainParcel();
-                    ParcelWriter.writeBinder(parcelV1, resultCallback);
-                    boundProxy.sendTransaction(parcelV1, 27);
+                    TaskResultCallback resultCallback = new TaskResultCallback(target, taskCompletionSource);
+                    Parcel parcelV1 = boundProxy.obtainData();
+                    ParcelHelper.writeStrongInterface(parcelV1, resultCallback);
+                    boundProxy.transactOneway(parcelV1, 27);
                     return;
                 case 13:
-                    BinderProxyBase binderProxyBase = (ServiceProxy) ((ServiceClient) obj).w();
+                    BinderProxyBase binderProxyBase = (BinderProxyBase) ((ServiceClient) obj).w();
                     SessionInfo sessionInfo = (SessionInfo) target;
-                    Parcel parcelObtain = Parcel.obtain();
-                    parcelObtain.writeInterfaceToken(binderProxyBase.descriptor);
-                    int i = ParcelUtil.marker;
+                    // The parcel starts with the interface token.
+                    Parcel parcelObtain = binderProxyBase.obtainData();
+                    int i = ParcelHelper.marker;
                     // 1 marks a non-null parcelable ahead of its fields.
                     parcelObtain.writeInt(1);
                     sessionInfo.writeToParcel(parcelObtain, 0);
@@ -318,7 +318,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
                         // Flag 1 is a one-way call with no reply parcel, so the task completes
                         // once the call is sent, not once the remote side handles it. The parcel
                         // is recycled even if transact throws.
-                        binderProxyBase.remote.transact(1, parcelObtain, null, 1);
+                        binderProxyBase.asBinder().transact(1, parcelObtain, null, 1);
                     } finally {
                         parcelObtain.recycle();
                     }

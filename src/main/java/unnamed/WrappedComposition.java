@@ -23,7 +23,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
       this.view = view;
       this.original = original;
       // Starts with default content until k is called.
-      this.pendingContent = ByteArrayParser.defaultContent;
+      this.pendingContent = (composer, changed) -> UnitValue.INSTANCE;
    }
 
    /**
@@ -41,11 +41,8 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
             currentLifecycle.removeObserver(this);
          }
          this.lifecycle = null;
-         DisposeHook hook = owner.g;
-         if (hook != null) {
-            hook.onDispose.invoke();
-         }
-         owner.g = null;
+         // The view's saved-state registration is undone (compose-ui's own hook for it).
+         owner.disposeSavedStateRegistry$androidx_compose_ui_ui();
       }
 
       this.original.dispose();
