@@ -7,7 +7,10 @@ import com.bitmovin.player.api.source.NetworkEngine;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 public final class HlsInterstitialsAssetListLoader implements com.bitmovin.player.core.i.k {
     public final com.bitmovin.player.core.K.l assetListLoader;
@@ -27,11 +30,11 @@ public final class HlsInterstitialsAssetListLoader implements com.bitmovin.playe
 
     @Override
     public final Object a(String uri, SuspendContinuation continuation) {
-        DispatcherBase dispatcher = DispatcherHolder.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-        // Loading runs on DispatcherProvider.DEFAULT and suspends the caller until UriTextLoader
+        // Loading runs on the IO dispatcher and suspends the caller until UriTextLoader
         // finishes.
-        return CoroutineLaunchers.withContext(DispatcherProvider.DEFAULT,
+        return CoroutineLaunchers.withContext(dispatcher,
                 new UriTextLoader(uri, this, null), continuation);
     }
 
@@ -41,7 +44,7 @@ public final class HlsInterstitialsAssetListLoader implements com.bitmovin.playe
     public static ParseResult parse(String str) {
         Object o;
         try {
-            JsonFormat json = JsonSerializerHolder.getJson();
+            Json json = JsonSerializerHolder.getJson();
             json.getClass();
             InterstitialAssetList assetList =
              (InterstitialAssetList) json.decodeFromString((DeserializationStrategy) InterstitialAssetList.Companion.serializer(), str);
