@@ -13,6 +13,11 @@ public final class CastState extends State2 {
     public final A remoteVolume;
     public final A inBackground = new ObservableValue(Boolean.FALSE);
     public final A adActive = new ObservableValue(Boolean.FALSE);
+    /**
+     * A player-wide state that its one reader (CoroutineStateMachine case 19, with the source's e
+     * and f) names only by its shrunk name; nothing in the tree sets it, so it keeps its first value.
+     */
+    public final A h = new ObservableValue(null);
 
     public CastState(VolumeState initialVolume) {
         super(null);

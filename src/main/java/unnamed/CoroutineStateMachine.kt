@@ -1187,7 +1187,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val drmConfig = ownerValue as DrmConfig
                         val callback = IndexedDrmCallback(8, drmSetup, extraValue)
                         label = 1
-                        drmSetup.prepare(drmConfig, callback, this)
+                        suspend { drmSetup.prepare(drmConfig, callback) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -1279,15 +1279,17 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     private fun collectFlow(result: Any?): Any? {
         val controller = ownerValue as LatencyController
-        val player = controller.player
+        val player = controller.stateStore
         val marker = SuspensionMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val scope = stateValue
                 val sourceId = extraValue as String
-                val sourceFlow = (player.d(SourceStateStore::class, sourceId) as SourceStateStore).sourceState.a()
-                val playbackFlow = player.e().d.a()
+                // The source's state is its Metadata; its timeline tells a live source (a
+                // LiveWindowInformation) from another.
+                val sourceFlow = (player.d(Metadata::class, sourceId) as Metadata).timeline
+                val playbackFlow = player.e().playbackState.a()
                 val combineBlock = IndexedCombineBlock(3, null, 2)
                 val combined = IndexedFlowCombination(sourceFlow, playbackFlow, combineBlock, 0)
                 val flow = CoroutineHelpers.asFlow(IndexedFlowWrapper(combined, 2))

@@ -412,7 +412,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
             state.prepared = true
             state.prepareFailed = false
             if (state.options.startOnPrepared) {
-                state.handler.post(DeferredAction(state, 1))
+                state.handler.post(HandlerTask(state, 1))
             }
         } finally {
             lock.unlock()
@@ -722,3 +722,23 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
         return null
     }
 }
+
+/*
+ * What TaggedTaskAdapter kind 7 (an offline download's DownloadHelper callback) asks of the
+ * download once the helper has prepared the content: refresh its tracks and options, and whether
+ * the refreshed options say to start at once. The tree builds a download's options on demand
+ * (OfflineDownloadHandler.buildOptions) and DownloadService2 prepares through its own callback, so
+ * these steps have no body in the tree; a download class that keeps tracks or options itself
+ * declares them as members, which take precedence over these.
+ */
+
+private fun AbstractOfflineDownload.refreshTracks() {
+    throw UnsupportedOperationException("AbstractOfflineDownload.refreshTracks has no body in the tree")
+}
+
+private fun AbstractOfflineDownload.refreshOptions() {
+    throw UnsupportedOperationException("AbstractOfflineDownload.refreshOptions has no body in the tree")
+}
+
+private val OfflineTrackOptions.startOnPrepared: Boolean
+    get() = throw UnsupportedOperationException("OfflineTrackOptions.startOnPrepared has no body in the tree")
