@@ -91,7 +91,7 @@ public final class PlayerComponentFactory3 implements com.bitmovin.player.core.G
         com.bitmovin.player.core.v.t tracker = (com.bitmovin.player.core.v.t) ((Provider) this.trackerProvider).get();
         com.bitmovin.player.core.q.i source = (com.bitmovin.player.core.q.i) ((Provider) this.sourceProvider).get();
         com.bitmovin.player.core.K.l cache = (com.bitmovin.player.core.K.l) ((Provider) this.cacheProvider).get();
-        PlayerStore playerStore = (PlayerStore) ((Provider) this.topLeftCornerSize).get();
+        AdaptiveTrackSelection playerStore = (AdaptiveTrackSelection) ((Provider) this.topLeftCornerSize).get();
         SourceRegistry sourceRegistry = (SourceRegistry) ((Provider) this.topRightCornerSize).get();
         TimeService timeService = (TimeService) ((Provider) this.bottomRightCornerSize).get();
         com.bitmovin.player.core.L.r playbackComponent = (com.bitmovin.player.core.L.r) ((Provider) this.bottomLeftCornerSize).get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackSelectionParameters;
+
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.A.B;
@@ -157,7 +159,7 @@ public final class ProviderFactory2 implements Factory {
                 builder.maxHeight = height;
                 builder.enabled = true;
                 builder.locked = false;
-                trackSelection.setParameters(new TrackSelectionParameters(builder));
+                trackSelection.setParameters(builder.build());
                 return controller;
             }
             case 9: {

@@ -295,7 +295,7 @@ public final class SwitchingProviderFactory2 implements Factory {
             }
             case 28: {
                 y fullTrackRegistry = (y) providerA.get();
-                TrackSelectionStrategy trackSelection = (TrackSelectionStrategy) providerB.get();
+                AdaptiveTrackSelection trackSelection = (AdaptiveTrackSelection) providerB.get();
                 com.bitmovin.player.core.q.j downloadScope = (com.bitmovin.player.core.q.j) providerC.get();
                 return new StateTask(fullTrackRegistry, trackSelection, downloadScope);
             }

@@ -124,7 +124,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.tenDependencyProvider = DoubleCheck.provider(new PlayerComponentFactory2(component.idInstance,
                 component.unary1Provider, component.pair16Provider, root.playerProvider, component.quad11Provider,
                 component.service12Provider, component.sevenDependencyProvider, component.triple6Provider,
-                root.utilityProvider, component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
+                root.surfaceProvider, component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
         component.defaultInstanceProvider = DoubleCheck.provider(ThumbnailResolver.INSTANCE);
         component.pair9Provider = DoubleCheck.provider(
                 new DependencyFactory(root.holderProvider, component.unary1Provider, 9));
@@ -206,7 +206,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.quad1Provider = DoubleCheck.provider(new QuadFactory(component.idInstance,
                 component.pair16Provider, component.service12Provider, root.playerProvider, 1));
         component.quad13Provider = DoubleCheck.provider(new QuadFactory(component.pair16Provider,
-                component.eventSourceBindingProvider, root.utilityProvider, component.unary1Provider, 13));
+                component.eventSourceBindingProvider, root.surfaceProvider, component.unary1Provider, 13));
         // trio8Provider and triple8Provider receive the same three providers in the same order but
         // use different factory classes.
         component.trio8Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
@@ -214,7 +214,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // quad13Provider and quad14Provider take identical dependencies and differ only in the
         // final argument.
         component.quad14Provider = DoubleCheck.provider(new QuadFactory(component.pair16Provider,
-                component.eventSourceBindingProvider, root.utilityProvider, component.unary1Provider, 14));
+                component.eventSourceBindingProvider, root.surfaceProvider, component.unary1Provider, 14));
         component.triple4Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, component.unary1Provider, 4));
         component.trio16Provider = DoubleCheck.provider(new SwitchingProviderFactory2(component.unary1Provider,
@@ -222,7 +222,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.triple8Provider = DoubleCheck.provider(new TripleFactory(component.unary1Provider,
                 component.pair16Provider, component.eventSourceBindingProvider, 8));
         component.trio28Provider = DoubleCheck.provider(
-                new SwitchingProviderFactory2(component.pair16Provider, root.utilityProvider, component.unary1Provider, 28));
+                new SwitchingProviderFactory2(component.pair16Provider, root.surfaceProvider, component.unary1Provider, 28));
         component.trio17Provider = DoubleCheck.provider(
                 new SwitchingProviderFactory2(component.idInstance, component.pair16Provider, component.unary1Provider, 17));
         component.service6Provider = DoubleCheck.provider(new ProviderFactory2(component.idInstance,
