@@ -73,12 +73,12 @@ public final class AdPlayerManager implements com.bitmovin.player.core.b.i, com.
     @Override  // com.bitmovin.player.core.b.i
     public void c(PlayerAdState adState) {
         // Routed by ad type; an unregistered type emits a warning and returns without throwing.
-        com.bitmovin.player.core.b.i adPlayer = (com.bitmovin.player.core.b.i)this.adPlayers.get(adState.type);
+        com.bitmovin.player.core.b.i adPlayer = (com.bitmovin.player.core.b.i)this.adPlayers.get(adState.playerConfigHolder);
         if(adPlayer == null) {
             com.bitmovin.player.core.K.l emitter = this.eventEmitter;
             StringBuilder builder = new StringBuilder("No ad player registered for ad type");
             // With no source tag, the literal text "null" is appended to the message.
-            AdSourceTag sourceTag = (AdSourceTag)ListUtils.firstOrNull(((AdSource)adState.source.getValue()).sources);
+            Object sourceTag = ListUtils.firstOrNull(((InternalAdItem)adState.sourceStateFlow.getValue()).sources);
             builder.append((sourceTag == null ? null : AdSourceTypes.typeOf(sourceTag)));
             PlayerEvent.Warning warning = new PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, builder.toString(), null, 4, null);
             emitter.a(warning);

@@ -31,16 +31,16 @@ public final class AnalyticsErrorReporter {
         // Codes 2100 through 2105 inclusive get a limit of 4500. Every other code, including a
         // null code, gets 2000.
         if (errorCode != null && errorCode.intValue() >= 2100 && errorCode.intValue() <= 2105) {
-            httpError = BackendConstants.withLimit(errorEvent, 4500);
+            httpError = HttpRequestEvent.withLimit(errorEvent, 4500);
         } else {
-            httpError = BackendConstants.withLimit(errorEvent, 2000);
+            httpError = HttpRequestEvent.withLimit(errorEvent, 2000);
         }
         // Until started is true, reports are queued in pendingReports instead of being sent. The
         // field is volatile, so a change made on another thread is seen here.
         if (this.started) {
             HttpPoster httpClient = (HttpPoster) this.client;
             String endpointUrl = (String) this.endpoint;
-            JsonImpl json = JsonFormats.json;
+            kotlinx.serialization.json.Json json = JsonFormats.json;
             Object errorInfoSerializer = HttpRequestEvent.Companion.serializer();
             String jsonBody = json.encodeToString((SerializationStrategy) errorInfoSerializer, httpError);
             MediaType contentType = HttpPoster.CONTENT_TYPE;

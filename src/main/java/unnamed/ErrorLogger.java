@@ -19,4 +19,9 @@ public final class ErrorLogger {
     public static void raise(Throwable cause) {
         throw new RuntimeException(cause);
     }
+
+    /** Logs an exception that the caller goes on from (a resource that failed to close). */
+    public static void log(Exception exception) {
+        android.util.Log.e("BitmovinAnalytics", String.valueOf(exception.getMessage()), exception);
+    }
 }
