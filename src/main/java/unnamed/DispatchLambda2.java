@@ -36,6 +36,14 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -188,36 +196,36 @@ public final class DispatchLambda2 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                TextFieldSelectionState selectionState = (TextFieldSelectionState) first;
-                TextFieldValueImpl fieldValue = (TextFieldValueImpl) second;
+                LegacyTextFieldState selectionState = (LegacyTextFieldState) first;
+                TextFieldValue fieldValue = (TextFieldValue) second;
                 OffsetMapping offsetMapping = (OffsetMapping) third;
                 DrawScope drawScope = (DrawScope) object;
-                LayoutHolder layoutHolder = selectionState.getLayout();
+                TextLayoutResultProxy layoutHolder = selectionState.getLayoutResult();
                 // Without a layout nothing is drawn, neither highlight nor text.
                 if (layoutHolder == null) {
                     return UnitValue.INSTANCE;
                 }
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
-                long selection = ((RangeValue) selectionState.selectionState.getValue()).packed;
-                long composition = ((RangeValue) selectionState.compositionState.getValue()).packed;
-                TextLayout layout = layoutHolder.layout;
-                MultiParagraphImpl paragraphs = layout.paragraphs;
-                LayoutInput input = layout.input;
-                PaintImpl paint = selectionState.highlightPaint;
-                long highlightColor = selectionState.highlightColor;
+                long selection = TextFieldDraws.selectionPreview(selectionState);
+                long composition = TextFieldDraws.deletionPreview(selectionState);
+                TextLayoutResult layout = layoutHolder.getValue();
+                MultiParagraph paragraphs = layout.getMultiParagraph();
+                TextLayoutInput input = layout.getLayoutInput();
+                Paint paint = selectionState.getHighlightPaint();
+                long highlightColor = TextFieldDraws.selectionBackgroundColor(selectionState);
                 // Only one highlight is drawn. A non-collapsed selection state wins, then the
                 // composition, then the field value's own selection.
                 if (!RangeValue.isCollapsed(selection)) {
-                    paint.setColor(highlightColor);
-                    int start = offsetMapping.o(RangeValue.min(selection));
-                    int end = offsetMapping.o(RangeValue.max(selection));
+                    TextFieldDraws.setColor(paint, highlightColor);
+                    int start = offsetMapping.originalToTransformed(RangeValue.min(selection));
+                    int end = offsetMapping.originalToTransformed(RangeValue.max(selection));
                     // Offsets that map to the same position give an empty range, so no path is
                     // drawn.
                     if (start != end) {
                         canvas.drawPath(layout.getPathForRange(start, end), paint);
                     }
                 } else if (!RangeValue.isCollapsed(composition)) {
-                    long textColor = input.style.getColor();
+                    long textColor = TextFieldDraws.color(input.getStyle());
                     ColorValue color = new ColorValue(textColor);
                     // 16 marks an unspecified color
                     if (textColor == 16L) {
@@ -231,37 +239,37 @@ public final class DispatchLambda2 implements Function1 {
                     }
                     // The composition highlight uses the text color at one fifth of its alpha. An
                     // opaque color gives alpha 0.2.
-                    paint.setColor(ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2f, baseColor));
-                    int start = offsetMapping.o(RangeValue.min(composition));
-                    int end = offsetMapping.o(RangeValue.max(composition));
+                    TextFieldDraws.setColor(paint, ColorValue.withAlpha(ColorValue.alpha(baseColor) * 0.2f, baseColor));
+                    int start = offsetMapping.originalToTransformed(RangeValue.min(composition));
+                    int end = offsetMapping.originalToTransformed(RangeValue.max(composition));
                     if (start != end) {
                         canvas.drawPath(layout.getPathForRange(start, end), paint);
                     }
-                } else if (!RangeValue.isCollapsed(fieldValue.selection)) {
-                    paint.setColor(highlightColor);
-                    long fieldSelection = fieldValue.selection;
-                    int start = offsetMapping.o(RangeValue.min(fieldSelection));
-                    int end = offsetMapping.o(RangeValue.max(fieldSelection));
+                } else if (!RangeValue.isCollapsed(TextFieldDraws.selection(fieldValue))) {
+                    TextFieldDraws.setColor(paint, highlightColor);
+                    long fieldSelection = TextFieldDraws.selection(fieldValue);
+                    int start = offsetMapping.originalToTransformed(RangeValue.min(fieldSelection));
+                    int end = offsetMapping.originalToTransformed(RangeValue.max(fieldSelection));
                     if (start != end) {
                         canvas.drawPath(layout.getPathForRange(start, end), paint);
                     }
                 }
                 // Clipping is done only when the layout overflows and the overflow mode is not 3.
-                boolean clip = layout.hasVisualOverflow() && input.overflow != 3;
+                boolean clip = layout.getHasVisualOverflow() && TextFieldDraws.overflow(input) != 3;
                 if (clip) {
-                    long size = layout.size;
+                    long size = TextFieldDraws.size(layout);
                     // layout.size packs integer width in the high 32 bits and height in the low
                     // 32. Each is converted to float bits, so width 100 and height 40 give a clip
                     // rect from (0,0) to (100,40).
-                    RectValue bounds = RectFactory.fromOffsetAndSize(0L,
+                    Rect bounds = RectFactory.fromOffsetAndSize(0L,
                             (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                     // Saved before clipping so that the matching restore below undoes only this
                     // clip.
                     canvas.save();
-                    canvas.r(bounds);
+                    TextFieldDraws.clipRect(canvas, bounds);
                 }
-                androidx.compose.ui.text.SpanStyle spanStyle = input.style.spanStyle;
+                androidx.compose.ui.text.SpanStyle spanStyle = input.getStyle().toSpanStyle();
                 TextForegroundStyle textForegroundStyle = spanStyle.getTextForegroundStyle$androidx_compose_ui_ui_text();
                 // A missing decoration, shadow or draw style falls back to NONE, NONE and fill, so
                 // painting never sees null here.
@@ -276,9 +284,9 @@ public final class DispatchLambda2 implements Function1 {
                     // With a brush the text is painted via the brush. Otherwise it uses a color,
                     // and the unspecified style falls back to alpha 1.0 or the default color.
                     if (brush != null) {
-                        MultiParagraphImpl.paintBrush(paragraphs, canvas, brush, textForegroundStyle != unspecified ? textForegroundStyle.getAlpha() : 1.0f, shadow, decoration, drawStyle);
+                        TextFieldDraws.paintBrush(paragraphs, canvas, brush, textForegroundStyle != unspecified ? textForegroundStyle.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                     } else {
-                        MultiParagraphImpl.paintColor(paragraphs, canvas, textForegroundStyle != unspecified ? ValueClassCalls.foregroundColor(textForegroundStyle) : ColorValue.DEFAULT, shadow, decoration, drawStyle);
+                        TextFieldDraws.paintColor(paragraphs, canvas, textForegroundStyle != unspecified ? ValueClassCalls.foregroundColor(textForegroundStyle) : ColorValue.DEFAULT, shadow, decoration, drawStyle);
                     }
                 } catch (Throwable th) {
                     if (clip) {
