@@ -8,7 +8,17 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.Placeable;
@@ -78,7 +88,7 @@ public final class MultiActionLambda implements Function1 {
      * Fixes the action to 3, link style resolution, with the text range as first and the
      * interaction holder as second.
      */
-    public MultiActionLambda(TextLinkLayout linkLayout, TextItem range, InteractionSourceHolder interactionHolder) {
+    public MultiActionLambda(TextLinkScope linkLayout, AnnotatedString.Range range, InteractionSourceHolder interactionHolder) {
         this.actionId = 3;
         this.first = range;
         this.second = interactionHolder;
@@ -121,25 +131,25 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             }
             case 3: {
-                TextItem range = (TextItem) first;
-                IntStateHolder interactionState = ((InteractionSourceHolder) second).interactionState;
+                AnnotatedString.Range range = (AnnotatedString.Range) first;
+                MutableIntState interactionState = ((InteractionSourceHolder) second).interactionState;
                 TextStyleScope styleScope = (TextStyleScope) o;
-                LinkAnnotation link = (LinkAnnotation) range.item;
-                Bounds styles = link.getStyles();
-                LinkSpanStyle baseStyle;
+                androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) range.getItem();
+                TextLinkStyles styles = link.getStyles();
+                SpanStyle baseStyle;
                 if (styles != null) {
-                    baseStyle = styles.style;
+                    baseStyle = styles.getStyle();
                 } else {
                     baseStyle = null;
                 }
 
                 // Bit 1: focused, bit 2: hovered, bit 4: pressed
-                Bounds focusedStyles;
-                LinkSpanStyle focusedStyle;
+                TextLinkStyles focusedStyles;
+                SpanStyle focusedStyle;
                 // The focused style is applied only when bit 1 is set and the link has styles.
                 // When the base style is null, the focused style is used on its own.
                 if ((1 & interactionState.getIntValue()) != 0 && (focusedStyles = link.getStyles()) != null) {
-                    focusedStyle = focusedStyles.focusedStyle;
+                    focusedStyle = focusedStyles.getFocusedStyle();
                 } else {
                     focusedStyle = null;
                 }
@@ -147,12 +157,12 @@ public final class MultiActionLambda implements Function1 {
                     focusedStyle = baseStyle.merge(focusedStyle);
                 }
 
-                Bounds hoveredStyles;
-                LinkSpanStyle hoveredStyle;
+                TextLinkStyles hoveredStyles;
+                SpanStyle hoveredStyle;
                 // The layers run in the order base, focused, hovered, pressed. Each later state is
                 // merged onto the result so far.
                 if ((interactionState.getIntValue() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
-                    hoveredStyle = hoveredStyles.hoveredStyle;
+                    hoveredStyle = hoveredStyles.getHoveredStyle();
                 } else {
                     hoveredStyle = null;
                 }
@@ -160,11 +170,11 @@ public final class MultiActionLambda implements Function1 {
                     hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
 
-                LinkSpanStyle pressedStyle = null;
+                SpanStyle pressedStyle = null;
                 if ((interactionState.getIntValue() & 4) != 0) {
-                    Bounds pressedStyles = link.getStyles();
+                    TextLinkStyles pressedStyles = link.getStyles();
                     if (pressedStyles != null) {
-                        pressedStyle = pressedStyles.pressedStyle;
+                        pressedStyle = pressedStyles.getPressedStyle();
                     }
                 }
 
@@ -176,44 +186,44 @@ public final class MultiActionLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                TextLinkLayout linkLayout = (TextLinkLayout) first;
-                TextItem range = (TextItem) second;
+                TextLinkScope linkLayout = (TextLinkScope) first;
+                AnnotatedString.Range range = (AnnotatedString.Range) second;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) o;
-                Annotated text = linkLayout.text;
-                MutableState2 layoutState = linkLayout.layoutResultState;
-                TextLayoutSnapshot layout = (TextLayoutSnapshot) layoutState.getValue();
-                TextLayoutInputs inputs;
-                Annotated layoutText;
-                if (layout != null && (inputs = layout.layoutInput) != null) {
-                    layoutText = inputs.text;
+                AnnotatedString text = linkLayout.getText$androidx_compose_foundation_foundation();
+                TextLinkScope layoutState = linkLayout;
+                TextLayoutResult layout = layoutState.getTextLayoutResult();
+                TextLayoutInput inputs;
+                AnnotatedString layoutText;
+                if (layout != null && (inputs = layout.getLayoutInput()) != null) {
+                    layoutText = inputs.getText();
                 } else {
                     layoutText = null;
                 }
 
-                LinkPath path;
+                Path path;
                 // A path is built only when the current layout was made from this text. A stale or
                 // missing layout, or a range outside it, leaves the layer unclipped.
                 if (ComposableHelpers.areEqual(text, layoutText)) {
-                    TextLayoutSnapshot currentLayout = (TextLayoutSnapshot) layoutState.getValue();
+                    TextLayoutResult currentLayout = layoutState.getTextLayoutResult();
                     if (currentLayout != null) {
-                        MultiParagraphLayout layoutParagraphs = currentLayout.multiParagraph;
-                        TextItem visibleRange = TextLinkLayout.rangeInLayout(range, currentLayout);
+                        MultiParagraph layoutParagraphs = currentLayout.getMultiParagraph();
+                        AnnotatedString.Range visibleRange = TextLinkCalls.visibleLinkRange(range, currentLayout);
                         if (visibleRange != null) {
-                            int end = visibleRange.end;
-                            int startIndex = visibleRange.start;
+                            int end = visibleRange.getEnd();
+                            int startIndex = visibleRange.getStart();
                             path = currentLayout.getPathForRange(startIndex, end);
-                            Rect2 firstBox = currentLayout.getBoundingBox(startIndex);
+                            Rect firstBox = currentLayout.getBoundingBox(startIndex);
                             int lastIndex = end - 1;
-                            Rect2 lastBox = currentLayout.getBoundingBox(lastIndex);
+                            Rect lastBox = currentLayout.getBoundingBox(lastIndex);
                             // If the link sits on one line, left is the smaller of the two box
                             // lefts; if it spans lines, left is 0 so the path keeps each line's
                             // own x. For example, same-line boxes at 40 and 10 give 10.
                             float left = layoutParagraphs.getLineForOffset(startIndex) == layoutParagraphs.getLineForOffset(lastIndex)
-                                    ? Math.min(lastBox.left, firstBox.left) : 0.0F;
+                                    ? Math.min(lastBox.getLeft(), firstBox.getLeft()) : 0.0F;
                             // With left 10 and top 20, the path shifts by (-10, -20).
-                            float top = firstBox.top;
+                            float top = firstBox.getTop();
                             // Packs (left, top) into one offset and flips both signs to move the path to the origin
-                            path.translate(((long) Float.floatToRawIntBits(left) << 32
+                            TextLinkCalls.translate(path, ((long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
                         } else {
                             path = null;

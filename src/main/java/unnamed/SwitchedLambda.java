@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -165,26 +167,22 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ListenerRegistration registration = (ListenerRegistration) target;
+                ConstraintControllerBase registration = (ConstraintControllerBase) target;
                 ConstraintChannelListener listener = (ConstraintChannelListener) argument;
-                SharedResource resource = registration.owner;
-                synchronized (resource.lock) {
-                    // onEmpty runs only when this call actually removed the listener and it was
-                    // the last one. Removing the same listener twice fires it at most once. The
-                    // check and the removal share the lock.
-                    if (resource.listeners.remove(listener) && resource.listeners.isEmpty()) {
-                        resource.onEmpty();
-                    }
-                }
+                ConstraintTracker resource = registration.tracker;
+                // The tracker stops tracking only when this call actually removed the listener
+                // and it was the last one. Removing the same listener twice stops it at most
+                // once. The check and the removal share the tracker's lock (removeListener).
+                resource.removeListener(listener);
                 return Unit.INSTANCE;
             }
             case 9: {
-                TextValue value = (TextValue) target;
+                TextFieldValue value = (TextFieldValue) target;
                 MutableState state = (MutableState) argument;
                 // The state is written only when the range or the extra differs, so an equal value
                 // causes no state write.
-                if (!RangeValues.sameRange(value.range, ((TextValue) state.getValue()).range)
-                        || !ObjectsUtil.areEqual(value.extra, ((TextValue) state.getValue()).extra)) {
+                if (!RangeValues.sameRange(TextFieldDraws.selection(value), TextFieldDraws.selection((TextFieldValue) state.getValue()))
+                        || !ObjectsUtil.areEqual(TextFieldDraws.composition(value), TextFieldDraws.composition((TextFieldValue) state.getValue()))) {
                     state.setValue(value);
                 }
                 return Unit.INSTANCE;

@@ -40,6 +40,10 @@ object TextFieldDraws {
     @JvmStatic
     fun selection(value: TextFieldValue): Long = RangeValue.pack(value.selection.start, value.selection.end)
 
+    /** The value's composition range (a boxed TextRange), or null when nothing is being composed. */
+    @JvmStatic
+    fun composition(value: TextFieldValue): Any? = value.composition
+
     /** The selection background colour of the field, packed. */
     @JvmStatic
     fun selectionBackgroundColor(state: LegacyTextFieldState): Long = state.selectionBackgroundColor.value.toLong()
