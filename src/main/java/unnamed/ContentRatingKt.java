@@ -108,6 +108,25 @@ public final class ContentRatingKt {
     }
 
     /**
+     * The selector's mapped track group that stands for a source's track group: the equal group,
+     * else the group with its id; null when there is none.
+     */
+    public static androidx.media3.common.TrackGroup findGroup(androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo info, androidx.media3.common.TrackGroup group) {
+        if (group == null) {
+            return null;
+        }
+        for (int renderer = 0; renderer < info.getRendererCount(); renderer++) {
+            androidx.media3.exoplayer.source.TrackGroupArray groups = info.getTrackGroups(renderer);
+            for (int i = 0; i < groups.length; i++) {
+                if (group.equals(groups.get(i))) {
+                    return groups.get(i);
+                }
+            }
+        }
+        return findGroup(info, group.id);
+    }
+
+    /**
      * Where the track whose format has that id is among the mapped tracks of the renderers of that
      * track type, or null.
      */

@@ -53,16 +53,16 @@ public final class QualityTrackSelector implements com.bitmovin.player.core.h0.o
                 } else {
                     track = null;
                 }
-                com.bitmovin.player.core.p0.a mapper = playerSource.a();
+                com.bitmovin.player.core.mapping.ResourceMapper mapper = playerSource.getConfigStore();
                 Track audioTrack = (AudioTrack) adDependencies.audioTrack.getValue();
                 AudioQuality audioQuality = (AudioQuality) adDependencies.audioQuality.getValue();
                 // No audio override when no audio track is chosen and the quality is "auto".
                 // audioQuality is dereferenced here, so it must be set.
                 if (audioTrack != null || !ObjectsUtil.areEqual(audioQuality.getId(), "auto")) {
                     TrackGroup trackFormat = null;
-                    TrackGroup audioTrackFormat = audioTrack != null ? ContentRatingKt.findGroup(renditionContext, mapper.b(audioTrack.getId())) : null;
+                    TrackGroup audioTrackFormat = audioTrack != null ? ContentRatingKt.findGroup(renditionContext, mapper.resolveResource(audioTrack.getId())) : null;
                     if (track != null) {
-                        trackFormat = ContentRatingKt.findGroup(renditionContext, mapper.b(track.getId()));
+                        trackFormat = ContentRatingKt.findGroup(renditionContext, mapper.resolveResource(track.getId()));
                     }
                     if (audioTrackFormat != null || trackFormat != null) {
                         // The explicitly chosen audio track's group takes precedence over the

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import com.bitmovin.player.api.TimeRange;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.activities.ChannelPlayerActivity;
 
