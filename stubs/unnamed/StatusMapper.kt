@@ -26,7 +26,8 @@ object StatusMapper {
         "INVALID_API_KEY" to 17023,
         "USER_MISMATCH" to 17024,
         "FEDERATED_USER_ID_ALREADY_LINKED" to 17025,
-        "WEAK_PASSWORD" to 17026
+        "WEAK_PASSWORD" to 17026,
+        "REQUIRES_SECOND_FACTOR_AUTH" to 17078
     )
 
     @JvmStatic

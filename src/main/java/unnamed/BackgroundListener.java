@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.BackgroundDetector;
 
 /**
  * kind selects the behaviour. With 0, target must be a ConnectionManager. With any other value,
- * target must be a TaskHolder.
+ * target must be an AdapterHolder holding a TokenRefresher.
  */
 public final class BackgroundListener implements BackgroundDetector.BackgroundStateChangeListener {
 
@@ -33,11 +33,11 @@ public final class BackgroundListener implements BackgroundDetector.BackgroundSt
                 handler.sendMessage(obtainMessage);
                 return;
             default:
-                TaskHolder holder = (TaskHolder) obj;
+                AdapterHolder holder = (AdapterHolder) obj;
                 // Only a true flag removes the pending runnable. False is ignored.
                 if (z) {
-                    ScheduledTask scheduledTask = (ScheduledTask) holder.task;
-                    scheduledTask.handler.removeCallbacks(scheduledTask.runnable);
+                    TokenRefresher scheduledTask = (TokenRefresher) holder.payload;
+                    scheduledTask.handler.removeCallbacks(scheduledTask.refreshTask);
                     return;
                 }
                 return;

@@ -58,7 +58,6 @@ import retrofit2.Call;
 public final class CallbackHandler implements
     FastScrollGestureDetector.FastScrollGestureHandler,
     com.google.android.datatransport.runtime.dagger.internal.Factory,
-    androidx.sqlite.db.SupportSQLiteQuery,
     androidx.appcompat.view.menu.MenuBuilder.Callback,
     retrofit2.Callback,
     androidx.compose.animation.core.Animations,
@@ -202,7 +201,7 @@ public final class CallbackHandler implements
             if (runningAppProcessInfo.importance == 100) {
                 final AnalyticsLogger logger = measurement.f;
                 com.google.android.gms.measurement.internal.o.l(logger);
-                logger.debugLog.log("Detected application was in foreground");
+                logger.debugLogger.log("Detected application was in foreground");
                 clock.getClass();
                 final long currentTimeMillis = System.currentTimeMillis();
                 // Stays 0 unless the measurement config check returns true.
@@ -345,7 +344,7 @@ public final class CallbackHandler implements
     public void g(final MfaChallenge challenge) {
         final FirebaseAuthCallback callback = (FirebaseAuthCallback) delegate;
         callback.providerResult = challenge;
-        callback.failWithStatus(CoroutineScopes.errorOf("REQUIRES_SECOND_FACTOR_AUTH"));
+        callback.failWithStatus(StatusMapper.fromErrorMessage("REQUIRES_SECOND_FACTOR_AUTH"));
     }
 
     /**
@@ -406,7 +405,7 @@ public final class CallbackHandler implements
     @Override
     public void m(final ResultHandler handler) {
         final FirebaseAuthCallback callback = (FirebaseAuthCallback) delegate;
-        callback.resultHandler = handler;
+        callback.handlerResponse = handler;
         callback.process();
         Checks.checkState("no success or failure set on method implementation", callback.isCompleted);
     }
@@ -457,8 +456,8 @@ public final class CallbackHandler implements
         if (!(ex instanceof FirebaseNetworkException)) {
             return;
         }
-        RefreshBackoff.logger.log("Failure to refresh token; scheduling refresh after failure");
-        final RefreshBackoff backoff = (RefreshBackoff) ((RefreshHolder) delegate).backoff;
+        TokenRefresher.LOGGER.v("Failure to refresh token; scheduling refresh after failure");
+        final TokenRefresher backoff = (TokenRefresher) ((AdapterHolder) delegate).payload;
         final int backoffSeconds = (int) backoff.backoffSeconds;
         // Double the delay up to 960 seconds, stay at 960, restart at 30 otherwise
         if (backoffSeconds != 30 && backoffSeconds != 60 && backoffSeconds != 120 && backoffSeconds != 240 && backoffSeconds != 480) {
@@ -469,7 +468,7 @@ public final class CallbackHandler implements
         }
         final long currentTimeMillis = System.currentTimeMillis();
         backoff.expiryMillis = backoff.backoffSeconds * 1000L + currentTimeMillis;
-        RefreshBackoff.logger.log(Strings.concatLong("Scheduling refresh for ", backoff.expiryMillis));
+        TokenRefresher.LOGGER.v(Strings.concatLong("Scheduling refresh for ", backoff.expiryMillis));
         backoff.handler.postDelayed(backoff.refreshTask, backoff.backoffSeconds * 1000L);
     }
 
@@ -623,7 +622,7 @@ public final class CallbackHandler implements
         final AnalyticsLogger logger = measurement.f;
         com.google.android.gms.measurement.internal.o.l(logger);
         // This logs the current elapsed time, not the elapsedRealtime argument.
-        logger.debugLog.logValue(startElapsed, "Session started, time");
+        logger.debugLogger.messageWithArg(startElapsed, "Session started, time");
         final long sessionId = timestamp / 1000L;
         final Long boxedSessionId = sessionId;
         final ModeOwner eventLogger = measurement.m;

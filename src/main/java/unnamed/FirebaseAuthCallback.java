@@ -19,13 +19,14 @@ public abstract class FirebaseAuthCallback implements zzafz {
     public AuthUser userData;
     public boolean isCompleted;
     public com.google.android.gms.internal.firebase_auth_api.b taskCompletion;
-    public PhoneAuthResult phoneAuthResult;
+    public PhoneAuthResponse phoneAuthResult;
     public MediaRequestConfig reauthResult;
     public BaseValue emailLinkResult;
-    public ProviderResult providerResult;
+    public MfaChallenge providerResult;
     public MultiFactorResult multiFactorResult;
     public zzj userProfile;
     public zzaw authResult;
+    public ResultHandler handlerResponse;
 
     public FirebaseAuthCallback(int errorCode) {
         this.resultHandler = new CallbackHandler(this);

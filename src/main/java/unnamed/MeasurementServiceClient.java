@@ -5,21 +5,23 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.GmsClientSupervisor;
 import com.google.android.gms.measurement.internal.zzgb;
 
-public final class MeasurementServiceClient extends ServiceClientBase {
-   public MeasurementServiceClient(Context context, Looper looper, ClientSupervisor supervisor, AvailabilityChecker availabilityChecker, int serviceId, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener failedListener, String clientName) {
+public final class MeasurementServiceClient extends BaseGmsClient {
+   public MeasurementServiceClient(Context context, Looper looper, GmsClientSupervisor supervisor, GoogleApiAvailabilityLight availabilityChecker, int serviceId, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener failedListener, String clientName) {
       super(context, looper, supervisor, availabilityChecker, serviceId, connectionCallbacks, failedListener, clientName);
    }
 
    @Override
-   public final int getMinimumVersion() {
+   public final int getMinApkVersion() {
       return 12451000;
    }
 
    @Override
-   public final IInterface asInterface(IBinder binder) {
+   public final IInterface createServiceInterface(IBinder binder) {
       // A null binder gives null rather than a proxy.
       if (binder == null) {
          return null;

@@ -80,7 +80,7 @@ public final class NtpSyncTask extends TimerTask {
                 ntpClock.elapsedRealtime = elapsedRealtime2;
 
             } catch (Exception e) {
-                Failures failures = FailureSink.DEFAULT;
+                kotlin.Unit failures = kotlin.Unit.INSTANCE;
                 if (socket != null) {
                     socket.close();
                 }

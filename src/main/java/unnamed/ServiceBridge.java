@@ -98,13 +98,13 @@ public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedF
         switch (this.kind) {
             case 7: {
                 ServiceRequest request = (ServiceRequest) this.target;
-                BinderClient binderClient = (RequestClient) client;
+                ServiceClient binderClient = (ServiceClient) client;
                 TaskCompletionSource source = (TaskCompletionSource) result;
-                TaskBinderCallback callback = new TaskBinderCallback(source);
-                RemoteProxy proxy = (RequestService) binderClient.getService();
+                TaskResultCallback callback = new TaskResultCallback(source);
+                BinderProxyBase proxy = (BinderProxyBase) binderClient.getService();
                 String value = request.value;
                 Parcel parcel = proxy.obtainData();
-                int codecTag = ParcelCodec.tag;
+                int codecTag = ParcelHelper.marker;
                 // The callback binder must be written before the string value, because the
                 // receiving side reads the parcel in write order.
                 parcel.writeStrongBinder(callback);
@@ -149,7 +149,7 @@ public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedF
 
     @Override
     public void zza(String str) {
-        Status status = ScopeFactory.toStatus(str);
+        Status status = StatusMapper.fromErrorMessage(str);
         ((PlayerRef) this.target).reportFailure(status);
     }
 

@@ -13,22 +13,22 @@ public final class TokenResponse implements zzafi {
 
     /**
      * Fills this instance from a JSON token response and returns it. Absent string keys reach
-     * StringNormalizer as null through optString's fallback.
+     * TextValues.nullIfEmpty as null through optString's fallback.
      */
     @Override
-    public final zzafi zza(String string) throws zzacw {
+    public final zzafi zza_2(String string) throws zzacw {
         try {
             JSONObject jSONObject = new JSONObject(string);
-            this.idToken = StringNormalizer.normalize(jSONObject.optString("idToken", null));
-            StringNormalizer.normalize(jSONObject.optString("displayName", null));
-            StringNormalizer.normalize(jSONObject.optString("email", null));
-            this.refreshToken = StringNormalizer.normalize(jSONObject.optString("refreshToken", null));
+            this.idToken = TextValues.nullIfEmpty(jSONObject.optString("idToken", null));
+            TextValues.nullIfEmpty(jSONObject.optString("displayName", null));
+            TextValues.nullIfEmpty(jSONObject.optString("email", null));
+            this.refreshToken = TextValues.nullIfEmpty(jSONObject.optString("refreshToken", null));
             // A missing expiresIn becomes 0.
             this.expiresIn = jSONObject.optLong("expiresIn", 0L);
             return this;
         }
         catch (JSONException | NullPointerException nullPointerException) {
-            throw ParseErrors.wrap(nullPointerException, "uh8", string);
+            throw ErrorUtils.wrapParseError(nullPointerException, "uh8", string);
         }
     }
 }
