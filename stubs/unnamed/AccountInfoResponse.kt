@@ -15,7 +15,7 @@ class AccountInfoResponse : zzafi {
     val users: MutableList<JSONObject> = ArrayList()
 
     @Throws(zzacw::class)
-    override fun zza(json: String): AccountInfoResponse {
+    override fun zza_2(json: String): AccountInfoResponse {
         try {
             val array = JSONObject(json).optJSONArray("users")
             users.clear()

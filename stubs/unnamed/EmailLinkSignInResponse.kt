@@ -27,7 +27,7 @@ class EmailLinkSignInResponse : zzafi {
     var isNewUser: Boolean = false
 
     @Throws(zzacw::class)
-    override fun zza(json: String): EmailLinkSignInResponse {
+    override fun zza_2(json: String): EmailLinkSignInResponse {
         try {
             val obj = JSONObject(json)
             idToken = obj.optString("idToken").ifEmpty { null }

@@ -51,7 +51,7 @@ object RestCalls {
                     return
                 }
                 try {
-                    handler.f(response.zza(text))
+                    handler.f(response.zza_2(text))
                 } catch (e: zzacw) {
                     handler.zza(e.message ?: e.toString())
                 }

@@ -38,7 +38,7 @@ class SessionToken() : zzafi {
 
     /** Fills the token from the secure-token API's answer; it counts as issued now. */
     @Throws(zzacw::class)
-    override fun zza(json: String): SessionToken {
+    override fun zza_2(json: String): SessionToken {
         try {
             val obj = JSONObject(json)
             refreshToken = obj.optString("refresh_token").ifEmpty { null }

@@ -32,7 +32,7 @@ class SignInResponse : zzafi {
         FederatedCredential(providerId, oauthIdToken, oauthAccessToken, oauthTokenSecret, pendingToken)
 
     @Throws(zzacw::class)
-    override fun zza(json: String): SignInResponse {
+    override fun zza_2(json: String): SignInResponse {
         try {
             val obj = JSONObject(json)
             needsConfirmation = obj.optBoolean("needConfirmation", false)

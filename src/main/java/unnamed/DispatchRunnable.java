@@ -28,7 +28,9 @@ import com.facebook.FacebookSdk;
 import com.facebook.appevents.codeless.ViewIndexer;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.ui.UiConfig;
+import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.runtime.ForcedSender;
 import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -157,24 +159,15 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 {
-                    TransportHolder holder = (TransportHolder) this.target;
+                    CrashReportSender holder = (CrashReportSender) this.target;
                     CountDownLatch latch = (CountDownLatch) this.argument;
                     // Exceptions are swallowed, so the latch is still counted down after a failed
                     // send.
                     try {
                         Transport transport = holder.transport;
-                        EventPriority priority = EventPriority.HIGHEST;
-                        // Only a TransportHandle is re-sent at HIGHEST priority. Any other
-                        // transport just logs a warning when the tag is loggable at WARN (5).
-                        if (transport instanceof TransportHandle) {
-                            DeliveryContext context = ((TransportHandle) transport).transportContext.withPriority(priority);
-                            com.google.android.datatransport.runtime.b.a().d.a(context, 1);
-                        } else {
-                            String tag = "TRuntime.".concat("ForcedSender");
-                            if (Log.isLoggable(tag, 5)) {
-                                Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport));
-                            }
-                        }
+                        // The runtime's forced send: only its own transports are re-sent at
+                        // HIGHEST priority; any other transport just logs a warning.
+                        ForcedSender.sendBlocking(transport, Priority.HIGHEST);
                     } catch (Exception ignored) {
                     }
                     latch.countDown();
