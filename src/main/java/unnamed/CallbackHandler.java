@@ -64,7 +64,7 @@ public final class CallbackHandler implements
     com.bitmovin.player.core.h0.e$a,
     com.bitmovin.player.core.G0.r$a,
     com.google.android.gms.common.api.internal.RemoteCall,
-    com.google.android.gms.internal.firebase_auth_api.zzaer,
+    com.google.android.gms.internal.firebase_auth_api.zzaer<MediaRequestConfig>,
     com.google.android.gms.tasks.OnFailureListener,
     com.google.android.gms.tasks.Continuation,
     androidx.activity.result.ActivityResultCallback,

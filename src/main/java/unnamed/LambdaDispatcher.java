@@ -83,11 +83,11 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 case 2: {
                     VastMacroResolver resolver = (VastMacroResolver) this.target;
-                    MacroDescriptor descriptor = (MacroDescriptor) arg;
+                    MacroTarget descriptor = (MacroTarget) arg;
                     InterstitialMacroValueProvider provider = resolver.macroContext.interstitialMacroValueProvider;
                     // Returns null when no macro value provider is configured.
                     return provider != null
-                            ? provider.provideMacroValues(new InterstitialMacro(descriptor.identifier, descriptor.parameter))
+                            ? provider.provideMacroValues(new InterstitialMacro(descriptor.name, descriptor.value))
                             : null;
                 }
                 case 3: {
