@@ -7,7 +7,10 @@ import java.util.Objects;
 
 /**
  * A VAST macro of an ad request: its name, the values it is replaced with and the extra values
- * kept beside them. Two macros with the same name, values and extras are equal.
+ * kept beside them, and the value it carries in the URI, if any (value). The macro value
+ * providers are asked with name and value (LambdaDispatcher case 2 as an InterstitialMacro's
+ * identifier and parameter, MultiActionLambda case 21 as a VastMacro's name and value). Two macros
+ * with the same name, values and extras are equal.
  */
 public final class MacroTarget {
     /** The ISO 8601 form of the time macros. */
@@ -16,11 +19,17 @@ public final class MacroTarget {
     public final String name;
     public final List values;
     public final List extras;
+    public final String value;
 
     public MacroTarget(final String name, final List values, final List extras) {
+        this(name, values, extras, null);
+    }
+
+    public MacroTarget(final String name, final List values, final List extras, final String value) {
         this.name = name;
         this.values = values;
         this.extras = extras;
+        this.value = value;
     }
 
     @Override
