@@ -27,10 +27,10 @@ public final class DeferredAction implements Function0 {
    public final Object argument;
 
    /**
-    * Always kind 0. Index is the number of descriptors to build, and argument's elementNames must
-    * have at least that many entries.
+    * Always kind 0. Index is the number of descriptors to build, and argument must have at least
+    * that many elements.
     */
-   public DeferredAction(int index, String target, ChoiceDescriptor argument) {
+   public DeferredAction(int index, String target, SerialDescriptor argument) {
       this.kind = 0;
       this.index = index;
       this.target = target;
@@ -63,7 +63,7 @@ public final class DeferredAction implements Function0 {
          for(index = 0; index < descriptors.length; ++index) {
             // Names take the form target + "." + element name. For example, target "Foo" and
             // element "bar" give "Foo.bar".
-            descriptors[index] = TypeNames.createDescriptor((String)target + '.' + ((ChoiceDescriptor)argument).elementNames[index], Variant.FOURTH, new SerialDescriptor[0]);
+            descriptors[index] = TypeNames.createDescriptor((String)target + '.' + ((SerialDescriptor)argument).getElementName(index), Variant.FOURTH, new SerialDescriptor[0]);
          }
 
          return descriptors;

@@ -122,8 +122,8 @@ public final class MultiTaskFunction implements Function0 {
                 return ((Worker) obj).doWork();
             case 3: {
                 DrmLicenseManager manager = (DrmLicenseManager) obj;
-                HandlerProvider handlerProvider = manager.handlerProvider;
-                Looper looper = manager.player.playbackLooper();
+                DrmLicenseManager.LooperProvider handlerProvider = manager.looperProvider;
+                Looper looper = handlerProvider.looper();
                 handlerProvider.getClass();
                 // The handler is bound to the player's playback looper.
                 return new HandlerContext(new Handler(looper), "ExoPlayer playback thread dispatcher");

@@ -329,7 +329,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
             RendererCapabilities[] rendererCapabilitiesArray = aggregator.rendererCapabilities;
             TrackGroupArray trackGroups = (TrackGroupArray)this.firstArg;
             TrackSelectionInfo trackSelectionInfo = (TrackSelectionInfo)this.secondArg;
-            Object uid = trackSelectionInfo.period.uid;
+            Object uid = trackSelectionInfo.periodUid;
             return loadController.selectTracks(rendererCapabilitiesArray, trackGroups, new MediaSource.MediaPeriodId(uid), (Timeline)this.thirdArg, Boolean.TRUE);
         }
         catch (Throwable throwable) {
