@@ -17,6 +17,11 @@ public abstract class CoroutineScopeKt {
         return new CoroutineScopeHolder(context.get(CoroutineKey.INSTANCE) == null ? context.plus(CoroutineChecks.defaultContext()) : context);
     }
 
+    /** Cancels the scope's job (kotlinx.coroutines' CoroutineScope.cancel), as cancelScope does. */
+    public static final void cancel(CoroutineScope coroutineScope, CancellationException cancellationException) {
+        cancelScope(coroutineScope, cancellationException);
+    }
+
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cancellationException) {
         // With no job there is nothing to cancel, so this is reported as an error rather than
         // silently ignored.
