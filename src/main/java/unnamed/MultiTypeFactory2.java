@@ -1,13 +1,20 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A module object of the player graphs, and the provider factories built on one. Made with a kind
  * alone it is the module itself (kind 22, as PlaylistComponentFactoryImpl and Player(context, config)
  * make it; it holds no state). Made with a module and a kind it is the factory for that module's
  * binding of that kind (kind 13 on the player graph's module, 16 and 19 on the playlist graph's
  * SourceModule).
+ * The module is the marker MultiRoleFactory takes for its null binding; kind 13 is the module's
+ * binding that supplies null, as UniversalConverter's kind 13 and MultiRoleFactory's kind 13 do on
+ * the same module (PlayerComponentRoot's pipProvider, which BitmovinPlayerImpl takes as its cast
+ * volume sync). PlayerComponentImpl's copy of the graph names this binding MultiTypeFactory(module,
+ * 13). Kinds 16 and 19 are not identified yet.
  */
-public final class MultiTypeFactory2 {
+public final class MultiTypeFactory2 implements Factory, NullProviderMarker {
     public final Object module;
     public final int kind;
 
@@ -19,5 +26,16 @@ public final class MultiTypeFactory2 {
     public MultiTypeFactory2(Object module, int kind) {
         this.module = module;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 13:
+                return null;
+            default:
+                // As Dagger's switching providers do for an id they have no case for.
+                throw new AssertionError(this.kind);
+        }
     }
 }

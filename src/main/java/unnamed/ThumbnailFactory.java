@@ -4,17 +4,9 @@ import android.net.Uri;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 
-import dagger.internal.Factory;
-
 import java.util.Objects;
 
 public final class ThumbnailFactory implements com.bitmovin.player.core.s0.j {
-    /**
-     * The playlist graph's binding of the thumbnail tile calculator (PlaylistComponent's
-     * gateProvider, read as core.s0.j by ProviderFactory kind 0); it has no dependencies.
-     */
-    public static final Factory<ThumbnailFactory> INSTANCE = ThumbnailFactory::new;
-
     @Override
     public Thumbnail a(double timeSeconds, GridInfo grid, ThumbnailSegmentData segment) {
         // A segment's duration is split evenly over columns * rows tiles; 60 s over a 5x4 grid

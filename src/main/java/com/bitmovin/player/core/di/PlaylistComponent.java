@@ -8,7 +8,6 @@ import dagger.internal.Provider;
 
 import unnamed.ParameterParser;
 import unnamed.AggregateProviderFactory;
-import unnamed.BillingDefaults;
 import unnamed.BindingFactory;
 import dagger.internal.DoubleCheck;
 import unnamed.CompositeProviderFactory;
@@ -17,7 +16,6 @@ import unnamed.HintMatcher;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import unnamed.KindDispatcher;
-import unnamed.ThumbnailFactory;
 import unnamed.MultiDependencyFactory;
 import unnamed.MultiTypeFactory2;
 import unnamed.PlayerContextFactory;
@@ -72,7 +70,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
    public final Provider eventProvider;
    public final Provider subtitleProvider;
    public final Provider cueProvider;
-   public final BillingDefaults seekProvider;
+   public final SharedFactory seekProvider;
    public final Provider liveProvider;
    public final Provider emsgProvider;
    public final Provider authProvider;
@@ -146,7 +144,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.subtitleProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.networkProvider, parent.contextTokenProvider, parent.subtitleProvider, 10));
       this.cueProvider = DoubleCheck.provider(new SharedFactory(factory, 23));
       // Same factory and integer as cueProvider, but stored unwrapped under its concrete type.
-      this.seekProvider = new BillingDefaults(factory, 23);
+      this.seekProvider = new SharedFactory(factory, 23);
       this.liveProvider = DoubleCheck.provider(new DependencyFactory(parent.threadProvider, parent.renderProvider, 18));
       this.emsgProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, parent.contextTokenProvider, parent.httpClientProvider, this.parserProvider, this.storeProvider, 14));
       this.authProvider = DoubleCheck.provider(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.contextTokenProvider, this.emsgProvider, parent.rateProvider, 6));
@@ -189,7 +187,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       // Not read by any binding in this constructor.
       this.cursor = new PlaylistModule(sourceModule, 14);
       this.resourceProvider = DoubleCheck.provider(ParameterParser.INSTANCE);
-      this.gateProvider = DoubleCheck.provider(ThumbnailFactory.INSTANCE);
+      this.gateProvider = DoubleCheck.provider(new SharedFactory(21));
       // Reads gateProvider, so it must stay after that assignment.
       this.holderProvider = DoubleCheck.provider(new ProviderFactory(this.gateProvider, 0));
    }
