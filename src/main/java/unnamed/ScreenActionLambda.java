@@ -11,6 +11,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 import com.telraren.eitvplaykotlin.EitvCloudApplication;
 
@@ -59,7 +63,7 @@ public final class ScreenActionLambda implements Function1 {
     /**
      * p3 is stored in fourth and p4 in third, matching the casts in branch 2.
      */
-    public ScreenActionLambda(OverlayView p1, Function0 p2, OverlayProperties p3, String p4, DirectionMode p5) {
+    public ScreenActionLambda(PopupLayout p1, Function0 p2, PopupProperties p3, String p4, LayoutDirection p5) {
         this.branch = 2;
         this.first = p1;
         this.second = p2;
@@ -111,17 +115,17 @@ public final class ScreenActionLambda implements Function1 {
                 return unit2;
             }
             case 2: {
-                OverlayView dispatcher = (OverlayView)first;
+                PopupLayout dispatcher = (PopupLayout)first;
                 Function0 onBackPressedCallback = (Function0)second;
-                OverlayProperties handler = (OverlayProperties)fourth;
+                PopupProperties handler = (PopupProperties)fourth;
                 String s = (String)third;
-                DirectionMode direction = (DirectionMode)fifth;
+                LayoutDirection direction = (LayoutDirection)fifth;
                 DisposableEffectScope p0 = (DisposableEffectScope)p1;
-                // The view is added to the window before its parameters are updated. The returned
-                // handle wraps the same view.
-                dispatcher.windowManager.addView(dispatcher, dispatcher.layoutParams);
-                dispatcher.updateParameters(onBackPressedCallback, handler, s, direction);
-                DisposeHandle disposableEffectResult = new DisposeHandle(((OverlayView)first), 2);
+                // The popup (compose-ui's PopupLayout) is added to the window before its parameters are
+                // updated, at the view's density. The returned handle wraps the same view.
+                dispatcher.show();
+                dispatcher.updateParameters(onBackPressedCallback, handler, s, direction, AndroidDensity_androidKt.Density(dispatcher.getContext()));
+                DisposeHandle disposableEffectResult = new DisposeHandle(((PopupLayout)first), 2);
                 return disposableEffectResult;
             }
             case 3: {
