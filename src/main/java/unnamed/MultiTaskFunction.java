@@ -184,7 +184,8 @@ public final class MultiTaskFunction implements Function0 {
                 return unitValue;
             case 11: {
                 SourceLicenseUpdater sourceLicenseUpdater = (SourceLicenseUpdater) obj;
-                return SourceRequests.INSTANCE.create(ResultUnwrapper.unwrap(sourceLicenseUpdater.source), sourceLicenseUpdater.licenseHandler);
+                // The content's offline cache, shared with its download handler.
+                return CacheProviders.INSTANCE.getCache(OfflineContentFiles.cacheFolder(sourceLicenseUpdater.downloadRequest), sourceLicenseUpdater.context);
             }
             case 12: {
                 AdvertisementInfo info = (AdvertisementInfo) obj;

@@ -385,6 +385,10 @@ class SuspendLambdaTask(
                 return Unit
             }
 
+            // AppScreens' media-details (21) and rating (26) effects: their blocks are not in the
+            // tree.
+            21, 26 -> throw IllegalStateException("SuspendLambdaTask label $label has no body in the tree")
+
             else -> {
                 val holder = `subject` as Signal
                 val param = `payload` as DateRangeState
