@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -67,8 +68,7 @@ public final class CallbackHandler implements
     com.google.android.gms.internal.firebase_auth_api.zzaer<MediaRequestConfig>,
     com.google.android.gms.tasks.OnFailureListener,
     com.google.android.gms.tasks.Continuation,
-    androidx.activity.result.ActivityResultCallback,
-    com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
+    androidx.activity.result.ActivityResultCallback {
     /**
      * Set by a constructor; the no-argument constructor leaves it null.
      */
@@ -121,7 +121,7 @@ public final class CallbackHandler implements
 
     /**
      * Null, empty or multi-character input yields UNINITIALIZED; exactly one character is mapped
-     * through ModeTarget.fromChar.
+     * through ModeState.fromChar.
      */
     public static CallbackHandler fromSymbol(final String value) {
         ModeState state;
@@ -129,7 +129,7 @@ public final class CallbackHandler implements
             state = ModeState.UNINITIALIZED;
         }
         else {
-            state = ModeTarget.fromChar(value.charAt(0));
+            state = ModeState.fromChar(value.charAt(0));
         }
         return new CallbackHandler(state);
     }
@@ -190,7 +190,7 @@ public final class CallbackHandler implements
         final com.google.android.gms.measurement.internal.o measurement = tracker.measurement;
         final SessionPreferences preferences = measurement.e;
         com.google.android.gms.measurement.internal.o.j(preferences);
-        final ClockProvider clock = measurement.k;
+        final com.google.android.gms.common.util.Clock clock = measurement.c();
         clock.getClass();
         if (preferences.isSessionTimedOut(System.currentTimeMillis())) {
             final SessionPreferences currentPreferences = measurement.e;
@@ -224,11 +224,11 @@ public final class CallbackHandler implements
     public void accept(final Object client, final Object completionSource) {
         try {
             final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
-            final ProxyOperation proxyOperation = (StatusExceptionMapper) ((ClientHolder) client).getClient();
-            final ParcelableRequest request = (ParcelableRequest) delegate;
-            final Parcel obtain = Parcel.obtain();
-            obtain.writeInterfaceToken(proxyOperation.interfaceDescriptor);
-            final int parcelVersion = ParcelVersion.code;
+            final BinderProxyBase proxyOperation = (BinderProxyBase) ((ServiceClient) client).w();
+            final Parcelable request = (Parcelable) delegate;
+            // The parcel starts with the service's interface token.
+            final Parcel obtain = proxyOperation.obtainData();
+            final int parcelVersion = ParcelHelper.marker;
             if (request == null) {
                 obtain.writeInt(0);
             }
@@ -237,7 +237,7 @@ public final class CallbackHandler implements
                 request.writeToParcel(obtain, 0);
             }
             try {
-                proxyOperation.remote.transact(1, obtain, null, 1);
+                proxyOperation.asBinder().transact(1, obtain, null, 1);
             }
             finally {
                 obtain.recycle();
@@ -616,7 +616,7 @@ public final class CallbackHandler implements
         final SessionPreferences preferences = measurement.e;
         com.google.android.gms.measurement.internal.o.j(preferences);
         preferences.sessionTimestamp.set(timestamp);
-        final ClockProvider clock = measurement.k;
+        final com.google.android.gms.common.util.Clock clock = measurement.c();
         clock.getClass();
         final long startElapsed = SystemClock.elapsedRealtime();
         final AnalyticsLogger logger = measurement.f;

@@ -3,18 +3,27 @@ package com.google.android.gms.measurement.internal;
 import unnamed.AnalyticsLogger;
 import unnamed.LogScheduler;
 import unnamed.LoggerBase;
+import unnamed.ModeOwner;
+import unnamed.SessionPreferences;
 
 /**
  * Stand-in for the shrunk play-services-measurement class {@code o} of the version the app was
  * built with (the served version has no class of this name): the measurement host, the same host
  * that {@link w} stands for under another shrunk name. Its callers use its configuration
  * ({@code d}, of which the logger reads {@code a}), its logger ({@code f}), its worker
- * ({@code g}) and {@code l}, the check that a component was initialized before use.
+ * ({@code g}), its session values ({@code e}), its event logger ({@code m}), whether measurement
+ * is enabled ({@code d()}) and {@code j}, {@code k} and {@code l}, the check that a component was
+ * initialized before use.
  */
 public abstract class o extends w {
     public Config d;
     public AnalyticsLogger f;
     public LogScheduler g;
+    public SessionPreferences e;
+    public ModeOwner m;
+
+    /** Whether measurement is enabled for this app. */
+    public abstract boolean d();
 
     /** Throws when the component is missing or was not initialized. */
     public static void l(final LoggerBase component) {
@@ -24,6 +33,16 @@ public abstract class o extends w {
         if (!component.initialized) {
             throw new IllegalStateException("Component not initialized: ".concat(String.valueOf(component.getClass())));
         }
+    }
+
+    /** The check of {@link #l} for the host's session values. */
+    public static void j(final LoggerBase component) {
+        l(component);
+    }
+
+    /** The check of {@link #l} for the host's event logger. */
+    public static void k(final LoggerBase component) {
+        l(component);
     }
 
     /** The host's configuration; {@code a} is the app's measurement settings. */

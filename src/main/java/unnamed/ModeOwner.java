@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The measurement host's event logger (com.google.android.gms.measurement.internal.o's m): sets
+ * user properties and logs events such as a session start ("_s" with its "_sid"). This app's
+ * measurement host uploads nothing, so both are written to the host's debug log.
+ */
+public final class ModeOwner extends LoggerBase {
+    public ModeOwner(final com.google.android.gms.measurement.internal.o service) {
+        super(service);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    /** Sets the user property name (from origin) to value at timestamp. */
+    public void setSessionProperty(final long timestamp, final Object value, final String origin, final String name) {
+        final AnalyticsLogger logger = this.service.f;
+        com.google.android.gms.measurement.internal.o.l(logger);
+        logger.debugLogger.messageWithThreeArgs("Setting user property", name, value, origin);
+    }
+
+    /** Logs the event name (from origin) with its parameters, at timestamp and elapsedRealtime. */
+    public void logEvent(final long timestamp, final long elapsedRealtime, final Bundle params, final String origin, final String name) {
+        final AnalyticsLogger logger = this.service.f;
+        com.google.android.gms.measurement.internal.o.l(logger);
+        logger.debugLogger.messageWithThreeArgs("Logging event", name, params, origin);
+    }
+}
