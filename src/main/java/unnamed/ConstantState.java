@@ -7,6 +7,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ConstantState {
+    /** The analytics collector's playback states that the analytics manager checks on release. */
+    public static final com.bitmovin.analytics.stateMachines.PlayerState READY = new com.bitmovin.analytics.stateMachines.PlayerState("ready");
+    public static final com.bitmovin.analytics.stateMachines.PlayerState STARTUP = new com.bitmovin.analytics.stateMachines.PlayerState("startup");
+    public static final com.bitmovin.analytics.stateMachines.PlayerState PLAYING = new com.bitmovin.analytics.stateMachines.PlayerState("playing");
+    public static final com.bitmovin.analytics.stateMachines.PlayerState PAUSED = new com.bitmovin.analytics.stateMachines.PlayerState("paused");
+
     private ConstantState() {
     }
 

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the analytics collector's persistent event queue
+ * (com.bitmovin.analytics.persistence.queue, outside API that no file of the first commit
+ * declares): where the long-term retry dispatcher keeps the events it could not send yet. Nothing
+ * in the tree calls a member of it.
+ */
+package com.bitmovin.analytics.persistence.queue;
+
+public interface AnalyticsEventQueue {
+}
