@@ -13,6 +13,7 @@ import com.bitmovin.player.api.BandwidthMeterType;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.buffer.BufferApi;
 import com.bitmovin.player.core.A.O;
+import com.bitmovin.player.core.error.ErrorEventFactory;
 import com.bitmovin.player.core.L0.E;
 import com.bitmovin.player.core.track2.B;
 
@@ -78,11 +79,11 @@ public final class DependencyFactory implements Factory {
             case 9:
                 return new AssetReader((AssetManager) this.firstProvider.get(), (com.bitmovin.player.core.q.j) this.secondProvider.get());
             case 10:
-                return new PlayerEventEmitter((com.bitmovin.player.core.E.h) this.firstProvider.get(), (com.bitmovin.player.core.K.l) this.secondProvider.get());
+                return new PlayerEventEmitter((ErrorEventFactory) this.firstProvider.get(), (com.bitmovin.player.core.K.l) this.secondProvider.get());
             case 11:
                 return new DelegatingStore((B) this.firstProvider.get(), (MediaHandler) this.secondProvider.get());
             case 12:
-                return new SourceWarningEmitter((com.bitmovin.player.core.E.h) this.firstProvider.get(), (com.bitmovin.player.core.K.s) this.secondProvider.get());
+                return new SourceWarningEmitter((ErrorEventFactory) this.firstProvider.get(), (com.bitmovin.player.core.events.EventSource) this.secondProvider.get());
             case 13:
                 return new BandwidthAdaptationPolicy((PlayerConfig) this.firstProvider.get(), (com.bitmovin.player.core.K.l) this.secondProvider.get());
             case 14:

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Job;
  * emitted), 3 when it is refused (a LicenseAuthenticationFailed error is emitted). No answer, or
  * one that can't be read, counts as refused: downloads need a granted licence.
  */
-public final class LicensingService {
+public final class LicensingService implements com.bitmovin.player.core.u.f {
     public static final String SDK_VERSION = "3.137.0";
 
     public final com.bitmovin.player.core.q.i scope;
@@ -48,6 +48,15 @@ public final class LicensingService {
         this.requester = requester;
     }
 
+    /**
+     * The player graph's hook (core.u.f): BitmovinPlayerImpl calls it once it is created, which
+     * starts the licence check.
+     */
+    @Override
+    public final void q0() {
+        start();
+    }
+
     /** Starts the check once; later calls do nothing. */
     public final synchronized void start() {
         if (this.job != null) {
@@ -57,6 +66,7 @@ public final class LicensingService {
         this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    @Override
     public final synchronized void dispose() {
         if (this.job != null) {
             this.job.cancel(null);

@@ -57,7 +57,7 @@ public final class ProviderFactory implements Factory {
             case 5:
                 {
                     Context context = (Context) provider.get();
-                    return new AppContextHolder(context);
+                    return new PlatformContext(context);
                 }
             default:
                 {

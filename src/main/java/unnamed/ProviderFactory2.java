@@ -7,7 +7,7 @@ import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.core.A.B;
 import com.bitmovin.player.core.A.O;
 import com.bitmovin.player.core.L0.E;
-import com.bitmovin.player.core.playback2.D;
+import com.bitmovin.player.core.playback2.NetworkRequester;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;
@@ -94,11 +94,11 @@ public final class ProviderFactory2 implements Factory {
             case 4: {
                 com.bitmovin.player.core.q.i sessionScope = (com.bitmovin.player.core.q.i)firstProvider.get();
                 com.bitmovin.player.core.K.l eventBus = (com.bitmovin.player.core.K.l)secondProvider.get();
-                CoreSettings manifestRequest = (CoreSettings)thirdProvider.get();
+                LicenseKey manifestRequest = (LicenseKey)thirdProvider.get();
                 com.bitmovin.player.core.r.a_2 playlistConfig = (com.bitmovin.player.core.r.a_2)fourthProvider.get();
                 com.bitmovin.player.core.E.r eventSink = (com.bitmovin.player.core.E.r)fifthProvider.get();
-                D networkRequester = (D)sixthProvider.get();
-                return new SessionRequestHandler(sessionScope, eventBus, manifestRequest, playlistConfig, eventSink, networkRequester);
+                NetworkRequester networkRequester = (NetworkRequester)sixthProvider.get();
+                return new LicensingService(sessionScope, eventBus, manifestRequest, playlistConfig, eventSink, networkRequester);
             }
             case 5: {
                 String id = (String)firstProvider.get();

@@ -4,7 +4,9 @@ package com.bitmovin.player.api
 
 import android.content.Context
 import com.bitmovin.player.core.di.PlayerComponentRoot
-import unnamed.CoreSettings
+import com.bitmovin.player.api.deficiency.exception.LicenseKeyMissingException
+import unnamed.LicenseKey
+import unnamed.LicenseKeyReader
 import unnamed.ExoPlayerConfig
 import unnamed.PlayerContextModule
 import unnamed.MultiTypeFactory2
@@ -21,6 +23,9 @@ fun Player(context: Context, playerConfig: PlayerConfig = PlayerConfig()): Playe
     // No ExoPlayer setting is overridden: no device list or codec reasons, no timeouts, no codec
     // priority override, and none of the optional handling switched on.
     val exoPlayerConfig = ExoPlayerConfig(emptyList<Any>(), false, false, emptySet<Any>(), null, null, null, false, false, null)
+    // The licence key: the config's, else the app manifest's BITMOVIN_PLAYER_LICENSE_KEY entry.
+    // The graph's licensing service checks it with the licence server once the player is created.
+    val licenseKey = LicenseKey(playerConfig.key ?: LicenseKeyReader.read(context) ?: throw LicenseKeyMissingException())
     // The module objects hold no state; MultiTypeFactory2's module role is kind 22, as
     // PlaylistComponentFactoryImpl builds it.
     val component = PlayerComponentRoot(
@@ -28,7 +33,7 @@ fun Player(context: Context, playerConfig: PlayerConfig = PlayerConfig()): Playe
         MultiTypeFactory2(22),
         context,
         playerConfig,
-        CoreSettings(),
+        licenseKey,
         exoPlayerConfig,
     )
     return component.getPlayer()

@@ -31,7 +31,7 @@ import unnamed.PlayerContextModule;
 import unnamed.MultiRoleFactory;
 import unnamed.MultiTypeFactory2;
 import unnamed.PlayerComponentFactory3;
-import unnamed.CoreSettings;
+import unnamed.LicenseKey;
 import unnamed.BitmovinPlayerImplFactory;
 import unnamed.PlayerRef;
 import unnamed.ProviderFactory;
@@ -124,7 +124,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
     * compile. Each line pairs a factory class, its inputs and a trailing integer; copy all three
     * together when moving a line.
     */
-   public PlayerComponentRoot(PlayerContextModule moduleHolder, MultiTypeFactory2 factory, Context context, PlayerConfig config, CoreSettings contextWrapper, ExoPlayerConfig eventPayload) {
+   public PlayerComponentRoot(PlayerContextModule moduleHolder, MultiTypeFactory2 factory, Context context, PlayerConfig config, LicenseKey contextWrapper, ExoPlayerConfig eventPayload) {
       // Constructor arguments are wrapped so they can be passed wherever a Provider is expected.
       this.playerConfig = InstanceFactory.create(config);
       this.appContext = InstanceFactory.create(context);
@@ -143,7 +143,8 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.drmProvider = DoubleCheck.provider(new DependencyFactory(this.cacheProvider, this.httpClientProvider, 10));
       this.schedulerProvider = DoubleCheck.provider(PlayerCoroutineScope.ROOT_SCOPE);
       this.segmentProvider = DoubleCheck.provider(new SingleDependencyFactory(this.schedulerProvider, 8));
-      // First read by manifestProvider just below.
+      // The licence key; first read by manifestProvider just below, the licensing service
+      // (ProviderFactory2 kind 4) that checks it when the player starts.
       this.contextWrapper = InstanceFactory.create(contextWrapper);
       this.adProvider = DoubleCheck.provider(new ProviderFactory(this.segmentProvider, 4));
       this.manifestProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentProvider, this.httpClientProvider, this.contextWrapper, this.networkProvider, this.drmProvider, this.adProvider, 4));

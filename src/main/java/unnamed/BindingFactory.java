@@ -1,0 +1,35 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Dagger's switching factory for the player graph's bindings of one input; kind picks the binding.
+ * Kind 1 is the player's error event factory, PlatformInfo over the platform context
+ * (PlayerComponentRoot's cacheProvider, which the player's and the sources' event emitters take,
+ * as PlayerProvider builds the same chain by hand). Kinds 0, 2, 4 and 7 (PlayerComponentRoot) and
+ * 5 (PlaylistComponent) are not identified yet: their products have no class in the tree.
+ */
+public final class BindingFactory implements Factory {
+    public final Provider provider;
+    public final int kind;
+
+    public BindingFactory(Provider provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 1: {
+                PlatformContext platformContext = (PlatformContext) this.provider.get();
+                platformContext.getClass();
+                return new PlatformInfo(platformContext);
+            }
+            default:
+                // As Dagger's switching providers do for an id they have no case for.
+                throw new AssertionError(this.kind);
+        }
+    }
+}
