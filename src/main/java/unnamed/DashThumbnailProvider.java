@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.dash.DashSegmentIndex;
+import androidx.media3.exoplayer.dash.manifest.AdaptationSet;
+import androidx.media3.exoplayer.dash.manifest.DashManifest;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+import androidx.media3.exoplayer.hls.HlsManifest;
+
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
@@ -10,6 +20,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Serves thumbnails for one source from a DASH image adaptation set. When released, or when the
@@ -34,8 +48,8 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
     public final com.bitmovin.player.core.L0.s dashManifest;
     public final com.bitmovin.player.core.b0.d urlSelector;
     public final com.bitmovin.player.core.A.z playbackClock;
-    public ImageManifest currentManifest;
-    public JobHandle loader;
+    public HlsManifest currentManifest;
+    public Job loader;
 
     public final SessionListener listener;
 
@@ -79,13 +93,13 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
         this.playbackClock = playbackClock;
         // dispose cancels this scope, so image-manifest parsing launched by updateManifest stops
         // with the provider.
-        this.coroutineScope = ScopeFactoryHelper.create(downloadScope, null);
+        this.coroutineScope = CoroutineScopes.create(downloadScope, null);
         this.listener = new SessionListener(this);
-        ObservableValue stateValue;
-        FullTrackRegistry fullInfo = sessionBus_track.b();
+        kotlinx.coroutines.flow.StateFlow stateValue;
+        Metadata fullInfo = sessionBus_track.b();
         ActionTask task = new ActionTask(this, null, 4);
         fullInfo.getClass();
-        stateValue = fullInfo.state.observe();
+        stateValue = kotlinx.coroutines.flow.FlowKt.asStateFlow(fullInfo.loadingState);
         FlowMapper mapper1 = new FlowMapper(stateValue, 11);
         FlowMapper mapper2 = new FlowMapper(mapper1, 1);
         PlayerSuspendLambda lambda = new PlayerSuspendLambda(task, null, 21);
@@ -109,18 +123,18 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
      * entry differs from currentManifest by equals, so a repeated manifest causes no new work. A
      * missing or non-image entry clears currentManifest and launches nothing.
      */
-    public final void updateManifest(MpdManifest manifest) {
-        if (!this.released && this.sessionBus_track.b().state.getValue() != LoadingState.Unloaded) {
-            ManifestResult result = ApiInitializer.findSourceEntry(manifest, this.sourceId);
+    public final void updateManifest(Timeline manifest) {
+        if (!this.released && this.sessionBus_track.b().loadingState.getValue() != LoadingState.Unloaded) {
+            Timeline.Window result = SourceWindows.findSourceEntry(manifest, this.sourceId);
             Object value;
             if (result != null) {
-                value = result.value;
+                value = result.manifest;
             } else {
                 value = null;
             }
-            ImageManifest imageManifest;
-            if (value instanceof ImageManifest) {
-                imageManifest = (ImageManifest) value;
+            HlsManifest imageManifest;
+            if (value instanceof HlsManifest) {
+                imageManifest = (HlsManifest) value;
             } else {
                 imageManifest = null;
             }
@@ -141,13 +155,13 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
         double absoluteTime = this.playbackClock.l() + timeSeconds;
         Dimensions size = this.frameSizeProvider.a();
         if (!this.released) {
-            MpdManifest manifest = this.playerEvents.j();
+            Timeline manifest = this.playerEvents.j();
             String sourceId = this.sourceId;
             sourceId.getClass();
-            ManifestResult result = ApiInitializer.findSourceEntry(manifest, sourceId);
+            Timeline.Window result = SourceWindows.findSourceEntry(manifest, sourceId);
             Object value;
             if (result != null) {
-                value = result.value;
+                value = result.manifest;
             } else {
                 value = null;
             }
@@ -158,15 +172,15 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                 dashManifest = null;
             }
             if (dashManifest != null) {
-                ManifestResult timeline = ApiInitializer.findSourceTiming(manifest, sourceId);
+                Timeline.Window timeline = SourceWindows.findSourceTiming(manifest, sourceId);
                 Integer periodIndex;
                 findPeriodIndex: {
                     // A dynamic timeline yields no period index, so the method returns null and
                     // does not reach the fallback.
-                    if (timeline.dynamic) {
+                    if (timeline.isDynamic) {
                         periodIndex = null;
                     } else {
-                        long timeShiftUs = timeline.timeShiftUs;
+                        long timeShiftUs = timeline.windowStartTimeMs;
                         Long timeShift = timeShiftUs;
                         // The sentinel -9223372036854775807 (Long.MIN_VALUE + 1) is treated as a
                         // shift of 0.
@@ -179,10 +193,10 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                         } else {
                             shiftValue = 0L;
                         }
-                        PeriodInfo periodInfo = new PeriodInfo();
+                        Timeline.Period periodInfo = new Timeline.Period();
                         // index counts from 0 over the iterated range, and that position (not
                         // nextInt) becomes the period index used against dashManifest.periods.
-                        IntRangeIterator periodIterator = new IntRangeImpl(timeline.firstPeriodIndex, timeline.lastPeriodIndex, 1).iterator();
+                        IntRangeIterator periodIterator = new IntRangeIterator(timeline.firstPeriodIndex, timeline.lastPeriodIndex, 1);
                         int index = 0;
                         while (periodIterator.hasRemaining) {
                             int nextInt = periodIterator.nextInt();
@@ -192,19 +206,19 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                                 CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            PeriodInfo period = manifest.getPeriod(nextInt, periodInfo, false);
+                            Timeline.Period period = manifest.getPeriod(nextInt, periodInfo, false);
                             period.getClass();
                             // Despite its name this value is in milliseconds: 105.0 s gives 105000
                             // minus shiftValue, compared against toMillis of the period start.
                             long targetUs = (long) (absoluteTime * 1000.0) - shiftValue;
-                            if (AppUtils2.toMillis(period.startUs) <= targetUs) {
+                            if (AppUtils2.toMillis(period.positionInWindowUs) <= targetUs) {
                                 // A period whose duration is the sentinel has no end, so it
                                 // matches any time at or after its start.
                                 if (AppUtils2.toMillis(period.durationUs) == -9223372036854775807L) {
                                     periodIndex = index;
                                     break findPeriodIndex;
                                 }
-                                long startUs = AppUtils2.toMillis(period.startUs);
+                                long startUs = AppUtils2.toMillis(period.positionInWindowUs);
                                 // The end bound is inclusive. A time exactly on a boundary matches
                                 // the earlier period, because periods are checked in order.
                                 if (AppUtils2.toMillis(period.durationUs) + startUs >= targetUs) {
@@ -222,14 +236,14 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                     // A bound reference to urlSelector.selectBaseUrl, applied later to the chosen
                     // representation's URL list.
                     UrlSelectorReference baseUrlSelector = new UrlSelectorReference(1, this.urlSelector, com.bitmovin.player.core.b0.d.class, "selectBaseUrl", "selectBaseUrl(Ljava/util/List;)Ljava/lang/String;", 0, 5);
-                    Layout2 result2;
+                    ParseResult result2;
                     AdaptationFactory imageFactory = this.imageAdaptationFactory;
                     imageFactory.getClass();
                     size.getClass();
                     // The timeline position may not exist in the DASH period list, so it is
                     // range-checked before getPeriod.
-                    if (intValue >= 0 && intValue < dashManifest.periods.size()) {
-                        DashPeriod dashPeriod = dashManifest.getPeriod(intValue);
+                    if (intValue >= 0 && intValue < dashManifest.getPeriodCount()) {
+                        androidx.media3.exoplayer.dash.manifest.Period dashPeriod = dashManifest.getPeriod(intValue);
                         dashPeriod.getClass();
                         Iterable adaptationSets = dashPeriod.adaptationSets;
                         adaptationSets.getClass();
@@ -241,7 +255,7 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                             if (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 AdaptationSet adaptationSet = (AdaptationSet) next;
-                                if (adaptationSet.contentType == 4) {
+                                if (adaptationSet.type == 4) {
                                     found = next;
                                     break findImageSet;
                                 }
@@ -254,7 +268,7 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                         if (imageSet == null) {
                             // With no image adaptation set the result is a success holding null,
                             // so the caller gets null and no warning is sent.
-                            result2 = new ThumbnailSuccess(null);
+                            result2 = new ParseSuccess(null);
                         } else {
                             Iterable representations = imageSet.representations;
                             representations.getClass();
@@ -262,20 +276,20 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                             // Only Cursor2 representations with an image MIME type are kept as
                             // candidates.
                             for (Object candidate : representations) {
-                                if (candidate instanceof Cursor2) {
+                                if (candidate instanceof Representation.MultiSegmentRepresentation) {
                                     list.add(candidate);
                                 }
                             }
                             ArrayList imageReps = new ArrayList<>();
                             for (Object representation : list) {
-                                if (MimeTypes.isImage(((Cursor2) representation).format.mimeType)) {
+                                if (MimeTypes.isImage(((Representation) representation).format.containerMimeType)) {
                                     imageReps.add(representation);
                                 }
                             }
                             // This value is used below as the period length in microseconds; the
                             // sentinel means the period has no upper bound.
-                            long periodDurationUs = dashManifest.getPeriodStart(intValue);
-                            long presentationOffset = dashManifest.presentationOffset;
+                            long periodDurationUs = dashManifest.getPeriodDurationUs(intValue);
+                            long presentationOffset = dashManifest.availabilityStartTimeMs;
                             Long offset = presentationOffset;
                             if (presentationOffset == -9223372036854775807L) {
                                 offset = null;
@@ -297,16 +311,16 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                             if (absoluteTime >= periodStartSeconds && (periodDurationUs == -9223372036854775807L || absoluteTime <= periodDurationUs / 1E06 + periodStartSeconds)) {
                                 ArrayList candidates = new ArrayList<>(CollectionUtils.sizeOrDefault(imageReps, 10));
                                 for (Object item : imageReps) {
-                                    Cursor2 u = (Cursor2) item;
-                                    SubtitleMediaItem sizePair = RepresentationUtils.getSize(u);
-                                    int columns = ((Number) sizePair.first).intValue();
-                                    int rows = ((Number) sizePair.second).intValue();
-                                    TrackFormat format = u.format;
+                                    Representation u = (Representation) item;
+                                    Pair sizePair = RepresentationUtils.getSize(u);
+                                    int columns = ((Number) sizePair.getFirst()).intValue();
+                                    int rows = ((Number) sizePair.getSecond()).intValue();
+                                    Format format = u.format;
                                     // Tile size uses integer division of the full image by the
                                     // grid: 1600x900 split 10x5 gives 160x180. A zero column or
                                     // row count throws ArithmeticException.
                                     Dimensions tileSize = new Dimensions(format.width / columns, format.height / rows);
-                                    candidates.add(new SubtitleMediaItem(tileSize, u));
+                                    candidates.add(new Pair(tileSize, u));
                                 }
                                 // Pick the representation whose tile size is closest to the requested frame size.
                                 Iterator iterator1 = candidates.iterator();
@@ -316,10 +330,10 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                                 } else {
                                     best = iterator1.next();
                                     if (iterator1.hasNext()) {
-                                        int bestDistance = DimensionMath.distance((Dimensions) ((SubtitleMediaItem) best).first, size);
+                                        int bestDistance = DimensionMath.distance((Dimensions) ((Pair) best).getFirst(), size);
                                         do {
                                             Object next = iterator1.next();
-                                            int dist = DimensionMath.distance((Dimensions) ((SubtitleMediaItem) next).first, size);
+                                            int dist = DimensionMath.distance((Dimensions) ((Pair) next).getFirst(), size);
                                             // The comparison is strict, so on equal distance the
                                             // earlier candidate is kept.
                                             if (bestDistance > dist) {
@@ -329,48 +343,48 @@ public final class DashThumbnailProvider implements com.bitmovin.player.core.s0.
                                         } while (iterator1.hasNext());
                                     }
                                 }
-                                SubtitleMediaItem bestPair = (SubtitleMediaItem) best;
+                                Pair bestPair = (Pair) best;
                                 if (bestPair == null) {
                                     // Reached when the adaptation set has no image
                                     // representations.
-                                    result2 = new ThumbnailFailure("Unable to retrieve DASH image adaptation thumbnail: No valid representation in image adaptation.");
+                                    result2 = new ParseFailure("Unable to retrieve DASH image adaptation thumbnail: No valid representation in image adaptation.");
                                 } else {
-                                    Dimensions bestSize = (Dimensions) bestPair.first;
-                                    Cursor2 bestRepresentation = (Cursor2) bestPair.second;
+                                    Dimensions bestSize = (Dimensions) bestPair.getFirst();
+                                    Representation bestRepresentation = (Representation) bestPair.getSecond();
                                     // This is the time into the period, e.g. 105.0 − 12.5 = 92.5
                                     // s, converted to microseconds for the segment lookup.
                                     long segmentTimeOffsetUs = TimeConversions.secondsToUs(absoluteTime) - TimeConversions.secondsToUs(periodStartSeconds);
-                                    Segment2 segmentIndex = bestRepresentation.segments;
-                                    long segmentNumber = segmentIndex.getSegmentIndex(segmentTimeOffsetUs, periodDurationUs);
-                                    double durationSeconds = segmentIndex.getDuration(segmentNumber, -9223372036854775807L) / 1E06;
+                                    DashSegmentIndex segmentIndex = bestRepresentation.getIndex();
+                                    long segmentNumber = segmentIndex.getSegmentNum(segmentTimeOffsetUs, periodDurationUs);
+                                    double durationSeconds = segmentIndex.getDurationUs(segmentNumber, -9223372036854775807L) / 1E06;
                                     // Segment times are relative to the period, so the period
                                     // start is added to make them absolute like absoluteTime.
                                     double startSeconds = segmentIndex.getTimeUs(segmentNumber) / 1E06 + periodStartSeconds;
-                                    SubtitleMediaItem sizePair1 = RepresentationUtils.getSize(bestRepresentation);
-                                    int intValueWidth = ((Number) sizePair1.first).intValue();
-                                    int intValueHeight = ((Number) sizePair1.second).intValue();
-                                    Frame frame = segmentIndex.getFrame(bestRepresentation, segmentNumber);
-                                    ReadOnlyList urls = bestRepresentation.urls;
+                                    Pair sizePair1 = RepresentationUtils.getSize(bestRepresentation);
+                                    int intValueWidth = ((Number) sizePair1.getFirst()).intValue();
+                                    int intValueHeight = ((Number) sizePair1.getSecond()).intValue();
+                                    RangedUri frame = segmentIndex.getSegmentUrl(segmentNumber);
+                                    List urls = bestRepresentation.baseUrls;
                                     urls.getClass();
                                     // The frame URL is resolved against the base URL that
                                     // selectBaseUrl picks from the representation's URLs.
-                                    String url = MathUtils.resolveUrl((String) baseUrlSelector.invoke(urls), frame.url);
-                                    result2 = new ThumbnailSuccess(imageFactory.delegate.create(absoluteTime, new GridInfo(bestSize, intValueWidth, intValueHeight), new ThumbnailSegmentData(startSeconds, durationSeconds, url)));
+                                    String url = frame.resolveUriString((String) baseUrlSelector.invoke(urls));
+                                    result2 = new ParseSuccess(imageFactory.delegate.a(absoluteTime, new GridInfo(bestSize, intValueWidth, intValueHeight), new ThumbnailSegmentData(startSeconds, durationSeconds, url)));
                                 }
                             } else {
-                                result2 = new ThumbnailFailure(String.format("Unable to retrieve DASH image adaptation thumbnail: Requested time %s is not within a period.", Arrays.copyOf(new Object[]{Double.valueOf(absoluteTime)}, 1)));
+                                result2 = new ParseFailure(String.format("Unable to retrieve DASH image adaptation thumbnail: Requested time %s is not within a period.", Arrays.copyOf(new Object[]{Double.valueOf(absoluteTime)}, 1)));
                             }
                         }
                     } else {
-                        result2 = new ThumbnailFailure("Unable to retrieve DASH image adaptation thumbnail: Invalid period index.");
+                        result2 = new ParseFailure("Unable to retrieve DASH image adaptation thumbnail: Invalid period index.");
                     }
-                    if (result2 instanceof ThumbnailSuccess) {
-                        return ((ThumbnailSuccess) result2).value;
+                    if (result2 instanceof ParseSuccess) {
+                        return (Thumbnail) ((ParseSuccess) result2).value;
                     }
                     // A failure is reported as a ThumbnailParsingFailed source warning and returns
                     // null, not the fallback's thumbnail.
-                    if (result2 instanceof ThumbnailFailure) {
-                        String str = ((ThumbnailFailure) result2).message;
+                    if (result2 instanceof ParseFailure) {
+                        String str = ((ParseFailure) result2).message;
                         SourceWarningCode code = SourceWarningCode.ThumbnailParsingFailed;
                         SourceEvent.Warning warning = new SourceEvent.Warning(code, str, null, 4, null);
                         this.eventEmitter.c(warning);

@@ -186,4 +186,9 @@ public final class Exceptions {
     public static String appendFields(Object... parts) {
         return HashUtil.text(parts);
     }
+
+    /** The hash of an enum constant given by its ordinal, as data classes combine an enum field. */
+    public static int ordinalHash(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
 }

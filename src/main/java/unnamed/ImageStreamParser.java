@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.hls.HlsManifest;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist;
+
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 
@@ -12,17 +15,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that collects the playlist's #EXT-X-IMAGE-STREAM-INF tags and parses each into
  * ImageStreamInfo. Failures are reported as source warnings, and a new thumbnail job starts with
  * the parsed list.
  */
-public final class ImageStreamParser extends CoroutineBlock implements Function2 {
-    public final PlaylistHolder playlistHolder;
+public final class ImageStreamParser extends ArityContinuationFunction implements Function2 {
+    public final HlsManifest playlistHolder;
     public final DashThumbnailProvider provider;
 
-    public ImageStreamParser(PlaylistHolder playlistHolder, DashThumbnailProvider provider, Continuation continuation) {
+    public ImageStreamParser(HlsManifest playlistHolder, DashThumbnailProvider provider, Continuation continuation) {
         super(2, continuation);
         this.playlistHolder = playlistHolder;
         this.provider = provider;
@@ -45,7 +49,7 @@ public final class ImageStreamParser extends CoroutineBlock implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultUnwrapper.throwOnFailure(obj);
-        Playlist playlist = this.playlistHolder.playlist;
+        HlsMultivariantPlaylist playlist = this.playlistHolder.multivariantPlaylist;
         Iterable iterable = playlist.tags;
         iterable.getClass();
         ArrayList arrayList = new ArrayList();
@@ -105,7 +109,7 @@ public final class ImageStreamParser extends CoroutineBlock implements Function2
                     return null;
                 }
                 // A failed tag emits its warning and adds nothing to the list.
-                provider.eventEmitter.emitWarning(((ParseFailure) result).warning);
+                provider.eventEmitter.c(((ParseFailure) result).warning);
             }
             if (info != null) {
                 arrayList2.add(info);
@@ -113,13 +117,13 @@ public final class ImageStreamParser extends CoroutineBlock implements Function2
         }
         // The playlist URI must be non-null. A null URI throws before any previous job is
         // cancelled.
-        StaticRequest request = new StaticRequest(Objects.requireNonNull(playlist.uri), arrayList2);
-        CancellableTask previousJob = provider.thumbnailJob;
+        StaticRequest request = new StaticRequest(Objects.requireNonNull(playlist.baseUri), arrayList2);
+        Job previousJob = provider.loader;
         // The previous thumbnail job is cancelled first, so only the latest request keeps loading.
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        provider.thumbnailJob = CoroutineLaunch.launch(provider.scope, null, null, new CoroutineStep(request, provider, null, 17), 3);
+        provider.loader = CoroutineLaunch.launch(provider.coroutineScope, null, null, new CoroutineStep(request, provider, null, 17), 3);
         return UnitValue.INSTANCE;
     }
 }

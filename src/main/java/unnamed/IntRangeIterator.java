@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRangeIterator extends PrimitiveIteratorBase {
+public final class IntRangeIterator extends kotlin.collections.IntIterator {
 
     public final int step;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
 import com.bitmovin.player.api.source.SourceType;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
+
+import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
     public final com.bitmovin.player.core.v.n store;
@@ -21,23 +24,23 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
      * Returns null when there is no source or when the stored value is not a
      * LiveWindowInformation.
      */
-    public final SubtitleMediaItem getPlaybackSource() {
-        E source = this.sourceProvider.b();
-        SubtitleMediaItem result = null;
+    public final Pair getPlaybackSource() {
+        PlayerSource source = this.sourceProvider.b();
+        Pair result = null;
 
         if (source != null) {
             String sourceId = source.getId();
             com.bitmovin.player.core.v.n store = this.store;
-            KClassReference dependenciesClass = KClassFactory.a(AdDependencies.class);
+            KClass dependenciesClass = KClassFactory.of(Metadata.class);
             // The dependencies returned by store.d are used without a null check.
-            AdDependencies dependencies = (AdDependencies) store.d(dependenciesClass, sourceId);
-            Object value = dependencies.c.getValue();
+            Metadata dependencies = (Metadata) store.d(dependenciesClass, sourceId);
+            Object value = dependencies.timeline.getValue();
             Signal signal = value instanceof LiveWindowInformation ? (Signal) value : null;
 
             LiveWindowInformation liveWindow = (LiveWindowInformation) signal;
             if (liveWindow != null) {
                 SourceType type = source.getConfig().getType();
-                result = new SubtitleMediaItem(liveWindow, type);
+                result = new Pair(liveWindow, type);
             }
         }
 
@@ -50,29 +53,29 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
 
     @Override
     public final double getCurrentTime() {
-        E playerSource = this.sourceProvider.b();
+        PlayerSource playerSource = this.sourceProvider.b();
         if (playerSource == null) {
             return 0.0;
         }
 
-        fg7 metadataState = (fg7) this.store.e().f.getValue();
+        PlayheadMode metadataState = (PlayheadMode) this.store.e().mediaState.getValue();
 
         Double result = null;
         if (metadataState instanceof SeekEvent) {
-            dj7 seekRange = ((SeekEvent) metadataState).from;
+            PlaybackPosition seekRange = ((SeekEvent) metadataState).from;
             // A seek that started from another source reports 0 rather than that source's
             // position.
-            if (!ComposableHelpers.p(seekRange.a, playerSource.getId())) {
+            if (!ComposableHelpers.p(seekRange.sourceId, playerSource.getId())) {
                 result = 0.0;
             } else {
-                result = seekRange.b;
+                result = seekRange.time;
             }
         } else if (metadataState instanceof rd7) {
             result = ((rd7) metadataState).a;
         } else if (metadataState instanceof wc7) {
             String sourceId = playerSource.getId();
-            AdDependencies adDependencies = (AdDependencies) this.store.d(KClassFactory.a(AdDependencies.class), sourceId);
-            Signal signal = (Signal) adDependencies.c.getValue();
+            Metadata adDependencies = (Metadata) this.store.d(KClassFactory.of(Metadata.class), sourceId);
+            Signal signal = (Signal) adDependencies.timeline.getValue();
             if (signal != null) {
                 long position = this.clock.l();
                 SourceType sourceType = playerSource.getConfig().getType();
@@ -105,12 +108,12 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
 
     @Override
     public final double k() {
-        SubtitleMediaItem window = getPlaybackSource();
+        Pair window = getPlaybackSource();
         if (window == null) {
             return 0.0;
         }
-        LiveWindowInformation liveWindow = (LiveWindowInformation) window.a;
-        SourceType type = (SourceType) window.b;
+        LiveWindowInformation liveWindow = (LiveWindowInformation) window.getFirst();
+        SourceType type = (SourceType) window.getSecond();
         long defaultPosition = ByteArrayParser.g(liveWindow, 0L, type);
         // For example, a 60000, b 10000 and default position 5000 give 45.0 seconds.
         return ((liveWindow.a - liveWindow.b) - defaultPosition) / 1000.0;
@@ -118,12 +121,12 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
 
     @Override
     public final double l() {
-        SubtitleMediaItem window = getPlaybackSource();
+        Pair window = getPlaybackSource();
         if (window == null) {
             return 0.0;
         }
-        LiveWindowInformation liveWindow = (LiveWindowInformation) window.a;
-        SourceType type = (SourceType) window.b;
+        LiveWindowInformation liveWindow = (LiveWindowInformation) window.getFirst();
+        SourceType type = (SourceType) window.getSecond();
         long defaultPosition = ByteArrayParser.g(liveWindow, 0L, type);
         // Same window as k(), but b is not subtracted.
         return (liveWindow.a - defaultPosition) / 1000.0;

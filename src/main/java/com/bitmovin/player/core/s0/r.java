@@ -1,5 +1,7 @@
 package com.bitmovin.player.core.s0;
 
+import com.bitmovin.player.api.media.thumbnail.Thumbnail;
+
 import unnamed.ItemListSource;
 
 /**
@@ -7,4 +9,10 @@ import unnamed.ItemListSource;
  */
 public interface r {
     void a(ItemListSource itemListSource);
+
+    /** Forgets the sprite sheet set by a. */
+    void clear();
+
+    /** The thumbnail of the sprite sheet that covers the time, or null. */
+    Thumbnail getThumbnail(double time);
 }
