@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.ResultReceiver;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -58,18 +59,16 @@ import retrofit2.Call;
 public final class CallbackHandler implements
     FastScrollGestureDetector.FastScrollGestureHandler,
     com.google.android.datatransport.runtime.dagger.internal.Factory,
-    androidx.sqlite.db.SupportSQLiteQuery,
     androidx.appcompat.view.menu.MenuBuilder.Callback,
     retrofit2.Callback,
     androidx.compose.animation.core.Animations,
     com.bitmovin.player.core.h0.e$a,
     com.bitmovin.player.core.G0.r$a,
     com.google.android.gms.common.api.internal.RemoteCall,
-    com.google.android.gms.internal.firebase_auth_api.zzaer,
+    com.google.android.gms.internal.firebase_auth_api.zzaer<MediaRequestConfig>,
     com.google.android.gms.tasks.OnFailureListener,
     com.google.android.gms.tasks.Continuation,
-    androidx.activity.result.ActivityResultCallback,
-    com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
+    androidx.activity.result.ActivityResultCallback {
     /**
      * Set by a constructor; the no-argument constructor leaves it null.
      */
@@ -122,7 +121,7 @@ public final class CallbackHandler implements
 
     /**
      * Null, empty or multi-character input yields UNINITIALIZED; exactly one character is mapped
-     * through ModeTarget.fromChar.
+     * through ModeState.fromChar.
      */
     public static CallbackHandler fromSymbol(final String value) {
         ModeState state;
@@ -130,7 +129,7 @@ public final class CallbackHandler implements
             state = ModeState.UNINITIALIZED;
         }
         else {
-            state = ModeTarget.fromChar(value.charAt(0));
+            state = ModeState.fromChar(value.charAt(0));
         }
         return new CallbackHandler(state);
     }
@@ -191,7 +190,7 @@ public final class CallbackHandler implements
         final com.google.android.gms.measurement.internal.o measurement = tracker.measurement;
         final SessionPreferences preferences = measurement.e;
         com.google.android.gms.measurement.internal.o.j(preferences);
-        final ClockProvider clock = measurement.k;
+        final com.google.android.gms.common.util.Clock clock = measurement.c();
         clock.getClass();
         if (preferences.isSessionTimedOut(System.currentTimeMillis())) {
             final SessionPreferences currentPreferences = measurement.e;
@@ -202,7 +201,7 @@ public final class CallbackHandler implements
             if (runningAppProcessInfo.importance == 100) {
                 final AnalyticsLogger logger = measurement.f;
                 com.google.android.gms.measurement.internal.o.l(logger);
-                logger.debugLog.log("Detected application was in foreground");
+                logger.debugLogger.log("Detected application was in foreground");
                 clock.getClass();
                 final long currentTimeMillis = System.currentTimeMillis();
                 // Stays 0 unless the measurement config check returns true.
@@ -225,11 +224,11 @@ public final class CallbackHandler implements
     public void accept(final Object client, final Object completionSource) {
         try {
             final TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;
-            final ProxyOperation proxyOperation = (StatusExceptionMapper) ((ClientHolder) client).getClient();
-            final ParcelableRequest request = (ParcelableRequest) delegate;
-            final Parcel obtain = Parcel.obtain();
-            obtain.writeInterfaceToken(proxyOperation.interfaceDescriptor);
-            final int parcelVersion = ParcelVersion.code;
+            final BinderProxyBase proxyOperation = (BinderProxyBase) ((ServiceClient) client).w();
+            final Parcelable request = (Parcelable) delegate;
+            // The parcel starts with the service's interface token.
+            final Parcel obtain = proxyOperation.obtainData();
+            final int parcelVersion = ParcelHelper.marker;
             if (request == null) {
                 obtain.writeInt(0);
             }
@@ -238,7 +237,7 @@ public final class CallbackHandler implements
                 request.writeToParcel(obtain, 0);
             }
             try {
-                proxyOperation.remote.transact(1, obtain, null, 1);
+                proxyOperation.asBinder().transact(1, obtain, null, 1);
             }
             finally {
                 obtain.recycle();
@@ -345,7 +344,7 @@ public final class CallbackHandler implements
     public void g(final MfaChallenge challenge) {
         final FirebaseAuthCallback callback = (FirebaseAuthCallback) delegate;
         callback.providerResult = challenge;
-        callback.failWithStatus(CoroutineScopes.errorOf("REQUIRES_SECOND_FACTOR_AUTH"));
+        callback.failWithStatus(StatusMapper.fromErrorMessage("REQUIRES_SECOND_FACTOR_AUTH"));
     }
 
     /**
@@ -406,7 +405,7 @@ public final class CallbackHandler implements
     @Override
     public void m(final ResultHandler handler) {
         final FirebaseAuthCallback callback = (FirebaseAuthCallback) delegate;
-        callback.resultHandler = handler;
+        callback.handlerResponse = handler;
         callback.process();
         Checks.checkState("no success or failure set on method implementation", callback.isCompleted);
     }
@@ -457,8 +456,8 @@ public final class CallbackHandler implements
         if (!(ex instanceof FirebaseNetworkException)) {
             return;
         }
-        RefreshBackoff.logger.log("Failure to refresh token; scheduling refresh after failure");
-        final RefreshBackoff backoff = (RefreshBackoff) ((RefreshHolder) delegate).backoff;
+        TokenRefresher.LOGGER.v("Failure to refresh token; scheduling refresh after failure");
+        final TokenRefresher backoff = (TokenRefresher) ((AdapterHolder) delegate).payload;
         final int backoffSeconds = (int) backoff.backoffSeconds;
         // Double the delay up to 960 seconds, stay at 960, restart at 30 otherwise
         if (backoffSeconds != 30 && backoffSeconds != 60 && backoffSeconds != 120 && backoffSeconds != 240 && backoffSeconds != 480) {
@@ -469,7 +468,7 @@ public final class CallbackHandler implements
         }
         final long currentTimeMillis = System.currentTimeMillis();
         backoff.expiryMillis = backoff.backoffSeconds * 1000L + currentTimeMillis;
-        RefreshBackoff.logger.log(Strings.concatLong("Scheduling refresh for ", backoff.expiryMillis));
+        TokenRefresher.LOGGER.v(Strings.concatLong("Scheduling refresh for ", backoff.expiryMillis));
         backoff.handler.postDelayed(backoff.refreshTask, backoff.backoffSeconds * 1000L);
     }
 
@@ -617,13 +616,13 @@ public final class CallbackHandler implements
         final SessionPreferences preferences = measurement.e;
         com.google.android.gms.measurement.internal.o.j(preferences);
         preferences.sessionTimestamp.set(timestamp);
-        final ClockProvider clock = measurement.k;
+        final com.google.android.gms.common.util.Clock clock = measurement.c();
         clock.getClass();
         final long startElapsed = SystemClock.elapsedRealtime();
         final AnalyticsLogger logger = measurement.f;
         com.google.android.gms.measurement.internal.o.l(logger);
         // This logs the current elapsed time, not the elapsedRealtime argument.
-        logger.debugLog.logValue(startElapsed, "Session started, time");
+        logger.debugLogger.messageWithArg(startElapsed, "Session started, time");
         final long sessionId = timestamp / 1000L;
         final Long boxedSessionId = sessionId;
         final ModeOwner eventLogger = measurement.m;
