@@ -31,7 +31,7 @@ public final class BackCallbackRegistry {
         // The entry is added in an inactive state.
         registryEntry.setActive(false);
 
-        Event2.append(getDispatcher().callbacks, registryEntry);
+        getDispatcher().callbacks.add(registryEntry);
 
         LifecycleCallbackObserver lifecycleObserver = new LifecycleCallbackObserver(registryEntry, this, lifecycle);
         lifecycle.addObserver(lifecycleObserver);

@@ -4,6 +4,8 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import androidx.activity.BackEventCompat;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,7 +23,7 @@ public abstract class CloseableRegistry {
     public final CopyOnWriteArrayList resources;
 
 
-    public void onAdded(EntryHandle entry) {
+    public void onAdded(BackEventCompat entry) {
     }
 
     public abstract void onDispose();
@@ -29,7 +31,7 @@ public abstract class CloseableRegistry {
     public void onOpen() {
     }
 
-    public void onRemoved(EntryHandle entry) {
+    public void onRemoved(BackEventCompat entry) {
     }
 
     public CloseableRegistry(boolean z) {
