@@ -155,7 +155,7 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
 
     @Override // androidx.core.view.OnApplyWindowInsetsListener
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat configSource) {
-        int i = VideoPlayerActivity.stableFlags;
+        int i = VideoPlayerActivity.DEFAULT_VALUE;
         Objects.requireNonNull(view);
         Insets insets = configSource.getInsets(519);
         Objects.requireNonNull(insets);

@@ -222,7 +222,7 @@ public final class SwitchableAction implements Function0 {
          case 7: {
             VideoPlayerActivity activity = (VideoPlayerActivity)this.first;
             PlayerData data = (PlayerData)this.second;
-            int activityRequestCode = VideoPlayerActivity.REQUEST_CODE;
+            int activityRequestCode = VideoPlayerActivity.DEFAULT_VALUE;
             String value = activity.selectedValue = data.value;
             ((SettingsToggleTarget)activity.viewModel.getValue()).select(value);
             activity.dialogVisible.setValue(Boolean.FALSE);
