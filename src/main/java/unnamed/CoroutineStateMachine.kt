@@ -846,7 +846,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             suspend {
                                 transactor.withTransaction(
                                     TransactionKind.IMMEDIATE,
-                                    TableSyncBlock(changes, shared, transactor, null)
+                                    TableSyncBlock(changes, shared, transactor, null),
                                 )
                             }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                         } catch (e: Throwable) {
@@ -1106,11 +1106,13 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val impression = extraValue as AnalyticsPayload
                         outcome = try {
                             val client = reporter.storage
-                            val url = URL(com.telraren.eitvcloudapi.network.HttpRequester.localAddress("https://licensing.bitmovin.com/impression"))
+                            val url = URL("https://licensing.bitmovin.com/impression")
+                            // Sent to the local stand-in when one is configured.
+                            val localUrl = URL(com.telraren.eitvcloudapi.network.HttpRequester.localAddress(url.toString()))
                             val body = JsonFormats.shared().encode(AnalyticsPayload.serializer(), impression)
                             label = 1
                             val headers = mapOf("Content-Type" to "application/json")
-                            val response = suspend { client.fetch(url, headers, body, 30000L) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                            val response = suspend { client.fetch(localUrl, headers, body, 30000L) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                             if (response === marker) {
                                 return marker
                             }
@@ -1187,7 +1189,7 @@ class CoroutineStateMachine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val drmConfig = ownerValue as DrmConfig
                         val callback = IndexedDrmCallback(8, drmSetup, extraValue)
                         label = 1
-                        suspend { drmSetup.prepare(drmConfig, callback) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                        drmSetup.prepare(drmConfig, callback, this)
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)

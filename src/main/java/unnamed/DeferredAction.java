@@ -27,8 +27,8 @@ public final class DeferredAction implements Function0 {
    public final Object argument;
 
    /**
-    * Always kind 0. Index is the number of descriptors to build, and argument must have at least
-    * that many elements.
+    * Always kind 0. Index is the number of descriptors to build, and argument's elementNames must
+    * have at least that many entries.
     */
    public DeferredAction(int index, String target, SerialDescriptor argument) {
       this.kind = 0;

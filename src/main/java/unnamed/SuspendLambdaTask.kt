@@ -8,8 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.material3.SwipeToDismissBoxState as StateWrapper
 import androidx.compose.material3.SwipeToDismissBoxValue as WindState
 import androidx.datastore.preferences.core.Preferences as MapHolder
-import androidx.datastore.core.State as ValueBase
-import androidx.datastore.core.Data as ValueHolder
 import androidx.activity.compose.ManagedActivityResultLauncher as PermissionRequester
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle.State as LifecycleState
@@ -106,11 +104,11 @@ class SuspendLambdaTask(
             }
 
             2 -> {
-                val a = `subject` as ValueBase<*>
-                val b = `payload` as ValueBase<*>
+                val a = `subject` as ValueBase
+                val b = `payload` as ValueBase
                 return when {
                     // True only when a is a ValueHolder whose value is not greater than b's.
-                    a !is ValueHolder<*> -> false
+                    a !is ValueHolder -> false
                     else -> {
                         when {
                             a.version > b.version -> false
@@ -445,3 +443,7 @@ class SuspendLambdaTask(
         }
     }
 }
+
+/** DataStore's state of its data, and the state that holds data (case 2 compares their versions). */
+private typealias ValueBase = androidx.datastore.core.State<*>
+private typealias ValueHolder = androidx.datastore.core.Data<*>

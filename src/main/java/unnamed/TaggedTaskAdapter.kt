@@ -46,7 +46,6 @@ import com.google.firebase.perf.metrics.Counter as TraceCounter
 import com.google.firebase.perf.session.PerfSession as SessionRecord
 import com.google.firebase.perf.v1.TraceMetric as TraceMetricMessage
 import android.os.Parcelable as ApiRequest
-import com.google.android.gms.common.api.GoogleApi as ApiConnection
 import unnamed.BinderProxy
 import unnamed.BinderProxy as ApiServiceProxy
 import com.google.common.util.concurrent.SettableFuture as TaskBackedFuture
@@ -109,7 +108,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
     /**
      * Kind 11: target holds the request that accept writes to the service.
      */
-    constructor(connection: ApiConnection<*>, request: ApiRequest) {
+    constructor(connection: ApiConnection, request: ApiRequest) {
         this.kind = 11
         this.target = request
     }
@@ -742,3 +741,6 @@ private fun AbstractOfflineDownload.refreshOptions() {
 
 private val OfflineTrackOptions.startOnPrepared: Boolean
     get() = throw UnsupportedOperationException("OfflineTrackOptions.startOnPrepared has no body in the tree")
+
+/** The Google API that issues kind 11's remote call. */
+private typealias ApiConnection = com.google.android.gms.common.api.GoogleApi<*>
