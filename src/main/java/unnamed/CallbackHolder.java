@@ -330,6 +330,15 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
         }
     }
 
+    /**
+     * The product query's answer (kind 5): completes the deferred the query waits on with the
+     * billing result and the products, as billing-ktx's queryProductDetails returns them.
+     */
+    @Override // com.android.billingclient.api.ProductDetailsResponseListener
+    public final void onProductDetailsResponse(com.android.billingclient.api.BillingResult billingResult, java.util.List list) {
+        ((kotlinx.coroutines.CompletableDeferred) target).complete(new ProductDetailsResult(billingResult, list));
+    }
+
     @Override // androidx.credentials.CredentialManagerCallback
     public final void onResult(Object obj) {
         GetCredentialResponse credentialResponse = (GetCredentialResponse) obj;

@@ -4,6 +4,7 @@ import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteBuilder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.CompositionLocal;
@@ -56,10 +57,10 @@ public final class LambdaDispatcher2 implements Function3 {
     public final Object captured;
 
     /**
-     * The waiter argument is not stored; this always builds a kind 8 instance that only keeps the
-     * continuation state.
+     * The waiter argument (the mutex's waiting continuation) is not stored; this always builds a
+     * kind 8 instance that only keeps the continuation state.
      */
-    public LambdaDispatcher2(ContinuationState2 continuationState2, LockWaiter waiter) {
+    public LambdaDispatcher2(ContinuationState2 continuationState2, Object waiter) {
         this.kind = 8;
         this.captured = continuationState2;
     }
@@ -552,32 +553,16 @@ public final class LambdaDispatcher2 implements Function3 {
                 return UnitValue.instance;
             }
             case 10: {
-                Event2 routeBuilder = (Event2) this.captured;
+                RouteBuilder routeBuilder = (RouteBuilder) this.captured;
                 int index = (Integer) p1;
                 String name = (String) p2;
                 NavType argumentType = (NavType) p3;
                 name.getClass();
                 argumentType.getClass();
-                // An argument goes into the path unless its type is OptionalArgType or the
-                // descriptor check for its index is true; in those cases it becomes a query
-                // parameter.
-                int ordinal = (!(argumentType instanceof CollectionNavType)
-                        && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index) ? ParamLocation.PATH
-                        : ParamLocation.QUERY).ordinal();
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        WhenErrors.noBranchMatched();
-                        return null;
-                    }
-                    // Query parameters keep the "{name}" placeholder as their value.
-                    routeBuilder.addQuery(name, "{" + name + "}");
-                } else {
-                    // Path arguments are appended as "/{name}". For example, path "detail" with
-                    // name "id" becomes "detail/{id}".
-                    String placeholder = StringBuilders.concatWithChar('}', "{", name);
-                    routeBuilder.path = new StringBuilder((String) routeBuilder.path).append('/').append(placeholder)
-                            .toString();
-                }
+                // The route pattern's builder: an argument goes into the path as "/{name}" unless
+                // its type is a collection or the descriptor marks it optional; then it becomes
+                // the query parameter name={name}.
+                routeBuilder.appendPattern(index, name, argumentType);
                 return UnitValue.instance;
             }
             case 11: {
@@ -601,7 +586,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 if (sizeState == empty) {
                     // The size starts as PackedSize2(0L) and is kept across recompositions in one
                     // MutableState shared by both callbacks.
-                    sizeState = ComposeHelpers.mutableState(new PackedSize2(0L));
+                    sizeState = ConstantState.mutableStateOf(new PackedSize2(0L));
                     composer.updateRememberedValue(sizeState);
                 }
                 MutableState mutableState = (MutableState) sizeState;
