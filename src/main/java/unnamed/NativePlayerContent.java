@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 
@@ -59,18 +63,18 @@ public final class NativePlayerContent implements Function2 {
                     }
                     // Kind 2 reads fullscreenState from the activity, so kind 0 must assign it
                     // before kind 2 composes. The nesting below guarantees this order.
-                    activity.fullscreenState = (MutableState) SaveableStates.rememberSaveable(inputs,
+                    activity.fullscreenState = (MutableState) ComposeScopeUtils.rememberSaved(inputs,
                             (Function0) remembered, composer, 0);
                     // Value 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, including
                     // undefined, is treated as portrait.
                     if (orientation == 2) {
-                        ResultUnwrapper.setLandscape(activity);
+                        ContextToSystemUi.enterFullScreen(activity);
                     } else {
-                        ResultUnwrapper.setPortrait(activity);
+                        ContextToSystemUi.exitFullScreen(activity);
                     }
                     // The content is kind 1, which in turn wraps kind 2, so the three bodies
                     // always compose in this nested order.
-                    ColorConstants.show(
+                    AppTheme.apply(
                             ComposableLambdaUtils.create(1391897790, new NativePlayerContent(activity, 1), composer),
                             composer, 384);
                 } else {
@@ -83,8 +87,8 @@ public final class NativePlayerContent implements Function2 {
                 int changed = (Integer) o1;
                 int defaultValue = NativePlayerActivity.defaultValue;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
-                    ColorsHolder.ProvideColors((ThemeColors) activity.sessionState.getValue(),
-                            ComposableLambdaUtils.create(-345163264, new NativePlayerContent(activity, 2), composer),
+                    ColorsHolder.ProvideColors((CallbackHolder3) activity.sessionState.getValue(),
+                            ComposableLambdaFactory.create(-345163264, new NativePlayerContent(activity, 2), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,10 +102,10 @@ public final class NativePlayerContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     long primaryColor = ColorsHolder.primaryColor(composer);
                     long backgroundColor = ColorsHolder.backgroundColor(composer);
-                    ColorSet colorSet = new ColorSet(primaryColor, primaryColor, backgroundColor, backgroundColor,
+                    TopAppBarColors colorSet = ScaffoldColors.topAppBarColors(primaryColor, primaryColor, backgroundColor, backgroundColor,
                             backgroundColor, backgroundColor);
-                    Insets currentInsets = Layout2.calculateLoadingAdView(composer);
-                    ComposableBlock topBar;
+                    WindowInsets currentInsets = TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 6);
+                    Function2 topBar;
                     // The top bar exists only outside fullscreen. In fullscreen the EMPTY
                     // placeholder is passed instead.
                     if (!(Boolean) activity.fullscreenState.getValue()) {
@@ -112,10 +116,10 @@ public final class NativePlayerContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-604653017);
                         composer.endReplaceGroup();
-                        topBar = ComposerUpdater.EMPTY;
+                        topBar = (Function2) (c, f) -> UnitValue.INSTANCE;
                     }
-                    ApiInitializer.inline(null, topBar, null, null, null, 0, primaryColor, backgroundColor, null,
-                            ComposableLambdaUtils.create(518094479, new ActivityContentLambda(activity, 9), composer),
+                    ApiInitializer.Scaffold(null, topBar, null, null, null, 0, primaryColor, backgroundColor, null,
+                            ComposableLambdaUtils.create(518094479, new LambdaDispatcher2(activity, 9), composer),
                             composer, 805306368, 317);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,11 +136,11 @@ public final class NativePlayerContent implements Function2 {
                     boolean activityChanged = composer.changedInstance(activity);
                     Object remembered = composer.rememberedValue();
                     if (activityChanged || remembered == empty) {
-                        remembered = new ActivityActionLambda(activity, 12);
+                        remembered = new PurchaseBackCallback(activity, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposerUpdater.Button((Function0) remembered, null, false, null, null,
-                            ComposerUpdater.DEFAULT_COLORS, composer, 1572864, 62);
+                    ComposeNodeSetter.iconButton((Function0) remembered, null, false, null, null,
+                            new ContentLambdaHolder(MenuIcons.backIcon(), 16), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
