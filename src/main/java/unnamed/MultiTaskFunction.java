@@ -122,8 +122,8 @@ public final class MultiTaskFunction implements Function0 {
                 return ((Worker) obj).doWork();
             case 3: {
                 DrmLicenseManager manager = (DrmLicenseManager) obj;
-                HandlerProvider handlerProvider = manager.handlerProvider;
-                Looper looper = manager.player.playbackLooper();
+                DrmLicenseManager.LooperProvider handlerProvider = manager.looperProvider;
+                Looper looper = handlerProvider.looper();
                 handlerProvider.getClass();
                 // The handler is bound to the player's playback looper.
                 return new HandlerContext(new Handler(looper), "ExoPlayer playback thread dispatcher");
@@ -184,7 +184,8 @@ public final class MultiTaskFunction implements Function0 {
                 return unitValue;
             case 11: {
                 SourceLicenseUpdater sourceLicenseUpdater = (SourceLicenseUpdater) obj;
-                return SourceRequests.INSTANCE.create(ResultUnwrapper.unwrap(sourceLicenseUpdater.source), sourceLicenseUpdater.licenseHandler);
+                // The content's offline cache, shared with its download handler.
+                return CacheProviders.INSTANCE.getCache(OfflineContentFiles.cacheFolder(sourceLicenseUpdater.downloadRequest), sourceLicenseUpdater.context);
             }
             case 12: {
                 AdvertisementInfo info = (AdvertisementInfo) obj;
