@@ -6,6 +6,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -280,37 +282,37 @@ public final class SwitchLambda implements Function1 {
                 effectState.active.setValue(Boolean.TRUE);
                 return new DisposeAction(2, effectState, floatState);
             case 15:
-                PartitionSource partitionSource = (PartitionSource) firstArg;
-                LineMeasurer lineMeasurer = (LineMeasurer) secondArg;
+                LazyGridSpanLayoutProvider partitionSource = (LazyGridSpanLayoutProvider) firstArg;
+                LazyGridMeasuredLineProvider lineMeasurer = (LazyGridMeasuredLineProvider) secondArg;
                 // Each item's interval index counts up from result.index, and its offset is the
                 // running sum of the sizes before it. For example, start 4 with sizes 2, 1, 3
                 // gives (4, offset 0, size 2), (5, offset 2, size 1), (6, offset 3, size 3).
-                PartitionResult result = partitionSource.getPartition((Integer) p0);
-                int startInterval = result.index;
-                List list2 = (List) result.items;
+                LazyGridSpanLayoutProvider.LineConfiguration result = partitionSource.getLineConfiguration((Integer) p0);
+                int startInterval = result.getFirstItemIndex();
+                List list2 = (List) result.getSpans();
                 ArrayList arrayList = new ArrayList(list2.size());
                 int itemOffsetStart = 0;
                 int itemCount = list2.size();
                 for (int i2 = 0; i2 < itemCount; i2++) {
                     // The item size is narrowed to int before it is used as both the span and the
                     // offset step.
-                    int size2 = (int) ((SizeItem) list2.get(i2)).size;
+                    int size2 = (int) LazyGridCalls.lineSpan(list2.get(i2));
                     Integer index = startInterval;
-                    long packedTrailing = lineMeasurer.childConstraints(itemOffsetStart, size2);
-                    ConstraintsValue constraints = new ConstraintsValue(packedTrailing);
+                    long packedTrailing = LazyGridCalls.childConstraints(lineMeasurer, itemOffsetStart, size2);
+                    Object constraints = LazyGridCalls.constraints(packedTrailing);
                     arrayList.add(new Pair(index, constraints));
                     startInterval++;
                     itemOffsetStart += size2;
                 }
                 return arrayList;
             case 16:
-                LineMeasurer policy = (LineMeasurer) firstArg;
+                LazyGridMeasuredLineProvider policy = (LazyGridMeasuredLineProvider) firstArg;
                 ItemMeasurer itemMeasurer = (ItemMeasurer) secondArg;
                 int intValue = (Integer) p0;
-                int typeIndex = policy.intervals.findIndex(intValue);
+                int typeIndex = policy.spanOf(intValue);
                 // Uses the same childConstraints(offset, size) call as case 15, with the offset
                 // fixed at 0.
-                long packedLeading = policy.childConstraints(0, typeIndex);
+                long packedLeading = LazyGridCalls.childConstraints(policy, 0, typeIndex);
                 return itemMeasurer.measure(intValue, 0, typeIndex, itemMeasurer.density, packedLeading);
             case 17:
                 SaveableWriter saveableWriter = (SaveableWriter) firstArg;
@@ -436,7 +438,7 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             case 25:
                 ZoomState zoomState = (ZoomState) firstArg;
-                AnimationRunner animatable = (AnimationRunner) secondArg;
+                Animatable animatable = (Animatable) secondArg;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
                 float offset = zoomState.layoutInfo.offset.floatValue();
                 // Lower 32 bits of the packed size hold the height
@@ -445,7 +447,7 @@ public final class SwitchLambda implements Function1 {
                 // a zero divisor. For example, offset 50 and height 200 give a vertical origin of
                 // (50 + 200) / 200 = 1.25, with the horizontal origin at 0.5.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
-                    float itemSize = ((Number) animatable.currentValue()).floatValue();
+                    float itemSize = ((Number) animatable.getValue()).floatValue();
                     graphicsLayerScope.t(ZoomMath.horizontal(graphicsLayerScope, itemSize));
                     graphicsLayerScope.m(ZoomMath.vertical(graphicsLayerScope, itemSize));
                     graphicsLayerScope.l1(LazyFactory.transformOrigin(0.5f, (offset + height) / height));
