@@ -6,7 +6,6 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -24,7 +23,7 @@ public final class MaterialButtons {
     private static final int OUTLINED_DEFAULTS = 4 | 32 | 128 | 256;
 
     /** The contact form's cancel label. */
-    public static final ComposableLambda cancelLabel = ComposableLambdaKt.composableLambdaInstance(-1524019118, false, new Label("Cancelar"));
+    public static final Function3 cancelLabel = ComposableLambdaKt.composableLambdaInstance(-1524019118, false, new Label("Cancelar"));
 
     private MaterialButtons() {
     }
@@ -44,7 +43,7 @@ public final class MaterialButtons {
      */
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             BorderStroke border, PaddingValues contentPadding, Composer composer, int changed) {
-        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, (Function3) cancelLabel, composer,
+        ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, cancelLabel, composer,
                 changed, OUTLINED_DEFAULTS);
     }
 
