@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.source.SourceConfig;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 public final class AudioQualityFilter implements com.bitmovin.player.core.q0.b {
 
@@ -24,11 +29,11 @@ public final class AudioQualityFilter implements com.bitmovin.player.core.q0.b {
         this.qualityFilter = qualityFilter;
         this.eventEmitter = eventEmitter;
         // The source config is looked up once here, so later registry changes are not seen.
-        this.sourceConfig = sourceRegistry.b(str).getConfig();
+        this.sourceConfig = sourceRegistry.a(str).getConfig();
     }
 
     @Override
-    public final ArrayList a(TrackFormat trackFormat, TrackPredicate trackPredicate) {
+    public final ArrayList a(TrackGroup trackFormat, Function1 trackPredicate) {
         AudioQuality audioQualityCreate;
         ArrayList items = BaseEnum.itemsOf(trackFormat);
         ArrayList arrayList = new ArrayList();
@@ -45,9 +50,8 @@ public final class AudioQualityFilter implements com.bitmovin.player.core.q0.b {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            SessionCallback sessionCallback = (SessionCallback) next;
-            QualityLevel qualityLevel = (QualityLevel) trackPredicate.invoke(i);
-            int i3 = qualityLevel.value;
+            Format sessionCallback = (Format) next;
+            int i3 = ((Number) trackPredicate.invoke(i)).intValue();
             // A true result drops the item and sends a MediaFiltered warning naming its ID,
             // language, codecs and bitrate.
             if (this.qualityFilter.a(trackFormat, i, i3)) {

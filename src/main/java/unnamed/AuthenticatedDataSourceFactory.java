@@ -5,6 +5,8 @@ import androidx.media3.datasource.HttpDataSource;
 import com.bitmovin.player.api.network.HttpRequestType;
 import com.bitmovin.player.core.i0.p;
 
+import java.util.Map;
+
 /**
  * Wraps each source from the upstream factory in an AuthenticatedHttpDataSource that carries the
  * request type and event listener.
@@ -29,7 +31,7 @@ public final class AuthenticatedDataSourceFactory implements HttpDataSource.Fact
         if (factory instanceof com.bitmovin.player.core.i0.e) {
             httpDataSource = ((com.bitmovin.player.core.i0.e) factory).b(httpRequestType);
         } else {
-            httpDataSource = factory.a();
+            httpDataSource = factory.createDataSource();
         }
         return new AuthenticatedHttpDataSource(httpRequestType, httpDataSource, this.eventListener);
     }
@@ -37,5 +39,18 @@ public final class AuthenticatedDataSourceFactory implements HttpDataSource.Fact
     @Override
     public final HttpDataSource a() {
         return b(this.requestType);
+    }
+
+    /** A source for requests of the factory's own request type. */
+    @Override
+    public final HttpDataSource createDataSource() {
+        return a();
+    }
+
+    /** The default request headers go to the upstream factory, whose sources send them. */
+    @Override
+    public final HttpDataSource.Factory setDefaultRequestProperties(Map<String, String> defaultRequestProperties) {
+        this.upstreamFactory.setDefaultRequestProperties(defaultRequestProperties);
+        return this;
     }
 }

@@ -23,4 +23,18 @@ public class BaseEnum {
         entries.addAll(options.getTextOptions());
         return entries;
     }
+
+    /** The formats of a track group, in track order (the video qualities' formats). */
+    public static ArrayList videoFormats(androidx.media3.common.TrackGroup group) {
+        ArrayList formats = new ArrayList(group.length);
+        for (int i = 0; i < group.length; i++) {
+            formats.add(group.getFormat(i));
+        }
+        return formats;
+    }
+
+    /** The formats of a track group, in track order (the audio qualities' formats). */
+    public static ArrayList itemsOf(androidx.media3.common.TrackGroup group) {
+        return videoFormats(group);
+    }
 }

@@ -232,4 +232,9 @@ public final class HashUtil {
     public static void close(AutoCloseable resource) throws Exception {
         resource.close();
     }
+
+    /** Appends the value and the suffix to the message builder and returns its text. */
+    public static String buildMessage(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

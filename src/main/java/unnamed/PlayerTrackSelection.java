@@ -4,6 +4,8 @@ import com.bitmovin.player.api.media.audio.AudioTrack;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.media.subtitle.SubtitleTrack;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.core.audio.AudioQualityHolder;
+import com.bitmovin.player.core.video.VideoQualityHolder;
 
 import java.util.Iterator;
 
@@ -24,12 +26,12 @@ public final class PlayerTrackSelection implements com.bitmovin.player.core.o0.w
     public final void setAudioTrack(String trackId) {
         AudioTrack audioTrack;
 
-        RemoteConnectionState connectionState = (RemoteConnectionState) registry.a().h.getValue();
+        ConnectionState connectionState = (ConnectionState) registry.a().connectionState.getValue();
         // Disconnecting still counts as remote, so a choice made while disconnecting goes to the
         // remote track list.
-        if (connectionState == RemoteConnectionState.Connected || connectionState == RemoteConnectionState.Disconnecting) {
+        if (connectionState == ConnectionState.Connected || connectionState == ConnectionState.Disconnecting) {
 
-            Iterator it = ((Iterable) registry.b().l.getValue()).iterator();
+            Iterator it = ((Iterable) registry.b().castAudioTracks.getValue()).iterator();
 
             // Linear search for the first track whose id matches; the loop ends with null if none
             // does.
@@ -57,7 +59,7 @@ public final class PlayerTrackSelection implements com.bitmovin.player.core.o0.w
 
         AudioTrack localTrack;
 
-        Iterable localTracks = ComposableLambdaUtils.audioTracksOf(registry.b());
+        Iterable localTracks = TrackStateReader.audioTracks(registry.b());
         // With no local track list, nothing is sent.
         if (localTracks == null) {
             return;
@@ -89,10 +91,10 @@ public final class PlayerTrackSelection implements com.bitmovin.player.core.o0.w
     public final void setSubtitleTrack(String trackId) {
         SubtitleTrack subtitleTrack;
 
-        RemoteConnectionState connectionState = (RemoteConnectionState) registry.a().h.getValue();
-        if (connectionState == RemoteConnectionState.Connected || connectionState == RemoteConnectionState.Disconnecting) {
+        ConnectionState connectionState = (ConnectionState) registry.a().connectionState.getValue();
+        if (connectionState == ConnectionState.Connected || connectionState == ConnectionState.Disconnecting) {
 
-            Iterator it = ((Iterable) registry.b().j.getValue()).iterator();
+            Iterator it = ((Iterable) registry.b().castSubtitleTracks.getValue()).iterator();
 
             while (true) {
                 if (!it.hasNext()) {
@@ -120,7 +122,7 @@ public final class PlayerTrackSelection implements com.bitmovin.player.core.o0.w
 
         SubtitleTrack localTrack;
 
-        Iterator it2 = ComposableLambdaUtils.subtitleTracksOf(registry.b()).iterator();
+        Iterator it2 = TrackStateReader.subtitleTracks(registry.b()).iterator();
 
         while (true) {
             if (!it2.hasNext()) {
@@ -155,10 +157,10 @@ public final class PlayerTrackSelection implements com.bitmovin.player.core.o0.w
         // Any casing of "auto" picks a fixed preset and skips the lookup. A null qualityId throws
         // NullPointerException here.
         if (qualityId.equalsIgnoreCase("auto")) {
-            audioQuality = com.bitmovin.player.core.q0.a_2.P;
+            audioQuality = AudioQualityHolder.AUTO_AUDIO_QUALITY;
         } else {
 
-            Iterable it = ComposableLambdaUtils.audioQualitiesOf(registry.b());
+            Iterable it = TrackStateReader.audioQualities(registry.b());
 
             if (it != null) {
 
@@ -194,10 +196,10 @@ public final class PlayerTrackSelection implements com.bitmovin.player.core.o0.w
         VideoQuality videoQuality;
 
         if (qualityId.equalsIgnoreCase("auto")) {
-            videoQuality = com.bitmovin.player.core.w0.q.T;
+            videoQuality = VideoQualityHolder.AUTO_VIDEO_QUALITY;
         } else {
 
-            Iterable it = ComposableLambdaUtils.videoQualitiesOf(registry.b());
+            Iterable it = TrackStateReader.videoQualities(registry.b());
 
             if (it != null) {
 

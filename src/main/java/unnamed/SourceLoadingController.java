@@ -2,7 +2,7 @@ package unnamed;
 
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.source.LoadingState;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 import com.bitmovin.player.core.playback2.W;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class SourceLoadingController implements W {
         LoadingStateUpdate event = new LoadingStateUpdate(this.sourceId, LoadingState.Loading);
         // The Loading state is published before the Load event is sent.
         this.stateBus.b(event);
-        E source = this.sourceRepository.b(this.sourceId);
+        PlayerSource source = this.sourceRepository.a(this.sourceId);
         SourceEvent.Load load = new SourceEvent.Load(source);
         this.eventSink.a(load);
     }
@@ -53,7 +53,7 @@ public final class SourceLoadingController implements W {
 
         // Loaded is published only after every pending action has run.
         this.stateBus.b(new LoadingStateUpdate(this.sourceId, LoadingState.Loaded));
-        this.eventSink.a(new SourceEvent.Loaded(this.sourceRepository.b(this.sourceId)));
+        this.eventSink.a(new SourceEvent.Loaded(this.sourceRepository.a(this.sourceId)));
     }
 
     @Override

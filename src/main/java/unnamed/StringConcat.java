@@ -13,4 +13,9 @@ public abstract class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the value and the suffix to the builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Pair;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import com.bitmovin.player.base.internal.Disposable;
 
@@ -23,14 +26,14 @@ public final class TrackSelectionListener implements AnalyticsListener {
    }
 
    @Override
-   public final void w0(ConfigSnapshot eventTime, TrackTypeChecker tracks) {
+   public final void onTracksChanged(AnalyticsListener.EventTime eventTime, Tracks tracks) {
       int mode = this.mode;
       Disposable owner = this.owner;
       switch (mode) {
          case 0:
             {
                SourceTrackForwarder forwarder = (SourceTrackForwarder) owner;
-               PeriodId periodId = eventTime.mediaPeriodId;
+               MediaSource.MediaPeriodId periodId = eventTime.mediaPeriodId;
                // Only tracks of the forwarder's own period are passed on
                if (periodId != null && ComposableHelpers.isSameValue(forwarder.periodKey, PeriodKeys.of(eventTime.windowIndex, periodId))) {
                   SourceTracks sourceTracks = forwarder.sourceHolder.get();
@@ -60,13 +63,13 @@ public final class TrackSelectionListener implements AnalyticsListener {
          default:
             {
                TrackSelectionObserver observer = (TrackSelectionObserver) owner;
-               TrackGroupInfo selected = null;
-               ImmutableListIterator iterator = tracks.groups.listIterator(0);
+               TrackGroup selected = null;
+               Iterator iterator = tracks.getGroups().listIterator(0);
                // Find the first selected group of the observed track type
                while (iterator.hasNext()) {
-                  TrackGroupEntry entry = (TrackGroupEntry) iterator.next();
-                  if (entry.group.type == observer.trackType && entry.isSelected()) {
-                     selected = entry.group;
+                  Tracks.Group entry = (Tracks.Group) iterator.next();
+                  if (entry.getMediaTrackGroup().type == observer.trackType && entry.isSelected()) {
+                     selected = entry.getMediaTrackGroup();
                      break;
                   }
                }

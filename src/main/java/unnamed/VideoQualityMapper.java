@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.video.quality.VideoQuality;
 import com.bitmovin.player.api.source.SourceConfig;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the video formats of a track to VideoQuality entries. Formats rejected by filter are
@@ -17,7 +22,7 @@ public final class VideoQualityMapper implements com.bitmovin.player.core.w0.r {
     public final SourceConfig sourceConfig;
 
     @Override
-    public final ArrayList a(TrackFormat input, TrackPredicate trackMapper) {
+    public final ArrayList a(TrackGroup input, Function1 trackMapper) {
         ArrayList formats = BaseEnum.videoFormats(input);
         ArrayList qualities = new ArrayList<>();
         int count = formats.size();
@@ -30,13 +35,13 @@ public final class VideoQualityMapper implements com.bitmovin.player.core.w0.r {
             VideoQuality quality = null;
             // index counts up from 0. A negative value means int overflow, which throws.
             if (index < 0) {
-                BoxComposable.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            DrmInitData format = (DrmInitData) next;
+            Format format = (Format) next;
             // trackMapper turns the format position into the renderer track index passed to the
             // filter.
-            int trackIndex = ((RendererTrack) trackMapper.invoke(index)).index;
+            int trackIndex = ((Number) trackMapper.invoke(index)).intValue();
             // A filtered format becomes a MediaFiltered warning naming its id, codecs, size and
             // bitrate. It is never added to the result.
             if (this.filter.a(input, index, trackIndex)) {
@@ -71,7 +76,7 @@ public final class VideoQualityMapper implements com.bitmovin.player.core.w0.r {
         this.filter = filter;
         this.eventSink = eventSink;
         // The source config is looked up once at construction and reused for every mapping.
-        SourceConfig sourceConfig = sourceRegistry.b(sourceId).getConfig();
+        SourceConfig sourceConfig = sourceRegistry.a(sourceId).getConfig();
         this.sourceConfig = sourceConfig;
     }
 
