@@ -38,7 +38,9 @@ import unnamed.UniversalConverter;
 
 /**
  * Per-playlist graph: bindings mix the parent's providers, read as parent.x, with this component's
- * own.
+ * own. The parent's bindings are read by the types the factory cases take: the playback engine
+ * (core.L.a_2) is parent.playerProvider, the track selector (AdaptiveTrackSelection)
+ * parent.surfaceProvider.
  */
 public final class PlaylistComponent implements PlayerComponentHost {
    /**
@@ -122,40 +124,40 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.trackerProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 6));
       // This component's own sessionProvider; the line below reads parent.sessionProvider, not
       // this one.
-      this.sessionProvider = DoubleCheck.provider(new MultiDependencyFactory(parent.httpClientProvider, parent.playerConfig, this.parserProvider, parent.subtitleProvider, this.variantProvider, parent.speedProvider, this.trackerProvider, parent.contextTokenProvider, parent.cacheProvider, 0));
+      this.sessionProvider = DoubleCheck.provider(new MultiDependencyFactory(parent.httpClientProvider, parent.playerConfig, this.parserProvider, parent.surfaceProvider, this.variantProvider, parent.speedProvider, this.trackerProvider, parent.playerProvider, parent.cacheProvider, 0));
       this.clockProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.sessionProvider, 0));
-      this.cacheProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentLoaderProvider, parent.contextTokenProvider, parent.renderProvider, this.clockProvider, parent.playerConfig, this.parserProvider, 2));
+      this.cacheProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentLoaderProvider, parent.playerProvider, parent.renderProvider, this.clockProvider, parent.playerConfig, this.parserProvider, 2));
       this.mediaProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 1));
       this.adapterProvider = DoubleCheck.provider(new BindingFactory(this.mediaProvider, 5));
-      this.storeProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.contextTokenProvider, 2));
+      this.storeProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.playerProvider, 2));
       // This own bufferProvider is what abrProvider, pipelineProvider and others read, not the
       // parent's.
-      this.bufferProvider = DoubleCheck.provider(new MultiDependencyFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.contextTokenProvider, this.cacheProvider, this.adapterProvider, this.storeProvider, this.parserProvider, 2));
-      this.timelineProvider = DoubleCheck.provider(new TripleProviderFactory(this.segmentLoaderProvider, this.parserProvider, parent.contextTokenProvider, 15));
+      this.bufferProvider = DoubleCheck.provider(new MultiDependencyFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.playerProvider, this.cacheProvider, this.adapterProvider, this.storeProvider, this.parserProvider, 2));
+      this.timelineProvider = DoubleCheck.provider(new TripleProviderFactory(this.segmentLoaderProvider, this.parserProvider, parent.playerProvider, 15));
       this.schedulerProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.playerConfig, parent.httpClientProvider, 3));
       this.abrProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, this.bufferProvider, 3));
       this.throughputProvider = DoubleCheck.provider(new ProviderFactory(this.segmentLoaderProvider, 6));
-      this.requestProvider = DoubleCheck.provider(new CompositeProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.contextTokenProvider, this.parserProvider, this.abrProvider, this.throughputProvider, 0));
+      this.requestProvider = DoubleCheck.provider(new CompositeProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.playerProvider, this.parserProvider, this.abrProvider, this.throughputProvider, 0));
       this.pipelineProvider = DoubleCheck.provider(new DependencyFactory(this.requestProvider, this.bufferProvider, 17));
-      this.drmProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.contextTokenProvider, 19));
-      this.eventProvider = DoubleCheck.provider(new ProviderFactory2(parent.httpClientProvider, parent.focusProvider, this.parserProvider, parent.networkProvider, parent.contextTokenProvider, parent.subtitleProvider, 8));
-      // rendererProvider receives both this subtitleProvider and parent.subtitleProvider; keep
+      this.drmProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.playerProvider, 19));
+      this.eventProvider = DoubleCheck.provider(new ProviderFactory2(parent.httpClientProvider, parent.focusProvider, this.parserProvider, parent.networkProvider, parent.playerProvider, parent.surfaceProvider, 8));
+      // rendererProvider receives both this subtitleProvider and parent.surfaceProvider; keep
       // them distinct.
-      this.subtitleProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.networkProvider, parent.contextTokenProvider, parent.subtitleProvider, 10));
+      this.subtitleProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.networkProvider, parent.playerProvider, parent.surfaceProvider, 10));
       this.cueProvider = DoubleCheck.provider(new SharedFactory(factory, 23));
       // Same factory and integer as cueProvider, but stored unwrapped under its concrete type.
       this.seekProvider = new SharedFactory(factory, 23);
       this.liveProvider = DoubleCheck.provider(new DependencyFactory(parent.threadProvider, parent.renderProvider, 18));
-      this.emsgProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, parent.contextTokenProvider, parent.httpClientProvider, this.parserProvider, this.storeProvider, 14));
-      this.authProvider = DoubleCheck.provider(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.contextTokenProvider, this.emsgProvider, parent.rateProvider, 6));
+      this.emsgProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, parent.playerProvider, parent.httpClientProvider, this.parserProvider, this.storeProvider, 14));
+      this.authProvider = DoubleCheck.provider(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.playerProvider, this.emsgProvider, parent.rateProvider, 6));
       this.keyProvider = DoubleCheck.provider(new ServiceFactory(parent.playerConfig, this.segmentLoaderProvider, parent.rateProvider, this.parserProvider, parent.eventStoreProvider, 8));
       this.metadataProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.bufferProvider, 4));
       this.errorProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.exoProvider, parent.outputProvider, parent.cookieProvider, 4));
       // Aggregates 20 inputs, so every one of them must be assigned above.
-      this.rendererProvider = DoubleCheck.provider(new PlayerContextFactory(this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, this.bufferProvider, this.timelineProvider, this.schedulerProvider, this.pipelineProvider, this.drmProvider, this.eventProvider, this.subtitleProvider, this.cueProvider, this.seekProvider, this.liveProvider, this.authProvider, this.keyProvider, this.metadataProvider, this.errorProvider, parent.outputProvider, parent.subtitleProvider, parent.contextTokenProvider));
+      this.rendererProvider = DoubleCheck.provider(new PlayerContextFactory(this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, this.bufferProvider, this.timelineProvider, this.schedulerProvider, this.pipelineProvider, this.drmProvider, this.eventProvider, this.subtitleProvider, this.cueProvider, this.seekProvider, this.liveProvider, this.authProvider, this.keyProvider, this.metadataProvider, this.errorProvider, parent.outputProvider, parent.surfaceProvider, parent.playerProvider));
       this.surfaceProvider = DoubleCheck.provider(new UniversalConverter(playlistModule, 11));
-      this.audioProvider = DoubleCheck.provider(new QuadProviderFactory(this.segmentLoaderProvider, parent.contextTokenProvider, parent.httpClientProvider, this.parserProvider, 5));
-      this.videoProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.contextTokenProvider, 0));
+      this.audioProvider = DoubleCheck.provider(new QuadProviderFactory(this.segmentLoaderProvider, parent.playerProvider, parent.httpClientProvider, this.parserProvider, 5));
+      this.videoProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.playerProvider, 0));
       // clockSyncModel, timeShiftSource, playlistLoader and cursor come from sourceModule and are
       // stored without DoubleCheck.provider.
       this.clockSyncModel = new KindDispatcher(sourceModule, 15);
@@ -164,17 +166,17 @@ public final class PlaylistComponent implements PlayerComponentHost {
       // Must come before qualitySelector and adaptationProvider, which both read it.
       this.trackSelector = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, this.timelineProvider, trackFactory, 7));
       this.qualitySelector = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.pipelineProvider, this.clockSyncModel, this.trackSelector, 1));
-      this.adaptationProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.contextTokenProvider, this.trackSelector, 0));
+      this.adaptationProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.playerProvider, this.trackSelector, 0));
       this.timeShiftSource = new MultiTypeFactory2(sourceModule, 19);
       this.playbackProvider = DoubleCheck.provider(new CompositeProviderFactory(this.segmentLoaderProvider, this.fetcherProvider, this.parserProvider, parent.httpClientProvider, this.sessionProvider, this.timeShiftSource, this.pipelineProvider, this.clockSyncModel, 1));
       this.reportProvider = DoubleCheck.provider(new DependencyFactory(this.parserProvider, parent.segmentProvider, 25));
       this.playlistLoader = new SourceModule(sourceModule, 17);
       this.statusProvider = DoubleCheck.provider(new ServiceFactory(this.rendererProvider, this.playlistLoader, parent.reporterProvider, parent.adProvider, this.clockProvider, 2));
-      this.stateProvider = DoubleCheck.provider(new DependencyFactory(parent.contextTokenProvider, parent.pipProvider, 15));
+      this.stateProvider = DoubleCheck.provider(new DependencyFactory(parent.playerProvider, parent.pipProvider, 15));
       this.volumeProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.textureProvider, this.stateProvider, 8));
-      this.focusProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.contextTokenProvider, parent.threadProvider, 9));
+      this.focusProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.playerProvider, parent.threadProvider, 9));
       this.captionProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, parent.playerProvider, 7));
-      this.renderProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, this.segmentLoaderProvider, this.parserProvider, parent.httpClientProvider, parent.contextTokenProvider, 0));
+      this.renderProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, this.segmentLoaderProvider, this.parserProvider, parent.httpClientProvider, parent.playerProvider, 0));
       this.resolverProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.clockProvider, this.drmProvider, 26));
       this.hookProvider = DoubleCheck.provider(new DependencyFactory(this.abrProvider, parent.playerConfig, 22));
       this.pollProvider = DoubleCheck.provider(new AggregateProviderFactory(this.segmentLoaderProvider, this.parserProvider, this.clockProvider, this.abrProvider, this.cacheProvider, this.bufferProvider, this.hookProvider, 0));
