@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
-import androidx.navigation.NavOptions;
 
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.EitvCloudApplication;
@@ -1416,7 +1415,7 @@ public final class AppScreens implements Function4 {
             AnalyticsTracker2.logger.log("parentalControlCheckPin - SUCCESS");
             // navigateNext is called directly during composition whenever the state is
             // LoadedState, not from an effect.
-            navigateNext(this.navController);
+            BuiltinSerializers.navigateNext(this.navController);
         } else if (ComposableHelpers.areEqual((UiState) uiState.getValue(), ErrorState.INSTANCE)) {
             $composer.startReplaceableGroup(-587659923);
             $composer.endReplaceableGroup();
@@ -1866,15 +1865,6 @@ public final class AppScreens implements Function4 {
         return UnitValue.INSTANCE;
     }
     // endregion
-
-    /**
-     * After parental control was set up, the settings take the place of the set-up screens.
-     */
-    private static void navigateNext(AppNavController navController) {
-        NavOptions options = new NavOptions.Builder().setLaunchSingleTop(true)
-                .setPopUpTo("parentalControlOnboardingRoute", true).build();
-        navController.navigate("parentalControlSettingsRoute", options);
-    }
 
     /**
      * The user's parental rating becomes the app's rating limit and is cached where the

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavOptions;
+
 /**
- * App-wide flags read and written by several screens under one name.
+ * App-wide flags and steps of several screens under one name.
  */
 public final class BuiltinSerializers {
     /**
@@ -11,5 +13,15 @@ public final class BuiltinSerializers {
     public static boolean dialogShown;
 
     private BuiltinSerializers() {
+    }
+
+    /**
+     * After parental control was set up (AppScreens' rating choice, once the server accepted it),
+     * the settings take the place of the set-up screens.
+     */
+    public static void navigateNext(AppNavController navController) {
+        NavOptions options = new NavOptions.Builder().setLaunchSingleTop(true)
+                .setPopUpTo("parentalControlOnboardingRoute", true).build();
+        navController.navigate("parentalControlSettingsRoute", options);
     }
 }
