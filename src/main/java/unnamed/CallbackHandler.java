@@ -650,7 +650,7 @@ public final class CallbackHandler implements
      */
     @Override
     public Object then(final Task task) {
-        final ObjectsUtil recaptchaHandler = (ObjectsUtil) delegate;
+        final RecaptchaCall recaptchaHandler = (RecaptchaCall) delegate;
         if (task.isSuccessful()) {
             return recaptchaHandler.onRecaptchaResult((String)task.getResult());
         }
