@@ -11,6 +11,11 @@ import dagger.internal.Factory;
 public abstract class ByteArrayParser {
     public static final Factory<ApiRegistry> INSTANCE = ApiRegistry::new;
 
+    /** Closes resource after cause was thrown, adding a failure to close to cause (Kotlin's use). */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
     /** Encodes text as UTF-8 into bytes from offset; returns the end offset. */
     public abstract int encodeUtf8(String text, byte[] bytes, int offset, int maxLength);
 

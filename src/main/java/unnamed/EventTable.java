@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Base class for event tables. Subclasses supply only the table name, and tables lists the two
  * instances.
