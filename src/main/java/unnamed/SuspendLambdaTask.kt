@@ -29,6 +29,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.ResponseBody
 
 class SuspendLambdaTask(
@@ -45,6 +46,9 @@ class SuspendLambdaTask(
     /** A third captured value, for the labels whose block captures three (AppScreens' 21 and 26). */
     @JvmField
     var extra: Any? = null
+
+    /** Label 26: whether its collection was started, so resuming this lambda completes it. */
+    private var collecting = false
 
     constructor(`subject`: Any?, `payload`: Any?, extra: Any?, completion: Continuation<Any?>?, label: Int) :
             this(`subject`, `payload`, completion, label) {
@@ -69,7 +73,7 @@ class SuspendLambdaTask(
         val result = c.invokeSuspend(Result.success(Unit))
         return when (label) {
             // Only these labels return the block's result to the caller; all others yield Unit.
-            1, 2, 4, 10, 13 -> result
+            1, 2, 4, 10, 13, 26 -> result
             8 -> throw NullPointerException()
             else -> Unit
         }
@@ -383,9 +387,24 @@ class SuspendLambdaTask(
                 return Unit
             }
 
-            // AppScreens' media-details (21) and rating (26) effects: their blocks are not in the
-            // tree.
-            21, 26 -> throw IllegalStateException("SuspendLambdaTask label $label has no body in the tree")
+            // AppScreens' media-details effect (21): its block is not in the tree.
+            21 -> throw IllegalStateException("SuspendLambdaTask label $label has no body in the tree")
+
+            // The rating screen's effect: collects the parental-control view model's events for
+            // as long as the screen is shown (EventCollector kind 9 saves the selected rating once
+            // the PIN is confirmed and leaves the screen). When the collection suspends, it
+            // resumes this lambda, which then completes.
+            26 -> {
+                if (collecting) {
+                    return Unit
+                }
+                collecting = true
+                val viewModel = `subject` as ParentalControlViewModel
+                val collect: suspend () -> Unit = {
+                    viewModel.eventFlow.collect(EventCollector(9, `payload`, extra))
+                }
+                return collect.startCoroutineUninterceptedOrReturn(this)
+            }
 
             else -> {
                 val holder = `subject` as Signal
