@@ -7,6 +7,13 @@ import androidx.datastore.core.Serializer;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.json.Json;
 
 public final class SessionSerializer implements Serializer {
     public final SessionFactory sessionFactory;
@@ -41,5 +48,38 @@ public final class SessionSerializer implements Serializer {
         // Written as UTF-8 JSON bytes. The read path must decode the same encoding and serializer.
         byte[] bytes = Json.Default.encodeToString(SessionEvent2.Companion.serializer(), sessionEvent2).getBytes(Charsets.UTF_8);
         ((FileOutputStream) outputWrapper.fileOutputStream).write(bytes);
+    }
+
+    // The members of the served datastore Serializer, on the shrunk ones above. datastore reads
+    // the file through a FileInputStream and writes it through an UncloseableOutputStream around
+    // the file's stream; a CorruptionException or IOException reaches it unchanged.
+
+    @Override
+    public final Object getDefaultValue() {
+        return d();
+    }
+
+    @Override
+    public final Object readFrom(InputStream input, Continuation continuation) {
+        try {
+            return g((FileInputStream) input);
+        } catch (CorruptionException e) {
+            throw SessionSerializer.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @Override
+    public final Object writeTo(Object value, OutputStream output, Continuation continuation) {
+        try {
+            h(value, new OutputWrapper(output));
+        } catch (IOException e) {
+            throw SessionSerializer.<RuntimeException>rethrow(e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable error) throws E {
+        throw (E) error;
     }
 }

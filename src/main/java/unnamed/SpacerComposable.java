@@ -22,4 +22,9 @@ public final class SpacerComposable {
     public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** Every byte left in the stream (Kotlin's InputStream.readBytes). */
+    public static byte[] readBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

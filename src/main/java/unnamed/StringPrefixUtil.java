@@ -17,4 +17,9 @@ public final class StringPrefixUtil {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** The bytes decoded as UTF-8 (Kotlin's ByteArray.decodeToString). */
+    public static String decodeToString(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

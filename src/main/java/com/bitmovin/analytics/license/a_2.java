@@ -8,13 +8,14 @@ import org.json.JSONObject;
 import unnamed.AuthenticatedState;
 import unnamed.ConfigEvent;
 import unnamed.LicenseRequest;
+import unnamed.ModuleHolder;
 import unnamed.StatsSink;
 
 /**
  * The analytics licence check: posts the licence key, the app's package name and the collector's
  * version to the licensing address (LicenseCall) and tells the callback the outcome. Only an answer
  * whose status is "granted" authenticates; any other answer, or none, refuses, and the manager then
- * releases itself. The licensing stand-in always refuses.
+ * disables its features and releases itself. The licensing stand-in always refuses.
  */
 public final class a_2 {
     public static final String COLLECTOR_VERSION = "3.21.1";
@@ -46,6 +47,7 @@ public final class a_2 {
             callback.b(new AuthenticatedState(key), new ConfigEvent());
             callback.a(true);
         } else {
+            callback.b(ModuleHolder.unauthenticated, null);
             callback.a(false);
         }
     }
