@@ -3,8 +3,12 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.google.android.datatransport.Event;
 import com.google.android.datatransport.Transport;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId;
+import com.google.firebase.crashlytics.internal.common.OnDemandCounter;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -15,7 +19,7 @@ public final class CrashReportSender {
     public final double backoffMultiplier;
     public final long intervalMs;
     public final Transport transport;
-    public final ContextInjectionFactory fallbackHandler;
+    public final OnDemandCounter fallbackHandler;
     public final long startTimeMs;
     public final int capacity;
     public final ArrayBlockingQueue queue;
@@ -23,11 +27,11 @@ public final class CrashReportSender {
     public int currentRate;
     public long lastRateUpdateMs;
 
-    public CrashReportSender(Transport transport, ReportSettings settings, ContextInjectionFactory contextInjectionFactory) {
-        double base = settings.backoffBase;
-        double multiplier = settings.backoffMultiplier;
+    public CrashReportSender(Transport transport, Settings settings, OnDemandCounter contextInjectionFactory) {
+        double base = settings.onDemandUploadRatePerMinute;
+        double multiplier = settings.onDemandBackoffBase;
         // intervalSeconds must be positive, because computeRate divides by intervalMs.
-        long interval = settings.intervalSeconds * 1000L;
+        long interval = settings.onDemandBackoffStepDurationSeconds * 1000L;
         this.backoffBase = base;
         this.backoffMultiplier = multiplier;
         this.intervalMs = interval;
@@ -71,14 +75,14 @@ public final class CrashReportSender {
         return newRate;
     }
 
-    public final void sendReport(QueuedReport queuedReport, TaskCompletionSource taskCompletionSource) {
-        String str = "Sending report through Google DataTransport: " + queuedReport.id;
+    public final void sendReport(CrashlyticsReportWithSessionId queuedReport, TaskCompletionSource taskCompletionSource) {
+        String str = "Sending report through Google DataTransport: " + queuedReport.getSessionId();
         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
             Log.d("FirebaseCrashlytics", str, null);
         }
         // Reports sent within 2000 ms of construction, measured on the elapsedRealtime clock, are
         // flagged as startup sends for the callback.
         boolean isStartup = SystemClock.elapsedRealtime() - this.startTimeMs < 2000L;
-        this.transport.schedule(new Event3(queuedReport.report, ReportPriority.HIGHEST, null), new ReportSendCallback(this, taskCompletionSource, isStartup, queuedReport));
+        this.transport.schedule(Event.ofUrgent(queuedReport.getReport()), new ReportSendCallback(this, taskCompletionSource, isStartup, queuedReport));
     }
 }
