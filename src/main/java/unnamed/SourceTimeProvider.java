@@ -84,7 +84,7 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
                 // ah4 signals shift the clock position by a - b. Other signals go through
                 // ByteArrayParser.g.
                 if (signal instanceof ah4) {
-                    adjustedTime = position + (signal.a - signal.b);
+                    adjustedTime = position + (signal.windowStartTime - signal.sessionStartTime);
                 } else {
                     adjustedTime = ByteArrayParser.g(signal, position, sourceType);
                 }
@@ -116,7 +116,7 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
         SourceType type = (SourceType) window.getSecond();
         long defaultPosition = ByteArrayParser.g(liveWindow, 0L, type);
         // For example, a 60000, b 10000 and default position 5000 give 45.0 seconds.
-        return ((liveWindow.a - liveWindow.b) - defaultPosition) / 1000.0;
+        return ((liveWindow.windowStartTime - liveWindow.sessionStartTime) - defaultPosition) / 1000.0;
     }
 
     @Override
@@ -129,6 +129,6 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
         SourceType type = (SourceType) window.getSecond();
         long defaultPosition = ByteArrayParser.g(liveWindow, 0L, type);
         // Same window as k(), but b is not subtracted.
-        return (liveWindow.a - defaultPosition) / 1000.0;
+        return (liveWindow.windowStartTime - defaultPosition) / 1000.0;
     }
 }
