@@ -11,7 +11,9 @@ import dagger.internal.Provider;
  * are written: id 0 (PlaylistComponent's binding on the session scope) is the playback session's
  * coroutine scope, the q.h that ServiceFactory case 0 takes first; id 5 (PlayerComponentRoot's and
  * PlayerComponentImpl's binding on the Handler that ContextHandlerFactory kind 1 builds) is the
- * player's event bus on that Handler. Ids 2, 3 and 8 are named by the graphs but their products
+ * player's event bus on that Handler; id 8 (PlayerComponentRoot's segmentProvider, on the root
+ * scope) hands the root scope to the parts that take the shrunk scope type q.i, as PlayerProvider
+ * does by hand for the licensing service. Ids 2 and 3 are named by the graphs but their products
  * are not known yet.
  */
 public final class SingleDependencyFactory implements Factory {
@@ -32,6 +34,11 @@ public final class SingleDependencyFactory implements Factory {
                 {
                     com.bitmovin.player.core.q.i sessionScope = (com.bitmovin.player.core.q.i) provider.get();
                     return new PlaybackSessionCoroutineScope(sessionScope);
+                }
+            case 8:
+                {
+                    PlayerCoroutineScope rootScope = (PlayerCoroutineScope) provider.get();
+                    return new ScopeProvider(rootScope);
                 }
             case 5:
                 {
