@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -119,20 +122,20 @@ public final class ComposableLambdaHolder implements Function3 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Orientation orientation = (Orientation) this.captured;
-                MutableBooleanState axisState = orientation.axisState;
+                TextFieldScrollerPosition orientation = (TextFieldScrollerPosition) this.captured;
+                TextFieldScrollerPosition axisState = orientation;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.callback;
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer3.startReplaceGroup(-2137546592);
                 boolean isRtl = composer3.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
-                Axis axis = (Axis) axisState.getValue();
-                Axis vertical = Axis.Vertical;
+                Orientation axis = axisState.getOrientation();
+                Orientation vertical = Orientation.Vertical;
                 // Vertical is always forward. Horizontal is forward only outside RTL, so
                 // horizontal RTL gives false.
                 boolean forward = axis == vertical || !isRtl;
-                boolean orientationChanged = composer3.I(orientation);
+                boolean orientationChanged = composer3.changed(orientation);
                 Object callbackValue = composer3.rememberedValue();
                 Object empty = ComposeStates.EMPTY;
                 // The callback is rebuilt when orientation differs or the slot is empty. Otherwise
@@ -147,8 +150,8 @@ public final class ComposableLambdaHolder implements Function3 {
                 // orientation change. The latest callback reaches it through updatedState instead.
                 if (scrollableValue == empty) {
                     ProductListCallback productListCallback = new ProductListCallback(updatedState, 11);
-                    Colors colors = new Colors(productListCallback);
-                    composer3.B(colors);
+                    ScrollableState colors = ScrollableStateKt.ScrollableState(productListCallback);
+                    composer3.updateRememberedValue(colors);
                     scrollableValue = colors;
                 }
 
@@ -161,7 +164,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     composer3.updateRememberedValue(adapterValue);
                 }
                 // Interaction is enabled only when flag is set and the extent is nonzero.
-                Modifier result = InteractionModifiers.createClickable((ScrollableAdapter) adapterValue, (Axis) axisState.getValue(), this.flag && orientation.extent.floatValue() != 0.0f, forward, mutableInteractionSource);
+                Modifier result = InteractionModifiers.createClickable((ScrollableAdapter) adapterValue, axisState.getOrientation(), this.flag && orientation.getMaximum() != 0.0f, forward, mutableInteractionSource);
                 // This is paired with composer.J at the top of this case, and every path out must
                 // reach it.
                 composer3.endReplaceGroup();
@@ -189,7 +192,7 @@ public final class ComposableLambdaHolder implements Function3 {
     }
 
     public ComposableLambdaHolder(
-            Orientation orientation,
+            TextFieldScrollerPosition orientation,
             boolean flag,
             MutableInteractionSource mutableInteractionSource
     ) {

@@ -22,6 +22,7 @@ object InteractionModifiers {
     val HoverAdapter = DefaultScrollMotionDurationScale
     val FocusAdapter = UnityDensity
 
+    @JvmStatic
     fun createClickable(
         state: ScrollableState,
         orientation: Orientation,
