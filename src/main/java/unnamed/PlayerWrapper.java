@@ -139,6 +139,13 @@ public final class PlayerWrapper implements Player {
     listeners = SetExtensions.plus(listeners, listener);
   }
 
+  /** Takes a listener off; the set is replaced, like addListener does, never changed in place. */
+  public final void removeListener(AdEvents listener) {
+    java.util.LinkedHashSet<AdEvents> remaining = new java.util.LinkedHashSet<>(listeners);
+    remaining.remove(listener);
+    listeners = remaining;
+  }
+
   /**
    * Calls onAdBreakStarted() on every registered listener. With no listeners this does nothing.
    */
