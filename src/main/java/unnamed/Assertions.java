@@ -57,4 +57,9 @@ public class Assertions {
     public static String string(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The rect whose top-left is the packed Offset and whose size is the packed Size (compose's Rect(offset, size)). */
+    public static androidx.compose.ui.geometry.Rect rectOf(long offset, long size) {
+        return RectFactory.fromOffsetAndSize(offset, size);
+    }
 }

@@ -7,4 +7,7 @@ public abstract class Defaults {
      * One shared empty int list, created with capacity 0, is used by all callers.
      */
     public static final MutableIntList DEFAULT = new MutableIntList(0);
+
+    /** The shared empty list (kotlin's emptyList()). */
+    public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 }

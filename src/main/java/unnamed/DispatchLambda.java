@@ -111,31 +111,18 @@ public final class DispatchLambda implements Function1 {
                 ((ConsumerModifierNode) capturedObj).localProvider.invoke((ConsumerScope) obj, NodeLocalLookup.lookup((ConsumerModifierNode) capturedObj, LocalContextKey.KEY));
                 return result;
             case 3: {
-                AlignmentLinesTracker tracker = (AlignmentLinesTracker) capturedObj;
-                AlignmentLinesOwner owner = (AlignmentLinesOwner) obj;
                 // Owners whose place order is Integer.MAX_VALUE (not placed) are skipped entirely.
-                if (owner.getPlaceOrder() != Integer.MAX_VALUE) {
-                    // layoutChildren() runs before the lines are read whenever the lines are dirty.
-                    if (owner.getAlignmentLines().getDirty$androidx_compose_ui_ui()) {
-                        owner.layoutChildren();
-                    }
-                    for (Map.Entry lineEntry : (Set<Map.Entry>) (Set) owner.getAlignmentLines().getLastCalculation().entrySet()) {
-                        tracker.addAlignmentLine((androidx.compose.ui.layout.AlignmentLine) lineEntry.getKey(), ((Number) lineEntry.getValue()).intValue(), owner.getInnerCoordinator());
-                    }
-                    // This requires that following wrappedBy up from the owner's inner coordinator reaches
-                    // tracker.owner's inner coordinator.
-                    // The loop has no other exit.
-                    androidx.compose.ui.node.NodeCoordinator parent = owner.getInnerCoordinator().getWrappedBy$androidx_compose_ui_ui();
-                    // Walk up from the child's coordinator to this owner's coordinator
-                    while (!parent.equals(tracker.owner.getInnerCoordinator())) {
-                        // Each line recorded at an intermediate coordinator is added again at that
-                        // coordinator's position.
-                        for (androidx.compose.ui.layout.AlignmentLine line : (Set<androidx.compose.ui.layout.AlignmentLine>) tracker.getLinesFor(parent).keySet()) {
-                            tracker.addAlignmentLine(line, tracker.getPosition(parent, line), parent);
-                        }
-                        parent = parent.getWrappedBy$androidx_compose_ui_ui();
-                    }
-                }
+                // layoutChildren() runs before the lines are read whenever the lines are dirty.
+                // This requires that following wrappedBy up from the owner's inner coordinator reaches
+                // tracker.owner's inner coordinator.
+                // The loop has no other exit.
+                // Walk up from the child's coordinator to this owner's coordinator
+                // Each line recorded at an intermediate coordinator is added again at that
+                // coordinator's position.
+                // AlignmentLines keeps addAlignmentLine and its per-coordinator lookups to itself:
+                // its own recalculation step runs on the tracker and the child owner.
+                LibraryPrivates.call(null, androidx.compose.ui.node.AlignmentLines.class, "recalculate$lambda$0",
+                        new Class[]{androidx.compose.ui.node.AlignmentLines.class, AlignmentLinesOwner.class}, capturedObj, obj);
                 return result;
             }
             case 4: {
@@ -145,49 +132,21 @@ public final class DispatchLambda implements Function1 {
             case 5: {
                 FocusKeyInputNode focusKeyInputNode = (FocusKeyInputNode) capturedObj;
                 RulerScope layoutScope = (RulerScope) obj;
-                androidx.compose.ui.platform.a_2 androidComposeViewAccessibilityDelegateCompat = focusKeyInputNode.androidComposeView;
+                androidx.compose.ui.platform.AndroidComposeView androidComposeViewAccessibilityDelegateCompat = focusKeyInputNode.androidComposeView;
                 // Rulers are written only when the insets listener's h.e() is positive.
-                if (androidComposeViewAccessibilityDelegateCompat.getInsetsListener().h.e() > 0) {
-                    RulerMap insetsRulers = InsetsRulerHelper.rulerMap;
-                    long unsignedRulerPositionIntSize = ValueClassCalls.coordinatesSize(layoutScope.getCoordinates());
-                    b34 insetsRulersMap = androidComposeViewAccessibilityDelegateCompat.getInsetsListener().g;
+                if (androidComposeViewAccessibilityDelegateCompat.getInsetsListener().getGeneration().getIntValue() > 0) {
                     // The size is packed with width in the high 32 bits and height in the low
                     // bits: 0x0000043800000780 is 1080x1920.
-                    int rulersBottomLeftWidth = (int) (unsignedRulerPositionIntSize >> 32);
-                    int rulersBottomLeftHeight = (int) (unsignedRulerPositionIntSize & 0xFFFFFFFFL);
-                    for (WindowInsetsRulers rulers : InsetsRulerHelper.allRulers) {
-                        Object obj2 = insetsRulersMap.g(rulers);
-                        // This throws when a ruler has no entry in the map, so every ruler in
-                        // allRulers must be present.
-                        obj2.getClass();
-                        InsetsRulerValues windowInsets = (InsetsRulerValues) obj2;
-                        InsetsRulerHelper.setRuler(layoutScope, rulers.getCurrent(), windowInsets.currentInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
-                        // Source and target rulers are set only while the insets animate. Current
-                        // and maximum rulers are always set.
-                        if ((Boolean) windowInsets.isAnimating.getValue()) {
-                            InsetsRulerHelper.setRuler(layoutScope, windowInsets.sourceRulers, windowInsets.sourceInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
-                            InsetsRulerHelper.setRuler(layoutScope, windowInsets.targetRulers, windowInsets.targetInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
-                        }
-                        InsetsRulerHelper.setRuler(layoutScope, rulers.getMaximum(), windowInsets.maximumInsets, rulersBottomLeftWidth, rulersBottomLeftHeight);
-                    }
-                    p24 insetsRulers2 = androidComposeViewAccessibilityDelegateCompat.getInsetsListener().i;
-                    if (insetsRulers2.i()) {
-                        bv5 overscanRulers = androidComposeViewAccessibilityDelegateCompat.getInsetsListener().j;
-                        Object[] insetsRulers2Array = insetsRulers2.a;
-                        int insetsRulers2Size = insetsRulers2.b;
-                        // Entry i of insetsRulers2 pairs with overscanRulers.get(i), so the second
-                        // list needs at least as many entries.
-                        for (int i = 0; i < insetsRulers2Size; i++) {
-                            State overscanState = (MutableState) insetsRulers2Array[i];
-                            RectRulers overscanRulersRulers = (RectRulers) overscanRulers.get(i);
-                            Rect rect = (Rect) overscanState.getValue();
-                            // left maps to b(), top to c(), right to d() and bottom to a().
-                            layoutScope.provides(overscanRulersRulers.getLeft(), rect.left);
-                            layoutScope.provides(overscanRulersRulers.getTop(), rect.top);
-                            layoutScope.provides(overscanRulersRulers.getRight(), rect.right);
-                            layoutScope.provides(overscanRulersRulers.getBottom(), rect.bottom);
-                        }
-                    }
+                    // This throws when a ruler has no entry in the map, so every ruler in
+                    // allRulers must be present.
+                    // Source and target rulers are set only while the insets animate. Current
+                    // and maximum rulers are always set.
+                    // Entry i of insetsRulers2 pairs with overscanRulers.get(i), so the second
+                    // list needs at least as many entries.
+                    // left maps to b(), top to c(), right to d() and bottom to a().
+                    // compose-ui writes them itself (its root node's step) from the view's insets
+                    // listener.
+                    InsetsRulerHelper.provide(layoutScope, androidComposeViewAccessibilityDelegateCompat);
                 }
                 return result;
             }
@@ -528,9 +487,11 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 21: {
-                ClassSerializer classSerializer = (ClassSerializer) capturedObj;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
-                SerializationStrategy strategy = classSerializer.serializer;
+                // kotlinx's ContextualSerializer building its descriptor: the fallback serializer
+                // is its private field.
+                kotlinx.serialization.ContextualSerializer classSerializer = (kotlinx.serialization.ContextualSerializer) capturedObj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
+                SerializationStrategy strategy = (SerializationStrategy) LibraryPrivates.field(classSerializer, kotlinx.serialization.ContextualSerializer.class, "fallbackSerializer");
                 SerialDescriptor serialDescriptor;
                 // An empty list is used when the serializer or its descriptor is null.
                 List list = (strategy == null || (serialDescriptor = strategy.getDescriptor()) == null) ? null : serialDescriptor.getAnnotations();
@@ -539,7 +500,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 List list2 = list;
                 builder.getClass();
-                builder.annotations = list2;
+                builder.setAnnotations(list2);
                 return result;
             }
             case 22: {

@@ -124,7 +124,7 @@ public final class DispatchLambda2 implements Function1 {
                 Canvas composeCanvas = ((DrawScope) object).getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn at all.
                 if (viewHolder.getView().getVisibility() != 8) {
-                    viewHolder.isDrawing = true;
+                    PrivateFieldSetter.set(viewHolder, androidx.compose.ui.viewinterop.AndroidViewHolder.class, "isDrawing", true);
                     Owner owner = wrappedBy.getOwner$androidx_compose_ui_ui();
                     androidx.compose.ui.platform.AndroidComposeView androidOwner;
                     if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
@@ -139,7 +139,7 @@ public final class DispatchLambda2 implements Function1 {
                         androidOwner.getAndroidViewsHandler$androidx_compose_ui_ui();
                         hostedView.draw(nativeCanvas);
                     }
-                    viewHolder.isDrawing = false;
+                    PrivateFieldSetter.set(viewHolder, androidx.compose.ui.viewinterop.AndroidViewHolder.class, "isDrawing", false);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -24,4 +24,11 @@ public final class PackedSize {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** A packed IntSize (whole width in the high 32 bits, height in the low) as a packed Size (IntSize.toSize). */
+    public static long fromIntSize(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32)) & 0xFFFFFFFFL;
+        long height = Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;
+        return (width << 32) | height;
+    }
 }

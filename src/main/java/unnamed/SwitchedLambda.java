@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.navigation.NavBackStackEntry;
 
 import coil3.fetch.Fetcher;
@@ -57,10 +58,10 @@ public final class SwitchedLambda implements Function0 {
         // which treats target as a Function1.
         switch (caseId) {
             case 0:
-                return androidx.compose.ui.platform.a_2.L((androidx.compose.ui.platform.a_2) target, (KeyEvent) argument);
+                return LibraryPrivates.call(null, AndroidComposeView.class, "dispatchKeyEvent$lambda$0", new Class[]{AndroidComposeView.class, KeyEvent.class}, target, argument);
             case 1: {
-                androidx.compose.ui.platform.a_2 view = (androidx.compose.ui.platform.a_2) target;
-                return androidx.compose.ui.platform.a_2.N((MotionEvent) argument, view);
+                AndroidComposeView view = (AndroidComposeView) target;
+                return LibraryPrivates.call(null, AndroidComposeView.class, "handleRotaryEvent$lambda$0", new Class[]{AndroidComposeView.class, MotionEvent.class}, view, argument);
             }
             case 2: {
                 Function0 block = (Function0) target;
@@ -75,76 +76,25 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScrollObservation observation = (ScrollObservation) target;
-                SemanticsAccessibility accessibility = (SemanticsAccessibility) argument;
-                AxisRange horizontal = observation.horizontalRange;
-                AxisRange vertical = observation.verticalRange;
-                Float lastHorizontal = observation.lastHorizontalValue;
-                Float lastVertical = observation.lastVerticalValue;
                 // A delta is zero when either the range or its last value is missing. So the first
                 // observation of an axis only records a baseline and never triggers the updates
                 // below.
-                float deltaX = horizontal != null && lastHorizontal != null
-                        ? ((Number) horizontal.value.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0f;
-                float deltaY = vertical != null && lastVertical != null
-                        ? ((Number) vertical.value.invoke()).floatValue() - lastVertical.floatValue() : 0.0f;
                 // Only a real change on either axis refreshes the primary and secondary bounds,
                 // invalidates the view and queues the ranges.
-                if (deltaX != 0.0f || deltaY != 0.0f) {
-                    int virtualId = accessibility.toVirtualViewId(observation.nodeId);
-                    NodeEntry primaryEntry = (NodeEntry) accessibility.currentNodes().get(accessibility.primaryNodeId);
-                    if (primaryEntry != null) {
-                        // An IllegalStateException while computing bounds is ignored, so a failing
-                        // primary node does not stop the secondary update or the invalidation.
-                        try {
-                            NodeCallback primaryCallback = accessibility.primaryCallback;
-                            if (primaryCallback != null) {
-                                primaryCallback.update(accessibility.boundsOf(primaryEntry));
-                            }
-                        } catch (IllegalStateException ignored) {
-                        }
-                    }
-                    NodeEntry secondaryEntry = (NodeEntry) accessibility.currentNodes().get(accessibility.secondaryNodeId);
-                    if (secondaryEntry != null) {
-                        try {
-                            NodeCallback secondaryCallback = accessibility.secondaryCallback;
-                            if (secondaryCallback != null) {
-                                secondaryCallback.update(accessibility.boundsOf(secondaryEntry));
-                            }
-                        } catch (IllegalStateException ignored) {
-                        }
-                    }
-                    accessibility.view.invalidate();
-                    NodeEntry scrolledEntry = (NodeEntry) accessibility.currentNodes().get(virtualId);
-                    if (scrolledEntry != null) {
-                        SemanticNodeRef node = scrolledEntry.node;
-                        if (node != null) {
-                            androidx.compose.ui.node.LayoutNode layoutNode = node.layoutNode;
-                            if (layoutNode != null) {
-                                // Pending ranges are keyed by virtual id, so a second scroll of
-                                // the same node before they are consumed replaces the earlier
-                                // entry.
-                                if (horizontal != null) {
-                                    accessibility.pendingHorizontalScrolls.put(virtualId, horizontal);
-                                }
-                                if (vertical != null) {
-                                    accessibility.pendingVerticalScrolls.put(virtualId, vertical);
-                                }
-                                accessibility.notifySubtreeChanged(layoutNode);
-                            }
-                        }
-                    }
-                }
+                // An IllegalStateException while computing bounds is ignored, so a failing
+                // primary node does not stop the secondary update or the invalidation.
+                // Pending ranges are keyed by virtual id, so a second scroll of
+                // the same node before they are consumed replaces the earlier
+                // entry.
                 // Baselines are stored even when nothing changed, and are read again from the
                 // range. For example, last 10.0 and now 25.0 give deltaX 15.0, and the baseline
                 // becomes 25.0.
-                if (horizontal != null) {
-                    observation.lastHorizontalValue = (Float) horizontal.value.invoke();
-                }
-                if (vertical != null) {
-                    observation.lastVerticalValue = (Float) vertical.value.invoke();
-                }
-                return Unit.INSTANCE;
+                // The observation scope and the accessibility delegate keep these members private:
+                // the delegate's own step runs on them.
+                return LibraryPrivates.call(null, androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat.class,
+                        "scheduleScrollEventIfNeeded$lambda$0",
+                        new Class[]{androidx.compose.ui.platform.ScrollObservationScope.class, androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat.class},
+                        target, argument);
             }
             case 4: {
                 CompletionHolder completionHolder = (CompletionHolder) target;
@@ -161,10 +111,11 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ShapeNode shapeNode = (ShapeNode) target;
-                ContentScope scope = (ContentScope) argument;
-                shapeNode.outline = shapeNode.shape.createOutline(scope.drawScope.getSize(), scope.getLayoutDirection(), scope);
-                return Unit.INSTANCE;
+                // Foundation's BackgroundNode keeps its shape and outline private: its own step
+                // (outline = shape.createOutline(size, layoutDirection, scope)) is run.
+                // target is the BackgroundNode (a final class that foundation keeps to itself).
+                return LibraryPrivates.call(null, target.getClass(), "getOutline$lambda$0",
+                        new Class[]{target.getClass(), androidx.compose.ui.graphics.drawscope.ContentDrawScope.class}, target, argument);
             }
             case 8: {
                 ConstraintControllerBase registration = (ConstraintControllerBase) target;
@@ -188,23 +139,15 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                TextTransformer transformer = (TextTransformer) target;
-                Annotated fallback = (Annotated) argument;
+                androidx.compose.foundation.text.TextLinkScope transformer = (androidx.compose.foundation.text.TextLinkScope) target;
+                androidx.compose.ui.text.AnnotatedString fallback = (androidx.compose.ui.text.AnnotatedString) argument;
                 // A null transformer returns the fallback unchanged. Transforms run in list order
                 // on one scope, each seeing the previous result. The outcome is cached even when
                 // null, and a null outcome leaves the fallback in place.
                 if (transformer != null) {
-                    List transforms = transformer.transforms;
-                    Annotated current = transformer.current;
-                    if (!transforms.isEmpty()) {
-                        TransformScope scope = new TransformScope(current);
-                        int size = transforms.size();
-                        for (int i = 0; i < size; i++) {
-                            ((Function1) transforms.get(i)).invoke(scope);
-                        }
-                        current = scope.value;
-                    }
-                    transformer.current = current;
+                    // The scope's annotators and text are the library's own (TextLinkScope
+                    // keeps them private); applyAnnotators runs this very step on them.
+                    androidx.compose.ui.text.AnnotatedString current = transformer.applyAnnotators$androidx_compose_foundation_foundation();
                     if (current != null) {
                         fallback = current;
                     }
@@ -299,21 +242,21 @@ public final class SwitchedLambda implements Function0 {
             }
             case 15: {
                 Function0 function0 = (Function0) target;
-                BoundsNode node = (BoundsNode) argument;
+                androidx.compose.ui.node.DelegatableNode node = (androidx.compose.ui.node.DelegatableNode) argument;
                 // A non-null rect from the supplier wins. Otherwise the result is a rect at offset
                 // 0 with the coordinator's size, or null when the node is detached.
                 Object result = null;
                 if (function0 != null) {
-                    BoundsRect rect = (BoundsRect) function0.invoke();
+                    androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) function0.invoke();
                     if (rect != null) {
                         return rect;
                     }
                 }
-                if (!node.getNode().isAttached) {
+                if (!node.getNode().isAttached()) {
                     node = null;
                 }
                 if (node != null) {
-                    result = Assertions.rectOf(0L, ResultUnwrapper.toSize(node.coordinator));
+                    result = Assertions.rectOf(0L, PackedSize.fromIntSize(ValueClassCalls.coordinatesSize(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node))));
                 }
                 return result;
             }
@@ -324,14 +267,16 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                JobSchedulerHolder jobSchedulerHolder = (JobSchedulerHolder) target;
+                // WorkManager's cancel-by-id step (CancelWorkRunnable.forId): the work and its
+                // dependents are cancelled in one transaction of the work database.
+                androidx.work.impl.WorkManagerImpl jobSchedulerHolder = (androidx.work.impl.WorkManagerImpl) target;
                 UUID uuid = (UUID) argument;
-                ConnectionHolder connectionHolder = jobSchedulerHolder.connection;
-                EventTask eventTask = new EventTask(10, jobSchedulerHolder, uuid);
-                connectionHolder.execute(new InputMethodManagerInitializer(eventTask, 0));
+                androidx.work.impl.WorkDatabase connectionHolder = jobSchedulerHolder.getWorkDatabase();
+                connectionHolder.runInTransaction(() -> LibraryPrivates.call(null, androidx.work.impl.utils.CancelWorkRunnable.class, "cancel",
+                        new Class[]{androidx.work.impl.WorkManagerImpl.class, String.class}, jobSchedulerHolder, uuid.toString()));
                 // Scheduling runs right after the task is handed to the connection, without
                 // waiting for that task here.
-                SchedulerUtil.schedule(jobSchedulerHolder.settings, jobSchedulerHolder.connection, jobSchedulerHolder.schedulers);
+                androidx.work.impl.Schedulers.schedule(jobSchedulerHolder.getConfiguration(), jobSchedulerHolder.getWorkDatabase(), jobSchedulerHolder.getSchedulers());
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -348,64 +293,20 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                SlotLocator locator = (SlotLocator) target;
-                Object searched = argument;
-                ComposerState composer = locator.composer;
-                SlotStore slotTable = composer.slotTable;
                 // This is a linear scan with the first match winning. A value matches by identity,
                 // either itself or the object its RememberObserverHolder returns. A group-key
                 // match gives a null slot, and a slot match gives its index.
-                SlotStoreReader reader = slotTable.openReader();
-                SlotPosition position = null;
-                try {
-                    search:
-                    for (int group = 0; group < slotTable.groupCount; group++) {
-                        if (reader.hasObjectKey(group)) {
-                            Object key = reader.objectKey(group);
-                            RememberObserverHolder holder = key instanceof RememberObserverHolder
-                                    ? (RememberObserverHolder) key : null;
-                            if (key == searched || (holder != null ? holder.getWrapped() : null) == searched) {
-                                position = new SlotPosition(group, null);
-                                break;
-                            }
-                        }
-                        int[] groups = reader.groups;
-                        int anchor = SlotTableMath.slotAnchor(groups, group);
-                        int next = group + 1;
-                        // Each group takes five ints; the fifth holds where its slots start.
-                        int slotCount = (next < reader.groupCount ? groups[next * 5 + 4] : reader.slotCount) - anchor;
-                        for (int slot = 0; slot < slotCount; slot++) {
-                            Object slotValue = reader.slotAt(group, slot);
-                            RememberObserverHolder holder = slotValue instanceof RememberObserverHolder
-                                    ? (RememberObserverHolder) slotValue : null;
-                            if (slotValue == searched || (holder != null ? holder.getWrapped() : null) == searched) {
-                                position = new SlotPosition(group, slot);
-                                break search;
-                            }
-                        }
-                    }
-                } finally {
-                    // The reader is closed even when the search breaks out early. Source info is
-                    // then read through a fresh reader.
-                    reader.close();
-                }
-                List list;
-                if (position != null) {
-                    SlotStoreReader sourceReader = slotTable.openReader();
-                    ArrayList sourceInfo;
-                    try {
-                        sourceInfo = SlotSourceInfo.collect(sourceReader, position.group, position.slot);
-                    } finally {
-                        sourceReader.close();
-                    }
-                    list = ListUtils.plus(sourceInfo, composer.callStack());
-                } else {
-                    // When nothing matches, the list is empty and the composer call stack is not
-                    // added.
-                    list = EmptyListValue.INSTANCE;
-                }
-                boolean composing = composer.isComposing;
-                return new SlotLookupResult(list, composing);
+                // Each group takes five ints; the fifth holds where its slots start.
+                // The reader is closed even when the search breaks out early. Source info is
+                // then read through a fresh reader.
+                // When nothing matches, the list is empty and the composer call stack is not
+                // added.
+                // The slot table and the composer's stack are the runtime's own: its error context
+                // runs this search and returns the stack trace (frames, and whether composing).
+                return LibraryPrivates.call(null, androidx.compose.runtime.tooling.CompositionErrorContextImpl.class,
+                        "attachComposeStackTrace$lambda$0",
+                        new Class[]{androidx.compose.runtime.tooling.CompositionErrorContextImpl.class, Object.class},
+                        target, argument);
             }
             case 21: {
                 ((Function1) target).invoke((ContactItemUi) argument);
