@@ -17,6 +17,14 @@ object LibraryPrivates {
         return field.get(target)
     }
 
+    /** Sets the private field [name] that [owner] declares on [target] to [value]. */
+    @JvmStatic
+    fun setField(target: Any, owner: Class<*>, name: String, value: Any?) {
+        val field = owner.getDeclaredField(name)
+        field.isAccessible = true
+        field.set(target, value)
+    }
+
     /**
      * Runs the method [name] with parameter types [types] that [owner] declares on [target] (null
      * for a static one). An exception the method throws is rethrown as it is.

@@ -6,14 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda that calls pause for kind 1, play for kind 0, and seek for kind 2 or any other
- * value on the manager's controller.
+ * Suspend lambda that reports a stage of the source's loading to the aggregator's loading
+ * lifecycle: started for kind 1 (the media source was prepared), loaded for kind 0 (its window is
+ * in the timeline and no longer a placeholder), cut short for kind 2 or any other value (the media
+ * source was released).
  */
-public final class ManagerDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ManagerDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final int kind;
     
-    public final PlaybackManager manager;
+    public final MediaSourceStateAggregator manager;
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -58,25 +60,25 @@ public final class ManagerDispatchCoroutine extends SuspendLambda implements Fun
             case 1:
                 // A failed resume result is rethrown before the controller is touched.
                 ResultUnwrapper.throwOnFailure($result);
-                PlaybackManager manager = this.manager;
-                manager.controller.pause();
+                MediaSourceStateAggregator manager = this.manager;
+                manager.mediaSourceHolder.a();
                 return UnitValue.INSTANCE;
             case 0:
                 ResultUnwrapper.throwOnFailure($result);
-                PlaybackManager manager2 = this.manager;
-                manager2.controller.play();
+                MediaSourceStateAggregator manager2 = this.manager;
+                manager2.mediaSourceHolder.b();
                 return UnitValue.INSTANCE;
 
             case 2:
             default:
                 ResultUnwrapper.throwOnFailure($result);
-                PlaybackManager manager3 = this.manager;
-                manager3.controller.seek();
+                MediaSourceStateAggregator manager3 = this.manager;
+                manager3.mediaSourceHolder.c();
                 return UnitValue.INSTANCE;
         }
     }
 
-    public ManagerDispatchCoroutine(PlaybackManager manager, Continuation completion, int kind) {
+    public ManagerDispatchCoroutine(MediaSourceStateAggregator manager, Continuation completion, int kind) {
         // Arity 2 matches invoke's scope and continuation parameters.
         super(2, completion);
         this.kind = kind;

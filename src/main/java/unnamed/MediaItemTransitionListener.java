@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MediaItemTransitionListener implements Player.Listener {
     public final MediaSourceStateAggregator owner;
@@ -10,21 +13,21 @@ public final class MediaItemTransitionListener implements Player.Listener {
     }
 
     @Override
-    public final void onTimelineChanged(MediaTimeline timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         timeline.getClass();
         MediaSourceStateAggregator owner = this.owner;
         // A disabled owner ignores timeline changes. Otherwise the timeline is always pushed to
         // the selection state.
         if (!owner.isDisabled) {
-            MutableStateFlow2 selectionState = owner.selectionState;
+            MutableStateFlow selectionState = owner._requiredRenderersState;
             selectionState.getClass();
-            selectionState.updateState(null, timeline);
+            selectionState.setValue(timeline);
             // Selection is decided once. It launches the dispatch coroutine only when the source
             // entry is found and is not mixed media.
             if (!owner.isSelected) {
-                TimelineEntry adSource = ApiInitializer.findEntry(timeline, owner.sourceId);
+                Timeline.Window adSource = MediaSourceStateAggregator.findEntry(timeline, owner.sourceId);
                 if (adSource != null) {
-                    boolean mixedMedia = adSource.mixedMedia;
+                    boolean mixedMedia = adSource.isPlaceholder;
                     owner.isSelected = !mixedMedia;
                     if (!mixedMedia) {
                         CoroutineLauncher.launch(owner.scope, null, null, new ManagerDispatchCoroutine(owner, null, 0), 3);

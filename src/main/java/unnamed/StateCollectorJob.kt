@@ -38,7 +38,7 @@ class StateCollectorJob(
                 combine(playbackFlow, sourceFlow, AdStateCombiner(controller, null)).collect()
             }
             2 -> runInScope(controller.playerStore.e(), ScheduleBlock(controller, null, 6))
-            3 -> controller.events.collect(AdStateCollector(controller, 1))
+            3 -> controller.adPlaybackStore.events.collect(AdStateCollector(controller, 1))
             // The store's time state (the playback position, kept as volumeState) is a state flow,
             // so it already passes on only changed values.
             4 -> controller.playerStore.e().volumeState.asFlow().collect(

@@ -4,41 +4,57 @@ import androidx.media3.exoplayer.RendererCapabilities
 import androidx.media3.exoplayer.source.MediaPeriod
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
-import com.bitmovin.player.core.tracks.H
+import com.bitmovin.player.core.tracks.TrackSelectionListener as H
 import com.bitmovin.player.core.playback2.W
+import androidx.media3.common.Timeline
+import androidx.media3.common.Timeline as SourceInfo
+import androidx.media3.exoplayer.source.MediaSource.MediaSourceCaller as SessionOwner
+import com.bitmovin.player.base.internal.util.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import unnamed.AdaptiveTrackSelection as LoadCoordinator
+import unnamed.TrackSelectionInfo as SourceEvent2
 
 /**
  * Collects media-period and track-selection callbacks of one source and forwards the
  * resulting track state.
  */
 class MediaSourceStateAggregator(
-    val sourceId: String,
+    @JvmField val sourceId: String,
     scopeFactory: com.bitmovin.player.core.q.j,
     val trackRegistry: com.bitmovin.player.core.v.y,
     val rendererManager: com.bitmovin.player.core.L.a_2,
-    val mediaSourceHolder: W,
+    @JvmField val mediaSourceHolder: W,
     val stateSink: com.bitmovin.player.core.o0.y,
     val eventDispatcher: com.bitmovin.player.core.o.e,
     val timeProvider: H,
-    val loadController: LoadCoordinator,
+    @JvmField val loadController: LoadCoordinator,
     val timelineHolder: com.bitmovin.player.core.K.s,
     val scopeFactoryHolder: DispatcherProvider
 ) : com.bitmovin.player.core.Z.l {
 
     // Shared state flow, initially null
-    val _requiredRenderersState: MutableStateFlow2<Any?> = Flows.mutableStateFlow(null)
+    @JvmField val _requiredRenderersState: MutableStateFlow<Any?> = Flows.mutableStateFlow(null)
 
     // Renderer capabilities snapshot
-    val rendererCapabilities: Array<RendererCapabilities>
+    @JvmField val rendererCapabilities: Array<RendererCapabilities>
 
     /**
      * While isPrepared is true, collectPeriodState returns at once.
      */
     var isPrepared = false
-    var isDisabled = false
+    @JvmField var isDisabled = false
     var isRegistered = false
 
-    val scope: CoroutineHolder = ScopeFactory.createScope(scopeFactory, "MediaSourceStateAggregator")
+    /**
+     * Set once the source's window is in the player's timeline (MediaItemTransitionListener): as
+     * long as the window is a placeholder it stays false, and the source is reported loaded when
+     * it turns true.
+     */
+    @JvmField var isSelected = false
+
+    @JvmField val scope: PlayerCoroutineScope = CoroutineScopes.createScope(scopeFactory, "MediaSourceStateAggregator")
 
     // Registered with the renderer manager on creation and removed in dispose
     val listener = MediaItemTransitionListener(this)
@@ -90,14 +106,15 @@ class MediaSourceStateAggregator(
         // Nothing is forwarded while prepared.
         if (isPrepared) return
 
-        val trackGroups = period.t()
+        val trackGroups = period.trackGroups
 
-        val dispatcher = scopeFactoryHolder.dispatcher
+        val dispatcher = scopeFactoryHolder.default
         val task = SuspendTask(this, trackGroups, event, sourceInfo, null, 3)
         // Runs the resolving task on the holder's dispatcher and suspends until it returns.
-        val result = CoroutineLauncher.withDispatcher(dispatcher, task)
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(dispatcher, task as suspend CoroutineScope.() -> Any?)
 
-        val selectedTracks: SourceEventData = (result as RendererTrackSelections).trackGroups
+        val selectedTracks: TrackTypeChecker = (result as RendererTrackSelections).trackGroups
 
         // Forward the resolved track state
         stateSink.a(event, selectedTracks)
@@ -106,7 +123,7 @@ class MediaSourceStateAggregator(
         // report is made until J0 runs.
         if (!isRegistered) {
             isRegistered = true
-            val trackEvent = TrackEvent(this.sourceId, event.id)
+            val trackEvent = PeriodSelectionReported(this.sourceId, event)
             trackRegistry.b(trackEvent)
         }
     }
@@ -131,7 +148,25 @@ class MediaSourceStateAggregator(
     }
 
     override fun t0() {
-        val task = PurchaseUserGroupEffect(this, null, 22)
+        val task = PlayerSuspendLambda(this, null, 22)
         CoroutineLauncher.launch(scope, null, null, task, 3)
+    }
+
+    companion object {
+        /**
+         * The window of [timeline] that holds the source with [sourceId] (the player gives each
+         * source's media item the source's id as its media id), or null while it isn't there.
+         */
+        @JvmStatic
+        fun findEntry(timeline: Timeline, sourceId: String): Timeline.Window? {
+            val window = Timeline.Window()
+            for (index in 0 until timeline.windowCount) {
+                timeline.getWindow(index, window)
+                if (window.mediaItem.mediaId == sourceId) {
+                    return window
+                }
+            }
+            return null
+        }
     }
 }

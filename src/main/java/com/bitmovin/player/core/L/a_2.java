@@ -70,4 +70,10 @@ public interface a_2 {
      * controller holds them while an ad plays unless the tweak keeps main content decoding.
      */
     void G(boolean enabled);
+
+    /** Prepares the engine again (media3's prepare), after a playback error such as leaving the live window. */
+    void c();
+
+    /** The capabilities of the engine's renderers, one a renderer. */
+    androidx.media3.exoplayer.RendererCapabilities[] n();
 }

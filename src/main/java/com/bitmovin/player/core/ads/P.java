@@ -2,7 +2,9 @@ package com.bitmovin.player.core.ads;
 
 /**
  * The ad playback store that the ad schedule controller is built with (PlayerComponentFactory2
- * kind 0). Nothing in the tree calls a member of it, so it declares none.
+ * kind 0).
  */
 public interface P {
+    /** The ad playback events that the ad schedule controller collects (StateCollectorJob index 3). */
+    kotlinx.coroutines.flow.Flow getEvents();
 }
