@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.graphics.Point
@@ -5,7 +7,24 @@ import android.graphics.RectF
 import android.os.DeadObjectException
 import android.os.RemoteException
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animate as animateBetween
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.lazy.LazyListState as ListStateHolder
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope
+import androidx.compose.foundation.pager.LazyLayoutScrollScope as ScrollBlock
+import androidx.compose.foundation.pager.PagerLayoutInfo
+import androidx.compose.foundation.pager.PagerState as ScrollStateHolder
+import androidx.compose.material3.internal.CalendarMonth as MonthItem
+import androidx.pdf.PdfDocument
+import androidx.pdf.content.PageMatchBounds as TextLineBounds
+import androidx.pdf.exceptions.RequestMetadata
+import androidx.pdf.ocr.OcrContext as PageTextMatch
+import androidx.pdf.ocr.OcrContextRepository as TextBoxProvider
+import androidx.pdf.search.SearchRepository as PlayerHolder
+import androidx.pdf.view.layout.PageLayoutManager as PageInfoLoader
 import androidx.pdf.exceptions.RequestFailedException
 
 import com.bitmovin.player.core.media.MediaConfig
@@ -13,22 +32,60 @@ import com.bitmovin.player.core.media.MediaSource
 
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-class SuspendBlock2 {
+class SuspendBlock2 : Function2<Any?, Any?, Any?> {
 
-    suspend fun collectCounter(channel: EventChannel, remaining: AtomicInteger, flows: Array<Flow<*>>, index: Int) {
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var fourth: Any? = null
+    private var kind = -1
+
+    constructor()
+
+    /**
+     * As callers launch it: a suspend lambda over four values, [kind] picking the body. Kind 2
+     * (material3's year picker, ScreenActionLambda) scrolls the month list to a month of a year.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            2 -> scrollToMonth(first as ListStateHolder, second as Int, third as IntRangeImpl, fourth as MonthItem)
+            else -> throw IllegalArgumentException("SuspendBlock2 has no body $kind")
+        }
+    }
+
+    suspend fun collectCounter(channel: SendChannel<Any?>, remaining: AtomicInteger, flows: Array<Flow<*>>, index: Int) {
         // The finally block still runs when collection throws or is cancelled. That way the count
         // always reaches zero and the channel is closed.
         try {
             // Each flow gets its own index, so the channel can tell which source emitted a value.
-            flows[index].collect(IndexedCollector(channel, index))
+            flows[index].collect { value -> channel.send(IndexedValue(index, value)) }
         } finally {
             // The last finished collector closes the channel
             if (remaining.decrementAndGet() == 0) {
@@ -39,8 +96,8 @@ class SuspendBlock2 {
 
     suspend fun scrollToMonth(state: ListStateHolder, year: Int, years: IntRangeImpl, month: MonthItem) {
         // Months are 1-based. A year two past years.start with month 3 gives 2 * 12 + 3 - 1 = 26.
-        val key = (year - years.start) * 12 + month.month - 1
-        state.scrollToIndex(key)
+        val key = (year - years.start as Int) * 12 + month.month - 1
+        state.scrollToItem(key)
     }
 
     suspend fun loadPageInfo(
@@ -56,8 +113,8 @@ class SuspendBlock2 {
         try {
             // The non-short-circuit and means document.a() is always called. The flag is 1 only
             // when form widgets are included and a() is nonzero.
-            val flags = if (loader.includeFormWidgets() and (document.a() != 0)) 1L else 0L
-            val pageInfo = document.z(pageNum, flags)
+            val flags = if (loader.includeFormWidgets() and (document.formType != 0)) 1L else 0L
+            val pageInfo = document.getPageInfo(pageNum, flags)
             val pageSize = Point(pageInfo.width, pageInfo.height)
             // The size is applied on the main thread before the page info is emitted to
             // collectors.
@@ -76,24 +133,24 @@ class SuspendBlock2 {
         holder: PlayerHolder,
         query: String,
         pageNum: Int
-    ): PageBoundsResult? {
-        ensureScopeActive(owner)
+    ): Pair<Int, List<TextLineBounds>>? {
+        owner.ensureActive()
 
         // A null provider, or null text boxes, yields an empty result rather than null.
         val provider = holder.source as TextBoxProvider?
         val textWithBoundingBoxes: List<PageTextMatch> =
-            if (provider == null) emptyList() else provider.loadTextBoxes(pageNum) ?: emptyList()
+            if (provider == null) emptyList() else provider.getOcrContexts(pageNum)
 
         val mutableList = ArrayList<TextLineBounds>()
         for (tf in textWithBoundingBoxes) {
             // Scale the bitmap coordinates of each box into the page's content area
             val scaledCoordinates =
-                tf.textMatch.bounds().map { lineCoordinates ->
+                tf.ocrResult.getSearchBounds(query).map { lineCoordinates ->
                     lineCoordinates.map { rect ->
 
-                        val pageNumber = tf.pageNumber
-                        val contentArea = tf.contentArea
-                        val pageSize = tf.pageSize
+                        val pageNumber = tf.pageNum
+                        val contentArea = tf.imageRect
+                        val pageSize = tf.bitmapSize
 
                         val contentWidth = contentArea.right - contentArea.left
                         val contentHeight = contentArea.bottom - contentArea.top
@@ -117,10 +174,10 @@ class SuspendBlock2 {
                     }
                 }
 
-            mutableList.addAll(scaledCoordinates.map { TextLineBounds(it) })
+            mutableList.addAll(scaledCoordinates.map { TextLineBounds(it, 0) })
         }
 
-        return PageBoundsResult(pageNum, mutableList)
+        return Pair(pageNum, mutableList)
     }
 
     suspend fun loadSource(source: MediaSource, config: MediaConfig, holder: LoaderHolder, index: Int) {
@@ -146,13 +203,13 @@ class SuspendBlock2 {
     suspend fun scrollToPage(
         scope: ScrollScope,
         holder: ScrollStateHolder,
-        animationSpec: ScrollState,
+        animationSpec: AnimationSpec<Float>,
         pageNum: Int
     ) {
-        val block = ScrollBlock(scope, holder, 1)
+        val block = ScrollBlock(holder, scope)
         val key = holder.coercePage(pageNum)
         // The coerced page is recorded as the target before any scrolling starts.
-        holder.targetPage.update(key)
+        with(holder) { scope.updateTargetPage(key) }
 
         val scrollingForward = (pageNum > holder.firstVisiblePage)
 
@@ -231,10 +288,9 @@ class SuspendBlock2 {
             // The reported range covers just the failing page, page..page.
             loader.pageInfoErrors.emit(
                 RequestFailedException(
-                    ContinuationOwner(
-                        8,
+                    RequestMetadata(
                         "pageInfo",
-                        IntRangeImpl(page, page, 1),
+                        IntRange(page, page),
                     ),
                     remoteException
                 )
@@ -244,6 +300,62 @@ class SuspendBlock2 {
 
         throw remoteException
     }
-
-
 }
+
+/*
+ * The steps of the library classes that SuspendBlock2's copies run on, under the names the copies
+ * use: pdf-viewer's page layout manager (its document, form-filling switch, page-size step and
+ * flows are private or internal) and search repository (its OCR repository), and foundation's
+ * pager and its scroll scope.
+ */
+
+private val PageInfoLoader.document: PdfDocument
+    get() = LibraryPrivates.field(this, PageInfoLoader::class.java, "pdfDocument") as PdfDocument
+
+private fun PageInfoLoader.includeFormWidgets(): Boolean = this.isFormFillingEnabled.invoke()
+
+/** The page-size step on the main thread: the page is added, positioned and its widgets kept. */
+private fun PageInfoLoader.applyPageSize(pageNum: Int, pageSize: Point, pageInfo: PdfDocument.PageInfo) {
+    paginationModel.addPage(pageNum, pageSize)
+    layoutStrategy.setPagePositions(pageNum, pageSize)
+    pdfFormFillingState.addPageFormWidgetInfos(pageNum, pageInfo.formWidgetInfos)
+}
+
+@Suppress("UNCHECKED_CAST")
+private val PageInfoLoader.pageInfoFlow: MutableSharedFlow<PdfDocument.PageInfo>
+    get() = LibraryPrivates.field(this, PageInfoLoader::class.java, "_pageInfos") as MutableSharedFlow<PdfDocument.PageInfo>
+
+@Suppress("UNCHECKED_CAST")
+private val PageInfoLoader.pageInfoErrors: MutableSharedFlow<Throwable>
+    get() = LibraryPrivates.field(this, PageInfoLoader::class.java, "errorFlow") as MutableSharedFlow<Throwable>
+
+private val PlayerHolder.source: Any?
+    get() = LibraryPrivates.field(this, PlayerHolder::class.java, "ocrContextRepository")
+
+private fun ScrollStateHolder.coercePage(page: Int): Int =
+    if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
+private fun ScrollStateHolder.currentPage(): Int = currentPage
+
+private fun ScrollStateHolder.pageCount(): Int = pageCount
+
+private fun ScrollStateHolder.layoutInfo(): PagerLayoutInfo = layoutInfo
+
+private fun PagerLayoutInfo.orientation(): Orientation = orientation
+
+/** The viewport size packed as IntSize packs it: width in the high 32 bits, height in the low. */
+private fun PagerLayoutInfo.viewportSize(): Long = viewportSize.packedValue
+
+private fun PagerLayoutInfo.pageSize(): Int = pageSize
+
+private fun PagerLayoutInfo.pageSpacing(): Int = pageSpacing
+
+private fun PagerLayoutInfo.beforeContentPadding(): Int = beforeContentPadding
+
+private fun PagerLayoutInfo.afterContentPadding(): Int = afterContentPadding
+
+private fun PagerLayoutInfo.snapPosition(): SnapPosition = snapPosition
+
+private fun LazyLayoutScrollScope.lastVisiblePage(): Int = lastVisibleItemIndex
+
+private fun LazyLayoutScrollScope.snapTo(page: Int) = snapToItem(page, 0)

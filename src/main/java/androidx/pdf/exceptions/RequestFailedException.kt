@@ -1,13 +1,11 @@
 package androidx.pdf.exceptions
 
-import unnamed.ContinuationOwner
-
 /**
  * Thrown when a request made to the PDF renderer fails. Contains information about the request that
  * failed, the underlying exception, and whether the error should be shown to the user.
  */
 internal class RequestFailedException(
-    val request: ContinuationOwner,
+    val request: RequestMetadata,
     val exception: Throwable,
     val showError: Boolean = true,
     val isFirstPageRendered: Boolean? = null,
