@@ -17,6 +17,14 @@ public abstract class CoroutineScopeKt {
         return new CoroutineScopeHolder(context.get(CoroutineKey.INSTANCE) == null ? context.plus(CoroutineChecks.defaultContext()) : context);
     }
 
+    /**
+     * Runs the block in a new scope whose job is a child of the caller's and returns when the block
+     * and all its children have completed (kotlinx.coroutines' coroutineScope).
+     */
+    public static final Object coroutineScope(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** Cancels the scope's job (kotlinx.coroutines' CoroutineScope.cancel), as cancelScope does. */
     public static final void cancel(CoroutineScope coroutineScope, CancellationException cancellationException) {
         cancelScope(coroutineScope, cancellationException);
