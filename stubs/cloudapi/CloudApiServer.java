@@ -449,8 +449,19 @@ public final class CloudApiServer {
                 items.add(entry.getValue().getAsJsonObject().get(collection.equals("channels") ? "channel" : "category"));
             }
             JsonObject reply = paged(collection, "medias", items, query.get("media_page"), "pagination");
-            // The channel list's own header (the client reads it as the reply's channel).
-            if (collection.equals("channels")) reply.add("channel", read("channel_list.json").getAsJsonObject().get("channel"));
+            // The channel list's own header (the client reads it as the reply's channel), and the
+            // page's channels as the list's entries (the client lists the reply's subchannels).
+            if (collection.equals("channels")) {
+                reply.add("channel", read("channel_list.json").getAsJsonObject().get("channel"));
+                JsonArray entries = new JsonArray();
+                for (JsonElement channel : reply.getAsJsonArray("medias")) {
+                    JsonObject entry = new JsonObject();
+                    entry.add("id", channel.getAsJsonObject().get("id"));
+                    entry.add("name", channel.getAsJsonObject().get("name"));
+                    entries.add(entry);
+                }
+                reply.add("subchannels", entries);
+            }
             return new Reply(200, reply);
         }
         List<JsonElement> items = medias(collection);
