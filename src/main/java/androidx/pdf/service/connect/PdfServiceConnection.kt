@@ -1,13 +1,16 @@
 package androidx.pdf.service.connect
 
+import android.content.Context
 import android.content.ServiceConnection
 import android.net.Uri
 
 import androidx.pdf.PdfDocumentRemote
 
+import java.util.Queue
 import java.util.concurrent.ConcurrentLinkedQueue
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 
 /**
  * Manages the lifecycle of a connection to the PdfManagerService.
@@ -50,4 +53,22 @@ public interface PdfServiceConnection : ServiceConnection {
      * @return The concurrent queue of [Continuation] objects waiting for the document open result.
      */
     public fun getPendingRequests(): ConcurrentLinkedQueue<Continuation<Any>>
+
+    // The served pdf-document-service's classes (PdfServiceConnectionImpl, SandboxedPdfDocument)
+    // use this interface under the members below; this copy stands in their place, so it holds them.
+
+    /** The context that binds the service. */
+    public val context: Context
+
+    /** Whether the document must be opened again after the service reconnects. */
+    public var needsToReopenDocument: Boolean
+
+    /** The service's document binder once connected. */
+    public val documentBinder: PdfDocumentRemote?
+
+    /** The jobs waiting for the connection. */
+    public val pendingJobs: Queue<Job>
+
+    /** Binds the service for the document at [uri] and suspends until connected. */
+    public suspend fun connect(uri: Uri)
 }
