@@ -29,6 +29,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
 import androidx.navigation.NavOptions;
 
+import com.telraren.eitvcloudapi.model.UserGroupInfo;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
 import java.util.AbstractList;
@@ -868,11 +869,11 @@ public final class AccountFlowContent implements Function4 {
                     ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(ViewModelOwnerLocal.LOCAL);
                     if (owner != null) {
                         ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
-                        PaymentViewModel paymentViewModel = (PaymentViewModel) ViewModels.get(
-                                KClassFactory.get(PaymentViewModel.class), owner, null, null, extras, composer);
-                        MutableStateFlow itemsFlow = paymentViewModel.itemsFlow;
+                        BillingState paymentViewModel = (BillingState) ViewModels.get(
+                                KClassFactory.get(BillingState.class), owner, null, null, extras, composer);
+                        MutableStateFlow itemsFlow = paymentViewModel.channelList;
                         State itemsState = StateCollectors.collectAsState(itemsFlow, composer);
-                        State state = StateCollectors.collectAsState(paymentViewModel.stateFlow, composer);
+                        State state = StateCollectors.collectAsState(paymentViewModel.paymentState, composer);
                         // Starts a payment load. The steps run during composition, and the state
                         // is moved to LOADING before the request, so the next composition takes
                         // the LOADING branch instead of requesting again.
@@ -892,20 +893,22 @@ public final class AccountFlowContent implements Function4 {
                             // flow. Any results the request delivers are then not mixed with an
                             // earlier group's items.
                             paymentViewModel.page = 1;
-                            paymentViewModel.loadedItems.clear();
+                            paymentViewModel.channels.clear();
                             Object currentItems;
                             // Retries until the swap succeeds, so the flow always ends as
                             // EmptyItems.INSTANCE whatever it held before.
                             do {
                                 currentItems = itemsFlow.getValue();
                             } while (!itemsFlow.compareAndSet(currentItems, EmptyItems.INSTANCE));
-                            MutableStateFlow mutableFlow = paymentViewModel.mutableFlow;
+                            MutableStateFlow mutableFlow = paymentViewModel.paymentState;
                             Object currentState;
                             do {
                                 currentState = mutableFlow.getValue();
                             } while (!mutableFlow.compareAndSet(currentState, loading));
-                            // The page sent is the 1 set above.
-                            HttpRequester.requestUserGroup(paymentViewModel.userGroupCallback, userGroup,
+                            // The page sent is the 1 set above. The group details callback is
+                            // AdapterHolder's (it fills channels, channelList and, on the first page,
+                            // groupInfo); its other roles don't use kind 23.
+                            HttpRequester.requestUserGroup(new AdapterHolder(paymentViewModel, 23), userGroup,
                                     paymentViewModel.page);
                         } else if (ComposableHelpers.areEqual((PaymentState) state.getValue(), loading)) {
                             // Nothing is drawn while loading.
@@ -986,11 +989,11 @@ public final class AccountFlowContent implements Function4 {
                                 }
                                 // The list is rebuilt from the current items on every composition.
                                 // Each ProductItem copies the fields and also keeps the
-                                // ProductEntry it came from.
+                                // channel (CarouselComponentItem) it came from.
                                 LinkedList productItems = new LinkedList<>();
-                                for (ProductEntry product : (List<ProductEntry>) itemsState.getValue()) {
-                                    productItems.add(new ProductItem(product.id, product.name, product.price,
-                                            product.period, product.details, product));
+                                for (CarouselComponentItem product : (List<CarouselComponentItem>) itemsState.getValue()) {
+                                    productItems.add(new ProductItem(product.name, product.thumbsUrl, product.mediaUrl,
+                                            product.thumbsWidth, product.thumbsHeight, product));
                                 }
                                 LazyListState scrollState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                                 // This controller is not kept in a slot, so a new one is made on
@@ -999,14 +1002,14 @@ public final class AccountFlowContent implements Function4 {
                                         (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                                 // Without an offer, only the dialogs above are drawn; no product
                                 // list is shown.
-                                if (paymentViewModel.offer == null) {
+                                if (paymentViewModel.groupInfo == null) {
                                     composer.startReplaceGroup(294816587);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(294816588);
-                                    PaymentOffer offer = paymentViewModel.offer;
+                                    PaymentPlanData offer = paymentViewModel.groupInfo;
                                     if (offer != null) {
-                                        options = offer.options;
+                                        options = offer.plans;
                                         result = options;
                                     }
                                     // getClass() only forces a null check on the offer's options.
@@ -1023,10 +1026,10 @@ public final class AccountFlowContent implements Function4 {
                                     MutableState selectedOption = (MutableState) selectedSlot;
                                     // The offer is read again and null-checked separately from the
                                     // read above.
-                                    PaymentOffer currentOffer = paymentViewModel.offer;
+                                    PaymentPlanData currentOffer = paymentViewModel.groupInfo;
                                     currentOffer.getClass();
                                     PaymentState value = (PaymentState) state.getValue();
-                                    PaymentOption selected = (PaymentOption) selectedOption.getValue();
+                                    UserGroupInfo.PlanItem selected = (UserGroupInfo.PlanItem) selectedOption.getValue();
                                     Object onSelect = composer.rememberedValue();
                                     // The select callback captures only the selection state, so it
                                     // is made once.
@@ -1049,7 +1052,7 @@ public final class AccountFlowContent implements Function4 {
                                     boolean actionChanged = composer.changedInstance(paymentViewModel);
                                     Object onAction = composer.rememberedValue();
                                     if (actionChanged || onAction == empty) {
-                                        onAction = new PaymentActionCallback(paymentViewModel, 21);
+                                        onAction = new PurchaseBackCallback(paymentViewModel, 21);
                                         composer.updateRememberedValue(onAction);
                                     }
                                     PaymentScreenContent.show(currentOffer, productItems, scrollState, value, options,

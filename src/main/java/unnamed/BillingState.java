@@ -24,4 +24,13 @@ public final class BillingState extends BaseComponent {
     public List<BillingItem> billingList = new LinkedList<>();
     /** A BillingStatus, null until the product list has loaded. */
     public final ObservableValue status = ChangeCounter.create(null);
+    /**
+     * The payment screen's PaymentState (AccountFlowContent): REQUEST until the screen asks for the
+     * plan, LOADING while it loads; PaymentLoadBlock moves it on from loadState and status.
+     */
+    public final ObservableValue paymentState = ChangeCounter.create(PaymentState.REQUEST);
+    /** The plan (user group) id the payment screen loads. */
+    public String userGroup;
+    /** The page of the plan's channels last requested. */
+    public int page = 1;
 }

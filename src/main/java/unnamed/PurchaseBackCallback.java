@@ -224,11 +224,14 @@ public final class PurchaseBackCallback implements Function0 {
                     return call.target.apply(call.argument);
                 }
                 case 21: {
-                    PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.owner;
-                    PurchaseState purchaseState = PurchaseState.LOADING_NEXT;
-                    MutableStateFlow2 mutableStateFlow = purchaseViewModel.state;
-                    AnalyticsTracker2.INSTANCE.log("requestNextChannelPage: channelHasMore " + purchaseViewModel.channelHasMore);
-                    if (purchaseViewModel.channelHasMore && (!ComposableHelpers.areEqual(mutableStateFlow.getValue(), PurchaseState.LOADING) || !ComposableHelpers.areEqual(mutableStateFlow.getValue(), purchaseState))) {
+                    // The payment screen's next page of the plan's channels (AccountFlowContent
+                    // passes its BillingState): its channel load state, more-pages flag, plan id
+                    // and the group details callback.
+                    BillingState purchaseViewModel = (BillingState) this.owner;
+                    LoadState purchaseState = LoadState.LOADING_NEXT;
+                    ObservableValue mutableStateFlow = purchaseViewModel.loadState;
+                    AnalyticsTracker2.INSTANCE.log("requestNextChannelPage: channelHasMore " + purchaseViewModel.hasMorePages);
+                    if (purchaseViewModel.hasMorePages && (!ComposableHelpers.areEqual(mutableStateFlow.getValue(), LoadState.LOADING) || !ComposableHelpers.areEqual(mutableStateFlow.getValue(), purchaseState))) {
                         Object current;
                         // Retries until the swap succeeds, so the state ends as LOADING_NEXT even
                         // if another thread changes it in between.
@@ -237,7 +240,7 @@ public final class PurchaseBackCallback implements Function0 {
                         } while (!mutableStateFlow.compareAndSet(current, purchaseState));
                         // page is incremented before the call, so page 1 requests page 2 and the
                         // field keeps the new value.
-                        HttpRequester.requestUserGroup(purchaseViewModel.dataModel, purchaseViewModel.sourceId, ++purchaseViewModel.page);
+                        HttpRequester.requestUserGroup(new AdapterHolder(purchaseViewModel, 23), purchaseViewModel.userGroup, ++purchaseViewModel.page);
                     }
                     return UnitValue.INSTANCE;
                 }

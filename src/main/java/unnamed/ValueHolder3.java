@@ -14,10 +14,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Spring;
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSink;
 import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.smoothstreaming.manifest.SsManifestParser;
 import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.room.migration.Migration;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
 import androidx.room.driver.SupportSQLiteConnection;
@@ -81,15 +85,11 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
     @Override
     public Object parse(Uri uri, InputStream dataSourceInputStream) {
         try {
-            try {
-                XmlPullParser newPullParser = ((XmlPullParserFactory) target).newPullParser();
-                newPullParser.setInput(dataSourceInputStream, null);
-                return (ParsedManifest) new ManifestXmlReader(uri.toString()).parse(newPullParser);
-            } catch (XmlPullParserException e) {
-                // The ParserException thrown here passes through the outer catch unchanged, as do
-                // IOExceptions from the parser.
-                throw ParserException.createForMalformedManifest(null, e);
-            }
+            // media3's Smooth Streaming manifest parser: its element parsers are private, so the
+            // public SsManifestParser does the same work (a pull parser of its own over the stream,
+            // the manifest's address as the base URI). It throws a malformed-manifest
+            // ParserException for an XmlPullParserException, and IOExceptions pass through.
+            return new SsManifestParser().parse(uri, dataSourceInputStream);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -106,7 +106,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
 
     @Override
     public FloatAnimationSpec get(int i) {
-        return (FloatPairSpec) target;
+        return (FloatSpringSpec) target;
     }
 
     @Override
@@ -371,9 +371,9 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
      * TreeMap. A repeated from/to pair replaces the earlier migration and logs a warning. target
      * must be the LinkedHashMap from the one-int constructor.
      */
-    public void addMigration(DbMigration migration) {
-        int i = migration.fromVersion;
-        int i2 = migration.toVersion;
+    public void addMigration(Migration migration) {
+        int i = migration.startVersion;
+        int i2 = migration.endVersion;
         LinkedHashMap linkedHashMap = (LinkedHashMap) target;
         Object obj = linkedHashMap.get(Integer.valueOf(i));
         if (obj == null) {
@@ -417,7 +417,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
     public ValueHolder3(float f, float f2) {
         // get(int) returns this same spec for every index.
         this.kind = 9;
-        this.target = new FloatPairSpec(f, f2);
+        this.target = new FloatSpringSpec(f, f2, Spring.DefaultDisplacementThreshold);
     }
 
     public ValueHolder3(int i) {
