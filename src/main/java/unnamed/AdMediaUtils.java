@@ -48,6 +48,6 @@ public final class AdMediaUtils {
 
     /** The player API's view of a media file, as OnSelectAdQuality is given it. */
     public static MediaFile toMediaFile(MediaFileData file) {
-        return new MediaFile(file.url, file.mimeType, file.deliveryType, file.bitrate, file.width, file.height);
+        return new MediaFile(file.url, file.mimeType, file.deliveryType.apiType, file.bitrate, file.width, file.height);
     }
 }

@@ -73,7 +73,7 @@ public final class AdPlayerManager implements com.bitmovin.player.core.b.i, com.
     @Override  // com.bitmovin.player.core.b.i
     public void c(PlayerAdState adState) {
         // Routed by ad type; an unregistered type emits a warning and returns without throwing.
-        com.bitmovin.player.core.b.i adPlayer = (com.bitmovin.player.core.b.i)this.adPlayers.get(adState.playerConfigHolder);
+        com.bitmovin.player.core.b.i adPlayer = (com.bitmovin.player.core.b.i)this.adPlayers.get(adState.type);
         if(adPlayer == null) {
             com.bitmovin.player.core.K.l emitter = this.eventEmitter;
             StringBuilder builder = new StringBuilder("No ad player registered for ad type");

@@ -47,7 +47,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         this.adsSource = sourceRegistry;
         // Cancelling this child scope in release stops the six collectors below and any
         // scheduleJob, without cancelling parentScope.
-        PlayerCoroutineScope childScope = CoroutineScopes.create(parentScope, null);
+        PlayerCoroutineScope childScope = CoroutineScopes.childScope(parentScope, null);
         this.scope = childScope;
         this.currentTimeState = ChangeCounter.create(null);
         CoroutineBuildersKt.launch(childScope, null, null, new StateCollectorJob(this, null, 0), 3);
@@ -88,7 +88,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
                     Double updateDuration = playerAdState.updateDuration((Double) this.currentTimeState.getValue());
                     // An ad whose updateDuration is 30.0 with a preloadOffset of 5.0 is handed
                     // over once d reaches 25.0. A null updateDuration skips the ad.
-                    if (updateDuration != null && d >= updateDuration.doubleValue() - ((InternalAdItem) playerAdState.sourceStateFlow.getValue()).preloadOffset) {
+                    if (updateDuration != null && d >= updateDuration.doubleValue() - ((InternalAdItem) playerAdState.itemState.getValue()).preloadOffset) {
                         this.adScheduleUpdater.c(playerAdState);
                     }
                 }
@@ -101,7 +101,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
             // An empty schedule goes straight to adActive = false.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (PlayerAdState scheduledAd : iterable) {
-                    if (PaddingModifiers.shouldPlay(scheduledAd, ((Number) this.playerStore.e().volumeState.getValue()).doubleValue(), (Double) this.currentTimeState.getValue())) {
+                    if (PaddingModifiers.shouldPlay(scheduledAd, ((Number) this.playerStore.e().j.getValue()).doubleValue(), (Double) this.currentTimeState.getValue())) {
                         this.adActive = true;
                         return;
                     }
@@ -114,12 +114,12 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         this.adActive = false;
         for (PlayerAdState adState : (Iterable<PlayerAdState>) this.adScheduleStore.getSchedule().a.getValue()) {
             boolean due = PaddingModifiers.shouldPlay(adState, d, (Double) this.currentTimeState.getValue());
-            boolean progressive = adState.playerConfigHolder == AdSourceType.Progressive;
+            boolean progressive = adState.sourceType == AdSourceType.Progressive;
             Object source = ((InternalAdItem) adState.sourceStateFlow.getValue()).sources.get(adState.adBreakIndex);
             VastTagSource vastTagSource = source instanceof VastTagSource ? (VastTagSource) source : null;
             // Progressive ads, VAST tags handled internally and the two listed source types are
             // scheduled whether or not a container is attached.
-            if ((vastTagSource == null || !vastTagSource.handledInternally) && adState.playerConfigHolder != AdSourceType.Bitmovin && adState.playerConfigHolder != AdSourceType.Interstitial) {
+            if ((vastTagSource == null || !vastTagSource.handledInternally) && adState.sourceType != AdSourceType.Bitmovin && adState.sourceType != AdSourceType.Interstitial) {
                 handledInternally = false;
             } else {
                 handledInternally = true;
@@ -150,7 +150,7 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         if (job == null || job.isCompleted()) {
             this.scheduleJob = CoroutineBuildersKt.launch(this.scope, null, null, new StateCollectorJob(this, null, 6), 3);
         }
-        updateAds(((Number) this.playerStore.e().volumeState.getValue()).doubleValue(), true, true);
+        updateAds(((Number) this.playerStore.e().j.getValue()).doubleValue(), true, true);
     }
 
     @Override
@@ -171,16 +171,16 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
 
     public final void refreshAds() {
         // Timed ads are included only while the player state counts as playing.
-        updateAds(((Number) this.playerStore.e().volumeState.getValue()).doubleValue(), AdRequest.isPlaying((PlayerState2) this.playerStore.e().playbackState.getValue()), true);
+        updateAds(((Number) this.playerStore.e().j.getValue()).doubleValue(), AdRequest.isPlaying((PlayerState2) this.playerStore.e().d.getValue()), true);
     }
 
     @Override
     public final void release() {
-        RenderFirstFrameReference reference = new RenderFirstFrameReference(1, 0, AdScheduleController.class, this, "onRenderFirstFrame", "onRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V");
+        RenderFirstFrameReleaseReference reference = new RenderFirstFrameReleaseReference(1, 0, AdScheduleController.class, this, "onRenderFirstFrame", "onRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V");
         EventEmitter eventEmitter = this.eventBus;
         eventEmitter.off(reference);
-        eventEmitter.off(new SeekedHandler(1, 0, AdScheduleController.class, this, "onSeeked", "onSeeked(Lcom/bitmovin/player/api/event/PlayerEvent$Seeked;)V"));
-        eventEmitter.off(new TimeShiftedHandler(1, 0, AdScheduleController.class, this, "onTimeShifted", "onTimeShifted(Lcom/bitmovin/player/api/event/PlayerEvent$TimeShifted;)V"));
+        eventEmitter.off(new SeekedReleaseHandler(1, 0, AdScheduleController.class, this, "onSeeked", "onSeeked(Lcom/bitmovin/player/api/event/PlayerEvent$Seeked;)V"));
+        eventEmitter.off(new TimeShiftedReleaseHandler(1, 0, AdScheduleController.class, this, "onTimeShifted", "onTimeShifted(Lcom/bitmovin/player/api/event/PlayerEvent$TimeShifted;)V"));
         CoroutineScopeKt.cancelScope(this.scope, null);
         this.adScheduleStore.clear();
         this.adRenderer.clear();
@@ -197,13 +197,13 @@ public final class AdScheduleController implements com.bitmovin.player.core.b.l,
         // Seek and time-shift both pass the store's position and the last currentTimeState value
         // to adRenderer.m.
         Double d = (Double) this.currentTimeState.getValue();
-        double doubleValue = ((Number) this.playerStore.e().volumeState.getValue()).doubleValue();
+        double doubleValue = ((Number) this.playerStore.e().j.getValue()).doubleValue();
         this.adRenderer.m(doubleValue, d);
     }
 
     public final void syncAdsOnTimeShift() {
         Double d = (Double) this.currentTimeState.getValue();
-        double doubleValue = ((Number) this.playerStore.e().volumeState.getValue()).doubleValue();
+        double doubleValue = ((Number) this.playerStore.e().j.getValue()).doubleValue();
         this.adRenderer.m(doubleValue, d);
     }
 }

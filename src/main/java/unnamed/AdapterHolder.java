@@ -12,9 +12,7 @@ import android.os.ResultReceiver;
 import android.util.SparseIntArray;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animations;
-import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.ui.text.input.InputEventCallback2;
 import androidx.loader.app.LoaderManager;
@@ -30,12 +28,9 @@ import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.bitmovin.vastclient.internal.macros.MacroReplacer;
 import com.telraren.eitvcloudapi.model.ChannelInfo;
 import com.telraren.eitvcloudapi.model.UserGroup;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.measurement.internal.zzjc;
-import com.google.android.gms.measurement.internal.zzjc.zza;
 import com.google.android.gms.internal.firebase_auth_api.zzafi;
 import com.google.android.gms.internal.firebase_auth_api.zzaga;
 import com.google.android.gms.internal.firebase_auth_api.zzcl;
@@ -93,12 +88,12 @@ public final class AdapterHolder implements
                 return;
             case 12: {
                 // Touches the availability class so that it is initialized before the cache is used.
-                Object availability = GoogleApiAvailabilityLight.getInstance();
+                Object availability = ApiAvailability.DEFAULT;
                 this.payload = new SparseIntArray();
                 return;
             }
             case 15:
-                this.payload = new EnumMap<>(zzjc.zza.class);
+                this.payload = new EnumMap<>(ConsentType.class);
                 return;
             case 19:
                 this.payload = new AtomicBoolean(false);
@@ -177,12 +172,12 @@ public final class AdapterHolder implements
      * Builds one spring spec per threshold, in the vector's order, so get(i) matches
      * thresholds.get(i). An empty vector gives an empty array.
      */
-    public AdapterHolder(float dampingRatio, float stiffness, AnimationVector thresholds) {
+    public AdapterHolder(float dampingRatio, float stiffness, FloatVector thresholds) {
         this.kind = 7;
-        int count = thresholds.getSize$androidx_compose_animation_animation_core();
-        FloatSpringSpec[] specs = new FloatSpringSpec[count];
+        int count = thresholds.size();
+        SpringFloatSpec[] specs = new SpringFloatSpec[count];
         for (int i = 0; i < count; i++) {
-            specs[i] = new FloatSpringSpec(dampingRatio, stiffness, thresholds.get$androidx_compose_animation_animation_core(i));
+            specs[i] = new SpringFloatSpec(dampingRatio, stiffness, thresholds.get(i));
         }
         this.payload = specs;
     }
@@ -191,7 +186,7 @@ public final class AdapterHolder implements
         this.kind = 15;
         // Copies into a fresh map, so later changes to the argument are not seen. A null argument
         // makes putAll throw NullPointerException.
-        EnumMap enumMap2 = new EnumMap<>(zzjc.zza.class);
+        EnumMap enumMap2 = new EnumMap<>(ConsentType.class);
         this.payload = enumMap2;
         enumMap2.putAll(enumMap);
     }
@@ -241,7 +236,7 @@ public final class AdapterHolder implements
      * Code mapping: -30 to TCF, -20 and 0 to API, -10 to MANIFEST, 30 to INITIALIZATION, anything
      * else to UNSET. Valid only for kind 15.
      */
-    public void setConsentSourceCode(zzjc.zza consentType, int code) {
+    public void setConsentSourceCode(ConsentType consentType, int code) {
         ConsentSource consentSource;
         switch (code) {
             case -30:
@@ -263,11 +258,11 @@ public final class AdapterHolder implements
                 consentSource = ConsentSource.UNSET;
         }
 
-        ((EnumMap<zzjc.zza, ConsentSource>) this.payload).put(consentType, consentSource);
+        ((EnumMap<ConsentType, ConsentSource>) this.payload).put(consentType, consentSource);
     }
 
-    public void setConsentSource(zzjc.zza consentType, ConsentSource consentSource) {
-        ((EnumMap<zzjc.zza, ConsentSource>) this.payload).put(consentType, consentSource);
+    public void setConsentSource(ConsentType consentType, ConsentSource consentSource) {
+        ((EnumMap<ConsentType, ConsentSource>) this.payload).put(consentType, consentSource);
     }
 
     /**
@@ -395,14 +390,14 @@ public final class AdapterHolder implements
     public Object parseVastResponse(XmlNode node) {
         Object result;
         try {
-            double parseDouble = Double.parseDouble(ConstantState.requireAttribute(node, "version"));
-            ArrayList errorNodes = ConstantState.childrenNamed(node, "Error");
+            double parseDouble = Double.parseDouble(ConstantState.attribute(node, "version"));
+            ArrayList errorNodes = ConstantState.children(node, "Error");
             ArrayList errors = new ArrayList<>(CollectionUtils.sizeOrDefault(errorNodes, 10));
             int errorCount = errorNodes.size();
             for (int i = 0; i < errorCount; i++) {
                 errors.add(((XmlNode) errorNodes.get(i)).text);
             }
-            ArrayList adNodes = ConstantState.childrenNamed(node, "Ad");
+            ArrayList adNodes = ConstantState.children(node, "Ad");
             ArrayList ads = new ArrayList<>(CollectionUtils.sizeOrDefault(adNodes, 10));
             int adCount = adNodes.size();
             for (int i = 0; i < adCount; i++) {
@@ -464,7 +459,7 @@ public final class AdapterHolder implements
                 index++;
             }
             if (result == -1) {
-                result = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, minVersion);
+                result = ApiAvailability.INSTANCE.checkAvailability(context, minVersion);
             }
 
             cache.put(minVersion, result);
@@ -478,7 +473,7 @@ public final class AdapterHolder implements
         // There is no HTTP response here, so httpCode is logged as null.
         Object[] args = new Object[]{call.request().url().toString(), null};
         CrashlyticsLogger logger = ObserverRegistry.lock;
-        logger.tag("API");
+        logger.setTag("API");
         logger.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
 
         ObservableValue loadState = state.loadState;
@@ -487,7 +482,7 @@ public final class AdapterHolder implements
         // concurrent update.
         do {
             current = loadState.getValue();
-        } while (!loadState.compareAndSet(current, LoadState.FAILED));
+        } while (!loadState.compareAndSet(current, ArrangementType.FAILED));
     }
 
     /**
@@ -497,7 +492,7 @@ public final class AdapterHolder implements
     @Override
     public void onResponse(Call call, retrofit2.Response apiResponse) {
         BillingState state = (BillingState) this.payload;
-        LoadState failed = LoadState.FAILED;
+        ArrangementType failed = ArrangementType.FAILED;
         LinkedList channels = state.channels;
         ObservableValue loadState = state.loadState;
         CrashlyticsLogger logger = ObserverRegistry.lock;
@@ -506,7 +501,7 @@ public final class AdapterHolder implements
         logger.debug(HashUtil.concatInt(code, "onResponseUserGroupDetails: code "));
         if (!response.isSuccessful()) {
             Object[] args = new Object[]{call.request().url().toString(), code};
-            logger.tag("API");
+            logger.setTag("API");
             logger.errorWithThrowable(null, "API_ERROR | endpoint=%s | httpCode=%s", args);
             Object current;
             do {
@@ -545,11 +540,11 @@ public final class AdapterHolder implements
                 Object current;
                 do {
                     current = loadState.getValue();
-                } while (!loadState.compareAndSet(current, LoadState.LOADED));
+                } while (!loadState.compareAndSet(current, ArrangementType.LOADED));
             } catch (Exception e) {
                 Object[] args = new Object[]{call.request().url().toString(), code};
                 CrashlyticsLogger errorLogger = ObserverRegistry.lock;
-                errorLogger.tag("API");
+                errorLogger.setTag("API");
                 errorLogger.errorWithThrowable(e, "API_ERROR | endpoint=%s | httpCode=%s", args);
                 Object current;
                 do {
@@ -570,7 +565,7 @@ public final class AdapterHolder implements
         switch (this.kind) {
             case 15:
                 StringBuilder sb = new StringBuilder("1");
-                for (zzjc.zza consentType : zza.values()) {
+                for (ConsentType consentType : ConsentType.values()) {
                     ConsentSource consentSource = (ConsentSource) ((EnumMap) this.payload).get(consentType);
                     if (consentSource == null) {
                         consentSource = ConsentSource.UNSET;
@@ -590,6 +585,6 @@ public final class AdapterHolder implements
      */
     @Override
     public FloatAnimationSpec get(int index) {
-        return ((FloatSpringSpec[]) this.payload)[index];
+        return ((SpringFloatSpec[]) this.payload)[index];
     }
 }

@@ -27,6 +27,16 @@ public final class ConstantState {
         return value;
     }
 
+    /** requireAttribute, under the name the VAST reader calls it by. */
+    public static String attribute(XmlNode node, String name) {
+        return requireAttribute(node, name);
+    }
+
+    /** childrenNamed, under the name the VAST reader calls it by. */
+    public static ArrayList children(XmlNode node, String name) {
+        return childrenNamed(node, name);
+    }
+
     public static String optAttribute(XmlNode node, String name) {
         Iterator it = node.attributes.iterator();
         while (it.hasNext()) {

@@ -35,6 +35,11 @@ public final class CoroutineScopes {
         return BitmovinInternalCoroutineScopesKt.create(parent, name);
     }
 
+    /** The same child scope as {@link #create}, under the name the ad schedule controller uses. */
+    public static PlayerCoroutineScope childScope(BitmovinCoroutineScope parent, String name) {
+        return BitmovinInternalCoroutineScopesKt.create(parent, name);
+    }
+
     /** The same child scope as {@link #create}, under the name other callers use. */
     public static PlayerCoroutineScope createScope(BitmovinCoroutineScope parent, String name) {
         return BitmovinInternalCoroutineScopesKt.create(parent, name);

@@ -176,6 +176,11 @@ public final class CrashlyticsLogger {
      * Sets the tag on every cached logger, but only for the calling thread, since explicitTag is a
      * ThreadLocal.
      */
+    /** tag, under the name the API callbacks call it by. */
+    public void setTag(String tag) {
+        tag(tag);
+    }
+
     public void tag(String tag) {
         for (CrashlyticsLogger logger : ObserverRegistry.cache) {
             logger.explicitTag.set(tag);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * The Linear part of a Wrapper's creative: its VideoClicks (extras, without ClickThrough) and
  * TrackingEvents, added to those of the ad the wrapper leads to.
  */
-public final class CreativeDetails {
+public class CreativeDetails {
     public final AdExtras extras;
     public final ArrayList trackingEvents;
 

@@ -11,6 +11,8 @@ import kotlin.time.Duration;
  */
 public final class Durations {
     public static final Duration.Companion COMPANION = Duration.Companion;
+    /** The companion under the name EventQueueConfig reads it by. */
+    public static final DurationsCompanion Companion = new DurationsCompanion();
     private static MethodHandle toStringImpl;
     public final long rawValue;
 
@@ -36,6 +38,16 @@ public final class Durations {
     /** Duration's equality on raw values (its equals-impl0). */
     public static boolean equal(long first, long second) {
         return first == second;
+    }
+
+    /** equal, under the name EventQueueConfig calls it by. */
+    public static boolean areEqual(long first, long second) {
+        return equal(first, second);
+    }
+
+    /** toDisplayString, under the name EventQueueConfig calls it by. */
+    public static String asString(long rawValue) {
+        return toDisplayString(rawValue);
     }
 
     /** Duration's own text for a raw value, such as "1m 30s" (its toString-impl). */

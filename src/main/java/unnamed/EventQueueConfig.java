@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.time.Duration;
 import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
 
 /**
  * The entry limits 500 and 5000 are fixed, so only the session start age distinguishes instances.
@@ -11,28 +9,28 @@ public final class EventQueueConfig {
     public final long maximumSessionStartAge;
 
     public EventQueueConfig() {
-        Duration.Companion companion = Durations.COMPANION;
+        DurationsCompanion companion = Durations.Companion;
         // Session starts older than 14 days exceed the limit.
         int maximumAgeDays = 14;
-        DurationUnit durationUnit = DurationUnit.DAYS;
-        this.maximumSessionStartAge = DurationKt.toDuration(maximumAgeDays, durationUnit);
+        TimeUnitType durationUnit = TimeUnitType.DAYS;
+        this.maximumSessionStartAge = DurationKt.toDuration(maximumAgeDays, durationUnit.unit);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof EventQueueConfig) && Durations.equal(this.maximumSessionStartAge, ((EventQueueConfig) other).maximumSessionStartAge));
+        return this == other || ((other instanceof EventQueueConfig) && Durations.areEqual(this.maximumSessionStartAge, ((EventQueueConfig) other).maximumSessionStartAge));
     }
 
     @Override
     public final int hashCode() {
         // The fixed limits enter the hash as constants, so equal instances still hash the same.
         int constantsHash = IntHash.mixInt(5000, Integer.hashCode(500) * 31, 31);
-        Duration.Companion companion = Durations.COMPANION;
+        DurationsCompanion companion = Durations.Companion;
         return Long.hashCode(this.maximumSessionStartAge) + constantsHash;
     }
 
     @Override
     public final String toString() {
-        return "EventQueueConfig(maximumEntriesPerSession=500, maximumOverallEntriesPerEventType=5000, maximumSessionStartAge=" + Durations.toDisplayString(this.maximumSessionStartAge) + ")";
+        return "EventQueueConfig(maximumEntriesPerSession=500, maximumOverallEntriesPerEventType=5000, maximumSessionStartAge=" + Durations.asString(this.maximumSessionStartAge) + ")";
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class MediaFileData {
     public final String url;
     public final String id;
-    public final com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType deliveryType;
+    public final DeliveryType deliveryType;
     public final String mimeType;
     public final int width;
     public final int height;
@@ -16,7 +16,7 @@ public final class MediaFileData {
     public final Integer minBitrate;
     public final Integer maxBitrate;
 
-    public MediaFileData(String url, String id, com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType deliveryType, String mimeType, int width, int height, Integer bitrate, Integer minBitrate, Integer maxBitrate) {
+    public MediaFileData(String url, String id, DeliveryType deliveryType, String mimeType, int width, int height, Integer bitrate, Integer minBitrate, Integer maxBitrate) {
         this.url = url;
         this.id = id;
         this.deliveryType = deliveryType;

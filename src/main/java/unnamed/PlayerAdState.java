@@ -12,6 +12,13 @@ public final class PlayerAdState {
 
     public final AdSourceType playerConfigHolder;
 
+    /** The same ad source type under the names the ad scheduling code reads it by. */
+    public final AdSourceType type;
+    public final AdSourceType sourceType;
+
+    /** The same item state (the InternalAdItem) under the name the ad schedule controller reads. */
+    public final ObservableValue itemState;
+
     public final ObservableValue configState;
 
     public final ObservableFlag configFlow;
@@ -57,6 +64,9 @@ public final class PlayerAdState {
         ObservableValue sourceObservable = ChangeCounter.create(sourceState);
         this.sourceState = sourceObservable;
         this.sourceStateFlow = sourceObservable;
+        this.itemState = sourceObservable;
+        this.type = playerConfigHolder;
+        this.sourceType = playerConfigHolder;
         this.playbackState = AdLoadState.NOT_LOADED;
         // The resolved duration starts from the source with no explicit duration.
         this.durationValue = AdEventDispatcher.resolveDuration(sourceState, null);

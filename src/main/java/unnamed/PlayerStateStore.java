@@ -13,6 +13,9 @@ public final class PlayerStateStore extends State2 {
    public final A seekState;
    public final A volumeState;
    public final A mutedState;
+   /** The playback state and the time state (volumeState, the position) under their short names. */
+   public final A d;
+   public final A j;
 
    /**
     * Source, track and audio state are the caller's own instances. The rest start fresh: Initial
@@ -30,5 +33,7 @@ public final class PlayerStateStore extends State2 {
       this.seekState = new ObservableValue((Object)null);
       this.volumeState = new ObservableValue(0.0);
       this.mutedState = new ObservableValue(Boolean.FALSE);
+      this.d = this.playbackState;
+      this.j = this.volumeState;
    }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * AdScheduleController's onRenderFirstFrame handler as a function reference (receiver, name and
- * signature), subscribed in its constructor and, built again, taken off in release. When the first
- * frame is rendered: the ads are updated, timed ones only while playing.
+ * signature), subscribed in its constructor (release takes it off through the equal
+ * RenderFirstFrameReleaseReference). When the first frame is rendered: the ads are updated, timed
+ * ones only while playing.
  */
 public final class RenderFirstFrameReference extends FunctionReferenceBase implements Function1 {
     public RenderFirstFrameReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {

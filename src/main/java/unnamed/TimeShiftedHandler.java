@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * AdScheduleController's onTimeShifted handler as a function reference (receiver, name and
- * signature), subscribed in its constructor and, built again, taken off in release. When the
- * player has time-shifted: the ads passed over are resolved.
+ * signature), subscribed in its constructor (release takes it off through the equal
+ * TimeShiftedReleaseHandler). When the player has time-shifted: the ads passed over are resolved.
  */
 public final class TimeShiftedHandler extends FunctionReferenceBase implements Function1 {
     public TimeShiftedHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {

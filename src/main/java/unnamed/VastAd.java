@@ -7,7 +7,7 @@ import java.util.Objects;
  * An InLine ad of a VAST document: its id and sequence attributes, Impression and Error URLs,
  * Creatives and ViewableImpression (trackingGroups).
  */
-public final class VastAd implements com.bitmovin.vastclient.internal.model.Ad {
+public final class VastAd implements com.bitmovin.vastclient.internal.model.Ad, AdContent {
     public final String id;
     public final Integer sequence;
     public final ArrayList impressions;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType;
 import com.bitmovin.player.api.advertising.vast.UniversalAdId;
 import com.bitmovin.vastclient.internal.model.Ad;
 
@@ -71,7 +70,7 @@ public final class VastAdParser {
 
     private static WrapperCreative parseWrapperCreative(XmlNode creative) {
         XmlNode linear = ConstantState.childNamed(creative, "Linear");
-        CreativeDetails details = linear == null ? null : new CreativeDetails(videoClicks(linear), trackingEvents(linear));
+        WrapperLinear details = linear == null ? null : new WrapperLinear(videoClicks(linear), trackingEvents(linear));
         ArrayList universalAdIds = new ArrayList();
         for (Object universalAdId : ConstantState.childrenNamed(creative, "UniversalAdId")) {
             XmlNode node = (XmlNode) universalAdId;
@@ -88,7 +87,7 @@ public final class VastAdParser {
             return null;
         }
         String delivery = ConstantState.optAttribute(file, "delivery");
-        MediaFileDeliveryType deliveryType = "streaming".equalsIgnoreCase(delivery) ? MediaFileDeliveryType.Streaming : MediaFileDeliveryType.Progressive;
+        DeliveryType deliveryType = "streaming".equalsIgnoreCase(delivery) ? DeliveryType.Streaming : DeliveryType.Progressive;
         String mimeType = ConstantState.optAttribute(file, "type");
         Integer width = intOrNull(ConstantState.optAttribute(file, "width"));
         Integer height = intOrNull(ConstantState.optAttribute(file, "height"));

@@ -4,7 +4,6 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.advertising.LinearAdUiConfig;
 import com.bitmovin.player.api.advertising.vast.AdQualitySelectionContext;
 import com.bitmovin.player.api.advertising.vast.MediaFile;
-import com.bitmovin.player.api.advertising.vast.MediaFileDeliveryType;
 import com.bitmovin.player.api.advertising.vast.OnSelectAdQuality;
 import com.bitmovin.player.core.source.Q;
 
@@ -51,7 +50,7 @@ public final class VastLinearAdFactory implements Q {
         // Prefer the linear creative that offers the most streaming media files
         Iterator iterator = linearCreatives.iterator();
         boolean hasNext = iterator.hasNext();
-        MediaFileDeliveryType streaming = MediaFileDeliveryType.Streaming;
+        DeliveryType streaming = DeliveryType.Streaming;
         Object bestCreative;
         // With no linear creatives this stays null and leads to "No linear ad found". A single
         // creative is taken without counting its files.
@@ -112,7 +111,7 @@ public final class VastLinearAdFactory implements Q {
             ArrayList mediaFiles = linearCreative.mediaFiles;
             // The target is 80% of the estimated bitrate, truncated to long. For example,
             // 5,000,000 gives 4,000,000.
-            long targetBitrate = (long) (this.bandwidthEstimator.source.getBitrateEstimate() * 0.8);
+            long targetBitrate = (long) (this.bandwidthEstimator.source.getBitrate() * 0.8);
             ArrayList supportedFiles = new ArrayList<>();
             int fileCount = mediaFiles.size();
             int fileIndex = 0;
@@ -201,7 +200,7 @@ public final class VastLinearAdFactory implements Q {
                                     details = null;
                                     break;
                                 }
-                                details = ((WrapperCreative) creativeIterator.next()).linear;
+                                details = ((WrapperCreative) creativeIterator.next()).details;
                             } while (details == null);
                             if (details != null) {
                                 extras = details.extras;
@@ -221,7 +220,7 @@ public final class VastLinearAdFactory implements Q {
                     Iterable wrapperCreatives = wrapper.wrapperCreatives;
                     ArrayList details = new ArrayList<>();
                     for (WrapperCreative wrapperCreative : (Iterable<WrapperCreative>) wrapperCreatives) {
-                        CreativeDetails creativeDetails = wrapperCreative.linear;
+                        CreativeDetails creativeDetails = wrapperCreative.details;
                         if (creativeDetails != null) {
                             details.add(creativeDetails);
                         }
@@ -439,7 +438,7 @@ public final class VastLinearAdFactory implements Q {
                 Iterable extensionItems;
                 // Without extras, no extension items are added.
                 if (extras == null) {
-                    extensionItems = kotlin.collections.EmptyList.INSTANCE;
+                    extensionItems = EmptyItemList.INSTANCE;
                 } else {
                     ArrayList extensionPairs = extras.extensionPairs;
                     int pairCapacity = CollectionUtils.collectionSizeOrDefault(extensionPairs, 10);

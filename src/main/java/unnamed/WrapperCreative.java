@@ -12,16 +12,19 @@ import java.util.List;
 public final class WrapperCreative implements Creative {
     public final List companionAds;
     public final String id;
-    public final CreativeDetails linear;
+    public final WrapperLinear linear;
     public final Integer sequence;
     public final String adId;
     public final ArrayList universalAdIds;
+    /** The linear part again, as the ad factory reads a wrapper's creative details. */
+    public final CreativeDetails details;
 
-    public WrapperCreative(String id, String adId, Integer sequence, CreativeDetails linear, ArrayList universalAdIds, List companionAds) {
+    public WrapperCreative(String id, String adId, Integer sequence, WrapperLinear linear, ArrayList universalAdIds, List companionAds) {
         this.id = id;
         this.adId = adId;
         this.sequence = sequence;
         this.linear = linear;
+        this.details = linear;
         this.universalAdIds = universalAdIds;
         this.companionAds = companionAds;
     }
@@ -49,7 +52,7 @@ public final class WrapperCreative implements Creative {
         int hash = ((id == null ? 0 : id.hashCode()) * 31) + (adId == null ? 0 : adId.hashCode());
         Integer sequence = this.sequence;
         int hash2 = ((hash * 31) + (sequence == null ? 0 : sequence.hashCode())) * 31;
-        CreativeDetails linear = this.linear;
+        WrapperLinear linear = this.linear;
         return this.companionAds.hashCode() + IntHash.combine(this.universalAdIds, (hash2 + (linear != null ? linear.hashCode() : 0)) * 31, 31);
     }
 
