@@ -476,7 +476,7 @@ public final class AdapterHolder implements
         logger.setTag("API");
         logger.errorWithThrowable(th, "API_ERROR | endpoint=%s | httpCode=%s", args);
 
-        ObservableValue loadState = state.loadState;
+        StateFlow loadState = state.loadState;
         Object current;
         // The retry loop sets FAILED whatever the current state is, without losing the write to a
         // concurrent update.
@@ -494,7 +494,7 @@ public final class AdapterHolder implements
         BillingState state = (BillingState) this.payload;
         ArrangementType failed = ArrangementType.FAILED;
         LinkedList channels = state.channels;
-        ObservableValue loadState = state.loadState;
+        StateFlow loadState = state.loadState;
         CrashlyticsLogger logger = ObserverRegistry.lock;
         Response response = apiResponse.raw();
         int code = response.code();
@@ -520,7 +520,7 @@ public final class AdapterHolder implements
                 }
 
                 state.hasMorePages = !userGroup.pagination.last;
-                ObservableValue channelList = state.channelList;
+                StateFlow channelList = state.channelList;
 
                 Object currentList;
                 do {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A MutableStateFlow: a value that its collectors observe, on the coroutine library's state flow. */
-public final class ObservableValue implements StateFlowImpl, com.bitmovin.player.core.track2.A {
+public final class ObservableValue implements StateFlowImpl, com.bitmovin.player.core.track2.A, unnamed.StateFlow {
     private final MutableStateFlow state;
 
     public ObservableValue(Object initialValue) {
