@@ -25,6 +25,8 @@ import androidx.pdf.ocr.OcrContext as PageTextMatch
 import androidx.pdf.ocr.OcrContextRepository as TextBoxProvider
 import androidx.pdf.search.SearchRepository as PlayerHolder
 import androidx.pdf.view.layout.PageLayoutManager as PageInfoLoader
+import unnamed.AdRequestType as PixelType
+import unnamed.RequestServiceBinding as TrackingPixelClient
 import androidx.pdf.exceptions.RequestFailedException
 
 import com.bitmovin.player.core.media.MediaConfig
@@ -359,3 +361,6 @@ private fun PagerLayoutInfo.snapPosition(): SnapPosition = snapPosition
 private fun LazyLayoutScrollScope.lastVisiblePage(): Int = lastVisibleItemIndex
 
 private fun LazyLayoutScrollScope.snapTo(page: Int) = snapToItem(page, 0)
+
+/** The pixel URL with its macros replaced for the request type (the resolver's a). */
+private fun com.bitmovin.player.core.e.c.buildUrl(url: String, type: PixelType, macros: Set<*>): String = a(url, type, macros)
