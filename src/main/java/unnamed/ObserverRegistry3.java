@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ObserverRegistry3 implements Observable {
     public final ArrayList observers = new ArrayList<>();
+    /** The same list, under the name the analytics manager reads it by (under lock). */
+    public final ArrayList items = observers;
     public final Object lock = new Object();
 
     public final void notifyObservers(final Function1 function1) {

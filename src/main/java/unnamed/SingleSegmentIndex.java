@@ -25,6 +25,17 @@ public final class SingleSegmentIndex implements Callback<ContactFormResponse> {
         this.kind = kind;
     }
 
+    /**
+     * The analytics manager's listener registry (kind 13, the other role of the shrunk class): one
+     * ObserverRegistry3 per listener type, keyed by the type's KClass.
+     */
+    public final java.util.HashMap listenersByType = new java.util.HashMap();
+
+    public SingleSegmentIndex(int kind) {
+        this.owner = null;
+        this.kind = kind;
+    }
+
     @Override
     public void onResponse(Call<ContactFormResponse> call, Response<ContactFormResponse> response) {
         ContactFormResponse body = response.isSuccessful() ? response.body() : errorBody(response.errorBody());
