@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.pdf.selection.Selection
+import androidx.pdf.selection.SelectionActionModeCallback as SelectionOverlay
+import androidx.pdf.selection.SelectionMenuManager as Event2
 import androidx.pdf.view.PdfView
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
 
 class SelectionLambda(
@@ -29,7 +34,7 @@ class SelectionLambda(
                 (owner as Job?)?.let {
                     // The previous job is cancelled and awaited before the new bounds and overlay
                     // are set.
-                    CoroutineChecks.cancelAndJoin(it)
+                    it.cancelAndJoin()
                 }
                 val s0: Event2 = view.s0
                 val selection = argument as Selection

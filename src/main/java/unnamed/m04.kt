@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.view.ViewConfiguration
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.ui.unit.Density
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.foundation.gestures.ScrollingLogic as OverscrollState
+import androidx.compose.ui.input.pointer.PointerEvent as VolumeEnvelope
+import androidx.compose.ui.unit.Velocity as VelocityValue
+import kotlinx.coroutines.Job as JobHandle
 
 /**
  * Fling behavior that queues accepted scroll events in velocityChannel and merges them into the
@@ -131,13 +138,13 @@ class NestedFlingBehavior(
         if (velocityForOverscroll != 0.0f) {
             val targetScrollState = nestedOverscrollState.scrollableState
             // The sign of the axis value picks which of the two scrollable checks applies.
-            canConsume = if (velocityForOverscroll > 0.0f) targetScrollState.d() else targetScrollState.c()
+            canConsume = if (velocityForOverscroll > 0.0f) targetScrollState.canScrollForward else targetScrollState.canScrollBackward
         }
         if (canConsume) {
             // Reached only with a non-zero sum, so changes has at least one item.
             val scrollEvent = OffsetState(packedFloatVelocity, CollectionUtils.firstItem(event.changes).uptimeMillis, false)
             // True only when the channel accepts the event.
-            return velocityChannel.offer(scrollEvent) !is FailedState
+            return velocityChannel.trySend(scrollEvent).isSuccess
         }
         return fallbackResult
     }

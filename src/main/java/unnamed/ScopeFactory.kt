@@ -1,0 +1,8 @@
+package unnamed
+
+/** Helpers the tree calls under this name. */
+object ScopeFactory {
+    /** Compose's low-scrolling-delta test: NaN or under half a pixel counts as no scroll. */
+    @JvmStatic
+    fun isZero(value: Float): Boolean = value.isNaN() || Math.abs(value) < 0.5f
+}
