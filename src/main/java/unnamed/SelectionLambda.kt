@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.pdf.selection.Selection
 import androidx.pdf.selection.SelectionActionModeCallback as SelectionOverlay
@@ -9,6 +10,8 @@ import androidx.pdf.selection.SelectionMenuManager as Event2
 import androidx.pdf.view.PdfView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 class SelectionLambda(
@@ -16,18 +19,28 @@ class SelectionLambda(
     val target: Any,
     val argument: Any?,
     val kind: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+
+    /** As callers build it: a suspend lambda (owner, target, argument, completion, kind). */
+    constructor(owner: Any?, target: Any, argument: Any?, completion: Continuation<*>?, kind: Int) :
+        this(owner, target, argument, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { invokeSuspend() }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun invokeSuspend() {
         when (kind) {
             0 -> {
                 val m = owner as MediaSourceStateAggregator
-                val source = m.eventEmitter.current().tracks.asFlow()
-                val kf = CollectFlowLambda(5, source, argument)
-                // If the flow yields no match, no selection is handled.
-                val k = ContentRatingKt.firstOrNull(kf)
-                if (k != null) {
-                    m.selectionHandler.handle(target as Array<ExoTrackSelection>, k)
-                }
+                // The selection is handed on with the period it was made for: argument is the
+                // period's media3 id, and the store keys a source's tracks by the period's uid.
+                val periodUid = if (argument is MediaSource.MediaPeriodId) argument.periodUid else argument
+                val k = TrackSelectionInfo(periodUid)
+                @Suppress("UNCHECKED_CAST")
+                m.timeProvider.onTracksSelected(target as Array<ExoTrackSelection>, k)
             }
             else -> {
                 val view = target as PdfView
