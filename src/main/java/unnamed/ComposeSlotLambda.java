@@ -498,37 +498,20 @@ public final class ComposeSlotLambda implements Function3 {
                 composer8.endReplaceGroup();
                 return modifier4;
             case 10:
-                ParagraphStyle paragraphStyle = (ParagraphStyle) arg0;
+                androidx.compose.ui.text.SpanStyle paragraphStyle = (androidx.compose.ui.text.SpanStyle) arg0;
                 int spanStart = ((Integer) arg1).intValue();
                 int spanEnd = ((Integer) arg2).intValue();
-                FontFamilySpec fontFamily = paragraphStyle.fontFamily;
-                FontWeight styleWeight = paragraphStyle.fontWeight;
                 // Missing style fields fall back to defaults: weight Normal, font style 0 and
                 // synthesis 65535.
-                FontWeight fontWeight = styleWeight == null ? FontWeight.Companion.getNormal() : styleWeight;
-                FontStyle styleFontStyle = paragraphStyle.fontStyle;
-                int fontStyle = styleFontStyle != null ? styleFontStyle.getValue() : 0;
-                FontSynthesisFlags styleSynthesis = paragraphStyle.fontSynthesis;
-                int fontSynthesis = styleSynthesis != null ? styleSynthesis.value : 65535;
-                ParagraphHolder paragraphHolder = (ParagraphHolder) this.captured2;
-                ParagraphIntrinsicsData intrinsics = (ParagraphIntrinsicsData) paragraphHolder.owner;
-                TypefaceResult result = intrinsics.fontResolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
-                Typeface typeface;
                 // A result that is not an ImmutableTypefaceResult is pushed onto typefaceHistory
                 // as a new head whose previous link is the old head. Its typeface is then read
                 // from that new entry.
-                if (!(result instanceof ImmutableTypefaceResult)) {
-                    // Keep track of the mutable result so later changes can be detected
-                    ProtoKeyEntry previous = intrinsics.typefaceHistory;
-                    Object resolved = (intrinsics.typefaceHistory = new ProtoKeyEntry(result, previous)).value;
-                    resolved.getClass();
-                    typeface = (Typeface) resolved;
-                } else {
-                    Object resolved = ((ImmutableTypefaceResult) result).value;
-                    resolved.getClass();
-                    typeface = (Typeface) resolved;
-                }
-                ((Spannable) this.captured1).setSpan(new CustomTypefaceSpan(typeface, 1), spanStart, spanEnd, 33);
+                // Keep track of the mutable result so later changes can be detected
+                // compose-ui's own span step: captured2 is the paragraph's typeface resolver (it
+                // keeps the typeface history), and the typeface span goes onto captured1.
+                LibraryPrivates.call(null, androidx.compose.ui.text.platform.extensions.SpannableExtensions_androidKt.class, "setFontAttributes$lambda$2",
+                        new Class[]{Spannable.class, kotlin.jvm.functions.Function4.class, androidx.compose.ui.text.SpanStyle.class, int.class, int.class},
+                        this.captured1, this.captured2, paragraphStyle, spanStart, spanEnd);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier5 = (Modifier) arg0;

@@ -355,7 +355,7 @@ public final class DispatchLambda2 implements Function1 {
                                     DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 1);
                                     actionIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1106162332, true, iconContent);
                                 }
-                                builder.item(actionLabel, androidx.compose.ui.Modifier.Companion, true, actionIcon, new RemoteActionClick(remoteAction, 18));
+                                builder.item(actionLabel, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) actionIcon, new RemoteActionClick(remoteAction, 18));
                             } else {
                                 ClassificationLabelLambda classificationLabel = new ClassificationLabelLambda(textClassification, 4);
                                 androidx.compose.runtime.internal.ComposableLambdaImpl classificationIcon = null;
@@ -363,7 +363,7 @@ public final class DispatchLambda2 implements Function1 {
                                     DrawableIconLambda iconContent = new DrawableIconLambda(drawable, 0);
                                     classificationIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, iconContent);
                                 }
-                                builder.item(classificationLabel, androidx.compose.ui.Modifier.Companion, true, classificationIcon, new SwitchableAction(3, context, textClassification));
+                                builder.item(classificationLabel, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) classificationIcon, new SwitchableAction(3, context, textClassification));
                             }
                         }
                     }
@@ -381,64 +381,41 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 9: {
                 MeasureScope measure = (MeasureScope) first;
-                AnchoredOffsetNode uniforms = (AnchoredOffsetNode) second;
-                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
-                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
-                AnchoredDragState state = uniforms.state;
                 // While looking ahead the anchor position of the target value is used. Otherwise it
                 // uses the current offset.
-                float offset = measure.isLookingAhead() ? state.getAnchors().positionOf(uniforms.state.targetValue.getValue()) : state.requireOffset();
-                Orientation orientation = uniforms.orientation;
                 // The offset applies only on the orientation's axis, and the other axis is placed
                 // at 0.
-                float offsetX = orientation == Orientation.Horizontal ? offset : 0.0f;
-                float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
                 // The placing flag is set only around this single place call.
-                int x = MathKt.roundToInt(offsetX);
-                int y = MathKt.roundToInt(offsetY);
-                placementScope.withMotionFrameOfReferencePlacement(scope -> {
-                    scope.place(placeable, x, y, 0.0f);
-                    return kotlin.Unit.INSTANCE;
-                });
+                // material3's DraggableAnchorsNode keeps its state and orientation private: its
+                // own placement step runs on them.
+                LibraryPrivates.call(null, second.getClass(), "measure_3p2s80s$lambda$1",
+                        new Class[]{MeasureScope.class, second.getClass(), androidx.compose.ui.layout.Placeable.class, androidx.compose.ui.layout.Placeable.PlacementScope.class},
+                        measure, second, third, object);
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 MeasureScope measure2 = (MeasureScope) first;
-                DraggableOffsetNode uniforms2 = (DraggableOffsetNode) second;
-                androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) third;
-                androidx.compose.ui.layout.Placeable.PlacementScope placementScope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
-                DraggableAnchorState state = uniforms2.state;
-                float offset = measure2.isLookingAhead() ? state.getAnchors().positionOf(((State) uniforms2.state.targetValue).getValue()) : state.requireOffset();
                 // x is mirrored only for horizontal orientation in right-to-left layout. Vertical
                 // offsets are never flipped.
-                float direction = -1.0f;
-                if (androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(uniforms2).getLayoutDirection() != LayoutDirection.Rtl || uniforms2.orientation != Orientation.Horizontal) {
-                    direction = 1.0f;
-                }
-                Orientation orientation = uniforms2.orientation;
-                float offsetX = orientation == Orientation.Horizontal ? direction * offset : 0.0f;
-                float offsetY = orientation == Orientation.Vertical ? offset : 0.0f;
-                int x = MathKt.roundToInt(offsetX);
-                int y = MathKt.roundToInt(offsetY);
-                placementScope2.withMotionFrameOfReferencePlacement(scope -> {
-                    scope.place(placeable2, x, y, 0.0f);
-                    return kotlin.Unit.INSTANCE;
-                });
+                // material3's DraggableAnchorsNodeV2 (over foundation's anchored state) keeps its
+                // state and orientation private: its own placement step runs on them.
+                LibraryPrivates.call(null, second.getClass(), "measure_3p2s80s$lambda$1",
+                        new Class[]{MeasureScope.class, second.getClass(), androidx.compose.ui.layout.Placeable.class, androidx.compose.ui.layout.Placeable.PlacementScope.class},
+                        measure2, second, third, object);
                 return UnitValue.INSTANCE;
             }
             case 11: {
                 DragScope draggable = (DragScope) first;
-                DragNode draggableNode = (DragNode) second;
+                androidx.compose.foundation.gestures.DraggableNode draggableNode = (androidx.compose.foundation.gestures.DraggableNode) second;
                 Orientation orientation = (Orientation) third;
                 long delta = ((androidx.compose.ui.geometry.Offset) object).getPackedValue();
                 long scaled;
                 // reverseDirection negates both components before the axis is picked.
-                if (draggableNode.reverseDirection) {
+                if ((Boolean) LibraryPrivates.field(draggableNode, androidx.compose.foundation.gestures.DraggableNode.class, "reverseDirection")) {
                     scaled = OffsetMath.times(-1.0f, delta);
                 } else {
                     scaled = OffsetMath.times(1.0f, delta);
                 }
-                DragConfig config = DragConfigs.DEFAULT;
                 // Vertical orientation reads y from the low 32 bits, and any other orientation
                 // reads x from the high 32 bits. For a delta of (3, 5), vertical gives 5 and
                 // horizontal gives 3.

@@ -458,7 +458,8 @@ public final class SwitchLambda implements Function1 {
                 Function0 onClick = (Function0) secondArg;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
                 // Alpha is fixed at 1.0 before the test tag and click action are set.
-                SemanticsKey keyTransparent = SemanticsKeyRegistry.transparency;
+                // The one Float semantics key compose-ui has: the traversal index.
+                androidx.compose.ui.semantics.SemanticsPropertyKey keyTransparent = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
                 Float alpha = 1.0f;
                 keyTransparent.getClass();
                 semantics.set(keyTransparent, alpha);
@@ -488,9 +489,11 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit;
             case 28:
-                androidx.compose.runtime.g runtimeState = (androidx.compose.runtime.g) firstArg;
+                // The snapshot flow manager's read observer: the value read is queued as a watch
+                // for the flow's channel.
+                androidx.compose.runtime.SnapshotFlowManagerImpl runtimeState = (androidx.compose.runtime.SnapshotFlowManagerImpl) firstArg;
                 SendChannel channel = (SendChannel) secondArg;
-                runtimeState.d.add(new androidx.compose.runtime.e(p0, channel));
+                runtimeState.watch$androidx_compose_runtime_runtime(channel, p0);
                 return unit;
             default:
                 NavDestination previousDestination = (NavDestination) firstArg;
