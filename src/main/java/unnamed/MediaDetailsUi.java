@@ -539,7 +539,7 @@ public abstract class MediaDetailsUi {
             long accent = ColorsHolder.secondaryColor(composerImpl);
             ColorsHolder.tertiaryColor(composerImpl);
             StatisticsReporter reporter = StatisticsReporter.INSTANCE;
-            reporter.trackView(new TrackedMedia(id, item.name), composerImpl, 48);
+            reporter.showLabel(new TrackedMedia(id, item.name), composerImpl, 48);
             reporter.reportImpression(item.collections, id, composerImpl, 384);
             Object savedSlot = composerImpl.rememberedValue();
             Object emptySlot = ComposeStates.EMPTY;

@@ -67,7 +67,7 @@ public abstract class SearchScreens {
         // The body is skipped only when bit 0 of changed is clear and every masked slot holds just
         // its unchanged bit. 0x12492402 equals 306783234, and 0x492 equals 1170 for changed1.
         if (comp.shouldExecute((changed & 0x12492403) != 306783234 || (changed1 & 0x493) != 1170, changed & 1)) {
-            ScreenEffect.a.a(ScreenType.c, comp, 54);
+            StatisticsReporter.INSTANCE.showLabel(ScreenType.SEARCH, comp, 54);
             Object[] inputs = new Object[0];
             Object stateFactory = comp.rememberedValue();
             if (stateFactory == empty) {
