@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.base.internal.util.DispatcherProvider;
 import com.bitmovin.player.core.ads.P;
 import com.bitmovin.player.core.ads.Q;
 import com.bitmovin.player.core.tracks.TrackSelectionListener;
@@ -104,7 +105,7 @@ public final class PlayerComponentFactory2 implements Factory {
                 Object deviceEventEmitter = this.adapterProvider.get();
                 com.bitmovin.player.core.K.s emitter = (com.bitmovin.player.core.K.s) deviceEventEmitter;
                 Object clock = this.contextProvider.get();
-                ClockSource clockImpl = (ClockSource) clock;
+                DispatcherProvider clockImpl = (DispatcherProvider) clock;
 
                 return new MediaSourceStateAggregator(id, scope, registry, engine, lifecycle, changeListener, loader, selectionListener, trackSelection, emitter, clockImpl);
             }

@@ -158,7 +158,7 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
                                 String string = (String)this.secondArg;
                                 PdfServiceConnection pdfServiceConnection = (PdfServiceConnection)this.thirdArg;
                                 RenderParams renderParams = new RenderParams(1, 0, 1);
-                                PdfDocumentRemote pdfDocumentRemote = SandboxedDocumentFields.documentBinder(pdfServiceConnection);
+                                PdfDocumentRemote pdfDocumentRemote = pdfServiceConnection.getDocumentBinder();
                                 if (pdfDocumentRemote != null) {
                                     // The remote's numeric code is mapped to a status. Handling
                                     // below depends on status ordinals, so reordering
@@ -325,12 +325,16 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
             // selection info.
             ResultUnwrapper.throwOnFailure(object);
             MediaSourceStateAggregator aggregator = (MediaSourceStateAggregator)this.receiver;
-            LoadController loadController = aggregator.loadController;
+            AdaptiveTrackSelection loadController = aggregator.loadController;
             RendererCapabilities[] rendererCapabilitiesArray = aggregator.rendererCapabilities;
             TrackGroupArray trackGroups = (TrackGroupArray)this.firstArg;
             TrackSelectionInfo trackSelectionInfo = (TrackSelectionInfo)this.secondArg;
             Object uid = trackSelectionInfo.periodUid;
-            return loadController.selectTracks(rendererCapabilitiesArray, trackGroups, new MediaSource.MediaPeriodId(uid), (Timeline)this.thirdArg, Boolean.TRUE);
+            // media3's selection of the period (the vendor's took a flag that keeps the adaptation
+            // listeners off these selections; media3's has none), as the tree's TrackSelectorResult.
+            androidx.media3.exoplayer.trackselection.TrackSelectorResult selected = loadController.selectTracks(rendererCapabilitiesArray, trackGroups, new MediaSource.MediaPeriodId(uid), (Timeline)this.thirdArg);
+            TrackTypeChecker tracks = new TrackTypeChecker(ReadOnlyList.of(selected.tracks.getGroups().size(), selected.tracks.getGroups().toArray()));
+            return new RendererTrackSelections(selected.rendererConfigurations, selected.selections, tracks, selected.info);
         }
         catch (Throwable throwable) {
             // Checked exceptions such as IOException or PdfPasswordException escape unchanged,
