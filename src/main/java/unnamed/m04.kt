@@ -36,6 +36,9 @@ class NestedFlingBehavior(
         return state.offsetToFloat(state.reverseOffsetIfNeeded(scrollable.a(state.toOffset(state.reverseIfNeeded(delta)))))
     }
 
+    /** R8's name for [scrollByDelta], as the animation step (ActionDispatcher3 case 10) calls it. */
+    fun c(scrollable: NestedScrollScope, delta: Float): Float = scrollByDelta(scrollable, delta)
+
     override suspend fun performFling(
         state: OverscrollState,
         initialOffsetState: OffsetState,
