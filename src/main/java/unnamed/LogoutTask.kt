@@ -7,6 +7,7 @@ import com.telraren.eitvplaykotlin.room.dao.AppDatabase
 import com.google.firebase.messaging.FirebaseMessaging
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 
@@ -15,9 +16,17 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class LogoutTask : BaseComponent(), Callback<User> {
+    @JvmField
     val uiState: MutableStateFlow<AccountFlowState> = MutableStateFlow(value = AccountFlowState.IDLE)
     val uiScope = uiState.asSharedFlow()
+    /** The account screens collect the state under this name too. */
+    @JvmField
+    val stateFlow: StateFlow<AccountFlowState> = uiState
+    @JvmField
     var user: UserAccount? = null
+
+    /** The state as Java callers read it through a getter (the field serves the screens). */
+    fun getUiState(): MutableStateFlow<AccountFlowState> = uiState
 
     /**
      * Clears cookies, cached pages, image caches and downloaded files in turn. LOGGED_OUT is set

@@ -20,8 +20,10 @@ import unnamed.AppLogger as Logger
 class OfflineDownloadManager(val context: Context) {
 
     val storage = ContinuationOwner(context, 2)
+    @JvmField
     var downloadsState = ChangeCounter.stateFlowOf(storage.readItems())
     val refreshTrigger = ChangeCounter.stateFlowOf(false)
+    @JvmField
     val isRefreshing = FlowUtils.asStateFlow(refreshTrigger)
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

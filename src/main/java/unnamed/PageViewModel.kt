@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit
 
 class PageViewModel : BaseComponent(), Callback<Page> {
     private val _uiState = MutableStateFlow<PageState>(PageState.Initial)
+    @JvmField
     val uiState: StateFlow<PageState> = _uiState.asStateFlow()
 
     var isLoaded : Boolean = false

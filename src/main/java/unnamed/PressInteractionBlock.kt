@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
  * is emitted to [interactionSource] and held in [pressedState] until the pointer is released (a
  * Release follows) or the gesture is cancelled (a Cancel follows). Emissions run in [scope].
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class PressInteractionBlock(
     @JvmField val scope: CoroutineScope,
     @JvmField val pressedState: MutableState<PressInteraction.Press?>,

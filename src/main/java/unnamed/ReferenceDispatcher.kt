@@ -44,7 +44,7 @@ class ReferenceDispatcher(
     flags: Int,
     val kind: Int,
 ) :
-    FunctionReferenceBase(arity, flags, ownerClass, receiver, name, signature),
+    RawFunctionReference(arity, flags, ownerClass, receiver, name, signature),
     Function1<Any?, Any?>,
     SuspendFunction {
     /**

@@ -346,7 +346,8 @@ class SharedUtils(val variant: Int) :
 
     // As a modifier-local read scope (one not attached to any node), every local reads its default.
     override val <T> ModifierLocal<T>.current: T
-        get() = defaultFactory()
+        // The default factory is internal to compose-ui: read through its private field.
+        get() = (LibraryPrivates.field(this, ModifierLocal::class.java, "defaultFactory") as () -> T)()
 
     // As a key mapping it is the platform's default one.
     override fun map(event: KeyEvent): KeyCommand? = platformDefaultKeyMapping.map(event)

@@ -29,6 +29,7 @@ import unnamed.XmlNode as XmlDocument
 /**
  * Several suspend blocks sharing one class; [caseId] selects the block that runs.
  */
+@Suppress("ACCIDENTAL_OVERRIDE")
 class SuspendBranchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
   /**
    * Resume point inside the selected block. 0 starts it, each suspension stores the next step, and

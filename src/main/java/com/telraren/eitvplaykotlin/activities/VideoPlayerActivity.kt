@@ -92,6 +92,15 @@ class VideoPlayerActivity : HostActivity() {
     val endedState = MutableStateFactory.mutableStateOf(false)
     val nextPlayerDataState = MutableStateFactory.mutableStateOf(null as PlayerData?)
 
+    // The settings dialog (SwitchableAction case 7): the value picked in it, the settings view
+    // model it is handed to (the lazy above) and whether the dialog shows.
+    @JvmField
+    var selectedValue: String? = null
+    @JvmField
+    val viewModel = settingsToggleTarget
+    @JvmField
+    val dialogVisible = MutableStateFactory.mutableStateOf(false)
+
     override fun finish() {
         // Skipped when no playerData has been bound.
         playerData?.also { data ->
