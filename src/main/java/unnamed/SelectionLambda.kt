@@ -4,11 +4,10 @@ package unnamed
 
 import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
-import androidx.pdf.selection.SelectionActionModeCallback
-import androidx.pdf.selection.SelectionMenuManager
 import androidx.pdf.selection.Selection
+import androidx.pdf.selection.SelectionActionModeCallback as SelectionOverlay
+import androidx.pdf.selection.SelectionMenuManager as Event2
 import androidx.pdf.view.PdfView
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlin.coroutines.Continuation
@@ -50,17 +49,16 @@ class SelectionLambda(
                     // are set.
                     it.cancelAndJoin()
                 }
-                val s0 = LibraryPrivates.field(view, PdfView::class.java, "selectionMenuManager") as SelectionMenuManager
+                val s0: Event2 = view.s0
                 val selection = argument as Selection
-                val list = s0.getSelectionMenuItems(selection)
-                LibraryPrivates.setField(view, PdfView::class.java, "selectionActionModeCallback", SelectionActionModeCallback(view, list))
+                val list = s0.selectionBounds(selection)
+                view.i0 = SelectionOverlay(view, list)
                 // An unset main dispatcher throws instead of silently skipping the main-thread
                 // block.
-                val p0 = LibraryPrivates.field(view, PdfView::class.java, "mainDispatcher") as CoroutineDispatcher?
+                val p0 = view.p0
                     ?: throw UninitializedPropertyAccessException("lateinit property mainDispatcher has not been initialized")
-                withContext(p0) {
-                    LibraryPrivates.call(view, PdfView::class.java, "updateSelectionActionModeVisibility", arrayOf())
-                }
+                val v = MainBlock(view, 7)
+                withContext(p0, v)
             }
         }
     }
