@@ -9,4 +9,18 @@ public class AdItemMapper {
      * choice where the code is silent.
      */
     public static final int preferredHeight = 720;
+
+    /**
+     * One item of a lazy layout, composed under its saveable state key (foundation's
+     * SkippableItem, which it keeps private): the provider's item at index, skipped while nothing
+     * it reads changed.
+     */
+    public static void itemContent(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemProvider,
+            androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder, int index, Object key,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LibraryPrivates.call(null, androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt.class, "SkippableItem-JVlU9Rs",
+                new Class[]{androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.class, Object.class, int.class, Object.class,
+                        androidx.compose.runtime.Composer.class, int.class},
+                itemProvider, saveableStateHolder, index, key, composer, changed);
+    }
 }

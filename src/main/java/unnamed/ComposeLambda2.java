@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 3: {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) first;
-                ScopeWrapper wrappedScope = (ScopeWrapper) second;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope wrappedScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
                 // (c & 3) != 2 is false only when the two low bits are 10. For example, c = 6
@@ -112,14 +112,14 @@ public final class ComposeLambda2 implements Function2 {
                 MeasurePolicy outer = (MeasurePolicy) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p0;
-                long constraints = ValueClassCalls.constraintsValue(p1);
-                ScopeWrapper wrapper = new ScopeWrapper(scope, constraints);
                 // Case 3 unpacks exactly this pair, content then wrapper. Renumbering either case,
                 // or swapping these arguments, breaks the link between them.
-                ComposeLambda2 childContent = new ComposeLambda2(3, content, wrapper);
-                ComposableLambdaImpl boxContent =
-                        new ComposableLambdaImpl(-431986394, true, childContent);
-                return outer.g(scope, scope.I(UnitValue.INSTANCE, boxContent), constraints);
+                // foundation's BoxWithConstraints measure step: the content is subcomposed with
+                // its constraints scope (a class foundation keeps to itself), then measured by
+                // outer.
+                return LibraryPrivates.call(null, androidx.compose.foundation.layout.BoxWithConstraintsKt.class, "BoxWithConstraints$lambda$0$0",
+                        new Class[]{MeasurePolicy.class, kotlin.jvm.functions.Function3.class, SubcomposeMeasureScope.class, androidx.compose.ui.unit.Constraints.class},
+                        outer, content, scope, p1);
             }
             case 5: {
                 Modifier modifier = (Modifier) first;

@@ -114,85 +114,32 @@ public final class DispatchingLambda implements Function2 {
                 billingDefaults.draw(drawable, composer6, ComposerUtils.updateChangedFlags(49));
                 return unitValue;
             case 7:
-                SelectionState h = (SelectionState) this.param1;
                 CoroutineScope scope = (CoroutineScope) this.param2;
-                MenuBuilder w = (MenuBuilder) obj;
                 Context context = (Context) obj2;
-                boolean editable = h.editable();
-                Annotated current = h.currentText();
-
-
-                String text = current != null ? current.text : null;
-                Measure measure = h.selection;
-
-
-                if (measure != null) {
-                    long j = measure.packedValue;
-                    OffsetMapping offsetMapping = h.offsetMapping;
-                    // The selection packs its start in the high 32 bits and its end in the low 32.
-                    // For example, (3 << 32) | 7 gives 3 and 7, and each is then passed through
-                    // offsetMapping.originalToTransformed.
-                    long range = TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (j >> 32)), offsetMapping.originalToTransformed((int) (j & 4294967295L)));
-                    measure = new Measure(range);
-                }
-                PlatformSelectionBehaviors platformSelectionBehaviors = h.selectionBehaviors;
-                EditCommandCallback callback = new EditCommandCallback(3, h, scope, context);
-                CompositionLocalKey selectionLocal = SelectionLocals.local;
+                // The selection packs its start in the high 32 bits and its end in the low 32.
+                // For example, (3 << 32) | 7 gives 3 and 7, and each is then passed through
+                // offsetMapping.originalToTransformed.
                 // Text classification items are added only on API 28 or later, and only when text
                 // and a selection exist and the behaviours are a SyncWorker.
-                if (Build.VERSION.SDK_INT >= 28 && text != null && measure != null && platformSelectionBehaviors != null && platformSelectionBehaviors instanceof SyncWorker) {
-                    SyncWorker ht = (SyncWorker) platformSelectionBehaviors;
-                    long j2 = measure.packedValue;
-                    Object host = ht.host;
-                    PendingFlag pending = ht.pending;
-                    CachedSelection cached = null;
-                    // A pending result is used only if it was made for the same range and the same
-                    // text. The pending flag is cleared either way, so each result is consumed
-                    // once.
-                    if (pending.isSet()) {
-                        CachedSelection value = (CachedSelection) ht.result.getValue();
-                        cached = value == null || !Measure.rangeEquals(j2, value.range) || !ComposableHelpers.areEqual(text, value.text) ? null : value;
-                        pending.update(null);
-                    }
-                    if (cached == null) {
-                        // With no usable result, only the standard menu items are added.
-                        callback.invoke(w);
-
-                    } else {
-                        ArrayList icons = cached.icons;
-                        TextClassification textClassification = cached.classification;
-                        // The first classification action goes before the standard items and the
-                        // rest go after them. With no actions, a single entry at index -1 is added
-                        // only if it has an icon or label and also an intent or click listener.
-                        if (!textClassification.getActions().isEmpty()) {
-                            ActionIntent item = new ActionIntent(host, textClassification, 0, (Drawable) icons.get(0));
-                            w.items.add(item);
-                        } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
-                            ActionIntent item2 = new ActionIntent(host, textClassification, -1, textClassification.getIcon());
-                            w.items.add(item2);
-                        }
-                        callback.invoke(w);
-                        List<RemoteAction> actions = textClassification.getActions();
-                        int size = actions.size();
-                        // Index 0 is skipped because it was added above; icons is read at the same
-                        // indices as actions.
-                        for (int i = 0; i < size; i++) {
-                            RemoteAction action = actions.get(i);
-                            if (i > 0) {
-                                ActionIntent item3 = new ActionIntent(host, textClassification, i, (Drawable) icons.get(i));
-                                w.items.add(item3);
-                            }
-                        }
-                    }
-                    // Dispatch runs after the menu is filled, on both paths, whenever text and a
-                    // selection exist.
-                    CollectionUtils.dispatch(w, context, editable, text, measure.packedValue);
-                } else {
-                    callback.invoke(w);
-                    if (text != null && measure != null) {
-                        CollectionUtils.dispatch(w, context, editable, text, measure.packedValue);
-                    }
-                }
+                // A pending result is used only if it was made for the same range and the same
+                // text. The pending flag is cleared either way, so each result is consumed
+                // once.
+                // With no usable result, only the standard menu items are added.
+                // The first classification action goes before the standard items and the
+                // rest go after them. With no actions, a single entry at index -1 is added
+                // only if it has an icon or label and also an intent or click listener.
+                // Index 0 is skipped because it was added above; icons is read at the same
+                // indices as actions.
+                // Dispatch runs after the menu is filled, on both paths, whenever text and a
+                // selection exist.
+                // foundation's own step for a legacy text field's context menu (param1 is its
+                // TextFieldSelectionManager, obj the menu builder): the standard items, and on API
+                // 28+ the text classification's actions around them.
+                LibraryPrivates.call(null, androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.class,
+                        "addBasicTextFieldTextContextMenuComponents$lambda$0",
+                        new Class[]{androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, CoroutineScope.class,
+                                androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope.class, Context.class},
+                        this.param1, scope, obj, context);
                 return unitValue;
             default:
                 String string = (String) this.param1;

@@ -133,7 +133,8 @@ public final class MultiActionLambda implements Function1 {
             case 3: {
                 AnnotatedString.Range range = (AnnotatedString.Range) first;
                 MutableIntState interactionState = ((InteractionSourceHolder) second).interactionState;
-                TextStyleScope styleScope = (TextStyleScope) o;
+                // o is foundation's TextAnnotatorScope (a class it keeps to itself).
+                Object styleScope = o;
                 androidx.compose.ui.text.LinkAnnotation link = (androidx.compose.ui.text.LinkAnnotation) range.getItem();
                 TextLinkStyles styles = link.getStyles();
                 SpanStyle baseStyle;
@@ -179,10 +180,10 @@ public final class MultiActionLambda implements Function1 {
                 }
 
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
-                LinkStyleState styleState = new LinkStyleState();
                 // A fresh LinkStyleState is built on every call, and the update result replaces
                 // resolvedStyle.
-                styleScope.resolvedStyle = styleScope.styleSource.update(new EditCommandCallback(0, styleState, range, mergedStyle));
+                LibraryPrivates.call(styleScope, styleScope.getClass(), "replaceStyle",
+                        new Class[]{AnnotatedString.Range.class, SpanStyle.class}, range, mergedStyle);
                 return unit;
             }
             case 4: {
