@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tells the player's state store which period (a TrackSelectionInfo) a source's first track
  * selection was made for (MediaSourceStateAggregator sends it once, with its first resolved track
- * state); it is the period key of the source's state (Metadata.e).
+ * state); the store sets it as the period key of the source's state (Metadata.e).
  */
 public final class PeriodSelectionReported extends SourceCommand {
     public final String sourceId;

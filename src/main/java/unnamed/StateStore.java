@@ -301,6 +301,11 @@ public final class StateStore implements B {
           ((l) overrides.duration).a(
                   new TrackEvent(sourceAction, 6)
           );
+        } else if (sourceAction instanceof PeriodSelectionReported) {
+          // The period the source's first track selection was made for becomes its period key.
+          ((l) overrides.e).a(
+                  new TrackEvent(sourceAction, 21)
+          );
         } else {
           // Unrecognised commands report and return, skipping the children.
           ErrorReporter2.reportUnreachable();

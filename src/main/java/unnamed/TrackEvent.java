@@ -78,6 +78,8 @@ public final class TrackEvent implements Function1 {
                 return ((TrackEventU) command).tracks;
             case 19:
                 return ((SetVideoDownloadQualityAction) command).downloadQuality;
+            case 21:
+                return ((PeriodSelectionReported) command).period;
             default:
                 return ((SetAudioDownloadQuality) command).downloadQuality;
         }
