@@ -158,6 +158,7 @@ class NestedFlingBehavior(
          * [offsetHolder], updates the holders and the velocity tracker, and the result tells whether
          * its delta is non-zero.
          */
+        @JvmStatic
         suspend fun flingAfterDelay(
             fling: NestedFlingBehavior,
             offsetHolder: CompletionHolder,
@@ -196,6 +197,7 @@ class NestedFlingBehavior(
         /**
          * Consumes an EventChannel and aggregates all emitted OffsetState values.
          */
+        @JvmStatic
         fun accumulateOffsets(channel: EventChannel): OffsetState? {
             // Events are merged oldest first, with the earlier result as the receiver of merge;
             // null when nothing is received.
