@@ -29,6 +29,7 @@ abstract class FlingBehaviorBase(
     var isScrolling: Boolean = false
 
     /** Wheel deltas are differences, so both axis trackers are differential. */
+    @JvmField
     val velocityTracker = WheelVelocityTracker()
 
     /** What shouldConsumeFling answers when the scrollable can't move the event's way. */
@@ -72,7 +73,10 @@ abstract class FlingBehaviorBase(
 
 /** The x and y trackers of wheel deltas (Compose's differential velocity tracker). */
 class WheelVelocityTracker {
+    @JvmField
     val xTracker = AxisVelocityTracker(true)
+
+    @JvmField
     val yTracker = AxisVelocityTracker(true)
 }
 

@@ -27,6 +27,7 @@ class NestedFlingBehavior(
      * Created with Int.MAX_VALUE as its capacity argument; shouldConsumeFling offers to it,
      * accumulateOffsets drains it.
      */
+    @JvmField
     val velocityChannel: EventChannel = NavigationArgsHolder.createChannel(Int.MAX_VALUE, 6, null)
 
     override fun scrollByDelta(scrollable: NestedScrollScope, delta: Float): Float {
