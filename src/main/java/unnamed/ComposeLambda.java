@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
-                ComposeScopeUtils.lazyContent((Function0) this.state, (Modifier) this.modifier, (LayoutStateHolder) this.content, (LazyLayoutMeasurePolicy) this.callback, composer4, changedFlags2);
+                ComposeScopeUtils.lazyContent((Function0) this.state, (Modifier) this.modifier, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.content, (LazyLayoutMeasurePolicy) this.callback, composer4, changedFlags2);
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

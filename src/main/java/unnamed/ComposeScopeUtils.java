@@ -82,4 +82,14 @@ public final class ComposeScopeUtils {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /**
+     * A lazy layout (foundation's LazyLayout): the items that itemProvider gives, measured by
+     * measurePolicy, with prefetchState planning the items ahead of the scroll.
+     */
+    public static void lazyContent(kotlin.jvm.functions.Function0 itemProvider, Modifier modifier,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+            androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, 0);
+    }
 }

@@ -549,23 +549,13 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 27: {
-                DropEventInfo dropEvent = (DropEventInfo) capturedObj;
-                DropTargetNode dropNode = (DropTargetNode) obj;
-                TraversalResult result1;
                 // Detached nodes have their subtree skipped. For attached nodes the drop goes to
                 // the current target, and then the target and lastChild are cleared.
-                if (!dropNode.node.isAttached) {
-                    result1 = TraversalResult.SkipSubtreeAndContinueTraversal;
-                } else {
-                    DragAndDropTarget dragAndDropTarget = dropNode.currentTarget;
-                    if (dragAndDropTarget != null) {
-                        dragAndDropTarget.r1(dropEvent);
-                    }
-                    dropNode.currentTarget = null;
-                    dropNode.lastChild = null;
-                    result1 = TraversalResult.ContinueTraversal;
-                }
-                return result1;
+                // compose-ui's DragAndDropNode keeps its current target and last child private: its
+                // own end-of-drop step runs on the node (capturedObj is the drop event).
+                return LibraryPrivates.call(null, androidx.compose.ui.draganddrop.DragAndDropNode.class, "onEnded$lambda$0",
+                        new Class[]{androidx.compose.ui.draganddrop.DragAndDropEvent.class, androidx.compose.ui.draganddrop.DragAndDropNode.class},
+                        capturedObj, obj);
             }
             case 28: {
                 Function0 refreshAction = (Function0) capturedObj;
