@@ -230,7 +230,7 @@ public final class PurchaseBackCallback implements Function0 {
                     BillingState purchaseViewModel = (BillingState) this.owner;
                     LoadState purchaseState = LoadState.LOADING_NEXT;
                     ObservableValue mutableStateFlow = purchaseViewModel.loadState;
-                    AnalyticsTracker2.INSTANCE.log("requestNextChannelPage: channelHasMore " + purchaseViewModel.hasMorePages);
+                    AnalyticsTracker2.logger.log("requestNextChannelPage: channelHasMore " + purchaseViewModel.hasMorePages);
                     if (purchaseViewModel.hasMorePages && (!ComposableHelpers.areEqual(mutableStateFlow.getValue(), LoadState.LOADING) || !ComposableHelpers.areEqual(mutableStateFlow.getValue(), purchaseState))) {
                         Object current;
                         // Retries until the swap succeeds, so the state ends as LOADING_NEXT even
