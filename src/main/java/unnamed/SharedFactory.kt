@@ -62,6 +62,7 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class SharedFactory(@JvmField val kind: Int) : SubcomposeSlotReusePolicy, ExceptionMapper, ContentScale, EmojiCompat.SpanFactory, Factory<Any?>, LoaderErrorThrower, OfflineContentManagerListener, CurrentTimeProvider, Effect, zzzx, PrimitiveConstructor.PrimitiveConstructionFunction<Key, Any?>, zzps, ParametersSerializer.ParametersSerializationFunction<Parameters, ProtoParametersSerialization>, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>
+    , RawFactory()
 {
     // The source argument is ignored, and only kind is kept.
     constructor(source: Any?, kind: Int) : this(kind)

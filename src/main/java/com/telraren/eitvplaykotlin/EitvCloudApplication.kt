@@ -40,6 +40,7 @@ class EitvCloudApplication : Application() {
         lateinit var themeRepository: ContinuationOwner
         @JvmStatic
         var userRating: Int = 99
+            set(value) { field = value; parentalRatingLimit = value }
         @JvmStatic
         var startedAt: Long = 0
         @JvmStatic
@@ -50,9 +51,11 @@ class EitvCloudApplication : Application() {
         var adId: String? = null
         @JvmStatic
         var lastUnblockTime: Long = 0
-        /** The highest content rating the user may watch (the cached parental rating). */
+        /** The highest content rating the user may watch (the cached parental rating, kept with userRating). */
+        @JvmField
+        var parentalRatingLimit: Int = 99
         @JvmStatic
-        val parentalRatingLimit: Int get() = userRating
+        fun getParentalRatingLimit(): Int = parentalRatingLimit
     }
 
     override fun onCreate() {
