@@ -53,7 +53,9 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
 
     @Override // com.google.android.material.textfield.TextInputLayout.LengthCounter
     public final int countLength(Editable editable) {
-        int[][] stateSets = TextInputLayout.m1;
+        // The shrunk read of TextInputLayout's private ripple state sets (static, so the target is
+        // ignored); the value is not used.
+        int[][] stateSets = (int[][]) LibraryPrivates.field(TextInputLayout.class, TextInputLayout.class, "EDIT_TEXT_BACKGROUND_RIPPLE_STATE");
         // A null Editable counts as zero characters instead of throwing.
         return editable != null ? editable.length() : 0;
     }

@@ -50,7 +50,7 @@ public final class PlaybackTimeTracker {
                 17
         );
         EventEmitter emitter = this.player;
-        emitter.on(ClassReferences.kotlinClass(PlayerEvent.TimeChanged.class), timeChangedHandler);
+        emitter.on(ClassReferences.kotlinClass(PlayerEvent.TimeChanged.class), (Function1) timeChangedHandler);
 
         ReferenceDispatcher pausedHandler = new ReferenceDispatcher(
                 1,
@@ -61,7 +61,7 @@ public final class PlaybackTimeTracker {
                 0,
                 18
         );
-        emitter.on(ClassReferences.kotlinClass(PlayerEvent.Paused.class), pausedHandler);
+        emitter.on(ClassReferences.kotlinClass(PlayerEvent.Paused.class), (Function1) pausedHandler);
 
         ReferenceDispatcher seekedHandler = new ReferenceDispatcher(
                 1,
@@ -72,7 +72,7 @@ public final class PlaybackTimeTracker {
                 0,
                 19
         );
-        emitter.on(ClassReferences.kotlinClass(PlayerEvent.Seeked.class), seekedHandler);
+        emitter.on(ClassReferences.kotlinClass(PlayerEvent.Seeked.class), (Function1) seekedHandler);
 
         ReferenceDispatcher finishedHandler = new ReferenceDispatcher(
                 1,
@@ -83,14 +83,14 @@ public final class PlaybackTimeTracker {
                 0,
                 20
         );
-        emitter.on(ClassReferences.kotlinClass(PlayerEvent.PlaybackFinished.class), finishedHandler);
+        emitter.on(ClassReferences.kotlinClass(PlayerEvent.PlaybackFinished.class), (Function1) finishedHandler);
     }
 
     public final void unregisterListeners() {
         ReferenceDispatcher handler = new ReferenceDispatcher(1, this,
                 PlaybackTimeTracker.class, "updateUi",
                 "updateUi(Lcom/bitmovin/player/api/event/Event;)V", 0, 21);
-        this.player.off(handler);
+        this.player.off((Function1) handler);
         // Reports whatever whole seconds remain. Anything under 1000 ms is not reported.
         this.reportElapsedSeconds();
     }

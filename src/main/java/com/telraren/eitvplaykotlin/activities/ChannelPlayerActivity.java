@@ -273,7 +273,7 @@ public final class ChannelPlayerActivity extends HostActivity {
         int rating = playerData2 != null ? playerData2.parentalRating : 0;
         CrashlyticsLogger log = AnalyticsTracker2.logger;
         log.debug("initializePlayer: canal=" + (playerData2 != null ? playerData2.title : null)
-                + " rating=" + rating + " limite=" + EitvCloudApplication.parentalRatingLimit);
+                + " rating=" + rating + " limite=" + EitvCloudApplication.getParentalRatingLimit());
 
         boolean blocked = StateCollector.isParentalRestricted(rating);
 
@@ -324,17 +324,17 @@ public final class ChannelPlayerActivity extends HostActivity {
                 // The updateUi handler is removed before the two error subscriptions are added
                 // again. This keeps repeated calls from stacking handlers, provided the new
                 // dispatcher matches the registered one.
-                eventEmitter.off(referenceDispatcher);
+                eventEmitter.off((kotlin.jvm.functions.Function1) referenceDispatcher);
             }
             EventEmitter eventEmitter2 = getPlayer();
             if (eventEmitter2 != null) {
                 ReferenceDispatcher referenceDispatcher2 = new ReferenceDispatcher(1, this, ChannelPlayerActivity.class, "updateUi", "updateUi(Lcom/bitmovin/player/api/event/Event;)V", 0, 6);
-                eventEmitter2.on(ClassReferences.toKClass(PlayerEvent.Error.class), referenceDispatcher2);
+                eventEmitter2.on(ClassReferences.toKClass(PlayerEvent.Error.class), (kotlin.jvm.functions.Function1) referenceDispatcher2);
             }
             EventEmitter eventEmitter3 = getPlayer();
             if (eventEmitter3 != null) {
                 ReferenceDispatcher referenceDispatcher3 = new ReferenceDispatcher(1, this, ChannelPlayerActivity.class, "updateUi", "updateUi(Lcom/bitmovin/player/api/event/Event;)V", 0, 7);
-                eventEmitter3.on(ClassReferences.toKClass(SourceEvent.Error.class), referenceDispatcher3);
+                eventEmitter3.on(ClassReferences.toKClass(SourceEvent.Error.class), (kotlin.jvm.functions.Function1) referenceDispatcher3);
             }
         }
 
