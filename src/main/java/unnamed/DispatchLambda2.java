@@ -583,14 +583,15 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 17: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                LifecycleCallbacks callbacks = (LifecycleCallbacks) second;
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope callbacks = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) second;
                 Function1 onEvent = (Function1) third;
 
                 // The holder is shared by the observer and the disposer.
-                Ref.ObjectRef onStopOrDisposeEvent = new Ref.ObjectRef();
-                LifecycleEventHandler lifecycleEventObserver = new LifecycleEventHandler(callbacks, onStopOrDisposeEvent, onEvent);
-                lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
-                return new EffectDisposer(2, lifecycleOwner, lifecycleEventObserver, onStopOrDisposeEvent);
+                // lifecycle-runtime-compose's own LifecycleStartEffect step: the observer runs
+                // onEvent on start and the stop-or-dispose block it returns on stop or dispose.
+                return LibraryPrivates.call(null, androidx.lifecycle.compose.LifecycleEffectKt.class, "LifecycleStartEffectImpl$lambda$0$0",
+                        new Class[]{LifecycleOwner.class, androidx.lifecycle.compose.LifecycleStartStopEffectScope.class, Function1.class, androidx.compose.runtime.DisposableEffectScope.class},
+                        lifecycleOwner, callbacks, onEvent, object);
             }
             case 18: {
                 VerificationCallback dialogState = (VerificationCallback) first;
@@ -844,21 +845,14 @@ public final class DispatchLambda2 implements Function1 {
                 return results;
             }
             case 26: {
-                SaveableRegistryHolder valueProvider = (SaveableRegistryHolder) first;
-                androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) third;
                 Object key = this.second;
-                androidx.collection.MutableScatterMap registeredKeys = valueProvider.keys;
-                Object result = null;
                 // A key already registered fails, and the result stays null. Otherwise any stale
                 // value for the key is dropped before it is registered.
-                if (!registeredKeys.contains(key)) {
-                    valueProvider.values.remove(key);
-                    registeredKeys.put(key, registry);
-                    result = new EffectDisposer(3, valueProvider, key, registry);
-                } else {
-                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
-                }
-                return result;
+                // The runtime's SaveableStateHolderImpl (first) keeps its registries and saved
+                // states private: its own DisposableEffect step registers third under key.
+                return LibraryPrivates.call(null, first.getClass(), "SaveableStateProvider$lambda$0$1$0",
+                        new Class[]{first.getClass(), Object.class, third.getClass(), androidx.compose.runtime.DisposableEffectScope.class},
+                        first, key, third, object);
             }
             case 27: {
                 SearchViewModel searchViewModel = (SearchViewModel) first;
@@ -923,13 +917,13 @@ public final class DispatchLambda2 implements Function1 {
                 SelectionAdjustment mouseSelectionAdjustment = (SelectionAdjustment) second;
                 Ref.BooleanRef currentValue = (Ref.BooleanRef) third;
 
-                PointerChange change = (PointerChange) object;
                 // The change is consumed, and the flag set, only when q() returns true. This case
                 // never resets the flag.
-                if (observer.q(change.position, mouseSelectionAdjustment)) {
-                    change.consume();
-                    currentValue.element = true;
-                }
+                // foundation's own mouse-drag step (the observer's extend call carries a value
+                // class, so it runs there).
+                LibraryPrivates.call(null, androidx.compose.foundation.text.selection.SelectionGesturesKt.class, "mouseSelection$lambda$2",
+                        new Class[]{MouseSelectionObserver.class, SelectionAdjustment.class, Ref.BooleanRef.class, androidx.compose.ui.input.pointer.PointerInputChange.class},
+                        observer, mouseSelectionAdjustment, currentValue, object);
                 return UnitValue.INSTANCE;
             }
         }
