@@ -315,12 +315,13 @@ public final class SwitchLambda implements Function1 {
                 long packedLeading = LazyGridCalls.childConstraints(policy, 0, typeIndex);
                 return itemMeasurer.measure(intValue, 0, typeIndex, itemMeasurer.density, packedLeading);
             case 17:
-                SaveableWriter saveableWriter = (SaveableWriter) firstArg;
                 DisposableEffectScope writerScope = (DisposableEffectScope) p0;
                 // The key is removed when this effect starts; the returned DisposeAction receives
                 // the writer and the same key.
-                saveableWriter.composedKeys.remove(secondArg);
-                return new DisposeAction(3, saveableWriter, secondArg);
+                // firstArg is foundation's LazySaveableStateHolder (a class it keeps to itself,
+                // as are its composed keys): its own effect step runs.
+                return LibraryPrivates.call(null, firstArg.getClass(), "SaveableStateProvider$lambda$0$0",
+                        new Class[]{firstArg.getClass(), Object.class, DisposableEffectScope.class}, firstArg, secondArg, writerScope);
             case 18:
                 SaveableStateRegistry registry = (SaveableStateRegistry) firstArg;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) secondArg;
