@@ -301,7 +301,8 @@ public final class ComposeLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ProductInfo info = (ProductInfo) first;
+                // The icon's image (a vector, bitmap or painter: icon picks material3's Icon for it).
+                Object info = first;
                 String backdropUrl = (String) second;
                 Composer composer = (Composer) p0;
                 int c = ((Number) p1).intValue();
@@ -439,7 +440,8 @@ public final class ComposeLambda2 implements Function2 {
 
             case 28 : {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
-                ContentContext contentContext = (ContentContext) second;
+                // The content's receiver scope, handed on as it is.
+                Object contentContext = second;
                 Composer composer = (Composer) p0;
                 int i = ((Number) p1).intValue();
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
