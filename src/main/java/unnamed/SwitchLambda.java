@@ -326,7 +326,10 @@ public final class SwitchLambda implements Function1 {
                 SaveableStateRegistry registry = (SaveableStateRegistry) firstArg;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) secondArg;
                 Map savedState = (Map) p0;
-                return new SaveableWriter(registry, savedState, stateHolder);
+                // foundation's LazySaveableStateHolder restored from its saved map (its saver's
+                // own step; the class is foundation's own).
+                return LibraryPrivates.call(null, LibraryClasses.named("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder$Companion"), "saver$lambda$1",
+                        new Class[]{SaveableStateRegistry.class, SaveableStateHolder.class, Map.class}, registry, stateHolder, savedState);
             case 19:
                 List items = (List) firstArg;
                 ItemsHolder itemsHolder = (ItemsHolder) secondArg;
