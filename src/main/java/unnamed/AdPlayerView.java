@@ -42,7 +42,7 @@ public final class AdPlayerView implements com.bitmovin.player.core.b.o, Disposa
         this.layout.addView(surfaceView, 0);
         this.adPlayer.setSurface(surfaceView.getHolder());
         // surfaceListener is appended to the player's listener list; dispose removes it.
-        this.adPlayer.listeners = CollectionUtils.plus(this.adPlayer.listeners, this.surfaceListener);
+        this.adPlayer.listeners = SetExtensions.plus(this.adPlayer.listeners, this.surfaceListener);
         this.adPlayer.on(Reflection.getOrCreateKotlinClass(PlayerEvent.RenderFirstFrame.class), new RenderFirstFrameRef(1, 0, AdPlayerView.class, this, "onAdPlayerRenderFirstFrame", "onAdPlayerRenderFirstFrame(Lcom/bitmovin/player/api/event/PlayerEvent$RenderFirstFrame;)V"));
         this.adPlayer.on(Reflection.getOrCreateKotlinClass(PlayerEvent.VideoSizeChanged.class), new AspectRatioUpdater(1, 0, AdPlayerView.class, this, "onAdPlayerVideoSizeChanged", "onAdPlayerVideoSizeChanged(Lcom/bitmovin/player/api/event/PlayerEvent$VideoSizeChanged;)V"));
         // container may be null here, leaving the layout unattached until e is called with a
