@@ -108,7 +108,10 @@ public final class DispatchLambda implements Function1 {
                 return builder.toString();
             }
             case 2:
-                ((ConsumerModifierNode) capturedObj).localProvider.invoke((ConsumerScope) obj, NodeLocalLookup.lookup((ConsumerModifierNode) capturedObj, LocalContextKey.KEY));
+                // The context menu builder gets the node's current LocalContext (DispatchingLambda 7
+                // fills the menu with both).
+                ((ConsumerModifierNode) capturedObj).localProvider.invoke((androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) obj,
+                        androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((ConsumerModifierNode) capturedObj, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 return result;
             case 3: {
                 // Owners whose place order is Integer.MAX_VALUE (not placed) are skipped entirely.
