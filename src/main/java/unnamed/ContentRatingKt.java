@@ -150,4 +150,18 @@ public final class ContentRatingKt {
         }
         return null;
     }
+
+    /**
+     * The track type that QualityTrackSelector disables or enables for trackType (3, text): the type
+     * of the first renderer of info that handles trackType, or trackType itself when none does, so
+     * the parameters name the type even before a renderer for it is mapped.
+     */
+    public static int rendererType(androidx.media3.exoplayer.trackselection.MappingTrackSelector.MappedTrackInfo info, int trackType) {
+        for (int renderer = 0; renderer < info.getRendererCount(); renderer++) {
+            if (info.getRendererType(renderer) == trackType) {
+                return info.getRendererType(renderer);
+            }
+        }
+        return trackType;
+    }
 }
