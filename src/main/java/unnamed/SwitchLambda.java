@@ -315,17 +315,21 @@ public final class SwitchLambda implements Function1 {
                 long packedLeading = LazyGridCalls.childConstraints(policy, 0, typeIndex);
                 return itemMeasurer.measure(intValue, 0, typeIndex, itemMeasurer.density, packedLeading);
             case 17:
-                SaveableWriter saveableWriter = (SaveableWriter) firstArg;
                 DisposableEffectScope writerScope = (DisposableEffectScope) p0;
                 // The key is removed when this effect starts; the returned DisposeAction receives
                 // the writer and the same key.
-                saveableWriter.composedKeys.remove(secondArg);
-                return new DisposeAction(3, saveableWriter, secondArg);
+                // firstArg is foundation's LazySaveableStateHolder (a class it keeps to itself,
+                // as are its composed keys): its own effect step runs.
+                return LibraryPrivates.call(null, firstArg.getClass(), "SaveableStateProvider$lambda$0$0",
+                        new Class[]{firstArg.getClass(), Object.class, DisposableEffectScope.class}, firstArg, secondArg, writerScope);
             case 18:
                 SaveableStateRegistry registry = (SaveableStateRegistry) firstArg;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) secondArg;
                 Map savedState = (Map) p0;
-                return new SaveableWriter(registry, savedState, stateHolder);
+                // foundation's LazySaveableStateHolder restored from its saved map (its saver's
+                // own step; the class is foundation's own).
+                return LibraryPrivates.call(null, LibraryClasses.named("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder$Companion"), "saver$lambda$1",
+                        new Class[]{SaveableStateRegistry.class, SaveableStateHolder.class, Map.class}, registry, stateHolder, savedState);
             case 19:
                 List items = (List) firstArg;
                 ItemsHolder itemsHolder = (ItemsHolder) secondArg;
