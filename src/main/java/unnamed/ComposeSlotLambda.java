@@ -413,7 +413,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return target;
             case 8:
                 Map map = (Map) this.captured1;
-                ControllerRegistry controllerRegistry = (ControllerRegistry) this.captured2;
+                androidx.navigation.serialization.RouteBuilder controllerRegistry = (androidx.navigation.serialization.RouteBuilder) this.captured2;
                 int index = ((Integer) arg0).intValue();
                 String argName = (String) arg1;
                 NavType argtype = (NavType) arg2;
@@ -426,29 +426,13 @@ public final class ComposeSlotLambda implements Function3 {
                 List list = (List) valuesObject;
                 // QueryArgType always goes to the query branch. Any other type is decided by the
                 // serializer descriptor's j(index).
-                int ordinal = (argtype instanceof CollectionNavType ? ParamLocation.QUERY : ((KSerializer) controllerRegistry.serializer).getDescriptor().isElementOptional(index) ? ParamLocation.QUERY : ParamLocation.PATH).ordinal();
                 // Ordinal 0 appends a path segment and ordinal 1 appends query entries. Any other
                 // ordinal goes to unreachable().
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        ErrorReporter2.unreachable();
-                        return null;
-                    }
-                    // Each value becomes its own appendQuery call, so repeated values repeat the
-                    // name. An empty list adds nothing.
-                    Iterator iterator = list.iterator();
-                    while (iterator.hasNext()) {
-                        controllerRegistry.appendQuery(argName, (String) iterator.next());
-                    }
-                } else if (list.size() == 1) {
-                    String value = (String) ListConverter.single(list);
-                    StringBuilder sb2 = new StringBuilder((String) controllerRegistry.path);
-                    sb2.append('/');
-                    sb2.append(value);
-                    controllerRegistry.path = sb2.toString();
-                } else {
-                    throw new IllegalArgumentException(("Expected one value for argument " + argName + ", found " + list.size() + "values instead.").toString());
-                }
+                // Each value becomes its own appendQuery call, so repeated values repeat the
+                // name. An empty list adds nothing.
+                // navigation's RouteBuilder (captured2) places the values itself (path or query,
+                // as the type and the serializer's optional elements say).
+                controllerRegistry.appendArg(index, argName, argtype, list);
                 return Unit.INSTANCE;
             case 9:
                 Modifier modifier3 = (Modifier) arg0;
