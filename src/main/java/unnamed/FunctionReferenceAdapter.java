@@ -6,7 +6,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * A plain method used where a suspend (value, continuation) function is expected, as Kotlin's
- * adapted function references are: kind 6 is CastVolumeSync.processVolumeChange(VolumeState).
+ * adapted function references are: kind 6 is CastVolumeSync.processVolumeChange(VolumeState), kind 7
+ * VolumeBinder.processVolumeChange(VolumeState).
  */
 public final class FunctionReferenceAdapter extends AdaptedFunctionReference implements Function2 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class FunctionReferenceAdapter extends AdaptedFunctionReference imp
 
     @Override
     public final Object invoke(final Object value, final Object continuation) {
+        if (this.kind == 7) {
+            ((VolumeBinder) this.receiver).processVolumeChange((VolumeState) value);
+            return Unit.INSTANCE;
+        }
         ((CastVolumeSync) this.receiver).processVolumeChange((VolumeState) value);
         return Unit.INSTANCE;
     }
