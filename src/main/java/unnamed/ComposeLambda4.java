@@ -113,7 +113,11 @@ public final class ComposeLambda4 implements Function2 {
                 UnitValue unit = UnitValue.INSTANCE;
                 // kind 2 always passes updateChangedFlags(1), regardless of stored state.
                 int i = ComposerUtils.updateChangedFlags(1);
-                ApiInitializer.setup(changedFlags, first, content, second, third, insets, fifth, composer, i);
+                // material3's scaffold layout (private to it): fab position, top bar, content,
+                // snackbar host, fab, content insets and bottom bar.
+                LibraryPrivates.call(null, androidx.compose.material3.ScaffoldKt.class, "ScaffoldLayout-FMILGgc",
+                        new Class[]{int.class, Function2.class, kotlin.jvm.functions.Function3.class, Function2.class, Function2.class, WindowInsets.class, Function2.class, Composer.class, int.class},
+                        changedFlags, first, content, second, third, insets, fifth, composer, i);
                 return unit;
             }
         }
