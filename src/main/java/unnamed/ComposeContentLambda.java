@@ -198,7 +198,11 @@ public final Object second;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // object2 is only null-checked. The mask passed on is fixed.
-                GridContent.render(function2, function22, contentLambda43, function23, function24, composer, ComposerUtils.updateChangedFlags(385));
+                // material3's list item layout (private to it): leading, trailing, headline,
+                // overline and supporting content.
+                LibraryPrivates.call(null, androidx.compose.material3.ListItemKt.class, "ListItemLayout",
+                        new Class[]{Function2.class, Function2.class, Function2.class, Function2.class, Function2.class, Composer.class, int.class},
+                        function2, function22, contentLambda43, function23, function24, composer, ComposerUtils.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 5: {
