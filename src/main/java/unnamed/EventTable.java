@@ -22,11 +22,11 @@ public abstract class EventTable implements EventDatabaseTableOperation {
    public static final List tables = CollectionUtils.listOf(new EventTable[]{MigrationRunnerA.INSTANCE, AdEventsKey.INSTANCE});
 
    public final boolean insertEvent(SQLiteDatabase db, EventDatabaseEntry entry) {
-      SubtitleMediaItem[] pairs = {new SubtitleMediaItem("session_id", entry.sessionId), new SubtitleMediaItem("event_timestamp", entry.eventTimestamp), new SubtitleMediaItem("event_data", entry.data)};
+      kotlin.Pair[] pairs = {new kotlin.Pair("session_id", entry.sessionId), new kotlin.Pair("event_timestamp", entry.eventTimestamp), new kotlin.Pair("event_data", entry.data)};
       ContentValues values = new ContentValues(pairs.length);
-      for (SubtitleMediaItem pair : pairs) {
-         String key = (String) pair.name;
-         Object value = pair.value;
+      for (kotlin.Pair pair : pairs) {
+         String key = (String) pair.getFirst();
+         Object value = pair.getSecond();
          // Only these value types map to ContentValues. Any other type logs and returns false
          // before anything is inserted.
          if (value == null) {

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * One callback type serving three unrelated responses, chosen by kind. Each kind casts the four
  * Object slots to its own types, so the constructor arguments must match the kind.
  */
-public final class RequestCallback implements GraphRequest.Callback {
+public final class RequestCallback implements GraphRequest.Callback, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,6 +46,22 @@ public final class RequestCallback implements GraphRequest.Callback {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** Kind 11: a lazy layout item's DisposableEffect body; its content is dropped on dispose. */
+    public RequestCallback(Object first, int kind) {
+        this(first, null, null, null, kind);
+    }
+
+    @Override // kotlin.jvm.functions.Function1 (DisposableEffectScope -> DisposableEffectResult)
+    public final Object invoke(Object scope) {
+        final PendingRequest pendingRequest = (PendingRequest) this.first;
+        return new androidx.compose.runtime.DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                pendingRequest.result = null;
+            }
+        };
     }
 
     @Override // com.facebook.GraphRequest.Callback

@@ -1,0 +1,51 @@
+package unnamed;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Static helpers merged under one name. */
+public class NodeLocalLookup {
+
+    /**
+     * The permission lists of a Graph API answer's "permissions" object: each entry of its "data"
+     * array names a permission and its status (granted, declined or expired). Entries without
+     * both, or with another status, are skipped.
+     */
+    public static tl1 parseResponse(JSONObject response) {
+        List<String> granted = new ArrayList<>();
+        List<String> declined = new ArrayList<>();
+        List<String> expired = new ArrayList<>();
+        JSONObject permissions = response.optJSONObject("permissions");
+        JSONArray data = permissions != null ? permissions.optJSONArray("data") : null;
+        if (data != null) {
+            for (int i = 0; i < data.length(); i++) {
+                JSONObject entry = data.optJSONObject(i);
+                if (entry == null) {
+                    continue;
+                }
+                String permission = entry.optString("permission");
+                String status = entry.optString("status");
+                if (permission.isEmpty() || status.isEmpty()) {
+                    continue;
+                }
+                switch (status) {
+                    case "granted":
+                        granted.add(permission);
+                        break;
+                    case "declined":
+                        declined.add(permission);
+                        break;
+                    case "expired":
+                        expired.add(permission);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+        return new tl1(granted, declined, expired);
+    }
+}
