@@ -413,7 +413,7 @@ public final class ComposeSlotLambda implements Function3 {
                 return target;
             case 8:
                 Map map = (Map) this.captured1;
-                ControllerRegistry controllerRegistry = (ControllerRegistry) this.captured2;
+                androidx.navigation.serialization.RouteBuilder controllerRegistry = (androidx.navigation.serialization.RouteBuilder) this.captured2;
                 int index = ((Integer) arg0).intValue();
                 String argName = (String) arg1;
                 NavType argtype = (NavType) arg2;
@@ -426,29 +426,13 @@ public final class ComposeSlotLambda implements Function3 {
                 List list = (List) valuesObject;
                 // QueryArgType always goes to the query branch. Any other type is decided by the
                 // serializer descriptor's j(index).
-                int ordinal = (argtype instanceof CollectionNavType ? ParamLocation.QUERY : ((KSerializer) controllerRegistry.serializer).getDescriptor().isElementOptional(index) ? ParamLocation.QUERY : ParamLocation.PATH).ordinal();
                 // Ordinal 0 appends a path segment and ordinal 1 appends query entries. Any other
                 // ordinal goes to unreachable().
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        ErrorReporter2.unreachable();
-                        return null;
-                    }
-                    // Each value becomes its own appendQuery call, so repeated values repeat the
-                    // name. An empty list adds nothing.
-                    Iterator iterator = list.iterator();
-                    while (iterator.hasNext()) {
-                        controllerRegistry.appendQuery(argName, (String) iterator.next());
-                    }
-                } else if (list.size() == 1) {
-                    String value = (String) ListConverter.single(list);
-                    StringBuilder sb2 = new StringBuilder((String) controllerRegistry.path);
-                    sb2.append('/');
-                    sb2.append(value);
-                    controllerRegistry.path = sb2.toString();
-                } else {
-                    throw new IllegalArgumentException(("Expected one value for argument " + argName + ", found " + list.size() + "values instead.").toString());
-                }
+                // Each value becomes its own appendQuery call, so repeated values repeat the
+                // name. An empty list adds nothing.
+                // navigation's RouteBuilder (captured2) places the values itself (path or query,
+                // as the type and the serializer's optional elements say).
+                controllerRegistry.appendArg(index, argName, argtype, list);
                 return Unit.INSTANCE;
             case 9:
                 Modifier modifier3 = (Modifier) arg0;
@@ -498,37 +482,20 @@ public final class ComposeSlotLambda implements Function3 {
                 composer8.endReplaceGroup();
                 return modifier4;
             case 10:
-                ParagraphStyle paragraphStyle = (ParagraphStyle) arg0;
+                androidx.compose.ui.text.SpanStyle paragraphStyle = (androidx.compose.ui.text.SpanStyle) arg0;
                 int spanStart = ((Integer) arg1).intValue();
                 int spanEnd = ((Integer) arg2).intValue();
-                FontFamilySpec fontFamily = paragraphStyle.fontFamily;
-                FontWeight styleWeight = paragraphStyle.fontWeight;
                 // Missing style fields fall back to defaults: weight Normal, font style 0 and
                 // synthesis 65535.
-                FontWeight fontWeight = styleWeight == null ? FontWeight.Companion.getNormal() : styleWeight;
-                FontStyle styleFontStyle = paragraphStyle.fontStyle;
-                int fontStyle = styleFontStyle != null ? styleFontStyle.getValue() : 0;
-                FontSynthesisFlags styleSynthesis = paragraphStyle.fontSynthesis;
-                int fontSynthesis = styleSynthesis != null ? styleSynthesis.value : 65535;
-                ParagraphHolder paragraphHolder = (ParagraphHolder) this.captured2;
-                ParagraphIntrinsicsData intrinsics = (ParagraphIntrinsicsData) paragraphHolder.owner;
-                TypefaceResult result = intrinsics.fontResolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
-                Typeface typeface;
                 // A result that is not an ImmutableTypefaceResult is pushed onto typefaceHistory
                 // as a new head whose previous link is the old head. Its typeface is then read
                 // from that new entry.
-                if (!(result instanceof ImmutableTypefaceResult)) {
-                    // Keep track of the mutable result so later changes can be detected
-                    ProtoKeyEntry previous = intrinsics.typefaceHistory;
-                    Object resolved = (intrinsics.typefaceHistory = new ProtoKeyEntry(result, previous)).value;
-                    resolved.getClass();
-                    typeface = (Typeface) resolved;
-                } else {
-                    Object resolved = ((ImmutableTypefaceResult) result).value;
-                    resolved.getClass();
-                    typeface = (Typeface) resolved;
-                }
-                ((Spannable) this.captured1).setSpan(new CustomTypefaceSpan(typeface, 1), spanStart, spanEnd, 33);
+                // Keep track of the mutable result so later changes can be detected
+                // compose-ui's own span step: captured2 is the paragraph's typeface resolver (it
+                // keeps the typeface history), and the typeface span goes onto captured1.
+                LibraryPrivates.call(null, androidx.compose.ui.text.platform.extensions.SpannableExtensions_androidKt.class, "setFontAttributes$lambda$2",
+                        new Class[]{Spannable.class, kotlin.jvm.functions.Function4.class, androidx.compose.ui.text.SpanStyle.class, int.class, int.class},
+                        this.captured1, this.captured2, paragraphStyle, spanStart, spanEnd);
                 return Unit.INSTANCE;
             default:
                 Modifier modifier5 = (Modifier) arg0;

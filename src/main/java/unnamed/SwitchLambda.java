@@ -315,17 +315,21 @@ public final class SwitchLambda implements Function1 {
                 long packedLeading = LazyGridCalls.childConstraints(policy, 0, typeIndex);
                 return itemMeasurer.measure(intValue, 0, typeIndex, itemMeasurer.density, packedLeading);
             case 17:
-                SaveableWriter saveableWriter = (SaveableWriter) firstArg;
                 DisposableEffectScope writerScope = (DisposableEffectScope) p0;
                 // The key is removed when this effect starts; the returned DisposeAction receives
                 // the writer and the same key.
-                saveableWriter.composedKeys.remove(secondArg);
-                return new DisposeAction(3, saveableWriter, secondArg);
+                // firstArg is foundation's LazySaveableStateHolder (a class it keeps to itself,
+                // as are its composed keys): its own effect step runs.
+                return LibraryPrivates.call(null, firstArg.getClass(), "SaveableStateProvider$lambda$0$0",
+                        new Class[]{firstArg.getClass(), Object.class, DisposableEffectScope.class}, firstArg, secondArg, writerScope);
             case 18:
                 SaveableStateRegistry registry = (SaveableStateRegistry) firstArg;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) secondArg;
                 Map savedState = (Map) p0;
-                return new SaveableWriter(registry, savedState, stateHolder);
+                // foundation's LazySaveableStateHolder restored from its saved map (its saver's
+                // own step; the class is foundation's own).
+                return LibraryPrivates.call(null, LibraryClasses.named("androidx.compose.foundation.lazy.layout.LazySaveableStateHolder$Companion"), "saver$lambda$1",
+                        new Class[]{SaveableStateRegistry.class, SaveableStateHolder.class, Map.class}, registry, stateHolder, savedState);
             case 19:
                 List items = (List) firstArg;
                 ItemsHolder itemsHolder = (ItemsHolder) secondArg;
@@ -458,7 +462,8 @@ public final class SwitchLambda implements Function1 {
                 Function0 onClick = (Function0) secondArg;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p0;
                 // Alpha is fixed at 1.0 before the test tag and click action are set.
-                SemanticsKey keyTransparent = SemanticsKeyRegistry.transparency;
+                // The one Float semantics key compose-ui has: the traversal index.
+                androidx.compose.ui.semantics.SemanticsPropertyKey keyTransparent = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
                 Float alpha = 1.0f;
                 keyTransparent.getClass();
                 semantics.set(keyTransparent, alpha);
@@ -488,9 +493,11 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit;
             case 28:
-                androidx.compose.runtime.g runtimeState = (androidx.compose.runtime.g) firstArg;
+                // The snapshot flow manager's read observer: the value read is queued as a watch
+                // for the flow's channel.
+                androidx.compose.runtime.SnapshotFlowManagerImpl runtimeState = (androidx.compose.runtime.SnapshotFlowManagerImpl) firstArg;
                 SendChannel channel = (SendChannel) secondArg;
-                runtimeState.d.add(new androidx.compose.runtime.e(p0, channel));
+                runtimeState.watch$androidx_compose_runtime_runtime(channel, p0);
                 return unit;
             default:
                 NavDestination previousDestination = (NavDestination) firstArg;
