@@ -247,7 +247,7 @@ public final class AnalyticsManager implements LicenseCallback {
                 ((ArrayList) registry.features).clear();
             }
             SingleSegmentIndex listeners = listenerRegistry;
-            KClassReference kClass = Reflection.getOrCreateKotlinClass(OnAnalyticsReleasingEventListener.class);
+            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(OnAnalyticsReleasingEventListener.class);
             listeners.getClass();
             ObserverRegistry3 observers = (ObserverRegistry3) ((HashMap) listeners.listenersByType).get(kClass);
             if (observers != null) {
