@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import com.bitmovin.player.api.media.audio.AudioTrack;
@@ -28,7 +29,7 @@ public final class AudioTrackSelectionHandler implements TrackSelectionListener 
       ExoTrackSelection audioSelection = null;
       for (ExoTrackSelection selection : selections) {
          if (selection != null) {
-            String mimeType = selection.l().o;
+            String mimeType = selection.getSelectedFormat().sampleMimeType;
             if (mimeType != null && StringUtils.startsWith(mimeType, "audio", false)) {
                audioSelection = selection;
                break;
@@ -46,7 +47,7 @@ public final class AudioTrackSelectionHandler implements TrackSelectionListener 
          return;
       }
 
-      ExoTrackFormat format = audioSelection.b();
+      Format format = audioSelection.getSelectedFormat();
       format.getClass();
       // The mapper turns the selected format into the id that the AudioTrack keys use.
       String selectedId = this.idMapper.a(format);
@@ -65,7 +66,7 @@ public final class AudioTrackSelectionHandler implements TrackSelectionListener 
       if (qualities != null) {
          for (Object candidate : qualities) {
             // A quality matches on the selected format's id.
-            if (ObjectsUtil.areEqual(((AudioQuality) candidate).getId(), audioSelection.l().a)) {
+            if (ObjectsUtil.areEqual(((AudioQuality) candidate).getId(), audioSelection.getSelectedFormat().id)) {
                quality = (AudioQuality) candidate;
                break;
             }

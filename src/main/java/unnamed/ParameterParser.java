@@ -1,13 +1,17 @@
 package unnamed;
 
+import android.util.Pair;
+
 import dagger.internal.Factory;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class ParameterParser implements com.bitmovin.player.core.L0.s {
     /**
@@ -18,15 +22,15 @@ public final class ParameterParser implements com.bitmovin.player.core.L0.s {
 
     @Override
     public final Map b(String statString) {
-        Sequence sequence = CompiledRegex.findAll((CompiledRegex) ParameterPatterns.pattern.getValue(), statString);
+        Sequence sequence = ((Regex) ParameterPatterns.pattern.getValue()).findAll(statString, 0);
         LinkedHashMap map = new LinkedHashMap<>();
         for (Iterator iterator = sequence.iterator(); iterator.hasNext();) {
             MatchResult result = (MatchResult) iterator.next();
-            Object key = result.a().get(1);
-            String value = StringHelpers.trim((String) result.a().get(2), '"');
-            KeyValuePair pair = new KeyValuePair(key, value);
+            Object key = result.getGroupValues().get(1);
+            String value = StringHelpers.trim((String) result.getGroupValues().get(2), '"');
+            Pair pair = new Pair(key, value);
             map.put(pair.first, pair.second);
         }
-        return kotlin.collections.a_2.T(map);
+        return MapsKt.toMap(map);
     }
 }

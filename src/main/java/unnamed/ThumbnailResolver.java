@@ -6,6 +6,8 @@ import dagger.internal.Factory;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ThumbnailResolver implements com.bitmovin.player.core.s0.r {
     /**
      * The source graph's binding of its sprite-sheet resolver (SourceFactory's
@@ -39,7 +41,7 @@ public final class ThumbnailResolver implements com.bitmovin.player.core.s0.r {
             items = null;
         }
         if (items != null) {
-            binarySearch = CollectionUtils.binarySearch(itemListSource.getItems(), new TimeKey(time));
+            binarySearch = CollectionsKt.binarySearch(itemListSource.getItems(), 0, itemListSource.getItems().size(), new TimeKey(time));
             if (binarySearch >= 0) {
                 List list = itemListSource.getItems();
                 // When the previous thumbnail still covers the time, it wins over the match.
