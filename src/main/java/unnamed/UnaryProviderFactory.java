@@ -1,0 +1,30 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * Dagger's switching factory for the player graphs' bindings of one input; kind picks the binding.
+ * Kind 4 (on the player's error event factory, BindingFactory kind 1) is likely the playback error
+ * mapper, ExoPlaybackErrorMapper; it is not wired yet because that class does not compile (it names
+ * the missing core.E.h where the tree's ErrorEventFactory is meant). Kinds 0, 1, 2, 6 and 8 are
+ * named by the graphs but their products are not identified yet.
+ */
+public final class UnaryProviderFactory implements Factory {
+    public final Provider provider;
+    public final int kind;
+
+    public UnaryProviderFactory(Provider provider, int kind) {
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            default:
+                // As Dagger's switching providers do for an id they have no case for.
+                throw new AssertionError(this.kind);
+        }
+    }
+}
