@@ -108,7 +108,10 @@ public final class DispatchLambda implements Function1 {
                 return builder.toString();
             }
             case 2:
-                ((ConsumerModifierNode) capturedObj).localProvider.invoke((ConsumerScope) obj, NodeLocalLookup.lookup((ConsumerModifierNode) capturedObj, LocalContextKey.KEY));
+                // The context menu builder gets the node's current LocalContext (DispatchingLambda 7
+                // fills the menu with both).
+                ((ConsumerModifierNode) capturedObj).localProvider.invoke((androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) obj,
+                        androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((ConsumerModifierNode) capturedObj, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                 return result;
             case 3: {
                 // Owners whose place order is Integer.MAX_VALUE (not placed) are skipped entirely.
@@ -549,23 +552,13 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 27: {
-                DropEventInfo dropEvent = (DropEventInfo) capturedObj;
-                DropTargetNode dropNode = (DropTargetNode) obj;
-                TraversalResult result1;
                 // Detached nodes have their subtree skipped. For attached nodes the drop goes to
                 // the current target, and then the target and lastChild are cleared.
-                if (!dropNode.node.isAttached) {
-                    result1 = TraversalResult.SkipSubtreeAndContinueTraversal;
-                } else {
-                    DragAndDropTarget dragAndDropTarget = dropNode.currentTarget;
-                    if (dragAndDropTarget != null) {
-                        dragAndDropTarget.r1(dropEvent);
-                    }
-                    dropNode.currentTarget = null;
-                    dropNode.lastChild = null;
-                    result1 = TraversalResult.ContinueTraversal;
-                }
-                return result1;
+                // compose-ui's DragAndDropNode keeps its current target and last child private: its
+                // own end-of-drop step runs on the node (capturedObj is the drop event).
+                return LibraryPrivates.call(null, androidx.compose.ui.draganddrop.DragAndDropNode.class, "onEnded$lambda$0",
+                        new Class[]{androidx.compose.ui.draganddrop.DragAndDropEvent.class, androidx.compose.ui.draganddrop.DragAndDropNode.class},
+                        capturedObj, obj);
             }
             case 28: {
                 Function0 refreshAction = (Function0) capturedObj;

@@ -27,6 +27,7 @@ class NestedFlingBehavior(
      * Created with Int.MAX_VALUE as its capacity argument; shouldConsumeFling offers to it,
      * accumulateOffsets drains it.
      */
+    @JvmField
     val velocityChannel: EventChannel = NavigationArgsHolder.createChannel(Int.MAX_VALUE, 6, null)
 
     override fun scrollByDelta(scrollable: NestedScrollScope, delta: Float): Float {
@@ -35,6 +36,9 @@ class NestedFlingBehavior(
         // offset back, so the result uses the caller's sign convention.
         return state.offsetToFloat(state.reverseOffsetIfNeeded(scrollable.a(state.toOffset(state.reverseIfNeeded(delta)))))
     }
+
+    /** R8's name for [scrollByDelta], as the animation step (ActionDispatcher3 case 10) calls it. */
+    fun c(scrollable: NestedScrollScope, delta: Float): Float = scrollByDelta(scrollable, delta)
 
     override suspend fun performFling(
         state: OverscrollState,
@@ -155,6 +159,7 @@ class NestedFlingBehavior(
          * [offsetHolder], updates the holders and the velocity tracker, and the result tells whether
          * its delta is non-zero.
          */
+        @JvmStatic
         suspend fun flingAfterDelay(
             fling: NestedFlingBehavior,
             offsetHolder: CompletionHolder,
@@ -193,6 +198,7 @@ class NestedFlingBehavior(
         /**
          * Consumes an EventChannel and aggregates all emitted OffsetState values.
          */
+        @JvmStatic
         fun accumulateOffsets(channel: EventChannel): OffsetState? {
             // Events are merged oldest first, with the earlier result as the receiver of merge;
             // null when nothing is received.
