@@ -72,7 +72,7 @@ public final class SourceTimeProvider implements com.bitmovin.player.core.A.z {
             }
         } else if (metadataState instanceof rd7) {
             result = ((rd7) metadataState).a;
-        } else if (metadataState instanceof wc7) {
+        } else if (metadataState instanceof DefaultMediaState) {
             String sourceId = playerSource.getId();
             Metadata adDependencies = (Metadata) this.store.d(KClassFactory.of(Metadata.class), sourceId);
             Signal signal = (Signal) adDependencies.timeline.getValue();
