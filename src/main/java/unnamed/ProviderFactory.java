@@ -32,7 +32,7 @@ public final class ProviderFactory implements Factory {
                     // Each call fetches from provider and builds a new object; nothing is cached
                     // here.
                     com.bitmovin.player.core.s0.j thumbnailDependency = (com.bitmovin.player.core.s0.j) provider.get();
-                    return new ThumbnailSource(thumbnailDependency);
+                    return new AdaptationFactory(thumbnailDependency);
                 }
             case 1:
                 {

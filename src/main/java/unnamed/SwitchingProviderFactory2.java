@@ -160,7 +160,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 l eventSource = (l) providerA.get();
                 com.bitmovin.player.core.r.a_2 configService = (com.bitmovin.player.core.r.a_2) providerB.get();
                 ResourceHolder timeSource = (ResourceHolder) providerC.get();
-                ClockSource clock = new ClockSource(0);
+                NtpClock clock = new NtpClock();
                 NtpSyncConfig config = new NtpSyncConfig();
                 config.eventSource = eventSource;
                 config.configService = configService;
