@@ -41,8 +41,8 @@ public final class Metadata extends State2 {
 
     /*
      * States of the source that its readers name only by their shrunk names (PlayerSuspendLambda,
-     * TrackLookupFunction, CoroutineStateMachine); what sets them is not in the tree, so no source
-     * command updates them and they keep their first values.
+     * TrackLookupFunction, CoroutineStateMachine); only e is set (by PeriodSelectionReported); what
+     * sets the others is not in the tree, so they keep their first values.
      */
     /** The period key (a TrackSelectionInfo) the source's current track selection belongs to. */
     public final A e = new ObservableValue(null);
@@ -54,6 +54,11 @@ public final class Metadata extends State2 {
     public final A n = new ObservableValue(null);
     /** Keyed by period (TrackSelectionInfo); TrackLookupFunction looks its keys up. */
     public final A o = new ObservableValue(Collections.emptyMap());
+    /**
+     * Keyed by period (TrackSelectionInfo): the period's audio tracks and their qualities, which
+     * AudioTrackSelectionHandler and SourceTrackSelectionHandler look up.
+     */
+    public final A k = new ObservableValue(Collections.emptyMap());
     /** Read together with o (PlayerSuspendLambda case 14). */
     public final A q_2 = new ObservableValue(null);
 
