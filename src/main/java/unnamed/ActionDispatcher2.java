@@ -209,14 +209,14 @@ public final class ActionDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             default:
                 // Restore branch with the same two-item list shape as selectors 8 and 9.
-                Object companion2 = SavedScrollState.Companion;
+                Object companion2 = androidx.compose.material3.carousel.CarouselState.Companion;
                 List list3 = (List) obj;
                 Object obj6 = list3.get(0);
                 obj6.getClass();
                 int intValue4 = ((Integer) obj6).intValue();
                 Object obj7 = list3.get(1);
                 obj7.getClass();
-                return new SavedScrollState(intValue4, ((Float) obj7).floatValue(), new SavedListLambda(2, list3));
+                return new androidx.compose.material3.carousel.CarouselState(intValue4, ((Float) obj7).floatValue(), new SavedListLambda(2, list3));
         }
     }
 }

@@ -123,10 +123,10 @@ public final class ActionDispatcher3 implements Function1
             case 10: {
                 // A value of 30 with 20 already recorded gives a delta of 10.
                 final float delta = ((Number)((AnimationScope)o).getValue()).floatValue() - ((Ref.FloatRef)this.first).element;
-                if (!CoroutineScopes.v(delta)) {
+                if (!ScopeFactory.isZero(delta)) {
                     // The remainder the fling behavior leaves must pass v for the whole delta to
                     // be recorded; otherwise a() runs and the body returns.
-                    if (CoroutineScopes.v(delta - ((NestedFlingBehavior)this.second).c((NestedScrollScope)this.third, delta))) {
+                    if (ScopeFactory.isZero(delta - ((NestedFlingBehavior)this.second).c((NestedScrollScope)this.third, delta))) {
                         ((Ref.FloatRef)this.first).element += delta;
                     }
                     else {
