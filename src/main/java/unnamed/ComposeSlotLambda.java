@@ -346,71 +346,29 @@ public final class ComposeSlotLambda implements Function3 {
                 return indicationModifier;
             case 7:
                 // Chooses the snap bound from the fling velocity and the current page offset
-                PagerState pagerState = (PagerState) this.captured1;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.captured1;
                 LayoutDirection layoutDirection = (LayoutDirection) this.captured2;
                 float velocity = ((Float) arg0).floatValue();
                 float lowerBound = ((Float) arg1).floatValue();
                 float upperBound = ((Float) arg2).floatValue();
-                boolean forward = MutableStateFactory.isForward(pagerState, velocity);
                 // For horizontal layouts that are not Ltr the forward flag is inverted before any
                 // bound is chosen. Vertical pagers keep the value from isForward unchanged.
-                if (pagerState.layoutInfo().orientation() != Orientation.Vertical) {
-                    if (layoutDirection != LayoutDirection.Ltr) {
-                        if (!forward) {
-                            forward = true;
-                        } else {
-                            forward = false;
-                        }
-                    }
-                }
-                int pageSpan = pagerState.layoutInfo().pageSizeWithSpacing();
                 // A zero pageSizeWithSpacing yields 0 here instead of dividing by zero. Otherwise
                 // this is the page offset in pages, e.g. an offset of 540 with a span of 600 gives
                 // 0.9.
-                float offsetFraction = pageSpan == 0 ? 0.0f : MutableStateFactory.pageOffset(pagerState) / pageSpan;
                 // Casting to int truncates toward zero, so this keeps the sign of offsetFraction.
                 // For example, 2.7 gives 0.7 and -1.3 gives -0.3.
-                float fractional = offsetFraction - ((int) offsetFraction);
-                Density density = pagerState.density;
-                int direction = 0;
                 // A velocity whose magnitude is below ComposeInterop.toPx(density, 400f) counts as no fling
                 // (direction 0). Above it, positive velocity is 1 and anything else is 2.
-                if (!(Math.abs(velocity) < ComposeInterop.toPx(density, 400.0f))) {
-                    direction = velocity > 0.0f ? 1 : 2;
-                }
-                float target = 0.0f;
-                if (direction == 0) {
                     // With no fling, a fractional part beyond half a page snaps by direction:
                     // forward takes upperBound, backward takes lowerBound.
-                    if (Math.abs(fractional) > 0.5f) {
-                        if (!forward) {
-                            target = lowerBound;
-                        } else {
-                            target = upperBound;
-                        }
-                    } else {
-                        float absOffset = Math.abs(offsetFraction);
-                        Density pagerDensity = pagerState.density;
-                        ConstantDensity defaultDensity = DensityDefaults.DEFAULT;
                         // The threshold is min(T0(56f), pageSize / 2) / pageSize. With pageSize
                         // 1000 and T0(56f) = 150 it is 0.15. At or past it, forward picks
                         // lowerBound and backward picks upperBound. Below it, the bound with the
                         // smaller magnitude wins.
-                        if (absOffset >= Math.abs(Math.min(ComposeInterop.toPx(pagerDensity, 56.0f), pagerState.pageSize() / 2.0f) / pagerState.pageSize()) ? forward
-                                : Math.abs(lowerBound) < Math.abs(upperBound)) {
-                            target = lowerBound;
-                        } else {
-                            target = upperBound;
-                        }
-                    }
-                } else if (direction != 1) {
-                    if (direction == 2) {
-                        target = lowerBound;
-                    }
-                } else {
-                    target = upperBound;
-                }
-                return target;
+                // foundation's own bound step (PagerDefaults.flingBehavior's lambda), with its default
+                // snapPositionalThreshold of half a page.
+                return androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(pagerState, layoutDirection, 0.5f, velocity, lowerBound, upperBound);
             case 8:
                 Map map = (Map) this.captured1;
                 androidx.navigation.serialization.RouteBuilder controllerRegistry = (androidx.navigation.serialization.RouteBuilder) this.captured2;
