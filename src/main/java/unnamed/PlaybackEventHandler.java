@@ -4,7 +4,7 @@ import com.bitmovin.player.api.event.EventEmitter;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.core.L0.G;
-import com.bitmovin.player.core.playback2.E;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 /**
  * Wires metadata handling to player events. The constructor registers the tracker and eight event
@@ -73,7 +73,7 @@ public final class PlaybackEventHandler implements com.bitmovin.player.core.x0.k
      * Returns null when there is no current source.
      */
     public final G getCurrentMetadata() {
-        E currentSource = this.sourceProvider.b();
+        PlayerSource currentSource = this.sourceProvider.b();
         if (currentSource != null) {
             return currentSource.e();
         }
@@ -128,9 +128,9 @@ public final class PlaybackEventHandler implements com.bitmovin.player.core.x0.k
      */
     public final void onPlaylistTransition(PlayerEvent.PlaylistTransition transition) {
         Source from = transition.getFrom();
-        G previous = ((E) from).e();
+        G previous = ((PlayerSource) from).e();
         Source to = transition.getTo();
-        switchMetadata(previous, ((E) to).e());
+        switchMetadata(previous, ((PlayerSource) to).e());
         isReady = true;
     }
 
@@ -153,8 +153,52 @@ public final class PlaybackEventHandler implements com.bitmovin.player.core.x0.k
             }
             G target = getCurrentMetadata();
             if (target != null) {
-                target.b(TimeUtils.convert(position));
+                target.b(TimeConversions.secondsToMs(position));
             }
+        }
+    }
+
+    /** A seek moves the current metadata to the seek target; entries are not reported until Seeked. */
+    public final void onSeek(PlayerEvent.Seek seek) {
+        handlePositionChange(seek.getTo());
+    }
+
+    public final void onSeeked(PlayerEvent.Seeked seeked) {
+        isReady = true;
+    }
+
+    /** A time shift has no media position to move to: the current metadata is only re-enabled. */
+    public final void onTimeShift(PlayerEvent.TimeShift timeShift) {
+        handlePositionChange(null);
+    }
+
+    public final void onTimeShifted(PlayerEvent.TimeShifted timeShifted) {
+        isReady = true;
+    }
+
+    public final void onPlaying(PlayerEvent.Playing playing) {
+        G current = getCurrentMetadata();
+        if (current != null) {
+            current.enable();
+        }
+    }
+
+    /** At the end of playback the current metadata stops reporting. */
+    public final void onPlaybackFinished(PlayerEvent.PlaybackFinished finished) {
+        G current = getCurrentMetadata();
+        if (current != null) {
+            current.a();
+        }
+    }
+
+    /** While no seek or time shift is pending, the current metadata follows the playback position. */
+    public final void onTimeChanged(PlayerEvent.TimeChanged timeChanged) {
+        if (!isReady) {
+            return;
+        }
+        G current = getCurrentMetadata();
+        if (current != null) {
+            current.b(TimeConversions.secondsToMs(timeChanged.getTime()));
         }
     }
 }

@@ -54,4 +54,9 @@ public interface PlayerSource extends Source {
     StatsCollector getLoadState();
 
     ResourceMapper getConfigStore();
+
+    /** The source's timed metadata: the object getLoadState() returns, as the metadata type G. */
+    default com.bitmovin.player.core.L0.G e() {
+        return getLoadState();
+    }
 }

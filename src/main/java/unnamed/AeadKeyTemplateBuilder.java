@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+/**
+ * A multi-role class name. Kind 4 (the role written here): the player graph's factory of the
+ * engine's renderers factory (BufferSettings), from the app context, the event emitter (core.K.l),
+ * the metadata route (core.L.r) and the ExoPlayerConfig. The error-mapping role
+ * (ExoPlaybackErrorMapper) and the evaluator role (LogFunction) are not written yet.
+ */
+public final class AeadKeyTemplateBuilder implements Factory {
+    public final Provider contextProvider;
+    public final Provider eventEmitterProvider;
+    public final Provider metadataRouteProvider;
+    public final Provider exoPlayerConfigProvider;
+    public final int kind;
+
+    public AeadKeyTemplateBuilder(Provider contextProvider, Provider eventEmitterProvider, Provider metadataRouteProvider, Provider exoPlayerConfigProvider, int kind) {
+        this.contextProvider = contextProvider;
+        this.eventEmitterProvider = eventEmitterProvider;
+        this.metadataRouteProvider = metadataRouteProvider;
+        this.exoPlayerConfigProvider = exoPlayerConfigProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 4:
+                // A new factory on each call; the graph holds the one it scopes.
+                return new EngineRenderersFactory((Context) this.contextProvider.get(), (com.bitmovin.player.core.K.l) this.eventEmitterProvider.get(),
+                        (com.bitmovin.player.core.L.r) this.metadataRouteProvider.get(), (ExoPlayerConfig) this.exoPlayerConfigProvider.get());
+            default:
+                // As Dagger's switching providers do for an id they have no case for.
+                throw new AssertionError(this.kind);
+        }
+    }
+}
