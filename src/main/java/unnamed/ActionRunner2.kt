@@ -62,6 +62,7 @@ import com.bitmovin.analytics.license.LicenseKeyProvider
 import com.bitmovin.player.api.offline.OfflineContentManager
 import com.bitmovin.player.api.source.SourceConfig
 import com.bitmovin.player.api.source.SourceType
+import com.telraren.eitvcloudapi.model.UserGroupInfo
 import com.telraren.eitvcloudapi.network.HttpRequester
 import com.telraren.eitvplaykotlin.EitvCloudApplication
 import com.telraren.eitvplaykotlin.ui.navigation.PageDetails
@@ -682,7 +683,7 @@ class ActionRunner2(
 
             21 ->
             {
-                val plans = arg0 as PlanViewModel
+                val plans = arg0 as BillingState
                 val state: State<*> = arg1 as MutableState<*>
                 val activity = arg2 as HostActivity
 
@@ -692,21 +693,23 @@ class ActionRunner2(
                 // productId. With no match, nothing is launched.
                 for (candidate in billingList)
                 {
-                    val selected = state.value as SelectedPlan?
-                    if ((candidate as BillingProduct).productId == selected?.productId)
+                    val selected = state.value as UserGroupInfo.PlanItem?
+                    if ((candidate as BillingItem).id == selected?.google_play)
                     {
                         match = candidate
                         break
                     }
                 }
 
-                val product = match as BillingProduct?
+                val product = match as BillingItem?
                 if (product != null)
                 {
                     val application = EitvCloudApplication.settings
                     val settings = AppServices.billing()
-                    val details = product.productDetails
-                    val offerToken = product.offerToken
+                    // Play's details and offer come with a product only when Play returned them;
+                    // without them no billing flow starts, so nothing is bought.
+                    val details = product.productDetails ?: return unit
+                    val offerToken = product.offerToken ?: return unit
                     // Play Billing's public builders do the checks the copied builder code made:
                     // setProductDetails takes the one-time offer's token, if any, and setOfferToken
                     // replaces it with product.offerToken, which must not be empty ("offerToken can
