@@ -68,21 +68,21 @@ public final class DeferredAction implements Function0 {
 
          return descriptors;
       case 1:
-         CrashFileDirectory directory = (CrashFileDirectory)target;
-         FormField field = (FormField)argument;
+         AutofillSlot directory = (AutofillSlot)target;
+         androidx.pdf.models.FormWidgetInfo field = (androidx.pdf.models.FormWidgetInfo)argument;
          CallbackHolder holder = (CallbackHolder)directory.callbackHolder;
          if (holder != null) {
             // The page index is carried in the upper 16 bits of the autofill id.
-            index = index << 16 | field.id & '\uffff';
+            index = index << 16 | field.getWidgetIndex() & '\uffff';
             // Worked example: index 3 and field id 7 give 0x00030007 (196615), and page reads back
             // 3. Only the low 16 bits of the field id are kept.
             int page = index >>> 16;
             PageAutofillHost host = (PageAutofillHost)holder.target;
             View view = host.view;
-            float left = field.bounds.left;
-            float top = field.bounds.top;
-            float right = field.bounds.right;
-            float bottom = field.bounds.bottom;
+            float left = field.getWidgetRect().left;
+            float top = field.getWidgetRect().top;
+            float right = field.getWidgetRect().right;
+            float bottom = field.getWidgetRect().bottom;
             if (page < 0) {
                Preconditions.invalidArgument("Invalid negative page");
                return null;
@@ -123,32 +123,15 @@ public final class DeferredAction implements Function0 {
          return unit;
       default:
          MediaSource source = (MediaSource)argument;
-         PlaylistController controller = (PlaylistController)target;
-         androidx.media3.exoplayer.g player = controller.player;
-         player.g1();
+         // The player's own insertion (ExoPlayer.addMediaSources) does the steps this copied.
+         ExoPlayerHolder controller = (ExoPlayerHolder)target;
+         androidx.media3.exoplayer.ExoPlayer player = controller.player;
          List sources = Collections.singletonList(source);
-         ArrayList holders = player.p;
-         player.g1();
          androidx.media3.common.util.Assertions.checkArgument(index >= 0);
          // An index past the end appends. For example, with 3 holders an index of 10 becomes 3.
-         index = Math.min(index, holders.size());
          // An empty playlist takes the set-sources path instead of an insertion.
-         if (holders.isEmpty()) {
-            boolean resetPosition = player.e0 == -1;
-            player.g1();
-            player.W0(sources, -1, -9223372036854775807L, resetPosition);
-            return unit;
-         } else {
-            rt4 info = player.d0;
-            qa6 timeline = info.a;
-            ++player.E;
-            ArrayList added = player.E0(index, sources);
-            androidx.media3.exoplayer.l playlist = new androidx.media3.exoplayer.l(player.p, player.L);
-            info = player.Q0(info, playlist, player.M0(timeline, playlist, player.K0(info), player.I0(info)));
-            player.l.h.c(new f82(added, player.L, C.INDEX_UNSET, -9223372036854775807L), 18, index, 0).b();
-            player.e1(info, 0, false, 5, -9223372036854775807L, -1, false);
-            return unit;
-         }
+         player.addMediaSources(index, sources);
+         return unit;
       }
    }
 }

@@ -25,4 +25,17 @@ public final class TypeNames {
     public static ViewingDirection combineDirections(ViewingDirection direction, ViewingDirection offset) {
         return new ViewingDirection(direction.getPitch() + offset.getPitch(), direction.getRoll() + offset.getRoll(), direction.getYaw() + offset.getYaw());
     }
+
+    /**
+     * Builds a descriptor with no elements of its own, as the serialization library does for each
+     * entry of an enum. Variant stands for the structure kind: FIRST class, SECOND list, THIRD map,
+     * FOURTH object.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String serialName, Variant variant, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialKind kind = variant == Variant.FIRST ? kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                : variant == Variant.SECOND ? kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE
+                : variant == Variant.THIRD ? kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE
+                : kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }
