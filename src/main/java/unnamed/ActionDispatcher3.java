@@ -73,7 +73,7 @@ public final class ActionDispatcher3 implements Function1
     /**
      * Kind 11. flagState lands in fourth; the store, p54 and Bundle fill first to third.
      */
-    public ActionDispatcher3(final Ref.BooleanRef flagState, final BackStackEntryStore first, final p54 second, final Bundle third) {
+    public ActionDispatcher3(final Ref.BooleanRef flagState, final androidx.navigation.internal.NavControllerImpl first, final androidx.navigation.NavDestination second, final Bundle third) {
         this.kind = 11;
         this.first = first;
         this.second = second;
@@ -115,9 +115,12 @@ public final class ActionDispatcher3 implements Function1
         switch (kind) {
             // The flag is raised before the store call, so it stays set if that call throws.
             case 11: {
-                ((y44)o).getClass();
+                ((androidx.navigation.NavBackStackEntry)o).getClass();
                 ((Ref.BooleanRef)this.fourth).element = true;
-                ((BackStackEntryStore)this.first).a((p54)this.second, (Bundle)this.third, (y44)o, DefaultsHolder.a);
+                // NavControllerImpl's private addEntryToBackStack, with its default (no restored entries).
+                LibraryPrivates.call(this.first, androidx.navigation.internal.NavControllerImpl.class, "addEntryToBackStack",
+                        new Class[] { androidx.navigation.NavDestination.class, Bundle.class, androidx.navigation.NavBackStackEntry.class, List.class },
+                        this.second, this.third, o, java.util.Collections.emptyList());
                 return unit;
             }
             case 10: {
