@@ -37,6 +37,8 @@ public final class PlayerData implements Parcelable {
     public final int parentalRating;
     /** The item's ad-request values, set by the native player screen before the service binds. */
     public AdRequestParams sessionData;
+    /** The option picked in the player's settings dialog (SwitchableAction case 7 reads it); nothing sets it yet. */
+    public String value;
 
     public PlayerData(String id, String contentType, String url, String title, String description, String posterUrl,
             boolean isPosterPersistent, int startPosition, int duration, int parentalRating) {

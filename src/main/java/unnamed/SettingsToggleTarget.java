@@ -41,6 +41,15 @@ public final class SettingsToggleTarget extends BaseComponent implements Callbac
      */
     public String contentType = "videos";
 
+    /**
+     * The value last picked in the player's settings dialog (SwitchableAction case 7).
+     */
+    public String selectedValue;
+
+    public final void select(String value) {
+        selectedValue = value;
+    }
+
     public final void loadVideo(String vid) {
         AnalyticsTracker2.logger.debug("getVideoInformation");
 
