@@ -179,66 +179,17 @@ public final class ActionDispatcher3 implements Function1
                 return unit;
             }
             case 7: {
-                final long frameTime = (long)o;
-                final State timeOverride = (State)((MutableState)this.first).getValue();
-                // A non-null State in first overrides the frame time; the restart below still uses
-                // the real frame time.
-                final long time = timeOverride != null ? ((Number)timeOverride.getValue()).longValue() : frameTime;
-                final AnimationTimer timer = (AnimationTimer)this.second;
-                final Ref.FloatRef scale = (Ref.FloatRef)this.third;
-                final CoroutineScope scope = (CoroutineScope)this.fourth;
-                // Long.MIN_VALUE means not started. On the first frame or a changed scale, the
-                // start resets and every item is flagged to take a new offset.
-                if (timer.c == Long.MIN_VALUE || scale.element != ComposeUtils.h(scope.getCoroutineContext())) {
-                    timer.c = frameTime;
-                    final Object[] items = timer.a.a;
-                    for (int itemCount = timer.a.c, j = 0; j < itemCount; ++j) {
-                        ((AnimatedItem)items[j]).g = true;
-                    }
-                    scale.element = ComposeUtils.h(scope.getCoroutineContext());
+                // InfiniteTransition's frame callback (tooling override, start reset on a changed
+                // duration scale, skip to end at scale 0, else onFrame), run as the library's own
+                // lambda body.
+                try {
+                    return LibraryPrivates.call(null, Class.forName("androidx.compose.animation.core.InfiniteTransition$run$1$1"), "invokeSuspend$lambda$0",
+                            new Class[] { MutableState.class, androidx.compose.animation.core.InfiniteTransition.class, Ref.FloatRef.class, CoroutineScope.class, long.class },
+                            this.first, this.second, this.third, this.fourth, (long)o);
                 }
-                final float durationScale = scale.element;
-                // A zero scale skips the division below: each item is set straight to its target
-                // and flagged for a fresh offset.
-                if (durationScale == 0.0f) {
-                    final Object[] items = timer.a.a;
-                    for (int itemCount = timer.a.c; i < itemCount; ++i) {
-                        final AnimatedItem animatedItem = (AnimatedItem)items[i];
-                        final Object target = animatedItem.e.c;
-                        animatedItem.c.setValue(target);
-                        animatedItem.g = true;
-                    }
+                catch (final ClassNotFoundException ex) {
+                    throw new IllegalStateException(ex);
                 }
-                else {
-                    // 1000 units elapsed at scale 2.0 give a play time of 500.
-                    final long playTime = (long)((time - timer.c) / durationScale);
-                    final Object[] items = timer.a.a;
-                    boolean allFinished = true;
-                    for (int itemCount = timer.a.c, j = 0; j < itemCount; ++j) {
-                        final AnimatedItem animatedItem = (AnimatedItem)items[j];
-                        boolean finished = animatedItem.f;
-                        if (!finished) {
-                            animatedItem.i.b.setValue(Boolean.FALSE);
-                            // A flagged item takes the current play time as its start, so its
-                            // elapsed time begins at 0.
-                            if (animatedItem.g) {
-                                animatedItem.g = false;
-                                animatedItem.h = playTime;
-                            }
-                            final long elapsed = playTime - animatedItem.h;
-                            final Object value = animatedItem.e.f(elapsed);
-                            animatedItem.c.setValue(value);
-                            finished = animatedItem.e.e(elapsed);
-                            animatedItem.f = finished;
-                        }
-                        if (!finished) {
-                            allFinished = false;
-                        }
-                    }
-                    // True while any item is unfinished; finished items are not advanced here.
-                    timer.d.setValue(!allFinished);
-                }
-                return unit;
             }
             case 6: {
                 final CancellationSignal signal = (CancellationSignal)this.first;
@@ -290,24 +241,12 @@ public final class ActionDispatcher3 implements Function1
                 return unit;
             }
             case 2: {
-                // With b() false no input session starts, yet the same result is returned.
-                if (!((SearchFlags)this.first).b()) {
-                    return new EffectResult(2);
-                }
-                final EditState editState = ((SearchFlags)this.first).d;
-                final ImeActionCallback v = ((SearchFlags)this.first).v;
-                final ImeActionCallback w = ((SearchFlags)this.first).w;
-                final CompletionHolder holder = new CompletionHolder();
-                // holder is filled only after e() returns, so the callback cannot get the session
-                // from it during e().
-                final EditCommandCallback editCommandCallback = new EditCommandCallback(1, editState, v, holder);
-                final PlatformTextInputService inputService = ((ComposeStates2)this.second).a;
-                inputService.e((QueryState)this.third, (sy2)this.fourth, editCommandCallback, w);
-                final AwaitContinuation session = new AwaitContinuation((ComposeStates2)this.second, inputService);
-                ((ComposeStates2)this.second).b.set(session);
-                holder.a = session;
-                ((SearchFlags)this.first).e = session;
-                return new EffectResult(2);
+                // CoreTextField's input-session effect (starts the text input session for a focused
+                // field and keeps it in the state), run as the library's own lambda body.
+                return LibraryPrivates.call(null, androidx.compose.foundation.text.CoreTextFieldKt.class, "CoreTextField$lambda$18$0",
+                        new Class[] { androidx.compose.foundation.text.LegacyTextFieldState.class, androidx.compose.ui.text.input.TextInputService.class,
+                                androidx.compose.ui.text.input.TextFieldValue.class, androidx.compose.ui.text.input.ImeOptions.class, androidx.compose.runtime.DisposableEffectScope.class },
+                        this.first, this.second, this.third, this.fourth, o);
             }
             case 1: {
                 final NotificationMessage message = (NotificationMessage)o;
@@ -354,27 +293,17 @@ public final class ActionDispatcher3 implements Function1
                 return unit;
             }
             case 0: {
-                ComposeUtils.i((MutableBooleanState)o, ((AnimationRunner)this.first).c);
-                final Object target = ((AnimationRunner)this.first).b(((MutableBooleanState)o).e.getValue());
-                // A differing target is stored in both states, then a() runs and the flag is
-                // raised; otherwise only the callback runs.
-                if (!ComposableHelpers.p(target, ((MutableBooleanState)o).e.getValue())) {
-                    ((AnimationRunner)this.first).c.b.setValue(target);
-                    ((AnimationStateHolder)this.second).b.setValue(target);
-                    final Function1 function1 = (Function1)this.third;
-                    // third may be null; the callback receives first, not o.
-                    if (function1 != null) {
-                        function1.invoke(this.first);
-                    }
-                    ((MutableBooleanState)o).a();
-                    ((Ref.BooleanRef)this.fourth).element = true;
-                    return unit;
+                // Animatable.runAnimation's per-frame block (update the state, clamp to the bounds,
+                // run the caller's block, cancel and flag when clamped), run as the library's own
+                // lambda body.
+                try {
+                    return LibraryPrivates.call(null, Class.forName("androidx.compose.animation.core.Animatable$runAnimation$2"), "invokeSuspend$lambda$0",
+                            new Class[] { androidx.compose.animation.core.Animatable.class, androidx.compose.animation.core.AnimationState.class, Function1.class, Ref.BooleanRef.class, AnimationScope.class },
+                            this.first, this.second, this.third, this.fourth, o);
                 }
-                final Function1 function2 = (Function1)this.third;
-                if (function2 != null) {
-                    function2.invoke(this.first);
+                catch (final ClassNotFoundException ex) {
+                    throw new IllegalStateException(ex);
                 }
-                return unit;
             }
             default: {
                 final Rect rect = (Rect)this.first;
