@@ -109,8 +109,8 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 return;
             }
             default: {
-                AdWarningSource adWarningSource = (AdWarningSource) obj2;
-                adWarningSource.eventEmitter.emit(new PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, message, null, 4, null));
+                HlsInterstitialsAssetListLoader adWarningSource = (HlsInterstitialsAssetListLoader) obj2;
+                adWarningSource.assetListLoader.a(new PlayerEvent.Warning(PlayerWarningCode.AdvertisingGeneral, message, null, 4, null));
                 return;
             }
         }
@@ -151,7 +151,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 ((StatementBuilder) obj2).append((CuesWithTiming) obj);
                 return;
             default:
-                ((ItemCollector) obj2).add(obj);
+                ((java.util.List) obj2).add(obj);
                 return;
         }
     }
@@ -323,7 +323,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
         }
         // Percent is -1 when the content length is unknown (-1) or zero, which also avoids
         // dividing by zero.
-        float percent = contentLength != -1L && contentLength != 0L ? MediaUtil.percentFloat(bytesCached, contentLength) : -1.0F;
+        float percent = contentLength != -1L && contentLength != 0L ? androidx.media3.common.util.Util.percentFloat(bytesCached, contentLength) : -1.0F;
         androidx.media3.exoplayer.offline.b listener = downloader.e;
         listener.b(contentLength, bytesCached, percent);
     }
@@ -333,8 +333,8 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
         Function2 observer = (Function2) this.target;
         // The observer list is replaced under the global lock so that concurrent add or remove
         // calls are not lost.
-        synchronized (SnapshotGlobals.lock) {
-            SnapshotGlobals.applyObservers = CollectionHelpers.without(SnapshotGlobals.applyObservers, observer);
+        synchronized (androidx.compose.runtime.snapshots.SnapshotKt.getLock()) {
+            LibraryPrivates.call(null, androidx.compose.runtime.snapshots.SnapshotKt.class, "access$setApplyObservers$p", new Class[] {java.util.List.class}, kotlin.collections.CollectionsKt.minus((java.util.List) LibraryPrivates.call(null, androidx.compose.runtime.snapshots.SnapshotKt.class, "access$getApplyObservers$p", new Class[0]), observer));
         }
     }
 
@@ -390,7 +390,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
     public void i() {
         CheckableImageButton button = ((IconHolder) this.target).iconButton;
         // The tooltip is refreshed from the current content description.
-        TooltipSupport.setTooltip(button, button.getContentDescription());
+        androidx.appcompat.widget.TooltipCompat.setTooltipText(button, button.getContentDescription());
     }
 
     /**

@@ -111,7 +111,7 @@ public final class DispatchRunnable implements Runnable {
                             // uiEventEmitter must be set before a WebUi config is applied;
                             // otherwise this throws.
                             if (emitter == null) {
-                                LateinitChecks.throwUninitialized("uiEventEmitter");
+                                Checks.throwUninitialized("uiEventEmitter");
                                 throw null;
                             }
                             webUiView = factory.a(playerView, emitter, playerView.p, playerView.d, webUi.getFocusUiOnInitialization());
