@@ -4,7 +4,13 @@ import android.media.MediaCodec;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecDecoderException;
-import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer$DecoderInitializationException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.common.util.Assertions;
+import com.bitmovin.player.core.error.ErrorEventFactory;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import com.bitmovin.player.api.deficiency.DeficiencyData;
 import com.bitmovin.player.api.deficiency.ErrorCode;
@@ -25,9 +31,9 @@ import java.util.LinkedHashMap;
  */
 public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.w {
 
-    public final com.bitmovin.player.core.E.h errorEventFactory;
+    public final ErrorEventFactory errorEventFactory;
 
-    public ExoPlaybackErrorMapper(com.bitmovin.player.core.E.h errorEventFactory) {
+    public ExoPlaybackErrorMapper(ErrorEventFactory errorEventFactory) {
 
         this.errorEventFactory = errorEventFactory;
 
@@ -37,8 +43,8 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
     public final ErrorEvent a(ExoPlaybackException exoPlaybackException) {
 
         AeadKeyTemplateBuilder mapped;
-        int type = exoPlaybackException.j;
-        SessionCallback session = exoPlaybackException.m;
+        int type = exoPlaybackException.type;
+        MediaSource.MediaPeriodId session = exoPlaybackException.mediaPeriodId;
 
         // Source branch: the numeric code in field a alone picks the SourceErrorCode.
         if (type == 0) {
@@ -48,7 +54,7 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
             SourceErrorCode sourceErrorCode;
             DeficiencyData.Throwable networkDeficiencyData;
 
-            int errorCode = exoPlaybackException.a;
+            int errorCode = exoPlaybackException.errorCode;
             // Several codes share one result: 2000, 2003, 2005, 2006 and 2008 all give Io, and
             // 6000, 6003 and 6006 all give DrmGeneral. Codes not listed fall through to General.
             switch (errorCode) {
@@ -149,7 +155,7 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
 
             // The IOException from c() becomes the event data, while the description comes from
             // the unwrapped throwable.
-            IOException iOException = exoPlaybackException.c();
+            IOException iOException = exoPlaybackException.getSourceException();
 
             // A null or blank message is replaced, so the event always has a description. For
             // example, code 2004 with a blank message gives "(internal code 2004)".
@@ -176,14 +182,14 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
 
             // HTTP response details go into the deficiency data only when one can be extracted;
             // otherwise only the exception is wrapped.
-            HttpResponse response = HttpResponseExtractor.fromException(exoPlaybackException.c());
+            HttpResponse response = HttpResponseExtractor.fromException(exoPlaybackException.getSourceException());
             if (response == null) {
 
-                networkDeficiencyData = new ExceptionDeficiencyData(exoPlaybackException.c());
+                networkDeficiencyData = new ExceptionDeficiencyData(exoPlaybackException.getSourceException());
 
             } else {
 
-                networkDeficiencyData = new NetworkDeficiencyData(response, exoPlaybackException.c());
+                networkDeficiencyData = new NetworkDeficiencyData(response, exoPlaybackException.getSourceException());
 
             }
 
@@ -191,11 +197,11 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
 
         } else if (type == 1) {
 
-            f17.s(type == 1);
+            Assertions.checkState(type == 1);
             // The casts of getCause() below rely on the type having been checked as 1.
             Throwable rootCause = MapFactory.unwrap((Exception) exoPlaybackException.getCause());
 
-            f17.s(type == 1);
+            Assertions.checkState(type == 1);
             Exception rendererException = (Exception) exoPlaybackException.getCause();
 
             PlayerErrorCode rendererErrorCode = Shapes.toPlayerErrorCode(exoPlaybackException);
@@ -229,7 +235,7 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
                 }
 
                 mapped = new AeadKeyTemplateBuilder(sourceErrorCode, rootCause, localizedMessage, null);
-            } else if (!(rendererException instanceof MediaCodecRenderer$DecoderInitializationException)) {
+            } else if (!(rendererException instanceof MediaCodecRenderer.DecoderInitializationException)) {
 
                 if (!(rendererException instanceof MediaCodecDecoderException)) {
 
@@ -264,7 +270,7 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
                     MediaCodecDecoderException decoderException = (MediaCodecDecoderException) rendererException;
                     // The decoder data map becomes the payload. The description joins its "type"
                     // and "codec_name" entries as "<type> decoder <codec_name>".
-                    LinkedHashMap linkedHashMap = Shapes.decoderData(decoderException, decoderException.b, decoderException.a, session);
+                    LinkedHashMap linkedHashMap = Shapes.decoderData(decoderException, decoderException.diagnosticInfo, decoderException.codecInfo, session);
                     PlayerErrorCode playerErrorCode = Shapes.toPlayerErrorCode(exoPlaybackException);
                     // General counts as "no specific code", so decoder failures report
                     // DecoderGeneral instead.
@@ -288,10 +294,10 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
 
             } else {
 
-                MediaCodecRenderer$DecoderInitializationException initializationException = (MediaCodecRenderer$DecoderInitializationException) rendererException;
-                LinkedHashMap linkedHashMap = Shapes.decoderData(initializationException, initializationException.d, initializationException.c, session);
+                MediaCodecRenderer.DecoderInitializationException initializationException = (MediaCodecRenderer.DecoderInitializationException) rendererException;
+                LinkedHashMap linkedHashMap = Shapes.decoderData(initializationException, initializationException.diagnosticInfo, initializationException.codecInfo, session);
 
-                MediaCodecRenderer$DecoderInitializationException mediaCodecRendererExceptionParam = initializationException.e;
+                MediaCodecRenderer.DecoderInitializationException mediaCodecRendererExceptionParam = initializationException.fallbackDecoderInitializationException;
                 KVisitorVerticalBaseline kVisitorVerticalBaseline = new KVisitorVerticalBaseline(11);
 
                 // walks the chain of fallback decoder failures
@@ -300,8 +306,8 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
                 ArrayList listOf = new ArrayList();
                 // Only chain entries with a non-null c contribute. The fallback count can
                 // therefore be lower than the chain length.
-                for (MediaCodecRenderer$DecoderInitializationException fallbackException : (Iterable<MediaCodecRenderer$DecoderInitializationException>) fallbackExceptions) {
-                    MediaFormat2 mediaFormat2 = fallbackException.c;
+                for (MediaCodecRenderer.DecoderInitializationException fallbackException : (Iterable<MediaCodecRenderer.DecoderInitializationException>) fallbackExceptions) {
+                    MediaCodecInfo mediaFormat2 = fallbackException.codecInfo;
                     if (mediaFormat2 != null) {
                         listOf.add(mediaFormat2);
                     }
@@ -311,14 +317,14 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
 
                 int fallbackCount = listOf.size();
                 for (int i = 0; i < fallbackCount; ++i) {
-                    MediaFormat2 mediaFormat2 = (MediaFormat2) listOf.get(i);
+                    MediaCodecInfo mediaFormat2 = (MediaCodecInfo) listOf.get(i);
                     // Each fallback decoder becomes a small map of name, software and hardware.
-                    arrayList.add(kotlin.collections.a_2.O(new SubtitleMediaItem[]{new SubtitleMediaItem("name", mediaFormat2.name), new SubtitleMediaItem("software", mediaFormat2.softwareOnly), new SubtitleMediaItem("hardware", mediaFormat2.hardwareAccelerated)}));
+                    arrayList.add(MapsKt.mapOf(new Pair[]{new Pair("name", mediaFormat2.name), new Pair("software", mediaFormat2.softwareOnly), new Pair("hardware", mediaFormat2.hardwareAccelerated)}));
                 }
 
                 // These keys are added after the ones from decoderData, and LinkedHashMap keeps
                 // that insertion order.
-                linkedHashMap.put("secure_decoder_required", initializationException.b);
+                linkedHashMap.put("secure_decoder_required", initializationException.secureDecoderRequired);
 
                 linkedHashMap.put("fallback_decoders", arrayList);
 
@@ -358,10 +364,10 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
             // unwrapped form.
             PlayerErrorCode playerErrorCode = Shapes.toPlayerErrorCode(exoPlaybackException);
 
-            f17.s(type == 2);
+            Assertions.checkState(type == 2);
             RuntimeException cause = (RuntimeException) exoPlaybackException.getCause();
 
-            f17.s(type == 2);
+            Assertions.checkState(type == 2);
             String messageOrInternalCode = MapFactory.unwrap((RuntimeException) exoPlaybackException.getCause()).getMessage();
             if (messageOrInternalCode != null) {
 
@@ -401,11 +407,11 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
         // Source codes go through factory method b and player codes through c.
         if (((ErrorCode) errorCode) instanceof SourceErrorCode) {
 
-            return this.errorEventFactory.b((SourceErrorCode) errorCode, (Serializable) data, deficiencyData, description);
+            return this.errorEventFactory.createSourceError((SourceErrorCode) errorCode, (Serializable) data, deficiencyData, description);
 
         } else if (((ErrorCode) errorCode) instanceof PlayerErrorCode) {
 
-            return this.errorEventFactory.c((PlayerErrorCode) errorCode, (Serializable) data, deficiencyData, description);
+            return this.errorEventFactory.createPlayerError((PlayerErrorCode) errorCode, (Serializable) data, deficiencyData, description);
 
         }
 
@@ -418,7 +424,7 @@ public final class ExoPlaybackErrorMapper implements com.bitmovin.player.core.r.
      */
     public static String formatInternalCode(ExoPlaybackException exoPlaybackException) {
 
-        return IntHash.appendIntAndChar(new StringBuilder("(internal code "), exoPlaybackException.a, ')');
+        return IntHash.appendIntAndChar(new StringBuilder("(internal code "), exoPlaybackException.errorCode, ')');
 
     }
 
