@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * A multi-role class name. Kind 4 (the role written here): the player graph's factory of the
  * engine's renderers factory (BufferSettings), from the app context, the event emitter (core.K.l),
  * the metadata route (core.L.r) and the ExoPlayerConfig. The error-mapping role
- * (ExoPlaybackErrorMapper) and the evaluator role (LogFunction) are not written yet.
+ * (ExoPlaybackErrorMapper) holds one mapped error (second constructor); the evaluator role (LogFunction) is not written yet.
  */
 public final class AeadKeyTemplateBuilder implements Factory {
     public final Provider contextProvider;
@@ -17,6 +17,11 @@ public final class AeadKeyTemplateBuilder implements Factory {
     public final Provider metadataRouteProvider;
     public final Provider exoPlayerConfigProvider;
     public final int kind;
+    /** The error-mapping role: the mapped error's code (an ErrorCode), data, message and deficiency data. */
+    public final Object code;
+    public final Object data;
+    public final Object message;
+    public final Object deficiency;
 
     public AeadKeyTemplateBuilder(Provider contextProvider, Provider eventEmitterProvider, Provider metadataRouteProvider, Provider exoPlayerConfigProvider, int kind) {
         this.contextProvider = contextProvider;
@@ -24,6 +29,23 @@ public final class AeadKeyTemplateBuilder implements Factory {
         this.metadataRouteProvider = metadataRouteProvider;
         this.exoPlayerConfigProvider = exoPlayerConfigProvider;
         this.kind = kind;
+        this.code = null;
+        this.data = null;
+        this.message = null;
+        this.deficiency = null;
+    }
+
+    /** The error-mapping role (ExoPlaybackErrorMapper): one mapped playback error; it builds nothing. */
+    public AeadKeyTemplateBuilder(Object code, Object data, Object message, Object deficiency) {
+        this.contextProvider = null;
+        this.eventEmitterProvider = null;
+        this.metadataRouteProvider = null;
+        this.exoPlayerConfigProvider = null;
+        this.kind = -1;
+        this.code = code;
+        this.data = data;
+        this.message = message;
+        this.deficiency = deficiency;
     }
 
     @Override

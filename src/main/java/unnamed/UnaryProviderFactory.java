@@ -5,9 +5,8 @@ import dagger.internal.Provider;
 
 /**
  * Dagger's switching factory for the player graphs' bindings of one input; kind picks the binding.
- * Kind 4 (on the player's error event factory, BindingFactory kind 1) is likely the playback error
- * mapper, ExoPlaybackErrorMapper; it is not wired yet because that class does not compile (it names
- * the missing core.E.h where the tree's ErrorEventFactory is meant). Kinds 0, 1, 2, 6 and 8 are
+ * Kind 4 (on the player's error event factory, BindingFactory kind 1) is the playback error
+ * mapper, ExoPlaybackErrorMapper (its core.E.h is the tree's ErrorEventFactory). Kinds 0, 1, 2, 6 and 8 are
  * named by the graphs but their products are not identified yet.
  */
 public final class UnaryProviderFactory implements Factory {
@@ -22,6 +21,8 @@ public final class UnaryProviderFactory implements Factory {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 4:
+                return new ExoPlaybackErrorMapper((com.bitmovin.player.core.error.ErrorEventFactory) this.provider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);
