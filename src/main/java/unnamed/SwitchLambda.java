@@ -475,21 +475,22 @@ public final class SwitchLambda implements Function1 {
             case 27:
                 Uri documentUri = (Uri) firstArg;
                 MutableState pdfViewerReference = (MutableState) secondArg;
-                PdfViewerHost viewer = (PdfViewerHost) p0;
+                androidx.pdf.viewer.fragment.PdfViewerFragment viewer = (androidx.pdf.viewer.fragment.PdfViewerFragment) p0;
                 viewer.getClass();
                 // The viewer reference is published before any document loads, even when the
                 // branch below returns early.
                 pdfViewerReference.setValue(viewer);
                 // The document loads only when the saved URI differs from the requested one, so
                 // asking again for the same URI does not reload it.
-                if (!ObjectsUtil.areEqual((Uri) viewer.getViewModel().savedState.get("documentUri"), documentUri)) {
+                if (!ObjectsUtil.areEqual(viewer.getDocumentUri(), documentUri)) {
                     // Only content and file schemes are accepted; any other scheme calls the
                     // failure helper and returns null without loading.
                     if (!"content".equals(documentUri.getScheme()) && !"file".equals(documentUri.getScheme())) {
                         Preconditions.fail("Supported URI schemes: content and file");
                         return null;
                     }
-                    viewer.getViewModel().loadDocument(documentUri, null);
+                    // The fragment's own setter loads it (the scheme is checked once more there).
+                    viewer.setDocumentUri(documentUri);
                 }
                 return unit;
             case 28:
