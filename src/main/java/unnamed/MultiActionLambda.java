@@ -292,11 +292,12 @@ public final class MultiActionLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) first;
                 Transition transition = (Transition) second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
-                TransitionCoroutine block = new TransitionCoroutine(transition, null);
                 // Starts the transition coroutine with UNDISPATCHED start. Disposal uses a fixed
                 // action of kind 4.
-                CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
-                return new NoOpDisposeAction(4);
+                // animation-core's own effect of Transition.animateTo (its frame loop is private).
+                return LibraryPrivates.call(null, Transition.class, "animateTo$lambda$2$0",
+                        new Class[]{CoroutineScope.class, Transition.class, DisposableEffectScope.class},
+                        scope, transition, effectScope);
             }
             case 8: {
                 Transition transition = (Transition) first;
