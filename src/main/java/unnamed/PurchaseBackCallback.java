@@ -276,9 +276,9 @@ public final class PurchaseBackCallback implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 28: {
-                    ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.owner;
-                    ClassLoader parent2 = fileSystem.classLoader;
-                    FileSystem fileSource = fileSystem.systemFileSystem;
+                    okio.internal.ResourceFileSystem fileSystem = (okio.internal.ResourceFileSystem) this.owner;
+                    ClassLoader parent2 = (ClassLoader) LibraryPrivates.field(fileSystem, okio.internal.ResourceFileSystem.class, "classLoader");
+                    FileSystem fileSource = (FileSystem) LibraryPrivates.field(fileSystem, okio.internal.ResourceFileSystem.class, "systemFileSystem");
                     // An empty name lists the class loader's resource roots. Only file: URLs
                     // become directory entries, and others are dropped.
                     Enumeration<URL> enumeration = parent2.getResources("");
@@ -316,7 +316,7 @@ public final class PurchaseBackCallback implements Function0 {
                         if (StringPrefixUtil.startsWith(url3, "jar:file:", false) && (bangIndex = StringUtils.lastIndexOf(url3, "!", 6)) != -1) {
                             String separator = Path.DIRECTORY_SEPARATOR;
                             ZipFileSystem archive = ZipFilesKt.openZip(UniversalConverter.readFromFile(new File(URI.create(url3.substring(4, bangIndex)))), fileSource, new AbstractFileFilter(27));
-                            Path root = ClassLoaderFileSystem.ROOT;
+                            Path root = Path.get("/");
                             qj2 = new Pair(archive, root);
                         } else {
                             qj2 = null;
