@@ -7,6 +7,9 @@ import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -42,7 +45,7 @@ public final class ScreenActionLambda implements Function1 {
      * The field order differs from the arguments: p2 goes to fifth and p3 to p5 go to second to
      * fourth, matching the casts in branch 3.
      */
-    public ScreenActionLambda(CoroutineScope p1, MutableState p2, ListStateHolder p3, IntRangeImpl p4, SelectionSource p5) {
+    public ScreenActionLambda(CoroutineScope p1, MutableState p2, LazyListState p3, IntRangeImpl p4, CalendarMonth p5) {
         this.branch = 3;
         this.first = p1;
         this.fifth = p2;
@@ -131,9 +134,9 @@ public final class ScreenActionLambda implements Function1 {
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope)first;
                 MutableState state = (MutableState)fifth;
-                ListStateHolder onToggle = (ListStateHolder)second;
+                LazyListState onToggle = (LazyListState)second;
                 IntRangeImpl searchTokens = (IntRangeImpl)third;
-                SelectionSource selectedNamespaces = (SelectionSource)fourth;
+                CalendarMonth selectedNamespaces = (CalendarMonth)fourth;
                 int idx = ((Integer)p1).intValue();
                 SideValue sideValue = Side.current;
                 Object old = state.getValue();
@@ -167,20 +170,20 @@ public final class ScreenActionLambda implements Function1 {
                 NestedFlingBehavior flingScope = (NestedFlingBehavior)first;
                 CompletionHolder velocity = (CompletionHolder)second;
                 MutableFloat distance = (MutableFloat)third;
-                OverscrollState orientation = (OverscrollState)fourth;
+                ScrollingLogic orientation = (ScrollingLogic)fourth;
                 FlagState velocityTracker = (FlagState)fifth;
                 float initialVelocity = ((Float)p1).floatValue();
                 // When no sample has accumulated, nothing is updated and false is returned.
-                DragSample p0 = NestedFlingBehavior.accumulateOffsets(flingScope.velocityChannel);
+                OffsetState p0 = NestedFlingBehavior.accumulateOffsets(flingScope.velocityChannel);
                 if(p0 != null) {
-                    TypedHolder rootMerged = flingScope.trackers;
-                    long duration = p0.uptime;
-                    long v = p0.offset;
-                    ((VelocitySampler)rootMerged.primary).addSample(Float.intBitsToFloat(((int)(v >> 0x20))), duration);
-                    ((VelocitySampler)rootMerged.secondary).addSample(Float.intBitsToFloat(((int)(v & 0xffffffffL))), duration);
-                    DragSample merged = ((DragSample)velocity.value).combine(p0);
-                    velocity.value = merged;
-                    distance.value = orientation.applyDirection(orientation.toAxisValue(merged.offset));
+                    WheelVelocityTracker rootMerged = flingScope.velocityTracker;
+                    long duration = p0.timeMillis;
+                    long v = p0.delta;
+                    ((AxisVelocityTracker)rootMerged.xTracker).addSample(Float.intBitsToFloat(((int)(v >> 0x20))), duration);
+                    ((AxisVelocityTracker)rootMerged.yTracker).addSample(Float.intBitsToFloat(((int)(v & 0xffffffffL))), duration);
+                    OffsetState merged = ((OffsetState)velocity.element).merge(p0);
+                    velocity.element = merged;
+                    distance.value = FlingBehaviorBaseKt.reverseIfNeeded(orientation, FlingBehaviorBaseKt.toAxisValue(orientation, merged.delta));
                     // The flag records whether the new distance differs from the incoming float by
                     // more than a negligible amount.
                     velocityTracker.value = !ScopeFactory.isNegligible((distance.value - initialVelocity));
