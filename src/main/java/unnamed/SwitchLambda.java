@@ -307,13 +307,15 @@ public final class SwitchLambda implements Function1 {
                 return arrayList;
             case 16:
                 LazyGridMeasuredLineProvider policy = (LazyGridMeasuredLineProvider) firstArg;
-                ItemMeasurer itemMeasurer = (ItemMeasurer) secondArg;
+                androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider itemMeasurer = (androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider) secondArg;
                 int intValue = (Integer) p0;
-                int typeIndex = policy.spanOf(intValue);
                 // Uses the same childConstraints(offset, size) call as case 15, with the offset
                 // fixed at 0.
-                long packedLeading = LazyGridCalls.childConstraints(policy, 0, typeIndex);
-                return itemMeasurer.measure(intValue, 0, typeIndex, itemMeasurer.density, packedLeading);
+                // foundation's own step of measureLazyGrid (the item provider's default lane
+                // constraints are internal to it).
+                return LibraryPrivates.call(null, androidx.compose.foundation.lazy.grid.LazyGridMeasureKt.class, "measureLazyGrid_KiVNho0$lambda$7",
+                        new Class[]{LazyGridMeasuredLineProvider.class, androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider.class, int.class},
+                        policy, itemMeasurer, intValue);
             case 17:
                 DisposableEffectScope writerScope = (DisposableEffectScope) p0;
                 // The key is removed when this effect starts; the returned DisposeAction receives
