@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A captured int that a lambda reads and advances (Kotlin's Ref.IntRef). */
+public final class IntCounter {
+    public int value;
+}
