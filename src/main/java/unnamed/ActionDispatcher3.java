@@ -84,7 +84,7 @@ public final class ActionDispatcher3 implements Function1
     /**
      * Kind 8. The int parameter is not stored.
      */
-    public ActionDispatcher3(final ArrayList<Integer> list, final Ref.IntRef second, final List third, final int ignored, final SpanHolder fourth) {
+    public ActionDispatcher3(final ArrayList<Integer> list, final Ref.IntRef second, final List third, final int ignored, final androidx.compose.foundation.lazy.grid.LazyGridMeasureResult fourth) {
         this.kind = 8;
         this.first = list;
         this.second = second;
@@ -159,7 +159,7 @@ public final class ActionDispatcher3 implements Function1
                 while (i < count) {
                     // Each entry packs two 32-bit ints: the vertical axis sums the low half, other
                     // axes the high half; 0x0000006400000032 adds 50 or 100.
-                    if (((SpanHolder)this.fourth).r == Orientation.Vertical) {
+                    if (((androidx.compose.foundation.lazy.grid.LazyGridMeasureResult)this.fourth).getOrientation() == Orientation.Vertical) {
                         total += (int)(PrefetchSizes.size((LazyLayoutPrefetchState.PrefetchResultScope)o, i) & 0xFFFFFFFFL);
                     }
                     else {
