@@ -146,7 +146,10 @@ public final class ActionDispatcher2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 15:
                 // True for every element except instances of androidx.compose.ui.f.
-                return Boolean.valueOf(!(((Modifier.Element) obj) instanceof androidx.compose.ui.f));
+                // (androidx.compose.ui.f is ComposedModifier, package-private: Modifier.materialize's
+                // own test runs by its JVM name.)
+                return LibraryPrivates.call(null, androidx.compose.ui.ComposedModifierKt.class, "materializeImpl$lambda$0",
+                        new Class[] { Modifier.Element.class }, (Modifier.Element) obj);
             case 16:
                 return ((HostDefaultProvider) ((CompositionLocalAccessorScope) obj).getCurrentValue(HostDefaultProviderKt.getLocalHostDefaultProvider())).a();
             case 17:
