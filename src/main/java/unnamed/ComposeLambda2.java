@@ -427,15 +427,16 @@ public final class ComposeLambda2 implements Function2 {
             }
 
             case 27 :{
-                LazyLayoutItemCache itemCache = (LazyLayoutItemCache) first;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemCache = (androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory) first;
                 LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) second;
                 SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) p0;
                 long constraints = ValueClassCalls.constraintsValue(p1);
                 // The measure policy gets itemCache and measureScope together through this one
                 // scope.
-                CacheScope scope = new CacheScope(itemCache, measureScope);
-
-                return measurePolicy.a(scope, constraints);
+                // foundation's own LazyLayout measure step (its measure scope is internal to it).
+                return LibraryPrivates.call(null, androidx.compose.foundation.lazy.layout.LazyLayoutKt.class, "LazyLayout$lambda$1$3$0",
+                        new Class[]{androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.class, LazyLayoutMeasurePolicy.class, SubcomposeMeasureScope.class, androidx.compose.ui.unit.Constraints.class},
+                        itemCache, measurePolicy, measureScope, p1);
             }
 
             case 28 : {
