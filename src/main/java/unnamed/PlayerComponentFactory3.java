@@ -70,10 +70,10 @@ public final class PlayerComponentFactory3 implements com.bitmovin.player.core.G
      */
     public ShapeModel toShapeModel() {
         ShapeModel model = new ShapeModel(0);
-        model.topEdge = (CornerShape) this.contextProvider;
-        model.rightEdge = (CornerShape) this.trackerProvider;
-        model.bottomEdge = (CornerShape) this.sourceProvider;
-        model.leftEdge = (CornerShape) this.cacheProvider;
+        model.topEdge = (EdgeTreatment) this.contextProvider;
+        model.rightEdge = (EdgeTreatment) this.trackerProvider;
+        model.bottomEdge = (EdgeTreatment) this.sourceProvider;
+        model.leftEdge = (EdgeTreatment) this.cacheProvider;
         model.topLeftCornerSize = (CornerSize) this.topLeftCornerSize;
         model.topRightCornerSize = (CornerSize) this.topRightCornerSize;
         model.bottomRightCornerSize = (CornerSize) this.bottomRightCornerSize;
