@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import okio.FileSystem;
+import coil3.memory.MemoryCache;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -82,28 +83,9 @@ public final class PurchaseBackCallback implements Function0 {
                     }
                     // percent can only be 0.2 or 0.15 here, so this check always passes.
                     if (0.0 <= percent && percent <= 1.0) {
-                        WeakMemoryStore weakStore = new WeakMemoryStore(9, false);
-                        // Fallback heap size in MB, kept when the ActivityManager lookup throws.
-                        int memoryClass = 256;
-                        try {
-                            ActivityManager activityManager = context.getSystemService(ActivityManager.class);
-                            // 0x100000: ApplicationInfo.FLAG_LARGE_HEAP
-                            memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0
-                                    ? activityManager.getLargeMemoryClass()
-                                    : activityManager.getMemoryClass();
-                        } catch (Exception unused) {
-                        }
-                        // memoryClass is in MB and is widened to long before multiplying. Example:
-                        // 0.2 * 256 * 1048576 = 53687091 bytes. On a low-RAM device with class
-                        // 128: 0.15 * 134217728 = 20132659 bytes.
-                        long maxSize = (long) (percent * (memoryClass * 1048576L));
-                        StrongMemoryStore strongStore = new StrongMemoryStore();
-                        // The strong store's size limit and weak store are set before the bounded
-                        // cache that refers to it is created.
-                        strongStore.maxSize = maxSize;
-                        strongStore.weakStore = weakStore;
-                        strongStore.cache = new BoundedCache(strongStore, maxSize);
-                        result = new MemoryCacheImpl(strongStore, weakStore);
+                        // coil's MemoryCache.Builder: the same strong/weak stores sized to percent of
+                        // the app's (large) memory class.
+                        result = new MemoryCache.Builder().maxSizePercent(context, percent).build();
                     } else {
                         ComposeErrorLogger.illegalArgument("percent must be in the range [0.0, 1.0].");
                     }
@@ -166,7 +148,7 @@ public final class PurchaseBackCallback implements Function0 {
                 }
                 case 9: {
                     CallbackHolder callbackHolder = (CallbackHolder) this.owner;
-                    callbackHolder.callback.invoke();
+                    ((Function0) callbackHolder.target).invoke();
                     return UnitValue.INSTANCE;
                 }
                 case 10: {
