@@ -3,39 +3,8 @@ package unnamed;
 /**
  * The URL of a VAST Linear ad's "pause" tracking event.
  */
-public final class PauseUrl implements com.bitmovin.player.core.m.k {
-   public final String url;
-
+public final class PauseUrl extends TrackingEventUrl {
    public PauseUrl(String url) {
-      this.url = url;
-   }
-
-   @Override
-   public final String a() {
-      return this.url;
-   }
-
-   @Override
-   public final boolean equals(Object other) {
-      if (this == other) {
-         return true;
-      } else if (!(other instanceof PauseUrl)) {
-         return false;
-      } else {
-         PauseUrl that = (PauseUrl)other;
-         return ObjectsUtil.equal(this.url, that.url);
-      }
-   }
-
-   @Override
-   public final int hashCode() {
-      // url must be non-null here, though equals accepts a null url.
-      return this.url.hashCode();
-   }
-
-   @Override
-   public final String toString() {
-      // Produces, for example, "PauseUrl(url=x)".
-      return HashUtil.appendField(new StringBuilder("PauseUrl(url="), this.url, ')');
+      super(url);
    }
 }
