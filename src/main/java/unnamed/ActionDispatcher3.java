@@ -145,13 +145,13 @@ public final class ActionDispatcher3 implements Function1
                 return unit;
             }
             case 9: {
-                final PrefetchConfig config = new PrefetchConfig();
-                config.b = (NodeUpdater)this.second;
-                config.c = (PrefetchTarget)this.third;
-                config.d = (PrefetchScheduler)this.fourth;
-                config.a = true;
-                ((PrefetchHolder)this.first).d = config;
-                return new HolderCallback((PrefetchHolder)this.first, 8);
+                // LazyLayout's prefetch effect (hands the state a prefetch handle provider built from
+                // the item content factory, the subcompose state and the scheduler, and clears it on
+                // dispose), run as the library's own lambda body.
+                return LibraryPrivates.call(null, androidx.compose.foundation.lazy.layout.LazyLayoutKt.class, "LazyLayout$lambda$1$2$0",
+                        new Class[] { LazyLayoutPrefetchState.class, androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.class,
+                                androidx.compose.ui.layout.SubcomposeLayoutState.class, androidx.compose.foundation.lazy.layout.PrefetchScheduler.class, androidx.compose.runtime.DisposableEffectScope.class },
+                        this.first, this.second, this.third, this.fourth, o);
             }
             case 8: {
                 final int count = ((LazyLayoutPrefetchState.PrefetchResultScope)o).getPlaceablesCount();

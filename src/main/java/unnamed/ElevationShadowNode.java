@@ -38,7 +38,7 @@ public final class ElevationShadowNode extends DelegatingNode implements Composi
 
     public InteractionSource interactionSource;
 
-    public TextColors colorProvider;
+    public androidx.compose.material3.TextFieldColors colorProvider;
 
     public Shape shape;
 
@@ -48,7 +48,7 @@ public final class ElevationShadowNode extends DelegatingNode implements Composi
 
     public boolean isPressed = false;
 
-    public ElevationShadowNode(boolean z, InteractionSource interactionSource, TextColors textColors, Shape shape) {
+    public ElevationShadowNode(boolean z, InteractionSource interactionSource, androidx.compose.material3.TextFieldColors textColors, Shape shape) {
         this.enabled = z;
         this.interactionSource = interactionSource;
         this.colorProvider = textColors;
@@ -78,16 +78,16 @@ public final class ElevationShadowNode extends DelegatingNode implements Composi
         // attach. Its starting color reflects the state at that time.
         this.launchedJob = CoroutineLauncher.launch(getCoroutineScope(), null, null, new MotionAnimationLambda(this, null, 2), 3);
         if (this.shadowDrawing == null) {
-            TextColors textColors = this.colorProvider;
+            androidx.compose.material3.TextFieldColors textColors = this.colorProvider;
             if (textColors == null) {
                 // Without an explicit provider, colors are resolved from composition locals. Those
                 // can only be read while the node is attached.
-                textColors = TextColorResolver.resolve((ThemeColorScheme) NodeLocalLookup.current(this, ContentColorsKt.LocalColors), (SelectionColors) NodeLocalLookup.current(this, LocalSelectionColors.key));
+                textColors = TextColorResolver.resolve(this);
             }
             // The color is chosen from enabled and pressed state, with the middle flag always
             // false.
-            long color = textColors.colorFor(this.enabled, false, this.isPressed);
-            ColorSpaceInfo colorSpace = AlphaUtils.getColorSpace(color);
+            long color = TextColorResolver.indicatorColor(textColors, this.enabled, false, this.isPressed);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = AlphaUtils.colorSpace(color);
             FunctionTwoWayConverter colorConverter = new FunctionTwoWayConverter(ColorToVectorLambda.INSTANCE, new ColorSpaceLambda(colorSpace, 2));
             this.shadowDrawing = new Animatable(new AlphaUtils(color), colorConverter, null, "Animatable");
         }
@@ -98,7 +98,7 @@ public final class ElevationShadowNode extends DelegatingNode implements Composi
         CoroutineLauncher.launch(getCoroutineScope(), null, null, new MotionAnimationLambda(this, null, 1), 3);
     }
 
-    public final Object collectInteractions(SuspendContinuation continuation) {
+    public final Object collectInteractions(kotlin.coroutines.Continuation continuation) {
         // The pressed state is reset before collecting, so a new collection never starts out
         // pressed.
         this.isPressed = false;

@@ -5,13 +5,13 @@ import androidx.collection.ScatterSet;
 import androidx.collection.ScatterSetKt;
 
 public final class NodeInvalidator {
-    public final NodeOwner host;
+    public final androidx.compose.ui.focus.FocusOwnerImpl host;
     public final androidx.compose.ui.platform.AndroidComposeView platform;
     public final MutableScatterSet pendingNodes;
     public final MutableScatterSet invalidNodes;
     public boolean invalidationScheduled;
 
-    public NodeInvalidator(NodeOwner host, androidx.compose.ui.platform.AndroidComposeView platform) {
+    public NodeInvalidator(androidx.compose.ui.focus.FocusOwnerImpl host, androidx.compose.ui.platform.AndroidComposeView platform) {
         this.host = host;
         this.platform = platform;
         ScatterSet emptySet = ScatterSetKt.emptyScatterSet();

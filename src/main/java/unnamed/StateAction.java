@@ -136,12 +136,13 @@ public final class StateAction implements Function0 {
                 mutableState9.setValue(Boolean.valueOf(!((Boolean) mutableState9.getValue()).booleanValue()));
                 return unitValue;
             case 26:
-                PdfViewerHost pdfViewerHost = (PdfViewerHost) state.getValue();
+                androidx.pdf.viewer.fragment.PdfViewerFragment pdfViewerHost = (androidx.pdf.viewer.fragment.PdfViewerFragment) state.getValue();
                 if (pdfViewerHost != null) {
                     // A missing textSearchState entry counts as false, so the first toggle turns
                     // text search on. With no host, nothing happens.
-                    Boolean textSearchState = (Boolean) pdfViewerHost.getSearchViewModel().savedState.get("textSearchState");
-                    pdfViewerHost.updateTextSearchState(!(textSearchState != null ? textSearchState.booleanValue() : false));
+                    // (The library's fragment keeps the textSearchState entry behind isTextSearchActive.)
+                    Boolean textSearchState = pdfViewerHost.isTextSearchActive();
+                    pdfViewerHost.setTextSearchActive(!(textSearchState != null ? textSearchState.booleanValue() : false));
                 }
                 return unitValue;
             case 27:

@@ -482,7 +482,7 @@ public abstract class SubjectPicker {
      * Field colors from the theme constants; only accentColor varies per call. Two entries use
      * TEXT_SECONDARY at half alpha.
      */
-    public static final TextColors createColors(long accentColor, Composer composer) {
+    public static final androidx.compose.material3.TextFieldColors createColors(long accentColor, Composer composer) {
         return TextColorFactory.create(ColorConstants.TEXT_SECONDARY, ColorConstants.TEXT_SECONDARY, 0L, ColorConstants.TRANSPARENT, ColorConstants.TRANSPARENT, ColorConstants.TEXT_SECONDARY, ColorConstants.SURFACE, accentColor, 0L, 0L, 0L, 0L, 0L, AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), AlphaUtils.withAlpha(0.5f, ColorConstants.TEXT_SECONDARY), composer, 1744824012);
     }
 }
