@@ -12,12 +12,20 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
+import dagger.internal.Factory;
+
 /**
  * Helpers under one name: a query's column index (Room), the animation specs of the screens'
  * transitions, the border modifier, an argument check and the parental lock's icon; also a base
  * class (an event type and a view property extend it).
  */
 public class ColumnIndex {
+    /**
+     * The player graph's binding of the ad container holder (PlayerComponentRoot's speedProvider),
+     * which has no inputs: a new AdContainerProvider per get(); the graph holds the one it scopes.
+     */
+    public static final Factory<AdContainerProvider> INSTANCE = AdContainerProvider::new;
+
     private static ImageVector lockIcon;
 
     protected ColumnIndex() {

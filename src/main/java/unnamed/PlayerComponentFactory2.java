@@ -53,7 +53,7 @@ public final class PlayerComponentFactory2 implements Factory {
                 Object adController = this.storeProvider.get();
                 com.bitmovin.player.core.b.i controller = (com.bitmovin.player.core.b.i) adController;
                 Object adSettings = this.networkProvider.get();
-                AdSettingsSource settings = (AdSettingsSource) adSettings;
+                AdContainerProvider settings = (AdContainerProvider) adSettings;
                 Object adScheduleManager = this.playerProvider.get();
                 com.bitmovin.player.core.b.j manager = (com.bitmovin.player.core.b.j) adScheduleManager;
                 Object adScheduler = this.sourceProvider.get();
