@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
@@ -575,7 +576,7 @@ public final class LambdaDispatcher2 implements Function3 {
                 return UnitValue.instance;
             }
             case 12: {
-                TextSelectionController selectionController = (TextSelectionController) this.captured;
+                TextFieldSelectionManager selectionController = (TextFieldSelectionManager) this.captured;
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
