@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bitmovin.player.core.A.O;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 

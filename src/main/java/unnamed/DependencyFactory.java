@@ -81,7 +81,7 @@ public final class DependencyFactory implements Factory {
             case 10:
                 return new PlayerEventEmitter((ErrorEventFactory) this.firstProvider.get(), (com.bitmovin.player.core.K.l) this.secondProvider.get());
             case 11:
-                return new DelegatingStore((B) this.firstProvider.get(), (MediaHandler) this.secondProvider.get());
+                return new DelegatingStore((B) this.firstProvider.get(), (CastState) this.secondProvider.get());
             case 12:
                 return new SourceWarningEmitter((ErrorEventFactory) this.firstProvider.get(), (com.bitmovin.player.core.events.EventSource) this.secondProvider.get());
             case 13:
@@ -214,7 +214,7 @@ public final class DependencyFactory implements Factory {
             case 25:
                 return new BufferController((com.bitmovin.player.core.r.l0) this.firstProvider.get(), (BufferApi) this.secondProvider.get());
             case 26:
-                LiveEventListener listener = (LiveEventListener) this.firstProvider.get();
+                com.bitmovin.player.core.playback2.PlaybackController listener = (com.bitmovin.player.core.playback2.PlaybackController) this.firstProvider.get();
                 O liveSyncController2 = (O) this.secondProvider.get();
                 listener.getClass();
                 liveSyncController2.getClass();

@@ -149,8 +149,8 @@ public final class ProviderFactory2 implements Factory {
                 controller.qualityCache.clear();
                 // The two values become maxWidth and maxHeight. For example, 1280 and 720 cap the
                 // parameters at 1280x720.
-                int width = statsSource.a().a;
-                int height = statsSource.a().b;
+                int width = statsSource.a().width;
+                int height = statsSource.a().height;
                 TrackSelectionParameters parameters = trackSelection.getParameters();
                 // The builder starts from the current parameters. Only the four fields below are
                 // set before the result replaces them.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.extractor.text.SubtitleParser;
+
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.advertising.AdsManagerAvailableCallback;
 import com.bitmovin.player.api.advertising.AdvertisingConfig;
@@ -43,7 +45,7 @@ public final class SwitchingProviderFactory implements Factory {
                 com.bitmovin.player.core.K.l eventEmitter = (com.bitmovin.player.core.K.l)this.provider.get();
                 return new EventBridge(eventEmitter);
             case 2:
-                Source2 source = (Source2)this.provider.get();
+                SubtitleParser source = (SubtitleParser)this.provider.get();
                 return new ThumbnailParser(source);
             case 3:
                 PlayerConfig config = (PlayerConfig)this.provider.get();
@@ -96,7 +98,7 @@ public final class SwitchingProviderFactory implements Factory {
                 // preferredUiType has no top-level counterpart, so it is always taken from the IMA
                 // config.
                 ImaUiType preferredUiType = configs.getPreferredUiType();
-                return new AdvertisingSettings(adItems, plugin, new ImaInternalConfig(seekOverCallback, version, uiElements, preferredUiType));
+                return new AdsConfig(adItems, plugin, new ImaInternalConfig(seekOverCallback, version, uiElements, preferredUiType));
             default:
                 com.bitmovin.player.core.v.t registry = (com.bitmovin.player.core.v.t)this.provider.get();
                 return new BufferApiAdapter(registry);

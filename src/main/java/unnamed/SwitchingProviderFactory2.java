@@ -14,7 +14,7 @@ import com.bitmovin.player.core.m.b;
 import com.bitmovin.player.core.session2.d;
 import com.bitmovin.player.core.q.h;
 import com.bitmovin.player.core.r.l0;
-import com.bitmovin.player.core.thumbnail.k;
+import com.bitmovin.player.core.thumbnail.ThumbnailRequester;
 import com.bitmovin.player.core.K.l;
 import com.bitmovin.player.core.K.s;
 import com.bitmovin.player.core.L0.x;
@@ -177,7 +177,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 if (timer != null) {
                     timer.cancel();
                 }
-                HeldResource resource = timeSource.resource;
+                SerializerSupplier resource = timeSource.resource;
                 // A new Timer is created even when there is nothing to poll. With a null or empty
                 // list it is never given a task.
                 config.timer = new Timer();
@@ -243,7 +243,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 return new TrackNameHandler(trackRegistry, eventSource, playerEngine);
             }
             case 20: {
-                k urlRequester = (k) providerA.get();
+                ThumbnailRequester urlRequester = (ThumbnailRequester) providerA.get();
                 com.bitmovin.player.core.v0.c dataParser = (com.bitmovin.player.core.v0.c) providerB.get();
                 com.bitmovin.player.core.E.t sourceEventSink = (com.bitmovin.player.core.E.t) providerC.get();
                 return new VastResolver(urlRequester, dataParser, sourceEventSink);

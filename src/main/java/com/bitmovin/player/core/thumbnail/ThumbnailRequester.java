@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.thumbnail;
 
-import unnamed.x11;
+import kotlin.coroutines.Continuation;
 
 public interface ThumbnailRequester {
     /**
      * Takes the same trailing continuation parameter and returns Object, in the same style as
      * NetworkRequester.fetch.
      */
-    Object loadThumbnailData(String url, x11 continuation);
+    Object loadThumbnailData(String url, Continuation continuation);
 }
