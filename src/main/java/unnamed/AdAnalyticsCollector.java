@@ -35,9 +35,9 @@ public final class AdAnalyticsCollector implements AdAnalyticsEventListener {
     public Long accumulatedTime;
     public int adIndex;
 
-    public final AdAnalytics parent;
+    public final AnalyticsManager parent;
 
-    public AdAnalyticsCollector(AdAnalytics parent) {
+    public AdAnalyticsCollector(AnalyticsManager parent) {
         this.parent = parent;
         this.adStartTimes = new HashMap();
     }
@@ -157,7 +157,7 @@ public final class AdAnalyticsCollector implements AdAnalyticsEventListener {
         if (adInfo.d != null) {
             // The error position is only recorded when the current ad belongs to this break.
             for (Object item : adBreak.b) {
-                if (ScopeUtilsKt.areEqual(((Ad2) item).d, adInfo.d)) {
+                if (ObjectsUtil.areEqual(((Ad2) item).d, adInfo.d)) {
                     adData.errorPosition = this.getCurrentOffset();
                     adData.errorPercentage = AnalyticsInfo.calculatePercentage(adData.errorPosition, adInfo.F);
                     break;
@@ -170,18 +170,18 @@ public final class AdAnalyticsCollector implements AdAnalyticsEventListener {
         ErrorInfo internalError = new ErrorInfo(code, errorMessage, errorData, null, 24);
         // When the parent has a transformer and it returns a report, that report's code, message
         // and severity replace the raw ones on the sample.
-        ErrorTransformerCallback transformer = this.parent.licenseRefresher.h;
-        ErrorReport userError = new ErrorReport(code, errorMessage, internalError.e);
+        ErrorTransformerCallback transformer = this.parent.licenseRefresher.errorTransformerCallback;
+        ErrorReport userError = new ErrorReport(code, errorMessage, internalError.errorSeverity);
         if (transformer != null) {
-            ErrorReport transformedError = transformer.a();
+            ErrorReport transformedError = transformer.getTransformer();
             if (transformedError != null) {
                 userError = transformedError;
             }
         }
         final int userErrorCode = userError.code;
         final String userErrorMessage = userError.message;
-        final ErrorSeverity userErrorSeverity = userError.severity;
-        new ErrorInfo(userErrorCode, userErrorMessage, errorData, internalError.d, userErrorSeverity);
+        final ErrorContext userErrorSeverity = userError.severity;
+        new ErrorInfo(userErrorCode, userErrorMessage, errorData, internalError.legacyErrorData, userErrorSeverity);
         adData.errorCode = userErrorCode;
         adData.errorMessage = userErrorMessage;
         adData.errorSeverity = userErrorSeverity;
@@ -274,7 +274,7 @@ public final class AdAnalyticsCollector implements AdAnalyticsEventListener {
                     ((UserIdProvider) factory.userIdProvider).f(),
                     com.bitmovin.analytics.license.c.a((LicenseKeyProvider) factory.licenseKeyProvider),
                     sourceMetadata.b, sourceMetadata.a, defaultMetadata.b, sourceMetadata.d, metadataText,
-                    ((SessionInfo) factory.b).b);
+                    ((SessionInfo) factory.b).sessionId);
             ArrayList manipulators = (ArrayList) factory.d;
             int manipulatorCount = manipulators.size();
             // Manipulators run in list order on eventData before the event is built, so their
@@ -287,7 +287,7 @@ public final class AdAnalyticsCollector implements AdAnalyticsEventListener {
             // Wall-clock time is used for the event stamp; durations elsewhere use
             // elapsedRealtime, which is monotonic.
             long currentTimeMillis = System.currentTimeMillis();
-            AnalyticsEvent event = new AnalyticsEvent(null, null, null, null, null, null, null, null, eventData.J, eventData.I, null, null, null, null,
+            AdEventData event = new AdEventData(null, null, null, null, null, null, null, null, eventData.J, eventData.I, null, null, null, null,
                     null, zero, null, zero, null, zero, null, null, null, null, null, null, null, zero, null, zero, zero, zero, null, zero, eventData.a0,
                     null, currentTimeMillis, null, null, null, eventData.K, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -328,7 +328,7 @@ public final class AdAnalyticsCollector implements AdAnalyticsEventListener {
             final Pair schedulingInfo = AnalyticsInfo.split(adBreak.g);
             event.f0 = (String)schedulingInfo.first;
             event.e0 = (String)schedulingInfo.second;
-            event.g0 = adBreak.f != null ? adBreak.f.a : null;
+            event.g0 = adBreak.f != null ? adBreak.f.label : null;
             event.h0 = adBreak.g;
             event.i0 = null;
             event.j0 = adBreak.a;

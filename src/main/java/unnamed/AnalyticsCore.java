@@ -58,8 +58,25 @@ public final class AnalyticsCore {
     int failedDownloads;
     long downloadedBytes;
 
+    /** The collector and player versions that every sample carries. */
+    public static final CollectorInfo s = new CollectorInfo(com.bitmovin.analytics.license.a_2.COLLECTOR_VERSION, "bitmovin",
+            "3.137.0", "Android:Exoplayer");
+    /** Builds the samples: user id, licence key, session and the manipulators run on each. */
+    public EventDataFactory a;
+    /** The device the samples are recorded on. */
+    public DeviceInfoProvider d;
+    /** The default metadata and each source's. */
+    public final MetadataProvider e = new MetadataProvider();
+    /** The current impression's id. */
+    public final ImpressionTracker f = new ImpressionTracker();
+
     public AnalyticsCore(EventEmitter player) {
         this.player = player;
+    }
+
+    /** The metadata of the source being played (empty metadata when none was set for it). */
+    public SourceMetadata e() {
+        return e.get(source);
     }
 
     /** Ends the current state, adding its time to that state's total, and enters the next. */
@@ -137,6 +154,7 @@ public final class AnalyticsCore {
         }
         enter(State.READY);
         source = event.getTo();
+        f.reset();
         awaitingSourceLoad = true;
         droppedFrames = 0;
         retryCount = 0;

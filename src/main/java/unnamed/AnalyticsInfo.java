@@ -30,4 +30,35 @@ public final class AnalyticsInfo {
     public static long toMillis(double seconds) {
         return Math.round(seconds * 1000.0);
     }
+
+    /**
+     * part as a whole percentage of total (7500 of 30000 gives 25), or null when either is missing
+     * or total is 0.
+     */
+    public static Integer calculatePercentage(Long part, Long total) {
+        if (part == null || total == null || total.longValue() == 0L) {
+            return null;
+        }
+        return (int) (part.longValue() * 100 / total.longValue());
+    }
+
+    /**
+     * A URL split into its server (scheme, host and port) and its path with query: for
+     * "https://ads.example.com/tags/a.xml?x=1", first "https://ads.example.com" and second
+     * "/tags/a.xml?x=1". A null URL gives two nulls; text that is no absolute URL is all path.
+     */
+    public static android.util.Pair split(String url) {
+        if (url == null) {
+            return new android.util.Pair(null, null);
+        }
+        int schemeEnd = url.indexOf("://");
+        if (schemeEnd < 0) {
+            return new android.util.Pair(null, url);
+        }
+        int pathStart = url.indexOf('/', schemeEnd + 3);
+        if (pathStart < 0) {
+            return new android.util.Pair(url, "");
+        }
+        return new android.util.Pair(url.substring(0, pathStart), url.substring(pathStart));
+    }
 }

@@ -1,0 +1,346 @@
+package unnamed;
+
+/**
+ * One ad analytics event, as AdAnalyticsCollector sends it to the event dispatcher: the ad's values
+ * (a to Y: the ad's own data, its sample's counters, positions and percentages), the break's
+ * (Z to p0), the advertising service's (q0, r0), the playback sample's that the event repeats
+ * (s0 to Q1: ids, metadata, custom data 1 to 50 in w0 to t1, device and player) and the event's
+ * own (K its time, h its random id, K1, L1 the collector version, M1 the ad module, R1, T1 the ad
+ * type, Z1). The fields keep the names the collector sets them by; the constructor takes them all
+ * in that order.
+ */
+public final class AdEventData {
+    public String a;
+    public String b;
+    public String c;
+    public String d;
+    public String e;
+    public Long f;
+    public String g;
+    public String h;
+    public String i;
+    public String j;
+    public Long k;
+    public String l;
+    public String m;
+    public String n;
+    public String o;
+    public Long p;
+    public Long q;
+    public Long r;
+    public Long s;
+    public Long t;
+    public String u;
+    public String v;
+    public String w;
+    public Boolean x;
+    public String y;
+    public String z;
+    public String A;
+    public Long B;
+    public String C;
+    public Long D;
+    public Long E;
+    public Long F;
+    public Long G;
+    public Long H;
+    public String I;
+    public String J;
+    public Long K;
+    public Long L;
+    public String M;
+    public String N;
+    public String O;
+    public Integer P;
+    public Long Q;
+    public Integer R;
+    public Integer S;
+    public Integer T;
+    public Integer U;
+    public Long V;
+    public Integer W;
+    public Long X;
+    public Long Y;
+    public String Z;
+    public String a0;
+    public Long b0;
+    public Long c0;
+    public String d0;
+    public String e0;
+    public String f0;
+    public String g0;
+    public String h0;
+    public String i0;
+    public String j0;
+    public Long k0;
+    public Integer l0;
+    public String m0;
+    public String n0;
+    public ErrorContext o0;
+    public Long p0;
+    public String q0;
+    public String r0;
+    public String s0;
+    public String t0;
+    public String u0;
+    public String v0;
+    public String w0;
+    public String x0;
+    public String y0;
+    public String z0;
+    public String A0;
+    public String B0;
+    public String C0;
+    public String D0;
+    public String E0;
+    public String F0;
+    public String G0;
+    public String H0;
+    public String I0;
+    public String J0;
+    public String K0;
+    public String L0;
+    public String M0;
+    public String N0;
+    public String O0;
+    public String P0;
+    public String Q0;
+    public String R0;
+    public String S0;
+    public String T0;
+    public String U0;
+    public String V0;
+    public String W0;
+    public String X0;
+    public String Y0;
+    public String Z0;
+    public String a1;
+    public String b1;
+    public String c1;
+    public String d1;
+    public String e1;
+    public String f1;
+    public String g1;
+    public String h1;
+    public String i1;
+    public String j1;
+    public String k1;
+    public String l1;
+    public String m1;
+    public String n1;
+    public String o1;
+    public String p1;
+    public String q1;
+    public String r1;
+    public String s1;
+    public String t1;
+    public String u1;
+    public String v1;
+    public String w1;
+    public String x1;
+    public String y1;
+    public String z1;
+    public String A1;
+    public String B1;
+    public String C1;
+    public String D1;
+    public Integer E1;
+    public String F1;
+    public String G1;
+    public String H1;
+    public String I1;
+    public String J1;
+    public Long K1;
+    public String L1;
+    public String M1;
+    public Boolean N1;
+    public String O1;
+    public Integer P1;
+    public String Q1;
+    public Integer R1;
+    public String S1;
+    public String T1;
+    public String U1;
+    public String V1;
+    public String W1;
+    public String X1;
+    public String Y1;
+    public Integer Z1;
+
+    public AdEventData(String a, String b, String c, String d, String e, Long f, String g, String h,
+            String i, String j, Long k, String l, String m, String n, String o, Long p, Long q, Long r,
+            Long s, Long t, String u, String v, String w, Boolean x, String y, String z, String A, Long B,
+            String C, Long D, Long E, Long F, Long G, Long H, String I, String J, Long K, Long L, String M,
+            String N, String O, Integer P, Long Q, Integer R, Integer S, Integer T, Integer U, Long V,
+            Integer W, Long X, Long Y, String Z, String a0, Long b0, Long c0, String d0, String e0,
+            String f0, String g0, String h0, String i0, String j0, Long k0, Integer l0, String m0, String n0,
+            ErrorContext o0, Long p0, String q0, String r0, String s0, String t0, String u0, String v0,
+            String w0, String x0, String y0, String z0, String A0, String B0, String C0, String D0,
+            String E0, String F0, String G0, String H0, String I0, String J0, String K0, String L0,
+            String M0, String N0, String O0, String P0, String Q0, String R0, String S0, String T0,
+            String U0, String V0, String W0, String X0, String Y0, String Z0, String a1, String b1,
+            String c1, String d1, String e1, String f1, String g1, String h1, String i1, String j1,
+            String k1, String l1, String m1, String n1, String o1, String p1, String q1, String r1,
+            String s1, String t1, String u1, String v1, String w1, String x1, String y1, String z1,
+            String A1, String B1, String C1, String D1, Integer E1, String F1, String G1, String H1,
+            String I1, String J1, Long K1, String L1, String M1, Boolean N1, String O1, Integer P1,
+            String Q1, Integer R1, String S1, String T1, String U1, String V1, String W1, String X1,
+            String Y1, Integer Z1) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        this.D = D;
+        this.E = E;
+        this.F = F;
+        this.G = G;
+        this.H = H;
+        this.I = I;
+        this.J = J;
+        this.K = K;
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R = R;
+        this.S = S;
+        this.T = T;
+        this.U = U;
+        this.V = V;
+        this.W = W;
+        this.X = X;
+        this.Y = Y;
+        this.Z = Z;
+        this.a0 = a0;
+        this.b0 = b0;
+        this.c0 = c0;
+        this.d0 = d0;
+        this.e0 = e0;
+        this.f0 = f0;
+        this.g0 = g0;
+        this.h0 = h0;
+        this.i0 = i0;
+        this.j0 = j0;
+        this.k0 = k0;
+        this.l0 = l0;
+        this.m0 = m0;
+        this.n0 = n0;
+        this.o0 = o0;
+        this.p0 = p0;
+        this.q0 = q0;
+        this.r0 = r0;
+        this.s0 = s0;
+        this.t0 = t0;
+        this.u0 = u0;
+        this.v0 = v0;
+        this.w0 = w0;
+        this.x0 = x0;
+        this.y0 = y0;
+        this.z0 = z0;
+        this.A0 = A0;
+        this.B0 = B0;
+        this.C0 = C0;
+        this.D0 = D0;
+        this.E0 = E0;
+        this.F0 = F0;
+        this.G0 = G0;
+        this.H0 = H0;
+        this.I0 = I0;
+        this.J0 = J0;
+        this.K0 = K0;
+        this.L0 = L0;
+        this.M0 = M0;
+        this.N0 = N0;
+        this.O0 = O0;
+        this.P0 = P0;
+        this.Q0 = Q0;
+        this.R0 = R0;
+        this.S0 = S0;
+        this.T0 = T0;
+        this.U0 = U0;
+        this.V0 = V0;
+        this.W0 = W0;
+        this.X0 = X0;
+        this.Y0 = Y0;
+        this.Z0 = Z0;
+        this.a1 = a1;
+        this.b1 = b1;
+        this.c1 = c1;
+        this.d1 = d1;
+        this.e1 = e1;
+        this.f1 = f1;
+        this.g1 = g1;
+        this.h1 = h1;
+        this.i1 = i1;
+        this.j1 = j1;
+        this.k1 = k1;
+        this.l1 = l1;
+        this.m1 = m1;
+        this.n1 = n1;
+        this.o1 = o1;
+        this.p1 = p1;
+        this.q1 = q1;
+        this.r1 = r1;
+        this.s1 = s1;
+        this.t1 = t1;
+        this.u1 = u1;
+        this.v1 = v1;
+        this.w1 = w1;
+        this.x1 = x1;
+        this.y1 = y1;
+        this.z1 = z1;
+        this.A1 = A1;
+        this.B1 = B1;
+        this.C1 = C1;
+        this.D1 = D1;
+        this.E1 = E1;
+        this.F1 = F1;
+        this.G1 = G1;
+        this.H1 = H1;
+        this.I1 = I1;
+        this.J1 = J1;
+        this.K1 = K1;
+        this.L1 = L1;
+        this.M1 = M1;
+        this.N1 = N1;
+        this.O1 = O1;
+        this.P1 = P1;
+        this.Q1 = Q1;
+        this.R1 = R1;
+        this.S1 = S1;
+        this.T1 = T1;
+        this.U1 = U1;
+        this.V1 = V1;
+        this.W1 = W1;
+        this.X1 = X1;
+        this.Y1 = Y1;
+        this.Z1 = Z1;
+    }
+}
