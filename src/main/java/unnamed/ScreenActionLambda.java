@@ -99,23 +99,13 @@ public final class ScreenActionLambda implements Function1 {
                 return new DisposeHandle(((ActivityResultLauncherHolder)first), 0);
             }
             case 1: {
-                ErrorState textFieldValue = (ErrorState)first;
-                NodeHolder textInputSession = (NodeHolder)second;
-                ImeSettings imeOptions = (ImeSettings)third;
-                EditCommandCallback editCommandConsumer = (EditCommandCallback)fourth;
-                Function1 onImeActionPerformed = (Function1)fifth;
-                EditorHandler editorHandler = (EditorHandler)p1;
-                InputNode currentInputSession = textInputSession.node;
-                editorHandler.value = textFieldValue;
-                editorHandler.imeSettings = imeOptions;
-                editorHandler.commandCallback = editCommandConsumer;
-                editorHandler.onImeAction = onImeActionPerformed;
-                // Without a current input session, density, layout direction and view
-                // configuration are all set to null.
-                editorHandler.density = currentInputSession != null ? currentInputSession.density : null;
-                editorHandler.layoutDirection = currentInputSession != null ? currentInputSession.layoutDirection : null;
-                editorHandler.viewConfiguration = currentInputSession != null ? (ViewConfiguration)NodeLocalLookup.currentValueOf(currentInputSession, LocalKeys.viewConfiguration) : config;
-                return unit2;
+                // The legacy text input adapter's start step (hands the request the field's value,
+                // IME options and callbacks, with the adapter's node), run as the library's own
+                // lambda body.
+                return LibraryPrivates.call(null, androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter.class, "startInput$lambda$0",
+                        new Class[] { androidx.compose.ui.text.input.TextFieldValue.class, androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter.class,
+                                androidx.compose.ui.text.input.ImeOptions.class, Function1.class, Function1.class, androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest.class },
+                        first, second, third, fourth, fifth, p1);
             }
             case 2: {
                 PopupLayout dispatcher = (PopupLayout)first;
@@ -195,9 +185,9 @@ public final class ScreenActionLambda implements Function1 {
                 FlagState lastEntryToBeRemoved = (FlagState)first;
                 ArrayList transitioningEntries = (ArrayList)second;
                 IntCounter skipPoppedEntries = (IntCounter)third;
-                BackStackEntryStore state2 = (BackStackEntryStore)fourth;
+                androidx.navigation.internal.NavControllerImpl state2 = (androidx.navigation.internal.NavControllerImpl)fourth;
                 Bundle savedState = (Bundle)fifth;
-                StackEntry poppedEntry = (StackEntry)p1;
+                androidx.navigation.NavBackStackEntry poppedEntry = (androidx.navigation.NavBackStackEntry)p1;
                 poppedEntry.getClass();
                 // This is set before the lookup, so it becomes true even when the popped entry is
                 // not transitioning.
@@ -216,7 +206,10 @@ public final class ScreenActionLambda implements Function1 {
                     entriesToDispatchOnNavigatedTo = EmptyItems.INSTANCE;
                 }
 
-                state2.dispatchPopped(poppedEntry.destination, savedState, poppedEntry, entriesToDispatchOnNavigatedTo);
+                // NavControllerImpl's private addEntryToBackStack (the restore-state navigation's own step).
+                LibraryPrivates.call(state2, androidx.navigation.internal.NavControllerImpl.class, "addEntryToBackStack",
+                        new Class[] { androidx.navigation.NavDestination.class, Bundle.class, androidx.navigation.NavBackStackEntry.class, List.class },
+                        poppedEntry.getDestination(), savedState, poppedEntry, entriesToDispatchOnNavigatedTo);
                 return unit2;
             }
             default: {

@@ -353,7 +353,7 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
             );
         }
         int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").getResponseCode();
-        ResultReceiver resultReceiver = proxyBillingActivityV2.n0;
+        ResultReceiver resultReceiver = (ResultReceiver) LibraryPrivates.field(proxyBillingActivityV2, ProxyBillingActivityV2.class, "zzd");
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, extras);
         } else {
