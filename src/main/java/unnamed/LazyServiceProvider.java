@@ -62,7 +62,9 @@ public final class LazyServiceProvider implements Function0 {
             case 3:
                 return new LazyListState(0, 0);
             case 4:
-                return new p25(new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable"));
+                // material3's pull-to-refresh state: its public constructor starts it from
+                // Animatable(0f, Float.VectorConverter), the value the remember lambda passes.
+                return new androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl();
             case 5:
                 // Variants 5 and 28 build the same serializer.
                 return new kotlinx.serialization.internal.ArrayListSerializer(new ContextualSerializer(KClassFactory.classOf(MediaTrackRole.class), null, new KSerializer[0]));

@@ -65,7 +65,7 @@ public final class SwitchingProviderFactory implements Factory {
                 return new MigrationFlagBridge(widevineMigrationFlag);
             case 7:
                 VrRenderer renderer = (VrRenderer)this.provider.get();
-                return new VrRendererBridge(renderer);
+                return new VrRendererHolder(renderer);
             case 8:
                 PlayerConfig container = (PlayerConfig)this.provider.get();
                 container.getClass();

@@ -208,7 +208,7 @@ public final class SwitchingProviderFactory2 implements Factory {
             case 14: {
                 l eventSource = (l) providerA.get();
                 e viewingDirectionOptions = (e) providerB.get();
-                SensorProvider sensorProvider = (SensorProvider) providerC.get();
+                VrRendererHolder sensorProvider = (VrRendererHolder) providerC.get();
                 return new ViewingDirectionHandler(eventSource, viewingDirectionOptions, sensorProvider);
             }
             case 15: {

@@ -12,6 +12,17 @@ public final class VrRendererHolder {
     public VrRenderer renderer;
     public Function2 onRendererChanged;
 
+    public VrRendererHolder() {
+    }
+
+    /**
+     * The player's holder (SwitchingProviderFactory kind 7), starting with the renderer the player
+     * graph provides.
+     */
+    public VrRendererHolder(VrRenderer renderer) {
+        this.renderer = renderer;
+    }
+
     /** The current renderer, or null. */
     public final VrRenderer getRenderer() {
         return this.renderer;
