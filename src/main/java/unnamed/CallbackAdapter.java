@@ -316,16 +316,18 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
 
     @Override
     public void onProgress(long contentLength, long bytesCached, long newBytesCached) {
-        androidx.media3.exoplayer.offline.d downloader = (androidx.media3.exoplayer.offline.d) this.target;
+        // media3's ProgressiveDownloader, whose progress listener is private.
+        androidx.media3.exoplayer.offline.ProgressiveDownloader downloader = (androidx.media3.exoplayer.offline.ProgressiveDownloader) this.target;
+        androidx.media3.exoplayer.offline.Downloader.ProgressListener progressListener = (androidx.media3.exoplayer.offline.Downloader.ProgressListener) LibraryPrivates.field(downloader, androidx.media3.exoplayer.offline.ProgressiveDownloader.class, "progressListener");
         // With no listener attached, progress is dropped.
-        if (downloader.e == null) {
+        if (progressListener == null) {
             return;
         }
         // Percent is -1 when the content length is unknown (-1) or zero, which also avoids
         // dividing by zero.
         float percent = contentLength != -1L && contentLength != 0L ? androidx.media3.common.util.Util.percentFloat(bytesCached, contentLength) : -1.0F;
-        androidx.media3.exoplayer.offline.b listener = downloader.e;
-        listener.b(contentLength, bytesCached, percent);
+        androidx.media3.exoplayer.offline.Downloader.ProgressListener listener = progressListener;
+        listener.onProgress(contentLength, bytesCached, percent);
     }
 
     @Override
@@ -415,14 +417,15 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
     @Override
     public void consume(long timeUs, ParsableByteArray data) {
         int i = this.kind;
-        CaptionReader reader = (CaptionReader) this.target;
+        // media3's SeiReader (kind 7) or UserDataReader: both keep their caption outputs private.
+        androidx.media3.extractor.TrackOutput[] outputs = (androidx.media3.extractor.TrackOutput[]) LibraryPrivates.field(this.target, this.target.getClass(), "outputs");
         switch (i) {
             // Kind 7 uses consume; all other kinds use consumeRaw on the same outputs.
             case 7:
-                CeaUtil.consume(timeUs, data, reader.outputs);
+                CeaUtil.consume(timeUs, data, outputs);
                 return;
             default:
-                CeaUtil.consumeCcData(timeUs, data, reader.outputs);
+                CeaUtil.consumeCcData(timeUs, data, outputs);
                 return;
         }
     }

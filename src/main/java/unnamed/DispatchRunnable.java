@@ -246,9 +246,11 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 14:
                 {
-                    CrashFileDirectory crashFileDirectory = (CrashFileDirectory) this.target;
+                    // Crashlytics' UserMetadata.updateRolloutsState step: the rollout list is
+                    // written to the session's rollouts file by its MetaDataStore.
+                    com.google.firebase.crashlytics.internal.metadata.UserMetadata crashFileDirectory = (com.google.firebase.crashlytics.internal.metadata.UserMetadata) this.target;
                     List stackTrace2 = (List) this.argument;
-                    ((ListStore) crashFileDirectory.store).write((String) crashFileDirectory.fileName, stackTrace2);
+                    ((com.google.firebase.crashlytics.internal.metadata.MetaDataStore) LibraryPrivates.field(crashFileDirectory, com.google.firebase.crashlytics.internal.metadata.UserMetadata.class, "metaDataStore")).writeRolloutState((String) LibraryPrivates.field(crashFileDirectory, com.google.firebase.crashlytics.internal.metadata.UserMetadata.class, "sessionIdentifier"), stackTrace2);
                     return;
                 }
             case 15:

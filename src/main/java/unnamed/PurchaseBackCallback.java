@@ -70,7 +70,7 @@ public final class PurchaseBackCallback implements Function0 {
             Object result = null;
             switch (this.$mode) {
                 case 0: {
-                    Context context = (Context) ((ControllerRegistry) this.owner).context;
+                    Context context = (Context) LibraryPrivates.field(this.owner, coil3.ImageLoader.Builder.class, "application");
                     // Cache share of the app's heap: 20% by default, 15% on low-RAM devices. If
                     // the service lookup throws, the default stays.
                     double percent = 0.2;
@@ -94,18 +94,18 @@ public final class PurchaseBackCallback implements Function0 {
                 case 1:
                     return CoroutineContexts.resolve(((CoroutineScope) this.owner).getCoroutineContext());
                 case 2: {
-                    Object systemService = ((View) ((SourceRegistry) this.owner).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) LibraryPrivates.field(this.owner, androidx.compose.ui.text.input.InputMethodManagerImpl.class, "view")).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 }
                 case 3: {
-                    Object systemService = ((View) ((StateHolderBase) this.owner).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) LibraryPrivates.field(this.owner, androidx.compose.foundation.text.input.internal.InputMethodManagerImpl.class, "view")).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 }
                 case 4: {
-                    ToggleState toggleState = ((TableInvalidator) this.owner).state;
+                    androidx.room.RoomDatabase toggleState = ((TableInvalidator) this.owner).database;
                     // True when the toggle is inactive or locked, false only when it is active and
                     // unlocked.
-                    if (!toggleState.isActive() || toggleState.isLocked()) {
+                    if (!toggleState.inCompatibilityMode$room_runtime_release() || toggleState.isOpenInternal()) {
                         return true;
                     }
                     return false;
@@ -118,11 +118,12 @@ public final class PurchaseBackCallback implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
-                    CompositionHolder holder = (CompositionHolder) this.owner;
+                    // SubcomposeLayout's node state (LayoutNodeSubcompositionsState.NodeState, package-private).
+                    Class nodeState = LibraryClasses.named("androidx.compose.ui.layout.LayoutNodeSubcompositionsState$NodeState");
                     // Deactivates only while the holder is not active. A holder with no
                     // composition is left alone.
-                    if (!(Boolean) holder.active.getValue()) {
-                        ReusableComposition composition = holder.composition;
+                    if (!(Boolean) ((androidx.compose.runtime.MutableState) LibraryPrivates.field(this.owner, nodeState, "activeState")).getValue()) {
+                        ReusableComposition composition = (ReusableComposition) LibraryPrivates.field(this.owner, nodeState, "composition");
                         if (composition != null) {
                             composition.deactivate();
                         }
@@ -130,8 +131,8 @@ public final class PurchaseBackCallback implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    InputTarget inputTarget = (InputTarget) this.owner;
-                    return new BaseInputConnection(inputTarget.view, false);
+                    View view = (View) LibraryPrivates.field(this.owner, androidx.compose.foundation.text.input.internal.ComposeInputMethodManagerImpl.class, "view");
+                    return new BaseInputConnection(view, false);
                 }
                 case 8: {
                     ValuesStore store = (ValuesStore) ((androidx.compose.ui.platform.b) this.owner).a.b;

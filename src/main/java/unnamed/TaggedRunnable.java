@@ -51,13 +51,18 @@ public final class TaggedRunnable implements Runnable {
      */
     public final int tag;
     public final Object target;
+    /** The request's progress and its total, told to the callback under tag 9. */
+    private long progress;
+    private long total;
 
     /**
-     * progress and total are not stored; only the callback is kept, under tag 9.
+     * The callback is kept under tag 9, with the progress and total it is told.
      */
     public TaggedRunnable(GraphRequest.Callback target, long progress, long total) {
         this.tag = 9;
         this.target = target;
+        this.progress = progress;
+        this.total = total;
     }
 
     /**
@@ -131,7 +136,7 @@ public final class TaggedRunnable implements Runnable {
             // The target must implement both GraphRequest.Callback and
             // GraphRequest.OnProgressCallback.
             case 9:
-                ((GraphRequest.OnProgressCallback) (GraphRequest.Callback) target).b();
+                ((GraphRequest.OnProgressCallback) (GraphRequest.Callback) target).onProgress(this.progress, this.total);
                 return;
             case 10: {
                 SampleProcessor processor = (SampleProcessor) target;
@@ -184,9 +189,10 @@ public final class TaggedRunnable implements Runnable {
             }
             case 15: {
                 SideSheetBehavior behavior = (SideSheetBehavior) ((CallbackHandler) target).delegate;
-                int state = behavior.d;
+                // SideSheetBehavior keeps its state private.
+                int state = (Integer) LibraryPrivates.field(behavior, SideSheetBehavior.class, "state");
                 if (state == 2 && state != 0) {
-                    behavior.d = 0;
+                    PrivateFieldSetter.set(behavior, SideSheetBehavior.class, "state", 0);
                 }
                 return;
             }
