@@ -2,8 +2,29 @@ package unnamed
 
 import kotlin.time.DurationUnit
 
-/** Works out when an ad item plays within the main content (PlayerAdState's resolved duration). */
+/**
+ * Works out when an ad item plays within the main content (PlayerAdState's resolved duration).
+ * Also the PDF417 low-level steps the barcode writer (MultiTypeFactory.n) runs: zxing's codeword
+ * patterns and its encodeChar, both kept private by zxing.
+ */
 object AdEventDispatcher {
+    private const val PDF417 = "com.google.zxing.pdf417.encoder.PDF417"
+
+    /** zxing's PDF417 codeword patterns (PDF417.CODEWORD_TABLE), one row per cluster. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val CODEWORD_TABLE: Array<IntArray> = Pdf417TextEncoder.staticField(PDF417, "CODEWORD_TABLE") as Array<IntArray>
+
+    /** Writes the [len] bars of [pattern] into [row] (Pdf417Matrix.getCurrentRow), as zxing's PDF417.encodeChar. */
+    @JvmStatic
+    fun encodeChar(pattern: Int, len: Int, row: Any) {
+        Pdf417TextEncoder.callStatic(
+            PDF417, "encodeChar",
+            arrayOf(Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!, LibraryClasses.named("com.google.zxing.pdf417.encoder.BarcodeRow")),
+            pattern, len, row,
+        )
+    }
+
     /**
      * The time in seconds at which [item] plays: 0 for "pre", the content's duration for "post",
      * that share of it for "n%", or a clock time ("hh:mm:ss[.mmm]") or seconds. Null while it

@@ -24,4 +24,12 @@ public final class ErrorLogger {
     public static void log(Exception exception) {
         android.util.Log.e("BitmovinAnalytics", String.valueOf(exception.getMessage()), exception);
     }
+
+    /**
+     * Fails a request the copied code cannot serve: the PDF417 writer's dimensions hint, whose
+     * type the copy does not keep.
+     */
+    public static void unsupported() {
+        throw new UnsupportedOperationException("The PDF417 dimensions hint is not supported");
+    }
 }

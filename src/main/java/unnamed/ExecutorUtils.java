@@ -16,6 +16,13 @@ public final class ExecutorUtils {
      */
     public static final Factory<StateStore> INSTANCE = StateStore::new;
 
+    /**
+     * The PDF417 error-correction coefficients, one row per error-correction level (zxing's
+     * PDF417ErrorCorrection keeps them private), for the barcode writer (MultiTypeFactory.n).
+     */
+    public static final int[][] EC_COEFFICIENTS = (int[][]) Pdf417TextEncoder.staticField(
+            "com.google.zxing.pdf417.encoder.PDF417ErrorCorrection", "EC_COEFFICIENTS");
+
     private ExecutorUtils() {
     }
 

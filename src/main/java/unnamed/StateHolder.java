@@ -10,6 +10,11 @@ public final class StateHolder {
     public final AtomicReference reference;
     public final MutableFloatState progress;
 
+    /** A holder that is not enabled (MultiTypeFactory.DEFAULT_STATE). */
+    public StateHolder() {
+        this(false);
+    }
+
     public StateHolder(boolean enabled) {
         this.enabled = enabled;
         // Starts with no referenced value and progress 0.
