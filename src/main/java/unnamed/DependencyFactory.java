@@ -91,7 +91,7 @@ public final class DependencyFactory implements Factory {
             case 15:
                 return new ViewControllerComponent((com.bitmovin.player.core.L.a_2) this.firstProvider.get(), (ViewStateSource) this.secondProvider.get());
             case 16:
-                return new AdStoreComponent((com.bitmovin.player.core.v.n) this.firstProvider.get(), (AdDependencies) this.secondProvider.get());
+                return new AdStoreComponent((com.bitmovin.player.core.v.n) this.firstProvider.get(), (Metadata) this.secondProvider.get());
             case 17:
                 PlaybackController2 playbackController2 = (PlaybackController2) this.firstProvider.get();
                 O liveSyncController = (O) this.secondProvider.get();
@@ -110,9 +110,9 @@ public final class DependencyFactory implements Factory {
             case 21:
                 return new StoreSyncComponent((com.bitmovin.player.core.v.y) this.firstProvider.get(), (SyncSource) this.secondProvider.get());
             case 22:
-                return new ConfigAwareComponent((com.bitmovin.player.core.r.q0) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get());
+                return new ConfigAwareComponent((com.bitmovin.player.core.playback2.SeekHandler) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get());
             case 23:
-                return new StoreObserverComponent((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.r.m0) this.secondProvider.get());
+                return new StoreObserverComponent((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.playback2.PlaylistController) this.secondProvider.get());
             case 24:
                 Context context = (Context) this.firstProvider.get();
                 PlayerConfig playerConfig = (PlayerConfig) this.secondProvider.get();
