@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.carousel.KeylineList;
+import androidx.compose.material3.carousel.KeylineListKt;
+import androidx.compose.material3.carousel.KeylineListScope;
 import androidx.compose.ui.unit.Density;
 
 import java.util.ArrayList;
@@ -18,6 +21,20 @@ public final class AnchoredFunction implements Function2 {
     public final int classId;
     public final Object owner;
     public final float offset;
+
+    /** material3's KeylineListScopeImpl, which the library keeps to itself. */
+    private static final Class<?> KEYLINE_SCOPE = LibraryClasses.named("androidx.compose.material3.carousel.KeylineListScopeImpl");
+
+    /** A new, empty keyline list scope of the library's own kind. */
+    private static KeylineListScope newKeylineScope() {
+        try {
+            java.lang.reflect.Constructor<?> constructor = KEYLINE_SCOPE.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (KeylineListScope) constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public AnchoredFunction(Object obj, float f, int i) {
         this.classId = i;
@@ -102,10 +119,11 @@ public final class AnchoredFunction implements Function2 {
                 float total = (Float) obj;
                 float gap = (Float) obj2;
                 float f = ComposeInterop.toPx(density, this.offset);
-                SegmentPattern pattern;
+                // material3's uncontained carousel keylines (KeylinesKt.uncontainedKeylineList).
+                KeylineList pattern;
                 // A zero total or zero segment length gives EMPTY and skips the division below.
                 if (total == 0.0F || f == 0.0F) {
-                    pattern = SegmentPattern.EMPTY;
+                    pattern = KeylineListKt.emptyKeylineList();
                 } else {
                     float min = Math.min(f + gap, total);
                     // Always at least one step, even when one doesn't fit. For example, total 100
@@ -123,7 +141,7 @@ public final class AnchoredFunction implements Function2 {
                         last = Math.min(Math.max(limit, rest * 1.2F), min);
                     }
                     float first = Math.max(Math.min(edge, f), 0.5F * last);
-                    SegmentBuilder builder = new SegmentBuilder();
+                    KeylineListScope builder = newKeylineScope();
                     // Only the two end segments are added with true.
                     builder.add(first, true);
                     for (int i = 0; i < count; i++) {
@@ -133,11 +151,10 @@ public final class AnchoredFunction implements Function2 {
                         builder.add(last, false);
                     }
                     builder.add(edge, true);
-                    int segmentCount = builder.count();
-                    int startIndex = builder.startIndex;
-                    float totalLength = builder.totalLength;
-                    ArrayList list = SegmentBuilder.arrange(startIndex, totalLength / 2.0F, startIndex, segmentCount, totalLength, total, gap, (ArrayList) builder.segments);
-                    pattern = new SegmentPattern(list);
+                    // Start-aligned: the pivot is the first focal keyline at half the focal size.
+                    int startIndex = (Integer) LibraryPrivates.field(builder, KEYLINE_SCOPE, "firstFocalIndex");
+                    float totalLength = (Float) LibraryPrivates.field(builder, KEYLINE_SCOPE, "focalItemSize");
+                    pattern = (KeylineList) LibraryPrivates.call(builder, KEYLINE_SCOPE, "createWithPivot", new Class[]{float.class, float.class, int.class, float.class}, total, gap, startIndex, totalLength / 2.0F);
                 }
                 return pattern;
             }

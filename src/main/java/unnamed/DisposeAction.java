@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
@@ -36,6 +37,11 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 return;
             }
+            case 2:
+                // The end of InfiniteTransition.animateValue's effect (SwitchLambda case 14): its
+                // animation leaves the transition.
+                ((InfiniteTransition) first).removeAnimation$androidx_compose_animation_animation_core((InfiniteTransition.TransitionAnimationState) second);
+                return;
             case 9:
                 ((Transition) first).removeTransition$androidx_compose_animation_animation_core((Transition) second);
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.DatePickerState;
@@ -165,8 +166,9 @@ public final class FeedbackFormLambda implements Function2 {
                         }
                         Modifier modifierClickable = FocusChangedModifierKt.onFocusChanged(fillModifier, (Function1) rememberedFocus);
                         Shape defaultPadding = SubjectPicker.defaultPadding;
-                        TextColors textColors = SubjectPicker.createColors(this.value, composer);
-                        DefaultValues identity = new DefaultValues(0, 6, 119);
+                        androidx.compose.material3.TextFieldColors textColors = SubjectPicker.createColors(this.value, composer);
+                        // KeyboardOptions(imeAction = ImeAction.Next): mask 119 leaves the rest default.
+                        KeyboardOptions identity = ComposeInputs.imeOptions(6);
                         Object rememberedDispatch = composer.rememberedValue();
                         // Built only while the slot is empty, so it keeps the first dispatcher
                         // even if a later call passes another one.

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavInflater;
 import androidx.navigation.NavOptions;
@@ -118,9 +120,10 @@ public final class NavigationActionRunner implements Function0 {
                 appNavController.popBackStack();
                 return unit;
             case 14: {
-                BackPressHandler backHandler = appNavController.backHandler;
+                // navigation's NavController.updateOnBackPressedCallbackEnabled, on its private callback and flag.
+                OnBackPressedCallback backHandler = (OnBackPressedCallback) LibraryPrivates.field(appNavController, NavController.class, "onBackPressedCallback");
                 // Back handling is enabled only while more than one non-graph entry is on the stack.
-                if (appNavController.enableOnBackPressed) {
+                if ((Boolean) LibraryPrivates.field(appNavController, NavController.class, "enableOnBackPressedCallback")) {
                     // Entries whose destination is a GraphNode are not counted. ++count < 0
                     // catches int overflow.
                     List backQueue = appNavController.getCurrentBackStack().getValue();

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -272,14 +275,15 @@ public final class SwitchLambda implements Function1 {
                 LambdaCalls.drawPath(contentDrawScope, brushPainter, ((AlphaUtils) shadowDrawing.getValue()).value);
                 return unit;
             case 14:
-                StateHolder effectState = (StateHolder) firstArg;
-                FloatState floatState = (FloatState) secondArg;
+                // animation-core's InfiniteTransition.animateValue effect: the holder is the
+                // transition, the state its animation (DisposeAction kind 2 removes it).
+                InfiniteTransition effectState = (InfiniteTransition) firstArg;
+                InfiniteTransition.TransitionAnimationState floatState = (InfiniteTransition.TransitionAnimationState) secondArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) p0;
                 // The state is added before the active flag is raised. The returned DisposeAction
                 // receives the same holder and state, so disposal can refer to the entry added
                 // here.
-                effectState.items.add(floatState);
-                effectState.active.setValue(Boolean.TRUE);
+                effectState.addAnimation$androidx_compose_animation_animation_core(floatState);
                 return new DisposeAction(2, effectState, floatState);
             case 15:
                 LazyGridSpanLayoutProvider partitionSource = (LazyGridSpanLayoutProvider) firstArg;
@@ -334,9 +338,10 @@ public final class SwitchLambda implements Function1 {
                         new Class[]{SaveableStateRegistry.class, SaveableStateHolder.class, Map.class}, registry, stateHolder, savedState);
             case 19:
                 List items = (List) firstArg;
-                ItemsHolder itemsHolder = (ItemsHolder) secondArg;
+                // foundation's LinksTextMeasurePolicy: its links measured under its shouldMeasureLinks.
+                Object itemsHolder = secondArg;
                 Placeable.PlacementScope placer = (Placeable.PlacementScope) p0;
-                ArrayList collectItems = ComposerUpdater.collectItems(items, itemsHolder.source);
+                List collectItems = (List) LibraryPrivates.call(null, BasicTextKt.class, "measureWithTextRangeMeasureConstraints", new Class[]{List.class, Function0.class}, items, LibraryPrivates.field(itemsHolder, LibraryClasses.named("androidx.compose.foundation.text.LinksTextMeasurePolicy"), "shouldMeasureLinks"));
                 // A null result from collectItems places nothing.
                 if (collectItems != null) {
                     int placeCount = collectItems.size();
@@ -443,10 +448,11 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit;
             case 25:
-                ZoomState zoomState = (ZoomState) firstArg;
+                // material3's ModalBottomSheet predictive-back layer: the sheet's state and its back progress.
+                SheetState zoomState = (SheetState) firstArg;
                 Animatable animatable = (Animatable) secondArg;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) p0;
-                float offset = zoomState.layoutInfo.offset.floatValue();
+                float offset = zoomState.getOffset$material3();
                 // Lower 32 bits of the packed size hold the height
                 float height = Float.intBitsToFloat((int) (ValueClassCalls.layerSize(graphicsLayerScope) & 0xffffffffL));
                 // NaN inputs and a zero height are skipped, so the division below never runs with
@@ -454,9 +460,9 @@ public final class SwitchLambda implements Function1 {
                 // (50 + 200) / 200 = 1.25, with the horizontal origin at 0.5.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
                     float itemSize = ((Number) animatable.getValue()).floatValue();
-                    graphicsLayerScope.t(ZoomMath.horizontal(graphicsLayerScope, itemSize));
-                    graphicsLayerScope.m(ZoomMath.vertical(graphicsLayerScope, itemSize));
-                    graphicsLayerScope.l1(LazyFactory.transformOrigin(0.5f, (offset + height) / height));
+                    graphicsLayerScope.setScaleX(ZoomMath.horizontal(graphicsLayerScope, itemSize));
+                    graphicsLayerScope.setScaleY(ZoomMath.vertical(graphicsLayerScope, itemSize));
+                    ZoomMath.setTransformOrigin(graphicsLayerScope, 0.5f, (offset + height) / height);
                 }
                 return unit;
             case 26:
