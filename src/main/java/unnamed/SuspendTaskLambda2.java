@@ -10,7 +10,9 @@ import android.view.textclassifier.TextClassifier;
 
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
+import androidx.pdf.selection.TextSelectionMenuProvider;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import com.bitmovin.player.api.TimeRange;
@@ -47,7 +49,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
      * Used only for case 1. The state goes into firstArg, the host into secondArg and the holder
      * into thirdArg.
      */
-    public SuspendTaskLambda2(final MutableState mutableState, final SelectionHost selectionHost, final StateHolder stateHolder, final Continuation continuation) {
+    public SuspendTaskLambda2(final MutableState mutableState, final SelectionHost selectionHost, final SnapshotStateList stateHolder, final Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         firstArg = mutableState;
@@ -64,7 +66,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
             case 0:
                 return new SuspendTaskLambda2((ParentalControlViewModel) secondArg, (ChannelPlayerActivity) obj3, (MutableState) obj2, continuation, 0);
             case 1:
-                return new SuspendTaskLambda2((MutableState) obj2, (SelectionHost) secondArg, (StateHolder) obj3, continuation);
+                return new SuspendTaskLambda2((MutableState) obj2, (SelectionHost) secondArg, (SnapshotStateList) obj3, continuation);
             case 2:
                 return new SuspendTaskLambda2((DownloadItem) secondArg, (String) obj3, (OfflineDownloadManager) obj2, continuation, 2);
             case 3:
@@ -78,7 +80,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
             case 5:
                 return new SuspendTaskLambda2((PdfDownloadCallback) secondArg, (DownloadJob) obj3, (String) obj2, continuation, 5);
             case 6:
-                SuspendTaskLambda2 suspendTaskLambda23 = new SuspendTaskLambda2((ContinuationOwner) obj3, (CharSequence) obj2, continuation, 6);
+                SuspendTaskLambda2 suspendTaskLambda23 = new SuspendTaskLambda2((TextSelectionMenuProvider) obj3, (CharSequence) obj2, continuation, 6);
                 suspendTaskLambda23.secondArg = obj;
                 return suspendTaskLambda23;
             case 7:
@@ -167,15 +169,15 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
             }
             case 1: {
                 ResultUnwrapper.unwrap(obj);
-                SelectionHostBase selectionHost = (SelectionHost) secondArg;
-                StateHolder stateHolder = (StateHolder) obj2;
+                SelectionHost selectionHost = (SelectionHost) secondArg;
+                SnapshotStateList stateHolder = (SnapshotStateList) obj2;
                 // Case 1 removes every entry of the state's set that is neither in the selection's
                 // item list nor held by stateHolder.
                 Iterator it = ((Set) ((MutableState) obj3).getValue()).iterator();
                 while (it.hasNext()) {
                     NavBackStackEntry navBackStackEntry = (NavBackStackEntry) it.next();
-                    if (!((List) selectionHost.getSelection().items.state.getValue()).contains(navBackStackEntry) && !stateHolder.contains(navBackStackEntry)) {
-                        selectionHost.getSelection().remove(navBackStackEntry);
+                    if (!((List) selectionHost.getSelection().getBackStack().getValue()).contains(navBackStackEntry) && !stateHolder.contains(navBackStackEntry)) {
+                        selectionHost.onTransitionComplete(navBackStackEntry);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -325,8 +327,8 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                 // Case 6 always returns a list. It is empty when there is no classifier, the
                 // length is outside 1 to 500, or no actions come back.
                 ArrayList arrayList = new ArrayList();
-                final ContinuationOwner continuationOwner = (ContinuationOwner) obj2;
-                TextClassifier textClassifier = (TextClassifier) continuationOwner.classifier;
+                final TextSelectionMenuProvider continuationOwner = (TextSelectionMenuProvider) obj2;
+                TextClassifier textClassifier = (TextClassifier) LibraryPrivates.field(continuationOwner, TextSelectionMenuProvider.class, "textClassifier");
                 if (textClassifier != null) {
                     int length = charSequence.length();
                     // Only non-empty texts of up to 500 characters are classified
@@ -344,8 +346,9 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
                                 // Only a String description is kept; any other CharSequence
                                 // becomes null.
                                 String description = contentDescription instanceof String ? (String) contentDescription : null;
-                                Drawable drawable = remoteAction.getIcon().loadDrawable((Context) continuationOwner.context);
-                                RemoteActionHandler handler = new RemoteActionHandler(continuationOwner, remoteAction);
+                                Drawable drawable = remoteAction.getIcon().loadDrawable((Context) LibraryPrivates.field(continuationOwner, TextSelectionMenuProvider.class, "context"));
+                                // The handler's owner argument only selects its sending kind.
+                                RemoteActionHandler handler = new RemoteActionHandler((ContinuationOwner) null, remoteAction);
                                 arrayList.add(new AppListItem(str8, description, drawable, handler));
                             }
                         }
