@@ -10,7 +10,14 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 
 import com.telraren.eitvcloudapi.model.contact.ContactFormRequest;
 import com.telraren.eitvcloudapi.network.HttpRequester;
@@ -146,11 +153,12 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                     // Pushes pending focus changes to every invalidated focus event node, then
                     // clears both sets and the scheduled flag.
                     NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
-                    NodeSet pendingNodes = nodeInvalidator.pendingNodes;
-                    NodeSet invalidNodes = nodeInvalidator.invalidNodes;
-                    FocusHost host = nodeInvalidator.host;
-                    FocusTarget activeTarget = host.getActiveFocusTarget();
-                    FocusStateKind inactive = FocusStateKind.Inactive;
+                    MutableScatterSet pendingNodes = nodeInvalidator.pendingNodes;
+                    MutableScatterSet invalidNodes = nodeInvalidator.invalidNodes;
+                    // compose-ui's FocusInvalidationManager.invalidateNodes on its focus owner.
+                    FocusOwnerImpl host = nodeInvalidator.host;
+                    FocusTargetNode activeTarget = host.getActiveFocusTargetNode();
+                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                     // Without an active target, every invalidated node is told it is inactive.
                     if (activeTarget == null) {
                         Object[] objArr = invalidNodes.elements;
@@ -168,7 +176,7 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                                     for (int i5 = 0; i5 < i4; i5++) {
                                         // A control byte below 128 marks an occupied slot.
                                         if ((j & 0xffL) < 128L) {
-                                            ((FocusEventModifierNode) objArr[(i3 << 3) + i5]).z1(inactive);
+                                            ((FocusEventModifierNode) objArr[(i3 << 3) + i5]).onFocusEvent(inactive);
                                         }
                                         j >>= 8;
                                     }
@@ -184,27 +192,27 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                                 i3++;
                             }
                         }
-                    } else if (activeTarget.isAttached) {
+                    } else if (activeTarget.isAttached()) {
                         // A pending target recomputes its own focus first, so the state read next
                         // is current.
                         if (pendingNodes.contains(activeTarget)) {
-                            activeTarget.invalidateFocus();
+                            activeTarget.invalidateFocus$androidx_compose_ui_ui();
                         }
                         // If the target is attached but its node is not, no node is notified, and
                         // the sets are still cleared below.
-                        FocusStateKind focusState = activeTarget.getFocusState();
-                        if (!activeTarget.node.isAttached) {
+                        FocusStateImpl focusState = activeTarget.getFocusState();
+                        if (!activeTarget.getNode().isAttached()) {
                             Preconditions.throwIllegalState("visitAncestors called on an unattached node");
                         }
-                        ChainNode chainNode = activeTarget.node;
-                        androidx.compose.ui.node.c layoutNode = ComposableLambdaUtils.requireLayoutNode(activeTarget);
+                        Modifier.Node chainNode = activeTarget.getNode();
+                        LayoutNode layoutNode = ComposableLambdaUtils.requireLayoutNode(activeTarget);
                         int i6 = 0;
                         while (layoutNode != null) {
                             // Skips layout nodes whose chain holds no node of the kinds in mask
                             // 0x1400.
-                            if ((layoutNode.o0.head.aggregateChildKindSet & 0x1400) != 0) {
-                                for (; chainNode != null; chainNode = chainNode.parent) {
-                                    int kindSet = chainNode.kindSet;
+                            if ((layoutNode.getNodes$androidx_compose_ui_ui().getHead$androidx_compose_ui_ui().getAggregateChildKindSet$androidx_compose_ui_ui() & 0x1400) != 0) {
+                                for (; chainNode != null; chainNode = chainNode.getParent$androidx_compose_ui_ui()) {
+                                    int kindSet = chainNode.getKindSet$androidx_compose_ui_ui();
                                     if ((kindSet & 0x1400) != 0) {
                                         // i6 counts the 0x400 kind nodes passed so far on the way
                                         // up from the target.
@@ -216,9 +224,9 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                                             // the target's own state. Those above it get
                                             // ActiveParent.
                                             if (i6 <= 1) {
-                                                ((FocusEventModifierNode) chainNode).z1(focusState);
+                                                ((FocusEventModifierNode) chainNode).onFocusEvent(focusState);
                                             } else {
-                                                ((FocusEventModifierNode) chainNode).z1(FocusStateKind.ActiveParent);
+                                                ((FocusEventModifierNode) chainNode).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Removed so the sweep below does not also mark this
                                             // node inactive.
@@ -229,11 +237,11 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                             }
                             // Moves to the parent layout node and restarts at the tail of its
                             // chain. A null parent ends the walk.
-                            layoutNode = layoutNode.I();
+                            layoutNode = layoutNode.getParent$androidx_compose_ui_ui();
                             if (layoutNode != null) {
-                                LayoutNodeChain nodes = layoutNode.o0;
+                                NodeChain nodes = layoutNode.getNodes$androidx_compose_ui_ui();
                                 if (nodes != null) {
-                                    chainNode = nodes.tail;
+                                    chainNode = nodes.getTail$androidx_compose_ui_ui();
                                     continue;
                                 }
                             }
@@ -252,7 +260,7 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                                     int i9 = 8 - (~(i8 - length2) >>> 31);
                                     for (int i10 = 0; i10 < i9; i10++) {
                                         if ((j2 & 0xffL) < 128L) {
-                                            ((FocusEventModifierNode) objArr2[(i8 << 3) + i10]).z1(inactive);
+                                            ((FocusEventModifierNode) objArr2[(i8 << 3) + i10]).onFocusEvent(inactive);
                                         }
                                         j2 >>= 8;
                                     }
@@ -269,8 +277,8 @@ public final class DispatchingFunction0 extends FunctionReferenceBase implements
                     }
                     // The root focus is reset when no target is active or the root ended up
                     // inactive.
-                    if (host.getActiveFocusTarget() == null || host.rootFocusNode.getFocusState() == inactive) {
-                        host.resetRootFocus();
+                    if (host.getActiveFocusTargetNode() == null || host.getRootState() == inactive) {
+                        host.clearOwnerFocus();
                     }
                     pendingNodes.clear();
                     invalidNodes.clear();
