@@ -472,16 +472,12 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 19: {
-                ViewHolder viewHolder = (ViewHolder) capturedObj;
+                androidx.compose.ui.platform.ComposeViewContext viewHolder = (androidx.compose.ui.platform.ComposeViewContext) capturedObj;
                 CompositionLocalAccessorScope accessorScope = (CompositionLocalAccessorScope) obj;
-                ViewAccessor accessor = viewHolder.viewAccessor;
                 // The accessor is built once per holder and cached there.
-                if (accessor == null) {
-                    View view = viewHolder.view;
-                    accessor = new ViewAccessor(view);
-                    viewHolder.viewAccessor = accessor;
-                }
-                return accessor;
+                // compose-ui's view context (LocalSoundEffect's default): its sound effect is made
+                // around the view on first use and kept in the context.
+                return viewHolder.getSoundEffect$androidx_compose_ui_ui();
             }
             case 20: {
                 FocusRequester animatedScrollState = (FocusRequester) capturedObj;
@@ -507,9 +503,11 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 22: {
-                CredentialRequestHandler handler = (CredentialRequestHandler) capturedObj;
+                // credentials-play-services' begin-sign-in controller (the one ActionDispatcher3
+                // starts): its error lambda hands the exception to the controller's callback.
+                androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController handler = (androidx.credentials.playservices.controllers.BeginSignIn.CredentialProviderBeginSignInController) capturedObj;
                 GetCredentialException exception = (GetCredentialException) obj;
-                CredentialErrorAction errorAction = new CredentialErrorAction(handler, exception, 1);
+                Runnable errorAction = () -> handler.getCallback().onError(exception);
                 // The error action runs on the handler's executor, not on the calling thread.
                 handler.getExecutor().execute(errorAction);
                 return result;
@@ -518,10 +516,12 @@ public final class DispatchLambda implements Function1 {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, (String) ((SubtitleMediaItem) capturedObj).label);
                 return result;
             case 24: {
-                ScrollbarController scrollbarController = (ScrollbarController) capturedObj;
-                ClampedScalar state = scrollbarController.scrollable.getState();
+                // material3's single-row top app bar drag (its override scope holds the scroll
+                // behaviour, whose state clamps the height offset).
+                androidx.compose.material3.SingleRowTopAppBarOverrideScope scrollbarController = (androidx.compose.material3.SingleRowTopAppBarOverrideScope) capturedObj;
+                androidx.compose.material3.TopAppBarState state = scrollbarController.getScrollBehavior().getState();
                 // The argument is a delta added to the current value before clamping.
-                state.setClamped(state.current + ((Float) obj).floatValue());
+                state.setHeightOffset(state.getHeightOffset() + ((Float) obj).floatValue());
                 return result;
             }
             case 25: {

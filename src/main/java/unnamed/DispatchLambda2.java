@@ -14,7 +14,9 @@ import androidx.collection.ScatterSet;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -175,24 +177,19 @@ public final class DispatchLambda2 implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ScrollAnimationNode node = (ScrollAnimationNode) first;
+                ContentInViewNode node = (ContentInViewNode) first;
                 Job job = (Job) second;
                 NestedScrollScope nestedScrollScope = (NestedScrollScope) third;
                 float available = ((Number) object).floatValue();
-                float sign = -1.0f;
-                if (node.reverseDirection) {
-                    sign = 1.0f;
-                }
-                float delta = sign * available;
-                ScrollLogic scrollLogic = node.scrollLogic;
                 // Multiplying by sign again returns consumed to available's direction, since sign
                 // * sign is 1.
-                float consumed = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(nestedScrollScope.a(scrollLogic.reverseIfNeeded(scrollLogic.toOffset(delta))))) * sign;
                 // Magnitudes are compared. Offering 12 and consuming 8 cancels the job, and
                 // consuming all 12 lets it run.
-                if (Math.abs(consumed) < Math.abs(available)) {
-                    job.cancel(ExceptionsKt.CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + available + ")", null));
-                }
+                // foundation's ContentInViewNode keeps its direction and scrolling logic private:
+                // its own launchAnimation step runs (its animation-state parameter is unused).
+                LibraryPrivates.call(null, LibraryClasses.named("androidx.compose.foundation.gestures.ContentInViewNode$launchAnimation$2$1"), "invokeSuspend$lambda$0",
+                        new Class[]{ContentInViewNode.class, UpdatableAnimationState.class, Job.class, NestedScrollScope.class, float.class},
+                        node, null, job, nestedScrollScope, available);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -932,7 +929,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Sets tag 4 and captures the node, job and nested scroll scope.
      */
-    public DispatchLambda2(ScrollAnimationNode node, NestedScrollMarker marker, Job job, NestedScrollScope nestedScrollScope) {
+    public DispatchLambda2(ContentInViewNode node, UpdatableAnimationState marker, Job job, NestedScrollScope nestedScrollScope) {
         tag = 4;
         first = node;
         second = job;
@@ -952,7 +949,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * Sets tag 6 and captures both holders and the scroll scope.
      */
-    public DispatchLambda2(Ref.FloatRef previousValue, ScrollScope scrollScope, Ref.FloatRef velocity, FlingMarker marker) {
+    public DispatchLambda2(Ref.FloatRef previousValue, ScrollScope scrollScope, Ref.FloatRef velocity, androidx.compose.foundation.gestures.DefaultFlingBehavior marker) {
         tag = 6;
         first = previousValue;
         second = scrollScope;

@@ -285,7 +285,7 @@ public final class SwitchedLambda implements Function0 {
                 return CollectionUtils.listOf(new Pair(factory, classReference));
             }
             case 19: {
-                PageLoader pageLoader = (PageLoader) target;
+                CarouselMediaLoader pageLoader = (CarouselMediaLoader) target;
                 // Only an arrangement other than DEFAULT asks for the next page.
                 if (!ObjectsUtil.areEqual((ArrangementType) ((MutableState) argument).getValue(), ArrangementType.DEFAULT)) {
                     pageLoader.requestNextPage();
