@@ -6,7 +6,7 @@ import android.os.Message;
 import com.google.android.gms.common.api.internal.BackgroundDetector;
 
 /**
- * kind selects the behaviour. With 0, target must be a ConnectionManager. With any other value,
+ * kind selects the behaviour. With 0, target must be gms' GoogleApiManager. With any other value,
  * target must be an AdapterHolder holding a TokenRefresher.
  */
 public final class BackgroundListener implements BackgroundDetector.BackgroundStateChangeListener {
@@ -25,11 +25,12 @@ public final class BackgroundListener implements BackgroundDetector.BackgroundSt
         Object obj = target;
         switch (i) {
             case 0:
-                ConnectionManager connectionManager = (ConnectionManager) obj;
+                // gms' GoogleApiManager, whose handler is private (zas).
+                Handler managerHandler = (Handler) LibraryPrivates.field(obj, com.google.android.gms.common.api.internal.GoogleApiManager.class, "zas");
                 // Posts message 1 with the flag, so handling runs on the handler's thread instead
                 // of the caller's.
-                Message obtainMessage = connectionManager.handler.obtainMessage(1, Boolean.valueOf(z));
-                Handler handler = connectionManager.handler;
+                Message obtainMessage = managerHandler.obtainMessage(1, Boolean.valueOf(z));
+                Handler handler = managerHandler;
                 handler.sendMessage(obtainMessage);
                 return;
             default:

@@ -130,7 +130,8 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 return;
             }
             case 1:
-                ((SessionRequest) obj).setSurface((Surface) obj2);
+                // media3 session's setVideoSurface command on its (package-private) PlayerWrapper.
+                ((androidx.media3.common.Player) obj).setVideoSurface((Surface) obj2);
                 return;
             case 10: {
                 SubtitleExtractorAdapter subtitleExtractorAdapter = (SubtitleExtractorAdapter) obj2;
@@ -439,7 +440,9 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 WakeLockHelper.completeWakefulIntent((Intent) obj2);
                 return;
             case 20:
-                ((PendingTask) obj2).completion.trySetResult(null);
+                // firebase-messaging's bind request (WithinAppServiceConnection.BindRequest,
+                // package-private): finish() completes its task.
+                LibraryPrivates.call(obj2, LibraryClasses.named("com.google.firebase.messaging.WithinAppServiceConnection$BindRequest"), "finish", new Class[0]);
                 return;
             default:
                 ((ScheduledFuture) obj2).cancel(false);

@@ -227,13 +227,14 @@ public final class DispatchRunnable implements Runnable {
             case 12:
                 {
                     Runnable runnable = (Runnable) this.target;
-                    TaskTracker tracker = (TaskTracker) this.argument;
+                    // appcompat's serial executor (AppCompatDelegate.SerialExecutor, package-private).
+                    Object tracker = this.argument;
                     try {
                         // onDone runs whether or not the runnable throws; a thrown exception still
                         // propagates.
                         runnable.run();
                     } finally {
-                        tracker.onDone();
+                        LibraryPrivates.call(tracker, LibraryClasses.named("androidx.appcompat.app.AppCompatDelegate$SerialExecutor"), "scheduleNext", new Class[0]);
                     }
                     return;
                 }
@@ -250,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                     // written to the session's rollouts file by its MetaDataStore.
                     com.google.firebase.crashlytics.internal.metadata.UserMetadata crashFileDirectory = (com.google.firebase.crashlytics.internal.metadata.UserMetadata) this.target;
                     List stackTrace2 = (List) this.argument;
-                    ((com.google.firebase.crashlytics.internal.metadata.MetaDataStore) LibraryPrivates.field(crashFileDirectory, com.google.firebase.crashlytics.internal.metadata.UserMetadata.class, "metaDataStore")).writeRolloutState((String) LibraryPrivates.field(crashFileDirectory, com.google.firebase.crashlytics.internal.metadata.UserMetadata.class, "sessionIdentifier"), stackTrace2);
+                    LibraryPrivates.call(crashFileDirectory, com.google.firebase.crashlytics.internal.metadata.UserMetadata.class, "lambda$updateRolloutsState$1", new Class[] {List.class}, stackTrace2);
                     return;
                 }
             case 15:
@@ -370,9 +371,11 @@ public final class DispatchRunnable implements Runnable {
                 {
                     String str11 = (String) this.target;
                     String str12 = (String) this.argument;
-                    HashSet registered = EventRegistry.registeredNames;
+                    // Facebook's suggested-events click listener (ViewOnClickListener's
+                    // queryHistoryAndProcess step): a predicted event from the history.
+                    com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion registered = com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion;
                     // Logged with no numeric values.
-                    SpacerComposable.logEvent(str11, str12, new float[0]);
+                    LibraryPrivates.call(registered, com.facebook.appevents.suggestedevents.ViewOnClickListener.Companion.class, "processPredictedResult", new Class[] {String.class, String.class, float[].class}, str11, str12, new float[0]);
                     return;
                 }
             case 22:

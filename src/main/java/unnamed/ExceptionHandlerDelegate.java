@@ -17,28 +17,28 @@ public final class ExceptionHandlerDelegate implements com.bitmovin.player.core.
     */
    public static final Factory<ExceptionHandlerDelegate> INSTANCE = ExceptionHandlerDelegate::new;
 
-   public com.bitmovin.player.core.P.f handler;
+   public BitmovinExoPlaybackExceptionHandler handler;
 
    @Override
-   public final ExoPlaybackExceptionResolution g(ExoPlaybackException exception, ExoPlaybackException failure, RecoveryContext executor) {
+   public final ExoPlaybackExceptionResolution g(ExoPlaybackException exception, ExoPlaybackException failure, Object executor) {
       BitmovinExoPlaybackExceptionHandler current = this.handler;
       if (current != null) {
          return current.g(exception, failure, executor);
       }
 
       // No handler attached yet: fall back to a default resolution.
-      return new DefaultResolution();
+      return new NoOpExceptionResolution();
    }
 
    @Override
-   public final void l(PlaybackExceptionHandler recovery) {
+   public final void l(BitmovinExoPlaybackExceptionHandler recovery) {
       // Each call replaces the previous handler. Passing null brings back the default resolution
       // in g and makes m a no-op.
       this.handler = recovery;
    }
 
    @Override
-   public final void m(ExoPlaybackException exception, ExoPlaybackException failure, RecoveryContext executor, ExoPlaybackExceptionResolution resolution) {
+   public final void m(ExoPlaybackException exception, ExoPlaybackException failure, Object executor, ExoPlaybackExceptionResolution resolution) {
       BitmovinExoPlaybackExceptionHandler current = this.handler;
       // With no handler set, the notification is dropped silently.
       if (current != null) {

@@ -168,54 +168,24 @@ public final class LambdaDispatcher2 implements Function3 {
             // Returns true only when a new selection was pushed through onValueChange. A disabled
             // controller, an unchanged range, or an out-of-range range returns false.
             case 3: {
-                SelectionHandleMode noHandle = SelectionHandleMode.None;
-                TextFieldController controller = (TextFieldController) this.captured;
-                int start = (Integer) p1;
-                int end = (Integer) p2;
-                boolean isOriginalOffset = (Boolean) p3;
-                boolean changed = false;
+                // Foundation's CoreTextFieldSemanticsModifierNode's setSelection action (its
+                // applySemantics lambda 5): the node keeps its value, offset mapping, enabled flag,
+                // selection manager and state private, so the library's own step runs on it.
                 // With isOriginalOffset false, both offsets are in transformed text and are mapped
                 // back before any comparison or bounds check.
-                if (!isOriginalOffset) {
-                    start = controller.offsetMapping.toOriginal(start);
-                }
-                if (!isOriginalOffset) {
-                    end = controller.offsetMapping.toOriginal(end);
-                }
-                if (controller.enabled) {
-                    long selection = controller.value.selection;
-                    int defaultRange = TextRanges.defaultValue;
-                    // The current selection is packed into one long, with start in the high 32
-                    // bits and end in the low 32. For example, start 3 and end 7 is (3L << 32) |
-                    // 7.
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        // Both offsets must lie in [0, text length]; end may equal the length, and
-                        // start may be greater than end.
-                        if (Math.min(start, end) >= 0
-                                && Math.max(start, end) <= controller.value.text.content.length()) {
-                            // Only a non-empty range coming from transformed offsets enters
-                            // selection mode. A collapsed cursor, or any range given in original
-                            // offsets, hides the toolbar and clears the handle instead.
-                            if (!isOriginalOffset && start != end) {
-                                controller.selectionManager.enterSelectionMode(true);
-                            } else {
-                                TextSelectionController manager = controller.selectionManager;
-                                manager.setToolbarVisible(false);
-                                manager.setHandleMode(noHandle);
-                            }
-                            controller.textState.onValueChange.invoke(
-                                    new TextValue(controller.value.text, RangePacking.packRange(start, end), null));
-                            changed = true;
-                        } else {
-                            // An out-of-range request changes nothing in the text but still hides
-                            // the toolbar and clears the handle.
-                            TextSelectionController manager = controller.selectionManager;
-                            manager.setToolbarVisible(false);
-                            manager.setHandleMode(noHandle);
-                        }
-                    }
-                }
-                return changed;
+                // The current selection is packed into one long, with start in the high 32
+                // bits and end in the low 32. For example, start 3 and end 7 is (3L << 32) |
+                // 7.
+                // Both offsets must lie in [0, text length]; end may equal the length, and
+                // start may be greater than end.
+                // Only a non-empty range coming from transformed offsets enters
+                // selection mode. A collapsed cursor, or any range given in original
+                // offsets, hides the toolbar and clears the handle instead.
+                // An out-of-range request changes nothing in the text but still hides
+                // the toolbar and clears the handle.
+                return LibraryPrivates.call(null, androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode.class, "applySemantics$lambda$5",
+                        new Class[] {androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode.class, int.class, int.class, boolean.class},
+                        this.captured, (Integer) p1, (Integer) p2, (Boolean) p3);
             }
             case 4: {
                 State contentState = (MutableState) this.captured;

@@ -92,7 +92,7 @@ public final class PurchaseBackCallback implements Function0 {
                     return result;
                 }
                 case 1:
-                    return CoroutineContexts.resolve(((CoroutineScope) this.owner).getCoroutineContext());
+                    return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(((CoroutineScope) this.owner).getCoroutineContext());
                 case 2: {
                     Object systemService = ((View) LibraryPrivates.field(this.owner, androidx.compose.ui.text.input.InputMethodManagerImpl.class, "view")).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
@@ -131,7 +131,7 @@ public final class PurchaseBackCallback implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    View view = (View) LibraryPrivates.field(this.owner, androidx.compose.foundation.text.input.internal.ComposeInputMethodManagerImpl.class, "view");
+                    View view = (View) LibraryPrivates.field(this.owner, LibraryClasses.named("androidx.compose.foundation.text.input.internal.ComposeInputMethodManagerImpl"), "view");
                     return new BaseInputConnection(view, false);
                 }
                 case 8: {
@@ -247,12 +247,13 @@ public final class PurchaseBackCallback implements Function0 {
                     // 1.0 when the producer gives at least 1, otherwise 0.3. NaN also gives 0.3.
                     return !(((FloatProducer) this.owner).invoke() >= 1.0F) ? 0.3F : 1.0F;
                 case 27: {
-                    PositionDispatcher dispatcher = (PositionDispatcher) this.owner;
+                    // Compose's RectManager dispatch lambda; its dispatch token is private.
+                    androidx.compose.ui.spatial.RectManager dispatcher = (androidx.compose.ui.spatial.RectManager) this.owner;
                     // The pending reference is cleared before dispatch runs.
-                    dispatcher.pending = null;
+                    LibraryPrivates.setField(dispatcher, androidx.compose.ui.spatial.RectManager.class, "dispatchToken", null);
                     Trace.beginSection("OnPositionedDispatch");
                     try {
-                        dispatcher.dispatch();
+                        dispatcher.dispatchCallbacks();
                     } finally {
                         Trace.endSection();
                     }
