@@ -64,6 +64,22 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class CarouselComposables {
     /**
+     * A page slider of type "media" (posters with their own title, description and button, as the
+     * page's view model builds them): the swipe pager of detailed or compact cards.
+     */
+    public static final void mediaCarousel(LinkedList items, long intervalMs, Function3 onCardClick, Composer $composer, int $changed) {
+        ScrollingPager(items, intervalMs, onCardClick, $composer, $changed);
+    }
+
+    /**
+     * A page slider of any other type (image-only posters): the auto-advancing carousel with page
+     * dots.
+     */
+    public static final void defaultCarousel(LinkedList items, long intervalMs, Function3 onCardClick, Composer $composer, int $changed) {
+        AutoPager(items, intervalMs, onCardClick, $composer, $changed);
+    }
+
+    /**
      * Renders items in a carousel with page dots. It advances pages automatically only when there
      * are at least two items. The effect is always built with a 3000 ms interval, whatever
      * intervalMs holds.

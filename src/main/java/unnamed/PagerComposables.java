@@ -51,6 +51,30 @@ public final class PagerComposables {
     }
 
     /**
+     * A horizontal pager as material3's carousel lays one out: state's pages sized by pageSize, no
+     * pages composed beyond the viewport and no spacing between them, flung by flingBehavior and
+     * snapped at snapPosition, scrollable by the user when userScrollEnabled; the vertical
+     * alignment, layout direction, keys, nested scrolling, overscroll and bring-into-view keep the
+     * library's defaults.
+     */
+    public static void carouselPager(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
+            TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, SnapPosition snapPosition, Function4 pageContent,
+            Composer composer) {
+        // Defaults: vertical alignment (6), reverse layout (9), key (10), nested scroll connection
+        // (11), overscroll effect (13) and bring-into-view spec (14).
+        int defaults = (1 << 6) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 13) | (1 << 14);
+        try {
+            HORIZONTAL_PAGER.invoke(state, modifier, contentPadding, pageSize, 0, 0.0F, (Alignment.Vertical) null,
+                    flingBehavior, userScrollEnabled, false, (Function1) null, (NestedScrollConnection) null, snapPosition,
+                    (OverscrollEffect) null, (BringIntoViewSpec) null, pageContent, composer, 0, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * A horizontal pager over state's pages, inside modifier, with contentPadding around the pages
      * and pageContent (page scope, page index, composer, changed flags) drawing each page; every
      * other setting keeps the library's default.

@@ -41,7 +41,7 @@ public abstract class TextContextMenus {
       defaultMenuConfig = new PopupProperties(defaultFlag, true, true, SecureFlagPolicy.Inherit, true, true);
    }
 
-   public static final void showContextMenu(TextContextMenuSession session, y46 menuData, Composer composer, int changed) {
+   public static final void showContextMenu(TextContextMenuSession session, androidx.compose.foundation.text.contextmenu.data.TextContextMenuData menuData, Composer composer, int changed) {
       Composer group = composer.startRestartGroup(1904307118);
       // Bits 1-3 describe session (4 changed, 2 unchanged) and bits 4-6 describe menuData (32
       // changed, 16 unchanged).
