@@ -11,10 +11,12 @@ import android.os.Parcel;
 import android.os.ResultReceiver;
 import android.util.SparseIntArray;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.ui.text.input.InputEventCallback2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.loader.app.LoaderManager;
 import androidx.media3.exoplayer.text.SubtitleDecoderFactory;
 import androidx.media3.common.Format;
@@ -30,12 +32,15 @@ import com.telraren.eitvcloudapi.model.ChannelInfo;
 import com.telraren.eitvcloudapi.model.UserGroup;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.firebase_auth_api.zzafi;
 import com.google.android.gms.internal.firebase_auth_api.zzaga;
 import com.google.android.gms.internal.firebase_auth_api.zzcl;
 import com.google.android.gms.internal.firebase_auth_api.zzjb;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApp;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -202,14 +207,14 @@ public final class AdapterHolder implements
         this.payload = dashMediaSource;
     }
 
-    public AdapterHolder(RpcClient firebaseApp) {
+    public AdapterHolder(FirebaseApp firebaseApp) {
         this.kind = 17;
         // The app must be active before its context and name are read. The check is repeated
         // before each read.
-        firebaseApp.ensureActive();
-        Context context = firebaseApp.applicationContext;
+        LibraryPrivates.call(firebaseApp, FirebaseApp.class, "checkNotDeleted", new Class[0]);
+        Context context = firebaseApp.getApplicationContext();
         TokenRefresher refresher = new TokenRefresher();
-        TokenRefresher.LOGGER.verbose("Initializing TokenRefresher");
+        TokenRefresher.LOGGER.v("Initializing TokenRefresher");
         HandlerThread handlerThread =
                 new HandlerThread("TokenRefresher", 10);
         handlerThread.start();
@@ -217,16 +222,16 @@ public final class AdapterHolder implements
         RefreshHandler handler = new RefreshHandler(looper);
         Looper.getMainLooper();
         refresher.handler = handler;
-        firebaseApp.ensureActive();
-        String appName = firebaseApp.name;
+        LibraryPrivates.call(firebaseApp, FirebaseApp.class, "checkNotDeleted", new Class[0]);
+        String appName = firebaseApp.getName();
         refresher.refreshTask = new RefreshRunnable(refresher, appName);
         // payload is set before the listener is registered, because the listener is given this
         // holder.
         this.payload = refresher;
 
         Application application = (Application) context.getApplicationContext();
-        AppStateMonitor.initialize(application);
-        AppStateMonitor appStateMonitor = AppStateMonitor.instance;
+        BackgroundDetector.initialize(application);
+        BackgroundDetector appStateMonitor = BackgroundDetector.getInstance();
         appStateMonitor.addListener(
                 new BackgroundListener(this, 1)
         );
@@ -315,13 +320,13 @@ public final class AdapterHolder implements
      * 31. The result reaches the TaskCompletionSource only through the callback.
      */
     @Override
-    public void accept(Object client, Object completion) {
+    public void accept(Object client, Object completion) throws android.os.RemoteException {
         TaskCompletionSource source = (TaskCompletionSource) completion;
-        GmsServiceClient serviceClient = (MeasurementServiceClient) client;
-        int stubVersion = CallbackStub.VERSION;
+        BaseGmsClient serviceClient = (MeasurementServiceClient) client;
+        int stubVersion = ParcelHelper.marker;
         TaskResultCallback callback = new TaskResultCallback(source);
-        ServiceProxy proxy = (MeasurementServiceProxy) serviceClient.getServiceInterface();
-        byte[] data = ((com.google.android.gms.internal.measurement.l1) this.payload).e();
+        MeasurementServiceProxy proxy = (MeasurementServiceProxy) serviceClient.getService();
+        byte[] data = ((com.google.android.gms.internal.measurement.zzji) this.payload).zzca();
         Parcel parcel = proxy.obtainData();
         ParcelHelper.writeStrongInterface(parcel, callback);
         parcel.writeByteArray(data);
@@ -333,11 +338,11 @@ public final class AdapterHolder implements
      * the extras, creating a bundle when there are none. The activity is finished on every path.
      */
     @Override
-    public void d(Object result) {
+    public void onActivityResult(Object result) {
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.payload;
-        ActivityResultData activityResult = (ActivityResultData) result;
-        Intent data = activityResult.data;
-        int resultCode = activityResult.resultCode;
+        ActivityResult activityResult = (ActivityResult) result;
+        Intent data = activityResult.getData();
+        int resultCode = activityResult.getResultCode();
         Bundle bundleExtra = data == null ? null : data.getExtras();
         if (resultCode != -1) {
             if (bundleExtra == null) {
@@ -349,9 +354,9 @@ public final class AdapterHolder implements
         }
 
         // The response code comes from the result intent, independent of resultCode.
-        int responseCode = Logger2.getBillingResult(data, "ProxyBillingActivityV2").responseCode;
+        int responseCode = Logger2.getBillingResult(data, "ProxyBillingActivityV2").getResponseCode();
 
-        ResultReceiver resultReceiver = proxyBillingActivityV2.m0;
+        ResultReceiver resultReceiver = (ResultReceiver) LibraryPrivates.field(proxyBillingActivityV2, ProxyBillingActivityV2.class, "zzd");
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, bundleExtra);
         } else {
@@ -533,7 +538,7 @@ public final class AdapterHolder implements
                 // returns without setting LOADED. Later pages set LOADED here.
                 if (state.groupInfo == null) {
                     state.groupInfo = GroupConverter.fromUserGroup(userGroup);
-                    CoroutineBuildersKt.launch(ViewModelScopes.scopeOf(state), null, null, new StageCoroutine(state, null, 12), 3);
+                    CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(state), null, null, new StageCoroutine(state, null, 12), 3);
                     return;
                 }
 

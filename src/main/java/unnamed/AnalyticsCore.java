@@ -15,7 +15,7 @@ import java.util.EnumMap;
  * in each state, and counts dropped frames, downloads, retries and the last error. Once released it
  * ignores further events.
  */
-public final class AnalyticsCore {
+public final class AnalyticsCore extends PlayerAdapterBase {
     enum State { READY, STARTUP, PLAYING, PAUSED, SEEKING, BUFFERING, ERROR, RELEASED }
 
     /** The player's quality as last reported. */
@@ -89,10 +89,19 @@ public final class AnalyticsCore {
         timeInState.put(state, (spent == null ? 0L : spent) + now - stateStartedMs);
         state = next;
         stateStartedMs = now;
+        // The states the manager's state machine knows follow the core's.
+        com.bitmovin.analytics.stateMachines.PlayerState mapped = next == State.READY ? ConstantState.READY
+                : next == State.STARTUP ? ConstantState.STARTUP : next == State.PLAYING ? ConstantState.PLAYING
+                : next == State.PAUSED ? ConstantState.PAUSED : null;
+        if (mapped != null) {
+            stateMachine.transitionTo(mapped);
+        }
     }
 
     public void onPlay() {
         if (state == State.READY) {
+            // A playback starts: its samples belong to the current impression.
+            playbackHandle = new PlaybackHandle(f);
             enter(State.STARTUP);
         }
     }

@@ -117,8 +117,8 @@ public final class AnalyticsManager implements LicenseCallback {
             dispatcherImpl.scopeProvider = scopeProvider;
             // The queued dispatcher always starts unauthenticated, before any license result has
             // arrived.
-            dispatcherImpl.authState = LicenseAuthState.Unauthenticated;
-            AnalyticsScope scope = scopeProvider.g();
+            dispatcherImpl.authState = ModuleHolder.unauthenticated;
+            kotlinx.coroutines.CoroutineScope scope = scopeProvider.g();
             dispatcherImpl.scope = scope;
             dispatcherImpl.backend = segmentIndex.createBackend(holderStatsSink, ctx, scope);
             dispatcherImpl.callback = new IndexedLambda(29, this, dispatcher);

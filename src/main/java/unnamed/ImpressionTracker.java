@@ -16,4 +16,9 @@ public final class ImpressionTracker {
     public final synchronized void reset() {
         this.impressionId = UUID.randomUUID().toString();
     }
+
+    /** Ends the impression: later samples belong to a new one. */
+    public final void close() {
+        reset();
+    }
 }

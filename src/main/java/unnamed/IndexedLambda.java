@@ -30,8 +30,27 @@ public final class IndexedLambda implements Function1, Function2 {
         this.id = id;
     }
 
+    /** The second capture of the two-capture lambdas (null for the others). */
+    public Object second;
+
+    /**
+     * The two-capture lambdas. 29: the queued analytics dispatcher's licence callback (captured: the
+     * AnalyticsManager, second: the QueuedEventDispatcher): as a one-argument lambda it hands the
+     * manager whether the licence was granted, as a two-argument one the licensing state and its
+     * feature settings, after the dispatcher has taken the state.
+     */
+    public IndexedLambda(int id, Object captured, Object second) {
+        this.captured = captured;
+        this.id = id;
+        this.second = second;
+    }
+
     @Override
     public final Object invoke(Object element) {
+        if (this.id == 29 && this.second != null) {
+            ((com.bitmovin.analytics.license.LicenseCallback) captured).a((Boolean) element);
+            return kotlin.Unit.INSTANCE;
+        }
         switch (this.id) {
             case 14:
                 return element == null;
@@ -52,6 +71,11 @@ public final class IndexedLambda implements Function1, Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.id == 29 && this.second != null) {
+            ((QueuedEventDispatcher) this.second).authState = (com.bitmovin.analytics.license.LicensingState) first;
+            ((com.bitmovin.analytics.license.LicenseCallback) captured).b((com.bitmovin.analytics.license.LicensingState) first, (ConfigEvent) second);
+            return kotlin.Unit.INSTANCE;
+        }
         switch (this.id) {
             case 28:
                 return ((NavController) second).saveState();

@@ -13,4 +13,17 @@ public final class ProviderFactory4 {
     public ProviderFactory4(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The analytics event queue's storage (the other role of the shrunk class): the queue's limits
+     * and the collector's event database.
+     */
+    public EventQueueConfig queueConfig;
+    public DatabaseMigration migration;
+
+    public ProviderFactory4(EventQueueConfig queueConfig, DatabaseMigration migration) {
+        this.kind = 1;
+        this.queueConfig = queueConfig;
+        this.migration = migration;
+    }
 }

@@ -22,13 +22,13 @@ public final class SessionSerializer implements Serializer {
         this.sessionFactory = sessionFactory;
     }
 
-    @Override // androidx.datastore.core.Serializer
+    // androidx.datastore.core.Serializer (shrunk name; the served member below calls it)
     public final Object d() {
         // Default value: a new session with both remaining fields null.
         return new SessionEvent2(this.sessionFactory.createSession(null), null, null);
     }
 
-    @Override // androidx.datastore.core.Serializer
+    // androidx.datastore.core.Serializer (shrunk name; the served member below calls it)
     public final Object g(FileInputStream fileInputStream) throws CorruptionException {
         // Any failure while reading or decoding, including malformed JSON, is rethrown as
         // CorruptionException with the cause attached.
@@ -42,7 +42,7 @@ public final class SessionSerializer implements Serializer {
         }
     }
 
-    @Override // androidx.datastore.core.Serializer
+    // androidx.datastore.core.Serializer (shrunk name; the served member below calls it)
     public final void h(Object obj, OutputWrapper outputWrapper) throws IOException {
         SessionEvent2 sessionEvent2 = (SessionEvent2) obj;
         // Written as UTF-8 JSON bytes. The read path must decode the same encoding and serializer.

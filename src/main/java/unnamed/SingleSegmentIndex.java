@@ -36,6 +36,24 @@ public final class SingleSegmentIndex implements Callback<ContactFormResponse> {
         this.kind = kind;
     }
 
+    /**
+     * The analytics manager's backend factory (kind 3, a further role of the shrunk class): the
+     * backends it makes keep the events they fail to send in eventQueue (the long-term retry mode's
+     * persistent queue).
+     */
+    public TypedHolder eventQueue;
+
+    public SingleSegmentIndex(TypedHolder eventQueue, int kind) {
+        this.owner = null;
+        this.kind = kind;
+        this.eventQueue = eventQueue;
+    }
+
+    /** A backend posting to the settings' base URL; failed events go to the queue. */
+    public final AnalyticsBackend createBackend(StatsSink config, android.content.Context context, kotlinx.coroutines.CoroutineScope scope) {
+        return new AnalyticsBackend(config, context, scope, this.eventQueue);
+    }
+
     @Override
     public void onResponse(Call<ContactFormResponse> call, Response<ContactFormResponse> response) {
         ContactFormResponse body = response.isSuccessful() ? response.body() : errorBody(response.errorBody());

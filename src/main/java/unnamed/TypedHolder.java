@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import com.bitmovin.analytics.persistence.queue.AnalyticsEventQueue;
+import com.google.gson.Gson;
+
+/**
+ * A holder picked by kind. The analytics manager's persistent event queue (the (config, storage)
+ * constructor) keeps the events that could not be sent yet in the collector's own database: the
+ * playback samples in the events table, the ad events in the ad events table, each as JSON under
+ * its impression id and the time it was queued. Kind 18 is the placeholder client of an
+ * AnalyticsErrorReporter made without settings (it never sends, so nothing is read from it).
+ */
+public final class TypedHolder implements AnalyticsEventQueue {
+    private static final Gson GSON = new Gson();
+
+    public final int kind;
+    public final EventQueueConfig config;
+    public final ProviderFactory4 storage;
+
+    public TypedHolder(int kind) {
+        this.kind = kind;
+        this.config = null;
+        this.storage = null;
+    }
+
+    public TypedHolder(EventQueueConfig config, ProviderFactory4 storage) {
+        this.kind = 0;
+        this.config = config;
+        this.storage = storage;
+    }
+
+    @Override
+    public final void i(Object eventData) {
+        AnalyticsEventData sample = (AnalyticsEventData) eventData;
+        push(MigrationRunnerA.INSTANCE, sample.a, sample);
+    }
+
+    @Override
+    public final void r(Object adEventData) {
+        AdEventData adEvent = (AdEventData) adEventData;
+        push(AdEventsKey.INSTANCE, adEvent.s0, adEvent);
+    }
+
+    /** Takes the oldest queued playback sample (ad: ad event) out of the queue, or null when none is left. */
+    public final EventDatabaseEntry pop(boolean ad) {
+        DatabaseMigration migration = this.storage.migration;
+        synchronized (migration) {
+            SQLiteDatabase database = migration.helper.getWritableDatabase();
+            migration.configure(database);
+            return (ad ? (EventTable) AdEventsKey.INSTANCE : MigrationRunnerA.INSTANCE).popEvent(database);
+        }
+    }
+
+    private void push(EventTable table, String impressionId, Object event) {
+        DatabaseMigration migration = this.storage.migration;
+        synchronized (migration) {
+            SQLiteDatabase database = migration.helper.getWritableDatabase();
+            migration.migrate(database);
+            table.insertEvent(database, new EventDatabaseEntry(impressionId == null ? "" : impressionId,
+                    System.currentTimeMillis(), GSON.toJson(event)));
+        }
+    }
+}
