@@ -36,4 +36,9 @@ public abstract class ComposerUpdater {
         dest[8] = 0f; dest[9] = 0f; dest[10] = 1f; dest[11] = 0f;
         dest[12] = v[2]; dest[13] = v[5]; dest[14] = 0f; dest[15] = v[8];
     }
+
+    /** Kotlin's == on two references: equal when both are null or equals says so. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
