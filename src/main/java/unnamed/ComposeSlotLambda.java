@@ -72,6 +72,18 @@ public final class ComposeSlotLambda implements Function3 {
         this.captured2 = captured2;
     }
 
+    /** foundation's IndicationModifier drawing that IndicationInstance (a class foundation keeps to itself). */
+    private static Modifier indicationModifier(Object indicationInstance) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = LibraryClasses.named("androidx.compose.foundation.IndicationModifier")
+                    .getDeclaredConstructor(LibraryClasses.named("androidx.compose.foundation.IndicationInstance"));
+            constructor.setAccessible(true);
+            return (Modifier) constructor.newInstance(indicationInstance);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public ComposeSlotLambda(int kind, Object captured1, Object captured2) {
         this.kind = kind;
         this.captured1 = captured1;
@@ -332,16 +344,19 @@ public final class ComposeSlotLambda implements Function3 {
                 indication.getClass();
                 composer7.startReplaceGroup(1257603829);
                 composer7.endReplaceGroup();
-                IndicationKey indicationKey = IndicationKey.DEFAULT;
+                // foundation's Modifier.indication for an Indication that is no node factory: the
+                // instance its default rememberUpdatedInstance gives (NoIndicationInstance), drawn
+                // by foundation's own IndicationModifier.
+                Object indicationKey = LibraryPrivates.field(null, LibraryClasses.named("androidx.compose.foundation.NoIndicationInstance"), "INSTANCE");
                 boolean changedIndication = composer7.changed(indicationKey);
                 Object indicationSlot = composer7.rememberedValue();
                 // The modifier is keyed on IndicationKey.DEFAULT and is rebuilt only when that
                 // key's check reports a change or the slot is empty.
                 if (changedIndication || indicationSlot == ComposeStates.EMPTY) {
-                    indicationSlot = new IndicationModifier(indicationKey);
+                    indicationSlot = indicationModifier(indicationKey);
                     composer7.updateRememberedValue(indicationSlot);
                 }
-                IndicationModifier indicationModifier = (IndicationModifier) indicationSlot;
+                Modifier indicationModifier = (Modifier) indicationSlot;
                 composer7.endReplaceGroup();
                 return indicationModifier;
             case 7:
@@ -476,7 +491,8 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 MutableState pressState = (MutableState) pressSlot;
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.captured2;
-                PressHandler pressHandler = (PressHandler) this.captured1;
+                // foundation's tapPressTextFieldModifier: captured1 is its onTap, (Offset) -> Unit.
+                Function1 pressHandler = (Function1) this.captured1;
                 MutableState currentHandler = MutableStateFactory.rememberUpdated(pressHandler, composer9);
                 boolean changedSource = composer9.changed(mutableInteractionSource);
                 Object keyedSlot = composer9.rememberedValue();
