@@ -37,4 +37,13 @@ public final class LoggerHub {
     public static String tagFor(String tag) {
         return Logger.tagWithPrefix(tag);
     }
+
+    /**
+     * The cast framework's current state (CastStatus.state: 1 no devices, 2 not connected, 3
+     * connecting, 4 connected); with no cast context yet, no devices are available.
+     */
+    public static CastStatus current() {
+        com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
+        return new CastStatus(castContext != null ? castContext.getCastState() : com.google.android.gms.cast.framework.CastState.NO_DEVICES_AVAILABLE);
+    }
 }

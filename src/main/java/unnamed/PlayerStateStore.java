@@ -16,6 +16,12 @@ public final class PlayerStateStore extends State2 {
    /** The playback state and the time state (volumeState, the position) under their short names. */
    public final A d;
    public final A j;
+   /**
+    * Whether an ad plays, under its short name: PlaybackController2 holds the main content's
+    * renderers on it. Nothing in the tree sets it on this state (AdActiveAction sets CastState's
+    * adActive), so it stays false.
+    */
+   public final A k = new ObservableValue(Boolean.FALSE);
 
    /**
     * Source, track and audio state are the caller's own instances. The rest start fresh: Initial
