@@ -437,12 +437,12 @@ public final class DispatchLambda implements Function1 {
                 return density.buildDrawCache(new EmptyDraw(0));
             }
             case 15: {
-                PressInteractionNode liftInProgress = (PressInteractionNode) capturedObj;
-                u55 clickLocation = (u55) obj;
                 // Work is launched only while the node is attached. Calls after detach do nothing.
-                if (liftInProgress.isAttached) {
-                    CoroutineBuildersKt.launch(liftInProgress.getCoroutineScope(), null, null, new SuspendAction(liftInProgress, clickLocation, null, 10), 3);
-                }
+                // compose-ui's view-interop BringIntoViewNode (kept to itself) and the rect to bring
+                // into view: its own requester step launches the request on the node's scope.
+                Class<?> bringIntoViewNode = LibraryClasses.named("androidx.compose.ui.viewinterop.BringIntoViewNode");
+                LibraryPrivates.call(null, bringIntoViewNode, "requester$lambda$0",
+                        new Class[]{bringIntoViewNode, androidx.compose.ui.geometry.Rect.class}, capturedObj, obj);
                 return result;
             }
             case 16: {

@@ -147,17 +147,19 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 2: {
                 Ref.FloatRef previousValue = (Ref.FloatRef) first;
-                ScrollPositionState scrollState = (ScrollPositionState) second;
+                // material3's top app bar settling after a fling (settleAppBar): the decay moves
+                // the bar state's height offset, which clamps it.
+                androidx.compose.material3.TopAppBarState scrollState = (androidx.compose.material3.TopAppBarState) second;
                 Ref.FloatRef velocity = (Ref.FloatRef) third;
                 androidx.compose.animation.core.AnimationScope consumeScrollDelta = (androidx.compose.animation.core.AnimationScope) object;
                 // Delta is the change since the previous frame. A value of 30 after a previous 20
                 // gives 10.
                 float delta = ((Number) consumeScrollDelta.getValue()).floatValue() - previousValue.element;
-                float before = scrollState.position.floatValue();
-                scrollState.scrollTo(before + delta);
+                float before = scrollState.getHeightOffset();
+                scrollState.setHeightOffset(before + delta);
                 // Consumption is measured from the actual position change, so clamping at a bound
                 // shows up as less than delta.
-                float consumed = Math.abs(before - scrollState.position.floatValue());
+                float consumed = Math.abs(before - scrollState.getHeightOffset());
                 previousValue.element = ((Number) consumeScrollDelta.getValue()).floatValue();
                 velocity.element = ((Number) consumeScrollDelta.getVelocity()).floatValue();
                 // The animation is cancelled once more than half a pixel goes unconsumed. With

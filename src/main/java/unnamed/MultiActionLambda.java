@@ -380,12 +380,14 @@ public final class MultiActionLambda implements Function1 {
                 return state;
             }
             case 15: {
-                ViewAttachHandler handler = (ViewAttachHandler) first;
+                // foundation's WindowInsetsHolder.current effect: the view counts as one more
+                // accessor of the window insets while the effect lives.
+                androidx.compose.foundation.layout.WindowInsetsHolder handler = (androidx.compose.foundation.layout.WindowInsetsHolder) first;
                 View view = (View) second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) o;
                 // Attaches on entry. Dispose action 12 gets the same handler and view.
-                handler.attach(view);
-                return new DisposeAction(12, handler, view);
+                handler.incrementAccessors(view);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> handler.decrementAccessors(view);
             }
             case 16: {
                 WorkInfo.State state = (WorkInfo.State) first;
