@@ -5,6 +5,11 @@ public final class BundleFactory {
     private BundleFactory() {
     }
 
+    /** The semantics node of a layout node, merged or not (Compose's SemanticsNode(layoutNode, mergingEnabled)). */
+    public static androidx.compose.ui.semantics.SemanticsNode findConfiguration(androidx.compose.ui.node.LayoutNode layoutNode, boolean mergingEnabled) {
+        return androidx.compose.ui.semantics.SemanticsNodeKt.SemanticsNode(layoutNode, mergingEnabled);
+    }
+
     /** Reads a long system property, falling back to the default, and checks it is in range. */
     public static long systemProp(String name, long defaultValue, long min, long max) {
         String text = System.getProperty(name);

@@ -29,6 +29,11 @@ public abstract class CharWhitespaceUtil {
         onFontRetrieved(typeface);
     }
 
+    /** Whether the semantics node matters to accessibility services (Compose's isImportantForAccessibility). */
+    public static boolean isActive(androidx.compose.ui.semantics.SemanticsNode node) {
+        return androidx.compose.ui.semantics.SemanticsOwnerKt.isImportantForAccessibility(node);
+    }
+
     public static boolean isWhitespace(char c) {
         return CharsKt.isWhitespace(c);
     }

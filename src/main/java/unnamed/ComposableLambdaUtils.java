@@ -41,6 +41,11 @@ public abstract class ComposableLambdaUtils {
         return DelegatableNodeKt.requireLayoutNode(node);
     }
 
+    /** The layout node of a modifier node (a hit-test source's node, which is a DelegatableNode). */
+    public static LayoutNode requireNode(androidx.compose.ui.Modifier.Node node) {
+        return DelegatableNodeKt.requireLayoutNode(node);
+    }
+
     public static LayoutNode getLayoutNode(DelegatableNode node) {
         return DelegatableNodeKt.requireLayoutNode(node);
     }

@@ -73,7 +73,7 @@ public final class ServiceFactory implements Factory {
             case 6:
                 return new PlayerEventSubscription((com.bitmovin.player.core.r.l0) provider5.get(), (com.bitmovin.player.core.E.r) provider4.get(), (com.bitmovin.player.core.L.a_2) provider3.get(), (ErrorRecoveringDisposable) provider2.get(), (com.bitmovin.player.core.r.w) provider.get());
             case 7:
-                return new PlayerComponents((com.bitmovin.player.core.q.j) provider5.get(), (com.bitmovin.player.core.s0.k) provider4.get(), (com.bitmovin.player.core.E.t) provider3.get(), (com.bitmovin.player.core.L0.s) provider2.get(), (com.bitmovin.player.core.L0.r) provider.get());
+                return new PlayerComponents((com.bitmovin.player.core.q.j) provider5.get(), (com.bitmovin.player.core.thumbnail.ThumbnailRequester) provider4.get(), (com.bitmovin.player.core.E.t) provider3.get(), (com.bitmovin.player.core.L0.s) provider2.get(), (com.bitmovin.player.core.L0.r) provider.get());
             case 8:
                 return new PlayerConfigComponent((PlayerConfig) provider5.get(), (com.bitmovin.player.core.v.n) provider4.get(), (com.bitmovin.player.core.r.w) provider3.get(), (com.bitmovin.player.core.r.l0) provider2.get(), (com.bitmovin.player.core.P.e) provider.get());
             case 9:

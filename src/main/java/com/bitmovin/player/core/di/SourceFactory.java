@@ -143,7 +143,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
                 playlistComponent.parserProvider, root.playerConfig, root.playerProvider, root.timeProvider,
                 component.pair12Provider, component.defaultInstanceProvider, component.trio20Provider,
-                component.quint7Provider, playlistComponent.analyticsProvider, playlistComponent.resourceProvider,
+                component.quint7Provider, playlistComponent.holderProvider, playlistComponent.resourceProvider,
                 component.wrapping6Provider, playlistComponent.captionProvider, 0));
         component.plainProvider = DoubleCheck.provider(PlainFactory.INSTANCE);
         component.constantProvider = DoubleCheck.provider(ConstantFactory.INSTANCE);
@@ -238,7 +238,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // Takes nearly every provider above, so it is assigned last. Any binding it needs must be
         // placed before this line.
         component.aggregateProvider = DoubleCheck.provider(new PlayerComponentFactory(root.playerProvider,
-                component.pair16Provider, playlistComponent.playlistBinding, component.triple7Provider,
+                component.pair16Provider, playlistComponent.cursor, component.triple7Provider,
                 component.tenDependencyProvider, component.sixteenDependencyProvider, component.trio25Provider,
                 component.twelveDependencyProvider, component.trio9Provider, component.service7Provider,
                 component.service10Provider, component.eightDependencyProvider, component.quad2Provider,
