@@ -17,6 +17,7 @@ import unnamed.DispatchingFunction2;
 import unnamed.FlowUtils;
 import unnamed.Flows;
 import unnamed.HostActivity;
+import unnamed.MainActivityCompanion;
 
 public final class MainActivity extends HostActivity {
     public final CallbackRegistry callbackManager;
@@ -26,6 +27,8 @@ public final class MainActivity extends HostActivity {
     public static final MutableStateFlow inPictureInPictureFlow;
     public static final StateFlow inPictureInPictureState;
     public static CallbackRegistry sharedCallbackManager;
+    /** The Kotlin companion object's instance; its members are the statics above. */
+    public static final MainActivityCompanion Companion = new MainActivityCompanion();
 
     public MainActivity() {
         this.callbackManager = new CallbackRegistry();
