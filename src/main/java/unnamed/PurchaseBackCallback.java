@@ -70,7 +70,7 @@ public final class PurchaseBackCallback implements Function0 {
             Object result = null;
             switch (this.$mode) {
                 case 0: {
-                    Context context = (Context) ((ControllerRegistry) this.owner).context;
+                    Context context = (Context) LibraryPrivates.field(this.owner, coil3.ImageLoader.Builder.class, "application");
                     // Cache share of the app's heap: 20% by default, 15% on low-RAM devices. If
                     // the service lookup throws, the default stays.
                     double percent = 0.2;
@@ -92,20 +92,20 @@ public final class PurchaseBackCallback implements Function0 {
                     return result;
                 }
                 case 1:
-                    return CoroutineContexts.resolve(((CoroutineScope) this.owner).getCoroutineContext());
+                    return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(((CoroutineScope) this.owner).getCoroutineContext());
                 case 2: {
-                    Object systemService = ((View) ((SourceRegistry) this.owner).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) LibraryPrivates.field(this.owner, androidx.compose.ui.text.input.InputMethodManagerImpl.class, "view")).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 }
                 case 3: {
-                    Object systemService = ((View) ((StateHolderBase) this.owner).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) LibraryPrivates.field(this.owner, androidx.compose.foundation.text.input.internal.InputMethodManagerImpl.class, "view")).getContext().getSystemService("input_method");
                     return (InputMethodManager) systemService;
                 }
                 case 4: {
-                    ToggleState toggleState = ((TableInvalidator) this.owner).state;
+                    androidx.room.RoomDatabase toggleState = ((TableInvalidator) this.owner).database;
                     // True when the toggle is inactive or locked, false only when it is active and
                     // unlocked.
-                    if (!toggleState.isActive() || toggleState.isLocked()) {
+                    if (!toggleState.inCompatibilityMode$room_runtime_release() || toggleState.isOpenInternal()) {
                         return true;
                     }
                     return false;
@@ -118,11 +118,12 @@ public final class PurchaseBackCallback implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
-                    CompositionHolder holder = (CompositionHolder) this.owner;
+                    // SubcomposeLayout's node state (LayoutNodeSubcompositionsState.NodeState, package-private).
+                    Class nodeState = LibraryClasses.named("androidx.compose.ui.layout.LayoutNodeSubcompositionsState$NodeState");
                     // Deactivates only while the holder is not active. A holder with no
                     // composition is left alone.
-                    if (!(Boolean) holder.active.getValue()) {
-                        ReusableComposition composition = holder.composition;
+                    if (!(Boolean) ((androidx.compose.runtime.MutableState) LibraryPrivates.field(this.owner, nodeState, "activeState")).getValue()) {
+                        ReusableComposition composition = (ReusableComposition) LibraryPrivates.field(this.owner, nodeState, "composition");
                         if (composition != null) {
                             composition.deactivate();
                         }
@@ -130,8 +131,8 @@ public final class PurchaseBackCallback implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    InputTarget inputTarget = (InputTarget) this.owner;
-                    return new BaseInputConnection(inputTarget.view, false);
+                    View view = (View) LibraryPrivates.field(this.owner, LibraryClasses.named("androidx.compose.foundation.text.input.internal.ComposeInputMethodManagerImpl"), "view");
+                    return new BaseInputConnection(view, false);
                 }
                 case 8: {
                     ValuesStore store = (ValuesStore) ((androidx.compose.ui.platform.b) this.owner).a.b;
@@ -246,12 +247,13 @@ public final class PurchaseBackCallback implements Function0 {
                     // 1.0 when the producer gives at least 1, otherwise 0.3. NaN also gives 0.3.
                     return !(((FloatProducer) this.owner).invoke() >= 1.0F) ? 0.3F : 1.0F;
                 case 27: {
-                    PositionDispatcher dispatcher = (PositionDispatcher) this.owner;
+                    // Compose's RectManager dispatch lambda; its dispatch token is private.
+                    androidx.compose.ui.spatial.RectManager dispatcher = (androidx.compose.ui.spatial.RectManager) this.owner;
                     // The pending reference is cleared before dispatch runs.
-                    dispatcher.pending = null;
+                    LibraryPrivates.setField(dispatcher, androidx.compose.ui.spatial.RectManager.class, "dispatchToken", null);
                     Trace.beginSection("OnPositionedDispatch");
                     try {
-                        dispatcher.dispatch();
+                        dispatcher.dispatchCallbacks();
                     } finally {
                         Trace.endSection();
                     }
