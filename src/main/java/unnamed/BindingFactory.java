@@ -7,8 +7,11 @@ import dagger.internal.Provider;
  * Dagger's switching factory for the player graph's bindings of one input; kind picks the binding.
  * Kind 1 is the player's error event factory, PlatformInfo over the platform context
  * (PlayerComponentRoot's cacheProvider, which the player's and the sources' event emitters take,
- * as PlayerProvider builds the same chain by hand). Kinds 0, 2, 4 and 7 (PlayerComponentRoot) and
- * 5 (PlaylistComponent) are not identified yet: their products have no class in the tree.
+ * as PlayerProvider builds the same chain by hand). Kinds 2 and 4 are the player's low latency and
+ * playlist APIs without a session (PlayerComponentRoot's bufferProvider and qualityProvider, which
+ * BitmovinPlayerImplFactory takes as its LowLatencyApi and PlaylistApi), built on the player's event
+ * emitter. Kinds 0 and 7 (PlayerComponentRoot) and 5 (PlaylistComponent) are not identified yet:
+ * their products have no class in the tree.
  */
 public final class BindingFactory implements Factory {
     public final Provider provider;
@@ -27,6 +30,10 @@ public final class BindingFactory implements Factory {
                 platformContext.getClass();
                 return new PlatformInfo(platformContext);
             }
+            case 2:
+                return new NoSourceLowLatencyApi((com.bitmovin.player.core.K.l) this.provider.get());
+            case 4:
+                return new NoSourcePlaylistApi((com.bitmovin.player.core.K.l) this.provider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);
