@@ -72,6 +72,17 @@ public final class ComposeSlotLambda implements Function3 {
         this.captured2 = captured2;
     }
 
+    /** foundation's NoIndicationInstance, the object its Indication.rememberUpdatedInstance gives by default. */
+    private static Object noIndicationInstance() {
+        try {
+            java.lang.reflect.Field field = LibraryClasses.named("androidx.compose.foundation.NoIndicationInstance").getDeclaredField("INSTANCE");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** foundation's IndicationModifier drawing that IndicationInstance (a class foundation keeps to itself). */
     private static Modifier indicationModifier(Object indicationInstance) {
         try {
@@ -347,7 +358,7 @@ public final class ComposeSlotLambda implements Function3 {
                 // foundation's Modifier.indication for an Indication that is no node factory: the
                 // instance its default rememberUpdatedInstance gives (NoIndicationInstance), drawn
                 // by foundation's own IndicationModifier.
-                Object indicationKey = LibraryPrivates.field(null, LibraryClasses.named("androidx.compose.foundation.NoIndicationInstance"), "INSTANCE");
+                Object indicationKey = noIndicationInstance();
                 boolean changedIndication = composer7.changed(indicationKey);
                 Object indicationSlot = composer7.rememberedValue();
                 // The modifier is keyed on IndicationKey.DEFAULT and is rebuilt only when that
