@@ -338,7 +338,9 @@ public final class SwitchedLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ((EntryTracker) target).handle((NavBackStackEntry) argument, false);
+                // The dialog host's dismiss request (navigation-compose's DialogNavigator.dismiss):
+                // the dialog's entry is popped with a transition, its state not saved.
+                ((SelectionHost) target).popBackStack((NavBackStackEntry) argument, false);
                 return Unit.INSTANCE;
             }
             case 28: {
