@@ -74,7 +74,7 @@ import retrofit2.Converter;
  * One class serves many callback interfaces. Each method casts target to the type its role needs,
  * so calling a method meant for another kind fails with ClassCastException.
  */
-public final class CallbackHolder implements ScrollConfig, ProductDetailsResponseListener, DrawTransform, CancelableFontCallback.ApplyFont, OnFailureCallback, OnSuccessCallback, CredentialManagerCallback, PlayerEmsgHandler.PlayerEmsgCallback, SnapLayoutInfoProvider, EmojiCompatStatusDelegate, Factory, ActivityResultCallback, Converter, Callback, ShapeAppearancePathProvider.PathListener, Disposable, FormWidgetInteractionListener, FontFamilyTypefaceAdapter {
+public final class CallbackHolder extends CallbackHolderRoles implements ScrollConfig, ProductDetailsResponseListener, DrawTransform, CancelableFontCallback.ApplyFont, OnFailureCallback, OnSuccessCallback, CredentialManagerCallback, PlayerEmsgHandler.PlayerEmsgCallback, SnapLayoutInfoProvider, EmojiCompatStatusDelegate, Factory, ActivityResultCallback, Converter, Callback, ShapeAppearancePathProvider.PathListener, Disposable, FormWidgetInteractionListener, FontFamilyTypefaceAdapter {
     public static final DefaultConfig DEFAULT_CONFIG = new DefaultConfig(0, 0, 0, false, false);
     public static CallbackHolder INSTANCE;
     // Selects which role this instance plays; target holds the object for that role
@@ -210,6 +210,12 @@ public final class CallbackHolder implements ScrollConfig, ProductDetailsRespons
     @Override // SnapLayoutInfoProvider
     public final float calculateApproachOffset(float f, float f2) {
         return 0.0f;
+    }
+
+    /** The target of the roles CallbackHolderRoles implements (view configuration, draw context...). */
+    @Override
+    protected final Object roleTarget() {
+        return target;
     }
 
     public final Object get() {
