@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.room.TriggerBasedInvalidationTracker as ObserverRegistry2
+import androidx.room.TriggerBasedInvalidationTracker
 import com.bitmovin.player.core.playback2.PlayerSource as E
 import com.bitmovin.vastclient.internal.AdBuffet
 import com.telraren.eitvplaykotlin.activities.VideoPlayerActivity
@@ -35,7 +35,7 @@ class PlayerSuspendLambda(
         return when (caseIndex) {
             0 -> {
                 // Room's table observers changed: the tracker brings its triggers in line.
-                val registry = target as ObserverRegistry2
+                val registry = target as TriggerBasedInvalidationTracker
                 registry.syncTriggers()
                 Unit
             }
