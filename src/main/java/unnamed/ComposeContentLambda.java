@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -74,7 +76,7 @@ public final Object second;
     /**
      * Kind 5. This builds a single layout node around contentLambda4 and contentWrapper.
      */
-    public ComposeContentLambda(Modifier modifier, MutableState mutableState, ComposableLambdaImpl contentLambda4, ContentWrapper contentWrapper, Function0 function0) {
+    public ComposeContentLambda(Modifier modifier, MutableState mutableState, ComposableLambdaImpl contentLambda4, BasicTextContextMenuProvider contentWrapper, Function0 function0) {
         this.kind = 5;
         this.fourth = modifier;
         this.third = mutableState;
@@ -209,7 +211,9 @@ public final Object second;
                 Modifier modifier = (Modifier)this.fourth;
                 MutableState mutableState = (MutableState)this.third;
                 ComposableLambdaImpl contentLambda4 = (ComposableLambdaImpl)this.first;
-                ContentWrapper contentWrapper = (ContentWrapper)this.second;
+                // foundation's ProvideBothDefaultProviders box: the content, then the dropdown
+                // context menu anchored at the box's coordinates (kept in mutableState).
+                BasicTextContextMenuProvider contentWrapper = (BasicTextContextMenuProvider)this.second;
                 Function0 function0 = (Function0)this.fifth;
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
@@ -221,7 +225,7 @@ public final Object second;
                         callback = new StateUpdateCallback(mutableState, 10);
                         composer.updateRememberedValue(callback);
                     }
-                    Modifier modifier1 = SafePrinter.markAsBlurry(modifier, (Function1)callback);
+                    Modifier modifier1 = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1)callback);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -252,7 +256,7 @@ public final Object second;
                     // Children emit in call order: contentLambda4 first, then contentWrapper.show,
                     // both before composer.H closes this node.
                     contentLambda4.invoke(composer, Integer.valueOf(0));
-                    contentWrapper.show(function0, composer, 6);
+                    contentWrapper.ContextMenu(function0, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

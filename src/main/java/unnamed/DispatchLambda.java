@@ -513,7 +513,9 @@ public final class DispatchLambda implements Function1 {
                 return result;
             }
             case 23:
-                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, (String) ((SubtitleMediaItem) capturedObj).label);
+                // material3's date picker week-day cell: the day's full name (the pair's first)
+                // is its content description.
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, (String) ((kotlin.Pair) capturedObj).getFirst());
                 return result;
             case 24: {
                 // material3's single-row top app bar drag (its override scope holds the scroll

@@ -108,8 +108,12 @@ public final class MultiActionLambda implements Function1 {
             case 0: {
                 // The colour is read from the holder's reference on every draw, so the border uses
                 // the current value.
-                ArgsResolver.drawBorder((DrawScope) o, (BorderModifiers) first,
-                        ((ColorUtils) ((BorderColorHolder) second).colorRef.get()).value);
+                // material3's text field background: the outline made from the shape is drawn in
+                // the colour producer's current colour (its own step, the producer's call carrying
+                // a value class).
+                LibraryPrivates.call(null, androidx.compose.material3.internal.TextFieldImplKt.class, "textFieldBackground$lambda$24$lambda$23",
+                        new Class[]{androidx.compose.ui.graphics.Outline.class, androidx.compose.ui.graphics.ColorProducer.class, DrawScope.class},
+                        first, second, o);
                 return unit;
             }
             case 1: {
