@@ -1,0 +1,13 @@
+package com.bitmovin.player.core.w0;
+
+import com.bitmovin.player.api.media.video.quality.VideoQuality;
+import com.bitmovin.player.core.video.VideoQualityHolder;
+
+/**
+ * The shrunk name under which the graphs take the video quality service (VideoQualityHolder):
+ * PlayerContextFactory's videoQualityHolder, the video quality controller that ProviderFactory2
+ * kind 8 builds, which starts from T, the auto quality.
+ */
+public interface q extends VideoQualityHolder {
+    VideoQuality T = VideoQualityHolder.AUTO_VIDEO_QUALITY;
+}
