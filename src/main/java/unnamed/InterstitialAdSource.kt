@@ -10,4 +10,4 @@ class InterstitialAdSource(
     val customAttributes: Map<String, String>,
     val kind: Any,
     val duration: Double?
-)
+) : AdResponse
