@@ -149,8 +149,8 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.seekProvider = new SharedFactory(factory, 23);
       this.liveProvider = DoubleCheck.provider(new DependencyFactory(parent.threadProvider, parent.renderProvider, 18));
       this.emsgProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, parent.playerProvider, parent.httpClientProvider, this.parserProvider, this.storeProvider, 14));
-      this.authProvider = DoubleCheck.provider(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.playerProvider, this.emsgProvider, parent.rateProvider, 6));
-      this.keyProvider = DoubleCheck.provider(new ServiceFactory(parent.playerConfig, this.segmentLoaderProvider, parent.rateProvider, this.parserProvider, parent.eventStoreProvider, 8));
+      this.authProvider = DoubleCheck.provider(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.playerProvider, this.emsgProvider, parent.hookProvider, 6));
+      this.keyProvider = DoubleCheck.provider(new ServiceFactory(parent.playerConfig, this.segmentLoaderProvider, parent.hookProvider, this.parserProvider, parent.timelineProvider, 8));
       this.metadataProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.bufferProvider, 4));
       this.errorProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.exoProvider, parent.outputProvider, parent.cookieProvider, 4));
       // Aggregates 20 inputs, so every one of them must be assigned above.
