@@ -351,7 +351,8 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
             case 15:
                 return ((EventStore) obj2).cleanUp();
             case 16:
-                ((UploadWorker) obj2).store.cleanUp();
+                // datatransport's Uploader: its step that resets the client health metrics.
+                LibraryPrivates.call(obj2, com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader.class, "lambda$logAndUpdateState$6", new Class[0]);
                 return null;
             default: {
                 SchedulingComponents rescheduler = (SchedulingComponents) obj2;
