@@ -18,6 +18,14 @@ public final class CastState extends State2 {
      * and f) names only by its shrunk name; nothing in the tree sets it, so it keeps its first value.
      */
     public final A h = new ObservableValue(null);
+    /**
+     * The four buffer settings that PlayerBufferSettingsManager observes, named only by their
+     * shrunk names; nothing in the tree sets them, so they keep their first values.
+     */
+    public final A d = new ObservableValue(null);
+    public final A e = new ObservableValue(null);
+    public final A f = new ObservableValue(null);
+    public final A g = new ObservableValue(null);
 
     public CastState(VolumeState initialVolume) {
         super(null);

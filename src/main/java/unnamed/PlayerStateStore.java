@@ -22,6 +22,8 @@ public final class PlayerStateStore extends State2 {
     * adActive), so it stays false.
     */
    public final A k = new ObservableValue(Boolean.FALSE);
+   /** Read by PlayerBufferSettingsManager under its short name only; nothing sets it. */
+   public final A g = new ObservableValue(null);
 
    /**
     * Source, track and audio state are the caller's own instances. The rest start fresh: Initial
