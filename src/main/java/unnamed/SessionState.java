@@ -4,11 +4,11 @@ package unnamed;
  * Both flags start false.
  */
 public final class SessionState {
-    public final androidx.media3.session.c session;
+    public final com.google.common.util.concurrent.ListenableFuture session;
     public boolean connected;
     public boolean released;
 
-    public SessionState(androidx.media3.session.c session) {
+    public SessionState(com.google.common.util.concurrent.ListenableFuture session) {
         this.session = session;
     }
 }
