@@ -28,6 +28,8 @@ import androidx.pdf.view.layout.PageLayoutManager as PageInfoLoader
 import unnamed.AdRequestType as PixelType
 import unnamed.RequestServiceBinding as TrackingPixelClient
 import androidx.pdf.exceptions.RequestFailedException
+// Kotlin's own IndexedValue (collectCounter), not the same-package unnamed.IndexedValue.
+import kotlin.collections.IndexedValue
 
 import com.bitmovin.player.core.media.MediaConfig
 import com.bitmovin.player.core.media.MediaSource
