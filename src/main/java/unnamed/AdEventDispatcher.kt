@@ -10,10 +10,15 @@ import kotlin.time.DurationUnit
 object AdEventDispatcher {
     private const val PDF417 = "com.google.zxing.pdf417.encoder.PDF417"
 
-    /** zxing's PDF417 codeword patterns (PDF417.CODEWORD_TABLE), one row per cluster. */
+    /**
+     * zxing's PDF417 codeword patterns (PDF417.CODEWORD_TABLE), one row per cluster. A zxing
+     * without the table leaves it null, so only the PDF417 writer fails, not the ad position
+     * helpers of this object.
+     */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val CODEWORD_TABLE: Array<IntArray> = Pdf417TextEncoder.staticField(PDF417, "CODEWORD_TABLE") as Array<IntArray>
+    val CODEWORD_TABLE: Array<IntArray>? =
+        runCatching { Pdf417TextEncoder.staticField(PDF417, "CODEWORD_TABLE") as Array<IntArray> }.getOrNull()
 
     /** Writes the [len] bars of [pattern] into [row] (Pdf417Matrix.getCurrentRow), as zxing's PDF417.encodeChar. */
     @JvmStatic

@@ -20,10 +20,21 @@ public final class ExecutorUtils {
      * The PDF417 error-correction coefficients, one row per error-correction level (zxing's
      * PDF417ErrorCorrection keeps them private), for the barcode writer (MultiTypeFactory.n).
      */
-    public static final int[][] EC_COEFFICIENTS = (int[][]) Pdf417TextEncoder.staticField(
-            "com.google.zxing.pdf417.encoder.PDF417ErrorCorrection", "EC_COEFFICIENTS");
+    public static final int[][] EC_COEFFICIENTS = pdf417Coefficients();
 
     private ExecutorUtils() {
+    }
+
+    /**
+     * Read once with the class; a zxing without the table leaves it null, so only the PDF417 writer
+     * fails and the other helpers of this class stay usable.
+     */
+    private static int[][] pdf417Coefficients() {
+        try {
+            return (int[][]) Pdf417TextEncoder.staticField("com.google.zxing.pdf417.encoder.PDF417ErrorCorrection", "EC_COEFFICIENTS");
+        } catch (RuntimeException | LinkageError e) {
+            return null;
+        }
     }
 
     /** The decoder as a JSON decoder; the JSON element serializers work with the Json format only. */
