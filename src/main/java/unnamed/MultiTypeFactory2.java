@@ -12,7 +12,10 @@ import dagger.internal.Factory;
  * binding that supplies null, as UniversalConverter's kind 13 and MultiRoleFactory's kind 13 do on
  * the same module (PlayerComponentRoot's pipProvider, which BitmovinPlayerImpl takes as its cast
  * volume sync). PlayerComponentImpl's copy of the graph names this binding MultiTypeFactory(module,
- * 13). Kinds 16 and 19 are not identified yet.
+ * 13). Kinds 16 and 19 are the source module's bindings (PlaylistComponent's trackFactory and
+ * timeShiftSource, which its PlaylistControllerFactory takes as the cast player adapter): like the
+ * source module's other bindings (SourceModule's, KindDispatcher kind 15, HintMatcher) they are
+ * optional ones the local player leaves unset and supply null.
  */
 public final class MultiTypeFactory2 implements Factory, NullProviderMarker {
     public final Object module;
@@ -32,6 +35,8 @@ public final class MultiTypeFactory2 implements Factory, NullProviderMarker {
     public final Object get() {
         switch (this.kind) {
             case 13:
+            case 16:
+            case 19:
                 return null;
             default:
                 // As Dagger's switching providers do for an id they have no case for.
