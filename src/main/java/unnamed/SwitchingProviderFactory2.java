@@ -9,7 +9,7 @@ import com.bitmovin.player.core.ads.Q;
 import com.bitmovin.player.core.b.c0;
 import com.bitmovin.player.core.b.k0;
 import com.bitmovin.player.core.ads.r;
-import com.bitmovin.player.core.ads2.w;
+import com.bitmovin.player.core.h.w;
 import com.bitmovin.player.core.m.b;
 import com.bitmovin.player.core.session2.d;
 import com.bitmovin.player.core.q.h;
