@@ -9,4 +9,8 @@ object ScopeFactory {
     /** The same test under the name the fling's step callback uses. */
     @JvmStatic
     fun isNegligible(value: Float): Boolean = isZero(value)
+
+    /** firebase-auth's error message of a failed auth call as the Status its callers get. */
+    @JvmStatic
+    fun toStatus(message: String?): com.google.android.gms.common.api.Status = StatusMapper.fromErrorMessage(message)
 }
