@@ -60,6 +60,11 @@ public final class NullableSerializers {
         }
     }
 
+    /** Modifier.background(color, shape), as SectionComposables names it. */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return withBackground(modifier, color, shape);
+    }
+
     private static final class Background {
         static final MethodHandle HANDLE;
 

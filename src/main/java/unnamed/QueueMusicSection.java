@@ -39,13 +39,13 @@ public final class QueueMusicSection implements Function3 {
     public final float itemHeight;
     public final List items;
     public final LazyListState itemState;
-    public final ListScrollHolder scrollState;
+    public final UiState scrollState;
     public final Function1 onSelect;
     public final Function0 onClick;
     public final long iconTint;
     public final String title;
 
-    public QueueMusicSection(float totalHeight, float itemHeight, List items, LazyListState itemState, ListScrollHolder scrollState, Function1 onSelect, Function0 onClick, long iconTint, String title) {
+    public QueueMusicSection(float totalHeight, float itemHeight, List items, LazyListState itemState, UiState scrollState, Function1 onSelect, Function0 onClick, long iconTint, String title) {
         this.totalHeight = totalHeight;
         this.itemHeight = itemHeight;
         this.items = items;

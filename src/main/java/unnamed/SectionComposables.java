@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,13 +66,13 @@ public abstract class SectionComposables {
                 composerH.updateRememberedValue(objE);
             }
             SectionHeaders.title(str, (Function0) objE, composerH, (i2 & 14) | 48, 0);
-            ContinuationOwner continuationOwner = SavedListState.saver;
+            Saver continuationOwner = LazyListState.Companion.getSaver();
             Object objE2 = composerH.rememberedValue();
             if (objE2 == empty) {
                 objE2 = new DefaultValueFactory(2);
                 composerH.updateRememberedValue(objE2);
             }
-            SavedListState savedListState = (SavedListState) ComposeScopeUtils.rememberSaved(new Object[0], continuationOwner, (Function0) objE2, composerH, 384);
+            LazyListState savedListState = (LazyListState) ComposeScopeUtils.rememberSaveableValue(new Object[0], continuationOwner, (Function0) objE2, composerH, 384);
             SpacerComposable.spacer(composerH, LayoutModifiers.paddingVerticalStrict(Modifier.Companion, 8.0f));
             // Shift each slot into the parameter position SectionItems.list expects. For example,
             // function0's bits 10-12 move to bits 16-18 through (i2 << 6) & 0x70000.

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MotionSchemeKt;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class ThemeColors2 {
     public final long background;
@@ -36,17 +39,17 @@ public final class ThemeColors2 {
         this.scrim = scrim;
     }
 
-    public static FiniteAnimationSpec animationSpec(MotionLevel motionLevel, Composer composer) {
+    public static FiniteAnimationSpec animationSpec(ToggleableState motionLevel, Composer composer) {
         FiniteAnimationSpec spec;
         // Off selects FastEffects, and any other level selects DefaultEffects.
-        if (motionLevel == MotionLevel.Off) {
+        if (motionLevel == ToggleableState.Off) {
             // Each branch passes its own key to J, and the single A below closes whichever branch
             // ran.
             composer.startReplaceGroup(1539262271);
-            spec = PaddingModifiers.getAnimationSpec(MotionSpec.FastEffects, composer);
+            spec = MotionSchemeKt.value(MotionSchemeKeyTokens.FastEffects, composer, 6);
         } else {
             composer.startReplaceGroup(1539355581);
-            spec = PaddingModifiers.getAnimationSpec(MotionSpec.DefaultEffects, composer);
+            spec = MotionSchemeKt.value(MotionSchemeKeyTokens.DefaultEffects, composer, 6);
         }
         composer.endReplaceGroup();
         return spec;

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Copies of a text field's colours with some replaced, for Java (TextFieldColors.copy carries
+ * value-class parameters). A packed 0 stands for "not given", as in the decompiled calls that leave
+ * a default: that colour keeps the base's.
+ */
+object TextFieldColorCopies {
+    private fun given(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+    @JvmStatic fun outlined(
+        base: TextFieldColors, focusedText: Long, unfocusedText: Long, disabledText: Long,
+        focusedContainer: Long, unfocusedContainer: Long, cursor: Long, unfocusedBorder: Long, focusedBorder: Long,
+        disabledBorder: Long, focusedLabel: Long, unfocusedLabel: Long, disabledLabel: Long, errorBorder: Long,
+        focusedPlaceholder: Long, unfocusedPlaceholder: Long
+    ): TextFieldColors = base.copy(
+        focusedTextColor = given(focusedText), unfocusedTextColor = given(unfocusedText),
+        disabledTextColor = given(disabledText),
+        focusedContainerColor = given(focusedContainer), unfocusedContainerColor = given(unfocusedContainer),
+        cursorColor = given(cursor),
+        focusedIndicatorColor = given(focusedBorder), unfocusedIndicatorColor = given(unfocusedBorder),
+        disabledIndicatorColor = given(disabledBorder), errorIndicatorColor = given(errorBorder),
+        focusedLabelColor = given(focusedLabel), unfocusedLabelColor = given(unfocusedLabel),
+        disabledLabelColor = given(disabledLabel),
+        focusedPlaceholderColor = given(focusedPlaceholder), unfocusedPlaceholderColor = given(unfocusedPlaceholder)
+    )
+}
