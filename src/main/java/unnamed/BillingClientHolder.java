@@ -37,4 +37,7 @@ public final class BillingClientHolder {
         this.a = null;
         this.wrapper = null;
     }
+
+    /** The billing client connection (SwitchedLambda case 24 makes a ContextTask on it). */
+    public Object client;
 }

@@ -80,4 +80,15 @@ public final class ObjectsUtil {
     public static com.bitmovin.vastclient.internal.model.Ad parseAd(XmlNode adNode) {
         return VastAdParser.parseAd(adNode);
     }
+
+    /**
+     * The composable ComposeContentLambda kind 1 restarts with its three content slots, action and
+     * options. Its layout exists nowhere in the tree (nothing constructs that kind).
+     */
+    public static void renderContent(androidx.compose.runtime.internal.ComposableLambdaImpl first,
+            androidx.compose.runtime.internal.ComposableLambdaImpl second,
+            androidx.compose.runtime.internal.ComposableLambdaImpl third, kotlin.jvm.functions.Function0 action,
+            RenderOptions options, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ObjectsUtil.renderContent has no body in the tree");
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The item list that ComposeContentLambda's default kind restarts with its captured arguments. Its
+ * layout and the items' type exist nowhere in the tree (nothing constructs that kind).
+ */
+public final class ItemListContent {
+    private ItemListContent() {
+    }
+
+    public static void render(List items, ItemListState state, ItemListStyle style, Function1 onItem, Function0 onAction,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemListContent.render has no body in the tree");
+    }
+}
