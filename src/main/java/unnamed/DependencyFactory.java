@@ -14,6 +14,7 @@ import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.buffer.BufferApi;
 import com.bitmovin.player.core.A.O;
 import com.bitmovin.player.core.error.ErrorEventFactory;
+import com.bitmovin.player.core.live.SyncSource;
 import com.bitmovin.player.core.L0.E;
 import com.bitmovin.player.core.track2.B;
 
