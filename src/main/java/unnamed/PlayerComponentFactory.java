@@ -120,14 +120,14 @@ public final class PlayerComponentFactory implements Factory {
         com.bitmovin.player.core.Z.l mediaController = (com.bitmovin.player.core.Z.l) mediaControllerProvider.get();
         com.bitmovin.player.core.s0.o playerComponent = (com.bitmovin.player.core.s0.o) playerComponentProvider.get();
         G statsCollector = (G) statsCollectorProvider.get();
-        com.bitmovin.player.core.d0.m sourceAdapter = (com.bitmovin.player.core.d0.m) sourceAdapterProvider.get();
+        com.bitmovin.player.core.datasource.SourceAdapter sourceAdapter = (com.bitmovin.player.core.datasource.SourceAdapter) sourceAdapterProvider.get();
         PlayerEventBinding playerEventBinding = (PlayerEventBinding) playerEventBindingProvider.get();
         SourceTimelineHandler timelineHandler = (SourceTimelineHandler) timelineHandlerProvider.get();
         com.bitmovin.player.core.x0.l renderService = (com.bitmovin.player.core.x0.l) renderServiceProvider.get();
         com.bitmovin.player.core.y0.f transform = (com.bitmovin.player.core.y0.f) transformProvider.get();
         BufferService bufferService = (BufferService) bufferServiceProvider.get();
         com.bitmovin.player.core.I.i drmComponent = (com.bitmovin.player.core.I.i) drmComponentProvider.get();
-        com.bitmovin.player.core.Z.u drmSessionProvider = (com.bitmovin.player.core.Z.u) drmSessionProviderProvider.get();
+        com.bitmovin.player.core.media.DrmSessionProvider drmSessionProvider = (com.bitmovin.player.core.media.DrmSessionProvider) drmSessionProviderProvider.get();
         SourceErrorHandler errorHandler = (SourceErrorHandler) errorHandlerProvider.get();
         com.bitmovin.player.core.o.c cueService = (com.bitmovin.player.core.o.c) cueServiceProvider.get();
         MetadataService metadataService = (MetadataService) metadataServiceProvider.get();

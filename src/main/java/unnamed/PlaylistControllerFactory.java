@@ -102,10 +102,10 @@ public final class PlaylistControllerFactory implements Factory {
         PlaylistConfig playlistConfig = (PlaylistConfig) playlistConfigProvider.get();
         com.bitmovin.player.core.v.n engineState = (com.bitmovin.player.core.v.n) engineStateProvider.get();
         com.bitmovin.player.core.K.l dispatcher = (com.bitmovin.player.core.K.l) dispatcherProvider.get();
-        com.bitmovin.player.core.r.m0 mediaLoader = (com.bitmovin.player.core.r.m0) mediaLoaderProvider.get();
+        SourceRegistry mediaLoader = (SourceRegistry) mediaLoaderProvider.get();
         com.bitmovin.player.core.r.l0 sourceLoader = (com.bitmovin.player.core.r.l0) sourceLoaderProvider.get();
         TimelineController clock = (TimelineController) clockProvider.get();
-        BufferLimiter timeline = (BufferLimiter) timelineProvider.get();
+        PlayerFacade timeline = (PlayerFacade) timelineProvider.get();
         com.bitmovin.player.core.t.e networkClient = (com.bitmovin.player.core.t.e) networkClientProvider.get();
         com.bitmovin.player.core.J0.h trackSelector = (com.bitmovin.player.core.J0.h) trackSelectorProvider.get();
         BufferPolicy bufferPolicy = (BufferPolicy) bufferPolicyProvider.get();
