@@ -62,4 +62,25 @@ public class Assertions {
     public static androidx.compose.ui.geometry.Rect rectOf(long offset, long size) {
         return RectFactory.fromOffsetAndSize(offset, size);
     }
+
+    /**
+     * A box of modifier that reports its measured size to onSize each time it changes
+     * (ComposeLambda2 kind 5 restarts it with the same two values).
+     */
+    public static void callbackBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSize, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(1905203453);
+        if (composer.shouldExecute(($changed & 1) != 0 || (($changed & 3) != 2), $changed & 1)) {
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, onSize), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The same restart as ComposeLambda2 kind 5 (this class is built without it).
+            scope.updateScope((c, f) -> {
+                callbackBox(modifier, onSize, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -80,4 +80,21 @@ public final class AsyncImages {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The image of model with its transform of the painter state and its state listener (either
+     * may be null); alignment, content scale, alpha, colour filter, filter quality and clipping
+     * keep their defaults where defaults says so.
+     */
+    public static void asyncImageTransformed(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
+            Composer composer, int changed, int defaults) {
+        try {
+            ASYNC_IMAGE.invoke(model, contentDescription, modifier, transform, onState, (Alignment) null, (ContentScale) null,
+                    1.0F, (ColorFilter) null, 0, true, composer, changed, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

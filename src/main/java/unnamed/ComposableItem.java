@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function8;
 
 public final class ComposableItem implements Function8 {
 
-    @Override
     public final Object f(Object text, Boolean value, Object styleArg, Object content, Object action, Composer composer, Integer changed) {
         String string = (String) text;
         int checkChanged1 = changed;
@@ -44,5 +43,14 @@ public final class ComposableItem implements Function8 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The lambda's eight values: the modifier (slot 0 of the changed bits; the body always uses
+     * Modifier.Companion), text, value, style, content, action, the composer and the changed bits.
+     */
+    @Override
+    public final Object invoke(Object modifier, Object text, Object value, Object styleArg, Object content, Object action, Object composer, Object changed) {
+        return f(text, (Boolean) value, styleArg, content, action, (Composer) composer, (Integer) changed);
     }
 }

@@ -138,7 +138,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ComposeNodeSetter.applyKeyHash(composer);
                         ComposeNodeSetter.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
                         // captured1 may be null, in which case the image receives a null URL.
-                        DownloadRequest downloadRequest = (DownloadRequest) this.captured1;
+                        CarouselComponentItem downloadRequest = (CarouselComponentItem) this.captured1;
                         Flows.image(downloadRequest != null ? downloadRequest.thumbsUrl : null, null, ColumnScopeInstance.INSTANCE.align(ClipKt.clip(LayoutModifiers.size(modifierCompanion, 150.0f), ComposeInterop.roundedCorners(8.0f)), Alignment.Companion.getCenterHorizontally()), null, null, composer, 48, 2040);
                         // captured2 must be a MutableState holding a non-null PagerItem. Each
                         // getClass call throws NullPointerException otherwise.
@@ -270,7 +270,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int flags3 = (int) ((Integer) arg2).intValue();
                 scope3.getClass();
                 if (composer3.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
-                    ContentSection contentSection = (ContentSection) this.captured1;
+                    GridItem contentSection = (GridItem) this.captured1;
                     // Only the exact type "media" uses the media carousel. Every other value uses
                     // the default one, and both receive captured2 as item content.
                     if (ComposableHelpers.areEqual(contentSection.type, "media")) {

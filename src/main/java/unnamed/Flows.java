@@ -22,4 +22,14 @@ public final class Flows {
     public static Class javaClassOf(KClass kotlinClass) {
         return JvmClassMappingKt.getJavaClass(kotlinClass);
     }
+
+    /**
+     * coil's AsyncImage of model (a URL here) with its description, modifier, painter-state
+     * transform and state listener; the rest keep their defaults where defaults says so.
+     */
+    public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 transform, kotlin.jvm.functions.Function1 onState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImageTransformed(model, contentDescription, modifier, transform, onState, composer, changed, defaults);
+    }
 }

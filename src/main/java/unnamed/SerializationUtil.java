@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Compose helpers merged under one name. */
+public final class SerializationUtil {
+    private SerializationUtil() {
+    }
+
+    /**
+     * A box of modifier holding content (ComposeLambda2 kind 2 restarts it with the same two
+     * values).
+     */
+    public static void container(Modifier modifier, Function2 content, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1342702711);
+        if (composer.shouldExecute(($changed & 1) != 0 || (($changed & 3) != 2), $changed & 1)) {
+            CollectionUtils.box(modifier, Alignment.Companion.getTopStart(), (Function3) (scope, c, f) -> {
+                content.invoke(c, 0);
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda2(2, modifier, content));
+        }
+    }
+}
