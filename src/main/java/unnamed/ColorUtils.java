@@ -12,6 +12,12 @@ public abstract class ColorUtils {
     /** The notification list's unread dot (a placeholder colour that shows on the dark body). */
     public static final long SURFACE = ColorKt.Color(0xFFE53935);
 
+    /**
+     * The playlist screen's scaffold behind its content (PlaylistScreenKt): transparent, so the
+     * scaffold paints no colour of its own there.
+     */
+    public static final long defaultColor = ColorKt.Color(0x00000000);
+
     public static int withAlpha(int i, int i2) {
         if (i2 >= 0 && i2 <= 255) {
             // Keeps the low 24 RGB bits and replaces alpha: 0x80FF0000 with 255 gives 0xFFFF0000.

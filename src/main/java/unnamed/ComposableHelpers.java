@@ -1,9 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.BottomSheetScaffoldKt;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,5 +74,62 @@ public final class ComposableHelpers {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
+    }
+
+    /** material3's remembered bottom-sheet scaffold state, its sheet and snackbar host at their defaults. */
+    public static BottomSheetScaffoldState createScaffoldState(Composer composer) {
+        return BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(null, null, composer, 0, 3);
+    }
+
+    /**
+     * material3's BottomSheetScaffold (its JVM name carries the value-class hyphen, so it is called
+     * by that name). A null modifier, shape, drag handle or top bar and a 0 maximum sheet width
+     * keep the library's defaults, as do the sheet's shadow elevation and the snackbar host.
+     */
+    public static void ScaffoldLayout(Function3 sheetContent, Modifier modifier, BottomSheetScaffoldState scaffoldState,
+            float sheetPeekHeight, float sheetMaxWidth, Shape sheetShape, long sheetContainerColor, long sheetContentColor,
+            float sheetTonalElevation, Function2 sheetDragHandle, boolean sheetSwipeEnabled, Function2 topBar,
+            long containerColor, long contentColor, Function3 content, Composer composer, int changed) {
+        int defaults = 1 << 9 | 1 << 13;
+        if (modifier == null) {
+            defaults |= 1 << 1;
+        }
+        if (sheetMaxWidth == 0.0f) {
+            defaults |= 1 << 4;
+        }
+        if (sheetShape == null) {
+            defaults |= 1 << 5;
+        }
+        if (sheetDragHandle == null) {
+            defaults |= 1 << 10;
+        }
+        if (topBar == null) {
+            defaults |= 1 << 12;
+        }
+        try {
+            BottomSheetScaffold.HANDLE.invoke(sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape,
+                    sheetContainerColor, sheetContentColor, sheetTonalElevation, 0.0f, sheetDragHandle, sheetSwipeEnabled, topBar,
+                    (Function3) null, containerColor, contentColor, content, composer, 0, 0, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final class BottomSheetScaffold {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findStatic(BottomSheetScaffoldKt.class, "BottomSheetScaffold-sdMYb0k",
+                        MethodType.methodType(void.class, Function3.class, Modifier.class, BottomSheetScaffoldState.class,
+                                float.class, float.class, Shape.class, long.class, long.class, float.class, float.class,
+                                Function2.class, boolean.class, Function2.class, Function3.class, long.class, long.class,
+                                Function3.class, Composer.class, int.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("material3 BottomSheetScaffold not found", e);
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.saveable.Saver;
@@ -32,8 +33,8 @@ public abstract class PlaylistScreenKt {
       // 74898 (0x12492) means nothing changed and nothing forces a run, so the body may be
       // skipped.
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-         qa0 scaffoldState = ComposableHelpers.createScaffoldState(composer);
-         scaffoldState.a.c();
+         BottomSheetScaffoldState scaffoldState = ComposableHelpers.createScaffoldState(composer);
+         scaffoldState.getBottomSheetState().getCurrentValue();
          ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
          int screenWidth = ((Configuration)composer.consume(configurationLocal)).screenWidthDp;
          float screenHeight = ((Configuration)composer.consume(configurationLocal)).screenHeightDp;
