@@ -15,6 +15,16 @@ import kotlin.text.CharsKt;
  * method handle).
  */
 public abstract class CharWhitespaceUtil {
+    /**
+     * The player graph's binding with no inputs that PlayerComponentRoot reads as threadProvider:
+     * BindingFactory kind 0 builds the engine's seventh input (TimeService) on it.
+     * What it provides has no class in the tree (no body for it exists anywhere), so get() fails
+     * until one is identified.
+     */
+    public static final dagger.internal.Factory INSTANCE = () -> {
+        throw new UnsupportedOperationException("CharWhitespaceUtil.INSTANCE's product has no body in the tree");
+    };
+
     private static MethodHandle horizontalDivider;
 
     public CharWhitespaceUtil() {

@@ -7,6 +7,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ConstantState {
+    /**
+     * The player graph's binding with no inputs that PlayerComponentRoot reads as outputProvider:
+     * SwitchingProviderFactory kind 7 takes its product as the VR renderer it bridges (streamProvider).
+     * What it provides has no class in the tree (no body for it exists anywhere), so get() fails
+     * until one is identified.
+     */
+    public static final dagger.internal.Factory INSTANCE = () -> {
+        throw new UnsupportedOperationException("ConstantState.INSTANCE's product has no body in the tree");
+    };
+
     /** The analytics collector's playback states that the analytics manager checks on release. */
     public static final com.bitmovin.analytics.stateMachines.PlayerState READY = new com.bitmovin.analytics.stateMachines.PlayerState("ready");
     public static final com.bitmovin.analytics.stateMachines.PlayerState STARTUP = new com.bitmovin.analytics.stateMachines.PlayerState("startup");

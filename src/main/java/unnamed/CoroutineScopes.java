@@ -14,6 +14,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Coroutine scope checks and child scopes, the main thread's handler, and reading a stream whole.
  */
 public final class CoroutineScopes {
+    /**
+     * The player graph's binding with no inputs that PlayerComponentRoot reads as pollProvider; no
+     * binding of the tree reads it.
+     * What it provides has no class in the tree (no body for it exists anywhere), so get() fails
+     * until one is identified.
+     */
+    public static final dagger.internal.Factory INSTANCE = () -> {
+        throw new UnsupportedOperationException("CoroutineScopes.INSTANCE's product has no body in the tree");
+    };
+
     private CoroutineScopes() {
     }
 

@@ -13,6 +13,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Missing-field checks of generated serializers, equality helpers, and a POST request's headers and body. */
 public final class CryptoUtils {
+    /**
+     * The player graph's binding with no inputs that PlayerComponentRoot reads as dispatcherProvider:
+     * the engine's sixth input (PlayerComponentFactory3, cast to SourceRegistry there, which needs four
+     * inputs, so the name is not its type).
+     * What it provides has no class in the tree (no body for it exists anywhere), so get() fails
+     * until one is identified.
+     */
+    public static final dagger.internal.Factory INSTANCE = () -> {
+        throw new UnsupportedOperationException("CryptoUtils.INSTANCE's product has no body in the tree");
+    };
+
     private CryptoUtils() {
     }
 
