@@ -23,4 +23,21 @@ public class AdItemMapper {
                         androidx.compose.runtime.Composer.class, int.class},
                 itemProvider, saveableStateHolder, index, key, composer, changed);
     }
+
+    /**
+     * The contact form's subject field placeholder ("Digite o assunto", type the subject): the
+     * same text as ComposeBlockDispatcher kind 19 shows (that class is built without this one).
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultValue =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1120390374, false,
+                    (kotlin.jvm.functions.Function2) (c, changed) -> {
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+                        int flags = ((Integer) changed).intValue();
+                        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                            RatingDialog.text("Digite o assunto", composer);
+                        } else {
+                            composer.skipToGroupEnd();
+                        }
+                        return UnitValue.INSTANCE;
+                    });
 }

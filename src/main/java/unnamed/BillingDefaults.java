@@ -20,4 +20,25 @@ public final class BillingDefaults {
         BillingClientHolder.h = holder;
         return holder;
     }
+
+    /**
+     * The drawable as an image (drawn through accompanist's DrawablePainter, which also runs its
+     * animation), with no description; DispatchingLambda kind 6 restarts it.
+     */
+    public void draw(android.graphics.drawable.Drawable drawable, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-1006587443);
+        androidx.compose.ui.graphics.painter.Painter painter =
+                com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0);
+        // Modifier, alignment, content scale, alpha and colour filter stay at their defaults.
+        androidx.compose.foundation.ImageKt.Image(painter, null, null, null, null, 0.0F, null, composer, 48, 124);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The same restart as DispatchingLambda kind 6 (this class is built without it).
+            scope.updateScope((c, f) -> {
+                draw(drawable, (androidx.compose.runtime.Composer) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -21,4 +21,22 @@ public abstract class ByteArrayParser {
 
     /** The UTF-8 state after bytes[start, end); 0 when the range is complete, well-formed UTF-8. */
     public abstract int validateUtf8Range(byte[] bytes, int start, int end);
+
+    /**
+     * A box of modifier holding content (a box-scope slot); DispatchingLambda kind 5 restarts it.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(1420817325);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The same restart as DispatchingLambda kind 5 (this class is built without it).
+            scope.updateScope((c, f) -> {
+                render(modifier, content, (androidx.compose.runtime.Composer) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

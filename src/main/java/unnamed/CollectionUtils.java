@@ -159,4 +159,29 @@ public final class CollectionUtils {
     public static List build(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /**
+     * content under its own saved state in holder, keyed by the current ViewModelStoreOwner's
+     * EntryStateIds (navigation-compose's SaveableStateProvider for a back-stack entry): the state
+     * lives as long as the owner; DispatchingLambda kind 1 restarts it.
+     */
+    public static void renderStateHolder(androidx.compose.runtime.saveable.SaveableStateHolder holder, kotlin.jvm.functions.Function2 content,
+            Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1579360880);
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        EntryStateIds ids = new androidx.lifecycle.ViewModelProvider(owner).get(EntryStateIds.class);
+        ids.holderRef = new java.lang.ref.WeakReference<>(holder);
+        holder.SaveableStateProvider(ids.id, content, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The same restart as DispatchingLambda kind 1 (this class is built without it).
+            scope.updateScope((c, f) -> {
+                renderStateHolder(holder, content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
