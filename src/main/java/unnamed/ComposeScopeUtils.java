@@ -78,6 +78,14 @@ public final class ComposeScopeUtils {
         return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
+    /**
+     * The navigation rail's column (MainScreenContent) clipped to its bounds, so nothing of its
+     * items draws outside it. The density is the composition's; the clip needs no conversion.
+     */
+    public static Modifier clip(Modifier modifier, Density density) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
     /** Lets the window's content draw behind the system bars when false (NativePdfActivity). */
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);

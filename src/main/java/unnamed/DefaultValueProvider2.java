@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bitmovin.analytics.dtos.DeviceClass;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;

@@ -4,6 +4,8 @@ import androidx.compose.material3.tokens.TypographyTokensKt;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class StyleDefaults {
+    public static final DefaultsCompanion Companion = new DefaultsCompanion();
+
     /**
      * material3's default text style: TextStyle.Default with material3's line height style (the
      * copy's only set arguments, mask 15204351).
