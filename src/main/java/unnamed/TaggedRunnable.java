@@ -65,12 +65,16 @@ public final class TaggedRunnable implements Runnable {
         this.total = total;
     }
 
+    /** The batch whose progress is told to the callback under tag 8. */
+    private GraphRequestBatch batch;
+
     /**
-     * batch is not stored; only the callback is kept, under tag 8.
+     * The callback is kept under tag 8 with its batch; no progress is given here, so 0 of 0 is told.
      */
     public TaggedRunnable(GraphRequestBatch.OnProgressCallback target, GraphRequestBatch batch) {
         this.tag = 8;
         this.target = target;
+        this.batch = batch;
     }
 
     /**
@@ -131,7 +135,7 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 8:
-                ((GraphRequestBatch.OnProgressCallback) target).b();
+                ((GraphRequestBatch.OnProgressCallback) target).onBatchProgress(this.batch, this.progress, this.total);
                 return;
             // The target must implement both GraphRequest.Callback and
             // GraphRequest.OnProgressCallback.

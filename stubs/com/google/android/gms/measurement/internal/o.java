@@ -13,7 +13,7 @@ import unnamed.SessionPreferences;
  * ({@code d}, of which the logger reads {@code a}), its logger ({@code f}), its worker
  * ({@code g}), its session values ({@code e}), its event logger ({@code m}), whether measurement
  * is enabled ({@code d()}) and {@code j}, {@code k} and {@code l}, the check that a component was
- * initialized before use.
+ * initialized before use, and {@code p()}, the component restarting a timed-out session.
  */
 public abstract class o extends w {
     public Config d;
@@ -24,6 +24,14 @@ public abstract class o extends w {
 
     /** Whether measurement is enabled for this app. */
     public abstract boolean d();
+
+    /** The component told (its {@code l()}) when a timed-out session is to start anew. */
+    public abstract SessionComponent p();
+
+    /** What {@link #p} returns. */
+    public abstract static class SessionComponent {
+        public abstract void l();
+    }
 
     /** Throws when the component is missing or was not initialized. */
     public static void l(final LoggerBase component) {
@@ -48,5 +56,13 @@ public abstract class o extends w {
     /** The host's configuration; {@code a} is the app's measurement settings. */
     public static final class Config {
         public Object a;
+
+        /**
+         * Whether the flag is on for the app (null for the app's own id); the stand-in holds no
+         * remote values, so each flag answers its default.
+         */
+        public boolean r(final String appId, final i.Flag flag) {
+            return flag.defaultValue;
+        }
     }
 }
