@@ -94,7 +94,7 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
                 PlayerWarningCode code;
                 // Both mapped ordinals give DrmGeneral. Any other type goes to noBranchMatched and
                 // emits no warning.
-                switch (DrmErrorMappings.ordinals[DescriptorUtils.ordinalOf(type)]) {
+                switch (WarningOrdinalMap.ordinalMap[DescriptorUtils.ordinalOf(type)]) {
                     case 1:
                         code = PlayerWarningCode.DrmGeneral;
                         break;
@@ -382,6 +382,16 @@ public final class CallbackAdapter implements Consumer, FileDownloadTask.Callbac
     public String buildCacheKey(DataSpec request) {
         Function1 keyFunction = (Function1) this.target;
         return (String) keyFunction.invoke(request);
+    }
+
+    /**
+     * material TextInputLayout's placeholder layout configurer (its private
+     * lambda$updateEditTextHeight$2): the builder takes the placeholder's break strategy.
+     */
+    @Override
+    public void configure(android.text.StaticLayout.Builder builder) {
+        LibraryPrivates.call(this.target, com.google.android.material.textfield.TextInputLayout.class,
+                "lambda$updateEditTextHeight$2", new Class[] { android.text.StaticLayout.Builder.class }, builder);
     }
 
     @Override

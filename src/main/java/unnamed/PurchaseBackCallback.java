@@ -186,7 +186,7 @@ public final class PurchaseBackCallback implements Function0 {
                 }
                 case 18: {
                     MapBuilderBase info = (MapBuilderBase) this.owner;
-                    SingleSegmentIndex segmentIndex = (SingleSegmentIndex) info.entries;
+                    PageSource segmentIndex = info.entries;
                     int trackIndex = info.size;
                     List it2 = (List) ((PdfDocumentRenderer) segmentIndex.renderer).withPage(trackIndex, new PdfContentMapper(trackIndex, 6));
                     // A null result from the renderer becomes an empty list. The returned list is

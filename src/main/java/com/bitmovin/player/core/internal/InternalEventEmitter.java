@@ -9,4 +9,9 @@ import com.bitmovin.player.api.event.EventEmitter;
  */
 public interface InternalEventEmitter extends EventEmitter {
     void a(Event event);
+
+    /** The same emit under its unshrunk name, as several callers write it. */
+    default void emit(Event event) {
+        a(event);
+    }
 }
