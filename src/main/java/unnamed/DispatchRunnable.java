@@ -241,7 +241,7 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 {
                     PairConsumer consumer = (PairConsumer) this.target;
-                    ValuePair pair = (ValuePair) this.argument;
+                    android.util.Pair pair = (android.util.Pair) this.argument;
                     consumer.accept(pair.first, pair.second);
                     return;
                 }

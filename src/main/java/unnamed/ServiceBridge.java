@@ -199,7 +199,8 @@ public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedF
 
     @Override // dagger.internal.Factory
     public Object get() {
-        return new AdDependencies((String) ((Holder) this.target).value);
+        // The target is the component's dagger instance factory of the source id.
+        return new AdDependencies((String) ((Factory) this.target).get());
     }
 
     public KeyedRecord createRecord(String s, boolean z) {
