@@ -19,6 +19,8 @@ import unnamed.SurfaceSyncHelper;
  * this view.
  */
 public class PlayerView extends FrameLayout {
+    /** A static of the view that the shrunk callers read and drop before calling it (its value is not used). */
+    public static final int q = 0;
     private final SurfaceView surfaceView;
     /** The attached player (callers read it under its shrunk name). */
     public Player l_2;
