@@ -79,4 +79,17 @@ public final class ErrorClassifier {
     public static void forEachParagraphInRange(List paragraphs, long range, kotlin.jvm.functions.Function1 action) {
         TextLayoutCalls.forEachParagraphInRange(paragraphs, range, action);
     }
+
+    /**
+     * Whether a load error is not worth retrying: a malformed response, a missing file, cleartext
+     * traffic the platform forbids, an unexpected loader failure or a position past the end (the
+     * errors media3's default load error handling gives up on).
+     */
+    public static boolean isNonRetryable(java.io.IOException error) {
+        return error instanceof androidx.media3.common.ParserException
+                || error instanceof java.io.FileNotFoundException
+                || error instanceof androidx.media3.datasource.HttpDataSource.CleartextNotPermittedException
+                || error instanceof androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException
+                || androidx.media3.datasource.DataSourceException.isCausedByPositionOutOfRange(error);
+    }
 }

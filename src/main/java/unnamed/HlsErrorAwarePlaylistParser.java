@@ -2,9 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.exoplayer.hls.HlsDataSourceFactory;
 import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader.LoadErrorAction;
 
 import java.io.IOException;
 import java.util.List;
@@ -14,9 +16,9 @@ import java.util.List;
  * marks as non-retryable.
  */
 public final class HlsErrorAwarePlaylistParser extends androidx.media3.exoplayer.hls.playlist.c {
-    public final DataSourceProvider playlistSourceProvider;
+    public final HlsDataSourceFactory playlistSourceProvider;
 
-    public HlsErrorAwarePlaylistParser(final DataSourceProvider dataSourceProvider, final DataSourceProvider playlistSourceProvider, final LoadErrorHandlingPolicy loadErrorHandlingPolicy, final HlsPlaylistParserFactory playlistParserFactory) {
+    public HlsErrorAwarePlaylistParser(final HlsDataSourceFactory dataSourceProvider, final HlsDataSourceFactory playlistSourceProvider, final LoadErrorHandlingPolicy loadErrorHandlingPolicy, final HlsPlaylistParserFactory playlistParserFactory) {
         super(dataSourceProvider, loadErrorHandlingPolicy, playlistParserFactory);
         this.playlistSourceProvider = playlistSourceProvider;
     }
