@@ -237,7 +237,7 @@ public final class ActionDispatcher3 implements Function1
             }
             case 3: {
                 ((LazyListScope)o).getClass();
-                ((LazyListScope)o).items(((ArrayList)this.first).size(), null, new OfflineSwitch(1, (ArrayList)this.first), (Function4) new ComposableLambdaImpl(802480018, true, new RowRenderer((ArrayList)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 0)));
+                ((LazyListScope)o).items(((ArrayList)this.first).size(), null, new ItemKeyFactory(1, (ArrayList)this.first), (Function4) new ComposableLambdaImpl(802480018, true, new RowRenderer((ArrayList)this.first, (String)this.second, (Function1)this.third, (MutableState)this.fourth, 0)));
                 return unit;
             }
             case 2: {
