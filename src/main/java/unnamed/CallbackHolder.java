@@ -255,6 +255,53 @@ public final class CallbackHolder extends CallbackHolderRoles implements ScrollC
         return ((SnapLayoutInfoProvider) target).calculateSnapOffset(f);
     }
 
+    /**
+     * material's CollapsingTextHelper font callbacks ($1 sets the collapsed typeface, $2 the
+     * expanded one): the tree names no kind for either, and the served helper uses its own.
+     */
+    @Override // CancelableFontCallback.ApplyFont
+    public final void apply(android.graphics.Typeface typeface) {
+        throw new UnsupportedOperationException("CallbackHolder.apply (CollapsingTextHelper's collapsed or expanded font callback) has no body in the tree");
+    }
+
+    /**
+     * material's MaterialShapeDrawable path listener: it records each corner and edge path's
+     * shadow operation in the drawable's private state, so the drawable's own listener does it.
+     */
+    @Override // ShapeAppearancePathProvider.PathListener
+    public final void onCornerPathCreated(com.google.android.material.shape.ShapePath cornerPath, android.graphics.Matrix transform, int count) {
+        shapePathListener().onCornerPathCreated(cornerPath, transform, count);
+    }
+
+    @Override // ShapeAppearancePathProvider.PathListener
+    public final void onEdgePathCreated(com.google.android.material.shape.ShapePath edgePath, android.graphics.Matrix transform, int count) {
+        shapePathListener().onEdgePathCreated(edgePath, transform, count);
+    }
+
+    /** MaterialShapeDrawable's own (package-private) path listener for the target drawable. */
+    private ShapeAppearancePathProvider.PathListener shapePathListener() {
+        try {
+            java.lang.reflect.Constructor<?> constructor = LibraryClasses.named("com.google.android.material.shape.MaterialShapeDrawable$2")
+                    .getDeclaredConstructor(com.google.android.material.shape.MaterialShapeDrawable.class);
+            constructor.setAccessible(true);
+            return (ShapeAppearancePathProvider.PathListener) constructor.newInstance(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Kind 29 (target: the platform typefaces) is compose's PlatformFontFamilyTypefaceAdapter:
+     * the library's adapter resolves over the same platform typefaces.
+     */
+    @Override // FontFamilyTypefaceAdapter
+    public final androidx.compose.ui.text.font.TypefaceResult resolve(androidx.compose.ui.text.font.TypefaceRequest typefaceRequest,
+            androidx.compose.ui.text.font.PlatformFontLoader platformFontLoader, kotlin.jvm.functions.Function1 onAsyncCompletion,
+            kotlin.jvm.functions.Function1 createDefaultTypeface) {
+        return new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter().resolve(typefaceRequest, platformFontLoader,
+                onAsyncCompletion, createDefaultTypeface);
+    }
+
     public final void onFailure(Call call, Throwable th) {
         // Kind 21 and kind 22 have their own handling. Every other kind forwards to
         // ParentalControlViewModel.
