@@ -37,6 +37,14 @@ data class AlphaUtils(@JvmField val value: Long) {
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()
 
+        /**
+         * The colour ComposeBlockDispatcher's "remove provider" text button (case 25) and its icon
+         * (case 26) are drawn in. No value for it is in the tree: it is Color.Unspecified, which
+         * leaves the text to its style's colour and the icon untinted.
+         */
+        @JvmField
+        val color: Long = Color.Unspecified.value.toLong()
+
         /** The colour with its alpha replaced, as ColorUtils gives it. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
