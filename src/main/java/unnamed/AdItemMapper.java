@@ -40,4 +40,20 @@ public class AdItemMapper {
                         }
                         return UnitValue.INSTANCE;
                     });
+
+    /**
+     * The menu items that ComposeLambda2 kind 17 restarts with its two lists. Its layout exists
+     * nowhere in the tree (nothing constructs that kind).
+     */
+    public static void menuItems(java.util.List listCopy, java.util.Collection items, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AdItemMapper.menuItems has no body in the tree");
+    }
+
+    /**
+     * The text with its callback that DispatchingLambda's default kind restarts. Its layout exists
+     * nowhere in the tree (nothing constructs that kind).
+     */
+    public static void render(String text, AuthCallback callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AdItemMapper.render has no body in the tree");
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Draws a panel for its override scope (a composable taking the scope).
+ * ComposeLambda2 kind 10 restarts renderPanel with the same scope. Like NavigationBarStyle (material3's
+ * NavigationBarOverride) and AlertDialogOverrideImpl (BasicAlertDialogOverride), it stands for one
+ * of material3's component overrides; which one, and its body, are nowhere in the tree, so only
+ * the call is declared.
+ */
+public interface PanelRenderer {
+    void renderPanel(PanelModel scope, Composer composer, int changed);
+}
