@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bitmovin.player.api.advertising.AdQuartile;
+
 public final class AdQuartile2 implements com.bitmovin.player.core.m.a_2 {
     public final com.bitmovin.player.core.g.f ad;
-    public final QuartileKind quartile;
+    public final AdQuartile quartile;
 
-    public AdQuartile2(com.bitmovin.player.core.g.f ad, QuartileKind quartile) {
+    public AdQuartile2(com.bitmovin.player.core.g.f ad, AdQuartile quartile) {
         this.ad = ad;
         this.quartile = quartile;
     }

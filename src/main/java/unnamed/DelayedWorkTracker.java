@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.RunnableScheduler;
 import java.util.HashMap;
 
 /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ImageVectorEntry {
-    public final VectorImage imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(VectorImage imgVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imgVector, int configFlags) {
         this.imageVector = imgVector;
         this.configFlags = configFlags;
     }

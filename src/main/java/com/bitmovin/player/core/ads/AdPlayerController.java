@@ -4,7 +4,7 @@ import com.bitmovin.player.base.internal.Disposable;
 
 import java.util.List;
 
-import unnamed.AdItem;
+import com.bitmovin.player.api.advertising.AdItem;
 import unnamed.AdScheduleData;
 
 public interface AdPlayerController extends Disposable {

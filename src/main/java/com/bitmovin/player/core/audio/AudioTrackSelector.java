@@ -2,7 +2,7 @@ package com.bitmovin.player.core.audio;
 
 import java.util.ArrayList;
 
-import unnamed.TrackFormat;
+import androidx.media3.common.TrackGroup;
 import unnamed.TrackPredicate;
 
 public interface AudioTrackSelector {
@@ -10,5 +10,5 @@ public interface AudioTrackSelector {
      * Selects audio tracks for a format using the given predicate, and returns them in a raw
      * ArrayList.
      */
-    ArrayList selectAudioTracks(TrackFormat format, TrackPredicate predicate);
+    ArrayList selectAudioTracks(TrackGroup format, TrackPredicate predicate);
 }

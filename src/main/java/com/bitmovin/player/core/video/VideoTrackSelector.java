@@ -2,7 +2,7 @@ package com.bitmovin.player.core.video;
 
 import java.util.ArrayList;
 
-import unnamed.TrackFormat;
+import androidx.media3.common.TrackGroup;
 import unnamed.TrackPredicate;
 
 public interface VideoTrackSelector {
@@ -10,5 +10,5 @@ public interface VideoTrackSelector {
      * Selects video tracks for a format using the given predicate, and returns them in a raw
      * ArrayList.
      */
-    ArrayList selectVideoTracks(TrackFormat format, TrackPredicate predicate);
+    ArrayList selectVideoTracks(TrackGroup format, TrackPredicate predicate);
 }

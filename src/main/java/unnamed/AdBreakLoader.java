@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What SourceFactory.createSource builds for an AdScheduleManager. The tree calls no member of it.
+ */
+public interface AdBreakLoader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One entry of a ResourceRef. The tree reads no member of it.
+ */
+public interface ResourceEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The saved arguments a SourceWrapper wraps. The tree reads no member of it.
+ */
+public interface SavedArgs {
+}
