@@ -5,6 +5,7 @@ import com.bitmovin.player.api.buffer.BufferApi;
 import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.core.A.B;
 import com.bitmovin.player.core.playback.G;
+import com.bitmovin.player.core.playback2.PlaybackController;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

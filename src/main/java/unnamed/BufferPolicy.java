@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A playlist-graph service that the playlist controller (PlaylistControllerFactory, its buffer
+ * policy) is built with: the product of PlaylistComponent's videoProvider (SwitchingProviderFactory2
+ * kind 0).
+ * No caller reads a member of it, so it declares none.
+ */
+public interface BufferPolicy {
+}
