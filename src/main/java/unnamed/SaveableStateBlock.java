@@ -44,7 +44,7 @@ public final class SaveableStateBlock implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.saveable.SaveableHolder holder = (androidx.compose.runtime.saveable.SaveableHolder) target;
+                    SaveableHolder holder = (SaveableHolder) target;
                     Saver saver = (Saver) first;
                     SaveableStateRegistry saveableStateRegistry = (SaveableStateRegistry) second;
                     String key = (String) third;

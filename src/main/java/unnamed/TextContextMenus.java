@@ -45,7 +45,7 @@ public abstract class TextContextMenus {
       Composer group = composer.startRestartGroup(1904307118);
       // Bits 1-3 describe session (4 changed, 2 unchanged) and bits 4-6 describe menuData (32
       // changed, 16 unchanged).
-      int dirty = (group.changedInstance(session) ? 4 : 2) | changed | (group.i(menuData) ? 32 : 16);
+      int dirty = (group.changedInstance(session) ? 4 : 2) | changed | (group.changedInstance(menuData) ? 32 : 16);
 
       // 18 is 16|2, so the body is skipped only when both parameters read unchanged and bit 0 is
       // clear.
