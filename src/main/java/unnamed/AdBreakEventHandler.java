@@ -77,7 +77,7 @@ public final class AdBreakEventHandler implements L
         final long replacementStartPosition = result.replacementStartPosition;
         final long replaceDuration = result.replaceDuration;
         final MultiTaskFunction callback = new MultiTaskFunction(this, 13);
-        Flows.scheduleContentReplacement(this.taskScheduler, this.session, this.adContext, replacementStartPosition, replaceDuration, callback);
+        ContentReplacements.schedule(this.taskScheduler, this.session, this.adContext, replacementStartPosition, replaceDuration, callback);
     }
 
     @Override

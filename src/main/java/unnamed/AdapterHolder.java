@@ -64,7 +64,7 @@ import retrofit2.Callback;
  * holds that role's state. Each method casts `payload` to the type its kind stores, so calling a
  * method meant for another kind fails with ClassCastException.
  */
-public final class AdapterHolder implements
+public final class AdapterHolder extends AdapterHolderBase implements
         Factory,
         SubtitleDecoderFactory,
         InputEventCallback2,
@@ -591,5 +591,24 @@ public final class AdapterHolder implements
     @Override
     public FloatAnimationSpec get(int index) {
         return ((SpringFloatSpec[]) this.payload)[index];
+    }
+
+    /**
+     * LoaderManager.LoaderCallbacks's members: no kind serves them and nothing of the tree hands
+     * an AdapterHolder to a loader manager, so each throws.
+     */
+    @Override
+    public androidx.loader.content.Loader onCreateLoader(int id, Bundle args) {
+        throw noBody("onCreateLoader");
+    }
+
+    @Override
+    public void onLoadFinished(androidx.loader.content.Loader loader, Object data) {
+        throw noBody("onLoadFinished");
+    }
+
+    @Override
+    public void onLoaderReset(androidx.loader.content.Loader loader) {
+        throw noBody("onLoaderReset");
     }
 }

@@ -237,4 +237,12 @@ public final class HashUtil {
     public static String buildMessage(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * The name a seek's origin prints under in SeekEvent's text. The origin is an enum ordinal, and
+     * the tree names none of the enum's constants, so the name is built from the ordinal.
+     */
+    public static String originName(int origin) {
+        return "Origin" + origin;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -16,6 +20,11 @@ public final class PlayerRef implements Factory {
     public final int kind;
     public final PlayerContextModule module;
     public final Provider contextProvider;
+    /**
+     * The outcome of a token request when this stands as firebase-auth's token callback
+     * (AdapterHolder kind 14 hands it the response or the failure status).
+     */
+    public final TaskCompletionSource tokenResult = new TaskCompletionSource();
 
     public PlayerRef(int kind, PlayerContextModule module, Provider contextProvider) {
         this.kind = kind;
@@ -39,5 +48,15 @@ public final class PlayerRef implements Factory {
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);
         }
+    }
+
+    /** The token request succeeded: the token result completes with the response. */
+    public final void onSuccess(TokenResponse response) {
+        this.tokenResult.trySetResult(response);
+    }
+
+    /** The token request failed: the token result fails with the status. */
+    public final void onFailure(Status status) {
+        this.tokenResult.trySetException(new ApiException(status));
     }
 }
