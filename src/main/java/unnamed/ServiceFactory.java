@@ -67,7 +67,7 @@ public final class ServiceFactory implements Factory {
                 return component;
             }
             case 4:
-                return new VrSourceBinder((com.bitmovin.player.core.K.l) provider5.get(), (com.bitmovin.player.core.r.l0) provider4.get(), (com.bitmovin.player.core.Q0.e) provider3.get(), (VrApi) provider2.get(), (VrViewProvider) provider.get());
+                return new VrSourceBinder((com.bitmovin.player.core.K.l) provider5.get(), (com.bitmovin.player.core.r.l0) provider4.get(), (com.bitmovin.player.core.Q0.e) provider3.get(), (VrApi) provider2.get(), (VrRendererHolder) provider.get());
             case 5:
                 return new CastComponent((com.bitmovin.player.core.q.i) provider5.get(), (com.bitmovin.player.core.K.l) provider4.get(), (com.bitmovin.player.core.drm.DrmLicenseProvider) provider3.get(), (com.bitmovin.player.core.L.a_2) provider2.get(), (CastContextHelper) provider.get());
             case 6:
@@ -101,7 +101,7 @@ public final class ServiceFactory implements Factory {
             case 12:
                 return new SourceQualityComponent((String) provider5.get(), (com.bitmovin.player.core.r.l0) provider4.get(), (com.bitmovin.player.core.q0.b) provider3.get(), (com.bitmovin.player.core.E.t) provider2.get(), (com.bitmovin.player.core.p0.a_2) provider.get());
             case 13:
-                return new ImaAdsComponent((Context) provider5.get(), (com.bitmovin.player.core.K.l) provider4.get(), (ImaAdsSettings) provider3.get(), (ImaAdsFactory) provider2.get(), (PlayerConfig) provider.get());
+                return new ImaAdsComponent((Context) provider5.get(), (com.bitmovin.player.core.K.l) provider4.get(), (AdsConfig) provider3.get(), (ImaAdsFactory) provider2.get(), (PlayerConfig) provider.get());
             default:
                 return new ErrorRecoveringDisposable((com.bitmovin.player.core.q.h) provider5.get(), (com.bitmovin.player.core.L.a_2) provider4.get(), (com.bitmovin.player.core.K.l) provider3.get(), (com.bitmovin.player.core.r.l0) provider2.get(), (com.bitmovin.player.core.A.s) provider.get());
         }
