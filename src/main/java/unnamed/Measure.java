@@ -8,6 +8,8 @@ public final class Measure {
     /** The empty range at offset 0. */
     public static final long EMPTY = 0L;
     public static final long ZERO = 0L;
+    /** The start of an empty range at offset 0 (a range's default start). */
+    public static final int DEFAULT = 0;
 
     private Measure() {
     }

@@ -11,6 +11,8 @@ public final class SelectionLayoutMapper {
     public final TextLayoutResult textLayoutResult;
     public LayoutCoordinates sourceCoordinates;
     public LayoutCoordinates targetCoordinates;
+    /** The laid-out text as the tree's own layout (TextLayoutSnapshot), where one is kept. */
+    public TextLayoutSnapshot layout;
 
     public SelectionLayoutMapper(TextLayoutResult textLayoutResult, LayoutCoordinates targetCoordinates) {
         this.textLayoutResult = textLayoutResult;
@@ -138,5 +140,10 @@ public final class SelectionLayoutMapper {
 
         }
         return offset;
+    }
+
+    /** A position of the decoration box in the text layout's own coordinates (transformToTarget). */
+    public final long toLocal(long position) {
+        return transformToTarget(position);
     }
 }

@@ -117,6 +117,11 @@ public final class SwitchableAction implements Function0 {
             CoroutineBuildersKt.launch((CoroutineScope)this.first, null, CoroutineStart.UNDISPATCHED, new InvokeCallbackLambda(1, null, (Function1)this.second), 1);
             return unit;
          case 5: {
+            if (this.first instanceof androidx.compose.foundation.text.selection.TextFieldSelectionManager) {
+               // Foundation's own selection manager (LambdaDispatcher2 case 12): the library's
+               // magnifier center for it.
+               return new PackedValue(TextFieldMagnifiers.center(this.first, ((PackedSize2)((MutableState)this.second).getValue()).packedSize));
+            }
             TextLayoutHolder holder = (TextLayoutHolder)this.first;
             long size = ((PackedSize2)((MutableState)this.second).getValue()).packedSize;
             PackedValue dragPosition = holder.currentDragPosition();
