@@ -30,4 +30,19 @@ object FloatUtils {
         SeekMode.PreviousSync -> SeekParameters.PREVIOUS_SYNC
         SeekMode.NextSync -> SeekParameters.NEXT_SYNC
     }
+
+    /**
+     * The lifecycle-bound content that ComposeLambda kind 0 restarts (a modifier, a state holder, the
+     * lifecycle's current state and a callback; MultiStepLambda calls the same composable as show).
+     * Its body exists nowhere in the tree (nothing constructs that kind).
+     */
+    @JvmStatic
+    fun attachLifecycle(
+        modifier: androidx.compose.ui.Modifier,
+        holder: MutableStateHolder,
+        lifecycle: LifecycleState,
+        callback: Function1<*, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ): Unit = throw UnsupportedOperationException("FloatUtils.attachLifecycle has no body in the tree")
 }
