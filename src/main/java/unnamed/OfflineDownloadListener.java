@@ -100,7 +100,7 @@ public final class OfflineDownloadListener implements OfflineContentManagerListe
      * The index also marks the slot in the boolean[2] from the constructor, so only 0 and 1 are
      * valid. The file is created if missing before it is returned.
      */
-    public FilePath openEntry(int index) {
+    public okio.Path openEntry(int index) {
         DiskCache cache = (DiskCache) this.owner;
         synchronized (cache.lock) {
             if (this.closed) {
@@ -108,8 +108,8 @@ public final class OfflineDownloadListener implements OfflineContentManagerListe
             }
             ((boolean[]) this.result)[index] = true;
             Object obj = ((CacheEntry) this.source).files.get(index);
-            PaddingModifiers.createIfMissing(cache.fileSystem, (FilePath) obj);
-            return (FilePath) obj;
+            PaddingModifiers.createIfMissing(cache.fileSystem, (okio.Path) obj);
+            return (okio.Path) obj;
         }
     }
 

@@ -87,4 +87,11 @@ object PaddingModifiers {
             state == AdLoadState.LOADED || state == AdLoadState.VALID
         return waiting && position >= time
     }
+
+    /** Creates the file at path, empty, unless it exists (a disk cache entry's file an editor hands out). */
+    @JvmStatic fun createIfMissing(fileSystem: okio.FileSystem, path: okio.Path) {
+        if (!fileSystem.exists(path)) {
+            fileSystem.sink(path).close()
+        }
+    }
 }
