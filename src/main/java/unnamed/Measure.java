@@ -10,6 +10,7 @@ public final class Measure {
     public static final long ZERO = 0L;
     /** The start of an empty range at offset 0 (a range's default start). */
     public static final int DEFAULT = 0;
+    public static final int defaultValue = DEFAULT;
 
     private Measure() {
     }
