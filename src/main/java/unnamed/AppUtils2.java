@@ -85,4 +85,16 @@ public final class AppUtils2 {
     public static Point displaySize(Context context) {
         return Util.getCurrentDisplayModeSize(context);
     }
+
+    /**
+     * An xs:dateTime text (an #EXT-X-PROGRAM-DATE-TIME value) as milliseconds since the epoch; a
+     * malformed one fails with IllegalStateException.
+     */
+    public static long parseDateTimeMillis(String dateTime) {
+        try {
+            return Util.parseXsDateTime(dateTime);
+        } catch (androidx.media3.common.ParserException e) {
+            throw new IllegalStateException("Invalid date time: " + dateTime, e);
+        }
+    }
 }

@@ -159,4 +159,9 @@ public final class FlowLaunchers {
     public static Map copyOf(Map map) {
         return MapsKt.toMap(map);
     }
+
+    /** The URI resolved against the base URI (RFC 3986), as media3 resolves playlist URIs. */
+    public static Uri resolve(Uri uri, Uri base) {
+        return androidx.media3.common.util.UriUtil.resolveToUri(base.toString(), uri.toString());
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
 import com.bitmovin.player.api.event.SourceEvent;
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
@@ -12,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -114,8 +117,8 @@ public final class ThumbnailPlaylistParser extends ArityContinuationFunction imp
                } else if (StringPrefixUtil.startsWith(line, "#EXT-X-TILES", false)) {
                   // RESOLUTION, LAYOUT and DURATION are all required, and a missing one throws.
                   // Layout parts ["5", "4"] mean 5 columns and 4 rows.
-                  Map attributes = this.playlistContext.attributeReader
-                        .parseAttributes(AttributeParser.tagValue(line));
+                  Map attributes = this.playlistContext.mediaSession
+                        .b(AttributeParser.tagValue(line));
                   String resolution = (String) attributes.get("RESOLUTION");
                   Dimensions tileSize;
                   if (resolution == null
@@ -131,7 +134,7 @@ public final class ThumbnailPlaylistParser extends ArityContinuationFunction imp
                   List layoutParts = AttributeParser.splitLayout(layoutValue);
                   Integer columns = Integer.parseInt((String) ListUtils.first(layoutParts));
                   Integer rows = Integer.parseInt((String) ListUtils.last(layoutParts));
-                  SubtitleMediaItem layout = new SubtitleMediaItem(columns, rows);
+                  Pair layout = new Pair(columns, rows);
                   String durationValue = (String) attributes.get("DURATION");
                   if (durationValue == null) {
                      throw new com.bitmovin.player.core.u0.h("DURATION");
@@ -142,7 +145,7 @@ public final class ThumbnailPlaylistParser extends ArityContinuationFunction imp
                } else if (StringPrefixUtil.startsWith(line, "#EXT-X-PROGRAM-DATE-TIME", false)) {
                   // The shared context keeps the first date time seen for each base URI, so later
                   // parses of the same playlist measure against the same origin.
-                  LinkedHashMap dateTimes = this.playlistContext.firstProgramDateTimes;
+                  LinkedHashMap dateTimes = this.playlistContext.cache;
                   if (dateTimes.get(this.baseUri) == null) {
                      long dateTime = AppUtils2.parseDateTimeMillis(AttributeParser.tagValue(line));
                      dateTimes.put(this.baseUri, dateTime);
@@ -152,7 +155,7 @@ public final class ThumbnailPlaylistParser extends ArityContinuationFunction imp
                   if (firstDateTime == null) {
                      long dateTime = AppUtils2.parseDateTimeMillis(AttributeParser.tagValue(line));
                      firstDateTime = dateTime;
-                     Long origin = (Long) this.playlistContext.firstProgramDateTimes.get(this.baseUri);
+                     Long origin = (Long) this.playlistContext.cache.get(this.baseUri);
                      // Only the first date tag in this parse sets the start; later ones are
                      // ignored. With origin 1000000 ms and this tag at 1006000 ms, segments start
                      // at 6.0 s.
@@ -186,10 +189,10 @@ public final class ThumbnailPlaylistParser extends ArityContinuationFunction imp
                uri = FlowLaunchers.resolve(uri, this.baseUri);
                ThumbnailSpriteInfo tiles = segment.tiles;
                if (tiles != null) {
-                  SubtitleMediaItem layout = tiles.layout;
+                  Pair layout = tiles.layout;
                   ArrayList tileThumbnails = new ArrayList();
                   double tileDuration = tiles.tileDuration;
-                  int rowCount = ((Number) layout.second).intValue();
+                  int rowCount = ((Number) layout.getSecond()).intValue();
                   double offset = 0.0;
 
                   // Tiles run row by row at x = column * width, y = row * height. Filling stops
@@ -197,7 +200,7 @@ public final class ThumbnailPlaylistParser extends ArityContinuationFunction imp
                   // 12 s segment yields three tiles, the last ending at 15 s.
                   fillTiles:
                   for (int row = 0; row < rowCount; ++row) {
-                     int columnCount = ((Number) layout.first).intValue();
+                     int columnCount = ((Number) layout.getFirst()).intValue();
                      for (int column = 0; column < columnCount; ++column) {
                         double tileStart = segment.startTime + offset;
                         Dimensions tileSize = tiles.tileSize;
