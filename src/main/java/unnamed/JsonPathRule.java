@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.appevents.codeless.internal.PathComponent;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -34,7 +35,7 @@ public final class JsonPathRule {
             int length = pathArray.length();
             for (int i = 0; i < length; i++) {
                 // Each path entry must be a JSON object, otherwise getJSONObject throws.
-                pathList.add(new JsonPathElement(Objects.requireNonNull(pathArray.getJSONObject(i))));
+                pathList.add(new PathComponent(Objects.requireNonNull(pathArray.getJSONObject(i))));
             }
         }
         this.paths = pathList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ExternalPRequestContext;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -17,6 +18,6 @@ public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
      */
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ((ObjectEncoderContext) obj2).add(ORIGIN_ASSOCIATED_PRODUCT_ID, ((ProductContextImpl) ((ProductContext) obj)).originAssociatedProductId);
+        ((ObjectEncoderContext) obj2).add(ORIGIN_ASSOCIATED_PRODUCT_ID, ((ProductContextImpl) ((ExternalPRequestContext) obj)).originAssociatedProductId);
     }
 }

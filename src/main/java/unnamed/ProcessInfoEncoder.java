@@ -18,7 +18,7 @@ public final class ProcessInfoEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object obj2) throws IOException {
         // Both casts throw ClassCastException on other types; every field is read through
         // ProcessDetails.
-        ProcessInfo processInfo = (ProcessInfo) obj;
+        ProcessInfoBase processInfo = (ProcessInfoBase) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         // Fields are written in this order: name, pid, importance, then the default-process flag.
         objectEncoderContext.add(PROCESS_NAME, ((ProcessDetails) processInfo).processName);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.sessions.SessionGenerator;
 import com.google.firebase.sessions.TimeProvider;
 import com.google.firebase.sessions.UuidGenerator;
 import com.google.firebase.sessions.dagger.internal.Factory;
 import com.google.firebase.sessions.dagger.internal.Provider;
 import com.google.firebase.sessions.settings.SettingsProvider;
+import com.google.firebase.sessions.settings.SessionsSettings;
 
 /**
  * Factory whose product depends on caseId. Both providers are resolved again on every get().
@@ -27,10 +29,10 @@ public final class ProviderFactory3 implements Factory {
         // other caseId combines the two settings providers.
         switch (n) {
             default: {
-                return new CombinedSettings(((SettingsProvider) firstProvider.get()), ((SettingsProvider) secondProvider.get()));
+                return new SessionsSettings(((SettingsProvider) firstProvider.get()), ((SettingsProvider) secondProvider.get()));
             }
             case 0:
         }
-        return new TimedSessionGenerator(((TimeProvider) firstProvider.get()), ((UuidGenerator) secondProvider.get()));
+        return new SessionGenerator(((TimeProvider) firstProvider.get()), ((UuidGenerator) secondProvider.get())::next);
     }
 }

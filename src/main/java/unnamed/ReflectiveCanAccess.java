@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 
-public final class ReflectiveCanAccess extends ReflectionFilter {
+public final class ReflectiveCanAccess extends ReflectionAccessCheck {
     public final Method canAccessMethod;
 
     public ReflectiveCanAccess(final Method canAccessMethod) {
