@@ -7,6 +7,7 @@ import com.bitmovin.player.api.advertising.AdvertisingApi;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.media.audio.quality.AudioQuality;
 import com.bitmovin.player.api.vr.VrApi;
+import com.bitmovin.player.core.ads.AdController;
 import com.bitmovin.player.core.ads2.F;
 import com.bitmovin.player.core.playback.G;
 
