@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bitmovin.player.core.ads.Q;
+import com.bitmovin.player.api.advertising.AdSourceType;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

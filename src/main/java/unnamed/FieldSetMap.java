@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.zzady;
+import com.google.android.gms.internal.measurement.zzlh;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,7 +48,7 @@ public final class FieldSetMap extends LinkedHashMap {
                 return 1;
             }
             return hash;
-        } else if (obj instanceof zzady) {
+        } else if (obj instanceof zzlh) {
             MultiPlayerCallbacks.throwUnsupported();
             return 0;
         } else {

@@ -56,7 +56,7 @@ public final class PageDetailsSerializer implements GeneratedSerializer {
         // There is no missing-field check, so input without an id still builds PageDetails with a
         // null string.
         beginStructure.endStructure(serialDescriptor);
-        return new PageDetails(i, str);
+        return (i & 1) != 0 ? new PageDetails(str) : new PageDetails();
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -67,7 +67,7 @@ public final class PageDetailsSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         PageDetails pageDetails = (PageDetails) obj;
-        String id = pageDetails.id;
+        String id = pageDetails.getId();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The id is written when C returns true or the id is not "". Otherwise an empty id is left
