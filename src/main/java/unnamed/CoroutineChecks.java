@@ -38,6 +38,11 @@ public final class CoroutineChecks {
         JobKt.cancel(context, cause);
     }
 
+    /** Cancels the context's job; a context without a job is left as it is. */
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }

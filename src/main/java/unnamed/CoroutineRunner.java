@@ -13,6 +13,11 @@ public final class CoroutineRunner {
         return BuildersKt.runBlocking(context, block);
     }
 
+    /** Launches the block in a new coroutine on the context (its own job when the context has none). */
+    public static kotlinx.coroutines.Job launch(CoroutineContext context, Function2 block) {
+        return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     public static Object run(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }

@@ -7,7 +7,9 @@ import androidx.media3.exoplayer.offline.DownloadHelper;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class DownloadPreparer implements DownloadHelper.Callback, Closeable
+import kotlin.coroutines.CoroutineContext;
+
+public final class DownloadPreparer implements DownloadHelper.Callback, Closeable, java.util.function.Supplier
 {
     public DownloadHelper helper;
     public final AppInitializer releaser;
@@ -33,8 +35,8 @@ public final class DownloadPreparer implements DownloadHelper.Callback, Closeabl
         this.prepared = false;
         final AppInitializer releaser = this.releaser;
         // The release block is launched on the scope before that scope is cancelled.
-        CoroutineRunner.launch((TaskScope)releaser.getValue(), new SuspendBlock(this, null, 14));
-        CoroutineChecks.cancel((TaskScope)releaser.getValue(), null);
+        CoroutineRunner.launch((CoroutineContext)releaser.getValue(), new SuspendBlock(this, null, 14));
+        CoroutineChecks.cancel((CoroutineContext)releaser.getValue(), null);
         final AppInitializer handlerThread = this.handlerThread;
         // The thread is asked to quit only while it is still alive.
         if (((HandlerThread)handlerThread.getValue()).isAlive()) {
@@ -48,5 +50,11 @@ public final class DownloadPreparer implements DownloadHelper.Callback, Closeabl
         downloadTrackPreparer.getClass();
         this.prepared = true;
         this.failed = false;
+    }
+
+    /** The download helper it holds (null before preparing and after close). */
+    @Override
+    public final Object get() {
+        return this.helper;
     }
 }

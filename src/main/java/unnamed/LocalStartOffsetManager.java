@@ -12,7 +12,7 @@ public final class LocalStartOffsetManager implements Disposable {
   public final com.bitmovin.player.core.r.q0 seekHandler;
   public final com.bitmovin.player.core.A.r timelineTracker;
   public final O mediaSourceHolder;
-  public final OffsetProvider offsetProvider;
+  public final ConfigAwareComponent offsetProvider;
   public final PlayerCoroutineScope coroutineScope;
   public boolean disposed;
 
@@ -22,7 +22,7 @@ public final class LocalStartOffsetManager implements Disposable {
           com.bitmovin.player.core.r.q0 seekHandler,
           com.bitmovin.player.core.A.r timelineTracker,
           O mediaSourceHolder,
-          OffsetProvider offsetProvider) {
+          ConfigAwareComponent offsetProvider) {
     // Null arguments throw NullPointerException before anything is stored or launched.
     eventEmitter.getClass();
     playbackStore.getClass();
