@@ -301,6 +301,12 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
         return new CompositeSequenceableLoader(loaders, trackTypes);
     }
 
+    /** The older form without track types: media3's default factory's composite of the loaders. */
+    @Override
+    public SequenceableLoader createCompositeSequenceableLoader(SequenceableLoader... loaders) {
+        return new androidx.media3.exoplayer.source.DefaultCompositeSequenceableLoaderFactory().createCompositeSequenceableLoader(loaders);
+    }
+
     @Override
     public void l(androidx.compose.ui.node.LayoutNode layoutNode, long position, androidx.compose.ui.node.HitTestResult results, int pointerType, boolean inLayer) {
         NodeCoordinator coordinator = layoutNode.getOuterCoordinator$androidx_compose_ui_ui();
@@ -486,5 +492,14 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
         PrimitiveEngine engine = PrimitiveEngines.forAlgorithm(parameters.algorithm).zza(parameters.algorithm);
         ImmutableBytes keyBytes = primitiveKey.keyBytes;
         return new KeyedPrimitive(engine, keyBytes.toByteArray());
+    }
+
+    /**
+     * As a protobuf enum verifier (Internal.EnumVerifier): no instance is handed to a parser as
+     * one, and the enum whose numbers it accepts is not in the tree.
+     */
+    @Override
+    public boolean isInRange(int number) {
+        throw new UnsupportedOperationException("MultiRoleFactory.isInRange has no body in the tree");
     }
 }

@@ -1272,4 +1272,23 @@ public class MultiTypeFactory
         throw (T) thrown;
     }
 
+    /**
+     * As a platform font loader (Compose's PlatformFontLoader): the fonts it loads are not keyed
+     * by anything beyond the font, so its cache key is null, as Compose's Android font loader's is.
+     */
+    @Override
+    public Object getCacheKey() {
+        return null;
+    }
+
+    /** Loading a font needs a Context, which this class is never given. */
+    @Override
+    public Object loadBlocking(androidx.compose.ui.text.font.Font font) {
+        throw new UnsupportedOperationException("MultiTypeFactory.loadBlocking has no body in the tree");
+    }
+
+    @Override
+    public Object awaitLoad(androidx.compose.ui.text.font.Font font, kotlin.coroutines.Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("MultiTypeFactory.awaitLoad has no body in the tree");
+    }
 }
