@@ -73,7 +73,7 @@ import org.json.JSONObject;
 // Shared callback implementation; the kind selects which behaviour each callback runs.
 public final class CallbackAdapter implements Consumer, FileDownloadTask.Callback, OnBackCompletedFallback,
         CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, Deferred.DeferredHandler,
-        ReorderingBufferQueue.OutputConsumer, ObserverHandle, CheckableImageButton.OnFocusableChangedListener,
+        ReorderingBufferQueue.OutputConsumer, ObserverHandle, FocusableChangedListener,
         StaticLayoutBuilderConfigurer, OnApplyWindowInsetsListener, SynchronizationGuard.CriticalSection, Continuation,
         OnCompleteListener, SupportSQLiteOpenHelper.Factory, GlVrRenderer.RenderListener, com.bitmovin.player.core.E.m,
         CacheKeyFactory, com.bitmovin.player.core.E.u {

@@ -101,7 +101,9 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 2:
-                ((com.google.android.material.button.a_2) target).r();
+                // MaterialButton's posted step of setOpticalCenterEnabled: the optical center shift is
+                // recomputed, paddings and size follow, and the button is redrawn.
+                LibraryPrivates.call((com.google.android.material.button.MaterialButton) target, com.google.android.material.button.MaterialButton.class, "lambda$setOpticalCenterEnabled$1", new Class[0]);
                 return;
             case 3:
                 ((ScheduledCallback) target).run();

@@ -9,10 +9,14 @@ import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
 import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.api.vr.VrContentType;
+import com.bitmovin.player.base.internal.util.BitmovinCoroutineScope;
 import com.bitmovin.player.api.ui.FullscreenHandler;
 import com.bitmovin.player.api.ui.PictureInPictureHandler;
 
 import unnamed.SurfaceSyncHelper;
+import unnamed.WebUiEventEmitter;
 
 /**
  * The view that shows a player's video: a surface the player draws on while it is attached to
@@ -29,8 +33,17 @@ public class PlayerView extends FrameLayout {
     public PictureInPictureHandler pictureInPictureHandler;
     /** The lifecycle-following view shown over the surface (the VR view), if any (callers read it as j). */
     public com.bitmovin.player.ui.web.lifecycle.d j;
-    /** Told when the hosting activity enters or leaves picture-in-picture (callers read it as c). */
-    public PictureInPictureModeListener c;
+    /**
+     * The web UI while a WebUi config is applied, else null; it is told when the hosting activity
+     * enters or leaves picture-in-picture (callers read it as c).
+     */
+    public com.bitmovin.player.ui.web.a.e c;
+    /** Builds the web UI for the first WebUi config (read as b). */
+    public com.bitmovin.player.ui.web.c.d b = new com.bitmovin.player.ui.web.c.d();
+    /** Where the web UI sends its events; must be set before a WebUi config is applied (read as g). */
+    public WebUiEventEmitter g;
+    /** The scope the web UI's work runs in (read as p). */
+    public BitmovinCoroutineScope p;
     /** The main-thread handler that the view's surface callbacks post to (callers read it as d). */
     public final Handler d = new Handler(Looper.getMainLooper());
     /** Syncs surface resizes with the window's draw; only on API 34, null on other levels (read as k). */
@@ -76,6 +89,24 @@ public class PlayerView extends FrameLayout {
     protected void dispatchDraw(android.graphics.Canvas canvas) {
         super.dispatchDraw(canvas);
         if (k != null) k.b();
+    }
+
+    /** Whether the hosting activity shows the player in picture-in-picture. */
+    public final boolean isPictureInPicture() {
+        return pictureInPictureHandler != null && pictureInPictureHandler.isPictureInPicture();
+    }
+
+    /**
+     * Sets the view up for the source it shows: a VR source goes to the VR view (j), when there is
+     * one, and the surface is hidden; any other source is shown on the surface.
+     */
+    public final void d(SourceConfig config) {
+        boolean vr = config.getVrConfig().getVrContentType() != VrContentType.None;
+        if (j != null) {
+            j.setPlayer(vr ? l_2 : null);
+            j.b().setVisibility(vr ? VISIBLE : GONE);
+            surfaceView.setVisibility(vr ? GONE : VISIBLE);
+        }
     }
 
     /** Releases the view: the player no longer draws on it. */
