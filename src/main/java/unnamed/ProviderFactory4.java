@@ -55,7 +55,7 @@ public final class ProviderFactory4 extends PopupPositioner {
         int anchorX = Math.round(Float.intBitsToFloat((int) (anchor >> 32)));
         int anchorY = Math.round(Float.intBitsToFloat((int) (anchor & 0xFFFFFFFFL)));
         int x = ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.getLeft() + anchorX, (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
-        int y = ContextMenuPopupPositionProviderKt.alignPopupAxis$default(anchorBounds.getTop() + anchorY, (int) (popupContentSize & 0xFFFFFFFFL), (int) (windowSize & 0xFFFFFFFFL), false, 8, null);
+        int y = ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.getTop() + anchorY, (int) (popupContentSize & 0xFFFFFFFFL), (int) (windowSize & 0xFFFFFFFFL), true);
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
