@@ -40,10 +40,10 @@ public final class AggregateProviderFactory implements Factory {
                 return new LocalStartOffsetManager((com.bitmovin.player.core.v.n) this.firstProvider.get(),
                         (com.bitmovin.player.core.r.l0) this.secondProvider.get(),
                         (com.bitmovin.player.core.q.h) this.thirdProvider.get(),
-                        (com.bitmovin.player.core.playback2.SeekHandler) this.fourthProvider.get(),
+                        (com.bitmovin.player.core.r.q0) this.fourthProvider.get(),
                         (com.bitmovin.player.core.A.r) this.fifthProvider.get(),
                         (O) this.sixthProvider.get(),
-                        (ConfigAwareComponent) this.seventhProvider.get());
+                        (OffsetProvider) this.seventhProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

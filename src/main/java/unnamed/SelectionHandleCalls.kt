@@ -3,7 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.Handle
-import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.OffsetProvider as SelectionOffsetProvider
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
@@ -18,6 +18,6 @@ object SelectionHandleCalls {
     @JvmStatic
     fun cursorHandle(receiver: SemanticsPropertyReceiver, offsetProvider: Any) {
         receiver[SelectionHandleInfoKey] =
-            SelectionHandleInfo(Handle.Cursor, (offsetProvider as OffsetProvider).provide(), SelectionHandleAnchor.Middle, true)
+            SelectionHandleInfo(Handle.Cursor, (offsetProvider as SelectionOffsetProvider).provide(), SelectionHandleAnchor.Middle, true)
     }
 }

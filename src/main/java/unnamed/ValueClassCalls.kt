@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.foundation.PlatformMagnifier
 import androidx.compose.foundation.PlatformMagnifierFactory
 import androidx.compose.foundation.text.TextDragObserver
-import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.OffsetProvider as SelectionOffsetProvider
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -162,5 +162,5 @@ object ValueClassCalls {
 
     /** OffsetProvider.provide() (internal to foundation) as a packed Offset. */
     @JvmStatic
-    fun provide(provider: Any): Long = (provider as OffsetProvider).provide().packedValue
+    fun provide(provider: Any): Long = (provider as SelectionOffsetProvider).provide().packedValue
 }
