@@ -138,7 +138,7 @@ public final class MultiTaskFunction implements Function0 {
                 // Post-increment makes the first call return "0", the next "1", and so on.
                 return String.valueOf(((TrackNameCache) obj).counter++);
             case 7:
-                ((CancelTask) obj).eventEmitter.emit(new PlayerEvent.Info("Applied ad content duration replacement."));
+                ((AdDurationReplacer) obj).eventEmitter.emit(new PlayerEvent.Info("Applied ad content duration replacement."));
                 return unitValue;
             case 8: {
                 PreviousSourceFinder finder = (PreviousSourceFinder) obj;
