@@ -31,6 +31,11 @@ public class ApiInitializer {
         return MathKt.roundToInt(value);
     }
 
+    /** Rounds half up to the nearest long; NaN throws. */
+    public static long round(double value) {
+        return MathKt.roundToLong(value);
+    }
+
     public static void checkElementIndex(int index, int size) {
         FlowLaunchers.checkIndex(index, size);
     }

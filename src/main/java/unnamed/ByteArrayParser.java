@@ -39,4 +39,12 @@ public abstract class ByteArrayParser {
             });
         }
     }
+
+    /**
+     * The splash destination's body (ContentLambda variant 0, the first of its three destination
+     * bodies beside the about and notification pages): SplashComposables' loading screen.
+     */
+    public static void render(int $changed, androidx.compose.runtime.Composer composer) {
+        new SplashComposables.SplashContent().invoke(null, null, composer, $changed);
+    }
 }

@@ -326,4 +326,62 @@ public final class ConverterFunction implements Function1 {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T)thrown;
     }
+
+    /**
+     * The value node kind 14 runs on: its listener is told of each change (with the node's tag),
+     * and the animation toward currentValue is retargeted, restarted or started.
+     */
+    static final class LayoutNode {
+        public long currentValue;
+        public Modifier2 listener;
+        public Object tag;
+        public Animation2 animation;
+        /** The curve of the animations this node starts. */
+        public Animation2.Curve curve;
+
+        /** Drops the running animation and starts a new one from the current value. */
+        void resetAnimation() {
+            this.animation = null;
+            startAnimation();
+        }
+
+        /** Starts an animation toward the current value, beginning at it. */
+        void startAnimation() {
+            this.animation = new Animation2(this.currentValue, this.currentValue, this.curve);
+        }
+    }
+
+    /** A value node's animation: where it began, its target, its curve and its offset. */
+    static final class Animation2 {
+        public final long startTime;
+        public long target;
+        /** A step waiting to run; while one is set the offset is left to it. */
+        public Object pending;
+        public final Curve curve;
+        public long offset;
+
+        Animation2(long startTime, long target, Curve curve) {
+            this.startTime = startTime;
+            this.target = target;
+            this.curve = curve;
+        }
+
+        /** The animation's curve: its value (0 to 1) at a point of its run. */
+        interface Curve {
+            double valueAt(double point);
+        }
+    }
+
+    /** A value node's listener: hands each change (node, event, tag) to its callback. */
+    static final class Modifier2 {
+        public final kotlin.jvm.functions.Function3 onChange;
+
+        Modifier2(kotlin.jvm.functions.Function3 onChange) {
+            this.onChange = onChange;
+        }
+
+        void notifyChange(LayoutNode node, Object event, Object tag) {
+            this.onChange.invoke(node, event, tag);
+        }
+    }
 }

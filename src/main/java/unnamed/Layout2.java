@@ -17,6 +17,9 @@ public final class Layout2 {
     private Layout2() {
     }
 
+    /** The event a value node hands its listener when its value is about to be read (ConverterFunction kind 14). */
+    public static final String CHANGE_EVENT = "change";
+
     /**
      * The media item of a source for preparing it outside the player (offline licences): the
      * source's URL, its MIME type from the source type, and the stream keys to keep (all streams

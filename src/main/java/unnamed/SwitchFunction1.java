@@ -115,7 +115,7 @@ public final class SwitchFunction1 implements Function1 {
                 // new token. The current account state must not be null.
                 ObserverRegistry.lock.debug("FCM: Token received");
                 HttpRequester.setFirebaseDeviceToken(token);
-                UserAccount current = Session.currentUser;
+                UserAccount current = unnamed.Session.currentUser;
                 current.getClass();
                 HttpRequester.registerUserDevice(null, current.id);
                 return unitValue;
@@ -197,6 +197,102 @@ public final class SwitchFunction1 implements Function1 {
                 AnimatedContentTransitionScope animatedContentTransitionScope21 = (AnimatedContentTransitionScope) obj;
                 animatedContentTransitionScope21.getClass();
                 return ContentModifiers.slideOutOfContainer(animatedContentTransitionScope21, 0, ColumnIndex.animationSpec(400, 6, null));
+        }
+    }
+
+    /**
+     * The holder cases 7 and 8 receive (not unnamed.StateHolder): while active, its layer node is
+     * updated from its target's layer block (case 7), and its key's subscription is dropped from
+     * the node (case 8).
+     */
+    static final class StateHolder {
+        public final LayerNode layerNode;
+        public final LayerTarget target;
+        public final SubscriptionKey key;
+        public boolean active = true;
+
+        StateHolder(LayerNode layerNode, LayerTarget target, SubscriptionKey key) {
+            this.layerNode = layerNode;
+            this.target = target;
+            this.key = key;
+        }
+
+        public boolean isActive() {
+            return this.active;
+        }
+    }
+
+    /** What a layer is drawn from: an explicit layer, or else a block applied to the layer. */
+    interface LayerTarget {
+        Function1 getLayerBlock();
+
+        Object getExplicitLayer();
+    }
+
+    /**
+     * The layer node of a StateHolder: its layer block and what was cached from it, the
+     * subscriptions of the holders' keys, and the session the keys are held in.
+     */
+    static final class LayerNode {
+        public boolean released;
+        public Object cachedParams;
+        public Object cachedState;
+        public Function1 layerBlock;
+        public SubscriptionMap subscriptions;
+        public Session session;
+        /** Set when the layer has to be drawn again. */
+        public boolean invalid;
+        public long size;
+        public long position;
+        /** The holder the layer was last updated for. */
+        public StateHolder owner;
+
+        void invalidateLayer() {
+            this.invalid = true;
+        }
+
+        /** Updates the layer for holder at the size and position given, and invalidates it. */
+        void updateLayer(StateHolder holder, long size, long position) {
+            this.owner = holder;
+            this.size = size;
+            this.position = position;
+            invalidateLayer();
+        }
+
+        /** Detaches a subscription that was removed from this node. */
+        void detach(Subscription subscription) {
+            subscription.attached = false;
+        }
+    }
+
+    /** The key a holder's subscription is stored and released under. */
+    static final class SubscriptionKey {
+    }
+
+    /** A layer node's subscriptions by key. */
+    static final class SubscriptionMap extends java.util.HashMap<SubscriptionKey, Subscription> {
+    }
+
+    /** A subscription of a layer node; dispose releases what it holds. */
+    static final class Subscription {
+        public boolean attached = true;
+        public final kotlinx.coroutines.DisposableHandle handle;
+
+        Subscription(kotlinx.coroutines.DisposableHandle handle) {
+            this.handle = handle;
+        }
+
+        void dispose() {
+            this.handle.dispose();
+        }
+    }
+
+    /** The keys a layer node holds; a key is released when its subscription is removed. */
+    static final class Session {
+        public final java.util.Set<SubscriptionKey> heldKeys = new java.util.HashSet<>();
+
+        void release(SubscriptionKey key) {
+            this.heldKeys.remove(key);
         }
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/** The app's own semantics keys. */
+public final class SemanticsKeys {
+    private SemanticsKeys() {
+    }
+
+    /**
+     * A flag property without a value (set to UnitValue.INSTANCE, as ConverterFunction kind 10 does);
+     * merged as the key's default policy does: the parent's value, else the child's.
+     */
+    public static final SemanticsPropertyKey<Object> UNIT_FLAG = new SemanticsPropertyKey<>("UnitFlag",
+            (parent, child) -> parent != null ? parent : child);
+}
