@@ -19,7 +19,7 @@ public final class SemanticsWrapperNode extends Modifier.Node implements Travers
     }
 
     @Override  // unnamed.ModifierNode
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         // Opts in to automatic invalidation when the node is updated.
         return true;
     }

@@ -14,7 +14,7 @@ public final class UnsignedIndexMapper extends Lambda implements Function1 {
    // Maps the low 32 bits through the mapper and keeps the high 32 bits.
    @Override
    public final Object invoke(Object argument) {
-      long packed = ((PackedSize2)argument).packedValue;
+      long packed = ((PackedSize2)argument).packedSize;
       Integer low = (int)(packed & 0xffffffffL);
       // For example, packed 0x0000000500000003 with a mapper that adds one gives
       // 0x0000000500000004. The mask keeps a negative int from spilling into the high half.

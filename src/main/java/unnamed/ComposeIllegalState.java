@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Compose runtime helpers that the composable lambdas call when they recompose themselves.
+ */
+public final class ComposeIllegalState {
+    private ComposeIllegalState() {
+    }
+
+    /**
+     * The changed flags a restarted composable passes on (the runtime's updateChangedFlags).
+     */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
