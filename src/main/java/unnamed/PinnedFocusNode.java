@@ -2,20 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
 
 import androidx.compose.ui.layout.PinnableContainer;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 
-public final class PinnedFocusNode extends Modifier.Node implements ObserverModifierNode, CompositionLocalConsumerModifierNode {
+public final class PinnedFocusNode extends DelegatingNode implements ObserverModifierNode, CompositionLocalConsumerModifierNode {
     public PinnableContainer.PinnedHandle pinnedHandle;
-    public final PageRequester focusEventNode;
+    public final FocusTargetModifierNode focusEventNode;
 
     /**
      * The focus node is delegated so that focus changes reach onFocusStateChange.
      */
     public PinnedFocusNode() {
-        PageRequester pageRequester = new PageRequester(0, new c61(2, this, PinnedFocusNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 1), 9);
+        FocusTargetModifierNode pageRequester = FocusTargets.focusTarget(new c61(2, this, PinnedFocusNode.class, "onFocusStateChange", "onFocusStateChange(Landroidx/compose/ui/focus/FocusState;Landroidx/compose/ui/focus/FocusState;)V", 0, 1));
         delegate(pageRequester);
         this.focusEventNode = pageRequester;
     }
@@ -29,7 +31,7 @@ public final class PinnedFocusNode extends Modifier.Node implements ObserverModi
         PinnableContainer pinnableContainer = (PinnableContainer) obj.value;
         // Pins are only changed when the focus state check passes; otherwise the current handle is
         // kept.
-        if (this.focusEventNode.focusState().a()) {
+        if (this.focusEventNode.getFocusState().isFocused()) {
             // Release the previous pin before pinning the current container
             PinnableContainer.PinnedHandle pinnedHandle = this.pinnedHandle;
             if (pinnedHandle != null) {
