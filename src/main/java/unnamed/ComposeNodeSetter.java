@@ -36,4 +36,9 @@ public final class ComposeNodeSetter {
             MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /** An immutable set of the one element (Kotlin's setOf(element)). */
+    public static java.util.Set singletonOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

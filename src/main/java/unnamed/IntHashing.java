@@ -50,4 +50,9 @@ public final class IntHashing {
     public static String appendField(Object... parts) {
         return HashUtil.text(parts);
     }
+
+    /** The login activity's intent action for a login behavior: the behavior's name. */
+    public static String loginAction(String loginBehavior) {
+        return loginBehavior;
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The Facebook SDK's settings that a login request carries beside its permissions (read only
+ * after the SDK is initialized): two extras, each sent as an empty string while it is not set.
+ */
+public final class AppContext {
+    public static volatile AppContext instance;
+    public static volatile String firstLoginExtra;
+    public static volatile String secondLoginExtra;
+}
