@@ -6,7 +6,6 @@ import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.pdf.selection.Selection
 import androidx.pdf.selection.SelectionActionModeCallback as SelectionOverlay
-import androidx.pdf.selection.SelectionMenuManager as Event2
 import androidx.pdf.view.PdfView
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -49,7 +48,7 @@ class SelectionLambda(
                     // are set.
                     it.cancelAndJoin()
                 }
-                val s0: Event2 = view.s0
+                val s0 = view.s0
                 val selection = argument as Selection
                 val list = s0.selectionBounds(selection)
                 view.i0 = SelectionOverlay(view, list)
