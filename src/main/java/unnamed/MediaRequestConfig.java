@@ -25,7 +25,7 @@ public final class MediaRequestConfig {
 
     public List entries;
 
-    public MediaRequestListener listener;
+    public ImmutableList listener;
 
     public String label;
 
