@@ -43,7 +43,7 @@ public final class AggregateProviderFactory implements Factory {
                         (com.bitmovin.player.core.r.q0) this.fourthProvider.get(),
                         (com.bitmovin.player.core.A.r) this.fifthProvider.get(),
                         (O) this.sixthProvider.get(),
-                        (OffsetProvider) this.seventhProvider.get());
+                        (ConfigAwareComponent) this.seventhProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

@@ -111,7 +111,7 @@ public final class DependencyFactory implements Factory {
             case 21:
                 return new StoreSyncComponent((com.bitmovin.player.core.v.y) this.firstProvider.get(), (SyncSource) this.secondProvider.get());
             case 22:
-                return new OffsetProvider((com.bitmovin.player.core.playback2.SeekHandler) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get());
+                return new ConfigAwareComponent((com.bitmovin.player.core.playback2.SeekHandler) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get());
             case 23:
                 return new StoreObserverComponent((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.playback2.PlaylistController) this.secondProvider.get());
             case 24:

@@ -38,7 +38,7 @@ public final class LatencyTargetCollector extends ArityContinuationFunction impl
 		boolean seeking = this.isSeeking;
 		LocalStartOffsetManager owner = this.owner;
 		PlaybackSnapshot playbackState = (PlaybackSnapshot) owner.eventEmitter.getSession().stateFlow.getValue();
-		OffsetProvider provider = owner.offsetProvider;
+		ConfigAwareComponent provider = owner.offsetProvider;
 		boolean result = false;
 		// Only the first two mapped player states can apply a target latency
 		switch (PlayerStateMappings.$SwitchMap$unnamed$PlayerState2[playerState.ordinal()]) {

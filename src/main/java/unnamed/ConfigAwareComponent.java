@@ -9,11 +9,11 @@ import com.bitmovin.player.core.playback2.SeekHandler;
  * offset provider): through the playlist's seek handler, with the seek mode of the player's
  * playback config. LatencyTargetCollector seeks a live source back to its start with them.
  */
-public final class OffsetProvider {
+public final class ConfigAwareComponent {
     public final SeekHandler seekController;
     public final SeekMode seekTarget;
 
-    public OffsetProvider(SeekHandler seekController, PlayerConfig playerConfig) {
+    public ConfigAwareComponent(SeekHandler seekController, PlayerConfig playerConfig) {
         seekController.getClass();
         playerConfig.getClass();
         this.seekController = seekController;
