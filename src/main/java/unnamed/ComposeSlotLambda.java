@@ -339,7 +339,7 @@ public final class ComposeSlotLambda implements Function3 {
                         clickAction = new ActionLambda(14, function0);
                         composer6.updateRememberedValue(clickAction);
                     }
-                    SurfaceHelper.Surface(ClickModifiers.clickable(fillWidthFraction, false, null, (Function0) clickAction, 15), null, ColorPalette.bannerBackground, 0L, 4.0f, 4.0f, ComposableLambdaUtils.rememberComposableLambda(-2127524376, new ContentLambda(1, (Function0) this.captured2), composer6), composer6, 12804096, 74);
+                    SurfaceHelper.Surface(ClickModifiers.clickable(fillWidthFraction, false, null, (Function0) clickAction, 15), null, ColorPalette.bannerBackground, 0L, 4.0f, 4.0f, ComposableLambdaUtils.rememberComposableLambda(-2127524376, new EmailBannerContent((Function0) this.captured2), composer6), composer6, 12804096, 74);
                 } else {
                     composer6.skipToGroupEnd();
                 }
