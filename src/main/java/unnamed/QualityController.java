@@ -32,6 +32,13 @@ public abstract class QualityController {
     public Object current;
     /** The qualities made so far, by the format they were made of. */
     public final LinkedHashMap<Format, Object> entries = new LinkedHashMap<>();
+    /**
+     * The same listener, subscription and made qualities under the names ProviderFactory2's kind 8
+     * (the video quality controller) reads them by.
+     */
+    public final AnalyticsListener listener;
+    public final EventListener<PlayerEvent.PlaylistTransition> transitionHandler;
+    public final LinkedHashMap<Format, Object> qualityCache = entries;
 
     public QualityController(int trackType, Object initialQuality, com.bitmovin.player.core.K.l eventEmitter,
             com.bitmovin.player.core.r.l0 sources, com.bitmovin.player.core.r.a_2 config,
@@ -55,6 +62,8 @@ public abstract class QualityController {
             this.current = null;
             this.entries.clear();
         };
+        this.listener = this.engineListener;
+        this.transitionHandler = this.playlistTransitionListener;
     }
 
     /** The quality of a format of this controller's track type. */
