@@ -8,8 +8,8 @@ public final class OwnerContinuation3 extends ContinuationBase {
   public final FlowMapper owner;
 
   public OwnerContinuation3(FlowMapper flowMapper, Continuation continuation) {
-    this.owner = flowMapper;
     super(continuation);
+    this.owner = flowMapper;
   }
 
   @Override

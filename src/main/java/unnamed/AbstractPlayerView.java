@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the player views; EmptyPlayerView is the one that shows nothing.
+ */
+public abstract class AbstractPlayerView {
+}

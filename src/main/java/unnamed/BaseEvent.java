@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the events the app reports; JsonEvent adds the event's name and JSON form.
+ */
+public abstract class BaseEvent {
+}
