@@ -17,9 +17,9 @@ import androidx.media3.exoplayer.source.MediaSource;
 import com.google.common.util.concurrent.SettableFuture;
 
 /**
- * One Runnable for two jobs, picked by which constructor ran. Kind 0 forwards a load event to the
+ * One Runnable for three jobs, picked by which constructor ran. Kind 0 forwards a load event to the
  * parent's event listener. Kind 1 acquires a DRM session for a key set and settles the future with
- * it.
+ * it. Kind 2 is a download service's change or removal of a download, posted to its handler.
  */
 public final class DispatchTask implements Runnable {
    public final int kind;
@@ -55,6 +55,13 @@ public final class DispatchTask implements Runnable {
             forwardingCollector(holder).onLoadStarted((Integer) pair.first, (MediaSource.MediaPeriodId) pair.second, (LoadEventInfo) callback, (MediaLoadData) state, this.index);
             return;
          }
+         case 2:
+            // A download's change (index 0) or removal (1), run on the download service's handler
+            // thread for the listeners of its event dispatcher (owner: the download request, data:
+            // the dispatcher, callback: the download). The dispatcher (TaggedTaskAdapter kind 9)
+            // holds only its handler: no listener is registered anywhere in the tree, so there is
+            // no one to tell.
+            return;
          default: {
             OfflineLicenseHelper helper = (OfflineLicenseHelper) owner;
             // For kind 1 the index field carries the mode.
@@ -85,6 +92,15 @@ public final class DispatchTask implements Runnable {
             return;
          }
       }
+   }
+
+   public DispatchTask(Object downloadRequest, Object dispatcher, Object download, int change) {
+      this.kind = 2;
+      this.owner = downloadRequest;
+      this.data = dispatcher;
+      this.callback = download;
+      this.state = null;
+      this.index = change;
    }
 
    public DispatchTask(OfflineLicenseHelper helper, int mode, byte[] keySetId, SettableFuture future, Format sessionCallback) {
