@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 /**
  * Immutable timing record. The constructor checks allowed flag combinations with Assertions.check.
  */
 public final class TimedRange {
-    public final TrackInfo format;
+    public final MediaPeriodId format;
     public final long startUs;
     public final long endUs;
     public final long positionUs;
@@ -15,7 +17,7 @@ public final class TimedRange {
     public final boolean isLast;
     public final boolean isFinal;
 
-    public TimedRange(TrackInfo format, long startUs, long endUs, long currentUs, long bufferedUs, boolean hasNext, boolean isKeyFrame, boolean hasDuration, boolean isLast, boolean isFinal) {
+    public TimedRange(MediaPeriodId format, long startUs, long endUs, long currentUs, long bufferedUs, boolean hasNext, boolean isKeyFrame, boolean hasDuration, boolean isLast, boolean isFinal) {
         // Rules: isFinal and isLast each require hasDuration. isKeyFrame requires hasDuration,
         // isLast and isFinal all to be false.
         boolean check1 = !isFinal || hasDuration;
