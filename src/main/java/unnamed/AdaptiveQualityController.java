@@ -28,4 +28,9 @@ public final class AdaptiveQualityController extends QualityController implement
     public final Event qualityChanged(Object oldQuality, Object newQuality) {
         return new PlayerEvent.VideoPlaybackQualityChanged((VideoQuality) oldQuality, (VideoQuality) newQuality);
     }
+
+    @Override
+    public final VideoQuality getPlaybackVideoData() {
+        return (VideoQuality) currentQuality();
+    }
 }
