@@ -70,6 +70,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Converter;
 
+import unnamed.HolderTypes.Event2;
+
 /**
  * One class serves many callback interfaces. Each method casts target to the type its role needs,
  * so calling a method meant for another kind fails with ClassCastException.

@@ -46,6 +46,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 
+import unnamed.HolderTypes.Event2;
+
 // Runs one of several deferred actions, selected by kind.
 public final class DispatchRunnable implements Runnable {
     /**

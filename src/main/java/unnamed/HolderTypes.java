@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holder types that Java callers import by name. They are nested here rather than top-level in
+ * unnamed because a top-level class of that name would take the place of a Kotlin file's import
+ * alias of the same name (SelectionLambda.kt imports the PDF selection menu as Event2).
+ */
+public final class HolderTypes {
+    private HolderTypes() {
+    }
+
+    /**
+     * A holder that the shrunk code reads under one name for two roles: a dagger module's bound
+     * firebase Provider (provider; CallbackHolder.get hands it out, never null) and the handler that
+     * track events are posted to (handler; DispatchRunnable kind 11).
+     */
+    public static final class Event2 {
+        public Object provider;
+        public Object handler;
+    }
+}
