@@ -24,7 +24,7 @@ public final class AnonymousIdManager {
      */
     public static final String getAnonymousId() {
         String result;
-        if (ErrorTracker.crashedObjects.contains(AnonymousIdManager.class)) {
+        if (ErrorTracker.trackedObjects.contains(AnonymousIdManager.class)) {
             return null;
         }
         try {

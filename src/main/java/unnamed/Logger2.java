@@ -28,6 +28,11 @@ public final class Logger2 {
         zze.zzm(tag, message, throwable);
     }
 
+    /** The same warning with its cause, under the name the billing client holder uses. */
+    public static void info(String tag, String message, Throwable throwable) {
+        zze.zzm(tag, message, throwable);
+    }
+
     /** The billing result (response code and debug message) that a billing activity's intent carries. */
     public static BillingResult getBillingResult(Intent intent, String tag) {
         return zze.zzf(intent, tag);
