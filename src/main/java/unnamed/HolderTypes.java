@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Holder types that Java callers import by name. They are nested here rather than top-level in
  * unnamed because a top-level class of that name would take the place of a Kotlin file's import
- * alias of the same name (SelectionLambda.kt imports the PDF selection menu as Event2).
+ * alias of the same name when the aliased class is internal to its library (SelectionLambda.kt
+ * imports the PDF selection menu as Event2, hi0.kt the PDF search repository as PlayerHolder).
  */
 public final class HolderTypes {
     private HolderTypes() {
@@ -17,5 +18,13 @@ public final class HolderTypes {
     public static final class Event2 {
         public Object provider;
         public Object handler;
+    }
+
+    /**
+     * What a recaptcha-protected auth call is made for (ServiceBridge kind 10 only checks that there
+     * is one; its action runs on the recaptcha client). No caller reads a member of it. Nested for
+     * the same reason: hi0.kt imports the PDF search repository as PlayerHolder.
+     */
+    public static final class PlayerHolder {
     }
 }
