@@ -145,7 +145,7 @@ public final class ProviderFactory2 implements Factory {
                 // subscription for its new controller.
                 playerEngine.J(controller.listener);
                 eventBus.on(PlayerEvent.PlaylistTransition.class, controller.transitionHandler);
-                controller.selectedVideoTrack = null;
+                controller.current = null;
                 controller.qualityCache.clear();
                 // The two values become maxWidth and maxHeight. For example, 1280 and 720 cap the
                 // parameters at 1280x720.
