@@ -151,7 +151,9 @@ public final class ActionDispatcher2 implements Function1 {
                 return LibraryPrivates.call(null, androidx.compose.ui.ComposedModifierKt.class, "materializeImpl$lambda$0",
                         new Class[] { Modifier.Element.class }, (Modifier.Element) obj);
             case 16:
-                return ((HostDefaultProvider) ((CompositionLocalAccessorScope) obj).getCurrentValue(HostDefaultProviderKt.getLocalHostDefaultProvider())).a();
+                // LocalNavigationEventDispatcherOwner's computed default: the host's owner under its key
+                // (the one HostDefaultKey the served libraries define).
+                return ((HostDefaultProvider) ((CompositionLocalAccessorScope) obj).getCurrentValue(HostDefaultProviderKt.getLocalHostDefaultProvider())).getHostDefault(androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner_androidKt.getNavigationEventDispatcherOwnerHostDefaultKey());
             case 17:
                 Placeable.PlacementScope drawWriter4 = (Placeable.PlacementScope) obj;
                 return UnitValue.INSTANCE;

@@ -11,6 +11,14 @@ import dagger.internal.Factory;
 public abstract class ByteArrayParser {
     public static final Factory<ApiRegistry> INSTANCE = ApiRegistry::new;
 
+    /**
+     * A serializer slot's lazy (ProviderDefaults ids 23 and 25-27): the supplier's serializer, made
+     * on first use with publication safety, as the surrogates' child-serializer lazies are.
+     */
+    public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function0 supplier) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, supplier);
+    }
+
     /** Closes resource after cause was thrown, adding a failure to close to cause (Kotlin's use). */
     public static void closeFinally(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
