@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.media3.exoplayer.dash.BaseUrlExclusionList;
+
 import dagger.internal.Factory;
 
 /**
  * The source graph's binding that SourceFactory reads as basicProvider: SwitchingProviderFactory
- * kind 6 takes its product as the Widevine migration flag, LiveConfigBindingFactory takes it too.
- * It has no inputs, and what it provides has no class in the tree (no body for it exists
- * anywhere), so get() fails until one is identified.
+ * kind 6 takes its product and hands it to MigrationFlagBridge, the DASH base URL selector
+ * (core.b0.d) the thumbnail provider resolves representation URLs with; LiveConfigBindingFactory
+ * takes it too. It has no inputs: it is media3's BaseUrlExclusionList, which picks a base URL by
+ * priority and weight among those not excluded.
  */
 public final class BasicFactory {
-    public static final Factory INSTANCE = () -> {
-        throw new UnsupportedOperationException("BasicFactory's product has no body in the tree");
-    };
+    public static final Factory INSTANCE = () -> new BaseUrlExclusionList();
 
     private BasicFactory() {
     }

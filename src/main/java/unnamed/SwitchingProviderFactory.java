@@ -61,7 +61,7 @@ public final class SwitchingProviderFactory implements Factory {
                 Context context = (Context)this.provider.get();
                 return new ContextBridge(context);
             case 6:
-                MigrationFlag widevineMigrationFlag = (MigrationFlag)this.provider.get();
+                androidx.media3.exoplayer.dash.BaseUrlExclusionList widevineMigrationFlag = (androidx.media3.exoplayer.dash.BaseUrlExclusionList)this.provider.get();
                 return new MigrationFlagBridge(widevineMigrationFlag);
             case 7:
                 VrRenderer renderer = (VrRenderer)this.provider.get();
