@@ -9,6 +9,10 @@ public abstract class PresetHolders {
      * Composition locals of kind 0: compositionLocalOf with structural equality (kind 1 is a static
      * local), as material3's own override locals are made.
      */
+    /** The text context menu dropdown's provider local (foundation's LocalTextContextMenuDropdownProvider). */
+    public static final ProvidableCompositionLocal a =
+            androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider();
+
     public static final ProvidableCompositionLocal primaryFactory;
     public static final ProvidableCompositionLocal secondaryFactory;
 

@@ -69,7 +69,8 @@ public final class ProviderDefaults implements Function0 {
                 return new ContextualSerializer(KClassFactory.get(Uri.class), null, new KSerializer[0]);
             }
             case 21: {
-                return BuiltinSerializersKt.ListSerializer(EntrySerializer.INSTANCE);
+                // A live config's synchronization entries (the one entry serializer in the tree).
+                return BuiltinSerializersKt.ListSerializer(SynchronizationConfigEntrySerializer.INSTANCE);
             }
             case 20: {
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");

@@ -1,8 +1,33 @@
 package unnamed;
 
-/** Round-rectangle builders. */
+/** Round-rectangle builders, and the text context menu's dropdown provider (d). */
 public final class io {
     private io() {
+    }
+
+    /**
+     * The text context menu's dropdown opener (foundation's ProvideDefaultTextContextMenuDropdown
+     * block): opens the default dropdown for a session at the anchor's coordinates.
+     */
+    private static final kotlin.jvm.functions.Function5 OPEN_CONTEXT_MENU = (session, dataProvider, coordinates, composer, changed) -> {
+        // The library's own private OpenContextMenu, by its JVM name.
+        LibraryPrivates.call(null, androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt.class,
+                "OpenContextMenu", new Class[] { androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession.class,
+                        androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider.class,
+                        kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class },
+                session, dataProvider, coordinates, composer, changed);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * Provides local's text context menu for content laid out in modifier, opened by the default
+     * dropdown (TextContextMenus.wrapWithContent; changed carries the four parameters' flags,
+     * the opener being the third).
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ProvidableCompositionLocal local,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt.ProvideBasicTextContextMenu(
+                modifier, local, OPEN_CONTEXT_MENU, content, composer, changed);
     }
 
     /** A RoundRect whose four corners share one packed corner radius. */
