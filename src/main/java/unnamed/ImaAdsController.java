@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Turns ad manifests into IMA ad requests. pendingAds holds manifests whose request is still open,
  * and loaded or error events for manifests no longer in it are ignored.
  */
-public final class ImaAdsController implements com.bitmovin.player.core.b.g, com.bitmovin.player.core.b.o {
+public final class ImaAdsController extends AdvertisementInfo implements com.bitmovin.player.core.b.g, com.bitmovin.player.core.b.o {
     public com.bitmovin.player.core.b.a_2 adLoader;
     public final com.bitmovin.player.core.h.w adsManagerRegistry;
     public final AdsManagerHolder adsTracker;
@@ -54,6 +54,7 @@ public final class ImaAdsController implements com.bitmovin.player.core.b.g, com
     public final O player;
 
     public ImaAdsController(com.bitmovin.player.core.v.n playerConfig, com.bitmovin.player.core.K.l eventEmitter, com.bitmovin.player.core.E.r eventSink, AdsConfig adsConfig, O player, VideoAdPlayer adPlayer, ImaAdsFactory settingsProvider, ViewGroup adContainer, com.bitmovin.player.core.h.w adsManagerRegistry, AdsManagerHolder adsTracker, com.bitmovin.player.core.h.z loaderFactory, com.bitmovin.player.core.q.h playerScope) {
+        super(adsConfig);
         playerConfig.getClass();
         eventEmitter.getClass();
         eventSink.getClass();
