@@ -8,7 +8,7 @@ import com.bitmovin.player.core.A.O;
 import com.bitmovin.player.core.ads.Q;
 import com.bitmovin.player.core.b.c0;
 import com.bitmovin.player.core.b.k0;
-import com.bitmovin.player.core.ads.r;
+import com.bitmovin.player.core.b.r;
 import com.bitmovin.player.core.h.w;
 import com.bitmovin.player.core.m.b;
 import com.bitmovin.player.core.session2.d;
@@ -26,6 +26,7 @@ import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 
 /**
@@ -93,7 +94,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 r adManager = (r) providerC.get();
                 // AdPlayerManager receives only the request produced from adConfig.f() and the
                 // event source, never the ad manager itself.
-                AdRequest adRequest = adManager.u0(adConfig.f());
+                Map adRequest = adManager.u0(adConfig.f());
                 AdPlayerManager adPlayerManager = new AdPlayerManager(adRequest, eventSource);
                 return adPlayerManager;
             }
@@ -252,7 +253,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 h playerScope = (h) providerA.get();
                 com.bitmovin.player.core.b.j adScheduler = (com.bitmovin.player.core.b.j) providerB.get();
                 l eventSource = (l) providerC.get();
-                return new AdBreakSource(playerScope, adScheduler, eventSource);
+                return new ScheduleBreakSource(playerScope, adScheduler, eventSource);
             }
             case 22: {
                 h playerScope = (h) providerA.get();
@@ -297,7 +298,7 @@ public final class SwitchingProviderFactory2 implements Factory {
                 y fullTrackRegistry = (y) providerA.get();
                 AdaptiveTrackSelection trackSelection = (AdaptiveTrackSelection) providerB.get();
                 com.bitmovin.player.core.q.j downloadScope = (com.bitmovin.player.core.q.j) providerC.get();
-                return new StateTask(fullTrackRegistry, trackSelection, downloadScope);
+                return new SourceStateTask(fullTrackRegistry, trackSelection, downloadScope);
             }
             // Reached for selector 29 and for any other value outside 0 to 28.
             default: {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One no-argument lambda class serving many call sites: kind picks what it reads from target.
+ * Kind 28 gives the ad break the ad session is playing now, kind 29 the ad container set
+ * (SwitchingProviderFactory2 kind 5 hands both to PlaybackContext). The bodies of the other kinds
+ * (5 OverscrollNode, 19 ComposeTextContextMenuNode, 21 AndroidTextInputService) are not in the tree.
+ */
+public final class InputMethodManagerInitializer implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public InputMethodManagerInitializer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 28:
+                return ((com.bitmovin.player.core.m.b) target).e();
+            case 29:
+                return ((AdContainerProvider) target).getContainer();
+            default:
+                throw new UnsupportedOperationException("InputMethodManagerInitializer kind " + kind + " has no body in the tree");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The track name handler of SwitchingProviderFactory2 kind 19 (PlaylistComponent's drmProvider),
+ * built from the track registry, the player's event source and its engine. No class in the tree
+ * has this role and no caller reads a member of it, so it holds its inputs only.
+ */
+public final class TrackNameHandler {
+    public final com.bitmovin.player.core.v.n trackRegistry;
+    public final com.bitmovin.player.core.K.l eventSource;
+    public final com.bitmovin.player.core.L.a_2 playerEngine;
+
+    public TrackNameHandler(com.bitmovin.player.core.v.n trackRegistry, com.bitmovin.player.core.K.l eventSource, com.bitmovin.player.core.L.a_2 playerEngine) {
+        this.trackRegistry = trackRegistry;
+        this.eventSource = eventSource;
+        this.playerEngine = playerEngine;
+    }
+}
