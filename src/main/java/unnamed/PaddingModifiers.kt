@@ -94,4 +94,11 @@ object PaddingModifiers {
             fileSystem.sink(path).close()
         }
     }
+
+    /**
+     * dagger's checkNotNullFromProvides: a @Provides method may not return null (NullPointerException
+     * "Cannot return null from a non-@Nullable @Provides method"); returns the value.
+     */
+    @JvmStatic fun <T : Any> checkNotNull(value: T?): T =
+        value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
 }

@@ -59,4 +59,22 @@ public final class PlayerRef implements Factory {
     public final void onFailure(Status status) {
         this.tokenResult.trySetException(new ApiException(status));
     }
+
+    /** As ServiceBridge kind 8's auth callback: the request failed, as in onFailure. */
+    public final void reportFailure(Status status) {
+        onFailure(status);
+    }
+
+    /** As ServiceBridge kind 8's auth callback: the result completes with the account response. */
+    public final void reportResult(AccountRequest response) {
+        this.tokenResult.trySetResult(response);
+    }
+
+    /**
+     * As the handler of DispatchRunnable kind 11's Event2: posts a source state update with 3.
+     * Nothing in the tree builds that role or says what the handler does with the update.
+     */
+    public final void post(TrackEvent update, int what) {
+        throw new UnsupportedOperationException("PlayerRef.post(TrackEvent, int) has no body in the tree");
+    }
 }

@@ -135,16 +135,12 @@ public final class PurchaseBackCallback implements Function0 {
                     return new BaseInputConnection(view, false);
                 }
                 case 8: {
-                    ValuesStore store = (ValuesStore) ((androidx.compose.ui.platform.b) this.owner).a.b;
-                    // Disabled stores are skipped entirely. entered is set only after enter()
-                    // returns, so if enter throws the store is not marked entered.
-                    if (!store.disabled) {
-                        if (store.entered) {
-                            RuntimeChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
-                        }
-                        store.enter();
-                        store.entered = true;
-                    }
+                    // The frame-end callback of compose ui's RetainedValuesStoreEntry
+                    // (stopRetainingExitedValues): its lifecycle store ends the transition, and
+                    // the managed store it wraps enters composition (which fails with
+                    // "ManagedValuesStore tried to enter composition twice..." when it is already in).
+                    androidx.compose.ui.platform.LifecycleRetainedValuesStore store = (androidx.compose.ui.platform.LifecycleRetainedValuesStore) LibraryPrivates.field(this.owner, androidx.compose.ui.platform.LifecycleRetainedValuesStoreOwner.RetainedValuesStoreEntry.class, "_retainedValuesStore");
+                    store.endLifecycleTransition();
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
