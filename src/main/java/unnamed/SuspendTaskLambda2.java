@@ -359,7 +359,7 @@ public final class SuspendTaskLambda2 extends ArityContinuationFunction implemen
             case 7:
                 ResultUnwrapper.unwrap(obj);
                 // Case 7 returns the async handle without waiting for it.
-                return CoroutineBuilders.async((CoroutineScope) secondArg, null, new UriLoader((PlayerComponents) obj2, (Uri) obj3, null), 3);
+                return CoroutineBuilders.async((CoroutineScope) secondArg, null, new ThumbnailUriLoader((PlayerComponents) obj2, (Uri) obj3, null), 3);
             case 8: {
                 ResultUnwrapper.unwrap(obj);
                 com.bitmovin.player.core.o.d qualityMetrics = ((SourceEventsHandler) secondArg).sourceConfig;
