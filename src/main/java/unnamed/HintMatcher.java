@@ -100,6 +100,23 @@ public final class HintMatcher implements Converter, ComponentFactory, SnapshotM
         this.kind = 19;
     }
 
+    /** PlaylistComponent's playback-controller provider: like the PlayerSource form, kind 19. */
+    public HintMatcher(SourceModule source) {
+        this.kind = 19;
+    }
+
+    /** Operation's state; no kind of this class is used as a WorkManager Operation in the tree. */
+    @Override
+    public androidx.lifecycle.LiveData<Operation.State> getState() {
+        throw new UnsupportedOperationException("HintMatcher.getState has no body in the tree");
+    }
+
+    /** Operation's result; no kind of this class is used as a WorkManager Operation in the tree. */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture<Operation.State.SUCCESS> getResult() {
+        throw new UnsupportedOperationException("HintMatcher.getResult has no body in the tree");
+    }
+
     /**
      * Returns null while HintMatcher.class is in trackedObjects, and null after reporting any
      * throwable. Otherwise it returns the view's id token, tag, content description and resource

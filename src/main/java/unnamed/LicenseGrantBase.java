@@ -5,6 +5,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /** The outcome of a licence call; Granted is the one that carries the licence key. */
 public abstract class LicenseGrantBase {
 
+    /**
+     * The filled button's container elevation in dp (material3 FilledButtonTokens.ContainerElevation,
+     * ElevationTokens.Level0), read by ComponentDefaults.defaultSpacing.
+     */
+    public static final float ELEVATION = 0.0f;
+
     /** Whether a query key is given: not null and not empty. */
     public static boolean isPresent(String key) {
         return key != null && !key.isEmpty();

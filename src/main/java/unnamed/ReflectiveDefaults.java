@@ -7,6 +7,9 @@ import android.os.CancellationSignal;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.disk.DiskCache;
 
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import com.bitmovin.player.api.advertising.AdSourceType;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.metadata.Metadata;
@@ -105,7 +108,7 @@ public final class ReflectiveDefaults implements Function0 {
             }
             case 10: {
                 // read only so that its class is initialized
-                LocalKey local = IndicationUtils.localIndication;
+                ProvidableCompositionLocal local = IndicationKt.getLocalIndication();
                 return NoIndication.INSTANCE;
             }
             case 9: {
