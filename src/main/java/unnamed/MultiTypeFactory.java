@@ -1180,7 +1180,7 @@ public class MultiTypeFactory
     }
 
     public boolean isStyledSequence(CharSequence charSequence) {
-        return charSequence instanceof StyledSequence;
+        return charSequence instanceof android.text.Spanned;
     }
 
     /**
