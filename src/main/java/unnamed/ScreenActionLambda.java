@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.AndroidDensity_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.PopupLayout;
@@ -215,20 +217,20 @@ public final class ScreenActionLambda implements Function1 {
             default: {
                 StateHolder scrollerPosition = (StateHolder)first;
                 OffsetMapping offsetMapping = (OffsetMapping)second;
-                ErrorState curTextLayoutResult = (ErrorState)third;
+                TextFieldValue curTextLayoutResult = (TextFieldValue)third;
                 TextFieldStateHolder previousSelection = (TextFieldStateHolder)fourth;
-                PaintDrawer cursorBrush = (PaintDrawer)fifth;
+                Brush cursorBrush = (Brush)fifth;
                 ContentDrawScope drawWithContent = (ContentDrawScope)p1;
                 drawWithContent.drawContent();
                 float f = scrollerPosition.progress.getFloatValue();
                 // Nothing is drawn when progress is exactly 0.
                 if(f != 0.0f) {
-                    long selection = curTextLayoutResult.selection;
+                    long selection = CursorDrawing.selection(curTextLayoutResult);
                     int result = Measure.defaultValue;
-                    int cursorOffset = offsetMapping.o(((int)(selection >> 0x20)));
+                    int cursorOffset = offsetMapping.originalToTransformed(((int)(selection >> 0x20)));
                     SelectionLayoutMapper shape = previousSelection.layoutResult();
                     // Without a layout result, the cursor uses an empty rectangle at the origin.
-                    Rect2 cursorRect = shape != null ? shape.textLayoutResult.cursorRect(cursorOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect2 cursorRect = shape != null ? CursorDrawing.cursorRect(shape.textLayoutResult, cursorOffset) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
                     // The width is floored and never less than 1, so the cursor is always at least
                     // one unit wide.
                     float cursorWidth = (float)Math.floor(((double)ValueClassCalls.dpToPx(drawWithContent, 2.0f)));
@@ -255,7 +257,7 @@ public final class ScreenActionLambda implements Function1 {
                     float xPos = v % 2 == 1 ? ((float)Math.floor(((double)newLeft))) + 0.5f : ((float)Math.rint(((double)newLeft)));
                     // The start and end points pack x in the high 32 bits and top or bottom in the
                     // low 32.
-                    drawWithContent.S0(cursorBrush, ((long)Float.floatToRawIntBits(xPos) << 0x20 | Float.floatToRawIntBits(cursorRect.top) & 0xffffffffL), ((long)Float.floatToRawIntBits(xPos) << 0x20 | Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL), cursorWidth, f);
+                    CursorDrawing.drawLine(drawWithContent, cursorBrush, ((long)Float.floatToRawIntBits(xPos) << 0x20 | Float.floatToRawIntBits(cursorRect.top) & 0xffffffffL), ((long)Float.floatToRawIntBits(xPos) << 0x20 | Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL), cursorWidth, f);
                 }
 
                 return unit2;
