@@ -110,6 +110,14 @@ public final class PlaylistComponent implements PlayerComponentHost {
     * Same rule as the player graph: a field can be read only after its assignment above, and every
     * parent.x read must exist on PlayerComponentImpl.
     */
+   /**
+    * The form PlaylistComponentFactory (a second copy of PlaylistComponentFactoryImpl) calls: the
+    * other two modules are made as PlaylistComponentFactoryImpl makes them.
+    */
+   public PlaylistComponent(PlayerComponentRoot parent, PlaylistModule playlistModule, PlaylistConfig config) {
+      this(parent, playlistModule, new MultiTypeFactory2(22), new SourceModule(14), config);
+   }
+
    public PlaylistComponent(PlayerComponentRoot parent, PlaylistModule playlistModule, MultiTypeFactory2 factory, SourceModule sourceModule, PlaylistConfig config) {
       this.parent = parent;
       // Playlist config wrapped so it can be passed as a provider.

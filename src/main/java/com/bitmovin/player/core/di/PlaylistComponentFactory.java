@@ -10,14 +10,14 @@ import unnamed.PlaylistModule;
  */
 public final class PlaylistComponentFactory implements SourceComponent.Factory2 {
 
-    public final PlayerComponentRoot0 playerComponentRoot;
+    public final PlayerComponentRoot playerComponentRoot;
 
-    public PlaylistComponentFactory(PlayerComponentRoot0 playerComponentRoot) {
+    public PlaylistComponentFactory(PlayerComponentRoot playerComponentRoot) {
         this.playerComponentRoot = playerComponentRoot;
     }
 
     @Override // com.bitmovin.player.core.di.SourceComponent.Factory2
     public final PlaylistComponent2 create(PlaylistConfig playlistConfig) {
-        return new PlaylistComponentImpl(this.playerComponentRoot, new PlaylistModule(14), playlistConfig);
+        return new PlaylistComponent(this.playerComponentRoot, new PlaylistModule(14), playlistConfig);
     }
 }
