@@ -63,7 +63,8 @@ public final class ReflectiveDefaults implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 25: {
-                return new androidx.compose.ui.node.c(3);
+                // LayoutNode's Constructor factory: a LayoutNode with both default arguments (mask 3).
+                return new androidx.compose.ui.node.LayoutNode();
             }
             case 24: {
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
