@@ -7,6 +7,9 @@ import android.os.CancellationSignal;
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.disk.DiskCache;
 
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import com.bitmovin.player.api.advertising.AdSourceType;
 import com.bitmovin.player.api.advertising.AdTag;
 import com.bitmovin.player.api.metadata.Metadata;
@@ -60,7 +63,8 @@ public final class ReflectiveDefaults implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 25: {
-                return new androidx.compose.ui.node.c(3);
+                // LayoutNode's Constructor factory: a LayoutNode with both default arguments (mask 3).
+                return new androidx.compose.ui.node.LayoutNode();
             }
             case 24: {
                 return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
@@ -105,7 +109,7 @@ public final class ReflectiveDefaults implements Function0 {
             }
             case 10: {
                 // read only so that its class is initialized
-                LocalKey local = IndicationUtils.localIndication;
+                ProvidableCompositionLocal local = IndicationKt.getLocalIndication();
                 return NoIndication.INSTANCE;
             }
             case 9: {
