@@ -1,12 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.LinkedList;
 
@@ -41,27 +37,10 @@ public final class CarouselItemContent implements Function4 {
         }
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             Modifier modifier = LayoutModifiers.width(Modifier.Companion, (float) this.screenWidthDp);
-            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            if (composer.getApplier() == null) {
-                ComposerUtils.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposerUpdater.applyKeyHash(composer);
-            ComposerUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            CarouselComposables.DetailedCard((CarouselMemberItem) this.items.get(index), this.onCardClick, composer, 0);
-            composer.endNode();
+            ListComposable.box(modifier, Alignment.Companion.getCenter(), this.items.get(index), (item, boxComposer) -> {
+                CarouselComposables.DetailedCard((CarouselMemberItem) item, this.onCardClick, (Composer) boxComposer, 0);
+                return UnitValue.INSTANCE;
+            }, composer);
         } else {
             composer.skipToGroupEnd();
         }

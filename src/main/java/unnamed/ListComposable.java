@@ -58,7 +58,8 @@ public abstract class ListComposable {
                         }
                         return kotlin.Unit.INSTANCE;
                     }, 3);
-            box(PaddingModifiers.paddingSymmetric(rowModifier, 0.0F, 8.0F, 1), items.get(index), rowContent, rowComposer);
+            box(PaddingModifiers.paddingSymmetric(rowModifier, 0.0F, 8.0F, 1), Alignment.Companion.getCenterStart(), items.get(index),
+                    rowContent, rowComposer);
             return UnitValue.INSTANCE;
         };
         Function1 content = scope -> {
@@ -72,9 +73,9 @@ public abstract class ListComposable {
                 null, false, null, null, content, composer, 0, 0, 1020);
     }
 
-    /** A box layout node over modifier holding what rowContent draws for item. */
-    private static void box(Modifier modifier, Object item, Function2 rowContent, Composer composer) {
-        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+    /** A box layout node over modifier, its content placed by alignment, holding what rowContent draws for item. */
+    static void box(Modifier modifier, Alignment alignment, Object item, Function2 rowContent, Composer composer) {
+        MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(alignment, false);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
