@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * PlaybackEventHandler::onPlaybackFinished as an event listener (registered in the constructor).
  */
-public final class PlaybackFinishedAdapter extends FunctionReferenceBase implements Function1 {
+public class PlaybackFinishedAdapter extends FunctionReferenceBase implements Function1 {
     public PlaybackFinishedAdapter(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
         super(arity, flags, owner, boundReceiver, name, signature);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * PlaybackEventHandler::onPlaying as an event listener (registered in the constructor).
  */
-public final class PlayingAdapter extends FunctionReferenceBase implements Function1 {
+public class PlayingAdapter extends FunctionReferenceBase implements Function1 {
     public PlayingAdapter(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
         super(arity, flags, owner, boundReceiver, name, signature);
     }

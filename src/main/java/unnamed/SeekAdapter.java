@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * PlaybackEventHandler::onSeek as an event listener (registered in the constructor).
  */
-public final class SeekAdapter extends FunctionReferenceBase implements Function1 {
+public class SeekAdapter extends FunctionReferenceBase implements Function1 {
     public SeekAdapter(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
         super(arity, flags, owner, boundReceiver, name, signature);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * PlaybackEventHandler::onSeeked as an event listener (registered in the constructor).
  */
-public final class SeekedAdapter extends FunctionReferenceBase implements Function1 {
+public class SeekedAdapter extends FunctionReferenceBase implements Function1 {
     public SeekedAdapter(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
         super(arity, flags, owner, boundReceiver, name, signature);
     }

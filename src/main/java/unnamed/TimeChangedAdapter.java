@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * PlaybackEventHandler::onTimeChanged as an event listener (registered in the constructor).
  */
-public final class TimeChangedAdapter extends FunctionReferenceBase implements Function1 {
+public class TimeChangedAdapter extends FunctionReferenceBase implements Function1 {
     public TimeChangedAdapter(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
         super(arity, flags, owner, boundReceiver, name, signature);
     }

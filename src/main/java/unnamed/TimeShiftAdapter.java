@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * PlaybackEventHandler::onTimeShift as an event listener (registered in the constructor).
  */
-public final class TimeShiftAdapter extends FunctionReferenceBase implements Function1 {
+public class TimeShiftAdapter extends FunctionReferenceBase implements Function1 {
     public TimeShiftAdapter(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
         super(arity, flags, owner, boundReceiver, name, signature);
     }

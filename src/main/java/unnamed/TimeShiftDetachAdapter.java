@@ -1,23 +1,10 @@
 package unnamed;
 
-import com.bitmovin.player.api.event.PlayerEvent;
-
-import kotlin.jvm.functions.Function1;
-
 /**
  * PlaybackEventHandler::onTimeShift as an event listener: dispose builds it to remove the listener; it equals the registered one, being a reference to the same receiver, name and signature.
  */
-public final class TimeShiftDetachAdapter extends FunctionReferenceBase implements Function1 {
+public final class TimeShiftDetachAdapter extends TimeShiftAdapter {
     public TimeShiftDetachAdapter(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
         super(arity, flags, owner, boundReceiver, name, signature);
-    }
-
-    @Override
-    public final Object invoke(Object event) {
-        PlayerEvent.TimeShift typed = (PlayerEvent.TimeShift) event;
-        // getClass() throws NullPointerException on a null event before the receiver is reached.
-        typed.getClass();
-        ((PlaybackEventHandler) this.receiver).onTimeShift(typed);
-        return UnitValue.INSTANCE;
     }
 }

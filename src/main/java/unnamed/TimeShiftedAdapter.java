@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * PlaybackEventHandler::onTimeShifted as an event listener (registered in the constructor).
  */
-public final class TimeShiftedAdapter extends FunctionReferenceBase implements Function1 {
+public class TimeShiftedAdapter extends FunctionReferenceBase implements Function1 {
     public TimeShiftedAdapter(int arity, int flags, Class owner, Object boundReceiver, String name, String signature) {
         super(arity, flags, owner, boundReceiver, name, signature);
     }
