@@ -5,6 +5,8 @@ import androidx.compose.material3.carousel.KeylineSnapPositionKt;
 
 import com.facebook.FacebookException;
 
+import java.util.List;
+
 /**
  * Where a carousel's pager snaps its items (FlingLayouts.renderFling, kind 18): material3's keyline
  * snap position for the carousel's page size, so each item settles on its keyline.
@@ -16,6 +18,11 @@ public final class FlingAnchors implements SnapPosition, LoginPermissionManager.
     public final int kind;
     private final SnapPosition keylines;
     public final AccountRegistrationViewModel loginState;
+    /**
+     * The list of a third role, which ValueHolder3's kind 0 takes as a guava ImmutableList. No
+     * constructor of that role is in the tree, so neither role here sets it.
+     */
+    public List values;
 
     public FlingAnchors(FlingOffsetCalculator pageSize, int kind) {
         this.pageSize = pageSize;

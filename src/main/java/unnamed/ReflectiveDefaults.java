@@ -20,6 +20,9 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -118,8 +121,10 @@ public final class ReflectiveDefaults implements Function0 {
             }
             case 8: {
                 // read only so that its class is initialized
-                DispatcherRef dispatcher = DispatcherRegistry.primary;
-                return DispatcherProvider.INSTANCE.current;
+                Dispatchers dispatcher = DispatcherRegistry.primary;
+                // Dispatchers.Main as kotlinx.coroutines reads it: the main dispatcher its loader
+                // found.
+                return MainDispatcherLoader.dispatcher;
             }
             case 7: {
                 final RequestCategory[] values = RequestCategory.values();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Parcel;
 import android.os.ResultReceiver;
 import android.util.Log;
@@ -31,13 +32,15 @@ import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.internal.play_billing.zze;
 import com.telraren.eitvcloudapi.model.UserGroupInfo;
 import com.telraren.eitvcloudapi.model.UserGroupInfoList;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.zabk;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.internal.firebase_auth_api.zzafi;
 import com.google.android.gms.internal.firebase_auth_api.zzaga;
 import com.google.android.gms.internal.firebase_auth_api.zzcm;
-import com.google.android.gms.internal.measurement.zzr;
-import com.google.android.gms.measurement.internal.zzgm;
+import com.google.android.gms.measurement.internal.zzgg;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.sessions.SharedSessionRepository;
 import com.google.firebase.sessions.dagger.internal.Provider;
@@ -70,7 +73,7 @@ import retrofit2.Callback;
  * holds that role's collaborator. Each method casts target to the type its role needs, so calling
  * a method from another role throws ClassCastException.
  */
-public class ValueHolder3 implements com.google.firebase.sessions.dagger.internal.Factory, ParsingLoadable.Parser, SQLiteDriver, Callback, Animations, DataSink, BaseGmsClient.SignOutCallbacks, RemoteCall, zzaga, zzcm, ActivityResultCallback, zzr, zzgm {
+public class ValueHolder3 implements com.google.firebase.sessions.dagger.internal.Factory, ParsingLoadable.Parser, SQLiteDriver, Callback, Animations, DataSink, BaseGmsClient.SignOutCallbacks, RemoteCall, zzaga, zzcm, ActivityResultCallback, ScriptLogSink, zzgg {
     public Object target;
     public final int kind;
 
@@ -395,6 +398,31 @@ public class ValueHolder3 implements com.google.firebase.sessions.dagger.interna
         com.google.android.gms.measurement.internal.o.l(analyticsLogger);
         // 3 is Log.DEBUG.
         return Log.isLoggable(analyticsLogger.getTag(), 3);
+    }
+
+    /** The measurement's debug-logging check (play-services-measurement's zzgg) on the host held. */
+    @Override
+    public boolean zza() {
+        return isDebugLoggable();
+    }
+
+    /**
+     * The sign-out callback of a GoogleApiManager connection (play-services-base's zabk, held as
+     * target): as the library's own callback does, the connection's client is disconnected on the
+     * manager's handler. The library keeps the manager, its handler and the client package-private.
+     */
+    @Override
+    public void onSignOutComplete() {
+        final zabk connection = (zabk) target;
+        GoogleApiManager manager = (GoogleApiManager) LibraryPrivates.field(connection, zabk.class, "zaa");
+        Handler handler = (Handler) LibraryPrivates.call(manager, GoogleApiManager.class, "zaF", new Class[0]);
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                Api.Client client = (Api.Client) LibraryPrivates.call(connection, zabk.class, "zaz", new Class[0]);
+                client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
+            }
+        });
     }
 
     public ValueHolder3(int i, Object obj, Object obj2) {
