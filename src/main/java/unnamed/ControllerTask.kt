@@ -1,11 +1,19 @@
 package unnamed
 
 /**
- * Follows a state its [controller] exposes (PlayerSuspendLambda case 9). No class in the tree has
- * this role; the controller's only member used is its shrunk Q0.
+ * The player's controller task (SwitchingProviderFactory2 kind 18), built on the player scope, the
+ * tracking-request service (core.f.a_2) and the session service (core.session2.d). It follows a
+ * state its [controller] exposes (PlayerSuspendLambda case 9); the controller's only member used is
+ * its shrunk Q0. None of the three inputs is that controller and no class in the tree has the role,
+ * so reading it throws.
  */
-interface ControllerTask {
-    val controller: Controller
+open class ControllerTask(
+    @JvmField val playerScope: com.bitmovin.player.core.q.h,
+    @JvmField val trackingService: com.bitmovin.player.core.f.a_2,
+    @JvmField val session: com.bitmovin.player.core.session2.d,
+) {
+    open val controller: Controller
+        get() = throw UnsupportedOperationException("ControllerTask.controller has no body in the tree")
 
     interface Controller {
         fun Q0(): ReadOnlyStateHolder
