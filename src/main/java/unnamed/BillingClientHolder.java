@@ -40,4 +40,31 @@ public final class BillingClientHolder {
 
     /** The billing client connection (SwitchedLambda case 24 makes a ContextTask on it). */
     public Object client;
+
+    /**
+     * The VAST ad client's loader (the role SwitchingProviderFactory2 kind 10 builds): the holder
+     * of its XML parser, its ad request URL builder (AdapterHolder kind 9), its network client, its
+     * task (TaggedTaskAdapter kind 8), the error tracking bridge (ServiceBridge kind 4, which sends
+     * an ad's error tracking request) and the XML parser. No caller reads these yet; like the
+     * analytics role's fields they are held as Object, since those classes are not in this
+     * class's build.
+     */
+    public Object parserHolder;
+    public Object requestUrlBuilder;
+    public Object apiClient;
+    public Object task;
+    public Object errorTracker;
+    public Object parser;
+
+    public BillingClientHolder(Object parserHolder, Object requestUrlBuilder, Object apiClient,
+            Object task, Object errorTracker, Object parser) {
+        this.a = null;
+        this.wrapper = null;
+        this.parserHolder = parserHolder;
+        this.requestUrlBuilder = requestUrlBuilder;
+        this.apiClient = apiClient;
+        this.task = task;
+        this.errorTracker = errorTracker;
+        this.parser = parser;
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A part of the VAST ad client that SwitchingProviderFactory2 kind 10 wires (kind 4 here): built on
+ * the client's network client, the holder of its XML parser (AdapterHolder kind 10 over
+ * UniversalConverter kind 20, the vastclient.e.c parser) and the holder of its ad request URL
+ * builder (AdapterHolder kind 9, the MacroReplacer over core.e.c). TaggedTaskAdapter kind 8 takes
+ * it as its target. No graph builds kind 10 and no caller reads a member of it, so it holds its
+ * inputs.
+ */
+public final class ProtoKeyEntry {
+    public final int kind;
+    public final ApiClient apiClient;
+    public final AdapterHolder parserHolder;
+    public final AdapterHolder requestUrlBuilder;
+
+    public ProtoKeyEntry(int kind, ApiClient apiClient, AdapterHolder parserHolder, AdapterHolder requestUrlBuilder) {
+        this.kind = kind;
+        this.apiClient = apiClient;
+        this.parserHolder = parserHolder;
+        this.requestUrlBuilder = requestUrlBuilder;
+    }
+}
