@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import com.bitmovin.player.api.media.audio.AudioTrack;
@@ -47,9 +47,9 @@ public final class AudioTrackSelectionHandler implements TrackSelectionListener 
          return;
       }
 
-      Format format = audioSelection.getSelectedFormat();
+      TrackGroup format = audioSelection.getTrackGroup();
       format.getClass();
-      // The mapper turns the selected format into the id that the AudioTrack keys use.
+      // The mapper turns the selected track group into the id that the AudioTrack keys use.
       String selectedId = this.idMapper.a(format);
 
       AudioTrack track = null;

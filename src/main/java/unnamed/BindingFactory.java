@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 
@@ -11,20 +13,40 @@ import dagger.internal.Provider;
  * playlist APIs without a session (PlayerComponentRoot's bufferProvider and qualityProvider, which
  * BitmovinPlayerImplFactory takes as its LowLatencyApi and PlaylistApi), built on the player's event
  * emitter. Kinds 0 and 7 (PlayerComponentRoot) and 5 (PlaylistComponent) are not identified yet:
- * their products have no class in the tree.
+ * their products have no class in the tree. Built with the player's context module instead of a
+ * kind, it is that module's binding of the screen size (core.L0.r) over the context: the source
+ * graph's thumbnail provider and quality caps read it (PlayerComponentRoot's timeProvider).
  */
 public final class BindingFactory implements Factory {
     public final Provider provider;
     public final int kind;
+    public final PlayerContextModule module;
+
+    /** No Dagger id: the binding of a module's provider method, not of the switching factory. */
+    static final int CONTEXT_MODULE = -1;
 
     public BindingFactory(Provider provider, int kind) {
         this.provider = provider;
         this.kind = kind;
+        this.module = null;
+    }
+
+    public BindingFactory(PlayerContextModule module, Provider contextProvider) {
+        this.provider = contextProvider;
+        this.kind = CONTEXT_MODULE;
+        this.module = module;
     }
 
     @Override
     public final Object get() {
         switch (this.kind) {
+            case CONTEXT_MODULE: {
+                Context context = (Context) this.provider.get();
+                // A null module or context fails here, as the module's provider method would.
+                this.module.getClass();
+                context.getClass();
+                return new DisplayHolder(context);
+            }
             case 1: {
                 PlatformContext platformContext = (PlatformContext) this.provider.get();
                 platformContext.getClass();

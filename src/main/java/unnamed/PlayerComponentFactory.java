@@ -152,7 +152,7 @@ public final class PlayerComponentFactory implements Factory {
         AdSourceHolder adSourceHolder = (AdSourceHolder) adSourceHolderProvider.get();
         // Arguments are positional and must follow the SourceComponent constructor order exactly.
         // Two neighbours of the same type could be swapped without any compile error.
-        return new SourceComponent(playerEngine, fullTrackRegistry, sessionHolder, configTask, mediaController,
+        return new PlayerListener(playerEngine, fullTrackRegistry, sessionHolder, configTask, mediaController,
                 playerComponent, statsCollector, sourceAdapter, playerEventBinding, timelineHandler, renderService,
                 transform, bufferService, drmComponent, drmSessionProvider, errorHandler, cueService,
                 metadataService, windowService, connectivityMonitor, playbackController, volumeService,

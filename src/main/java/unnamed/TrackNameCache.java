@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,11 +14,11 @@ public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
     public int counter;
 
     /**
-     * A name is generated once per format and then reused, so the same format always maps to the
-     * same name.
+     * A name is generated once per track group and then reused, so the same group always maps to
+     * the same name.
      */
     @Override
-    public final String a(Format trackFormat) {
+    public final String a(TrackGroup trackFormat) {
         Object obj = this.nameCache.get(trackFormat);
         if (obj == null) {
             obj = nameFactory.invoke();
@@ -28,7 +28,7 @@ public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
     }
 
     @Override
-    public final Format b(String name) {
+    public final TrackGroup b(String name) {
         // A null name throws NullPointerException.
         name.getClass();
         Object obj = null;
@@ -48,7 +48,7 @@ public final class TrackNameCache implements com.bitmovin.player.core.p0.a_2 {
         }
         Pair subtitleMediaItem = (Pair) obj;
         if (subtitleMediaItem != null) {
-            return (Format) subtitleMediaItem.getFirst();
+            return (TrackGroup) subtitleMediaItem.getFirst();
         }
         return null;
     }

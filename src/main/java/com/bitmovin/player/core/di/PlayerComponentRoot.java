@@ -114,7 +114,8 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
    public final Provider resourceProvider;
    public final Provider gateProvider;
    public final Provider hookProvider;
-   public final Provider bridgeProvider;
+   /** The screen size the source graph's thumbnails and quality caps read (core.L0.r). */
+   public final Provider timeProvider;
    public final Provider holderProvider;
    public final Provider tokenProvider;
 
@@ -196,7 +197,7 @@ public final class PlayerComponentRoot implements SessionPlayerComponent {
       this.resourceProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.appContext, 5));
       this.gateProvider = DoubleCheck.provider(new TripleProviderFactory(this.appContext, this.playerConfig, this.contextTokenProvider, 1));
       this.hookProvider = DoubleCheck.provider(new UnaryProviderFactory(this.cacheProvider, 4));
-      this.bridgeProvider = DoubleCheck.provider(new BindingFactory(moduleHolder, this.appContext));
+      this.timeProvider = DoubleCheck.provider(new BindingFactory(moduleHolder, this.appContext));
       this.holderProvider = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, this.appContext, 0));
       this.tokenProvider = DoubleCheck.provider(new ProviderFactory(this.offlineProvider, 3));
    }
