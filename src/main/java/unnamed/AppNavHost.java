@@ -76,8 +76,6 @@ public final class AppNavHost {
                 new SwitchLambda(5, navController, onSearchClick).invoke(builder);
                 graph = builder.build();
                 composer.updateRememberedValue(graph);
-            }
-            if (navController.getGraph() != graph) {
                 navController.setGraph((NavGraph) graph);
             }
 

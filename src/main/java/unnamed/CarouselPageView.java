@@ -21,11 +21,11 @@ public final class CarouselPageView {
             FormLayouts.startColumn(composer, Modifier.Companion, Arrangements.TOP, Alignment.Companion.getStart());
             if (state.title != null) {
                 ComposeUiHelpers.styledTextButton(state.title, null, ColorPalette.TEXT, TextUnits.sp(18), FontWeight.MEDIUM, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8 | 16));
+                        false, 0, 0, null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8 | 16));
             }
             for (Object media : state.medias) {
                 ComposeUiHelpers.styledTextButton(((CarouselComponentItem) media).name, null, ColorPalette.TEXT, TextUnits.sp(14), null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8));
+                        0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8));
             }
             composer.endNode();
         } else {

@@ -81,7 +81,7 @@ public final class DownloadList {
                 Arrangements.TOP, Alignment.Companion.getStart());
         // Only the text, colour, size and weight are given.
         ComposeUiHelpers.styledTextButton(item.title, null, ColorPalette.TEXT, TextUnits.sp(16), FontWeight.MEDIUM, 0L, null, 0L,
-                0, false, 0, 0, null, c, 0, 0, 0x1FFFF & ~(1 | 4 | 8 | 16));
+                0, false, 0, 0, null, c, 0, 0, 0x3FFFF & ~(1 | 4 | 8 | 16));
         String status;
         if ("DOWNLOADING".equals(item.status)) {
             status = (int) item.progress + " %";
@@ -91,7 +91,7 @@ public final class DownloadList {
             status = item.status;
         }
         ComposeUiHelpers.styledTextButton(status, null, AlphaUtils.withAlpha(0.7F, ColorPalette.TEXT), TextUnits.sp(12), null, 0L,
-                null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1FFFF & ~(1 | 4 | 8));
+                null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFF & ~(1 | 4 | 8));
         c.endNode();
         Function2 deleteIcon = ComposableLambdaKt.composableLambdaInstance(-1287263119, true, (Function2) (ic, ich) -> {
             IconComposable.icon(MenuIcons.closeIcon(), null, Modifier.Companion, ColorPalette.TEXT, (Composer) ic, 0, 0);

@@ -33,7 +33,7 @@ public final class EmailBannerContent implements Function2 {
             // Only the text, modifier, colour and size are given.
             ComposeUiHelpers.styledTextButton(Assertions.stringResource(R.string.email_confirmation_needed, c),
                     RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ColorPalette.TEXT, TextUnits.sp(14), null, 0L,
-                    null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x1FFFF & ~(1 | 2 | 4 | 8));
+                    null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFF & ~(1 | 2 | 4 | 8));
             Function2 closeIcon = ComposableLambdaKt.composableLambdaInstance(-2127524377, true, (Function2) (ic, ich) -> {
                 IconComposable.icon(MenuIcons.closeIcon(), null, Modifier.Companion, ColorPalette.TEXT, (Composer) ic, 0, 0);
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class FormButtons {
             }
             // Every text parameter but the text, its colour and its size keeps its default.
             ComposeUiHelpers.styledTextButton(text, null, contentColor == 0L ? COLOR_UNSPECIFIED : contentColor, size, null,
-                    0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 0x1FFFF & ~(1 | 4 | (size != 0L ? 8 : 0)));
+                    0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 0x3FFFF & ~(1 | 4 | (size != 0L ? 8 : 0)));
             return Unit.INSTANCE;
         };
         ButtonColors colors = containerColor == 0L && contentColor == 0L ? null

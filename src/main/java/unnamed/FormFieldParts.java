@@ -21,14 +21,14 @@ public final class FormFieldParts {
 
     public static void label(String label, boolean required, long textColor, Composer composer) {
         ComposeUiHelpers.styledTextButton(required ? label + " *" : label, null, textColor, TextUnits.sp(14), FontWeight.MEDIUM, 0L,
-                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8 | 16));
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8 | 16));
     }
 
     public static void error(boolean isError, String errorMessage, Composer composer) {
         composer.startReplaceGroup(isError ? -1520981101 : -1520981102);
         if (isError && errorMessage != null) {
             ComposeUiHelpers.styledTextButton(errorMessage, null, ColorPalette.ERROR, TextUnits.sp(12), null, 0L, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8));
+                    0, 0, null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8));
         }
         composer.endReplaceGroup();
     }
@@ -47,7 +47,7 @@ public final class FormFieldParts {
             RadioButtonKt.RadioButton(selected, onClick, null, false, null, null, composer, 0, 0x3C);
         }
         ComposeUiHelpers.styledTextButton(text, null, textColor, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8));
+                composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8));
         composer.endNode();
         composer.endReplaceGroup();
     }

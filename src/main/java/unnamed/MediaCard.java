@@ -31,7 +31,7 @@ public final class MediaCard {
             FormLayouts.startColumn(composer, column, Arrangements.TOP, Alignment.Companion.getStart());
             if (title != null) {
                 ComposeUiHelpers.styledTextButton(title, null, ColorPalette.TEXT, TextUnits.sp(18), FontWeight.MEDIUM, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8 | 16));
+                        false, 0, 0, null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8 | 16));
             }
             for (Object media : medias) {
                 CarouselComponentItem item = (CarouselComponentItem) media;
@@ -43,7 +43,7 @@ public final class MediaCard {
                 FormLayouts.startRow(composer, ClickModifiers.clickable(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onClick, 0),
                         Arrangements.START, Alignment.Companion.getCenterVertically());
                 ComposeUiHelpers.styledTextButton(item.name, null, ColorPalette.TEXT, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8));
+                        null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8));
                 composer.endNode();
                 composer.endMovableGroup();
             }
@@ -56,7 +56,7 @@ public final class MediaCard {
                 FormLayouts.startRow(composer, ClickModifiers.clickable(LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onMore, 0),
                         Arrangements.START, Alignment.Companion.getCenterVertically());
                 ComposeUiHelpers.styledTextButton("...", null, ColorPalette.TEXT, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8));
+                        null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8));
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -152,7 +152,7 @@ public final class PageContentKt {
 
     static void text(String text, int sp, Composer composer) {
         ComposeUiHelpers.styledTextButton(text, null, ColorPalette.TEXT, TextUnits.sp(sp), sp >= 18 ? FontWeight.MEDIUM : null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 0x1FFFF & ~(1 | 4 | 8 | (sp >= 18 ? 16 : 0)));
+                false, 0, 0, null, composer, 0, 0, 0x3FFFF & ~(1 | 4 | 8 | (sp >= 18 ? 16 : 0)));
     }
 
     static void clickableText(String text, int sp, Function0 onClick, Composer composer) {

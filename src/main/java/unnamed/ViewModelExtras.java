@@ -8,6 +8,8 @@ public final class ViewModelExtras extends CreationExtras {
 
    public ViewModelExtras(CreationExtras source) {
       this.source = source;
+      // The provider copies extras through their map, not through get().
+      getExtras$lifecycle_viewmodel().putAll(source.getExtras$lifecycle_viewmodel());
    }
 
    @Override

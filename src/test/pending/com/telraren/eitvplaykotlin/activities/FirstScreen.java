@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import cloudapi.CloudApiServer;
@@ -46,6 +49,12 @@ final class FirstScreen {
 
     /** Launches MainActivity and runs the main looper until the screen shows texts (the server answers on other threads). */
     static MainActivity launch() throws InterruptedException {
+        // What Firebase's start-up provider does on a device (Robolectric starts no provider), with
+        // this machine's placeholder project.
+        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) {
+            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), new FirebaseOptions.Builder()
+                    .setApplicationId("1:1:android:1").setApiKey("local").setProjectId("local").build());
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 200 && texts(activity).isEmpty(); i++) {
             Thread.sleep(50);
