@@ -27,4 +27,15 @@ public final class BundleFactory {
         }
         return value;
     }
+
+    /**
+     * The uniform scale that fits a source size inside a destination size (Compose's
+     * computeFillMinDimension, ContentScale.Fit's and Inside's): the smaller of the width and height
+     * ratios. Sizes are packed as Compose packs them, width in the high 32 bits and height in the low.
+     */
+    public static float computeScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
+    }
 }

@@ -26,6 +26,7 @@ import androidx.window.layout.util.BoundsHelper;
 import com.facebook.AccessTokenManager;
 import com.facebook.appevents.ml.ModelManager;
 import com.google.android.gms.internal.firebase_auth_api.zzoj;
+import com.google.android.gms.internal.firebase_auth_api.zzpz;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.Parameters;
@@ -56,7 +57,7 @@ import java.util.Set;
  * Each interface is served by one shared class. Only b, get and toString branch on kind; every
  * other method behaves the same for all instances.
  */
-public final class MultiRoleFactory extends MultiRoleFactoryBase implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal.EnumVerifier, AccessTokenManager.RefreshTokenInfo, Arrangement.HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator.HitTestSource, PlatformTypefaces, CreationExtras.Key, RendererCapabilitiesList, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, zzoj, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
+public final class MultiRoleFactory extends MultiRoleFactoryBase implements BoundsHelper, BuildDrawCacheParams, LayerSnapshotImpl, Internal.EnumVerifier, AccessTokenManager.RefreshTokenInfo, Arrangement.HorizontalOrVertical, ContentScale, CompositeSequenceableLoaderFactory, dagger.internal.Factory, NodeCoordinator.HitTestSource, PlatformTypefaces, CreationExtras.Key, RendererCapabilitiesList, KeySerializer.KeySerializationFunction<Key, ProtoKeySerialization>, zzoj, zzpz, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization> {
     public static final MultiRoleFactory ZERO_KIND = new MultiRoleFactory(0);
     public static final MultiRoleFactory ONE_KIND = new MultiRoleFactory(1);
     public static final MultiRoleFactory TWO_KIND = new MultiRoleFactory(2);
@@ -183,6 +184,7 @@ public final class MultiRoleFactory extends MultiRoleFactoryBase implements Boun
         return 9205357640488583168L;
     }
 
+    /** As a content scale: ContentScale.Fit, the largest uniform scale that keeps the source inside. */
     @Override
     public long e(long srcSize, long dstSize) {
         // The scale is uniform. For example, 1.0f has bits 0x3F800000 and packs to

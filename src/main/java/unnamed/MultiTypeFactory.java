@@ -55,6 +55,7 @@ import com.google.android.gms.internal.firebase_auth_api.zzoj;
 import com.google.android.gms.internal.firebase_auth_api.zzps;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.Parameters;
@@ -65,6 +66,7 @@ import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
 import com.google.crypto.tink.aead.LegacyKmsAeadKey;
 import com.google.crypto.tink.daead.AesSivParameters;
 import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeysetHandleInterface;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
@@ -343,12 +345,44 @@ public class MultiTypeFactory
     }
 
     /**
-     * Only zzbm is supported. Any other class logs an error and returns null.
+     * As a credential manager, the remaining requests are androidx's own: the library's manager for
+     * the request's context does them (a pending handle, a new credential).
      */
     @Override
-    public Object e(PlayerRef playerRef, Class clazz) throws GeneralSecurityException {
+    public void getCredentialAsync(Context context, androidx.credentials.PrepareGetCredentialResponse.PendingGetCredentialHandle pendingGetCredentialHandle, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
+        new androidx.credentials.CredentialManagerImpl(context).getCredentialAsync(context, pendingGetCredentialHandle, cancellationSignal, executor, callback);
+    }
 
-        if (clazz == zzbm.class) {
+    @Override
+    public void createCredentialAsync(Context context, androidx.credentials.CreateCredentialRequest request, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
+        new androidx.credentials.CredentialManagerImpl(context).createCredentialAsync(context, request, cancellationSignal, executor, callback);
+    }
+
+    /** Preparing a request needs the Context the library's manager holds, which this class is never given. */
+    @Override
+    public void prepareGetCredentialAsync(GetCredentialRequest request, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
+        throw new UnsupportedOperationException("MultiTypeFactory.prepareGetCredentialAsync has no body in the tree");
+    }
+
+    /** Clearing the credential state needs the Context the library's manager holds, which this class is never given. */
+    @Override
+    public void clearCredentialStateAsync(androidx.credentials.ClearCredentialStateRequest request, CancellationSignal cancellationSignal, Executor executor, CredentialManagerCallback callback) {
+        throw new UnsupportedOperationException("MultiTypeFactory.clearCredentialStateAsync has no body in the tree");
+    }
+
+    /** The settings intent needs the Context the library's manager holds, which this class is never given. */
+    @Override
+    public android.app.PendingIntent createSettingsPendingIntent() {
+        throw new UnsupportedOperationException("MultiTypeFactory.createSettingsPendingIntent has no body in the tree");
+    }
+
+    /**
+     * Only Aead is supported. Any other class logs an error and returns null.
+     */
+    @Override
+    public Object e(KeysetHandleInterface playerRef, Class clazz) throws GeneralSecurityException {
+
+        if (clazz == Aead.class) {
             return clazz.cast(OfflineModeContent.wrap(
                     playerRef, new KindDispatcher(25)));
         }
@@ -360,6 +394,15 @@ public class MultiTypeFactory
     @Override
     public Object convert(Object inputs) {
         return inputs.toString();
+    }
+
+    /**
+     * As a pending result's converter (gms PendingResultUtil.ResultConverter): the first commit gives
+     * both converter roles one body, so a result converts to its string as any input does.
+     */
+    @Override
+    public Object convert(com.google.android.gms.common.api.Result result) {
+        return convert((Object) result);
     }
 
     @Override

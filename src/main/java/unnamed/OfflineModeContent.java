@@ -4,7 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
+import com.google.crypto.tink.aead.AeadWrapper;
+import com.google.crypto.tink.internal.KeysetHandleInterface;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 import com.telraren.spcineplay.R;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.security.GeneralSecurityException;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,5 +43,22 @@ public final class OfflineModeContent {
         }
         composer.endNode();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The AEAD of a keyset (MultiTypeFactory's AEAD configuration): Tink's AEAD wrapper over the
+     * primitive that primitiveFactory builds for each entry, with no monitoring annotations. The
+     * wrapper's constructor is package-private, so it is reached by reflection.
+     */
+    public static Object wrap(KeysetHandleInterface keysetHandle, PrimitiveWrapper.PrimitiveFactory primitiveFactory) throws GeneralSecurityException {
+        PrimitiveWrapper wrapper;
+        try {
+            Constructor<AeadWrapper> constructor = AeadWrapper.class.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            wrapper = constructor.newInstance();
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
+            throw new IllegalStateException(e);
+        }
+        return wrapper.wrap(keysetHandle, MonitoringAnnotations.EMPTY, primitiveFactory);
     }
 }
