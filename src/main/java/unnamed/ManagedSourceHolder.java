@@ -27,7 +27,8 @@ public final class ManagedSourceHolder implements com.bitmovin.player.core.I.i {
         this.items = new ArrayList<>();
         // A child of parentScope, so cancelling the parent also stops the collection below.
         this.scope = CoroutineScopes.create(parentScope, null);
-        ObservableValue trackFlow = trackRegistry.b().c.a();
+        // The source state's c is its loading state (as PlayerSuspendLambda and StageCoroutine read it).
+        kotlinx.coroutines.flow.Flow trackFlow = trackRegistry.b().loadingState;
         FlowMapper flowMapper = new FlowMapper(trackFlow, 2);
         ItemCollector itemCollector = new ItemCollector(this, null, 13);
         // Collects the mapped track flow into the item collector for as long as the scope is

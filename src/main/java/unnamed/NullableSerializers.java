@@ -42,6 +42,15 @@ public final class NullableSerializers {
         return "Unknown";
     }
 
+    /**
+     * Whether the cast state's h (BufferApiAdapter's check before a buffer target) is unavailable:
+     * a state that is not there is. Nothing in the tree sets h or says which of its values are
+     * unavailable, so only the missing value counts.
+     */
+    public static boolean isUnavailable(BaseTrackState state) {
+        return state == null;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

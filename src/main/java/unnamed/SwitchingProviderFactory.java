@@ -59,7 +59,8 @@ public final class SwitchingProviderFactory implements Factory {
                 return new LiveSyncBridge(liveSyncController);
             case 5:
                 Context context = (Context)this.provider.get();
-                return new ContextBridge(context);
+                // The screen size over the context (core.L0.r), which the source graph reads.
+                return new DisplayHolder(context);
             case 6:
                 androidx.media3.exoplayer.dash.BaseUrlExclusionList widevineMigrationFlag = (androidx.media3.exoplayer.dash.BaseUrlExclusionList)this.provider.get();
                 return new MigrationFlagBridge(widevineMigrationFlag);

@@ -132,16 +132,21 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.wrapping2Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.simpleProvider, 2));
         component.trio20Provider = DoubleCheck.provider(
                 new SwitchingProviderFactory2(component.pair9Provider, component.wrapping2Provider, component.pair12Provider, 20));
+        // The root bindings read here by position, as the first commit's PlayerComponentImpl copy of
+        // the graph wires them: the screen size (core.L0.r) is the root's SwitchingProviderFactory
+        // kind 5 binding (resourceProvider); further down, the live config binding takes ProviderFactory
+        // kind 3 (tokenProvider), the source adapter ContextHandlerFactory kind 1 (mediaLoaderProvider)
+        // and TripleFactory kind 14 the CryptoUtils.INSTANCE binding (dispatcherProvider).
         component.quint7Provider = DoubleCheck.provider(new ServiceFactory(component.unary1Provider,
                 component.pair9Provider, component.pair12Provider, playlistComponent.resourceProvider,
-                root.timeProvider, 7));
+                root.resourceProvider, 7));
         component.basicProvider = DoubleCheck.provider(BasicFactory.INSTANCE);
         component.wrapping6Provider = DoubleCheck.provider(new SwitchingProviderFactory(component.basicProvider, 6));
         // Combines root, playlist and source bindings. trio20Provider, quint7Provider and
         // wrapping6Provider must already be assigned.
         component.sixteenDependencyProvider = DoubleCheck.provider(new SixteenDependencyFactory(component.idInstance,
                 component.unary1Provider, component.pair16Provider, component.eventSourceBindingProvider,
-                playlistComponent.parserProvider, root.playerConfig, root.playerProvider, root.timeProvider,
+                playlistComponent.parserProvider, root.playerConfig, root.playerProvider, root.resourceProvider,
                 component.pair12Provider, component.defaultInstanceProvider, component.trio20Provider,
                 component.quint7Provider, playlistComponent.holderProvider, playlistComponent.resourceProvider,
                 component.wrapping6Provider, playlistComponent.captionProvider, 0));
@@ -158,7 +163,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // wrapped value directly rather than through a provider.
         component.liveConfigInstance = InstanceFactory.createNullable(liveConfig);
         component.liveConfigBindingProvider = DoubleCheck.provider(new LiveConfigBindingFactory(root.scopeProvider,
-                component.liveConfigInstance, root.dataProvider, component.mono5Provider, component.basicProvider,
+                component.liveConfigInstance, root.tokenProvider, component.mono5Provider, component.basicProvider,
                 component.eventSourceBindingProvider));
         component.staticProvider = DoubleCheck.provider(StaticFactory.INSTANCE);
         component.triple0Provider = DoubleCheck.provider(
@@ -169,7 +174,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // Must follow tenDependencyProvider, trio15Provider, liveConfigBindingProvider,
         // triple0Provider, triple10Provider and unary2Provider, all of which it takes.
         component.twelveDependencyProvider = DoubleCheck.provider(new TwelveDependencyFactory(component.idInstance,
-                root.playerConfig, root.engineProvider, playlistComponent.parserProvider,
+                root.playerConfig, root.mediaLoaderProvider, playlistComponent.parserProvider,
                 component.tenDependencyProvider, component.trio15Provider, component.liveConfigBindingProvider,
                 component.triple0Provider, component.triple10Provider, component.unary2Provider,
                 component.pair16Provider, root.playerProvider));
@@ -198,7 +203,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
                 root.playerConfig, playlistComponent.segmentLoaderProvider, playlistComponent.parserProvider,
                 root.focusProvider, component.eventSourceBindingProvider, 11));
         component.triple14Provider = DoubleCheck.provider(
-                new TripleFactory(component.idInstance, component.pair16Provider, root.viewProvider, 14));
+                new TripleFactory(component.idInstance, component.pair16Provider, root.dispatcherProvider, 14));
         component.pair21Provider = DoubleCheck.provider(
                 new DependencyFactory(component.pair16Provider, component.triple14Provider, 21));
         component.pair14Provider = DoubleCheck.provider(
