@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
  * What the account screens' text fields report as the user types, kept on the account view model
  * for the screen's action (AccountFieldCallbackB, the sign-up submit): kind 0 the forgot-password
  * e-mail, 7 the delete-account password, 8 to 10 the sign-up name, e-mail and password
- * (CreateUserScreenKt's onNameChange, onEmailChange, onPasswordChange). The other kinds (the
- * account edit dialog's fields 1 to 5, the e-mail confirmation code 6, the sign-up form's unused
- * secondary action 11) have no body in the tree.
+ * (CreateUserScreenKt's onNameChange, onEmailChange, onPasswordChange), 1 to 5 the account edit
+ * form's name, e-mail, e-mail confirmation, password and password confirmation (AccountEditDialog).
+ * The other kinds (the e-mail confirmation code 6, the sign-up form's unused secondary action 11)
+ * have no body in the tree.
  */
 public final class AccountFieldCallback implements Function1 {
     public final AccountViewModel viewModel;
@@ -24,15 +25,24 @@ public final class AccountFieldCallback implements Function1 {
         String text = (String) value;
         switch (this.kind) {
             case 0:
+            case 2:
             case 9:
                 this.viewModel.form.email = text;
                 return UnitValue.INSTANCE;
+            case 4:
             case 7:
             case 10:
                 this.viewModel.password = text;
                 return UnitValue.INSTANCE;
+            case 1:
             case 8:
                 this.viewModel.name = text;
+                return UnitValue.INSTANCE;
+            case 3:
+                this.viewModel.emailConfirmation = text;
+                return UnitValue.INSTANCE;
+            case 5:
+                this.viewModel.passwordConfirmation = text;
                 return UnitValue.INSTANCE;
             default:
                 throw new UnsupportedOperationException("account field " + this.kind);

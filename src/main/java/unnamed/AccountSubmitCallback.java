@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvcloudapi.network.requests.posts.PropertiesAttributes;
 import com.telraren.eitvcloudapi.network.requests.posts.login.FormUserData;
@@ -17,6 +21,11 @@ import kotlin.jvm.functions.Function1;
  * by field id) and sends the new account with the name, e-mail and password kept on the account
  * view model, or, after a Google or Facebook sign-in, the provider's token and the custom fields.
  * The server checks the fields; its answers reach the view model's state and error map.
+ * <p>
+ * Kind 4 (the four-argument constructor) is the downloads screen's click on a download: online it
+ * becomes the chosen download (selected) and its media is asked for (DownloadEffect then sends it
+ * to the parental PIN check or plays it); offline it plays at once from its offline copy (the
+ * player checks its parental rating).
  */
 public final class AccountSubmitCallback implements Function1 {
     public final int kind;
@@ -24,6 +33,10 @@ public final class AccountSubmitCallback implements Function1 {
     public final String provider;
     public final String tokenId;
     public final boolean thirdParty;
+    public final boolean connected;
+    public final SettingsToggleTarget mediaViewModel;
+    public final Context context;
+    public final MutableState selected;
 
     public AccountSubmitCallback(int kind, AccountViewModel viewModel, String provider, String tokenId, boolean thirdParty) {
         this.kind = kind;
@@ -31,10 +44,36 @@ public final class AccountSubmitCallback implements Function1 {
         this.provider = provider;
         this.tokenId = tokenId;
         this.thirdParty = thirdParty;
+        this.connected = false;
+        this.mediaViewModel = null;
+        this.context = null;
+        this.selected = null;
+    }
+
+    public AccountSubmitCallback(boolean connected, SettingsToggleTarget mediaViewModel, Context context, MutableState selected) {
+        this.kind = 4;
+        this.viewModel = null;
+        this.provider = null;
+        this.tokenId = null;
+        this.thirdParty = false;
+        this.connected = connected;
+        this.mediaViewModel = mediaViewModel;
+        this.context = context;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke(Object values) {
+        if (kind == 4) {
+            DownloadItem item = (DownloadItem) values;
+            if (connected) {
+                selected.setValue(item);
+                mediaViewModel.loadVideo(item.id);
+            } else {
+                DownloadStateEffect.play(item, context);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 3) {
             throw new IllegalStateException("AccountSubmitCallback has no body of kind " + kind);
         }

@@ -26,8 +26,11 @@ public final class AccountViewModel extends ViewModel {
     public final HashMap errorMap = new HashMap();
     public final FormState form = new FormState();
     public String password = "";
-    /** The name typed in the sign-up form. */
+    /** The name typed in the sign-up form (or the edit-account form). */
     public String name = "";
+    /** The e-mail confirmation and password confirmation typed in the edit-account form. */
+    public String emailConfirmation = "";
+    public String passwordConfirmation = "";
     /** The account that the delete-account screen removes, and the user the edit screen shows. */
     public String deleteAccountId;
     public UserAccount user;

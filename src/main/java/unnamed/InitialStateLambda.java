@@ -4,7 +4,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-/** Initializer of a saved state: a mutable state that starts false. */
+/**
+ * Initializer of a saved state: a mutable state that starts false, or, for the downloads screen's
+ * chosen download (16), one that starts empty.
+ */
 public final class InitialStateLambda implements Function0 {
    public final int switchId;
 
@@ -14,6 +17,6 @@ public final class InitialStateLambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+      return SnapshotStateKt.mutableStateOf(switchId == 16 ? null : Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    }
 }
