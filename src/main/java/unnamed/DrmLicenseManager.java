@@ -32,17 +32,28 @@ public final class DrmLicenseManager {
     public final Lazy<CoroutineContext> contextLazy;
     public final com.bitmovin.player.core.K.l eventHandler;
 
-    public DrmLicenseManager(CoroutineScope scope, LooperProvider looperProvider, com.bitmovin.player.core.drm.DrmLicenseProvider licenseProvider,
-            p.a drmRequestData, m outputCallback, Function1 dispatcher, Lazy<CoroutineContext> contextLazy,
-            com.bitmovin.player.core.K.l eventHandler) {
-        this.scope = scope;
-        this.looperProvider = looperProvider;
+    /** The player graph's binding with no inputs that ServiceFactory kind 5 also hands over. */
+    public final CastContextHelper contextHelper;
+
+    /**
+     * The player graph's binding (ServiceFactory kind 5, PlayerComponentRoot's scopeProvider, which
+     * BitmovinPlayerImpl takes): the preloads run on a scope of their own under the playback
+     * session's, on the engine's playback looper, and report to the player's event emitter: request
+     * downloads as DownloadFinished events (DrmRequestData), warnings and errors as DrmGeneral
+     * warnings (CallbackAdapter kind 25, LambdaDispatcher kind 4).
+     */
+    public DrmLicenseManager(com.bitmovin.player.core.q.i sessionScope, com.bitmovin.player.core.K.l eventHandler,
+            com.bitmovin.player.core.drm.DrmLicenseProvider licenseProvider, com.bitmovin.player.core.L.a_2 engine,
+            CastContextHelper contextHelper) {
+        this.scope = CoroutineScopes.createScope(sessionScope, null);
+        this.looperProvider = engine;
         this.licenseProvider = licenseProvider;
-        this.drmRequestData = drmRequestData;
-        this.outputCallback = outputCallback;
-        this.dispatcher = dispatcher;
-        this.contextLazy = contextLazy;
+        this.drmRequestData = new DrmRequestData(eventHandler);
+        this.outputCallback = new CallbackAdapter(new DrmWarningSource(eventHandler), 25);
+        this.dispatcher = new LambdaDispatcher(new DrmWarningReporter(eventHandler), 4);
+        this.contextLazy = new AppInitializer(new MultiTaskFunction(this, 3));
         this.eventHandler = eventHandler;
+        this.contextHelper = contextHelper;
     }
 
     public void dispose() {

@@ -131,6 +131,12 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
         this.exoPlayer.setVideoSurfaceHolder(surfaceHolder);
     }
 
+    /** The looper of the ExoPlayer's playback thread. */
+    @Override
+    public final android.os.Looper looper() {
+        return this.exoPlayer.getPlaybackLooper();
+    }
+
     @Override
     public final void release() {
         this.exoPlayer.release();

@@ -70,7 +70,7 @@ public final class ServiceFactory implements Factory {
             case 4:
                 return new VrSourceBinder((com.bitmovin.player.core.K.l) provider5.get(), (com.bitmovin.player.core.r.l0) provider4.get(), (com.bitmovin.player.core.Q0.e) provider3.get(), (VrApi) provider2.get(), (VrRendererHolder) provider.get());
             case 5:
-                return new CastComponent((com.bitmovin.player.core.q.i) provider5.get(), (com.bitmovin.player.core.K.l) provider4.get(), (com.bitmovin.player.core.drm.DrmLicenseProvider) provider3.get(), (com.bitmovin.player.core.L.a_2) provider2.get(), (CastContextHelper) provider.get());
+                return new DrmLicenseManager((com.bitmovin.player.core.q.i) provider5.get(), (com.bitmovin.player.core.K.l) provider4.get(), (com.bitmovin.player.core.drm.DrmLicenseProvider) provider3.get(), (com.bitmovin.player.core.L.a_2) provider2.get(), (CastContextHelper) provider.get());
             case 6:
                 return new PlayerEventSubscription((com.bitmovin.player.core.r.l0) provider5.get(), (com.bitmovin.player.core.E.r) provider4.get(), (com.bitmovin.player.core.L.a_2) provider3.get(), (ErrorRecoveringDisposable) provider2.get(), (com.bitmovin.player.core.r.w) provider.get());
             case 7:
