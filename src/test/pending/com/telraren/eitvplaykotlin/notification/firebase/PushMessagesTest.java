@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -29,10 +30,12 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagesTest {
 
-    /** WorkManager starts through the initializer that the manifest's startup provider names. */
+    /** WorkManager starts through the initializer that the manifest's startup provider names, unless the Application has started it. */
     @Before
     public void startWorkManager() {
-        new WorkManagerInitializer().create(RuntimeEnvironment.getApplication());
+        if (!WorkManager.isInitialized()) {
+            new WorkManagerInitializer().create(RuntimeEnvironment.getApplication());
+        }
     }
 
     private static Intent message(String type, String id) {
