@@ -2128,7 +2128,9 @@ public abstract class AppUtils {
             }
         }
         String id = carouselComponentItem.id;
-        String type = carouselComponentItem.mediaType;
+        // The content type is the item's collection ("videos", "channels"): the players request the
+        // media and report its views under it.
+        String type = carouselComponentItem.collections;
         String title = carouselComponentItem.name;
         String description = carouselComponentItem.description;
         String thumbnail = carouselComponentItem.thumbsUrl;

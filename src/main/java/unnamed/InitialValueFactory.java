@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,7 +20,8 @@ public final class InitialValueFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 26:
-                return MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                // The runtime's own state: rememberSaveable saves only that kind of state.
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 return Boolean.FALSE;
             default:

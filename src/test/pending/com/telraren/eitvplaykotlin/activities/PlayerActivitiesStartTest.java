@@ -1,0 +1,251 @@
+package com.telraren.eitvplaykotlin.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bitmovin.player.PlayerView;
+import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.source.Source;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.telraren.eitvcloudapi.network.HttpRequester;
+import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AccountFlags;
+import unnamed.AppUtils;
+import unnamed.CarouselComponentItem;
+import unnamed.DownloadItem;
+import unnamed.DownloadStateEffect;
+import unnamed.MediaUtils;
+import unnamed.PlaybackBinder;
+import unnamed.PlayerData;
+
+/**
+ * Each player activity and the PDF activity started as the app starts it (the intent its own code
+ * builds from a stand-in server's item), run until it shows its content.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivitiesStartTest {
+    private Application app;
+    /** The screen the app starts the players from (its code starts them from an activity). */
+    private Activity host;
+
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        FirstScreen.pointAtStandIn();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        // What Firebase's start-up provider does on a device (Robolectric starts no provider).
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
+                    .setApplicationId("1:1:android:1").setApiKey("local").setProjectId("local").build());
+        }
+        // Robolectric binds no service by itself: the player service is bound as the system would
+        // bind it for the activities' bindService, and hands them its binder.
+        MediaSessionPlaybackService service = Robolectric.buildService(MediaSessionPlaybackService.class).get();
+        // The SDK's player can't be built yet (its DI graph: BindingFactory kinds 0 and 7 have no
+        // product in the tree), so the service holds a plain player that keeps the source it loads.
+        service.player = standInPlayer();
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MediaSessionPlaybackService.class), new PlaybackBinder(service));
+    }
+
+    /** A player that loads a source config (its source then answers with it) and does nothing else. */
+    private static Player standInPlayer() {
+        SourceConfig[] loaded = new SourceConfig[1];
+        Source source = (Source) Proxy.newProxyInstance(Source.class.getClassLoader(), new Class<?>[] {Source.class},
+                (proxy, method, args) -> method.getName().equals("getConfig") ? loaded[0] : defaultOf(method.getReturnType()));
+        return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "load":
+                    if (args[0] instanceof SourceConfig) loaded[0] = (SourceConfig) args[0];
+                    return null;
+                case "unload":
+                    loaded[0] = null;
+                    return null;
+                case "getSource":
+                    return loaded[0] != null ? source : null;
+                case "equals":
+                    return proxy == args[0];
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "toString":
+                    return "stand-in player";
+                default:
+                    return defaultOf(method.getReturnType());
+            }
+        });
+    }
+
+    private static Object defaultOf(Class<?> type) {
+        if (type == boolean.class) return false;
+        if (type == int.class) return 0;
+        if (type == double.class) return 0.0;
+        if (type == float.class) return 0f;
+        if (type == long.class) return 0L;
+        return null;
+    }
+
+    @Test
+    public void videoFromACarouselOpensTheNativePlayer() throws Exception {
+        // A carousel's video item (PageActionLambda: request the media, then open it).
+        AppUtils.requestMediaAndNavigate("videos", "101", host, null, null);
+        Intent intent = nextStarted();
+        assertEquals(NativePlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        NativePlayerActivity activity = Robolectric.buildActivity(NativePlayerActivity.class, intent).setup().get();
+        String url = System.getProperty("cloud.api.base") + "videos/101/retrieve?format=auto";
+        assertEquals(url, activity.currentUrl);
+        waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
+        assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
+        assertSame(activity.getPlayer(), ((PlayerView) activity.playerViewState.getValue()).getPlayer());
+    }
+
+    @Test
+    public void liveChannelOpensTheChannelPlayer() throws Exception {
+        AppUtils.requestChannelAndNavigate("7", host, null, null);
+        Intent intent = nextStarted();
+        assertEquals(ChannelPlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, intent).setup().get();
+        String url = System.getProperty("cloud.api.base") + "channels/7/retrieve?format=auto";
+        assertEquals(url, activity.currentUrl);
+        waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
+        assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
+        assertSame(activity.getPlayer(), activity.playerViewState.getValue().getPlayer());
+    }
+
+    @Test
+    public void downloadPlaysInTheVideoPlayer() throws Exception {
+        String url = System.getProperty("cloud.api.base") + "videos/102/retrieve?format=auto";
+        DownloadItem download = new DownloadItem("102", "Mountain Trails", url, "completed", 100f, "", 0L, "", "", 1680L, 720, 0);
+        Method play = DownloadStateEffect.class.getDeclaredMethod("play", DownloadItem.class, Context.class);
+        play.setAccessible(true);
+        play.invoke(null, download, host);
+        Intent intent = nextStarted();
+        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
+        waitFor(() -> activity.currentPlayer() != null && activity.currentPlayer().getSource() != null);
+        assertEquals(url, activity.currentPlayer().getSource().getConfig().getUrl());
+        assertSame(activity.currentPlayer(), ((PlayerView) activity.binding.playerView).getPlayer());
+    }
+
+    @Test
+    public void mediaDetailsPlayOpensTheDefaultPlayer() throws Exception {
+        // The details page's play button (MediaDetailsLambda) on the stand-in's video.
+        CarouselComponentItem[] item = new CarouselComponentItem[1];
+        HttpRequester.requestMedia(new retrofit2.Callback<Object>() {
+            @Override
+            public void onResponse(retrofit2.Call<Object> call, retrofit2.Response<Object> response) {
+                item[0] = MediaUtils.generalMediaToMediaItem(((com.telraren.eitvcloudapi.model.GeneralMedia) response.body()).info);
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<Object> call, Throwable t) {
+            }
+        }, "videos", "103", 1, false, false);
+        waitFor(() -> item[0] != null);
+        AccountFlags.startPlayback(item[0], host, true, null);
+        Intent intent = nextStarted();
+        assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        DefaultPlayerActivity activity = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup().get();
+        idle(20);
+        assertTrue(String.valueOf(texts(activity)), texts(activity).contains("City Lights"));
+    }
+
+    @Test
+    public void pdfArchiveOpensThePdfViewer() throws Exception {
+        AppUtils.requestMediaAndNavigate("archives", "201", host, null, null);
+        Intent intent = nextStarted();
+        assertEquals(NativePdfActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("201", intent.getStringExtra("extra_pdf_id"));
+
+        NativePdfActivity activity = Robolectric.buildActivity(NativePdfActivity.class, intent).setup().get();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(com.telraren.spcineplay.R.id.pdf_fragment_container) != null);
+    }
+
+    /** The texts on the activity's screen (its Compose content). */
+    private static java.util.List<String> texts(Activity activity) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(android.view.View view, java.util.List<String> out) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            collect(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(androidx.compose.ui.semantics.SemanticsNode node, java.util.List<String> out) {
+        java.util.List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (androidx.compose.ui.text.AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The activity that the app's code started last, once its request has answered. */
+    private Intent nextStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !met; i++) {
+            idle(1);
+            met = condition.getAsBoolean();
+        }
+        assertTrue("timed out", met);
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
