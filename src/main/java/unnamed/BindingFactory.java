@@ -12,7 +12,8 @@ import dagger.internal.Provider;
  * as PlayerProvider builds the same chain by hand). Kinds 2 and 4 are the player's low latency and
  * playlist APIs without a session (PlayerComponentRoot's bufferProvider and qualityProvider, which
  * BitmovinPlayerImplFactory takes as its LowLatencyApi and PlaylistApi), built on the player's event
- * emitter. Kinds 0 and 7 (PlayerComponentRoot) and 5 (PlaylistComponent) are not identified yet:
+ * emitter. Kind 7 is the player's CastState over the player config (the player store's second
+ * input, DependencyFactory kind 11). Kinds 0 (PlayerComponentRoot) and 5 (PlaylistComponent) are not identified yet:
  * their products have no class in the tree. Built with the player's context module instead of a
  * kind, it is that module's binding of the screen size (core.L0.r) over the context: the source
  * graph's thumbnail provider and quality caps read it (PlayerComponentRoot's timeProvider).
@@ -54,6 +55,11 @@ public final class BindingFactory implements Factory {
             }
             case 2:
                 return new NoSourceLowLatencyApi((com.bitmovin.player.core.K.l) this.provider.get());
+            case 7: {
+                // The player's cast state, at full volume, muted as the playback config says.
+                com.bitmovin.player.api.PlayerConfig config = (com.bitmovin.player.api.PlayerConfig) this.provider.get();
+                return new CastState(new VolumeState(100, config.getPlaybackConfig().isMuted()));
+            }
             case 4:
                 return new NoSourcePlaylistApi((com.bitmovin.player.core.K.l) this.provider.get());
             default:

@@ -9,7 +9,7 @@ data class HlsConfig(
     var interstitialsConfig: InterstitialsConfig = InterstitialsConfig(),
 ) {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
-    constructor(interstitialsConfig: InterstitialsConfig, mask: Int, marker: Void?) : this(
-        if (mask and 1 != 0) InterstitialsConfig() else interstitialsConfig,
+    constructor(interstitialsConfig: InterstitialsConfig?, mask: Int, marker: Void?) : this(
+        if (mask and 1 != 0) InterstitialsConfig() else interstitialsConfig!!,
     )
 }

@@ -15,11 +15,11 @@ data class AdvertisingConfig(
     var bitmovin: BitmovinAdvertisingConfig = BitmovinAdvertisingConfig(),
 ) {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
-    constructor(companionAdContainers: List<CompanionAdContainer>, schedule: List<AdItem>, ima: ImaConfig, bitmovin: BitmovinAdvertisingConfig, mask: Int, marker: Void?) : this(
-        if (mask and 1 != 0) emptyList() else companionAdContainers,
-        if (mask and 2 != 0) emptyList() else schedule,
-        if (mask and 4 != 0) ImaConfig() else ima,
-        if (mask and 8 != 0) BitmovinAdvertisingConfig() else bitmovin,
+    constructor(companionAdContainers: List<CompanionAdContainer>?, schedule: List<AdItem>?, ima: ImaConfig?, bitmovin: BitmovinAdvertisingConfig?, mask: Int, marker: Void?) : this(
+        if (mask and 1 != 0) emptyList() else companionAdContainers!!,
+        if (mask and 2 != 0) emptyList() else schedule!!,
+        if (mask and 4 != 0) ImaConfig() else ima!!,
+        if (mask and 8 != 0) BitmovinAdvertisingConfig() else bitmovin!!,
     )
 
     var shouldPlayAdBreak: ShouldPlayAdBreakCallback? = null

@@ -10,8 +10,8 @@ data class BufferConfig(
     var restartThreshold: Double = 5.0,
 ) {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
-    constructor(audioAndVideo: BufferMediaTypeConfig, startupThreshold: Double, restartThreshold: Double, mask: Int, marker: Void?) : this(
-        if (mask and 1 != 0) BufferMediaTypeConfig() else audioAndVideo,
+    constructor(audioAndVideo: BufferMediaTypeConfig?, startupThreshold: Double, restartThreshold: Double, mask: Int, marker: Void?) : this(
+        if (mask and 1 != 0) BufferMediaTypeConfig() else audioAndVideo!!,
         if (mask and 2 != 0) 2.5 else startupThreshold,
         if (mask and 4 != 0) 5.0 else restartThreshold,
     )

@@ -10,8 +10,8 @@ data class PlaylistConfig(
     val options: PlaylistOptions = PlaylistOptions(),
 ) {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
-    constructor(sources: List<Source>, options: PlaylistOptions, mask: Int, marker: Void?) : this(
+    constructor(sources: List<Source>, options: PlaylistOptions?, mask: Int, marker: Void?) : this(
         sources,
-        if (mask and 2 != 0) PlaylistOptions() else options,
+        if (mask and 2 != 0) PlaylistOptions() else options!!,
     )
 }

@@ -37,25 +37,25 @@ open class SourceConfig(
     var adaptationConfig: SourceAdaptationConfig = SourceAdaptationConfig(),
 ) : Parcelable {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
-    constructor(url: String, type: SourceType, title: String?, description: String?, posterSource: String?, isPosterPersistent: Boolean, subtitleTracks: List<SubtitleTrack>, thumbnailTrack: ThumbnailTrack?, drmConfig: DrmConfig?, labelingConfig: LabelingConfig, vrConfig: VrConfig, videoCodecPriority: List<String>, audioCodecPriority: List<String>, options: SourceOptions, metadata: Map<String, String>?, liveConfig: SourceLiveConfig, networkConfig: SourceNetworkConfig, adaptationConfig: SourceAdaptationConfig, mask: Int, marker: Void?) : this(
+    constructor(url: String, type: SourceType, title: String?, description: String?, posterSource: String?, isPosterPersistent: Boolean, subtitleTracks: List<SubtitleTrack>?, thumbnailTrack: ThumbnailTrack?, drmConfig: DrmConfig?, labelingConfig: LabelingConfig?, vrConfig: VrConfig?, videoCodecPriority: List<String>?, audioCodecPriority: List<String>?, options: SourceOptions?, metadata: Map<String, String>?, liveConfig: SourceLiveConfig?, networkConfig: SourceNetworkConfig?, adaptationConfig: SourceAdaptationConfig?, mask: Int, marker: Void?) : this(
         url,
         type,
         if (mask and 4 != 0) null else title,
         if (mask and 8 != 0) null else description,
         if (mask and 16 != 0) null else posterSource,
         if (mask and 32 != 0) false else isPosterPersistent,
-        if (mask and 64 != 0) emptyList() else subtitleTracks,
+        if (mask and 64 != 0) emptyList() else subtitleTracks!!,
         if (mask and 128 != 0) null else thumbnailTrack,
         if (mask and 256 != 0) null else drmConfig,
-        if (mask and 512 != 0) LabelingConfig() else labelingConfig,
-        if (mask and 1024 != 0) VrConfig() else vrConfig,
-        if (mask and 2048 != 0) emptyList() else videoCodecPriority,
-        if (mask and 4096 != 0) emptyList() else audioCodecPriority,
-        if (mask and 8192 != 0) SourceOptions() else options,
+        if (mask and 512 != 0) LabelingConfig() else labelingConfig!!,
+        if (mask and 1024 != 0) VrConfig() else vrConfig!!,
+        if (mask and 2048 != 0) emptyList() else videoCodecPriority!!,
+        if (mask and 4096 != 0) emptyList() else audioCodecPriority!!,
+        if (mask and 8192 != 0) SourceOptions() else options!!,
         if (mask and 16384 != 0) null else metadata,
-        if (mask and 32768 != 0) SourceLiveConfig() else liveConfig,
-        if (mask and 65536 != 0) SourceNetworkConfig() else networkConfig,
-        if (mask and 131072 != 0) SourceAdaptationConfig() else adaptationConfig,
+        if (mask and 32768 != 0) SourceLiveConfig() else liveConfig!!,
+        if (mask and 65536 != 0) SourceNetworkConfig() else networkConfig!!,
+        if (mask and 131072 != 0) SourceAdaptationConfig() else adaptationConfig!!,
     )
 
     override fun toString() = "SourceConfig(url=$url, type=$type, title=$title)"

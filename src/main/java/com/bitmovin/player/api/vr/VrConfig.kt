@@ -16,8 +16,8 @@ data class VrConfig(
     var viewingWindow: VrViewingWindowConfig? = null,
 ) : Parcelable {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
-    constructor(vrContentType: VrContentType, isStereo: Boolean, startPosition: Double, viewingDirectionChangeEventInterval: Double, viewingDirectionChangeThreshold: Double, viewingWindow: VrViewingWindowConfig?, mask: Int, marker: Void?) : this(
-        if (mask and 1 != 0) VrContentType.None else vrContentType,
+    constructor(vrContentType: VrContentType?, isStereo: Boolean, startPosition: Double, viewingDirectionChangeEventInterval: Double, viewingDirectionChangeThreshold: Double, viewingWindow: VrViewingWindowConfig?, mask: Int, marker: Void?) : this(
+        if (mask and 1 != 0) VrContentType.None else vrContentType!!,
         if (mask and 2 != 0) false else isStereo,
         if (mask and 4 != 0) 0.0 else startPosition,
         if (mask and 8 != 0) 0.25 else viewingDirectionChangeEventInterval,

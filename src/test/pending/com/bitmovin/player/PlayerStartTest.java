@@ -1,0 +1,189 @@
+package com.bitmovin.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.api.PlayerCreation;
+import com.bitmovin.player.api.deficiency.PlayerErrorCode;
+import com.bitmovin.player.api.event.Event;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.event.SourceEvent;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.bitmovin.player.api.source.SourceType;
+import com.bitmovin.player.core.di.PlayerComponentRoot;
+import com.sun.net.httpserver.HttpServer;
+import com.telraren.eitvcloudapi.network.HttpRequester;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.Unit;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import cloudapi.CloudApiServer;
+import unnamed.ExoPlayerConfig;
+import unnamed.LicenseKey;
+import unnamed.LicensingService;
+import unnamed.MultiTypeFactory2;
+import unnamed.PlayerContextModule;
+
+/**
+ * The player as the app creates it (Player(context, config): the SDK's BitmovinPlayerImpl built by
+ * PlayerComponentRoot), with the stand-in cloud API server as the licensing address
+ * (cloud.api.base), whose licence server refuses every key, and a small stream served on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerStartTest {
+    static final String KEY = "test-licence-key";
+    private static CloudApiServer cloud;
+    private static HttpServer media;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        cloud = new CloudApiServer(0, Paths.get("stubs/cloudapi/data"));
+        cloud.start();
+        media = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] aac = adts(40, 100);
+        media.createContext("/audio.aac", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "audio/aac");
+            exchange.sendResponseHeaders(200, aac.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(aac);
+            }
+        });
+        media.start();
+    }
+
+    @Before
+    public void pointAtStandIn() {
+        System.setProperty("cloud.api.base", cloud.baseUrl());
+        HttpRequester.SERVER = "";
+    }
+
+    @AfterClass
+    public static void stop() {
+        media.stop(0);
+        cloud.stop();
+        System.clearProperty("cloud.api.base");
+    }
+
+    /** An ADTS AAC stream (AAC LC, 44.1 kHz, stereo): count frames of payloadSize silent bytes. */
+    static byte[] adts(int count, int payloadSize) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int i = 0; i < count; i++) {
+            int length = 7 + payloadSize;
+            out.writeBytes(new byte[] {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x80 | (length >> 11)),
+                    (byte) (length >> 3), (byte) (((length & 7) << 5) | 0x1F), (byte) 0xFC});
+            out.writeBytes(new byte[payloadSize]);
+        }
+        return out.toByteArray();
+    }
+
+    /** Runs the main looper until an event of the class has arrived, or about 10 s. */
+    static <E> E await(List<Event> events, Class<E> type) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            synchronized (events) {
+                for (Event event : events) {
+                    if (type.isInstance(event)) return type.cast(event);
+                }
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + events);
+    }
+
+    /** The player graph with the arguments Player(context, config) gives it. */
+    static PlayerComponentRoot graph(PlayerConfig config) {
+        ExoPlayerConfig exoPlayerConfig = new ExoPlayerConfig(Collections.emptyList(), false, false, Collections.emptySet(), null, null, null, false, false, null);
+        return new PlayerComponentRoot(new PlayerContextModule(), new MultiTypeFactory2(22), RuntimeEnvironment.getApplication(),
+                config, new LicenseKey(config.getKey()), exoPlayerConfig);
+    }
+
+    /** The events that the graph's player event emitter delivers. */
+    static List<Event> events(PlayerComponentRoot root) {
+        List<Event> events = Collections.synchronizedList(new ArrayList<>());
+        ((com.bitmovin.player.core.K.l) root.httpClientProvider.get()).i(JvmClassMappingKt.getKotlinClass(Event.class), event -> {
+            events.add((Event) event);
+            return Unit.INSTANCE;
+        });
+        return events;
+    }
+
+    /** A player config as the app's Java callers build one: only the key given, the rest defaults. */
+    static PlayerConfig config() {
+        return new PlayerConfig(KEY, null, null, null, null, null, null, null, null, null, null, null, 4094, null);
+    }
+
+    /**
+     * The job end to end. Player(context, config) can't build the player yet: products of its graph
+     * have no body in the tree (see README, player SDK internals).
+     */
+    @Ignore("the player graph's products without a body: CryptoUtils.INSTANCE, CharWhitespaceUtil.INSTANCE, BindingFactory 0, TripleProviderFactory 5, QuadProviderFactory 4 and 12, ConstantState.INSTANCE, UnaryProviderFactory 8")
+    @Test
+    public void playerLoadsTheServedStreamAndReportsTheLicenceRefused() throws Exception {
+        Player player = PlayerCreation.Player(RuntimeEnvironment.getApplication(), config());
+        List<Event> events = Collections.synchronizedList(new ArrayList<>());
+        player.on(Event.class, events::add);
+        String url = "http://127.0.0.1:" + media.getAddress().getPort() + "/audio.aac";
+        player.load(new SourceConfig(url, SourceType.Progressive, null, null, null, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, 262140, null));
+        assertEquals(url, await(events, SourceEvent.Loaded.class).getSource().getConfig().getUrl());
+        assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, await(events, PlayerEvent.Error.class).getCode());
+        assertTrue(events.stream().noneMatch(e -> e instanceof PlayerEvent.LicenseValidated));
+    }
+
+    /**
+     * The graph's licence check (its core.u.f binding, which BitmovinPlayerImpl starts once created)
+     * posts the key to the licensing address; the stand-in refuses it and the player's event
+     * emitter reports LicenseAuthenticationFailed with the server's message.
+     */
+    @Test
+    public void theGraphsLicenceCheckIsRefusedByTheLicenceServer() throws Exception {
+        PlayerComponentRoot root = graph(config());
+        List<Event> events = events(root);
+        LicensingService licensing = (LicensingService) root.manifestProvider.get();
+        licensing.q0();
+        PlayerEvent.Error error = await(events, PlayerEvent.Error.class);
+        assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, error.getCode());
+        assertTrue(error.getMessage(), error.getMessage().contains("License key " + KEY + " is not valid"));
+        assertEquals(3, licensing.state);
+        assertTrue(events.stream().noneMatch(e -> e instanceof PlayerEvent.LicenseValidated));
+    }
+
+    /** No answer from the licensing address counts as refused too. */
+    @Test
+    public void noAnswerFromTheLicenceServerCountsAsRefused() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("cloud.api.base", "http://127.0.0.1:" + closedPort + "/");
+        PlayerComponentRoot root = graph(config());
+        List<Event> events = events(root);
+        LicensingService licensing = (LicensingService) root.manifestProvider.get();
+        licensing.q0();
+        assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, await(events, PlayerEvent.Error.class).getCode());
+        assertEquals(3, licensing.state);
+    }
+}
