@@ -118,7 +118,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // The node is switched off before its layout node is called, and this branch
                 // always answers false.
                 traversalNode.active = false;
-                ComposableLambdaUtils.requireLayoutNode(traversalNode).S();
+                ComposableLambdaUtils.requireLayoutNode(traversalNode).invalidateSemantics$androidx_compose_ui_ui();
                 return Boolean.FALSE;
             case 12:
                 LazyListScope lazyListScope = (LazyListScope) obj;

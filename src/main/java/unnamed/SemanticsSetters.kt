@@ -1,8 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.horizontalScrollAxisRange
+import androidx.compose.ui.semantics.isContainer
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selectableGroup
 
 /** Semantics property setters whose values are value classes, for Java callers. */
 object SemanticsSetters {
@@ -15,5 +19,24 @@ object SemanticsSetters {
     @JvmStatic
     fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roles[role]
+    }
+
+    /** Marks the node a container (isContainer = true), as material3's date entry containers do. */
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    fun markNode(receiver: SemanticsPropertyReceiver) {
+        receiver.isContainer = true
+    }
+
+    /** Marks the node a group of selectable items (foundation's Modifier.selectableGroup block). */
+    @JvmStatic
+    fun markGroup(receiver: SemanticsPropertyReceiver) {
+        receiver.selectableGroup()
+    }
+
+    /** Sets the horizontal scroll axis range (not reversed), its ends read on demand. */
+    @JvmStatic
+    fun setAxisRange(receiver: SemanticsPropertyReceiver, range: AxisRange) {
+        receiver.horizontalScrollAxisRange = ScrollAxisRange(range.value::invoke, range.maxValue::invoke)
     }
 }
