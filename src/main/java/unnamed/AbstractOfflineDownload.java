@@ -60,6 +60,11 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
     public boolean prepareFailed;
     public boolean stopped;
     public OfflineOptionEntryState state;
+    /**
+     * Told when the overall download progress reaches 100 (LambdaDispatcher case 6), after the
+     * content's completion job is launched, whether or not the content side is still attached.
+     */
+    public final CompletionListener completionListener = new CompletionListener();
 
     public AbstractOfflineDownload(OfflineContentData source, String userAgent, Context context, HandlerThread handlerThread, String url, WarningForwarder logger) {
         this.source = source;
@@ -347,6 +352,16 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
             }
 
             writeLock.unlock();
+        }
+    }
+
+    /**
+     * The download's own step on completion. Nothing in the tree says what it does (the content
+     * side's completion, ManagerLaunchBlock's onCompleted, is already launched before it).
+     */
+    public static final class CompletionListener {
+        public void notifyComplete() {
+            throw new UnsupportedOperationException("AbstractOfflineDownload.completionListener.notifyComplete has no body in the tree");
         }
     }
 }
