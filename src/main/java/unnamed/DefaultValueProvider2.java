@@ -107,7 +107,9 @@ public final class DefaultValueProvider2 implements Function0 {
             case 26:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new ArrayListSerializer(DefaultUriHandler.INSTANCE);
+                // ErrorDetail's httpRequests (the list lambda before its severity, 28): analytics'
+                // HttpRequest serializer.
+                return new ArrayListSerializer(HttpRequestInfoSerializer.INSTANCE);
             case 28:
                 ErrorContext[] values3 = ErrorContext.values();
                 values3.getClass();
