@@ -59,9 +59,4 @@ public final class DrmLicenseManager {
     public void dispose() {
         CoroutineScopeKt.cancel(scope, null);
     }
-
-    /** The looper the player's playback runs on. */
-    public interface LooperProvider {
-        Looper looper();
-    }
 }

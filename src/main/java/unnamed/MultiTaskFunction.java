@@ -122,7 +122,7 @@ public final class MultiTaskFunction implements Function0 {
                 return ((Worker) obj).doWork();
             case 3: {
                 DrmLicenseManager manager = (DrmLicenseManager) obj;
-                DrmLicenseManager.LooperProvider handlerProvider = manager.looperProvider;
+                LooperProvider handlerProvider = manager.looperProvider;
                 Looper looper = handlerProvider.looper();
                 handlerProvider.getClass();
                 // The handler is bound to the player's playback looper.

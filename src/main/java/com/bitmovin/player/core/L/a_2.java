@@ -12,7 +12,7 @@ import java.util.List;
  * The player's playback engine: the media3 player under the SDK. Its looper is the one playback
  * runs on (the licence preloads of DrmLicenseManager bind their sessions to it).
  */
-public interface a_2 extends unnamed.DrmLicenseManager.LooperProvider {
+public interface a_2 extends unnamed.LooperProvider {
     /** Adds an analytics listener to the engine. */
     void J(AnalyticsListener listener);
 
