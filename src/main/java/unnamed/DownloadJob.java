@@ -13,8 +13,10 @@ public final class DownloadJob {
         this.target = target;
     }
 
-    /** The saved document of an archive id, in the "pdfs" folder. */
+    /** The saved document of an archive id, in the "pdfs" folder (made when missing, so the save can write there). */
     public final File fileFor(String id) {
-        return new File(new File(this.target, "pdfs"), id);
+        File folder = new File(this.target, "pdfs");
+        folder.mkdirs();
+        return new File(folder, id);
     }
 }

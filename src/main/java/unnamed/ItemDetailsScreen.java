@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
+import com.telraren.eitvcloudapi.network.HttpRequester;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,10 +54,12 @@ public final class ItemDetailsScreen {
             webView.setWebViewClient(new WebViewClient());
             return webView;
         };
-        // Another url (the next item of a playlist) is loaded into the same view.
+        // Another url (the next item of a playlist) is loaded into the same view. The media host's
+        // address goes where the cloud.api.base setting points (the stand-in), as the client's do.
+        String address = HttpRequester.localAddress(url);
         Function1 update = view -> {
-            if (!url.equals(((WebView) view).getUrl())) {
-                ((WebView) view).loadUrl(url);
+            if (!address.equals(((WebView) view).getUrl())) {
+                ((WebView) view).loadUrl(address);
             }
             return UnitValue.INSTANCE;
         };

@@ -94,7 +94,7 @@ public final class PdfComposableLambda implements Function2<Composer, Integer, O
             FragmentManager fragments = this.activity.getSupportFragmentManager();
             // The viewer is added once; a restored one is kept.
             if (ready && fragments.findFragmentById(R.id.pdf_fragment_container) == null && !fragments.isStateSaved()) {
-                fragments.beginTransaction().replace(R.id.pdf_fragment_container, PdfViewers.viewerFor(Uri.fromFile(file))).commit();
+                PdfViewers.show(fragments, R.id.pdf_fragment_container, Uri.fromFile(file));
             }
             return Unit.INSTANCE;
         };
