@@ -1,6 +1,7 @@
 package com.bitmovin.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -9,6 +10,7 @@ import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.PlayerCreation;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
+import com.bitmovin.player.api.deficiency.exception.LicenseKeyMissingException;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
@@ -169,6 +171,12 @@ public class PlayerStartTest {
         assertTrue(error.getMessage(), error.getMessage().contains("License key " + KEY + " is not valid"));
         assertEquals(3, licensing.state);
         assertTrue(events.stream().noneMatch(e -> e instanceof PlayerEvent.LicenseValidated));
+    }
+
+    /** Without a key in the config or the app's manifest (this app has none there), no player is made. */
+    @Test
+    public void noPlayerWithoutALicenceKey() {
+        assertThrows(LicenseKeyMissingException.class, () -> PlayerCreation.Player(RuntimeEnvironment.getApplication(), new PlayerConfig()));
     }
 
     /** No answer from the licensing address counts as refused too. */
