@@ -1,7 +1,6 @@
 package com.bitmovin.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -10,7 +9,6 @@ import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.PlayerCreation;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
-import com.bitmovin.player.api.deficiency.exception.LicenseKeyMissingException;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
@@ -45,6 +43,7 @@ import org.robolectric.Shadows;
 import cloudapi.CloudApiServer;
 import unnamed.ExoPlayerConfig;
 import unnamed.LicenseKey;
+import unnamed.LicenseKeyReader;
 import unnamed.LicensingService;
 import unnamed.MultiTypeFactory2;
 import unnamed.PlayerContextModule;
@@ -56,7 +55,6 @@ import unnamed.PlayerContextModule;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStartTest {
-    static final String KEY = "test-licence-key";
     private static CloudApiServer cloud;
     private static HttpServer media;
 
@@ -115,11 +113,12 @@ public class PlayerStartTest {
         throw new AssertionError("no " + type.getSimpleName() + " in " + events);
     }
 
-    /** The player graph with the arguments Player(context, config) gives it. */
+    /** The player graph with the arguments Player(context, config) gives it (the key: the config's, else the manifest's). */
     static PlayerComponentRoot graph(PlayerConfig config) {
         ExoPlayerConfig exoPlayerConfig = new ExoPlayerConfig(Collections.emptyList(), false, false, Collections.emptySet(), null, null, null, false, false, null);
+        String key = config.getKey() != null ? config.getKey() : LicenseKeyReader.read(RuntimeEnvironment.getApplication());
         return new PlayerComponentRoot(new PlayerContextModule(), new MultiTypeFactory2(22), RuntimeEnvironment.getApplication(),
-                config, new LicenseKey(config.getKey()), exoPlayerConfig);
+                config, new LicenseKey(key), exoPlayerConfig);
     }
 
     /** The events that the graph's player event emitter delivers. */
@@ -132,9 +131,9 @@ public class PlayerStartTest {
         return events;
     }
 
-    /** A player config as the app's Java callers build one: only the key given, the rest defaults. */
+    /** A player config as the app's Java callers build one (PlayerProvider): all defaults, no key. */
     static PlayerConfig config() {
-        return new PlayerConfig(KEY, null, null, null, null, null, null, null, null, null, null, null, 4094, null);
+        return new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
     }
 
     /**
@@ -157,7 +156,7 @@ public class PlayerStartTest {
 
     /**
      * The graph's licence check (its core.u.f binding, which BitmovinPlayerImpl starts once created)
-     * posts the key to the licensing address; the stand-in refuses it and the player's event
+     * posts the key (here the manifest's) to the licensing address; the stand-in refuses it and the player's event
      * emitter reports LicenseAuthenticationFailed with the server's message.
      */
     @Test
@@ -168,15 +167,11 @@ public class PlayerStartTest {
         licensing.q0();
         PlayerEvent.Error error = await(events, PlayerEvent.Error.class);
         assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, error.getCode());
-        assertTrue(error.getMessage(), error.getMessage().contains("License key " + KEY + " is not valid"));
+        // The manifest's key, as the licence server saw it.
+        String key = LicenseKeyReader.read(RuntimeEnvironment.getApplication());
+        assertTrue(error.getMessage(), error.getMessage().contains("License key " + key + " is not valid"));
         assertEquals(3, licensing.state);
         assertTrue(events.stream().noneMatch(e -> e instanceof PlayerEvent.LicenseValidated));
-    }
-
-    /** Without a key in the config or the app's manifest (this app has none there), no player is made. */
-    @Test
-    public void noPlayerWithoutALicenceKey() {
-        assertThrows(LicenseKeyMissingException.class, () -> PlayerCreation.Player(RuntimeEnvironment.getApplication(), new PlayerConfig()));
     }
 
     /** No answer from the licensing address counts as refused too. */
