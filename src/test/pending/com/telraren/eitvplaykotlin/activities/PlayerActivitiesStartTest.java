@@ -18,6 +18,7 @@ import androidx.pdf.viewer.fragment.PdfViewerFragment;
 
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.google.firebase.FirebaseApp;
@@ -41,6 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AccountFlags;
@@ -152,7 +156,17 @@ public class PlayerActivitiesStartTest {
         assertSame(activity.getPlayer(), activity.playerViewState.getValue().getPlayer());
     }
 
-    @Ignore("the layout's PlayerView makes its own player (Player(context, config)), which the player graph can't build yet: CryptoUtils.INSTANCE's product has no body")
+    /** The layout's PlayerView makes its own player; Player(context, config) gives the plain player (see setUp). */
+    @Implements(className = "com.bitmovin.player.api.PlayerCreation")
+    public static final class StandInPlayerCreation {
+        @Implementation
+        public static Player Player(Context context, PlayerConfig config) {
+            return standInPlayer();
+        }
+    }
+
+    @Ignore("waits on PlayerView making its own player when inflated, as the SDK's view does and onCreate reads: the view is in the build, Player(context, config) only with the start")
+    @Config(shadows = StandInPlayerCreation.class, instrumentedPackages = "com.bitmovin.player.api")
     @Test
     public void downloadPlaysInTheVideoPlayer() throws Exception {
         String url = System.getProperty("cloud.api.base") + "videos/102/retrieve?format=auto";
