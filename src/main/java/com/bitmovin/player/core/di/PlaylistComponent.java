@@ -130,10 +130,9 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.parserProvider = DoubleCheck.provider(new DependencyFactory(this.segmentLoaderProvider, this.fetcherProvider, 23));
       this.variantProvider = DoubleCheck.provider(new DependencyFactory(parent.playlistProvider, this.parserProvider, 19));
       this.trackerProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 6));
-      // This component's own sessionProvider; the line below reads parent.sessionProvider, not
-      // this one.
+      // This component's own sessionProvider; the player's (its BufferApi) is read by reportProvider.
       this.sessionProvider = DoubleCheck.provider(new MultiDependencyFactory(parent.httpClientProvider, parent.playerConfig, this.parserProvider, parent.surfaceProvider, this.variantProvider, parent.speedProvider, this.trackerProvider, parent.playerProvider, parent.cacheProvider, 0));
-      this.clockProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.sessionProvider, 0));
+      this.clockProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.segmentProvider, 0));
       this.cacheProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentLoaderProvider, parent.playerProvider, parent.renderProvider, this.clockProvider, parent.playerConfig, this.parserProvider, 2));
       this.mediaProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 1));
       this.adapterProvider = DoubleCheck.provider(new BindingFactory(this.mediaProvider, 5));
@@ -148,7 +147,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.requestProvider = DoubleCheck.provider(new CompositeProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, parent.playerProvider, this.parserProvider, this.abrProvider, this.throughputProvider, 0));
       this.pipelineProvider = DoubleCheck.provider(new DependencyFactory(this.requestProvider, this.bufferProvider, 17));
       this.drmProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, parent.httpClientProvider, parent.playerProvider, 19));
-      this.eventProvider = DoubleCheck.provider(new ProviderFactory2(parent.httpClientProvider, parent.focusProvider, this.parserProvider, parent.networkProvider, parent.playerProvider, parent.surfaceProvider, 8));
+      this.eventProvider = DoubleCheck.provider(new ProviderFactory2(parent.httpClientProvider, parent.timeProvider, this.parserProvider, parent.networkProvider, parent.playerProvider, parent.surfaceProvider, 8));
       // rendererProvider receives both this subtitleProvider and parent.surfaceProvider; keep
       // them distinct.
       this.subtitleProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.networkProvider, parent.playerProvider, parent.surfaceProvider, 10));
@@ -177,7 +176,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.adaptationProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.playerProvider, this.trackSelector, 0));
       this.timeShiftSource = new MultiTypeFactory2(sourceModule, 19);
       this.playbackProvider = DoubleCheck.provider(new CompositeProviderFactory(this.segmentLoaderProvider, this.fetcherProvider, this.parserProvider, parent.httpClientProvider, this.sessionProvider, this.timeShiftSource, this.pipelineProvider, this.clockSyncModel, 1));
-      this.reportProvider = DoubleCheck.provider(new DependencyFactory(this.parserProvider, parent.segmentProvider, 25));
+      this.reportProvider = DoubleCheck.provider(new DependencyFactory(this.parserProvider, parent.sessionProvider, 25));
       this.playlistLoader = new SourceModule(sourceModule, 17);
       this.statusProvider = DoubleCheck.provider(new ServiceFactory(this.rendererProvider, this.playlistLoader, parent.reporterProvider, parent.adProvider, this.clockProvider, 2));
       this.stateProvider = DoubleCheck.provider(new DependencyFactory(parent.playerProvider, parent.pipProvider, 15));
