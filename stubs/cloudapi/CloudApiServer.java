@@ -176,6 +176,7 @@ public final class CloudApiServer {
             if (key.equals("GET /search.json")) return search(query);
             if (key.equals("GET /page_items.json")) return carousel(query);
             if (seg.length == 2 && seg[0].equals("pages")) return page(seg[1]);
+            if (seg.length == 2 && seg[0].equals("files")) return file(seg[1]);
             if (key.equals("GET /instance_domains.json") || key.equals("GET /app_members.json")) return new Reply(200, read(seg[0] + ".json"));
             if (seg.length == 1 && !seg[0].isEmpty()) return list(seg[0], query);
             if (seg.length == 2) return item(user, seg[0], seg[1], query);
@@ -544,6 +545,13 @@ public final class CloudApiServer {
             }
         }
         return status(404, false, "No file for " + collection + "/" + id);
+    }
+
+    /** A file of the data folder's files by its name: the playlists and segments that a media's stream names. */
+    private Reply file(String name) throws IOException {
+        Path file = dataDir.resolve("files").resolve(name);
+        if (!Files.isRegularFile(file) || !file.getParent().equals(dataDir.resolve("files"))) return status(404, false, "No file " + name);
+        return new Reply(200, Files.readAllBytes(file));
     }
 
     /** The web pages the app opens in its WebView: the player of a media, or its (unpaid) payment page. */

@@ -13,10 +13,10 @@ data class OfflineConfig(
     var tweaksConfig: OfflineTweaksConfig = OfflineTweaksConfig(),
 ) {
     /** Kotlin-style defaults for Java callers: bit i of mask set means parameter i takes its default. */
-    constructor(maxSimultaneousDownloads: Int, maxSimultaneousSegmentDownloads: Int, requirements: Requirements, tweaksConfig: OfflineTweaksConfig, mask: Int, marker: Void?) : this(
+    constructor(maxSimultaneousDownloads: Int, maxSimultaneousSegmentDownloads: Int, requirements: Requirements?, tweaksConfig: OfflineTweaksConfig?, mask: Int, marker: Void?) : this(
         if (mask and 1 != 0) 1 else maxSimultaneousDownloads,
         if (mask and 2 != 0) 3 else maxSimultaneousSegmentDownloads,
-        if (mask and 4 != 0) Requirements(Requirements.NETWORK) else requirements,
-        if (mask and 8 != 0) OfflineTweaksConfig() else tweaksConfig,
+        if (mask and 4 != 0) Requirements(Requirements.NETWORK) else requirements!!,
+        if (mask and 8 != 0) OfflineTweaksConfig() else tweaksConfig!!,
     )
 }

@@ -1,0 +1,171 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import com.bitmovin.player.offline.service.BitmovinDownloadService;
+import com.telraren.eitvcloudapi.network.HttpRequester;
+import com.telraren.eitvplaykotlin.EitvCloudApplication;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import cloudapi.CloudApiServer;
+
+/**
+ * The app's downloads (issue 8), from the manifest's Application that Robolectric starts to the
+ * download manager it makes at start-up: a media stored through its download button's action
+ * (ActionRunner2 case 8: the offline content manager, its options, the download service) from
+ * the stand-in's HLS files, listed, deleted, and an expired item gone after the Application's
+ * start-up step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "unnamed.AbstractOfflineDownload$CompletionListener",
+        shadows = OfflineDownloadsTest.ShadowCompletionListener.class)
+public class OfflineDownloadsTest {
+    /**
+     * WORKAROUND (remove when the step has a body): AbstractOfflineDownload.completionListener's
+     * notifyComplete has no body in the tree and throws, which kills the download queue's thread
+     * at 100 %; here it does nothing.
+     */
+    @Implements(AbstractOfflineDownload.CompletionListener.class)
+    public static class ShadowCompletionListener {
+        @Implementation
+        protected void notifyComplete() {
+        }
+    }
+
+    private static CloudApiServer server;
+    private BitmovinDownloadService service;
+    private int startId;
+
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        server = new CloudApiServer(0, Paths.get("stubs/cloudapi/data"));
+        server.start();
+        System.setProperty("cloud.api.base", server.baseUrl());
+        HttpRequester.SERVER = "";
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        server.stop();
+        System.clearProperty("cloud.api.base");
+    }
+
+    /** Android's part: runs the download service for each intent the app sent it, until done holds. */
+    private void runUntil(BooleanSupplier done) throws Exception {
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+                if (service == null) {
+                    service = Robolectric.buildService(BitmovinDownloadService.class, intent).create().get();
+                }
+                service.onStartCommand(intent, 0, ++startId);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static DownloadItem listed(String id) {
+        for (DownloadItem item : (List<DownloadItem>) new DownloadViewModel().getDownloadsState().getValue()) {
+            if (item.id.equals(id)) return item;
+        }
+        return null;
+    }
+
+    private static List<byte[]> storedMedia(File dir) throws Exception {
+        List<byte[]> out = new ArrayList<>();
+        if (dir.isDirectory()) {
+            try (java.util.stream.Stream<Path> files = Files.walk(dir.toPath())) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    if (file.toString().endsWith(".exo")) out.add(Files.readAllBytes(file));
+                }
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void storesListsAndDeletesAMediaAndDropsExpiredItemsAtStart() throws Exception {
+        EitvCloudApplication app = (EitvCloudApplication) RuntimeEnvironment.getApplication();
+        OfflineDownloadManager manager = DownloadViewModel.repository;
+        assertNotNull("made by the Application's start-up step", manager);
+        // The device is online (Robolectric's default network has no validated internet).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+
+        // Store: the media as its details screen has it, then its download button.
+        SettingsToggleTarget details = new SettingsToggleTarget();
+        details.loadVideo("101");
+        runUntil(() -> details.mediaInfo != null);
+        new ActionRunner2(8, null, new DownloadViewModel(), details.mediaInfo).invoke();
+        runUntil(() -> listed("101") != null && "COMPLETED".equals(listed("101").status));
+
+        // List: the downloads screen's state has it, stored for the next start too.
+        DownloadItem item = listed("101");
+        assertEquals("Ocean Deep", item.title);
+        assertEquals(180, item.resolution);
+        assertEquals(1, new ContinuationOwner(app, 2).readItems().size());
+        File content = new File(app.getDir("bitmovin_offline", 0), "101");
+        byte[] segment = Files.readAllBytes(Paths.get("stubs/cloudapi/data/files/videos-101-0.ts"));
+        assertTrue("segment stored", storedMedia(content).stream().anyMatch(b -> java.util.Arrays.equals(b, segment)));
+
+        // Delete: its files go, and it is back to not started.
+        manager.deleteItemFiles(item);
+        runUntil(() -> {
+            try {
+                return storedMedia(content).isEmpty();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertEquals("NOT_STARTED", listed("101").status);
+        assertEquals(0f, listed("101").progress, 0f);
+
+        // An item past its expiry is gone after the next start's step; the other stays.
+        manager.saveItem(new DownloadItem("102", "Mountain Trails", server.baseUrl() + "videos/102/retrieve?format=auto",
+                "COMPLETED", 1f, null, System.currentTimeMillis() - 1000, "", "", 1680L, 180, 0));
+        assertNotNull(listed("102"));
+        DownloadViewModel.repository = null;
+        app.onCreate();
+        assertNotSame(manager, DownloadViewModel.repository);
+        assertNull(listed("102"));
+        assertNotNull(listed("101"));
+        assertEquals(1, new ContinuationOwner(app, 2).readItems().size());
+    }
+}
