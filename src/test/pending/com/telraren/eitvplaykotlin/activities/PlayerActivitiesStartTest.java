@@ -2,7 +2,7 @@ package com.telraren.eitvplaykotlin.activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -45,7 +45,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AccountFlags;
 import unnamed.AppUtils;
@@ -54,7 +53,7 @@ import unnamed.DownloadItem;
 import unnamed.DownloadStateEffect;
 import unnamed.MediaUtils;
 import unnamed.PlaybackBinder;
-import unnamed.PlayerData;
+import unnamed.RatingStore;
 
 /**
  * Each player activity and the PDF activity started as the app starts it (the intent its own code
@@ -83,8 +82,9 @@ public class PlayerActivitiesStartTest {
         // Robolectric binds no service by itself: the player service is bound as the system would
         // bind it for the activities' bindService, and hands them its binder.
         MediaSessionPlaybackService service = Robolectric.buildService(MediaSessionPlaybackService.class).get();
-        // The SDK's player can't be built yet (its DI graph: BindingFactory kinds 0 and 7 have no
-        // product in the tree), so the service holds a plain player that keeps the source it loads.
+        // The SDK's player can't be built yet (Player(context, config): the player graph has products
+        // with no body in the tree, such as CryptoUtils.INSTANCE's), so the service holds a plain
+        // player that keeps the source it loads; decoding is the device's anyway.
         service.player = standInPlayer();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MediaSessionPlaybackService.class), new PlaybackBinder(service));
@@ -181,6 +181,19 @@ public class PlayerActivitiesStartTest {
         waitFor(() -> activity.currentPlayer() != null && activity.currentPlayer().getSource() != null);
         assertEquals(url, activity.currentPlayer().getSource().getConfig().getUrl());
         assertSame(activity.currentPlayer(), ((PlayerView) activity.binding.playerView).getPlayer());
+    }
+
+    @Test
+    public void channelAboveTheUsersRatingIsBlocked() throws Exception {
+        // The rating the parental settings keep; the stand-in's channel 8 is rated 16.
+        RatingStore.save(12);
+        AppUtils.requestChannelAndNavigate("8", host, null, null);
+        ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, nextStarted()).setup().get();
+        waitFor(() -> activity.playerHolder != null);
+        idle(5);
+        assertTrue((Boolean) activity.parentalBlockedState.getValue());
+        assertNull(activity.getPlayer().getSource());
+        assertTrue(String.valueOf(texts(activity)), texts(activity).contains(activity.getString(com.telraren.spcineplay.R.string.locked)));
     }
 
     @Test
