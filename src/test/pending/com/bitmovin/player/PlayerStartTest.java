@@ -57,9 +57,11 @@ import unnamed.PlayerContextModule;
 public class PlayerStartTest {
     private static CloudApiServer cloud;
     private static HttpServer media;
+    private static String previousBase;
 
     @BeforeClass
     public static void servers() throws Exception {
+        previousBase = System.getProperty("cloud.api.base");
         cloud = new CloudApiServer(0, Paths.get("stubs/cloudapi/data"));
         cloud.start();
         media = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -84,7 +86,11 @@ public class PlayerStartTest {
     public static void stop() {
         media.stop(0);
         cloud.stop();
-        System.clearProperty("cloud.api.base");
+        if (previousBase == null) {
+            System.clearProperty("cloud.api.base");
+        } else {
+            System.setProperty("cloud.api.base", previousBase);
+        }
     }
 
     /** An ADTS AAC stream (AAC LC, 44.1 kHz, stereo): count frames of payloadSize silent bytes. */
