@@ -125,7 +125,7 @@ class ActionRunner2(
                 // The registration is disposed before the counter is touched, so it is released
                 // even when the tag no longer matches and nothing is decremented.
                 registration.cancel()
-                val counter: AtomicInteger = settings.pendingAwaitersCountUnlocked.value
+                val counter = LibraryPrivates.field(settings, AwaiterQueue::class.java, "pendingAwaitersCountUnlocked") as AtomicInteger
                 val expected = holder.element
 
                 // Decrements only while bits 27..30 still hold the expected tag
@@ -221,14 +221,16 @@ class ActionRunner2(
                 val node = arg0 as ContentViewNode
                 val targetHolder = arg1 as TargetHolder
                 val spec = arg2 as BringIntoViewSpec
+                // The node's private visibility check, with its defaults: the viewport's size and no container offset.
+                val isMaxVisible = { r: Bounds -> LibraryPrivates.call(node, ContentViewNode::class.java, "isMaxVisible--EQwtKw", arrayOf(Bounds::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE), r, LibraryPrivates.field(node, ContentViewNode::class.java, "viewportSize"), 0L) as Boolean }
 
                 // Pops requests from the end while their bounds are already in view, resuming each
                 // waiting caller. It stops at the first request still out of view. A request whose
                 // bounds are null is resumed as well.
-                val requests = node.bringIntoViewRequests
+                val requests = LibraryPrivates.field(node, ContentViewNode::class.java, "bringIntoViewRequests") as androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue
                 while (true)
                 {
-                    val items = requests.requests as ObjectVector<*>
+                    val items = LibraryPrivates.field(requests, androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue::class.java, "requests") as ObjectVector<*>
                     var size = items.size
                     if (size == 0)
                     {
@@ -240,25 +242,26 @@ class ActionRunner2(
                     }
                     size--
                     val bounds = (items.content[size] as ContentViewNode.Request).currentBounds.invoke() as Bounds?
-                    if (bounds != null && !with(node) { bounds.isMaxVisible() })
+                    if (bounds != null && !isMaxVisible(bounds))
                     {
                         break
                     }
-                    val items1 = requests.requests as ObjectVector<*>
+                    val items1 = LibraryPrivates.field(requests, androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue::class.java, "requests") as ObjectVector<*>
                     (items1.removeAt(items1.size - 1) as ContentViewNode.Request).continuation.resumeWith(Result.success(unit))
                 }
 
                 // Focus tracking is switched off once the focused bounds are fully in view.
-                if (node.trackingFocusedChild)
+                if (LibraryPrivates.field(node, ContentViewNode::class.java, "trackingFocusedChild") as Boolean)
                 {
-                    val bounds = node.getFocusedRect.invoke() as Bounds?
-                    if (bounds != null && with(node) { bounds.isMaxVisible() })
+                    val bounds = (LibraryPrivates.field(node, ContentViewNode::class.java, "getFocusedRect") as Function0<*>).invoke() as Bounds?
+                    if (bounds != null && isMaxVisible(bounds))
                     {
-                        node.trackingFocusedChild = false
+                        LibraryPrivates.setField(node, ContentViewNode::class.java, "trackingFocusedChild", false)
                     }
                 }
 
-                targetHolder.value = node.calculateScrollDelta(spec, node.viewportSize)
+                // The library's step reads the viewport size itself; its reverse-scroll adjustment is zero, as at launch.
+                targetHolder.value = LibraryPrivates.call(node, ContentViewNode::class.java, "calculateScrollDelta-I_oMVgE", arrayOf(BringIntoViewSpec::class.java, java.lang.Long.TYPE), spec, 0L) as Float
                 unit
             }
 
@@ -404,19 +407,19 @@ class ActionRunner2(
                 val cursor = arg2 as SlotCursor
 
                 // Temporarily swaps target, reader and overrides, restoring each on the way out
-                val writer = composer.changeListWriter
+                val writer = LibraryPrivates.field(composer, ComposerImpl::class.java, "changeListWriter") as androidx.compose.runtime.composer.gapbuffer.changelist.ComposerChangeListWriter
                 val savedChanges = writer.changeList
                 try
                 {
                     writer.changeList = changes
                     val savedCursor = composer.reader
-                    val savedOverrides = composer.nodeCountOverrides
-                    val savedUpdates = composer.providerUpdates
+                    val savedOverrides = LibraryPrivates.field(composer, ComposerImpl::class.java, "nodeCountOverrides")
+                    val savedUpdates = LibraryPrivates.field(composer, ComposerImpl::class.java, "providerUpdates")
                     // Overrides and provider updates are cleared for the nested run and restored
                     // in the inner finally, so the outer composition's values do not reach
                     // runPending.
-                    composer.nodeCountOverrides = null
-                    composer.providerUpdates = null
+                    LibraryPrivates.setField(composer, ComposerImpl::class.java, "nodeCountOverrides", null)
+                    LibraryPrivates.setField(composer, ComposerImpl::class.java, "providerUpdates", null)
                     try
                     {
                         composer.reader = cursor
@@ -427,7 +430,7 @@ class ActionRunner2(
                         try
                         {
                             writer.implicitRootStart = false
-                            composer.recomposeToGroupEnd()
+                            LibraryPrivates.call(composer, ComposerImpl::class.java, "recomposeToGroupEnd", arrayOf())
                         }
                         finally
                         {
@@ -437,8 +440,8 @@ class ActionRunner2(
                     finally
                     {
                         composer.reader = savedCursor
-                        composer.nodeCountOverrides = savedOverrides
-                        composer.providerUpdates = savedUpdates
+                        LibraryPrivates.setField(composer, ComposerImpl::class.java, "nodeCountOverrides", savedOverrides)
+                        LibraryPrivates.setField(composer, ComposerImpl::class.java, "providerUpdates", savedUpdates)
                     }
                 }
                 finally
@@ -541,13 +544,13 @@ class ActionRunner2(
                 val key = arg2 as SlotKey
 
                 val group = holder.element as LayoutGroup
-                var map = group._rulerScopes
+                var map = LibraryPrivates.field(group, androidx.compose.ui.node.LookaheadCapablePlaceable::class.java, "_rulerScopes") as ObjectMap<SlotKey, GroupScope>?
                 // The scope map is created on first use and stored on the group.
                 if (map == null)
                 {
                     val emptyGroup = MapConstants.emptyGroup
                     map = ObjectMap<SlotKey, GroupScope>()
-                    group._rulerScopes = map
+                    LibraryPrivates.setField(group, androidx.compose.ui.node.LookaheadCapablePlaceable::class.java, "_rulerScopes", map)
                 }
                 var scope = map.get(key)
                 // There is one GroupScope per key, reused on later calls. It is marked inactive
@@ -590,7 +593,7 @@ class ActionRunner2(
 
                 // The scope is shared, so its shape, clip and outline are read right after
                 // function fills it.
-                val scope = androidx.compose.ui.node.NodeCoordinator.graphicsLayerScope
+                val scope = LibraryPrivates.field(null, androidx.compose.ui.node.NodeCoordinator::class.java, "graphicsLayerScope") as androidx.compose.ui.graphics.ReusableGraphicsLayerScope
                 function.invoke(scope)
                 val sameShape = coordinator.lastShape == scope.shape
                 var clipChanged = false
@@ -600,7 +603,7 @@ class ActionRunner2(
                 }
                 val outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity)
                 scope.outline = outline
-                val sameBounds = coordinator.graphicsOutlineBoundsCache == (if (outline != null) outline.bounds else null)
+                val sameBounds = LibraryPrivates.field(coordinator, androidx.compose.ui.node.NodeCoordinator::class.java, "graphicsOutlineBoundsCache") == (if (outline != null) outline.bounds else null)
 
                 // changedHolder reports only a change in outline bounds. A change in shape or clip
                 // alone leaves it false.
@@ -618,7 +621,7 @@ class ActionRunner2(
                     {
                         bounds = outline1.bounds
                     }
-                    coordinator.graphicsOutlineBoundsCache = bounds ?: rect
+                    LibraryPrivates.setField(coordinator, androidx.compose.ui.node.NodeCoordinator::class.java, "graphicsOutlineBoundsCache", bounds ?: rect)
                     val outline2 = scope.outline
                     if (outline2 != null)
                     {

@@ -122,9 +122,9 @@ class EventCollector(
                 val focused = active.isNotEmpty()
                 val node = second as androidx.compose.material3.IndicatorLineNode
                 // Refreshes only when focus actually changes, not on every interaction.
-                if (focused != node.focused) {
-                    node.focused = focused
-                    node.invalidateIndicator()
+                if (focused != LibraryPrivates.field(node, androidx.compose.material3.IndicatorLineNode::class.java, "focused")) {
+                    LibraryPrivates.setField(node, androidx.compose.material3.IndicatorLineNode::class.java, "focused", focused)
+                    LibraryPrivates.call(node, androidx.compose.material3.IndicatorLineNode::class.java, "invalidateIndicator", arrayOf())
                 }
             }
             4 -> {
@@ -161,17 +161,17 @@ class EventCollector(
                         flags = flags or 4
                     }
                 }
-                node.interactionState.intValue = flags
+                (LibraryPrivates.field(node, androidx.compose.foundation.text.LinkStateInteractionSourceObserver::class.java, "interactionState") as androidx.compose.runtime.MutableIntState).intValue = flags
             }
             5 -> {
                 // Shifts press positions by the mapper's offset and keeps
                 // releases and cancellations pointing at the shifted press.
                 val mapper = second as androidx.compose.material3.internal.MappedInteractionSource
-                val presses = mapper.mappedPresses
+                val presses = LibraryPrivates.field(mapper, androidx.compose.material3.internal.MappedInteractionSource::class.java, "mappedPresses") as MutableMap<PressInteraction.Press, PressInteraction.Press>
                 val collector = first as FlowCollector<Interaction>
                 var interaction = value as Interaction
                 if (interaction is PressStart) {
-                    val shifted = PressStart(interaction.pressPosition - mapper.delta)
+                    val shifted = PressStart(interaction.pressPosition - androidx.compose.ui.geometry.Offset(LibraryPrivates.field(mapper, androidx.compose.material3.internal.MappedInteractionSource::class.java, "delta") as Long))
                     // Keyed by the original press so that a later stop or abort, which still
                     // refers to the original, can find the shifted one.
                     presses[interaction] = shifted

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object LibraryPrivates {
     /** The value of the private field [name] that [owner] declares, read from [target]. */
     @JvmStatic
-    fun field(target: Any, owner: Class<*>, name: String): Any? {
+    fun field(target: Any?, owner: Class<*>, name: String): Any? {
         val field = owner.getDeclaredField(name)
         field.isAccessible = true
         return field.get(target)

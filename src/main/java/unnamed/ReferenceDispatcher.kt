@@ -295,7 +295,7 @@ class ReferenceDispatcher(
                     val dataSource = node.ClickTextContextMenuDataProvider(androidx.compose.ui.geometry.Offset(packed))
                     // The node's pre-show action runs first, then the provider shows the menu.
                     node.coroutineScope.launch {
-                        node.onPreShowContextMenu?.invoke(androidx.compose.ui.geometry.Offset(packed))
+                        (LibraryPrivates.field(node, androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode::class.java, "onPreShowContextMenu") as (suspend (androidx.compose.ui.geometry.Offset) -> Unit)?)?.invoke(androidx.compose.ui.geometry.Offset(packed))
                         provider.showTextContextMenu(dataSource)
                     }
                 }

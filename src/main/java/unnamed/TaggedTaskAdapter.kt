@@ -262,7 +262,7 @@ class TaggedTaskAdapter : FloatDecayAnimationSpec, OnCompleteListener<Any?>, Cal
             val email = response.email
             val tenantId = response.tenantId
             val status = if (response.needsConfirmation) {
-                Status(17012, null, null, null)
+                Status(17012, null, null)
             } else {
                 StatusMapper.fromErrorMessage(response.errorMessage)
             }
