@@ -33,6 +33,9 @@ public class PushMessagesTest {
     /** WorkManager starts through the initializer that the manifest's startup provider names, unless the Application has started it. */
     @Before
     public void startWorkManager() {
+        // A device names the main process after the package; Robolectric leaves the name unset when the
+        // application element carries meta-data, and WorkManager would take this for a secondary process.
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         if (!WorkManager.isInitialized()) {
             new WorkManagerInitializer().create(RuntimeEnvironment.getApplication());
         }
