@@ -19,6 +19,9 @@ import androidx.pdf.viewer.fragment.PdfViewerFragment;
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.PlayerConfig;
+import com.bitmovin.player.api.deficiency.PlayerErrorCode;
+import com.bitmovin.player.api.event.Event;
+import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.google.firebase.FirebaseApp;
@@ -27,11 +30,18 @@ import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
 
 import java.io.File;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -64,6 +74,8 @@ public class PlayerActivitiesStartTest {
     private Application app;
     /** The screen the app starts the players from (its code starts them from an activity). */
     private Activity host;
+    /** The player the service holds. */
+    private final StandInPlayer servicePlayer = new StandInPlayer();
 
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
@@ -85,26 +97,40 @@ public class PlayerActivitiesStartTest {
         // The SDK's player can't be built yet (Player(context, config): the player graph has products
         // with no body in the tree, such as CryptoUtils.INSTANCE's), so the service holds a plain
         // player that keeps the source it loads; decoding is the device's anyway.
-        service.player = standInPlayer();
+        service.player = servicePlayer.player;
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MediaSessionPlaybackService.class), new PlaybackBinder(service));
     }
 
-    /** A player that loads a source config (its source then answers with it) and does nothing else. */
-    private static Player standInPlayer() {
-        SourceConfig[] loaded = new SourceConfig[1];
-        Source source = (Source) Proxy.newProxyInstance(Source.class.getClassLoader(), new Class<?>[] {Source.class},
-                (proxy, method, args) -> method.getName().equals("getConfig") ? loaded[0] : defaultOf(method.getReturnType()));
-        return (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, (proxy, method, args) -> {
+    /** A plain player: keeps the source config it loads and the listeners it is given, and counts its loads. */
+    static final class StandInPlayer implements InvocationHandler {
+        SourceConfig loaded;
+        int loads;
+        final List<Object[]> listeners = new ArrayList<>();
+        final Player player = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, this);
+        final Source source = (Source) Proxy.newProxyInstance(Source.class.getClassLoader(), new Class<?>[] {Source.class},
+                (proxy, method, args) -> method.getName().equals("getConfig") ? loaded : defaultOf(method.getReturnType()));
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) {
             switch (method.getName()) {
                 case "load":
-                    if (args[0] instanceof SourceConfig) loaded[0] = (SourceConfig) args[0];
+                    if (args[0] instanceof SourceConfig) {
+                        loaded = (SourceConfig) args[0];
+                        loads++;
+                    }
                     return null;
                 case "unload":
-                    loaded[0] = null;
+                    loaded = null;
                     return null;
                 case "getSource":
-                    return loaded[0] != null ? source : null;
+                    return loaded != null ? source : null;
+                case "on":
+                    listeners.add(args);
+                    return null;
+                case "off":
+                    listeners.removeIf(listener -> listener[1].equals(args[args.length - 1]));
+                    return null;
                 case "equals":
                     return proxy == args[0];
                 case "hashCode":
@@ -114,7 +140,19 @@ public class PlayerActivitiesStartTest {
                 default:
                     return defaultOf(method.getReturnType());
             }
-        });
+        }
+
+        /** Hands the event to the listeners of its class, as the player's event emitter does. */
+        @SuppressWarnings("unchecked")
+        void emit(Event event) {
+            for (Object[] listener : new ArrayList<>(listeners)) {
+                if (((KClass<?>) listener[0]).isInstance(event)) ((Function1<Object, ?>) listener[1]).invoke(event);
+            }
+        }
+    }
+
+    private static Player standInPlayer() {
+        return new StandInPlayer().player;
     }
 
     private static Object defaultOf(Class<?> type) {
@@ -181,6 +219,20 @@ public class PlayerActivitiesStartTest {
         waitFor(() -> activity.currentPlayer() != null && activity.currentPlayer().getSource() != null);
         assertEquals(url, activity.currentPlayer().getSource().getConfig().getUrl());
         assertSame(activity.currentPlayer(), ((PlayerView) activity.binding.playerView).getPlayer());
+    }
+
+    @Test
+    public void channelRetriesAfterAPlayerError() throws Exception {
+        AppUtils.requestChannelAndNavigate("7", host, null, null);
+        ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, nextStarted()).setup().get();
+        waitFor(() -> servicePlayer.loads == 1);
+        servicePlayer.emit(new PlayerEvent.Error(PlayerErrorCode.General, "stream failed", null, null));
+        // The channel is loaded again two seconds after the error.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertEquals(1, servicePlayer.loads);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(2, servicePlayer.loads);
+        assertEquals(System.getProperty("cloud.api.base") + "channels/7/retrieve?format=auto", servicePlayer.loaded.getUrl());
     }
 
     @Test
