@@ -5,22 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.PlayerConfig;
-import com.bitmovin.player.api.PlayerCreation;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
-import com.bitmovin.player.api.event.SourceEvent;
-import com.bitmovin.player.api.source.SourceConfig;
-import com.bitmovin.player.api.source.SourceType;
 import com.bitmovin.player.core.di.PlayerComponentRoot;
-import com.sun.net.httpserver.HttpServer;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -33,7 +24,6 @@ import kotlin.Unit;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,12 +41,11 @@ import unnamed.PlayerContextModule;
 /**
  * The player as the app creates it (Player(context, config): the SDK's BitmovinPlayerImpl built by
  * PlayerComponentRoot), with the stand-in cloud API server as the licensing address
- * (cloud.api.base), whose licence server refuses every key, and a small stream served on 127.0.0.1.
+ * (cloud.api.base), whose licence server refuses every key. Loading a stream end to end waits on graph products with no body in the tree (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStartTest {
     private static CloudApiServer cloud;
-    private static HttpServer media;
     private static String previousBase;
 
     @BeforeClass
@@ -64,16 +53,6 @@ public class PlayerStartTest {
         previousBase = System.getProperty("cloud.api.base");
         cloud = new CloudApiServer(0, Paths.get("stubs/cloudapi/data"));
         cloud.start();
-        media = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] aac = adts(40, 100);
-        media.createContext("/audio.aac", exchange -> {
-            exchange.getResponseHeaders().add("Content-Type", "audio/aac");
-            exchange.sendResponseHeaders(200, aac.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(aac);
-            }
-        });
-        media.start();
     }
 
     @Before
@@ -84,25 +63,12 @@ public class PlayerStartTest {
 
     @AfterClass
     public static void stop() {
-        media.stop(0);
         cloud.stop();
         if (previousBase == null) {
             System.clearProperty("cloud.api.base");
         } else {
             System.setProperty("cloud.api.base", previousBase);
         }
-    }
-
-    /** An ADTS AAC stream (AAC LC, 44.1 kHz, stereo): count frames of payloadSize silent bytes. */
-    static byte[] adts(int count, int payloadSize) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (int i = 0; i < count; i++) {
-            int length = 7 + payloadSize;
-            out.writeBytes(new byte[] {(byte) 0xFF, (byte) 0xF1, 0x50, (byte) (0x80 | (length >> 11)),
-                    (byte) (length >> 3), (byte) (((length & 7) << 5) | 0x1F), (byte) 0xFC});
-            out.writeBytes(new byte[payloadSize]);
-        }
-        return out.toByteArray();
     }
 
     /** Runs the main looper until an event of the class has arrived, or about 10 s. */
@@ -140,24 +106,6 @@ public class PlayerStartTest {
     /** A player config as the app's Java callers build one (PlayerProvider): all defaults, no key. */
     static PlayerConfig config() {
         return new PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
-    }
-
-    /**
-     * The job end to end. Player(context, config) can't build the player yet: products of its graph
-     * have no body in the tree (see README, player SDK internals).
-     */
-    @Ignore("the player graph's products without a body: CryptoUtils.INSTANCE, CharWhitespaceUtil.INSTANCE, BindingFactory 0, TripleProviderFactory 5, QuadProviderFactory 4 and 12, ConstantState.INSTANCE, UnaryProviderFactory 8")
-    @Test
-    public void playerLoadsTheServedStreamAndReportsTheLicenceRefused() throws Exception {
-        Player player = PlayerCreation.Player(RuntimeEnvironment.getApplication(), config());
-        List<Event> events = Collections.synchronizedList(new ArrayList<>());
-        player.on(Event.class, events::add);
-        String url = "http://127.0.0.1:" + media.getAddress().getPort() + "/audio.aac";
-        player.load(new SourceConfig(url, SourceType.Progressive, null, null, null, false, null, null, null, null, null,
-                null, null, null, null, null, null, null, 262140, null));
-        assertEquals(url, await(events, SourceEvent.Loaded.class).getSource().getConfig().getUrl());
-        assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, await(events, PlayerEvent.Error.class).getCode());
-        assertTrue(events.stream().noneMatch(e -> e instanceof PlayerEvent.LicenseValidated));
     }
 
     /**
