@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,6 +75,12 @@ public class OfflineDownloadsTest {
         HttpRequester.SERVER = "";
     }
 
+    /** The repository is a static the next test's Application must make again. */
+    @After
+    public void dropRepository() {
+        DownloadViewModel.repository = null;
+    }
+
     @AfterClass
     public static void stopStandIn() {
         server.stop();
@@ -91,7 +98,8 @@ public class OfflineDownloadsTest {
                 }
                 service.onStartCommand(intent, 0, ++startId);
             }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // The clock moves on as on a device (Robolectric's stands still), for the retries' delays.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
         assertTrue("timed out", done.getAsBoolean());
@@ -116,18 +124,22 @@ public class OfflineDownloadsTest {
         return out;
     }
 
-    @Test
-    public void storesListsAndDeletesAMediaAndDropsExpiredItemsAtStart() throws Exception {
-        EitvCloudApplication app = (EitvCloudApplication) RuntimeEnvironment.getApplication();
-        OfflineDownloadManager manager = DownloadViewModel.repository;
-        assertNotNull("made by the Application's start-up step", manager);
-        // The device is online (Robolectric's default network has no validated internet).
+    /** The device is online (Robolectric's default network has no validated internet). */
+    private static void online(EitvCloudApplication app) {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @Test
+    public void storesListsAndDeletesAMediaAndDropsExpiredItemsAtStart() throws Exception {
+        EitvCloudApplication app = (EitvCloudApplication) RuntimeEnvironment.getApplication();
+        OfflineDownloadManager manager = DownloadViewModel.repository;
+        assertNotNull("made by the Application's start-up step", manager);
+        online(app);
 
         // Store: the media as its details screen has it, then its download button.
         SettingsToggleTarget details = new SettingsToggleTarget();
@@ -167,5 +179,18 @@ public class OfflineDownloadsTest {
         assertNull(listed("102"));
         assertNotNull(listed("101"));
         assertEquals(1, new ContinuationOwner(app, 2).readItems().size());
+    }
+
+    /** A media whose stream the server does not have: its options fail to load and the item is marked ERROR. */
+    @Test
+    public void aStreamThatCannotBeLoadedMarksTheItemAsFailed() throws Exception {
+        EitvCloudApplication app = (EitvCloudApplication) RuntimeEnvironment.getApplication();
+        online(app);
+        SettingsToggleTarget details = new SettingsToggleTarget();
+        details.loadVideo("103");
+        runUntil(() -> details.mediaInfo != null);
+        new ActionRunner2(8, null, new DownloadViewModel(), details.mediaInfo).invoke();
+        runUntil(() -> listed("103") != null && "ERROR".equals(listed("103").status));
+        assertEquals("City Lights", listed("103").title);
     }
 }
