@@ -2,7 +2,7 @@ package com.telraren.eitvplaykotlin.activities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,6 +18,7 @@ import androidx.pdf.viewer.fragment.PdfViewerFragment;
 
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.source.Source;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.google.firebase.FirebaseApp;
@@ -41,7 +42,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import unnamed.AccountFlags;
 import unnamed.AppUtils;
@@ -50,7 +53,7 @@ import unnamed.DownloadItem;
 import unnamed.DownloadStateEffect;
 import unnamed.MediaUtils;
 import unnamed.PlaybackBinder;
-import unnamed.PlayerData;
+import unnamed.RatingStore;
 
 /**
  * Each player activity and the PDF activity started as the app starts it (the intent its own code
@@ -79,8 +82,9 @@ public class PlayerActivitiesStartTest {
         // Robolectric binds no service by itself: the player service is bound as the system would
         // bind it for the activities' bindService, and hands them its binder.
         MediaSessionPlaybackService service = Robolectric.buildService(MediaSessionPlaybackService.class).get();
-        // The SDK's player can't be built yet (its DI graph: BindingFactory kinds 0 and 7 have no
-        // product in the tree), so the service holds a plain player that keeps the source it loads.
+        // The SDK's player can't be built yet (Player(context, config): the player graph has products
+        // with no body in the tree, such as CryptoUtils.INSTANCE's), so the service holds a plain
+        // player that keeps the source it loads; decoding is the device's anyway.
         service.player = standInPlayer();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MediaSessionPlaybackService.class), new PlaybackBinder(service));
@@ -152,7 +156,17 @@ public class PlayerActivitiesStartTest {
         assertSame(activity.getPlayer(), activity.playerViewState.getValue().getPlayer());
     }
 
-    @Ignore("the layout's PlayerView makes its own player (Player(context, config)), which the player graph can't build yet: CryptoUtils.INSTANCE's product has no body")
+    /** The layout's PlayerView makes its own player; Player(context, config) gives the plain player (see setUp). */
+    @Implements(className = "com.bitmovin.player.api.PlayerCreation")
+    public static final class StandInPlayerCreation {
+        @Implementation
+        public static Player Player(Context context, PlayerConfig config) {
+            return standInPlayer();
+        }
+    }
+
+    @Ignore("waits on PlayerView making its own player when inflated, as the SDK's view does and onCreate reads: the view is in the build, Player(context, config) only with the start")
+    @Config(shadows = StandInPlayerCreation.class, instrumentedPackages = "com.bitmovin.player.api")
     @Test
     public void downloadPlaysInTheVideoPlayer() throws Exception {
         String url = System.getProperty("cloud.api.base") + "videos/102/retrieve?format=auto";
@@ -167,6 +181,19 @@ public class PlayerActivitiesStartTest {
         waitFor(() -> activity.currentPlayer() != null && activity.currentPlayer().getSource() != null);
         assertEquals(url, activity.currentPlayer().getSource().getConfig().getUrl());
         assertSame(activity.currentPlayer(), ((PlayerView) activity.binding.playerView).getPlayer());
+    }
+
+    @Test
+    public void channelAboveTheUsersRatingIsBlocked() throws Exception {
+        // The rating the parental settings keep; the stand-in's channel 8 is rated 16.
+        RatingStore.save(12);
+        AppUtils.requestChannelAndNavigate("8", host, null, null);
+        ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, nextStarted()).setup().get();
+        waitFor(() -> activity.playerHolder != null);
+        idle(5);
+        assertTrue((Boolean) activity.parentalBlockedState.getValue());
+        assertNull(activity.getPlayer().getSource());
+        assertTrue(String.valueOf(texts(activity)), texts(activity).contains(activity.getString(com.telraren.spcineplay.R.string.locked)));
     }
 
     @Test
