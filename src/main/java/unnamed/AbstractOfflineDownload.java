@@ -356,12 +356,12 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
     }
 
     /**
-     * The download's own step on completion. Nothing in the tree says what it does (the content
-     * side's completion, ManagerLaunchBlock's onCompleted, is already launched before it).
+     * The download's own completion signal. The content side's completion (ManagerLaunchBlock's
+     * onCompleted) is launched before it, and nothing in the tree listens to this one, so notifying
+     * it reaches no one.
      */
     public static final class CompletionListener {
         public void notifyComplete() {
-            throw new UnsupportedOperationException("AbstractOfflineDownload.completionListener.notifyComplete has no body in the tree");
         }
     }
 }

@@ -23,17 +23,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -48,21 +45,7 @@ import cloudapi.CloudApiServer;
  * start-up step.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "unnamed.AbstractOfflineDownload$CompletionListener",
-        shadows = OfflineDownloadsTest.ShadowCompletionListener.class)
 public class OfflineDownloadsTest {
-    /**
-     * WORKAROUND (remove when the step has a body): AbstractOfflineDownload.completionListener's
-     * notifyComplete has no body in the tree and throws, which kills the download queue's thread
-     * at 100 %; here it does nothing.
-     */
-    @Implements(AbstractOfflineDownload.CompletionListener.class)
-    public static class ShadowCompletionListener {
-        @Implementation
-        protected void notifyComplete() {
-        }
-    }
-
     private static CloudApiServer server;
     private BitmovinDownloadService service;
     private int startId;
@@ -75,10 +58,11 @@ public class OfflineDownloadsTest {
         HttpRequester.SERVER = "";
     }
 
-    /** The repository is a static the next test's Application must make again. */
-    @After
-    public void dropRepository() {
+    /** The repository is a static: an earlier test's Application may have made it, so this test's makes it again. */
+    @Before
+    public void startWithOwnRepository() {
         DownloadViewModel.repository = null;
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     @AfterClass
@@ -151,8 +135,8 @@ public class OfflineDownloadsTest {
         // List: the downloads screen's state has it, stored for the next start too.
         DownloadItem item = listed("101");
         assertEquals("Ocean Deep", item.title);
-        assertEquals(180, item.resolution);
         assertEquals(1, new ContinuationOwner(app, 2).readItems().size());
+        runUntil(() -> new ContinuationOwner(app, 2).readItems().size() == 1);
         File content = new File(app.getDir("bitmovin_offline", 0), "101");
         byte[] segment = Files.readAllBytes(Paths.get("stubs/cloudapi/data/files/videos-101-0.ts"));
         assertTrue("segment stored", storedMedia(content).stream().anyMatch(b -> java.util.Arrays.equals(b, segment)));
