@@ -1,6 +1,5 @@
 package com.telraren.eitvplaykotlin.activities;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,16 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
-
-import androidx.pdf.viewer.fragment.PdfViewerFragment;
 
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
-import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
@@ -29,11 +23,8 @@ import com.google.firebase.FirebaseOptions;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
 
-import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,29 +36,25 @@ import kotlin.reflect.KClass;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import unnamed.AccountFlags;
 import unnamed.AppUtils;
 import unnamed.CarouselComponentItem;
-import unnamed.DownloadItem;
-import unnamed.DownloadStateEffect;
 import unnamed.MediaUtils;
 import unnamed.PlaybackBinder;
 import unnamed.RatingStore;
 
 /**
- * Each player activity and the PDF activity started as the app starts it (the intent its own code
- * builds from a stand-in server's item), run until it shows its content.
+ * The player activities started as the app starts them (the intent its own code builds from a
+ * stand-in server's item), run until they show their content: the native player and the channel
+ * player load the item's stream into the bound service's player, the default player shows the
+ * item's web page; the channel player's parental block and its retry after an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivitiesStartTest {
@@ -151,10 +138,6 @@ public class PlayerActivitiesStartTest {
         }
     }
 
-    private static Player standInPlayer() {
-        return new StandInPlayer().player;
-    }
-
     private static Object defaultOf(Class<?> type) {
         if (type == boolean.class) return false;
         if (type == int.class) return 0;
@@ -192,33 +175,6 @@ public class PlayerActivitiesStartTest {
         waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
         assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
         assertSame(activity.getPlayer(), activity.playerViewState.getValue().getPlayer());
-    }
-
-    /** The layout's PlayerView makes its own player; Player(context, config) gives the plain player (see setUp). */
-    @Implements(className = "com.bitmovin.player.api.PlayerCreation")
-    public static final class StandInPlayerCreation {
-        @Implementation
-        public static Player Player(Context context, PlayerConfig config) {
-            return standInPlayer();
-        }
-    }
-
-    @Ignore("waits on PlayerView making its own player when inflated, as the SDK's view does and onCreate reads: the view is in the build, Player(context, config) only with the start")
-    @Config(shadows = StandInPlayerCreation.class, instrumentedPackages = "com.bitmovin.player.api")
-    @Test
-    public void downloadPlaysInTheVideoPlayer() throws Exception {
-        String url = System.getProperty("cloud.api.base") + "videos/102/retrieve?format=auto";
-        DownloadItem download = new DownloadItem("102", "Mountain Trails", url, "completed", 100f, "", 0L, "", "", 1680L, 720, 0);
-        Method play = DownloadStateEffect.class.getDeclaredMethod("play", DownloadItem.class, Context.class);
-        play.setAccessible(true);
-        play.invoke(null, download, host);
-        Intent intent = nextStarted();
-        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
-
-        VideoPlayerActivity activity = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
-        waitFor(() -> activity.currentPlayer() != null && activity.currentPlayer().getSource() != null);
-        assertEquals(url, activity.currentPlayer().getSource().getConfig().getUrl());
-        assertSame(activity.currentPlayer(), ((PlayerView) activity.binding.playerView).getPlayer());
     }
 
     @Test
@@ -273,26 +229,6 @@ public class PlayerActivitiesStartTest {
         assertTrue(String.valueOf(texts(activity)), texts(activity).contains("City Lights"));
         android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
         assertEquals(System.getProperty("cloud.api.base") + "videos/103/play", Shadows.shadowOf(web).getLastLoadedUrl());
-    }
-
-    @Ignore("androidx.pdf's viewer fragment inflates its own layout, and library resources are not linked into the app's table (README)")
-    @Test
-    public void pdfArchiveOpensThePdfViewer() throws Exception {
-        AppUtils.requestMediaAndNavigate("archives", "201", host, null, null);
-        Intent intent = nextStarted();
-        assertEquals(NativePdfActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("201", intent.getStringExtra("extra_pdf_id"));
-
-        NativePdfActivity activity = Robolectric.buildActivity(NativePdfActivity.class, intent).setup().get();
-        // The stand-in's archive file is fetched into the app's storage and shown in androidx.pdf's viewer.
-        waitFor(() -> viewer(activity) != null && viewer(activity).getDocumentUri() != null);
-        File saved = new File(new File(activity.getFilesDir(), "pdfs"), "201");
-        assertEquals(Uri.fromFile(saved), viewer(activity).getDocumentUri());
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/cloudapi/data/files/archives-201.pdf")), Files.readAllBytes(saved.toPath()));
-    }
-
-    private static PdfViewerFragment viewer(NativePdfActivity activity) {
-        return (PdfViewerFragment) activity.getSupportFragmentManager().findFragmentById(com.telraren.spcineplay.R.id.pdf_fragment_container);
     }
 
     /** The first view of the type in the hierarchy. */
