@@ -135,8 +135,8 @@ public class OfflineDownloadsTest {
         // List: the downloads screen's state has it, stored for the next start too.
         DownloadItem item = listed("101");
         assertEquals("Ocean Deep", item.title);
+        assertEquals(180, item.resolution);
         assertEquals(1, new ContinuationOwner(app, 2).readItems().size());
-        runUntil(() -> new ContinuationOwner(app, 2).readItems().size() == 1);
         File content = new File(app.getDir("bitmovin_offline", 0), "101");
         byte[] segment = Files.readAllBytes(Paths.get("stubs/cloudapi/data/files/videos-101-0.ts"));
         assertTrue("segment stored", storedMedia(content).stream().anyMatch(b -> java.util.Arrays.equals(b, segment)));
