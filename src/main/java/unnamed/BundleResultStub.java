@@ -17,7 +17,7 @@ public abstract class BundleResultStub extends BinderStub implements com.google.
     public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
         if (i == 2) {
             Parcelable.Creator<Bundle> creator = Bundle.CREATOR;
-            Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel);
+            Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, creator);
             ParcelHelper.checkFullyRead(parcel);
             b(bundle);
             return true;

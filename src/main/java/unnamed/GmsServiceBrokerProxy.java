@@ -3,6 +3,8 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.IGmsCallbacks;
 import com.google.android.gms.common.internal.IGmsServiceBroker;
 
 public final class GmsServiceBrokerProxy implements IGmsServiceBroker {
@@ -18,14 +20,14 @@ public final class GmsServiceBrokerProxy implements IGmsServiceBroker {
     }
 
     @Override
-    public final void s(GmsCallbacks callbacks, ServiceRequest request) {
+    public final void getService(IGmsCallbacks callbacks, GetServiceRequest request) {
         try {
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();
             try {
                 // The interface token must be written first so the remote side can check it.
                 obtain.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
-                obtain.writeStrongBinder(callbacks);
+                obtain.writeStrongBinder(callbacks != null ? callbacks.asBinder() : null);
                 obtain.writeInt(1);
                 ServiceRequestCreator.writeToParcel(request, obtain, 0);
                 // Transaction 46 with flags 0 waits for the reply. readException then rethrows any

@@ -29,4 +29,17 @@ public final class ParcelHelper {
     public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
+
+    /** A parcelable argument read back: 0 for null, else 1 followed by its fields. */
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** Fails when the sender wrote more than the call's arguments. */
+    public static void checkFullyRead(Parcel parcel) {
+        int available = parcel.dataAvail();
+        if (available > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + available);
+        }
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class ProtoDefaults {
-    public static final com.google.protobuf.p DEFAULT_STRING_VALUE;
+    public static final MapEntryLite DEFAULT_STRING_VALUE;
 
     static {
-        WireFieldType stringType = WireFieldTypes.STRING;
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
         // Built once at class load, with the string wire type for both parts.
-        DEFAULT_STRING_VALUE = new com.google.protobuf.p(stringType, stringType, "");
+        DEFAULT_STRING_VALUE = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class ProtoDefaults2 {
     /**
      * Shared default entry whose key and value both use the string wire type, with "" as its third
      * argument.
      */
-    public static final com.google.protobuf.p DEFAULT_ENTRY;
+    public static final MapEntryLite DEFAULT_ENTRY;
 
     static {
-        WireType stringType = WireFieldType.STRING;
-        DEFAULT_ENTRY = new com.google.protobuf.p(stringType, stringType, "");
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+        DEFAULT_ENTRY = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.sessions.TimeProvider;
 
-public final class SystemTimeProvider implements TimeProvider {
+public final class SystemTimeProvider extends SessionTimeProviderBase {
   public static final SystemTimeProvider INSTANCE = new SystemTimeProvider();
 
   @Override // com.google.firebase.sessions.TimeProvider
