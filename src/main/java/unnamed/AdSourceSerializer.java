@@ -65,7 +65,7 @@ public final class AdSourceSerializer implements KSerializer {
         // Bits 0 and 1 (mask 3) are type and tag. For example, seenMask 0b1101 lacks tag, so this
         // throws.
         if (3 != (seenMask & 3)) {
-            MissingFieldChecks.throwMissing(seenMask, 3, pluginGeneratedSerialDescriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, pluginGeneratedSerialDescriptor);
             throw null;
         }
         // Only an absent timeout falls back to 8.0. An explicitly decoded value, even 0.0, is
@@ -88,7 +88,7 @@ public final class AdSourceSerializer implements KSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (SerializationStrategy) AdSourceType.Companion.serializer(), source.getType());
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, source.getTag());
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, source.getTag().getUrl());
         // A timeout equal to the default 8.0 is omitted unless the encoder asks for defaults.
         // Double.compare treats NaN as different from 8.0, so NaN is always written.
         if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || Double.compare(source.getVastLoadTimeout(), 8.0d) != 0) {

@@ -59,4 +59,19 @@ public final class AdvertisingIdServiceProxy implements zzf, IInterface {
         parcelTransact.recycle();
         return z;
     }
+
+    /**
+     * The limit-ad-tracking query with the caller's flag, as the served play-services-ads-identifier's
+     * interface asks for it: the same transaction 2 as zzd, with the flag written as 1 or 0.
+     */
+    @Override
+    public final boolean zze(boolean z) throws RemoteException {
+        Parcel parcelObtain = Parcel.obtain();
+        parcelObtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+        parcelObtain.writeInt(z ? 1 : 0);
+        Parcel parcelTransact = transact(parcelObtain, 2);
+        boolean result = parcelTransact.readInt() != 0;
+        parcelTransact.recycle();
+        return result;
+    }
 }

@@ -55,6 +55,11 @@ public final class CoroutineScopes {
         return BitmovinInternalCoroutineScopesKt.create(parent, name);
     }
 
+    /** The same child scope as {@link #create}, under the name the ads session registry uses. */
+    public static PlayerCoroutineScope createChildScope(BitmovinCoroutineScope parent, String name) {
+        return BitmovinInternalCoroutineScopesKt.create(parent, name);
+    }
+
     /** The view holder of an AndroidView's layout node, which its update setters act on. */
     public static ViewFactoryHolder viewOf(LayoutNode node) {
         ViewFactoryHolder holder = (ViewFactoryHolder) node.getInteropViewFactoryHolder$androidx_compose_ui_ui();

@@ -32,7 +32,7 @@ public final class ParceledOfflineContentCallbacksSerializer implements Generate
         // The byte array is read through ByteArraySerializer.INSTANCE, and a null result throws before it is wrapped.
         final byte[] data = (byte[]) decoder.decodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).decodeSerializableValue(ByteArraySerializer.INSTANCE);
         data.getClass();
-        return new OfflineContentData(data);
+        return new ParceledOfflineContentCallbacks(data);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ParceledOfflineContentCallbacksSerializer implements Generate
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final byte[] data = ((OfflineContentData)o).data;
+        final byte[] data = ((ParceledOfflineContentCallbacks)o).data;
         // The array is checked for null before being written as the single element.
         data.getClass();
         encoder.encodeInline(ParceledOfflineContentCallbacksSerializer.descriptor).encodeSerializableValue(ByteArraySerializer.INSTANCE, data);

@@ -45,6 +45,6 @@ public final class RemoteControlConfigSurrogate {
 
     @Override
     public String toString() {
-        return HashCombiner.append(new StringBuilder("RemoteControlConfigSurrogate(receiverStylesheetUrl="), this.receiverStylesheetUrl, ')');
+        return HashCombiner.appendQuoted(new StringBuilder("RemoteControlConfigSurrogate(receiverStylesheetUrl="), this.receiverStylesheetUrl, ')');
     }
 }

@@ -9,4 +9,8 @@ data class AdSource(
     val tag: AdTag,
     val vastLoadTimeout: Double? = null,
     val videoLoadTimeout: Double? = null,
-)
+) {
+    /** The form its serializer builds from a serialized source: the tag as its URL, both timeouts set. */
+    constructor(type: AdSourceType, tagUrl: String, vastLoadTimeout: Double, videoLoadTimeout: Double) :
+        this(type, AdTag(tagUrl), vastLoadTimeout, videoLoadTimeout)
+}

@@ -14,6 +14,13 @@ data class TargetSynchronizationConfig(
     var seekThreshold: Double = DEFAULT_SEEK_THRESHOLD,
     var playbackRate: Float,
 ) : Parcelable {
+    /**
+     * The form the generated serializers call for a default seek threshold: bit 0 of [defaults]
+     * set means [seekThreshold] takes [DEFAULT_SEEK_THRESHOLD].
+     */
+    constructor(seekThreshold: Double, playbackRate: Float, defaults: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(if (defaults and 1 != 0) DEFAULT_SEEK_THRESHOLD else seekThreshold, playbackRate)
+
     companion object {
         /**
          * No finite latency gap can be larger than an infinite threshold.

@@ -7,16 +7,18 @@ import kotlin.jvm.JvmInline;
 import kotlinx.serialization.Serializable;
 
 /**
+ * The offline content's callbacks as parcelled bytes (OfflineContentData.2 of the first commit, named
+ * after its serial name and toString).
  * Equality is delegated to y53.p, while the hash is built from the array contents, so two
  * instances with equal bytes must also compare equal.
  */
 @JvmInline
 @Serializable
-public final class OfflineContentData {
-    public static final OfflineContentDataCompanion Companion = new OfflineContentDataCompanion();
+public final class ParceledOfflineContentCallbacks {
+    public static final ParceledOfflineContentCallbacksCompanion Companion = new ParceledOfflineContentCallbacksCompanion();
     public final byte[] data;
 
-    public OfflineContentData(byte[] data) {
+    public ParceledOfflineContentCallbacks(byte[] data) {
         this.data = data;
     }
 
@@ -27,8 +29,8 @@ public final class OfflineContentData {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof OfflineContentData) {
-            byte[] otherData = ((OfflineContentData) other).data;
+        if (other instanceof ParceledOfflineContentCallbacks) {
+            byte[] otherData = ((ParceledOfflineContentCallbacks) other).data;
             if (y53.p(this.data, otherData)) {
                 return true;
             }
