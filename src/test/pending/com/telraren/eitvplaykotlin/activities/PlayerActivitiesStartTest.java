@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
@@ -34,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,12 +45,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import unnamed.AccountFlags;
 import unnamed.AppUtils;
 import unnamed.CarouselComponentItem;
 import unnamed.MediaUtils;
-import unnamed.PlaybackBinder;
 import unnamed.RatingStore;
 
 /**
@@ -57,12 +64,35 @@ import unnamed.RatingStore;
  * item's web page; the channel player's parental block and its retry after an error.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PlayerActivitiesStartTest.StandInPlayerCreation.class, instrumentedPackages = "com.bitmovin.player.api")
 public class PlayerActivitiesStartTest {
+    /** The player that Player(context, config) gives next. */
+    static StandInPlayer created;
+
+    /**
+     * Player(context, config) gives the plain player: the SDK's can't be built yet (the player graph
+     * has products with no body in the tree, such as CryptoUtils.INSTANCE's); decoding is the device's anyway.
+     */
+    @Implements(className = "com.bitmovin.player.api.PlayerCreation")
+    public static final class StandInPlayerCreation {
+        @Implementation
+        public static Player Player(Context context, PlayerConfig config) {
+            return created.player;
+        }
+    }
+
     private Application app;
     /** The screen the app starts the players from (its code starts them from an activity). */
     private Activity host;
     /** The player the service holds. */
     private final StandInPlayer servicePlayer = new StandInPlayer();
+    private ServiceController<MediaSessionPlaybackService> serviceController;
+
+    /** The service ends with the test, releasing its media session (media3 keeps session ids per process). */
+    @After
+    public void stopService() {
+        serviceController.destroy();
+    }
 
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
@@ -78,15 +108,13 @@ public class PlayerActivitiesStartTest {
             FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
                     .setApplicationId("1:1:android:1").setApiKey("local").setProjectId("local").build());
         }
-        // Robolectric binds no service by itself: the player service is bound as the system would
-        // bind it for the activities' bindService, and hands them its binder.
-        MediaSessionPlaybackService service = Robolectric.buildService(MediaSessionPlaybackService.class).get();
-        // The SDK's player can't be built yet (Player(context, config): the player graph has products
-        // with no body in the tree, such as CryptoUtils.INSTANCE's), so the service holds a plain
-        // player that keeps the source it loads; decoding is the device's anyway.
-        service.player = servicePlayer.player;
+        // Robolectric binds no service by itself: the player service is created as the system would
+        // create it for the activities' bindService (its player is the plain one), and hands them its binder.
+        created = servicePlayer;
+        serviceController = Robolectric.buildService(MediaSessionPlaybackService.class).create();
+        MediaSessionPlaybackService service = serviceController.get();
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, MediaSessionPlaybackService.class), new PlaybackBinder(service));
+                new ComponentName(app, MediaSessionPlaybackService.class), service.onBind(new Intent(app, MediaSessionPlaybackService.class)));
     }
 
     /** A plain player: keeps the source config it loads and the listeners it is given, and counts its loads. */
@@ -154,13 +182,15 @@ public class PlayerActivitiesStartTest {
         Intent intent = nextStarted();
         assertEquals(NativePlayerActivity.class.getName(), intent.getComponent().getClassName());
 
-        NativePlayerActivity activity = Robolectric.buildActivity(NativePlayerActivity.class, intent).setup().get();
+        ActivityController<NativePlayerActivity> controller = Robolectric.buildActivity(NativePlayerActivity.class, intent).setup();
+        NativePlayerActivity activity = controller.get();
         String url = System.getProperty("cloud.api.base") + "videos/101/retrieve?format=auto";
         assertEquals(url, activity.currentUrl);
         waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
         assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
         assertSame(activity.getPlayer(), ((PlayerView) activity.playerViewState.getValue()).getPlayer());
         assertTrue(String.valueOf(texts(activity)), texts(activity).contains("Ocean Deep"));
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -169,12 +199,14 @@ public class PlayerActivitiesStartTest {
         Intent intent = nextStarted();
         assertEquals(ChannelPlayerActivity.class.getName(), intent.getComponent().getClassName());
 
-        ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, intent).setup().get();
+        ActivityController<ChannelPlayerActivity> controller = Robolectric.buildActivity(ChannelPlayerActivity.class, intent).setup();
+        ChannelPlayerActivity activity = controller.get();
         String url = System.getProperty("cloud.api.base") + "channels/7/retrieve?format=auto";
         assertEquals(url, activity.currentUrl);
         waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
         assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
         assertSame(activity.getPlayer(), activity.playerViewState.getValue().getPlayer());
+        controller.pause().stop().destroy();
     }
 
     @Test
