@@ -60,7 +60,8 @@ public abstract class ActionHandler2 {
                 }
                 AppNavController.navigate(navigator, route, optionsBuilder.build(), 4);
             }
-            case 4 -> AppNavController.navigate(navigator, "accountPage", null, 6);
+            // Profile: the menu page, which shows the ways in without a user and the account with one.
+            case 4 -> AppNavController.navigate(navigator, "menuPage", null, 6);
             case 5 -> AppUtils.navigateToChannel(navigator, id, null);
             case 6 -> AppUtils.navigateToCategory(navigator, id, null);
             case 7 -> {

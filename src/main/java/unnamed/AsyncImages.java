@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * coil's AsyncImage with the app's singleton image loader. Its JVM name carries the value-class
- * hyphen, so it is reached through a method handle.
+ * hyphen, so it is reached through a method handle. The alignment is coil's default (centre): the
+ * callers' flags may mark it as given, and coil draws with whatever is passed.
  */
 public final class AsyncImages {
     private static final MethodHandle ASYNC_IMAGE = find();
@@ -56,7 +57,7 @@ public final class AsyncImages {
             int defaults) {
         try {
             ASYNC_IMAGE_PAINTERS.invoke(model, (String) null, modifier, (Painter) null, errorPainter, (Painter) null, (Function1) null,
-                    (Function1) null, (Function1) null, (Alignment) null, ContentScale.Companion.getCrop(), 1.0F, (ColorFilter) null, 0, true,
+                    (Function1) null, (Function1) null, Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), 1.0F, (ColorFilter) null, 0, true,
                     composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
@@ -72,7 +73,7 @@ public final class AsyncImages {
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         try {
-            ASYNC_IMAGE.invoke(model, contentDescription, modifier, (Function1) null, (Function1) null, (Alignment) null, contentScale,
+            ASYNC_IMAGE.invoke(model, contentDescription, modifier, (Function1) null, (Function1) null, Alignment.Companion.getCenter(), contentScale,
                     1.0F, colorFilter, 0, true, composer, changed, 0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
@@ -89,7 +90,7 @@ public final class AsyncImages {
     public static void asyncImageTransformed(Object model, String contentDescription, Modifier modifier, Function1 transform, Function1 onState,
             Composer composer, int changed, int defaults) {
         try {
-            ASYNC_IMAGE.invoke(model, contentDescription, modifier, transform, onState, (Alignment) null, (ContentScale) null,
+            ASYNC_IMAGE.invoke(model, contentDescription, modifier, transform, onState, Alignment.Companion.getCenter(), (ContentScale) null,
                     1.0F, (ColorFilter) null, 0, true, composer, changed, 0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function1;
  * the body. Kinds 0, 2, 3, 4 and 7 pass the captured value to the captured one-argument callback
  * (a label button's click, a screen's close, a list item's click, a plan's selection, a chapter
  * row's click); 8 reads the pinnable container at a focus node into the holder; 17 is the login form's provider button,
- * which calls its callback and shows the provider sheet; 19 shares a media item's link; 29 is a
+ * which calls its callback and shows the provider sheet; 18 is the host's reload of the start after a
+ * login (the instance is asked for again and the start runs again, now finding the session's
+ * cookies); 19 shares a media item's link; 29 is a
  * semantics click action, which calls the callback and reports the event handled.
  */
 public final class ClickLambda implements Function0 {
@@ -51,6 +53,10 @@ public final class ClickLambda implements Function0 {
             case 17:
                 ((Function0) first).invoke();
                 ((MutableState) second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 18:
+                ((InstanceViewModel) first).mutableLoadState.setValue(LoadState.INITIAL);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19: {
                 CarouselComponentItem item = (CarouselComponentItem) first;

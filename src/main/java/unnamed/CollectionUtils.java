@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -105,11 +106,12 @@ public final class CollectionUtils {
     }
 
     /**
-     * Compose's Box with content (the contact form's frame, SubjectPicker): content aligned at the
-     * given alignment, top start when null.
+     * Compose's BoxWithConstraints with content (the contact form's frame, SubjectPicker, whose
+     * content reads the BoxWithConstraintsScope): content aligned at the given alignment, top start
+     * when null.
      */
     public static void box(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed) {
-        BoxKt.Box(modifier, alignment != null ? alignment : Alignment.Companion.getTopStart(), false, content, composer, changed, 0);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment != null ? alignment : Alignment.Companion.getTopStart(), false, content, composer, changed, 0);
     }
 
     /** The packed Compose key code of keyEvent (Compose's KeyEvent.key). */

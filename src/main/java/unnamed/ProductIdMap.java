@@ -9,7 +9,7 @@ public final class ProductIdMap {
 
     static {
         map.put(ActionType.Search, "searchPage");
-        map.put(ActionType.Profile, "accountPage");
+        map.put(ActionType.Profile, "menuPage");
         map.put(ActionType.ChannelList, "channelListRoute");
         map.put(ActionType.UserGroups, "userGroupsRoute");
         map.put(ActionType.Contact, "contactRoute");

@@ -14,8 +14,9 @@ public final class StringPrefixUtil {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    /** Kotlin's {@code text?.contains(other, ignoreCase) == true}: a null text (a media item's absent provider) contains nothing. */
     public static boolean contains(String text, String other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+        return text != null && StringsKt.contains(text, other, ignoreCase);
     }
 
     /** The bytes decoded as UTF-8 (Kotlin's ByteArray.decodeToString). */

@@ -73,7 +73,7 @@ class SuspendLambdaTask(
         val result = c.invokeSuspend(Result.success(Unit))
         return when (label) {
             // Only these labels return the block's result to the caller; all others yield Unit.
-            1, 2, 4, 10, 13, 26 -> result
+            1, 2, 4, 10, 13, 21, 26 -> result
             8 -> throw NullPointerException()
             else -> Unit
         }
@@ -387,8 +387,25 @@ class SuspendLambdaTask(
                 return Unit
             }
 
-            // AppScreens' media-details effect (21): its block is not in the tree.
-            21 -> throw IllegalStateException("SuspendLambdaTask label $label has no body in the tree")
+            // AppScreens' media-details effect (21): a media item chosen elsewhere (the id that
+            // PlayerSuspendLambda case 4 sends on EventChannels.primary) becomes this entry's
+            // saved "videoId", which the screen's keyed effect (label 9) then loads.
+            21 -> {
+                if (collecting) {
+                    return Unit
+                }
+                collecting = true
+                val entry = `subject` as androidx.navigation.NavBackStackEntry
+                val videoId = extra as androidx.compose.runtime.State<String?>
+                val collect: suspend () -> Unit = {
+                    EventChannels.primary.collect { id ->
+                        if (videoId.value != id) {
+                            entry.savedStateHandle["videoId"] = id as String
+                        }
+                    }
+                }
+                return collect.startCoroutineUninterceptedOrReturn(this)
+            }
 
             // The rating screen's effect: collects the parental-control view model's events for
             // as long as the screen is shown (EventCollector kind 9 saves the selected rating once

@@ -55,7 +55,7 @@ public class ContactViewModelTest {
         Locale.setDefault(Locale.ENGLISH);
 
         assertEquals(new ContactLoadedState(Arrays.asList(
-                new ContactItemUi("Support", "mailto:support@example.com"),
+                new ContactItemUi("Support", "/portal/contact-us"),
                 new ContactItemUi("Billing", "mailto:billing@example.com"))), await(new ContactViewModel()));
 
         server.stop();

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -47,6 +49,11 @@ final class FirstScreen {
         HttpRequester.SERVER = "";
     }
 
+    /** The stand-in server (what it keeps of the requests). */
+    static CloudApiServer server() {
+        return server;
+    }
+
     /** Launches MainActivity and runs the main looper until the screen shows texts (the server answers on other threads). */
     static MainActivity launch() throws InterruptedException {
         // What Firebase's start-up provider does on a device (Robolectric starts no provider), with
@@ -68,15 +75,227 @@ final class FirstScreen {
         return activity;
     }
 
+    /** Clicks the first element on screen that shows {@code text} (or the nearest clickable element holding it), as a tap would, then lets the screen settle. */
+    static void click(MainActivity activity, String text) throws InterruptedException {
+        click(activity, text, 0);
+    }
+
+    /** Clicks the element that shows {@code text} after {@code skip} earlier ones that show it too. */
+    static void click(MainActivity activity, String text, int skip) throws InterruptedException {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : roots(activity)) {
+            find(root, text, all);
+        }
+        SemanticsNode node = all.size() > skip ? all.get(skip) : null;
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts(activity));
+        }
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable");
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        settle();
+    }
+
+    /** Whether the clickable element holding {@code text} is enabled. */
+    static boolean enabled(MainActivity activity, String text) {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : roots(activity)) {
+            find(root, text, all);
+        }
+        SemanticsNode node = all.isEmpty() ? null : all.get(0);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("no clickable \"" + text + "\" on screen: " + texts(activity));
+        }
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /** Clicks the innermost clickable element at the window point (x, y), as a tap there would (for icons without a label). */
+    static void clickAt(MainActivity activity, float x, float y) throws InterruptedException {
+        SemanticsNode node = clickableAt(activity.getWindow().getDecorView(), x, y);
+        if (node == null) {
+            throw new AssertionError("nothing clickable at " + x + "," + y + ": " + texts(activity));
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        action.getAction().invoke();
+        settle();
+    }
+
+    private static SemanticsNode clickableAt(View view, float x, float y) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = clickableAt(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = clickableAt(((ViewGroup) view).getChildAt(i), x, y);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode clickableAt(SemanticsNode node, float x, float y) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        if (x < bounds.getLeft() || x >= bounds.getRight() || y < bounds.getTop() || y >= bounds.getBottom()) {
+            return null;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickableAt(child, x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : null;
+    }
+
+    /**
+     * Types {@code value} into the text field labelled {@code label} (the field holding the label,
+     * or else the first field after the label on screen), as the keyboard would.
+     */
+    static void type(MainActivity activity, String label, String value) throws InterruptedException {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : roots(activity)) {
+            flatten(root, all);
+        }
+        SemanticsNode node = null;
+        boolean labelSeen = false;
+        for (SemanticsNode candidate : all) {
+            List<String> own = new ArrayList<>();
+            collectOwn(candidate.getConfig(), own);
+            labelSeen |= own.contains(label);
+            if (labelSeen && candidate.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                node = candidate;
+                break;
+            }
+            if (own.contains(label)) {
+                for (SemanticsNode up = candidate; up != null; up = up.getParent()) {
+                    if (up.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                        node = up;
+                        break;
+                    }
+                }
+                if (node != null) {
+                    break;
+                }
+            }
+        }
+        if (node == null) {
+            throw new AssertionError("no field \"" + label + "\" on screen: " + texts(activity));
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+        settle();
+    }
+
+    private static void flatten(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            flatten(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
+    }
+
+    /** Runs the looper until {@code text} is on screen (the server answers on other threads), at most a few seconds. */
+    static void waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 10 && !texts(activity).contains(text); i++) {
+            settle();
+        }
+    }
+
+    /** Runs the main looper a while (the server answers on other threads). */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(50);
+            // The clock moves too, so the screens' transitions end.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    private static void find(View view, String text, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            // Layouts that compose their content while measuring (BoxWithConstraints) are brought up to date.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
+    private static void find(SemanticsNode node, String text, List<SemanticsNode> out) {
+        List<String> own = new ArrayList<>();
+        collectOwn(node.getConfig(), own);
+        if (own.contains(text)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            find(child, text, out);
+        }
+    }
+
+    /** The activity's window and the windows over it (menus and dialogs open in windows of their own). */
+    private static List<View> roots(MainActivity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
+                if (!roots.contains(view) && activityOf(((View) view).getContext()) == activity) {
+                    roots.add((View) view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return roots;
+    }
+
+    private static Object activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
     /** The texts and content descriptions on screen, in drawing order. */
     static List<String> texts(MainActivity activity) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View root : roots(activity)) {
+            collect(root, out);
+        }
         return out;
     }
 
     private static void collect(View view, List<String> out) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
@@ -87,7 +306,13 @@ final class FirstScreen {
     }
 
     private static void collect(SemanticsNode node, List<String> out) {
-        SemanticsConfiguration config = node.getConfig();
+        collectOwn(node.getConfig(), out);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static void collectOwn(SemanticsConfiguration config, List<String> out) {
         List<AnnotatedString> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) {
             for (AnnotatedString s : text) {
@@ -97,9 +322,6 @@ final class FirstScreen {
         List<String> description = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
         if (description != null) {
             out.addAll(description);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
         }
     }
 
