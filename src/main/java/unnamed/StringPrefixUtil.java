@@ -14,7 +14,7 @@ public final class StringPrefixUtil {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    /** Kotlin's {@code text?.contains(other, ignoreCase) == true}: a null text (a media item's absent provider) contains nothing. */
+    /** Whether text holds other; a missing text (an item without a provider) holds nothing. */
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return text != null && StringsKt.contains(text, other, ignoreCase);
     }

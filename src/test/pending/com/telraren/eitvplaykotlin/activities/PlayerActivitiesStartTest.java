@@ -1,0 +1,300 @@
+package com.telraren.eitvplaykotlin.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bitmovin.player.PlayerView;
+import com.bitmovin.player.api.Player;
+import com.bitmovin.player.api.deficiency.PlayerErrorCode;
+import com.bitmovin.player.api.event.Event;
+import com.bitmovin.player.api.event.PlayerEvent;
+import com.bitmovin.player.api.source.Source;
+import com.bitmovin.player.api.source.SourceConfig;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.telraren.eitvcloudapi.network.HttpRequester;
+import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AccountFlags;
+import unnamed.AppUtils;
+import unnamed.CarouselComponentItem;
+import unnamed.MediaUtils;
+import unnamed.PlaybackBinder;
+import unnamed.RatingStore;
+
+/**
+ * The player activities started as the app starts them (the intent its own code builds from a
+ * stand-in server's item), run until they show their content: the native player and the channel
+ * player load the item's stream into the bound service's player, the default player shows the
+ * item's web page; the channel player's parental block and its retry after an error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivitiesStartTest {
+    private Application app;
+    /** The screen the app starts the players from (its code starts them from an activity). */
+    private Activity host;
+    /** The player the service holds. */
+    private final StandInPlayer servicePlayer = new StandInPlayer();
+
+    @BeforeClass
+    public static void pointAtStandIn() throws Exception {
+        FirstScreen.pointAtStandIn();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        // What Firebase's start-up provider does on a device (Robolectric starts no provider).
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
+                    .setApplicationId("1:1:android:1").setApiKey("local").setProjectId("local").build());
+        }
+        // Robolectric binds no service by itself: the player service is bound as the system would
+        // bind it for the activities' bindService, and hands them its binder.
+        MediaSessionPlaybackService service = Robolectric.buildService(MediaSessionPlaybackService.class).get();
+        // The SDK's player can't be built yet (Player(context, config): the player graph has products
+        // with no body in the tree, such as CryptoUtils.INSTANCE's), so the service holds a plain
+        // player that keeps the source it loads; decoding is the device's anyway.
+        service.player = servicePlayer.player;
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MediaSessionPlaybackService.class), new PlaybackBinder(service));
+    }
+
+    /** A plain player: keeps the source config it loads and the listeners it is given, and counts its loads. */
+    static final class StandInPlayer implements InvocationHandler {
+        SourceConfig loaded;
+        int loads;
+        final List<Object[]> listeners = new ArrayList<>();
+        final Player player = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(), new Class<?>[] {Player.class}, this);
+        final Source source = (Source) Proxy.newProxyInstance(Source.class.getClassLoader(), new Class<?>[] {Source.class},
+                (proxy, method, args) -> method.getName().equals("getConfig") ? loaded : defaultOf(method.getReturnType()));
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) {
+            switch (method.getName()) {
+                case "load":
+                    if (args[0] instanceof SourceConfig) {
+                        loaded = (SourceConfig) args[0];
+                        loads++;
+                    }
+                    return null;
+                case "unload":
+                    loaded = null;
+                    return null;
+                case "getSource":
+                    return loaded != null ? source : null;
+                case "on":
+                    listeners.add(args);
+                    return null;
+                case "off":
+                    listeners.removeIf(listener -> listener[1].equals(args[args.length - 1]));
+                    return null;
+                case "equals":
+                    return proxy == args[0];
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "toString":
+                    return "stand-in player";
+                default:
+                    return defaultOf(method.getReturnType());
+            }
+        }
+
+        /** Hands the event to the listeners of its class, as the player's event emitter does. */
+        @SuppressWarnings("unchecked")
+        void emit(Event event) {
+            for (Object[] listener : new ArrayList<>(listeners)) {
+                if (((KClass<?>) listener[0]).isInstance(event)) ((Function1<Object, ?>) listener[1]).invoke(event);
+            }
+        }
+    }
+
+    private static Object defaultOf(Class<?> type) {
+        if (type == boolean.class) return false;
+        if (type == int.class) return 0;
+        if (type == double.class) return 0.0;
+        if (type == float.class) return 0f;
+        if (type == long.class) return 0L;
+        return null;
+    }
+
+    @Test
+    public void videoFromACarouselOpensTheNativePlayer() throws Exception {
+        // A carousel's video item (PageActionLambda: request the media, then open it).
+        AppUtils.requestMediaAndNavigate("videos", "101", host, null, null);
+        Intent intent = nextStarted();
+        assertEquals(NativePlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        NativePlayerActivity activity = Robolectric.buildActivity(NativePlayerActivity.class, intent).setup().get();
+        String url = System.getProperty("cloud.api.base") + "videos/101/retrieve?format=auto";
+        assertEquals(url, activity.currentUrl);
+        waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
+        assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
+        assertSame(activity.getPlayer(), ((PlayerView) activity.playerViewState.getValue()).getPlayer());
+        assertTrue(String.valueOf(texts(activity)), texts(activity).contains("Ocean Deep"));
+    }
+
+    @Test
+    public void liveChannelOpensTheChannelPlayer() throws Exception {
+        AppUtils.requestChannelAndNavigate("7", host, null, null);
+        Intent intent = nextStarted();
+        assertEquals(ChannelPlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, intent).setup().get();
+        String url = System.getProperty("cloud.api.base") + "channels/7/retrieve?format=auto";
+        assertEquals(url, activity.currentUrl);
+        waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
+        assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
+        assertSame(activity.getPlayer(), activity.playerViewState.getValue().getPlayer());
+    }
+
+    @Test
+    public void channelRetriesAfterAPlayerError() throws Exception {
+        AppUtils.requestChannelAndNavigate("7", host, null, null);
+        ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, nextStarted()).setup().get();
+        waitFor(() -> servicePlayer.loads == 1);
+        servicePlayer.emit(new PlayerEvent.Error(PlayerErrorCode.General, "stream failed", null, null));
+        // The channel is loaded again two seconds after the error.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertEquals(1, servicePlayer.loads);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(2, servicePlayer.loads);
+        assertEquals(System.getProperty("cloud.api.base") + "channels/7/retrieve?format=auto", servicePlayer.loaded.getUrl());
+    }
+
+    @Test
+    public void channelAboveTheUsersRatingIsBlocked() throws Exception {
+        // The rating the parental settings keep; the stand-in's channel 8 is rated 16.
+        RatingStore.save(12);
+        AppUtils.requestChannelAndNavigate("8", host, null, null);
+        ChannelPlayerActivity activity = Robolectric.buildActivity(ChannelPlayerActivity.class, nextStarted()).setup().get();
+        waitFor(() -> activity.playerHolder != null);
+        idle(5);
+        assertTrue((Boolean) activity.parentalBlockedState.getValue());
+        assertNull(activity.getPlayer().getSource());
+        assertTrue(String.valueOf(texts(activity)), texts(activity).contains(activity.getString(com.telraren.spcineplay.R.string.locked)));
+    }
+
+    @Test
+    public void mediaDetailsPlayOpensTheDefaultPlayer() throws Exception {
+        // The details page's play button (MediaDetailsLambda) on the stand-in's video.
+        CarouselComponentItem[] item = new CarouselComponentItem[1];
+        HttpRequester.requestMedia(new retrofit2.Callback<Object>() {
+            @Override
+            public void onResponse(retrofit2.Call<Object> call, retrofit2.Response<Object> response) {
+                item[0] = MediaUtils.generalMediaToMediaItem(((com.telraren.eitvcloudapi.model.GeneralMedia) response.body()).info);
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<Object> call, Throwable t) {
+            }
+        }, "videos", "103", 1, false, false);
+        waitFor(() -> item[0] != null);
+        AccountFlags.startPlayback(item[0], host, true, null);
+        Intent intent = nextStarted();
+        assertEquals(DefaultPlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        DefaultPlayerActivity activity = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup().get();
+        idle(20);
+        // The item's details under the media's web player page, from the stand-in.
+        assertTrue(String.valueOf(texts(activity)), texts(activity).contains("City Lights"));
+        android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
+        assertEquals(System.getProperty("cloud.api.base") + "videos/103/play", Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The first view of the type in the hierarchy. */
+    private static <T> T find(android.view.View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts on the activity's screen (its Compose content). */
+    private static java.util.List<String> texts(Activity activity) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(android.view.View view, java.util.List<String> out) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            collect(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(androidx.compose.ui.semantics.SemanticsNode node, java.util.List<String> out) {
+        java.util.List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (androidx.compose.ui.text.AnnotatedString s : text) {
+                out.add(s.getText());
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The activity that the app's code started last, once its request has answered. */
+    private Intent nextStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = Shadows.shadowOf(host).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !met; i++) {
+            idle(1);
+            met = condition.getAsBoolean();
+        }
+        assertTrue("timed out", met);
+    }
+
+    private static void idle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
