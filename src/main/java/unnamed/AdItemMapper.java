@@ -4,6 +4,8 @@ package unnamed;
 public class AdItemMapper {
     /** Host of the web pages that share links point to (host/collection/id). */
     public static final String webHost = "portaldemo.streamhub.example";
+    /** The service's own web domain: links to it stay in the app's web view (WebViewFragmentClient). */
+    public static final String customDomain = webHost;
     /**
      * The video height a download takes when the content offers it (else its highest): 720p, a
      * choice where the code is silent.

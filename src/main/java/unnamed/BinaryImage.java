@@ -25,6 +25,26 @@ public final class BinaryImage extends AbstractBinaryImage {
     }
 
     @Override
+    public final long getBaseAddress() {
+        return baseAddress;
+    }
+
+    @Override
+    public final long getSize() {
+        return size;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+    @Override
+    public final String getUuid() {
+        return uuid;
+    }
+
+    @Override
     public final String toString() {
         return StringBuilderHelper.finish(new StringBuilder("BinaryImage{baseAddress=").append(baseAddress)
                 .append(", size=").append(size)

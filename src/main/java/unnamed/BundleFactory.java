@@ -5,6 +5,17 @@ public final class BundleFactory {
     private BundleFactory() {
     }
 
+    /**
+     * A new coroutine channel (kotlinx.coroutines' Channel(capacity, onBufferOverflow,
+     * onUndeliveredElement)); mask bits 1, 2 and 4 take those parameters' defaults (rendezvous,
+     * suspend, none), as the compiled default-argument call does.
+     */
+    public static EventChannel create(int capacity, int mask, Object marker) {
+        int size = (mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity;
+        return new EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(size,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
+
     /** The semantics node of a layout node, merged or not (Compose's SemanticsNode(layoutNode, mergingEnabled)). */
     public static androidx.compose.ui.semantics.SemanticsNode findConfiguration(androidx.compose.ui.node.LayoutNode layoutNode, boolean mergingEnabled) {
         return androidx.compose.ui.semantics.SemanticsNodeKt.SemanticsNode(layoutNode, mergingEnabled);

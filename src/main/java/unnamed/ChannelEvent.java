@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ChannelEvent extends AnalyticsEvent {
+public final class ChannelEvent extends ScreenEvent {
     public final String id;
     public final String channelName;
 
     public ChannelEvent(String id, String channelName) {
         // The event parameters and name all derive from id. For id "42", the screen name is
         // "Channel_42" and the event name is "Channel_42_Android".
-        super(kotlin.collections.a_2.Q(new SubtitleMediaItem[]{new SubtitleMediaItem("screen_name", "Channel_".concat(id)), new SubtitleMediaItem("item_id", id), new SubtitleMediaItem("item_name", channelName)}), "Channel_" + id + "_Android");
+        super(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("screen_name", "Channel_".concat(id)), new kotlin.Pair("item_id", id), new kotlin.Pair("item_name", channelName)}), "Channel_" + id + "_Android");
         // A null id already fails in concat inside the super call, before this check runs.
         id.getClass();
         channelName.getClass();

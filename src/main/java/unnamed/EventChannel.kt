@@ -6,4 +6,12 @@ import kotlinx.coroutines.channels.Channel
  * A coroutine channel of untyped events (kotlinx.coroutines' buffered channel, as the tree names
  * it). Everything goes to [channel].
  */
-class EventChannel(val channel: Channel<Any?>) : Channel<Any?> by channel
+class EventChannel(val channel: Channel<Any?>) : Channel<Any?> by channel {
+    /** [Channel.trySend] for Java (its result is a value class): true when the channel took the element. */
+    @JvmName("trySend")
+    fun trySendFromJava(element: Any?): Boolean = channel.trySend(element).isSuccess
+
+    /** A send that never suspends, for Java callers outside a coroutine: the element is offered without waiting. */
+    @JvmName("send")
+    fun sendFromJava(element: Any?): Boolean = channel.trySend(element).isSuccess
+}

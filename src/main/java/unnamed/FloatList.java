@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Growable list of floats. Only the first size slots of content count; anything past them is spare
  * capacity.
@@ -39,9 +41,9 @@ public final class FloatList {
             if (floatList.size == this.size) {
                 float[] fArr = this.content;
                 float[] fArr2 = floatList.content;
-                IndexRange indexRange = AppUtils.rangeUntil(0, this.size);
-                int iA = indexRange.first;
-                int iB = indexRange.last;
+                IntRange indexRange = AppUtils.rangeUntil(0, this.size);
+                int iA = indexRange.getFirst();
+                int iB = indexRange.getLast();
                 // Two empty lists are equal. Otherwise only the first size elements are compared,
                 // with ==, so spare capacity is ignored.
                 if (iA > iB) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 // Clamps the action's volume to 0..100 and builds a new state or copies the given one.
 public final class PercentRangeMapper implements Function1 {
@@ -22,10 +23,10 @@ public final class PercentRangeMapper implements Function1 {
          case 0:
             Intrinsics.checkNotNullParameter(state, "");
             // The volume is clamped, so 150 becomes 100 and -5 becomes 0.
-            return new VolumeState(AppUtils.coerceInRange(this.action.volume, new IntRangeImpl(0, 100, 1)), false);
+            return new VolumeState(AppUtils.coerceInRange(this.action.volume, new IntRange(0, 100)), false);
          default:
             Intrinsics.checkNotNullParameter(state, "");
-            return VolumeState.copy$default(state, AppUtils.coerceInRange(this.action.volume, new IntRangeImpl(0, 100, 1)), false, 2);
+            return VolumeState.copy$default(state, AppUtils.coerceInRange(this.action.volume, new IntRange(0, 100)), false, 2);
       }
    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.datastore.core.InterProcessCoordinator
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex as CoordinatorMutex
 
 class ProcessLockCoordinator(path: String) : InterProcessCoordinator {
     private val mutex = CoordinatorMutex()
@@ -35,5 +37,5 @@ class ProcessLockCoordinator(path: String) : InterProcessCoordinator {
         }
     }
 
-    override val updateNotifications: Flow<Unit> = BlockFlow(FlowBlock(2, null, 3))
+    override val updateNotifications: Flow<Unit> = flow {}
 }

@@ -4,6 +4,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
+
 public final class TextViewHelperHolder {
     public final TextView textView;
     public final CallbackHolder helper;
@@ -14,7 +16,7 @@ public final class TextViewHelperHolder {
     }
 
     public final void loadAttributes(AttributeSet attrs, int i) {
-        TypedArray obtainStyledAttributes = this.textView.getContext().obtainStyledAttributes(attrs, StyleableAttributes.textView, i, 0);
+        TypedArray obtainStyledAttributes = this.textView.getContext().obtainStyledAttributes(attrs, androidx.appcompat.R.styleable.AppCompatTextView, i, 0);
         boolean clipToIntrinsicWidth = true;
         try {
             // Attribute index 14 defaults to true when it is absent.
@@ -30,10 +32,10 @@ public final class TextViewHelperHolder {
     }
 
     public final void applyPrimary(boolean enabled) {
-        ((ClickableModifiers)this.helper.delegate).applyPrimary(enabled);
+        ((EmojiTextViewHelper) this.helper.target).setAllCaps(enabled);
     }
 
     public final void applySecondary(boolean enabled) {
-        ((ClickableModifiers)this.helper.delegate).applySecondary(enabled);
+        ((EmojiTextViewHelper) this.helper.target).setEnabled(enabled);
     }
 }

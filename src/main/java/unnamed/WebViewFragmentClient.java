@@ -33,7 +33,7 @@ public final class WebViewFragmentClient extends WebViewClient {
 
     public final View loadingView;
 
-    public WebViewFragmentClient(View view, LinkClickListener htmllinklistener)
+    public WebViewFragmentClient(View view, HtmlLinkListener htmllinklistener)
     {
         customDomain = AdItemMapper.customDomain;
         cloudSubDomainHttp = HttpRequester.SERVER_ADDR_HTTP;
