@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.bitmovin.player.api.advertising.Ad;
+import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 
 public final class AdHolder {
     public final Ad ad;
-    public final SurfaceCallbackHandler videoAdPlayerCallback;
+    public final VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback;
 
-    public AdHolder(Ad ad, SurfaceCallbackHandler videoAdPlayerCallback) {
+    public AdHolder(Ad ad, VideoAdPlayer.VideoAdPlayerCallback videoAdPlayerCallback) {
         // Only ad is null-checked; the callback is stored as given.
         ad.getClass();
         this.ad = ad;

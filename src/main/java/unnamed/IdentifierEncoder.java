@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -7,14 +9,14 @@ import java.io.IOException;
 
 public final class IdentifierEncoder implements ObjectEncoder {
     public static final IdentifierEncoder instance = new IdentifierEncoder();
-    public static final EncodedField identifierDescriptor = EncodedField.of("identifier");
+    public static final FieldDescriptor identifierDescriptor = FieldDescriptor.of("identifier");
 
     /**
-     * Writes only the identifier field. obj must be an IdentifierHolder and obj2 an
+     * Writes only the identifier field. obj must be a Crashlytics session's user and obj2 an
      * ObjectEncoderContext, or the casts throw.
      */
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
-        ((ObjectEncoderContext) obj2).a(identifierDescriptor, ((IdentifierHolder) ((ClientInfo) obj)).identifier);
+    public final void encode(Object obj, Object obj2) throws IOException {
+        ((ObjectEncoderContext) obj2).add(identifierDescriptor, ((CrashlyticsReport.Session.User) obj).getIdentifier());
     }
 }

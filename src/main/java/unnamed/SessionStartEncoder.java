@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.sessions.EventType;
+import com.google.firebase.sessions.SessionEvent;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -26,7 +28,7 @@ implements ObjectEncoder {
         // The event type is always SESSION_START, whatever the event holds.
         EventType eventType = EventType.SESSION_START;
         objectEncoderContext.add(eventTypeKey, eventType);
-        objectEncoderContext.add(sessionDataKey, sessionEvent.sessionData);
-        objectEncoderContext.add(applicationInfoKey, sessionEvent.applicationInfo);
+        objectEncoderContext.add(sessionDataKey, sessionEvent.getSessionData());
+        objectEncoderContext.add(applicationInfoKey, sessionEvent.getApplicationInfo());
     }
 }

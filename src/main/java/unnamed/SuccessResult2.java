@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.bitmovin.vastclient.internal.model.Ad;
+
 import java.util.List;
 
 public final class SuccessResult2 implements com.bitmovin.vastclient.a.v {
-    public final ParsedAd ad;
+    public final Ad ad;
     public final List wrappers;
 
-    public SuccessResult2(ParsedAd ad, List wrappers) {
+    public SuccessResult2(Ad ad, List wrappers) {
         // Rejects a null wrappers list; ad is stored without a check.
         wrappers.getClass();
         this.ad = ad;

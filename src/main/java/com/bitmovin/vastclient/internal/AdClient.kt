@@ -1,7 +1,7 @@
 package com.bitmovin.vastclient.internal
 
 import unnamed.AdRequest
-import unnamed.AdResolution
+import unnamed.Outcome as AdResolution
 
 interface AdClient {
 

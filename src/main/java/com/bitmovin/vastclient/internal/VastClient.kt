@@ -2,7 +2,7 @@ package com.bitmovin.vastclient.internal
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AdRequest
-import unnamed.AdResolution
+import unnamed.Outcome as AdResolution
 
 /**
  * Interface for the client that will handle vast requests
