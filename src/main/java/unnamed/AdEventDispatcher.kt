@@ -55,4 +55,12 @@ object AdEventDispatcher {
     @JvmStatic
     fun dispatchDuration(state: PlayerAdState, duration: Double?) {
     }
+
+    /**
+     * Guava's checkNotNull with a message template: [reference] itself, or a NullPointerException
+     * whose message is [template] with [arg] in place of its %s.
+     */
+    @JvmStatic
+    fun checkNotNull(reference: Any?, template: String, arg: Any?): Any =
+        com.google.common.base.Preconditions.checkNotNull(reference, template, arg)
 }

@@ -36,14 +36,14 @@ public final class DirectBootUnlockReceiver extends BroadcastReceiver {
             } catch (IllegalArgumentException e) {
                 Log.w("DirectBootUtils", "Failed to unregister receiver", e);
             }
-            com.google.common.util.concurrent.b future = this.resultFuture;
+            ListenableFutureStub future = this.resultFuture;
             ServiceBridge bridge = this.bridge;
             Executor executor = this.executor;
             ExecutableFuture task = new ExecutableFuture();
             task.work = new FutureWork(task, bridge);
             // The task is handed to the executor before resultFuture receives it.
             executor.execute(task);
-            future.n(task);
+            future.setFuture(task);
         }
     }
 }
