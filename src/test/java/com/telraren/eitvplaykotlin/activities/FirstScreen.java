@@ -218,10 +218,34 @@ final class FirstScreen {
         }
     }
 
-    /** Runs the looper until {@code text} is on screen (the server answers on other threads), at most a few seconds. */
-    static void waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 10 && !texts(activity).contains(text); i++) {
+    /**
+     * Runs the looper until the texts are on screen (the server answers on other threads), at most
+     * a few seconds, and returns the texts on screen then.
+     */
+    static List<String> waitFor(MainActivity activity, String... expected) throws InterruptedException {
+        List<String> texts = List.of();
+        for (int i = 0; i < 10; i++) {
+            // Layouts that compose their content while measuring (BoxWithConstraints) are brought up to date.
+            for (View root : roots(activity)) {
+                measureAndLayout(root);
+            }
+            texts = texts(activity);
+            if (texts.containsAll(java.util.Arrays.asList(expected))) {
+                break;
+            }
             settle();
+        }
+        return texts;
+    }
+
+    private static void measureAndLayout(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                measureAndLayout(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -295,7 +319,6 @@ final class FirstScreen {
 
     private static void collect(View view, List<String> out) {
         if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {

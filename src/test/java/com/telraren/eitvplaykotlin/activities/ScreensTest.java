@@ -41,7 +41,6 @@ public class ScreensTest {
     @Test
     public void accountScreensSignInTheStandInsUser() throws Exception {
         MainActivity activity = FirstScreen.launch();
-        FirstScreen.waitFor(activity, "Featured");
         FirstScreen.click(activity, "Perfil");
         assertShows(activity, "Ainda não tem conta?", "Entrar", "Criar conta");
 
@@ -54,7 +53,6 @@ public class ScreensTest {
     @Test
     public void homePageAndMediaDetails() throws Exception {
         MainActivity activity = FirstScreen.launch();
-        FirstScreen.waitFor(activity, "Featured");
         assertShows(activity, "Featured", "Ocean Deep", "Mountain Trails");
 
         FirstScreen.click(activity, "Ocean Deep");
@@ -65,7 +63,6 @@ public class ScreensTest {
     @Test
     public void parentalControlSettings() throws Exception {
         MainActivity activity = FirstScreen.launch();
-        FirstScreen.waitFor(activity, "Featured");
         signIn(activity);
         FirstScreen.click(activity, "Perfil");
         FirstScreen.click(activity, "Controle parental");
@@ -80,7 +77,6 @@ public class ScreensTest {
     @Test
     public void signedInContactFormWaitsForItsMessage() throws Exception {
         MainActivity activity = FirstScreen.launch();
-        FirstScreen.waitFor(activity, "Featured");
         signIn(activity);
         // Back to the first page, where the top bar's icon opens the side menu.
         for (int i = 0; i < 4 && !FirstScreen.texts(activity).contains("Contato"); i++) {
@@ -100,7 +96,6 @@ public class ScreensTest {
 
         FirstScreen.type(activity, "Mensagem", "The player stops.");
         FirstScreen.click(activity, "Enviar");
-        FirstScreen.waitFor(activity, "Mensagem enviada");
         assertShows(activity, "Mensagem enviada");
         assertEquals(kept + 1, FirstScreen.server().contactMessages.size());
         FirstScreen.click(activity, "OK");
@@ -114,12 +109,11 @@ public class ScreensTest {
         FirstScreen.type(activity, "E-mail", "ana@example.com");
         FirstScreen.type(activity, "Senha", "secret123");
         FirstScreen.click(activity, "Entrar");
-        FirstScreen.waitFor(activity, "Featured");
         assertShows(activity, "Featured");
     }
 
-    private static void assertShows(MainActivity activity, String... expected) {
-        List<String> texts = FirstScreen.texts(activity);
+    private static void assertShows(MainActivity activity, String... expected) throws InterruptedException {
+        List<String> texts = FirstScreen.waitFor(activity, expected);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
     }
 }
