@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import com.telraren.spcineplay.R;
@@ -21,18 +20,7 @@ public final class ForgotPasswordForm {
     public static void show(Function1 onEmailChange, Function0 onSubmit, boolean loading, Composer composer, int changed) {
         composer.startReplaceGroup(1938115317);
         Modifier base = Modifier.Companion;
-        FormLayouts.startRow(composer, LayoutModifiers.fillMaxSize(base, 1.0F), Arrangements.center,
-                Alignment.Companion.getTop());
-        Modifier columnModifier = ComposeScopeUtils.verticalScroll(
-                PaddingModifiers.paddingSides(LayoutModifiers.fillMaxHeight(LayoutModifiers.widthIn(base, 0.0F, 488.0F, 1), 1.0F),
-                        24.0F, 0.0F, 24.0F, 0.0F, 10),
-                ComposeScopeUtils.rememberScrollState(composer));
-        FormLayouts.startColumn(composer, columnModifier, Arrangements.TOP, Alignment.Companion.getStart());
-        String title = LayoutStrings.spacedString(base, 52.0F, composer, R.string.password_recovery, composer);
-        ComposeUiHelpers.styledTextButton(title,
-                LayoutModifiers.fillMaxWidth(PaddingModifiers.paddingSides(base, 0.0F, 0.0F, 0.0F, 32.0F, 7), 1.0F),
-                ColorPalette.TEXT, TextUnits.sp(24), FontWeight.BOLD, 0L, new TextStyleCallback(3), 0L, 0, false, 0, 0, null,
-                composer, 1597440, 0, 261032);
+        FormLayouts.startForm(R.string.password_recovery, 32.0F, composer);
         TextInputField.show(Assertions.stringRes(R.string.email, composer), "",
                 Assertions.stringRes(R.string.email_placeholder, composer), null, onEmailChange, 0L, ColorPalette.TEXT,
                 ColorPalette.TEXT, ColorPalette.ACCENT, 6, null, null, false, null, false, composer, 0, 0, 0);
