@@ -17,7 +17,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
       this.map = map;
       // For an empty map, lastIndex is -1 and index is -1, so hasNext is false at once. Entries
       // beyond the size taken here are never visited.
-      this.lastIndex = map.size - 1;
+      this.lastIndex = map.size() - 1;
       this.index = -1;
    }
 

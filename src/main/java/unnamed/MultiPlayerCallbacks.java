@@ -217,6 +217,16 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
         throw new NullPointerException(message);
     }
 
+    /** The no-message form of throwNoSuchElement (an exhausted iterator's next()). */
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** An iterator's remove() without a current entry (or called twice for one). */
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
+
     public static void throwNoSuchElementEmpty() {
         throw new NoSuchElementException();
     }

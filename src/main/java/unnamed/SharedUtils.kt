@@ -91,6 +91,12 @@ class SharedUtils(val variant: Int) :
         @JvmField
         var instance: SharedUtils? = null
 
+        /** Logs a warning under the tag: the message is the prefix followed by the value. */
+        @JvmStatic
+        fun logWarning(prefix: String, value: Int, tag: String) {
+            android.util.Log.w(tag, prefix + value)
+        }
+
         @JvmStatic
         internal fun buildSelection(list: List<PageSelection?>): SelectionModel? {
             // Null entries are skipped. A repeated key replaces the earlier entry in the

@@ -4,7 +4,7 @@ package unnamed;
  * Yields its one value once and is then exhausted. A private SENTINEL marks consumption, so null
  * can still be the value.
  */
-public final class SingleValueIterator extends IteratorBase {
+public final class SingleValueIterator extends ListIteratorBase {
     public static final Object SENTINEL = new Object();
     public Object value;
 

@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.quality;
 
-import unnamed.MediaType;
+import com.bitmovin.player.api.media.MediaType;
 
 /**
  * Every getter returns a boxed Double that may be null, so check before unboxing.
