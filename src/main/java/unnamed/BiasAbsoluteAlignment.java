@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The vertical bias is fixed at -1, so children always sit at the top.
  */
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment extends PackedAlignment implements Alignment {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {
@@ -13,7 +14,7 @@ public final class BiasAbsoluteAlignment implements Alignment {
     }
 
     @Override
-    public long a(long childSize, long parentSize, ac3 layoutDirection) {
+    public long a(long childSize, long parentSize, LayoutDirection layoutDirection) {
         // Packs parent minus child size into one long, with width in the high 32 bits and height
         // in the low.
         long combined = (long) ((int) (parentSize >> 32) - (int) (childSize >> 32)) << 32

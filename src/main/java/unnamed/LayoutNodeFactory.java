@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.compose.ui.node.Owner;
 
 import kotlin.jvm.functions.Function0;
@@ -12,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutNodeFactory implements Function0 {
     public final Context context;
     public final Function1 factory;
-    public final CompositionParent parentComposition;
+    public final CompositionContext parentComposition;
     public final SaveableStateRegistry stateRegistry;
     public final int compositeKeyHash;
     public final View view;
 
-    public LayoutNodeFactory(Context context, Function1 factory, CompositionParent parentComposition,
+    public LayoutNodeFactory(Context context, Function1 factory, CompositionContext parentComposition,
             SaveableStateRegistry stateRegistry, int compositeKeyHash, View view) {
         this.context = context;
         this.factory = factory;
@@ -33,7 +35,7 @@ public final class LayoutNodeFactory implements Function0 {
         // The view must be non-null and must also be an Owner. Any other view fails the cast with
         // ClassCastException.
         view.getClass();
-        return new InteropViewHost(this.context, this.factory, this.parentComposition, this.stateRegistry,
+        return new ViewFactoryHolder(this.context, this.factory, this.parentComposition, this.stateRegistry,
                 this.compositeKeyHash, (Owner) view).getLayoutNode();
     }
 }

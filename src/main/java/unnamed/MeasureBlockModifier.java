@@ -9,7 +9,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 
 import kotlin.jvm.functions.Function3;
 
-public final class MeasureBlockModifier extends Modifier.Node implements LayoutModifierNode {
+public final class MeasureBlockModifier extends PackedLayoutModifierNode implements LayoutModifierNode {
 
     public Function3 measureBlock;
 

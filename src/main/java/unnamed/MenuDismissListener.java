@@ -7,14 +7,14 @@ import android.widget.PopupWindow;
  */
 public final class MenuDismissListener
 implements PopupWindow.OnDismissListener {
-    public final androidx.appcompat.view.menu.h menu;
+    public final androidx.appcompat.view.menu.MenuPopupHelper menu;
 
-    public MenuDismissListener(androidx.appcompat.view.menu.h menu) {
+    public MenuDismissListener(androidx.appcompat.view.menu.MenuPopupHelper menu) {
         this.menu = menu;
     }
 
     @Override
     public final void onDismiss() {
-        this.menu.c();
+        LibraryPrivates.call(this.menu, androidx.appcompat.view.menu.MenuPopupHelper.class, "onDismiss", new Class[0]);
     }
 }

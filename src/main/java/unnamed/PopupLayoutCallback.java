@@ -31,14 +31,14 @@ public final class PopupLayoutCallback implements Function1
         final PopupLayout popup = this.popup;
         switch (mode) {
             case 0: {
-                popup.setPopupContentSize_fhxjrPA((PixelSize)o);
+                PopupLayoutCalls.setPopupContentSize(popup, o);
                 // The position is recomputed only after the new size is stored, so it uses that
                 // size.
                 popup.updatePosition();
                 return unit;
             }
             case 1: {
-                final LayoutCoordinates coordinates = ((LayoutCoordinates)o).W();
+                final LayoutCoordinates coordinates = ((LayoutCoordinates)o).getParentLayoutCoordinates();
                 // Throws if W() returned null, so a null never reaches
                 // updateParentLayoutCoordinates.
                 coordinates.getClass();

@@ -49,7 +49,7 @@ public final class ScaffoldInvoker implements Function2 {
         // the same way.
         int changedFlags = ComposerUtils.updateChangedFlags(this.sizeFlags | 1);
         // The second mask is passed through unchanged.
-        ApiInitializer.scaffold(this.modifier, this.topBar, this.bottomBar, this.floatingAction, this.drawerContent, this.contentFlags, this.containerColor, this.contentColor, this.windowInsets, this.scaffoldState, composer, changedFlags, this.changedFlags);
+        ApiInitializer.Scaffold(this.modifier, this.topBar, this.bottomBar, this.floatingAction, this.drawerContent, this.contentFlags, this.containerColor, this.contentColor, this.windowInsets, this.scaffoldState, composer, changedFlags, this.changedFlags);
         return UnitValue.INSTANCE;
     }
 }

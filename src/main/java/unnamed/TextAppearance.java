@@ -26,7 +26,7 @@ public final class TextAppearance {
 
   public TextAppearance(Context context, int attrResId) {
     // Indexes below are positions in StyleableAttributes.emptyStyleableV, not resource ids.
-    TypedArray t = context.obtainStyledAttributes(attrResId, StyleableAttributes.emptyStyleableV);
+    TypedArray t = context.obtainStyledAttributes(attrResId, androidx.appcompat.R.styleable.TextAppearance);
     this.textSize = t.getDimension(0, 0.0f);
 
     this.textColor       = AppUtils.getColorStateList(context, t, 3);
@@ -52,7 +52,7 @@ public final class TextAppearance {
     // All reads from t must happen before recycle.
     t.recycle();
 
-    TypedArray fontAttrs = context.obtainStyledAttributes(attrResId, FontAttrs.attrs);
+    TypedArray fontAttrs = context.obtainStyledAttributes(attrResId, com.google.android.material.R.styleable.MaterialTextAppearance);
     fontAttrs.hasValue(0);
     this.letterSpacing = fontAttrs.getFloat(0, 0.0f);
 

@@ -89,10 +89,10 @@ public final class TextLayoutBuilder {
       CallbackAdapter holder = this.layoutHolder;
       if (holder != null) {
          TextInputLayout inputLayout = (TextInputLayout)holder.target;
-         int[][] stateSet = TextInputLayout.m1;
+         int[][] stateSet = (int[][]) LibraryPrivates.field(null, TextInputLayout.class, "EDIT_TEXT_BACKGROUND_RIPPLE_STATE");
 
          // With a holder, the break strategy comes from the target's u.
-         builder.setBreakStrategy(inputLayout.u.getBreakStrategy());
+         builder.setBreakStrategy(inputLayout.getEditText().getBreakStrategy());
       }
 
       return builder.build();
