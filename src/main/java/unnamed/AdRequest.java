@@ -7,6 +7,21 @@ public final class AdRequest {
     private AdRequest() {
     }
 
+    /** The class of that name, or null when it can't be loaded (facebook's InAppPurchaseUtils.getClass). */
+    public static Class findClass(String className) {
+        return com.facebook.appevents.iap.InAppPurchaseUtils.getClass(className);
+    }
+
+    /** The public method of that name without parameters, or null (InAppPurchaseUtils.getMethod). */
+    public static java.lang.reflect.Method findMethod(Class clazz, String methodName) {
+        return com.facebook.appevents.iap.InAppPurchaseUtils.getMethod(clazz, methodName);
+    }
+
+    /** Calls method on target, or null when the call fails (InAppPurchaseUtils.invokeMethod). */
+    public static Object invokeMethod(java.lang.reflect.Method method, Class clazz, Object target) {
+        return com.facebook.appevents.iap.InAppPurchaseUtils.invokeMethod(clazz, method, target);
+    }
+
     /** Whether playback is under way: asked to play, playing or stalled. */
     public static boolean isPlaying(PlayerState2 state) {
         return state == PlayerState2.Play || state == PlayerState2.Playing || state == PlayerState2.Stalled;

@@ -12,6 +12,12 @@ public final class BillingAutoLogger {
 
     public static BillingAutoLogger m;
 
+    /** The wrapper's companion (where its static state lives). */
+    public static final BillingLoggerCompanion companion = new BillingLoggerCompanion();
+
+    /** Whether the billing client's service is connected (set by its state listener, BillingClientHandler). */
+    public static final java.util.concurrent.atomic.AtomicBoolean billingConnected = new java.util.concurrent.atomic.AtomicBoolean(false);
+
     public final Object billingClient;
     public final Class<?> billingClientClass;
     public final Class<?> skuDetailsClass;

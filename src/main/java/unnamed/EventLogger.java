@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.facebook.internal.FeatureManager;
+
+/** The app events SDK's feature switches (facebook's FeatureManager), as the tree calls them. */
+public final class EventLogger {
+    private EventLogger() {
+    }
+
+    /** Whether the feature is on (FeatureManager.isEnabled: its gatekeeper, or its parent's). */
+    public static boolean isEnabled(FeatureManager.Feature feature) {
+        return FeatureManager.isEnabled(feature);
+    }
+}
