@@ -24,7 +24,7 @@ public abstract class AbstractCollectionSerializer extends CollectionSerializerB
 
         int collectionSize = collectionSize(obj);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.beginCollection(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginCollection(descriptor, collectionSize);
         Iterator iterator = collectionIterator(obj);
         // Writes exactly collectionSize elements with indices 0..size-1. The iterator must yield
         // at least that many, or next() throws. The closing call gets the same descriptor as the

@@ -32,12 +32,12 @@ public final class AdEventCollector2 implements FlowCollector {
         final AlignmentSpec warn = scheduler.warningHandler;
         PlayerAdState state = this.state;
 
-        switch(vl7.$SwitchMap$com$google$ads$interactivemedia$v3$api$AdEvent$AdEventType[((Enum) event.getType()).ordinal()]) {
+        switch(AdEventSwitchMap.$SwitchMap$com$google$ads$interactivemedia$v3$api$AdEvent$AdEventType[((Enum) event.getType()).ordinal()]) {
             case 1:
                 Map adData = event.getAdData();
                 adData.getClass();
                 Double duration = state.duration;
-                AdBreak currentBreak = (InternalAdBreak) state.configFlow.flow.getValue();
+                AdBreak currentBreak = (InternalAdBreak) state.configFlow.source.getValue();
                 double adBreakTime;
                 // A missing or unparsable adBreakTime becomes 0.0, which the next step treats as a
                 // pre-roll.
@@ -75,7 +75,7 @@ public final class AdEventCollector2 implements FlowCollector {
                     ad = String.format(Locale.ROOT, "%f", Arrays.copyOf(ex, ex.length));
                 }
 
-                state.addAdBreak(new DefaultImaAdBreak(
+                state.updateSourceConfig(new DefaultImaAdBreak(
                         currentBreak.getId(),
                         pos,
                         ad,

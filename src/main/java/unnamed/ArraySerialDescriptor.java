@@ -12,7 +12,7 @@ public final class ArraySerialDescriptor extends CollectionSerialDescriptor {
     }
 
     @Override
-    public final String a() {
+    public final String getSerialName() {
         return this.arrayName;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Holds exactly one non-null Boolean, Number or String. Each constructor rejects null.
  */
-public final class JsonScalar extends JsonElement2 {
+public final class JsonScalar extends com.google.gson.JsonElement {
   public final Serializable value;
 
   public JsonScalar(Boolean bool) {
@@ -137,7 +137,7 @@ public final class JsonScalar extends JsonElement2 {
       return (Number) serializable;
     }
     if (serializable instanceof String) {
-      return new DeferredNumber((String) serializable);
+      return new com.google.gson.internal.LazilyParsedNumber((String) serializable);
     }
     // Only reached for Boolean values.
     MultiPlayerCallbacks.throwUnsupportedWithMessage("Primitive is neither a number nor a string");
@@ -152,5 +152,11 @@ public final class JsonScalar extends JsonElement2 {
   public JsonScalar(String str) {
     Objects.requireNonNull(str);
     this.value = str;
+  }
+
+  /** The value never changes, so the copy is this element itself (as Gson's primitives do). */
+  @Override
+  public final JsonScalar deepCopy() {
+    return this;
   }
 }
