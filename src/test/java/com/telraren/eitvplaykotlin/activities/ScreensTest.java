@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // The contact form's test runs last: after the form has been shown, a later MainActivity in the
-// same JVM shows no page content (state kept between tests; not yet found).
+// same JVM stays on its loading spinner with the bar shown (state kept between tests; not yet found).
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ScreensTest {
     @BeforeClass
