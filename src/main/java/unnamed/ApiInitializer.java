@@ -40,6 +40,20 @@ public class ApiInitializer {
         FlowLaunchers.checkIndex(index, size);
     }
 
+    /**
+     * The message of a failed position-index check (Guava's Preconditions): the index is negative,
+     * or beyond size. A negative size is itself an error.
+     */
+    public static String formatIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return desc + " (" + index + ") must not be negative";
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException("negative size: " + size);
+        }
+        return desc + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
     public static void checkRangeIndex(int fromIndex, int toIndex, int size) {
         FlowLaunchers.checkRange(fromIndex, toIndex, size);
     }
