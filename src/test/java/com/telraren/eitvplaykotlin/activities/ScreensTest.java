@@ -9,10 +9,8 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -22,9 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// The contact form's test runs last: after the form has been shown, a later MainActivity in the
-// same JVM stays on its loading spinner with the bar shown (state kept between tests; not yet found).
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ScreensTest {
     @BeforeClass
     public static void pointAtStandIn() throws Exception {
@@ -100,6 +95,12 @@ public class ScreensTest {
         assertEquals(kept + 1, FirstScreen.server().contactMessages.size());
         FirstScreen.click(activity, "OK");
         assertFalse(FirstScreen.texts(activity).contains("Mensagem enviada"));
+        // Back to the start page: a test that ends on the form leaves the next MainActivity in this
+        // JVM on its loading spinner (state kept between tests; not yet found).
+        for (int i = 0; i < 3 && !FirstScreen.texts(activity).contains("Featured"); i++) {
+            FirstScreen.clickAt(activity, 20, 30);
+        }
+        assertShows(activity, "Featured");
     }
 
     /** Profile, "Entrar", the stand-in's user (stubs/cloudapi/data/users.json), "Entrar": the start page again. */
