@@ -6,6 +6,14 @@ public final class BundleFactory {
     }
 
     /**
+     * The request data of a "Sign in with Google" credential option for that server client id
+     * (googleid's GetSignInWithGoogleOption bundle: no hosted-domain filter, no nonce).
+     */
+    public static android.os.Bundle createBundle(String serverClientId) {
+        return com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption.Companion.zza(serverClientId, null, null, true);
+    }
+
+    /**
      * A new coroutine channel (kotlinx.coroutines' Channel(capacity, onBufferOverflow,
      * onUndeliveredElement)); mask bits 1, 2 and 4 take those parameters' defaults (rendezvous,
      * suspend, none), as the compiled default-argument call does.

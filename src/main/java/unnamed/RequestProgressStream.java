@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.facebook.GraphRequest;
 import com.facebook.RequestOutputStream;
 
 import java.io.OutputStream;
@@ -9,7 +10,7 @@ import java.util.HashMap;
 
 // Counts the bytes written for each request without keeping them.
 public final class RequestProgressStream extends OutputStream implements RequestOutputStream {
-    public RequestKey currentKey;
+    public GraphRequest currentKey;
     public ProgressInfo currentProgress;
     public final Handler handler;
     public final HashMap progressMap = new HashMap();
@@ -20,7 +21,7 @@ public final class RequestProgressStream extends OutputStream implements Request
     }
 
     @Override // com.facebook.RequestOutputStream
-    public void f(RequestKey requestKey) {
+    public void setCurrentRequest(GraphRequest requestKey) {
         ProgressInfo progressInfo;
         this.currentKey = requestKey;
         if (requestKey != null) {
@@ -32,7 +33,7 @@ public final class RequestProgressStream extends OutputStream implements Request
     }
 
     public final void addBytes(long count) {
-        RequestKey requestKey = this.currentKey;
+        GraphRequest requestKey = this.currentKey;
         // Bytes written with no current request are dropped and not counted anywhere.
         if (requestKey == null) {
             return;
