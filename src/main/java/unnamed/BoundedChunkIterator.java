@@ -29,4 +29,10 @@ public abstract class BoundedChunkIterator implements MediaChunkIterator {
         // With start 5 and end 6, successive calls return true, true, then false.
         return !(this.currentIndex > this.endIndex);
     }
+
+    /** Back to before startIndex, as a new iterator starts. */
+    @Override // androidx.media3.exoplayer.source.chunk.MediaChunkIterator
+    public final void reset() {
+        this.currentIndex = this.startIndex - 1;
+    }
 }

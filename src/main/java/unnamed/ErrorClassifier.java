@@ -7,9 +7,20 @@ import androidx.compose.animation.ExitTransition;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Search and view helpers on arrays and lists. */
-public final class ErrorClassifier {
+/**
+ * Search and view helpers on arrays and lists; also the base of NodeLocalErrorClassifier and
+ * AbstractNullBase, which keep the lookup they are built from (AbstractNullBase none).
+ */
+public class ErrorClassifier {
+    /** The lookup a subclass was built from; null for AbstractNullBase. */
+    public final NodeLocalLookup lookup;
+
     private ErrorClassifier() {
+        this.lookup = null;
+    }
+
+    protected ErrorClassifier(NodeLocalLookup lookup) {
+        this.lookup = lookup;
     }
 
     /**

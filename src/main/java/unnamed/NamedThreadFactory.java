@@ -26,7 +26,7 @@ public final class NamedThreadFactory implements ThreadFactory {
    /**
     * router is not stored. Only the default thread factory is kept.
     */
-   public NamedThreadFactory(EventRouter router) {
+   public NamedThreadFactory(com.google.android.gms.internal.measurement.zzdv router) {
       this.kind = 2;
       this.state = Executors.defaultThreadFactory();
    }

@@ -7,8 +7,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Spacer, an empty layout that takes the size its modifier gives it, composer first; and a drawable resource's painter. */
-public final class SpacerComposable {
-    private SpacerComposable() {
+public class SpacerComposable {
+    /** Only for subclasses: ByteBufferDataSource extends it and adds its buffer. */
+    protected SpacerComposable() {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
 
 import java.util.List;
@@ -32,5 +33,14 @@ public final class TimelineSegmentIndex extends BoundedChunkIterator {
         long segmentOffsetUs = ((HlsMediaPlaylist.SegmentBase) this.timelineSegments.get((int) this.currentIndex)).relativeStartTimeUs;
 
         return this.startOffsetUs + segmentOffsetUs;
+    }
+
+    /**
+     * Nothing in the tree asks a chunk iterator for its data spec, and this one keeps no playlist
+     * base URI to resolve the segments' relative URLs against.
+     */
+    @Override
+    public final DataSpec getDataSpec() {
+        throw new UnsupportedOperationException("TimelineSegmentIndex.getDataSpec has no body in the tree");
     }
 }
