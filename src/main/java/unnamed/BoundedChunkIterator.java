@@ -30,6 +30,12 @@ public abstract class BoundedChunkIterator implements MediaChunkIterator {
         return !(this.currentIndex > this.endIndex);
     }
 
+    /** Whether next() went past endIndex. */
+    @Override // androidx.media3.exoplayer.source.chunk.MediaChunkIterator
+    public final boolean isEnded() {
+        return this.currentIndex > this.endIndex;
+    }
+
     /** Back to before startIndex, as a new iterator starts. */
     @Override // androidx.media3.exoplayer.source.chunk.MediaChunkIterator
     public final void reset() {
