@@ -13,10 +13,10 @@ public final class PlayerEventHandler extends FunctionReferenceBase implements F
     public final Object invoke(Object obj) {
         ((PlayerEvent.Play) obj).getClass();
         ImaAdController imaAdController = (ImaAdController) this.receiver;
-        MobileStore mobileStore = imaAdController.stateStore;
+        com.bitmovin.player.core.v.n mobileStore = imaAdController.trackRegistry;
         // Nothing happens while the connection state counts as connected; otherwise
         // suppressContentResume is cleared before the next ad break starts.
-        if (!NullableSerializers.isConnected((PlayerExtensions) mobileStore.getState().connectionState.getValue())) {
+        if (!ConnectionState.isConnectedOrConnecting((ConnectionState) mobileStore.a().connectionState.getValue())) {
             imaAdController.suppressContentResume = false;
             imaAdController.playNextAdBreak();
         }

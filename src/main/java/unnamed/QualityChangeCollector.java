@@ -26,9 +26,9 @@ public final class QualityChangeCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        SubtitleMediaItem subtitleMediaItem = (SubtitleMediaItem) value;
-        List list = (List) subtitleMediaItem.first;
-        boolean disposed = (Boolean) subtitleMediaItem.second;
+        kotlin.Pair subtitleMediaItem = (kotlin.Pair) value;
+        List list = (List) subtitleMediaItem.getFirst();
+        boolean disposed = (Boolean) subtitleMediaItem.getSecond();
         PlayerEventBinding playerEventBinding = this.state;
         List listItems = playerEventBinding.items;
         // A disposed previous state counts as empty, so every current quality is reported as added
