@@ -27,9 +27,9 @@ public final class IndexedFunction implements Function1 {
             case 0:
                 // Null-checks the clock before the time is read.
                 selection.clock.getClass();
-                return selection.evaluateTrack(intValue, SystemClock.elapsedRealtime());
+                return selection.isTrackExcluded(intValue, SystemClock.elapsedRealtime());
             default:
-                return selection.tracks[intValue].trackInfo;
+                return selection.formats[intValue].id;
         }
     }
 }

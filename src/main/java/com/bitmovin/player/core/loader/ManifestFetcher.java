@@ -1,11 +1,11 @@
 package com.bitmovin.player.core.loader;
 
-import unnamed.FetchContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface ManifestFetcher {
     /**
      * Returns an untyped Object alongside the continuation argument, so callers must cast the
      * result.
      */
-    Object fetch(String str, FetchContinuation continuation);
+    Object fetch(String str, Continuation continuation);
 }
