@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PlaybackAnchor extends EntryBase {
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsController;
 
-    public PlaybackAnchor(FragmentEntry fragmentEntry) {
+public final class PlaybackAnchor extends DefaultSpecialEffectsController.SpecialEffectsInfo {
+
+    public PlaybackAnchor(SpecialEffectsController.Operation fragmentEntry) {
         // Adds nothing to EntryBase; the fragment entry goes straight to the superclass.
         super(fragmentEntry);
     }

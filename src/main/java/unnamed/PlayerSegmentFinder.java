@@ -6,9 +6,9 @@ import android.text.SegmentFinder;
  * Adapts a segment model to the platform's {@link SegmentFinder}.
  */
 public final class PlayerSegmentFinder extends SegmentFinder {
-  public final PlayerRef model;
+  public final androidx.compose.ui.text.android.selection.SegmentFinder model;
 
-  public PlayerSegmentFinder(PlayerRef model) {
+  public PlayerSegmentFinder(androidx.compose.ui.text.android.selection.SegmentFinder model) {
     this.model = model;
   }
   /**
@@ -17,21 +17,21 @@ public final class PlayerSegmentFinder extends SegmentFinder {
    */
   @Override
   public final int previousStartBoundary(int offset) {
-    return model.previousStart(offset);
+    return model.previousStartBoundary(offset);
   }
 
   @Override
   public final int previousEndBoundary(int offset) {
-    return model.previousEnd(offset);
+    return model.previousEndBoundary(offset);
   }
 
   @Override
   public final int nextStartBoundary(int offset) {
-    return model.nextStart(offset);
+    return model.nextStartBoundary(offset);
   }
 
   @Override
   public final int nextEndBoundary(int offset) {
-    return model.nextEnd(offset);
+    return model.nextEndBoundary(offset);
   }
 }

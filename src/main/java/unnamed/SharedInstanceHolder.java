@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+
 /**
  * Holds one CompositionLocal, created at class load with ChildSerializerSpec(0) as its default
  * factory.
@@ -9,7 +12,8 @@ public abstract class SharedInstanceHolder {
 
     static {
         final ChildSerializerSpec defaultFactory = new ChildSerializerSpec(0);
-        CompositionLocal compositionLocal = new CompositionLocal(1, defaultFactory);
+        // Kind 1: a static composition local.
+        CompositionLocal compositionLocal = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
         INSTANCE = compositionLocal;
     }
 
