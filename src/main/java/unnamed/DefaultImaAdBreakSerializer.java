@@ -20,7 +20,7 @@ public final class DefaultImaAdBreakSerializer implements KSerializer {
 
   @Override // kotlinx.serialization.DeserializationStrategy
   public final Object deserialize(Decoder decoder) {
-    throw new SerializationError("Deserializing DefaultImaAdBreak is not implemented");
+    throw new kotlinx.serialization.SerializationException("Deserializing DefaultImaAdBreak is not implemented");
   }
 
   @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -34,6 +34,6 @@ public final class DefaultImaAdBreakSerializer implements KSerializer {
     value.getClass();
     // The arguments are positional. Keep them in the order of the surrogate constructor, because a
     // same-typed swap would go unnoticed.
-    encoder.encodeSerializableValue((SerializationStrategy) ImaAdBreakSurrogate.Companion.serializer(), new ImaAdBreakSurrogate(value.scheduleTime, value.tag, value.replaceContentDuration, value.preloadOffset, value.currentFallbackIndex, value.id, value.position, value.ads, value.fallbackTags));
+    encoder.encodeSerializableValue((SerializationStrategy) ImaAdBreakSurrogate.Companion.serializer(), new ImaAdBreakSurrogate(value.scheduleTime, value.tag, value.replaceContentDuration, value.skippableAfter, value.currentFallbackIndex, value.id, value.position, value.ads, value.fallbackTags));
   }
 }

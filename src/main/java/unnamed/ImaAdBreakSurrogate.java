@@ -54,7 +54,7 @@ public final class ImaAdBreakSurrogate implements ImaAdBreak {
     public ImaAdBreakSurrogate(int seenFields, Double replaceContentDuration, String id, double scheduleTime, AdTag[] fallbackTags, String position, Double skippableAfter, AdTag tag, Integer currentFallbackIndex, List ads) {
         // The first eight properties are required
         if ((seenFields & 255) != 255) {
-            SerializationChecks.throwMissingFields(seenFields, 255, ImaAdBreakSurrogateSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 255, ImaAdBreakSurrogateSerializer.descriptor);
             // If throwMissingFields returns, throwing null raises a NullPointerException, so
             // construction never continues with required fields missing.
             throw null;
