@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.SuspendAnimationKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class AnimateSuspendContinuation extends ContinuationBase {
    public AnimationStateHolder state;
    public Animation animation;
    public Function1 callback;
-   public TargetHolder target;
+   public Ref.ObjectRef target;
    public Object result;
    public int label;
 
@@ -23,6 +25,6 @@ public final class AnimateSuspendContinuation extends ContinuationBase {
       // Setting the top bit of label lets animate recognise a resumed call and take its state from
       // this object.
       this.label |= Integer.MIN_VALUE;
-      return AnimationRunner.animate(null, null, 0L, null, this);
+      return SuspendAnimationKt.animate(null, null, 0L, null, this);
    }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,14 +16,14 @@ import kotlin.jvm.functions.Function2;
  * on each call.
  */
 public final class ComposableCallSite extends Lambda implements Function2 {
-    public final AnimationTransition state;
+    public final Transition state;
     public final Modifier modifier;
     public final FiniteAnimationSpec animationSpec;
     public final Function1 onChange;
     public final ComposeConfig shape;
     public final int flags;
 
-    public ComposableCallSite(AnimationTransition transition, Modifier modifier, FiniteAnimationSpec finiteAnimationSpec, Function1 function1, ComposeConfig composeConfig, int i) {
+    public ComposableCallSite(Transition transition, Modifier modifier, FiniteAnimationSpec finiteAnimationSpec, Function1 function1, ComposeConfig composeConfig, int i) {
         super(2);
         this.state = transition;
         this.modifier = modifier;

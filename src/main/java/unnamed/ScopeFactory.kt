@@ -13,4 +13,19 @@ object ScopeFactory {
     /** firebase-auth's error message of a failed auth call as the Status its callers get. */
     @JvmStatic
     fun toStatus(message: String?): com.google.android.gms.common.api.Status = StatusMapper.fromErrorMessage(message)
+
+    /**
+     * The crossfade that its restart lambda (ComposableCallSite) runs again: animation's Crossfade
+     * over [transition], [content] drawing each state, [contentKey] telling states apart.
+     */
+    @JvmStatic
+    fun crossfade(
+        transition: androidx.compose.animation.core.Transition<*>,
+        modifier: androidx.compose.ui.Modifier,
+        animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<*>,
+        contentKey: (Any?) -> Any?,
+        content: (Any?, androidx.compose.runtime.Composer, Int) -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) = CrossfadeCalls.crossfade(transition, modifier, animationSpec, contentKey, content, composer, changed)
 }

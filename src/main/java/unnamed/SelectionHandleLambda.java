@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class SelectionHandleLambda implements Function2 {
     public final OffsetProvider offsetProvider;
     public final boolean handleVisible;
-    public final LayoutState layoutState;
+    public final ResolvedTextDirection layoutState;
     public final boolean enabled;
     public final long selectionOffset;
     public final float dragThreshold;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public SelectionHandleLambda(OffsetProvider offsetProvider, boolean handleVisible, LayoutState layoutState, boolean enabled, long selectionOffset, float dragThreshold, Modifier modifier, int changedFlags) {
+    public SelectionHandleLambda(OffsetProvider offsetProvider, boolean handleVisible, ResolvedTextDirection layoutState, boolean enabled, long selectionOffset, float dragThreshold, Modifier modifier, int changedFlags) {
         this.offsetProvider = offsetProvider;
         this.handleVisible = handleVisible;
         this.layoutState = layoutState;
