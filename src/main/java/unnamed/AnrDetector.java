@@ -48,7 +48,7 @@ public abstract class AnrDetector {
                             // stuck at the same stack is reported once, not on every poll.
                             if (!ObjectsUtil.areEqual(trace, lastTrace) && ComposeScopeUtils.shouldReport(thread)) {
                                 lastTrace = trace;
-                                LicenseGrantBase.createReport(next.shortMsg, trace).submit();
+                                LicenseGrantBase.createReport(next.shortMsg, trace).save();
                             }
                         }
                     }

@@ -100,4 +100,12 @@ public final class ComposeScopeUtils {
             androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy measurePolicy, Composer composer, int changed) {
         androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed, 0);
     }
+
+    /**
+     * Whether an ANR on this thread concerns the SDK: its stack runs through SDK code (the Facebook
+     * SDK's own check), so AnrDetector reports it.
+     */
+    public static boolean shouldReport(Thread thread) {
+        return com.facebook.internal.instrument.InstrumentUtility.isSDKRelatedThread(thread);
+    }
 }

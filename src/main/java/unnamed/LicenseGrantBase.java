@@ -25,4 +25,9 @@ public abstract class LicenseGrantBase {
     public static ImageVector offlineIcon() {
         return ContentIcons.offlineIcon();
     }
+
+    /** An ANR report of the given cause and main-thread stack trace (InstrumentData's ANR form). */
+    public static com.facebook.internal.instrument.InstrumentData createReport(String cause, String stackTrace) {
+        return com.facebook.internal.instrument.InstrumentData.Builder.build(cause, stackTrace);
+    }
 }
