@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ContinuationState3 implements Continuation {
     public Continuation delegate;
-    public CoroutineBlock coroutineScope;
+    public kotlin.jvm.functions.Function3 coroutineScope;
     public Object result;
 
     @Override
