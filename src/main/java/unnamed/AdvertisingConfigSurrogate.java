@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -20,7 +21,7 @@ public final class AdvertisingConfigSurrogate {
      * One slot per property in declaration order: schedule's slot is null and only imaUiElements
      * gets a lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, LazyFactory.lazy(SerializationPublication.PUBLICATION, new SerializerSupplier(23))};
+    public static final Lazy[] lazySerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23))};
 
     /** Contains the schedule data. */
     public final ScheduleSurrogate schedule;
@@ -70,7 +71,7 @@ public final class AdvertisingConfigSurrogate {
     @Override
     public final int hashCode() {
         // Hashes schedule.entries rather than schedule itself.
-        int scheduleHash = this.schedule.entries.hashCode();
+        int scheduleHash = this.schedule.schedule.hashCode();
         List elements = this.imaUiElements;
         int elementsHash;
         if (elements == null) {
