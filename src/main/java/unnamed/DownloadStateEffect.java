@@ -45,7 +45,7 @@ public final class DownloadStateEffect implements Function2 {
      * streams sourceUrl when there is none) and checks the item's parental rating itself. The
      * activity is named by class name, as AccountFlags.startPlayback does.
      */
-    static void play(DownloadItem item, Context context) {
+    public static void play(DownloadItem item, Context context) {
         String poster = item.imageLocalPath != null && item.imageLocalPath.length() != 0 ? item.imageLocalPath : item.imageUrl;
         PlayerData data = new PlayerData(item.id, "videos", item.sourceUrl, item.title, null, poster, false, 0,
                 (int) item.durationInSeconds, item.parentalRating);

@@ -62,6 +62,12 @@ public class PlayerView extends FrameLayout {
         super(context, attrs);
         surfaceView = new SurfaceView(context);
         addView(surfaceView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // A view inflated from a layout makes its own player with the default config: the video
+        // player's onCreate reads it right after inflating.
+        if (attrs != null) {
+            setPlayer(com.bitmovin.player.api.PlayerCreation.Player(context,
+                    new com.bitmovin.player.api.PlayerConfig(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null)));
+        }
     }
 
     public final Player getPlayer() {

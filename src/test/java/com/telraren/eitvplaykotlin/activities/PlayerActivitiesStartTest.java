@@ -53,6 +53,8 @@ import org.robolectric.annotation.Implements;
 
 import unnamed.AccountFlags;
 import unnamed.AppUtils;
+import unnamed.DownloadItem;
+import unnamed.DownloadStateEffect;
 import unnamed.CarouselComponentItem;
 import unnamed.MediaUtils;
 import unnamed.RatingStore;
@@ -190,6 +192,22 @@ public class PlayerActivitiesStartTest {
         assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
         assertSame(activity.getPlayer(), ((PlayerView) activity.playerViewState.getValue()).getPlayer());
         assertTrue(String.valueOf(texts(activity)), texts(activity).contains("Ocean Deep"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void downloadPlaysInTheVideoPlayer() throws Exception {
+        // A tapped download (DownloadStateEffect.play): the video player, its layout's view holding its own player.
+        String url = System.getProperty("cloud.api.base") + "files/videos-101.m3u8";
+        DownloadStateEffect.play(new DownloadItem("101", "Ocean Deep", url, "COMPLETED", 100.0F, "", 0L, "", "", 2530L, 180, 0), host);
+        Intent intent = nextStarted();
+        assertEquals(VideoPlayerActivity.class.getName(), intent.getComponent().getClassName());
+
+        ActivityController<VideoPlayerActivity> controller = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup();
+        VideoPlayerActivity activity = controller.get();
+        assertEquals(url, activity.getSourceUrl());
+        waitFor(() -> activity.getBitmovinPlayer().getSource() != null);
+        assertEquals(url, activity.getBitmovinPlayer().getSource().getConfig().getUrl());
         controller.pause().stop().destroy();
     }
 
