@@ -28,11 +28,11 @@ public final class DatabaseTaskFunction implements Function1 {
             case 0:
 
                 migration.migrate(database);
-                long rowId = MigrationRunnerA.eventTable.insertEvent(database, input);
+                boolean rowId = MigrationRunnerA.eventTable.insertEvent(database, input);
                 return rowId;
             default:
                 migration.migrate(database);
-                long rowId2 = AdEventsKey.adEvents.insertEvent(database, entry);
+                boolean rowId2 = AdEventsKey.adEvents.insertEvent(database, entry);
                 return rowId2;
         }
 
