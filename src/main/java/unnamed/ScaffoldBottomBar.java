@@ -64,7 +64,8 @@ public final class ScaffoldBottomBar implements Function2 {
                 Function3 content = (scope, c, f) -> {
                     Composer inner = (Composer) c;
                     String selectedLabel = menuEntry != null ? menuEntry.label : null;
-                    for (Object item : items) {
+                    // A copy: the instance's answer refills the list on the HTTP thread under the JVM host.
+                    for (Object item : new java.util.ArrayList<Object>(items)) {
                         MenuEntry entry = (MenuEntry) item;
                         boolean selected = ObjectsUtil.equal(selectedLabel, entry.label);
                         Function1 onClick = clicked -> {
