@@ -2,11 +2,15 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.collection.SparseArrayCompat;
+
+import kotlin.collections.IntIterator;
+
 /**
- * Yields the keys, not the values, of a SparseArray (kind 0) or an IntKeyArray (any other kind),
+ * Yields the keys, not the values, of a SparseArray (kind 0) or a SparseArrayCompat (any other kind),
  * in index order. The size is read on each call, so edits to the source show up during iteration.
  */
-public final class SourceIterator extends PrimitiveIteratorBase {
+public final class SourceIterator extends IntIterator {
    public int position;
    public final int kind;
    public final Cloneable source;
@@ -34,7 +38,7 @@ public final class SourceIterator extends PrimitiveIteratorBase {
             return hasMore;
          default:
             hasMore = result;
-            if (this.position < ((IntKeyArray) source).size()) {
+            if (this.position < ((SparseArrayCompat) source).size()) {
                hasMore = true;
             }
 
@@ -51,7 +55,7 @@ public final class SourceIterator extends PrimitiveIteratorBase {
             // There is no bounds check here, so call hasNext first.
             return ((SparseArray) source).keyAt(this.position++);
          default:
-            return ((IntKeyArray) source).keyAt(this.position++);
+            return ((SparseArrayCompat) source).keyAt(this.position++);
       }
    }
 }
