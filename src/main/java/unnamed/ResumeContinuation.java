@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumeContinuation extends ContinuationBase {
-    public LockHandle savedHandle;
+    public Mutex savedHandle;
     public boolean savedFlag;
     public Object result;
     public int label;
