@@ -14,7 +14,7 @@ public final class LiveTargetSynchronizer implements O {
     public Double targetLatency;
     public TargetSynchronizationConfig catchupConfig;
     public TargetSynchronizationConfig fallbackConfig;
-    public com.bitmovin.player.core.r.a0 playbackService;
+    public com.bitmovin.player.core.playback2.PlaybackController playbackService;
 
     public LiveTargetSynchronizer(com.bitmovin.player.core.playback.PlaybackController eventEmitter, com.bitmovin.player.core.K.l configProvider, com.bitmovin.player.core.r.a_2 playerStore) {
         eventEmitter.getClass();
@@ -35,13 +35,21 @@ public final class LiveTargetSynchronizer implements O {
     }
 
     @Override
-    public final void X0(com.bitmovin.player.core.r.a0 lSyncEventListener) {
+    public final void X0(com.bitmovin.player.core.playback2.PlaybackController lSyncEventListener) {
         this.playbackService = lSyncEventListener;
     }
 
     @Override
     public final double b() {
         return 0.0;
+    }
+
+    /**
+     * The handler the PlaybackEvent subscription calls. The event carries no member anyone reads,
+     * and this service keeps no value from it (its other values are fixed defaults), so it only
+     * receives the event.
+     */
+    public final void onPlayerState(PlaybackEvent event) {
     }
 
     @Override
@@ -68,7 +76,7 @@ public final class LiveTargetSynchronizer implements O {
      */
     @Override
     public final double getDuration() {
-        com.bitmovin.player.core.r.a0 playbackController = this.playbackService;
+        com.bitmovin.player.core.playback2.PlaybackController playbackController = this.playbackService;
         if (playbackController != null) {
             return playbackController.isLive() ? Double.POSITIVE_INFINITY : -1.0;
         }
