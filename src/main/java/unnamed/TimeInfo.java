@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.TimedValueQueue;
+
 public final class TimeInfo {
     /**
      * All three times use Long.MIN_VALUE + 1 as the unset marker.
@@ -8,12 +10,12 @@ public final class TimeInfo {
     public final long startTimeUs;
     public final long endTimeUs;
     public final long durationUs;
-    public final ValueBuffer buffer;
+    public final TimedValueQueue buffer;
 
     public TimeInfo(long startTimeUs, long endTimeUs, long durationUs) {
         this.startTimeUs = startTimeUs;
         this.endTimeUs = endTimeUs;
         this.durationUs = durationUs;
-        this.buffer = new ValueBuffer(6, (byte) 0);
+        this.buffer = new TimedValueQueue();
     }
 }
