@@ -45,6 +45,13 @@ data class AlphaUtils(@JvmField val value: Long) {
         @JvmField
         val color: Long = Color.Unspecified.value.toLong()
 
+        /**
+         * Read where the library's paint wrapper loads Color's companion before converting a
+         * paint's colour back (PaintAccessor.getColor); it carries no value of its own.
+         */
+        @JvmField
+        val STATE: Int = 0
+
         /** The colour with its alpha replaced, as ColorUtils gives it. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)

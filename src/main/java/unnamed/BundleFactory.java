@@ -5,6 +5,11 @@ public final class BundleFactory {
     private BundleFactory() {
     }
 
+    /** A compose blend mode as android.graphics.BlendMode. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        return PaintColorHelpers.toAndroidBlendMode(blendMode);
+    }
+
     /**
      * The request data of a "Sign in with Google" credential option for that server client id
      * (googleid's GetSignInWithGoogleOption bundle: no hosted-domain filter, no nonce).

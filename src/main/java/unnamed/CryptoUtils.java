@@ -27,6 +27,16 @@ public final class CryptoUtils {
     private CryptoUtils() {
     }
 
+    /** A packed compose colour as the colour long android.graphics.Paint takes. */
+    public static long toColorLong(long color) {
+        return PaintColorHelpers.toSupportedColorLong(color);
+    }
+
+    /** A paint's colour long as a packed compose colour. */
+    public static long fromColorLong(long colorLong) {
+        return androidx.compose.ui.graphics.AndroidColor_androidKt.fromColorLong(androidx.compose.ui.graphics.Color.Companion, colorLong);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

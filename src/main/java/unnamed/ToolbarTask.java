@@ -4,7 +4,7 @@ import androidx.appcompat.widget.Toolbar;
 
 /**
  * Runs a toolbar action chosen by kind: 0 collapses the expanded action view, and any other value
- * calls toolbar.m().
+ * calls toolbar.invalidateMenu().
  */
 public final class ToolbarTask implements Runnable {
     public final int kind;
@@ -18,8 +18,8 @@ public final class ToolbarTask implements Runnable {
             case 0:
                 {
                     // Collapse the expanded action view, if there is one.
-                    ToolbarMenuPresenter presenter = toolbar.y0;
-                    androidx.appcompat.view.menu.g item;
+                    ToolbarMenuPresenter presenter = ToolbarMenuPresenter.of(toolbar);
+                    androidx.appcompat.view.menu.MenuItemImpl item;
                     // No presenter or no expanded item leaves nothing to collapse.
                     if (presenter == null) {
                         item = null;
@@ -32,7 +32,7 @@ public final class ToolbarTask implements Runnable {
                     return;
                 }
             default:
-                toolbar.m();
+                toolbar.invalidateMenu();
                 return;
         }
     }
