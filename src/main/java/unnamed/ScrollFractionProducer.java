@@ -21,15 +21,15 @@ public final class ScrollFractionProducer implements FloatProducer {
 			case 0:
 				TopAppBarScrollBehavior behavior = ((TopBarConfig)source).scrollBehavior;
 				if (behavior != null) {
-					ClampedScalar state = behavior.getState();
+					androidx.compose.material3.TopAppBarState state = behavior.getState();
 					if (state != null) {
-						return state.current.c();
+						return state.getHeightOffset();
 					}
 				}
 				return 0f;
 
 			default:
-				return ((PullToRefreshState)source).c();
+				return ((PullToRefreshState)source).getDistanceFraction();
 		}
 	}
 }
