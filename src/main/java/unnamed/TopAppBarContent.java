@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,12 +21,12 @@ public final class TopAppBarContent implements Function2 {
     public final Function3 content;
     public final float height;
     public final WindowInsets insets;
-    public final AppBarColors colors;
+    public final TopAppBarColors colors;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final int changed;
     public final int flags;
 
-    public TopAppBarContent(ComposableLambdaImpl leading, Modifier modifier, ComposableLambdaImpl trailing, Function3 content, float height, WindowInsets insets, AppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int flags) {
+    public TopAppBarContent(ComposableLambdaImpl leading, Modifier modifier, ComposableLambdaImpl trailing, Function3 content, float height, WindowInsets insets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int flags) {
         this.leading = leading;
         this.modifier = modifier;
         this.trailing = trailing;
