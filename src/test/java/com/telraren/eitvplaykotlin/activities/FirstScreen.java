@@ -283,7 +283,7 @@ final class FirstScreen {
     }
 
     /** The activity's window and the windows over it (menus and dialogs open in windows of their own). */
-    private static List<View> roots(MainActivity activity) {
+    private static List<View> roots(android.app.Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         try {
@@ -309,7 +309,7 @@ final class FirstScreen {
     }
 
     /** The texts and content descriptions on screen, in drawing order. */
-    static List<String> texts(MainActivity activity) {
+    static List<String> texts(android.app.Activity activity) {
         List<String> out = new ArrayList<>();
         for (View root : roots(activity)) {
             collect(root, out);

@@ -191,7 +191,7 @@ public class PlayerActivitiesStartTest {
         waitFor(() -> activity.getPlayer() != null && activity.getPlayer().getSource() != null);
         assertEquals(url, activity.getPlayer().getSource().getConfig().getUrl());
         assertSame(activity.getPlayer(), ((PlayerView) activity.playerViewState.getValue()).getPlayer());
-        assertTrue(String.valueOf(texts(activity)), texts(activity).contains("Ocean Deep"));
+        assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains("Ocean Deep"));
         controller.pause().stop().destroy();
     }
 
@@ -251,7 +251,7 @@ public class PlayerActivitiesStartTest {
         idle(5);
         assertTrue((Boolean) activity.parentalBlockedState.getValue());
         assertNull(activity.getPlayer().getSource());
-        assertTrue(String.valueOf(texts(activity)), texts(activity).contains(activity.getString(com.telraren.spcineplay.R.string.locked)));
+        assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains(activity.getString(com.telraren.spcineplay.R.string.locked)));
     }
 
     @Test
@@ -276,7 +276,7 @@ public class PlayerActivitiesStartTest {
         DefaultPlayerActivity activity = Robolectric.buildActivity(DefaultPlayerActivity.class, intent).setup().get();
         idle(20);
         // The item's details under the media's web player page, from the stand-in.
-        assertTrue(String.valueOf(texts(activity)), texts(activity).contains("City Lights"));
+        assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains("City Lights"));
         android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
         assertEquals(System.getProperty("cloud.api.base") + "videos/103/play", Shadows.shadowOf(web).getLastLoadedUrl());
     }
@@ -291,37 +291,6 @@ public class PlayerActivitiesStartTest {
             }
         }
         return null;
-    }
-
-    /** The texts on the activity's screen (its Compose content). */
-    private static java.util.List<String> texts(Activity activity) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(android.view.View view, java.util.List<String> out) {
-        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
-            collect(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void collect(androidx.compose.ui.semantics.SemanticsNode node, java.util.List<String> out) {
-        java.util.List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig().getOrElseNullable(
-                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            for (androidx.compose.ui.text.AnnotatedString s : text) {
-                out.add(s.getText());
-            }
-        }
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 
     /** The activity that the app's code started last, once its request has answered. */
