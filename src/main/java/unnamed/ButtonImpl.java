@@ -8,10 +8,12 @@ import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.material3.internal.CalendarModel_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** material3 date-picker steps, as the tree calls them. */
 public final class ButtonImpl {
@@ -38,5 +40,20 @@ public final class ButtonImpl {
         DatePickerKt.Month(((CalendarModel) model).getMonth(state.getDisplayedMonthMillis()), onDateSelectionChange, todayMillis,
                 selectedDateMillis, null, null, formatter, selectableDates, colors, locale, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The date picker's header (material3's DatePickerHeader, which SurfaceContentLambda2 restarts):
+     * the title in its colour above the headline content in the headline colour, at least minHeight
+     * tall, over the whole width the caller's layout gives it.
+     */
+    public static void render(Function2 title, long titleContentColor, long headlineContentColor, float minHeight,
+            Function2 content, Composer composer, int changed) {
+        // The header's first slot is its modifier (none here, so its bits stay "uncertain"): each
+        // argument's change bits move up by one three-bit slot.
+        int headerChanged = (changed & 1) | ((changed & ~1) << 3);
+        LibraryPrivates.call(null, DatePickerKt.class, "DatePickerHeader-pc5RIQQ",
+                new Class[]{Modifier.class, Function2.class, long.class, long.class, float.class, Function2.class, Composer.class, int.class},
+                Modifier.Companion, title, titleContentColor, headlineContentColor, minHeight, content, composer, headerChanged);
     }
 }

@@ -4,6 +4,8 @@ import coil3.decode.Decoder;
 import coil3.fetch.Fetcher;
 import coil3.map.Mapper;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,18 +20,18 @@ public final class ComponentRegistry {
     /**
      * Fetcher and decoder factories are wrapped one by one, keeping their order.
      */
-    public ComponentRegistry(ImageComponents components) {
-        this.interceptors = ListUtils.toArrayList(components.interceptors);
-        this.mappers = ListUtils.toArrayList(components.mappers);
-        this.keyers = ListUtils.toArrayList(components.keyers);
-        Iterable iterable = (List) components.fetcherFactories.getValue();
+    public ComponentRegistry(coil3.ComponentRegistry components) {
+        this.interceptors = ListUtils.toArrayList(components.getInterceptors());
+        this.mappers = ListUtils.toArrayList(components.getMappers());
+        this.keyers = ListUtils.toArrayList(components.getKeyers());
+        Iterable iterable = (List) components.getFetcherFactories();
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(new LazyTaskRunner((SubtitleMediaItem) it.next(), 16));
+            arrayList.add(new LazyTaskRunner((Pair) it.next(), 16));
         }
         this.fetchers = arrayList;
-        Iterable decoderIterable = (List) components.decoderFactories.getValue();
+        Iterable decoderIterable = (List) components.getDecoderFactories();
         ArrayList decoderList = new ArrayList();
         Iterator decoderIterator = decoderIterable.iterator();
         while (decoderIterator.hasNext()) {
@@ -50,7 +52,7 @@ public final class ComponentRegistry {
      * Appended after all existing mappers, paired with its class reference.
      */
     public final void addMapper(Mapper mapper, KClassReference kClassReference) {
-        SubtitleMediaItem subtitleMediaItem = new SubtitleMediaItem(mapper, kClassReference);
+        Pair subtitleMediaItem = new Pair(mapper, kClassReference);
         this.mappers.add(subtitleMediaItem);
     }
 }

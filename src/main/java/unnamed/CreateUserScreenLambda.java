@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -9,14 +11,14 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for a text field decoration. It holds every argument so decorationBox can be
+ * Restart block for a text field decoration (material3's TextFieldDefaults.DecorationBox). It holds every argument so decorationBox can be
  * called again unchanged when the runtime recomposes it.
  */
 public final class CreateUserScreenLambda implements Function2 {
-    public final TextFieldStateHolder stateHolder;
+    public final TextFieldDefaults stateHolder;
     public final String label;
     public final Function2 labelContent;
-    public final TextFieldStyle textFieldStyle;
+    public final TextFieldColors textFieldStyle;
     public final Function2 prefix;
     public final Function2 suffix;
     public final Function2 supportingText;
@@ -34,7 +36,7 @@ public final class CreateUserScreenLambda implements Function2 {
      * supportingText, and shape comes before textFieldStyle, so positional callers must match this
      * list.
      */
-    public CreateUserScreenLambda(TextFieldStateHolder textFieldStateHolder, String str, Function2 function2, boolean z, boolean z2, VisualTransformation visualTransformation, InteractionSource interactionSource, Function2 function22, Function2 function23, Function2 function24, Shape shape, TextFieldStyle textFieldStyle, PaddingValues paddingValues, Function2 function25, int i) {
+    public CreateUserScreenLambda(TextFieldDefaults textFieldStateHolder, String str, Function2 function2, boolean z, boolean z2, VisualTransformation visualTransformation, InteractionSource interactionSource, Function2 function22, Function2 function23, Function2 function24, Shape shape, TextFieldColors textFieldStyle, PaddingValues paddingValues, Function2 function25, int i) {
         this.stateHolder = textFieldStateHolder;
         this.label = str;
         this.labelContent = function2;
@@ -58,9 +60,11 @@ public final class CreateUserScreenLambda implements Function2 {
         // Bit 0 is set on the captured flags before they are adjusted and passed on. The second
         // argument is ignored, and the result is always UnitValue.INSTANCE.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        stateHolder.decorationBox(label, this.labelContent, enabled, readOnly, visualTransform, interactionSource,
-                prefix, suffix, supportingText, shape, textFieldStyle, contentPadding, container, composer,
-                iUpdateChangedFlags);
+        // material3's decoration box: the text field's value and inner field, not in error, with no
+        // label, placeholder or icons of its own; the flags force every slot to recompose.
+        stateHolder.DecorationBox(label, this.labelContent, enabled, readOnly, visualTransform, interactionSource,
+                false, null, null, null, null, prefix, suffix, supportingText, shape, textFieldStyle, contentPadding,
+                container, composer, iUpdateChangedFlags, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,17 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
-import coil3.EventListener$Factory;
+import coil3.ComponentRegistry;
+import coil3.EventListener;
+import coil3.request.ImageRequest;
+
+import kotlin.Lazy;
 
 public final class ImageLoaderOptions {
     public final Context context;
-    public final RequestDefaults defaults;
-    public final LazyValue mainDispatcher;
-    public final LazyValue memoryCache;
-    public final LazyValue diskCache;
-    public final ImageComponents componentRegistry;
+    public final ImageRequest.Defaults defaults;
+    public final Lazy mainDispatcher;
+    public final Lazy memoryCache;
+    public final Lazy diskCache;
+    public final ComponentRegistry componentRegistry;
 
-    public ImageLoaderOptions(Context context, RequestDefaults defaults, LazyValue mainDispatcher, LazyValue memoryCache, LazyValue diskCache, ImageComponents componentRegistry) {
+    public ImageLoaderOptions(Context context, ImageRequest.Defaults defaults, Lazy mainDispatcher, Lazy memoryCache, Lazy diskCache, ComponentRegistry componentRegistry) {
         this.context = context;
         this.defaults = defaults;
         this.mainDispatcher = mainDispatcher;
@@ -52,12 +56,12 @@ public final class ImageLoaderOptions {
         // Multiplier 31 is applied per field. The event listener factory is one shared value, so
         // it adds the same amount for every instance. Identity-equal fields share hash codes,
         // which keeps this consistent with equals.
-        return (this.componentRegistry.hashCode() + (EventListener$Factory.M.hashCode() + (this.diskCache.hashCode() + (this.memoryCache.hashCode() + (this.mainDispatcher.hashCode() + (this.defaults.hashCode() + this.context.hashCode() * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F;
+        return (this.componentRegistry.hashCode() + (EventListener.Factory.NONE.hashCode() + (this.diskCache.hashCode() + (this.memoryCache.hashCode() + (this.mainDispatcher.hashCode() + (this.defaults.hashCode() + this.context.hashCode() * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F) * 0x1F;
     }
 
     @Override
     public final String toString() {
         // The logger is always printed as null, matching the fixed event listener factory.
-        return "Options(application=" + this.context + ", defaults=" + this.defaults + ", mainCoroutineContextLazy=" + this.mainDispatcher + ", memoryCacheLazy=" + this.memoryCache + ", diskCacheLazy=" + this.diskCache + ", eventListenerFactory=" + EventListener$Factory.M + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
+        return "Options(application=" + this.context + ", defaults=" + this.defaults + ", mainCoroutineContextLazy=" + this.mainDispatcher + ", memoryCacheLazy=" + this.memoryCache + ", diskCacheLazy=" + this.diskCache + ", eventListenerFactory=" + EventListener.Factory.NONE + ", componentRegistry=" + this.componentRegistry + ", logger=null)";
     }
 }

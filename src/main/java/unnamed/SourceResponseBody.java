@@ -4,7 +4,14 @@ import coil3.network.NetworkResponseBody;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import okio.BufferedSink;
 import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 import okio.Sink;
 
 /**
@@ -19,13 +26,18 @@ implements NetworkResponseBody {
     }
 
     @Override
-    public void B0(SinkBuffer sinkBuffer) {
-        this.source.X0(sinkBuffer);
+    public Object writeTo(BufferedSink sinkBuffer, Continuation continuation) {
+        try {
+            this.source.readAll(sinkBuffer);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public void close() throws IOException {
-        // Closes the wrapped source; t leaves it open, so after a file write the source stays open
+        // Closes the wrapped source; writeTo(FileSystem, Path) leaves it open, so after a file write the source stays open
         // until this is called.
         this.source.close();
     }
@@ -51,16 +63,16 @@ implements NetworkResponseBody {
      * failure attached as suppressed; if only closing fails, the close error is thrown.
      */
     @Override
-    public void t(FileStore fileStore, FilePath path) {
+    public Object writeTo(FileSystem fileStore, Path path, Continuation continuation) {
         try {
             BufferedSource source = this.source;
             Sink sink = fileStore.sink(path, false);
             sink.getClass();
-            BufferedSinkImpl bufferedSink = new BufferedSinkImpl(sink);
+            BufferedSink bufferedSink = Okio.buffer(sink);
             Throwable error;
             copy: {
                 try {
-                    long written = source.X0(bufferedSink);
+                    long written = source.readAll(bufferedSink);
                     new Long(written);
                 } catch (Throwable copyError) {
                     error = copyError;
@@ -82,6 +94,7 @@ implements NetworkResponseBody {
             if (error != null) {
                 throw error;
             }
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged even though the method declares none.
             throw sneakyThrow(thrown);
