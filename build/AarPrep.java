@@ -13,6 +13,7 @@ public class AarPrep {
   static final Map<String, Integer> ids = new HashMap<>();
   static int next = 0x7f010000;
   static final Set<Integer> appIds = new HashSet<>();
+  static final Map<String, String> appStyleables = new HashMap<>();   // styleable name -> the app's array, or index
 
   public static void main(String[] a) throws Exception {
     List<String> aars = read(a[0]);
@@ -24,7 +25,8 @@ public class AarPrep {
     Path appR = out.getParent().resolve("R.txt");         // the app's ids (aapt): a library name the app defines gets its id
     String appRtxt = Files.exists(appR) ? Files.readString(appR) : "";
     for (String l : appRtxt.split("\n")) { String[] t = l.trim().split(" ", 4);
-      if (t.length == 4 && t[0].equals("int") && !t[1].equals("styleable")) { int v = Integer.decode(t[3].trim()); ids.put(t[1] + "/" + t[2], v); appIds.add(v); } }
+      if (t.length == 4 && t[0].equals("int") && !t[1].equals("styleable")) { int v = Integer.decode(t[3].trim()); ids.put(t[1] + "/" + t[2], v); appIds.add(v); }
+      else if (t.length == 4 && t[1].equals("styleable")) appStyleables.put(t[2], t[3].trim()); }
     String key = String.join(File.pathSeparator, aars) + "|" + skip + "|" + appRtxt.hashCode();
     if (Files.exists(stamp) && Files.readString(stamp).equals(key)) return;
     if (a.length > 2) next = 0x7f800000;               // keep test-scope ids apart from main ones
@@ -86,11 +88,23 @@ public class AarPrep {
       if (t.length == 4 && t[0].equals("int") && !t[1].equals("styleable")) orig.put(t[3].trim(), t[1] + "/" + t[2]); }
     Map<String, StringBuilder> byType = new TreeMap<>();
     Set<String> seen = new HashSet<>();
+    // a styleable that the app's table links (library resources linked by aapt) takes the app's
+    // array and indices, as long as the app's holds every attribute of the library's
+    Set<String> linked = new HashSet<>();
+    for (String l : lines) { String[] t = l.trim().split(" ", 4);
+      if (t.length == 4 && t[0].equals("int[]") && appStyleables.containsKey(t[2])) linked.add(t[2]); }
+    for (String l : lines) { String[] t = l.trim().split(" ", 4);
+      if (t.length == 4 && t[0].equals("int") && t[1].equals("styleable") && !appStyleables.containsKey(t[2]))
+        linked.removeIf(n -> t[2].startsWith(n + "_")); }
     for (String l : lines) {
       String[] t = l.trim().split(" ", 4);
       if (t.length < 4 || !seen.add(t[1] + "/" + t[2])) continue;
       StringBuilder sb = byType.computeIfAbsent(t[1], k -> new StringBuilder());
-      if (t[0].equals("int[]")) {
+      if (t[1].equals("styleable") && (linked.contains(t[2])
+          || (t[0].equals("int") && appStyleables.containsKey(t[2]) && linked.stream().anyMatch(n -> t[2].startsWith(n + "_"))))) {
+        sb.append("    public static final int").append(t[0].equals("int[]") ? "[] " : " ").append(t[2]).append(" = ")
+          .append(appStyleables.get(t[2])).append(";\n");
+      } else if (t[0].equals("int[]")) {
         String body = t[3].replaceAll("[{}]", "").trim();
         StringBuilder arr = new StringBuilder();
         for (String v : body.isEmpty() ? new String[0] : body.split(",")) {

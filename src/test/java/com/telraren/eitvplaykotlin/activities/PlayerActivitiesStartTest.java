@@ -1,6 +1,8 @@
 package com.telraren.eitvplaykotlin.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +13,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.pdf.view.PdfView;
+import androidx.pdf.viewer.fragment.PdfViewerFragment;
 
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
@@ -25,9 +30,12 @@ import com.google.firebase.FirebaseOptions;
 import com.telraren.eitvcloudapi.network.HttpRequester;
 import com.telraren.eitvplaykotlin.control.service.MediaSessionPlaybackService;
 
+import java.io.File;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +71,7 @@ import unnamed.RatingStore;
  * The player activities started as the app starts them (the intent its own code builds from a
  * stand-in server's item), run until they show their content: the native player and the channel
  * player load the item's stream into the bound service's player, the default player shows the
- * item's web page; the channel player's parental block and its retry after an error.
+ * item's web page, the PDF viewer the archive it fetches; the channel player's parental block and its retry after an error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PlayerActivitiesStartTest.StandInPlayerCreation.class, instrumentedPackages = "com.bitmovin.player.api")
@@ -279,6 +287,25 @@ public class PlayerActivitiesStartTest {
         assertTrue(String.valueOf(FirstScreen.texts(activity)), FirstScreen.texts(activity).contains("City Lights"));
         android.webkit.WebView web = find(activity.getWindow().getDecorView(), android.webkit.WebView.class);
         assertEquals(System.getProperty("cloud.api.base") + "videos/103/play", Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pdfArchiveOpensTheNativePdfViewer() throws Exception {
+        // A carousel's PDF archive: the archive is fetched into the app's storage and shown in androidx.pdf's viewer
+        // (its pages are drawn by the platform's PDF renderer, which is the device's).
+        AppUtils.requestMediaAndNavigate("archives", "201", host, null, null);
+        Intent intent = nextStarted();
+        assertEquals(NativePdfActivity.class.getName(), intent.getComponent().getClassName());
+
+        NativePdfActivity activity = Robolectric.buildActivity(NativePdfActivity.class, intent).setup().get();
+        waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        PdfViewerFragment viewer = (PdfViewerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> viewer.getDocumentUri() != null);
+        File stored = new File(viewer.getDocumentUri().getPath());
+        assertTrue(stored.getPath().startsWith(activity.getFilesDir().getPath()));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/cloudapi/data/files/archives-201.pdf")), Files.readAllBytes(stored.toPath()));
+        // The viewer's own layout (library resources linked into the app's table).
+        assertNotNull(find(viewer.getView(), PdfView.class));
     }
 
     /** The first view of the type in the hierarchy. */
