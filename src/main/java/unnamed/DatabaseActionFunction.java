@@ -23,11 +23,11 @@ public final class DatabaseActionFunction implements Function1 {
             case 0:
                 SQLiteDatabase database = ((DatabaseWrapper) wrapper).database;
                 databasePage.configure(database);
-                return StoreKey.instance.read(database);
+                return MigrationRunnerA.INSTANCE.popEvent(database);
             default:
                 SQLiteDatabase database2 = ((DatabaseWrapper) wrapper).database;
                 databasePage.configure(database2);
-                return AdEventsKey.instance.read(database2);
+                return AdEventsKey.INSTANCE.popEvent(database2);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class EventParams extends ParcelableBase implements Iterable {
 
     @Override
     public final Iterator iterator() {
-        return new EventParamsIterator(this);
+        return new KeySetIterator(this);
     }
 
     @Override

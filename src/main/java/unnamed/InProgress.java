@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
+
 /**
  * The direction is fixed at -1 and is not stored, so only latestEvent distinguishes instances.
  */
 public final class InProgress extends AppUtils {
-    public final SessionEvent latestEvent;
+    public final NavigationEvent latestEvent;
 
-    public InProgress(SessionEvent latestEvent) {
+    public InProgress(NavigationEvent latestEvent) {
         this.latestEvent = latestEvent;
     }
 

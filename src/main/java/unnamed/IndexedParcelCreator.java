@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * One creator for several safe-parcelable types; kind picks the type read in createFromParcel and
+ * allocated in newArray (the two switches keep the same numbering). Each case reads the fields its
+ * type's writeToParcel writes. Kind 19: EventParams (field 2, the bundle).
+ */
+public final class IndexedParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public IndexedParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 19: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                Bundle bundle = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    if (SafeParcelReader.getFieldId(header) == 2) {
+                        bundle = SafeParcelReader.createBundle(parcel, header);
+                    } else {
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new EventParams(bundle);
+            }
+            default:
+                throw new IllegalStateException("No parcelable of kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 19:
+                return new EventParams[size];
+            default:
+                throw new IllegalStateException("No parcelable of kind " + kind);
+        }
+    }
+}
