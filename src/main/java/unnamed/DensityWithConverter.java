@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 /**
  * Density whose sp conversions go through converter instead of multiplying by fontScale.
  */
-public final class DensityWithConverter implements Density {
+public final class DensityWithConverter extends PackedFontScalingDensity implements Density {
     public final FontScaleConverter converter;
     public final float density;
     public final float fontScale;
@@ -30,14 +30,14 @@ public final class DensityWithConverter implements Density {
     public final long P(float f) {
         // 4294967296L is 1L << 32, the unit tag passed to pack. b0 accepts this same tag as Sp.
         long j = 4294967296L;
-        return TextUnitKt.pack(converter.a(f), j);
+        return TextUnitKt.pack(j, converter.convertDpToSp(f));
     }
 
     @Override
     public final float b0(long j) {
         // Any other unit type throws, as the message states.
-        if (TextUnitType.typesEqual(TextUnit.getType(j), 4294967296L)) {
-            return converter.b(TextUnit.getValue(j));
+        if (TextUnit.getRawType(j) == 4294967296L) {
+            return converter.convertSpToDp(TextUnit.getValue(j));
         }
         ErrorHelper.illegalArgument("Only Sp can convert to Px");
         return 0.0F;

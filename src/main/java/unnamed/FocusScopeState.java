@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusEnterExitScope;
 /**
  * cancelled only goes from false to true. b() sets it, and nothing in this class clears it.
  */
-public final class FocusScopeState implements FocusEnterExitScope {
+public final class FocusScopeState extends FocusEnterExitScopeBase implements FocusEnterExitScope {
     public boolean cancelled;
     public final int scopeKind;
 

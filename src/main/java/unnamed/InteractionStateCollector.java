@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,18 +26,18 @@ public final class InteractionStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        jk6 unit = jk6.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.hasInteractions;
         ArrayList arrayList = this.interactions;
         switch (this.kind) {
             case 0:
                 Interaction interaction = (Interaction) obj;
-                if (interaction instanceof FocusInteractionFocus) {
+                if (interaction instanceof FocusInteraction.Focus) {
                     arrayList.add(interaction);
-                } else if (interaction instanceof FocusInteractionUnfocus) {
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
                     // An unfocus removes the focus instance it carries. If that instance is not in
                     // the list, the list is left unchanged.
-                    arrayList.remove(((FocusInteractionUnfocus) interaction).focus);
+                    arrayList.remove(((FocusInteraction.Unfocus) interaction).getFocus());
                 }
                 // This is recomputed after every event, so the state stays true while at least one
                 // focus is still open.
@@ -42,13 +45,13 @@ public final class InteractionStateCollector implements FlowCollector {
                 return unit;
             default:
                 Interaction interaction2 = (Interaction) obj;
-                if (interaction2 instanceof PressInteractionSource) {
+                if (interaction2 instanceof PressInteraction.Press) {
                     arrayList.add(interaction2);
-                } else if (interaction2 instanceof PressInteractionAdapter) {
+                } else if (interaction2 instanceof PressInteraction.Release) {
                     // Both this event and a cancel end the press stored as their source.
-                    arrayList.remove(((PressInteractionAdapter) interaction2).source);
-                } else if (interaction2 instanceof PressInteractionCancel) {
-                    arrayList.remove(((PressInteractionCancel) interaction2).source);
+                    arrayList.remove(((PressInteraction.Release) interaction2).getPress());
+                } else if (interaction2 instanceof PressInteraction.Cancel) {
+                    arrayList.remove(((PressInteraction.Cancel) interaction2).getPress());
                 }
                 mutableState.setValue(Boolean.valueOf(!arrayList.isEmpty()));
                 return unit;
