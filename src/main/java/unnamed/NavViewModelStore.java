@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavViewModelStoreProvider;
 
 import java.util.Collection;
@@ -14,19 +15,19 @@ public final class NavViewModelStore extends BaseComponent implements NavViewMod
      * same instance.
      */
     @Override
-    public final ur6 a(String backStackEntryId) {
-        ur6 viewModelStore = (ur6) this.viewModelStores.get(backStackEntryId);
+    public final ViewModelStore getViewModelStore(String backStackEntryId) {
+        ViewModelStore viewModelStore = (ViewModelStore) this.viewModelStores.get(backStackEntryId);
         if (viewModelStore == null) {
-            viewModelStore = new ur6();
+            viewModelStore = new ViewModelStore();
             this.viewModelStores.put(backStackEntryId, viewModelStore);
         }
         return viewModelStore;
     }
 
     @Override
-    public final void e() {
-        for (ur6 viewModelStore : (Collection<ur6>) this.viewModelStores.values()) {
-            viewModelStore.a();
+    public final void onCleared() {
+        for (ViewModelStore viewModelStore : (Collection<ViewModelStore>) this.viewModelStores.values()) {
+            viewModelStore.clear();
         }
         this.viewModelStores.clear();
     }
