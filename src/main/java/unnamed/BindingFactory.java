@@ -13,8 +13,8 @@ import dagger.internal.Provider;
  * playlist APIs without a session (PlayerComponentRoot's bufferProvider and qualityProvider, which
  * BitmovinPlayerImplFactory takes as its LowLatencyApi and PlaylistApi), built on the player's event
  * emitter. Kind 7 is the player's CastState over the player config (the player store's second
- * input, DependencyFactory kind 11). Kinds 0 (PlayerComponentRoot) and 5 (PlaylistComponent) are not identified yet:
- * their products have no class in the tree. Built with the player's context module instead of a
+ * input, DependencyFactory kind 11). Kind 0 is the engine's time source (EngineClock, TimeService) on the graph's clock.
+ * Kind 5 (PlaylistComponent) is not identified yet: its product has no class in the tree. Built with the player's context module instead of a
  * kind, it is that module's binding of the screen size (core.L0.r) over the context: the source
  * graph's thumbnail provider and quality caps read it (PlayerComponentRoot's timeProvider).
  */
@@ -48,6 +48,9 @@ public final class BindingFactory implements Factory {
                 context.getClass();
                 return new DisplayHolder(context);
             }
+            case 0:
+                // The engine's time source on the graph's clock (CharWhitespaceUtil.INSTANCE).
+                return new EngineClock((androidx.media3.common.util.Clock) this.provider.get());
             case 1: {
                 PlatformContext platformContext = (PlatformContext) this.provider.get();
                 platformContext.getClass();

@@ -17,13 +17,10 @@ import kotlin.text.CharsKt;
 public abstract class CharWhitespaceUtil {
     /**
      * The player graph's binding with no inputs that PlayerComponentRoot reads as threadProvider:
-     * BindingFactory kind 0 builds the engine's seventh input (TimeService) on it.
-     * What it provides has no class in the tree (no body for it exists anywhere), so get() fails
-     * until one is identified.
+     * the clock that BindingFactory kind 0 builds the engine's time source (TimeService) on,
+     * media3's system clock.
      */
-    public static final dagger.internal.Factory INSTANCE = () -> {
-        throw new UnsupportedOperationException("CharWhitespaceUtil.INSTANCE's product has no body in the tree");
-    };
+    public static final dagger.internal.Factory<androidx.media3.common.util.Clock> INSTANCE = () -> androidx.media3.common.util.Clock.DEFAULT;
 
     private static MethodHandle horizontalDivider;
 

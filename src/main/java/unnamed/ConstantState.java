@@ -9,13 +9,10 @@ import java.util.Iterator;
 public final class ConstantState {
     /**
      * The player graph's binding with no inputs that PlayerComponentRoot reads as outputProvider:
-     * SwitchingProviderFactory kind 7 takes its product as the VR renderer it bridges (streamProvider).
-     * What it provides has no class in the tree (no body for it exists anywhere), so get() fails
-     * until one is identified.
+     * SwitchingProviderFactory kind 7 takes its product as the VR renderer it holds (streamProvider).
+     * The tree's GL renderer is not built, so it is the renderer's stand-in (no drawing).
      */
-    public static final dagger.internal.Factory INSTANCE = () -> {
-        throw new UnsupportedOperationException("ConstantState.INSTANCE's product has no body in the tree");
-    };
+    public static final dagger.internal.Factory<com.bitmovin.player.api.vr.VrRenderer> INSTANCE = StandInVrRenderer::new;
 
     /** The analytics collector's playback states that the analytics manager checks on release. */
     public static final com.bitmovin.analytics.stateMachines.PlayerState READY = new com.bitmovin.analytics.stateMachines.PlayerState("ready");

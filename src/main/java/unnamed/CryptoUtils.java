@@ -15,14 +15,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CryptoUtils {
     /**
      * The player graph's binding with no inputs that PlayerComponentRoot reads as dispatcherProvider:
-     * the engine's sixth input (PlayerComponentFactory3, cast to SourceRegistry there, which needs four
-     * inputs, so the name is not its type).
-     * What it provides has no class in the tree (no body for it exists anywhere), so get() fails
-     * until one is identified.
+     * the engine's sixth input (PlayerComponentFactory3), the only engine input without inputs of its
+     * own that the ExoPlayer it builds still lacks: its load control, media3's default buffering
+     * rules (a new one per get(); the graph holds the one it scopes).
      */
-    public static final dagger.internal.Factory INSTANCE = () -> {
-        throw new UnsupportedOperationException("CryptoUtils.INSTANCE's product has no body in the tree");
-    };
+    public static final dagger.internal.Factory<androidx.media3.exoplayer.LoadControl> INSTANCE = androidx.media3.exoplayer.DefaultLoadControl::new;
 
     private CryptoUtils() {
     }

@@ -92,7 +92,7 @@ public final class PlayerComponentFactory3 implements com.bitmovin.player.core.G
         com.bitmovin.player.core.q.i source = (com.bitmovin.player.core.q.i) ((Provider) this.sourceProvider).get();
         com.bitmovin.player.core.K.l cache = (com.bitmovin.player.core.K.l) ((Provider) this.cacheProvider).get();
         AdaptiveTrackSelection playerStore = (AdaptiveTrackSelection) ((Provider) this.topLeftCornerSize).get();
-        SourceRegistry sourceRegistry = (SourceRegistry) ((Provider) this.topRightCornerSize).get();
+        androidx.media3.exoplayer.LoadControl sourceRegistry = (androidx.media3.exoplayer.LoadControl) ((Provider) this.topRightCornerSize).get();
         TimeService timeService = (TimeService) ((Provider) this.bottomRightCornerSize).get();
         com.bitmovin.player.core.L.r playbackComponent = (com.bitmovin.player.core.L.r) ((Provider) this.bottomLeftCornerSize).get();
         BufferSettings bufferSettings = (BufferSettings) ((Provider) this.topLeftCorner).get();

@@ -34,7 +34,8 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
     public final com.bitmovin.player.core.q.i scope;
     public final com.bitmovin.player.core.K.l eventEmitter;
     public final AdaptiveTrackSelection trackSelector;
-    public final SourceRegistry sourceRegistry;
+    /** The engine's load control (the graph's CryptoUtils.INSTANCE binding). */
+    public final androidx.media3.exoplayer.LoadControl loadControl;
     public final TimeService timeService;
     public final com.bitmovin.player.core.L.r metadataRoute;
     public final BufferSettings renderersFactory;
@@ -50,7 +51,7 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
     public boolean mainContentHeld;
 
     public PlayerCoreComponent(Context context, com.bitmovin.player.core.v.t store, com.bitmovin.player.core.q.i scope,
-            com.bitmovin.player.core.K.l eventEmitter, AdaptiveTrackSelection trackSelector, SourceRegistry sourceRegistry,
+            com.bitmovin.player.core.K.l eventEmitter, AdaptiveTrackSelection trackSelector, androidx.media3.exoplayer.LoadControl loadControl,
             TimeService timeService, com.bitmovin.player.core.L.r metadataRoute, BufferSettings renderersFactory,
             BandwidthMeterHolder bandwidthMeter, com.bitmovin.player.core.P.e exceptionHandler, ExoPlayerConfig exoPlayerConfig) {
         this.context = context;
@@ -58,7 +59,7 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
         this.scope = scope;
         this.eventEmitter = eventEmitter;
         this.trackSelector = trackSelector;
-        this.sourceRegistry = sourceRegistry;
+        this.loadControl = loadControl;
         this.timeService = timeService;
         this.metadataRoute = metadataRoute;
         this.renderersFactory = renderersFactory;
@@ -68,6 +69,8 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context, renderersFactory)
                 .setTrackSelector(trackSelector)
                 .setBandwidthMeter(bandwidthMeter)
+                .setLoadControl(loadControl)
+                .setClock(((EngineClock) timeService).clock)
                 .setAudioAttributes(AudioAttributes.DEFAULT, exoPlayerConfig.shouldHandleAudioFocus)
                 .setHandleAudioBecomingNoisy(exoPlayerConfig.shouldHandleWhenAudioBecomingNoisy);
         // The config's timeouts are in seconds; without one media3's default stays.

@@ -10,8 +10,10 @@ import dagger.internal.Provider;
  * Dagger's switching factory for the player and playlist graphs' bindings of four inputs; kind
  * picks the binding. Kind 15 is the playlist's source registry, SourceRegistry (the player's event
  * emitter, the player store, the playlist config, the player config), the PlaylistController that
- * PlaylistComponent.getPlaylistState hands out. Kinds 4 and 12 (PlayerComponentRoot) and 3, 5, 7
- * and 8 (PlaylistComponent) are not identified yet: their products have no class in the tree.
+ * PlaylistComponent.getPlaylistState hands out. Kind 4 is the player-level session over the engine
+ * (PlayerEngineSession: the player's scope, store, event emitter and engine); kind 12 the ad player
+ * service (AdPlayerService: the app context, the player config, the store and the ad event relay).
+ * Kinds 3, 5, 7 and 8 (PlaylistComponent) are not identified yet.
  */
 public final class QuadProviderFactory implements Factory {
     public final Provider firstProvider;
@@ -35,6 +37,12 @@ public final class QuadProviderFactory implements Factory {
                 return new SourceRegistry((com.bitmovin.player.core.K.l) this.firstProvider.get(),
                         (com.bitmovin.player.core.v.n) this.secondProvider.get(),
                         (PlaylistConfig) this.thirdProvider.get(), (PlayerConfig) this.fourthProvider.get());
+            case 4:
+                return new PlayerEngineSession((com.bitmovin.player.core.q.i) this.firstProvider.get(), (com.bitmovin.player.core.v.t) this.secondProvider.get(),
+                        (com.bitmovin.player.core.K.l) this.thirdProvider.get(), (com.bitmovin.player.core.L.a_2) this.fourthProvider.get());
+            case 12:
+                return new AdPlayerService((android.content.Context) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get(),
+                        (com.bitmovin.player.core.v.t) this.thirdProvider.get(), (AdEventRelay) this.fourthProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

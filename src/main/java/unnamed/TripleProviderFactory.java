@@ -12,8 +12,9 @@ import dagger.internal.Provider;
  * binding. Kind 1 is the network request factory (core.i0.i) that the source graphs make their
  * data sources with: MediaSourceProvider over the app context, the player config and the bandwidth
  * meter (DependencyFactory kind 24), whose transfer listener role sees every transfer.
- * Kinds 5 (PlayerComponentRoot's analyticsProvider) and 15 (PlaylistComponent's timelineProvider)
- * are not identified yet: their products have no class in the tree.
+ * Kind 5 is the engine's metadata route (core.L.r, PlayerComponentRoot's analyticsProvider, the
+ * engine's eighth input): MetadataRoute over the player's scope, the engine's time source and the
+ * player's error emitter. Kind 15 (PlaylistComponent's timelineProvider) is not identified yet.
  */
 public final class TripleProviderFactory implements Factory {
     public final Provider firstProvider;
@@ -35,6 +36,9 @@ public final class TripleProviderFactory implements Factory {
                 // A new factory on each call; the graph holds the one it scopes.
                 return new MediaSourceProvider((Context) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get(),
                         (BandwidthMeterHolder) this.thirdProvider.get());
+            case 5:
+                return new MetadataRoute((com.bitmovin.player.core.q.i) this.firstProvider.get(), (TimeService) this.secondProvider.get(),
+                        (com.bitmovin.player.core.E.r) this.thirdProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

@@ -6,7 +6,8 @@ import dagger.internal.Provider;
 /**
  * Dagger's switching factory for the player graphs' bindings of one input; kind picks the binding.
  * Kind 4 (on the player's error event factory, BindingFactory kind 1) is the playback error
- * mapper, ExoPlaybackErrorMapper (its core.E.h is the tree's ErrorEventFactory). Kinds 0, 1, 2, 6 and 8 are
+ * mapper, ExoPlaybackErrorMapper (its core.E.h is the tree's ErrorEventFactory). Kind 8 (on the
+ * player's event emitter) is the ad player service's relay (AdEventRelay). Kinds 0, 1, 2 and 6 are
  * named by the graphs but their products are not identified yet.
  */
 public final class UnaryProviderFactory implements Factory {
@@ -23,6 +24,8 @@ public final class UnaryProviderFactory implements Factory {
         switch (this.kind) {
             case 4:
                 return new ExoPlaybackErrorMapper((com.bitmovin.player.core.error.ErrorEventFactory) this.provider.get());
+            case 8:
+                return new AdEventRelay((com.bitmovin.player.core.K.l) this.provider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

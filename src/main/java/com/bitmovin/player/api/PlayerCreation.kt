@@ -36,5 +36,9 @@ fun Player(context: Context, playerConfig: PlayerConfig = PlayerConfig()): Playe
         licenseKey,
         exoPlayerConfig,
     )
-    return component.getPlayer()
+    val player = component.getPlayer()
+    // The player builds each playlist's graph from its own graph (load), which is handed to it
+    // once made, as its lateinit playerComponent.
+    (player as? unnamed.BitmovinPlayerImpl)?.playerComponent = component
+    return player
 }
