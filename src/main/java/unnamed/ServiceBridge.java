@@ -201,8 +201,9 @@ public final class ServiceBridge implements BarcodeWriter, Callback, VectorizedF
 
     @Override // dagger.internal.Factory
     public Object get() {
-        // The target is the component's dagger instance factory of the source id.
-        return new AdDependencies((String) ((Factory) this.target).get());
+        // The target is the component's dagger instance factory of the source id: the source's own
+        // state (Metadata), which the source's store view (DependencyFactory kind 16) registers.
+        return new Metadata((String) ((Factory) this.target).get());
     }
 
     public KeyedRecord createRecord(String s, boolean z) {

@@ -128,6 +128,22 @@ public class PlayerStartTest {
         assertTrue(events.stream().noneMatch(e -> e instanceof PlayerEvent.LicenseValidated));
     }
 
+    /**
+     * The player as the app makes it (PlayerCreation's Player(context, config), as PlayerView does):
+     * the whole player graph is built, engine included, and the licence check it starts is refused,
+     * which the player reports to its own listeners.
+     */
+    @Test
+    public void thePlayerAsTheAppCreatesItReportsTheLicenceRefused() throws Exception {
+        com.bitmovin.player.api.Player player = com.bitmovin.player.api.PlayerCreation.Player(RuntimeEnvironment.getApplication(), config());
+        List<Event> events = Collections.synchronizedList(new ArrayList<>());
+        player.on(PlayerEvent.Error.class, events::add);
+        PlayerEvent.Error error = await(events, PlayerEvent.Error.class);
+        assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, error.getCode());
+        assertTrue(((unnamed.BitmovinPlayerImpl) player).playerComponent instanceof PlayerComponentRoot);
+        player.destroy();
+    }
+
     /** No answer from the licensing address counts as refused too. */
     @Test
     public void noAnswerFromTheLicenceServerCountsAsRefused() throws Exception {
