@@ -9,8 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * A carousel item's scope: holds no state beyond the item's draw information, which material3's own
- * item scope masks each item with; the mask steps are material3's.
+ * Holds no state; every instance behaves the same.
+ * (Beyond the item's draw information, which material3's own item scope masks each item with; the
+ * mask steps are material3's.)
  */
 public final class CarouselItemScopeImpl implements CarouselItemScope {
     private final androidx.compose.material3.carousel.CarouselItemScopeImpl scope;

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block for a text field decoration (material3's TextFieldDefaults.DecorationBox). It holds every argument so decorationBox can be
+ * Restart block for a text field decoration. It holds every argument so decorationBox can be
  * called again unchanged when the runtime recomposes it.
  */
 public final class CreateUserScreenLambda implements Function2 {
@@ -60,7 +60,7 @@ public final class CreateUserScreenLambda implements Function2 {
         // Bit 0 is set on the captured flags before they are adjusted and passed on. The second
         // argument is ignored, and the result is always UnitValue.INSTANCE.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        // material3's decoration box: the text field's value and inner field, not in error, with no
+        // material3's decoration box (TextFieldDefaults.DecorationBox): the text field's value and inner field, not in error, with no
         // label, placeholder or icons of its own; the flags force every slot to recompose.
         stateHolder.DecorationBox(label, this.labelContent, enabled, readOnly, visualTransform, interactionSource,
                 false, null, null, null, null, prefix, suffix, supportingText, shape, textFieldStyle, contentPadding,

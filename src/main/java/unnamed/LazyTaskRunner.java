@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument lambda over one receiver; the id selects the body. 21 closes the activity, 25
- * counts the items of a list, 16 hands a registry's fetcher factory entry (factory and class) on as a
- * one-entry list (coil's lazy fetcher factories, unnamed.ComponentRegistry).
+ * counts the items of a list.
+ * 16 hands a registry's fetcher factory entry (factory and class) on as a one-entry list (coil's
+ * lazy fetcher factories, unnamed.ComponentRegistry).
  */
 public final class LazyTaskRunner implements Function0 {
     public final Object receiver;

@@ -37,7 +37,7 @@ implements NetworkResponseBody {
 
     @Override
     public void close() throws IOException {
-        // Closes the wrapped source; writeTo(FileSystem, Path) leaves it open, so after a file write the source stays open
+        // Closes the wrapped source; t leaves it open, so after a file write the source stays open
         // until this is called.
         this.source.close();
     }
@@ -61,6 +61,7 @@ implements NetworkResponseBody {
     /**
      * The file sink is always closed. If the copy fails, that error is thrown with any close
      * failure attached as suppressed; if only closing fails, the close error is thrown.
+     * This is the file write that the comments call t.
      */
     @Override
     public Object writeTo(FileSystem fileStore, Path path, Continuation continuation) {

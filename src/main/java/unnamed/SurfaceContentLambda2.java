@@ -33,7 +33,7 @@ public final class SurfaceContentLambda2 implements Function2 {
         final Composer composer = (Composer) o;
         // The low bit is added to the captured flags before updating them. All other captured
         // values are passed on as they are.
-        final int n = ComposerUtils.updateChangedFlags(changedFlags | 0x1);
+        final int n = RecomposeFlags.update(changedFlags | 0x1);
         ButtonImpl.render(content, containerColor, contentColor, tonalElevation, shape, composer, n);
         return Unit.INSTANCE;
     }
