@@ -25,10 +25,10 @@ public final class DrmErrorListener implements DrmSessionEventListener {
     }
 
     @Override
-    public final void b(final int windowId, final TrackInfo sourceId, final Exception exception) {
+    public final void onDrmSessionManagerError(final int windowId, final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId sourceId, final Exception exception) {
         // Deficiency data carries the HTTP response when one can be taken from the exception;
         // otherwise it carries only the exception.
-        final HttpResponse response = HttpResponseResolver.fromException(exception);
+        final HttpResponse response = HttpResponseExtractor.fromException(exception);
         final DeficiencyData deficiencyData =
                 (response != null) ? (new NetworkDeficiencyData(response, exception))
                 : (new ExceptionDeficiencyData(exception));
@@ -56,7 +56,7 @@ public final class DrmErrorListener implements DrmSessionEventListener {
             // code 7)".
             final String message = (exception instanceof ExoPlaybackException) ?
                     IntHash.appendAndFinish(new StringBuilder("General DRM Error (internal code "),
-                            ((ExoPlaybackException) exception).a, ')')
+                            ((ExoPlaybackException) exception).errorCode, ')')
                     :"General DRM Error";
 
             eventEmitter.a(new SourceEvent.Warning(

@@ -1,22 +1,26 @@
 package unnamed;
 
 import android.media.MediaDrm;
-import android.os.Handler;
 
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
+
+/**
+ * The platform MediaDrm's event listener that FrameworkMediaDrm installs: it hands each event on to
+ * the session manager's listener (media3's DefaultDrmSessionManager posts it to its DRM handler,
+ * with the event code as the message's what and the session id as its obj).
+ */
 public final class DrmEventListener implements MediaDrm.OnEventListener {
-    public final androidx.media3.exoplayer.drm.b owner;
+    public final ExoMediaDrm.OnEventListener owner;
+    public final FrameworkMediaDrm frameworkDrm;
 
-    public DrmEventListener(androidx.media3.exoplayer.drm.i frameworkDrm, androidx.media3.exoplayer.drm.b owner) {
+    public DrmEventListener(FrameworkMediaDrm frameworkDrm, ExoMediaDrm.OnEventListener owner) {
+        this.frameworkDrm = frameworkDrm;
         this.owner = owner;
     }
 
     @Override // android.media.MediaDrm.OnEventListener
     public final void onEvent(MediaDrm mediaDrm, byte[] sessionId, int event, int extra, byte[] data) {
-        androidx.media3.exoplayer.drm.b callbackOwner = this.owner;
-        Handler handler = callbackOwner.a.y;
-        handler.getClass();
-        // The event code becomes the message's what and the session id its obj. extra and data are
-        // not forwarded. A null handler throws here.
-        handler.obtainMessage(event, sessionId).sendToTarget();
+        this.owner.onEvent(this.frameworkDrm, sessionId, event, extra, data);
     }
 }

@@ -1,38 +1,40 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * A timeline with no entries. Both counts are zero, indexOf always returns -1, and every
  * index-based lookup throws IndexOutOfBoundsException.
  */
-public final class EmptyTimeline extends TransitionBounds {
+public final class EmptyTimeline extends Timeline {
     @Override
-    public final int indexOf(Object obj) {
+    public final int getIndexOfPeriod(Object obj) {
         return -1;
     }
 
     @Override
-    public final TimelineSnapshot getSnapshot(int index, TimelineSnapshot
+    public final Timeline.Period getPeriod(int index, Timeline.Period
             timelineSnapshot, boolean flag) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public final int getSnapshotCount() {
+    public final int getPeriodCount() {
         return 0;
     }
 
     @Override
-    public final Object getUid(int index) {
+    public final Object getUidOfPeriod(int index) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public final CacheEntry getEntry(int index, CacheEntry cacheEntry, long offset) {
+    public final Timeline.Window getWindow(int index, Timeline.Window cacheEntry, long offset) {
         throw new IndexOutOfBoundsException();
     }
 
     @Override
-    public final int getEntryCount() {
+    public final int getWindowCount() {
         return 0;
     }
 }

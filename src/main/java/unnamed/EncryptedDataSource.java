@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.datasource.AssetDataSource;
+import androidx.media3.datasource.ContentDataSource;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.FileDataSource;
 import androidx.media3.datasource.TransferListener;
 
 import java.io.IOException;
@@ -136,7 +140,7 @@ public final class EncryptedDataSource implements DataSource {
     }
 
     @Override
-    public final long open(MediaDataSpec dataSpec) throws IOException {
+    public final long open(DataSpec dataSpec) throws IOException {
         int i = this.mode;
         Object obj = this.ivOrListeners;
         DataSource dataSource = this.upstream;
@@ -193,20 +197,20 @@ public final class EncryptedDataSource implements DataSource {
                     // Local file URIs under /android_asset/ are read as assets, not as plain
                     // files.
                     if (uri.getPath().startsWith("/android_asset/")) {
-                        AssetFileSource assetSource = new AssetFileSource(context);
+                        AssetDataSource assetSource = new AssetDataSource(context);
                         this.current = assetSource;
                         dataSource2 = assetSource;
                     } else {
-                        LocalFileDataSource fileSource = new LocalFileDataSource(false);
+                        FileDataSource fileSource = new FileDataSource();
                         this.current = fileSource;
                         dataSource2 = fileSource;
                     }
                 } else if ("asset".equals(scheme)) {
-                    AssetFileSource assetSource2 = new AssetFileSource(context);
+                    AssetDataSource assetSource2 = new AssetDataSource(context);
                     this.current = assetSource2;
                     dataSource2 = assetSource2;
                 } else if ("content".equals(scheme)) {
-                    ContentUriDataSource contentSource = new ContentUriDataSource(context);
+                    ContentDataSource contentSource = new ContentDataSource(context);
                     this.current = contentSource;
                     dataSource2 = contentSource;
                 } else {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 /**
- * kind 0 reports an audio underrun to target's listener. Any other kind passes index, timestampMs
- * and elapsedMs through target as the upstream type.
+ * kind 0 reports an audio underrun to target, an AudioRendererEventListener. Any other kind passes
+ * index, timestampMs and elapsedMs to target as a bandwidth sample (a BandwidthMeter.EventListener).
  */
 public final class EventDispatchRunnable implements Runnable {
 
@@ -29,14 +30,12 @@ public final class EventDispatchRunnable implements Runnable {
         switch (kind) {
             case 0:
                 // target must match kind, or the casts throw ClassCastException.
-                final ConstructorConstructor outerInstance = (ConstructorConstructor) target;
-                final AudioRendererEventListener listener = (AudioRendererEventListener) outerInstance.listener;
-                int sdkInt = MediaUtil.sdkInt;
+                final AudioRendererEventListener listener = (AudioRendererEventListener) target;
                 listener.onAudioUnderrun(index, timestampMs, elapsedMs);
                 break;
             default:
-                androidx.media3.exoplayer.upstream.a_2 dispatcher = (androidx.media3.exoplayer.upstream.a_2) target;
-                dispatcher.b.d(index, timestampMs, elapsedMs);
+                BandwidthMeter.EventListener dispatcher = (BandwidthMeter.EventListener) target;
+                dispatcher.onBandwidthSample(index, timestampMs, elapsedMs);
                 break;
         }
     }

@@ -16,7 +16,7 @@ public final class HttpResponseExtractor {
     private HttpResponseExtractor() {
     }
 
-    public static HttpResponse fromException(IOException exception) {
+    public static HttpResponse fromException(Throwable exception) {
         for (Throwable current = exception; current != null; current = current.getCause() == current ? null : current.getCause()) {
             if (current instanceof HttpDataSource.InvalidResponseCodeException) {
                 HttpDataSource.InvalidResponseCodeException invalid = (HttpDataSource.InvalidResponseCodeException) current;

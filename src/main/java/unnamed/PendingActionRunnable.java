@@ -20,12 +20,12 @@ public final class PendingActionRunnable implements Runnable {
       // Every nonzero kind, not only 1, takes the flag-checked branch.
       if (kind != 0) {
          // only runs when one of the two lowest flag bits is set
-         ActionQueue queue = callback.actionQueue;
+         ActionQueue queue = callback.owner;
          if (queue.pendingAction != null && (queue.flags & 3) != 0) {
             queue.execute();
          }
       } else {
-         ActionQueue queue = callback.actionQueue;
+         ActionQueue queue = callback.owner;
          if (queue.pendingAction != null) {
             queue.execute();
          }

@@ -91,6 +91,13 @@ class SharedUtils(val variant: Int) :
         @JvmField
         var instance: SharedUtils? = null
 
+        /**
+         * The values of an enum the shrinker turned into plain ints: one int per constant, each its
+         * ordinal plus one (0 stays free for "no value").
+         */
+        @JvmStatic
+        fun intEnumValues(count: Int): IntArray = IntArray(count) { it + 1 }
+
         /** Logs a warning under the tag: the message is the prefix followed by the value. */
         @JvmStatic
         fun logWarning(prefix: String, value: Int, tag: String) {
