@@ -1,29 +1,27 @@
 package unnamed;
 
-import androidx.media3.common.Format;
-import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import androidx.media3.extractor.text.SubtitleParser;
 
 public final class DelegatingSubtitleParserFactory implements SubtitleParser.Factory {
-   public final DefaultSubtitleParserFactory delegate;
+   public final androidx.media3.extractor.text.a_2 delegate;
 
    public DelegatingSubtitleParserFactory() {
-      DefaultSubtitleParserFactory factory = new DefaultSubtitleParserFactory();
+      androidx.media3.extractor.text.a_2 factory = new androidx.media3.extractor.text.a_2();
       this.delegate = factory;
    }
 
    @Override
-   public final int getCueReplacementBehavior(Format format) {
-      return this.delegate.getCueReplacementBehavior(format);
+   public final int c(TrackFormat format) {
+      return this.delegate.c(format);
    }
 
    @Override
-   public final SubtitleParser create(Format format) {
-      return this.delegate.create(format);
+   public final SubtitleParser b(TrackFormat format) {
+      return this.delegate.b(format);
    }
 
    @Override
-   public final boolean supportsFormat(Format format) {
-      return this.delegate.supportsFormat(format);
+   public final boolean a(TrackFormat format) {
+      return this.delegate.a(format);
    }
 }

@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 /**
- * kind 0 reports an audio underrun to target, an AudioRendererEventListener. Any other kind passes
- * index, timestampMs and elapsedMs to target as a bandwidth sample (a BandwidthMeter.EventListener).
+ * kind 0 reports an audio underrun to target's listener. Any other kind passes index, timestampMs
+ * and elapsedMs through target as the upstream type.
  */
 public final class EventDispatchRunnable implements Runnable {
 
