@@ -2277,4 +2277,12 @@ public abstract class AppUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The class a type stands for (a parameterized type's raw class, an array type's array class, a
+     * type variable's Object, a wildcard's upper bound), as Retrofit's converter factories ask for it.
+     */
+    public static Class<?> getRawType(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.getRawType(type);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.datastore.core.DataStore;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
@@ -23,7 +24,7 @@ public final class DataStoreWrapper implements DataStore {
    }
 
    @Override
-   public final Object updateData(Function2 transform, ContinuationBase continuation) {
+   public final Object updateData(Function2 transform, Continuation continuation) {
       TransformLambda lambda = new TransformLambda(transform, null, 0);
       return this.delegate.updateData(lambda, continuation);
    }

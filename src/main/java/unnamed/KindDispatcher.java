@@ -112,6 +112,8 @@ public final class KindDispatcher extends KindDispatcherBase implements Converte
     public static final KindDispatcher thirdKind = new KindDispatcher(3);
     public static final KindDispatcher fourthKind = new KindDispatcher(4);
     public static final KindDispatcher fifthKind = new KindDispatcher(5);
+    /** Retrofit's converter for a String parameter (convert returns the String as it is); the role ignores the kind. */
+    public static final KindDispatcher TO_STRING_CONVERTER = new KindDispatcher(30);
 
     public KindDispatcher(int kind) {
         this.kind = kind;

@@ -32,7 +32,7 @@ public final class RetrofitConverterFactory extends ConverterFactoryBase {
                     return HintMatcher.STREAMING_CONVERTER;
                 }
             }
-            return PlayerSource.BUFFERING_CONVERTER;
+            return ModuleHolder.BUFFERING_CONVERTER;
         } else if (type == Void.class) {
             return UniversalConverter.VOID_CONVERTER;
         } else {

@@ -116,6 +116,8 @@ public final class UniversalConverter implements Converter, ComponentFactory, Se
     public static final UniversalConverter INSTANCE_KIND_4 = new UniversalConverter(4);
     public static final SessionConfigs DEFAULT_SESSION_CONFIGS = new SessionConfigs(null, null, null, null, null);
     public static final UniversalConverter INSTANCE_KIND_5 = new UniversalConverter(5);
+    /** Retrofit's converter for a Void response (convert closes the body and returns null); the role ignores the kind. */
+    public static final UniversalConverter VOID_CONVERTER = new UniversalConverter(30);
     public final int kind;
 
     public UniversalConverter(int kind) {
