@@ -5,14 +5,13 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 import androidx.transition.Transition;
-import androidx.transition.Transition$TransitionListener;
 
 import com.telraren.spcineplay.R;
 
 /**
  * Keeps a fading view's alpha and layer type consistent across transition and animation events.
  */
-public final class FadeTransitionListener extends AnimatorListenerAdapter implements Transition$TransitionListener {
+public final class FadeTransitionListener extends AnimatorListenerAdapter implements Transition.TransitionListener {
     public boolean layerChanged = false;
     public final View target;
 
@@ -21,7 +20,7 @@ public final class FadeTransitionListener extends AnimatorListenerAdapter implem
     }
 
     @Override
-    public final void a() {
+    public final void onTransitionPause(Transition transition) {
         float f;
         View view = this.target;
         // Only a visible view (0) stores its real alpha. Otherwise 0 is stored as the paused
@@ -35,23 +34,23 @@ public final class FadeTransitionListener extends AnimatorListenerAdapter implem
     }
 
     @Override
-    public final void b(Transition transition) {
+    public final void onTransitionStart(Transition transition) {
     }
 
     @Override
-    public final void c(Transition transition) {
+    public final void onTransitionEnd(Transition transition) {
     }
 
     @Override
-    public final void d(Transition transition) {
+    public final void onTransitionCancel(Transition transition) {
     }
 
     @Override
-    public final void f(Transition transition) {
+    public final void onTransitionEnd(Transition transition, boolean isReverse) {
     }
 
     @Override
-    public final void g() {
+    public final void onTransitionResume(Transition transition) {
         this.target.setTag(R.id.transition_pause_alpha, null);
     }
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.collection.SimpleArrayMap;
 
 import com.telraren.spcineplay.R;
 
@@ -23,7 +24,7 @@ public class ViewInflater {
      * Package prefixes for framework widget names.
      */
     public static final String[] widgetPackages = {"android.widget.", "android.view.", "android.webkit."};
-    public static final nq5 constructorCache = new nq5(0);
+    public static final SimpleArrayMap constructorCache = new SimpleArrayMap(0);
     /**
      * Passed unchanged to every newInstance call, so its two slots must hold the context and
      * attributes beforehand.
@@ -36,7 +37,7 @@ public class ViewInflater {
 
     public CompatButton createButton(Context context, AttributeSet attributeSet) {
         // Buttons are given the buttonStyle default attribute.
-        return new CompatButton(context, attributeSet, R.attr.buttonStyle);
+        return new CompatButton(context, attributeSet, androidx.appcompat.R.attr.buttonStyle);
     }
 
     public CompatCheckBox createCheckBox(Context context, AttributeSet attributeSet) {
@@ -52,7 +53,7 @@ public class ViewInflater {
     }
 
     public final View createViewByName(Context context, String str, String str2) {
-        nq5 cache = constructorCache;
+        SimpleArrayMap cache = constructorCache;
         // The cache key is the bare name, not the prefixed one, so a name keeps whichever prefix
         // first loaded successfully.
         Constructor constructor = (Constructor) cache.get(str);
