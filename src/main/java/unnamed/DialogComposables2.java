@@ -7,6 +7,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.material3.BasicAlertDialogOverride;
+import androidx.compose.material3.BasicAlertDialogOverrideScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -14,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DialogComposables2 {
     public static final ProvidableCompositionLocal defaultLocal;
@@ -24,7 +30,7 @@ public abstract class DialogComposables2 {
         PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 24.0f, 7);
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(5);
         // alertDialog reads this local and casts the provided value to BasicAlertDialogOverride.
-        defaultLocal = new ProvidableCompositionLocal(0, defaultValueProvider);
+        defaultLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultValueProvider);
     }
 
     /**
@@ -44,7 +50,7 @@ public abstract class DialogComposables2 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
@@ -92,12 +98,15 @@ public abstract class DialogComposables2 {
             i2 |= composerImpl.changedInstance(inheritFlags) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerImpl.i(contentLambda4) ? 2048 : 1024;
+            i2 |= composerImpl.changedInstance(contentLambda4) ? 2048 : 1024;
         }
         // 1171 is 1+2+16+128+1024. The masked value equals 1170 only when all four slots hold the
         // unchanged bit and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ((BasicAlertDialogOverride) composerImpl.E(defaultLocal)).a(new Event2(function0, modifier, inheritFlags, contentLambda4), composerImpl, 0);
+            // The dialog's properties: dismissed by back and outside taps, the platform width as
+            // the flags give it; the secure policy (always Inherit in the flags) and fitting the
+            // system windows are DialogProperties' defaults.
+            ((BasicAlertDialogOverride) composerImpl.consume(defaultLocal)).BasicAlertDialog(new BasicAlertDialogOverrideScope(function0, modifier, new DialogProperties(true, true, inheritFlags.clipToPadding), (Function2) contentLambda4), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

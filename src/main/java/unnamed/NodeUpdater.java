@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /** String helpers that the code calls as static helpers. */
 public final class NodeUpdater {
     private NodeUpdater() {
@@ -25,5 +29,10 @@ public final class NodeUpdater {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    /** The runtime's Updater.set: a node's property written when it is new or its value changed. */
+    public static void set(Composer composer, Object value, Function2 block) {
+        ComposerUpdater.set(composer, value, block);
     }
 }
