@@ -18,13 +18,10 @@ import java.util.ArrayList;
 public final class PreloadStateFactory
 implements Factory {
     /**
-     * The source graph's binding with no inputs that SourceFactory reads as preloadStateProvider
-     * (the fourth input of QuadFactory kind 9, not identified either). What it provides has no class
-     * in the tree (no body for it exists anywhere), so get() fails until one is identified.
+     * The source graph's binding with no inputs that SourceFactory reads as preloadStateProvider:
+     * the fourth input of QuadFactory kind 9, the subtitle reader's format mapper.
      */
-    public static final Factory INSTANCE = () -> {
-        throw new UnsupportedOperationException("PreloadStateFactory.INSTANCE's product has no body in the tree");
-    };
+    public static final Factory<SubtitleFormatMapper> INSTANCE = SubtitleFormatMapper::new;
 
     public final int variant;
     public final Provider provider;

@@ -46,6 +46,9 @@ public final class QuadFactory implements Factory {
                         (com.bitmovin.player.core.K.s) this.secondProvider.get(),
                         (com.bitmovin.player.core.v.y) this.thirdProvider.get(),
                         (com.bitmovin.player.core.r.l0) this.fourthProvider.get());
+            case 9:
+                return new SubtitleTrackReader((com.bitmovin.player.api.PlayerConfig) this.firstProvider.get(), (String) this.secondProvider.get(),
+                        (com.bitmovin.player.core.r.l0) this.thirdProvider.get(), (SubtitleFormatMapper) this.fourthProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

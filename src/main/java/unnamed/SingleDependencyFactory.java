@@ -13,8 +13,10 @@ import dagger.internal.Provider;
  * PlayerComponentImpl's binding on the Handler that ContextHandlerFactory kind 1 builds) is the
  * player's event bus on that Handler; id 8 (PlayerComponentRoot's segmentProvider, on the root
  * scope) hands the root scope to the parts that take the shrunk scope type q.i, as PlayerProvider
- * does by hand for the licensing service. Ids 2 and 3 are named by the graphs but their products
- * are not known yet.
+ * does by hand for the licensing service. Id 3 (SourceFactory's binding on the player's DRM licence
+ * manager, PlayerComponentRoot's scopeProvider) is the source's format filter (core.o0.u), which
+ * asks the engine's renderers that manager holds. Id 2 is named by the graphs but its product is
+ * not known yet.
  */
 public final class SingleDependencyFactory implements Factory {
     public final int id;
@@ -46,6 +48,8 @@ public final class SingleDependencyFactory implements Factory {
                     Handler handler = (Handler) provider.get();
                     return new HandlerEventEmitter(handler);
                 }
+            case 3:
+                return new RendererFormatFilter((DrmLicenseManager) provider.get());
             default:
                 // As Dagger's switching providers do for an id they were not generated for.
                 throw new AssertionError(id);

@@ -108,7 +108,11 @@ public final class PlaylistComponent implements PlayerComponentHost {
 
    /**
     * Same rule as the player graph: a field can be read only after its assignment above, and every
-    * parent.x read must exist on PlayerComponentImpl.
+    * parent.x read must exist on PlayerComponentImpl. The parent's bindings are read by the types
+    * the factories take: the metadata route (core.L.r) is parent.analyticsProvider, the wall clock
+    * (core.L0.E, the engine's time source) parent.loggerProvider, the VR viewing direction
+    * controller, VR API and VR renderer holder parent.cookieProvider, trackProvider and
+    * streamProvider.
     */
    /**
     * The form PlaylistComponentFactory (a second copy of PlaylistComponentFactoryImpl) calls: the
@@ -133,7 +137,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       // This component's own sessionProvider; the player's (its BufferApi) is read by reportProvider.
       this.sessionProvider = DoubleCheck.provider(new MultiDependencyFactory(parent.httpClientProvider, parent.playerConfig, this.parserProvider, parent.surfaceProvider, this.variantProvider, parent.speedProvider, this.trackerProvider, parent.playerProvider, parent.cacheProvider, 0));
       this.clockProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.segmentProvider, 0));
-      this.cacheProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentLoaderProvider, parent.playerProvider, parent.renderProvider, this.clockProvider, parent.playerConfig, this.parserProvider, 2));
+      this.cacheProvider = DoubleCheck.provider(new ProviderFactory2(this.segmentLoaderProvider, parent.playerProvider, parent.loggerProvider, this.clockProvider, parent.playerConfig, this.parserProvider, 2));
       this.mediaProvider = DoubleCheck.provider(new UnaryProviderFactory(this.parserProvider, 1));
       this.adapterProvider = DoubleCheck.provider(new BindingFactory(this.mediaProvider, 5));
       this.storeProvider = DoubleCheck.provider(new SingleDependencyFactory(parent.playerProvider, 2));
@@ -154,12 +158,12 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.cueProvider = DoubleCheck.provider(new SharedFactory(factory, 23));
       // Same factory and integer as cueProvider, but stored unwrapped under its concrete type.
       this.seekProvider = new SharedFactory(factory, 23);
-      this.liveProvider = DoubleCheck.provider(new DependencyFactory(parent.threadProvider, parent.renderProvider, 18));
+      this.liveProvider = DoubleCheck.provider(new DependencyFactory(parent.analyticsProvider, parent.loggerProvider, 18));
       this.emsgProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, parent.playerProvider, parent.httpClientProvider, this.parserProvider, this.storeProvider, 14));
       this.authProvider = DoubleCheck.provider(new ServiceFactory(this.parserProvider, parent.drmProvider, parent.playerProvider, this.emsgProvider, parent.hookProvider, 6));
       this.keyProvider = DoubleCheck.provider(new ServiceFactory(parent.playerConfig, this.segmentLoaderProvider, parent.hookProvider, this.parserProvider, parent.timelineProvider, 8));
       this.metadataProvider = DoubleCheck.provider(new SwitchingProviderFactory(this.bufferProvider, 4));
-      this.errorProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.exoProvider, parent.outputProvider, parent.cookieProvider, 4));
+      this.errorProvider = DoubleCheck.provider(new ServiceFactory(parent.httpClientProvider, this.parserProvider, parent.cookieProvider, parent.trackProvider, parent.streamProvider, 4));
       // Aggregates 20 inputs, so every one of them must be assigned above.
       this.rendererProvider = DoubleCheck.provider(new PlayerContextFactory(this.segmentLoaderProvider, parent.httpClientProvider, parent.networkProvider, this.bufferProvider, this.timelineProvider, this.schedulerProvider, this.pipelineProvider, this.drmProvider, this.eventProvider, this.subtitleProvider, this.cueProvider, this.seekProvider, this.liveProvider, this.authProvider, this.keyProvider, this.metadataProvider, this.errorProvider, parent.outputProvider, parent.surfaceProvider, parent.playerProvider));
       this.surfaceProvider = DoubleCheck.provider(new UniversalConverter(playlistModule, 11));
@@ -181,7 +185,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.statusProvider = DoubleCheck.provider(new ServiceFactory(this.rendererProvider, this.playlistLoader, parent.reporterProvider, parent.adProvider, this.clockProvider, 2));
       this.stateProvider = DoubleCheck.provider(new DependencyFactory(parent.playerProvider, parent.pipProvider, 15));
       this.volumeProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.textureProvider, this.stateProvider, 8));
-      this.focusProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.playerProvider, parent.threadProvider, 9));
+      this.focusProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.playerProvider, parent.analyticsProvider, 9));
       this.captionProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.parserProvider, parent.playerProvider, 7));
       this.renderProvider = DoubleCheck.provider(new ServiceFactory(this.clockProvider, this.segmentLoaderProvider, this.parserProvider, parent.httpClientProvider, parent.playerProvider, 0));
       this.resolverProvider = DoubleCheck.provider(new SwitchingProviderFactory2(this.segmentLoaderProvider, this.clockProvider, this.drmProvider, 26));
