@@ -4,7 +4,14 @@ import coil3.network.NetworkResponseBody;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import okio.BufferedSink;
 import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
 import okio.Sink;
 
 /**
@@ -19,8 +26,13 @@ implements NetworkResponseBody {
     }
 
     @Override
-    public void B0(SinkBuffer sinkBuffer) {
-        this.source.X0(sinkBuffer);
+    public Object writeTo(BufferedSink sinkBuffer, Continuation continuation) {
+        try {
+            this.source.readAll(sinkBuffer);
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,18 +61,19 @@ implements NetworkResponseBody {
     /**
      * The file sink is always closed. If the copy fails, that error is thrown with any close
      * failure attached as suppressed; if only closing fails, the close error is thrown.
+     * This is the file write that the comments call t.
      */
     @Override
-    public void t(FileStore fileStore, FilePath path) {
+    public Object writeTo(FileSystem fileStore, Path path, Continuation continuation) {
         try {
             BufferedSource source = this.source;
             Sink sink = fileStore.sink(path, false);
             sink.getClass();
-            BufferedSinkImpl bufferedSink = new BufferedSinkImpl(sink);
+            BufferedSink bufferedSink = Okio.buffer(sink);
             Throwable error;
             copy: {
                 try {
-                    long written = source.X0(bufferedSink);
+                    long written = source.readAll(bufferedSink);
                     new Long(written);
                 } catch (Throwable copyError) {
                     error = copyError;
@@ -82,6 +95,7 @@ implements NetworkResponseBody {
             if (error != null) {
                 throw error;
             }
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions unchanged even though the method declares none.
             throw sneakyThrow(thrown);
