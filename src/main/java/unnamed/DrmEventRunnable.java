@@ -3,15 +3,17 @@ package unnamed;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
 /**
- * Runs one of four listener callbacks selected by eventType.
+ * Runs one of four listener callbacks selected by eventType. The event arguments are media3's
+ * DrmSessionEventListener.EventDispatcher (its windowIndex and mediaPeriodId); the four types are
+ * its keys-loaded, keys-restored, keys-removed and session-released events, in that order.
  */
 public final class DrmEventRunnable implements Runnable {
 
     public final int eventType;
-    public final DrmEventArgs eventArgs;
+    public final DrmSessionEventListener.EventDispatcher eventArgs;
     public final DrmSessionEventListener listener;
 
-    public DrmEventRunnable(DrmEventArgs eventArgs, DrmSessionEventListener listener, int eventType) {
+    public DrmEventRunnable(DrmSessionEventListener.EventDispatcher eventArgs, DrmSessionEventListener listener, int eventType) {
         super();
         this.eventType = eventType;
         this.eventArgs = eventArgs;
@@ -24,16 +26,16 @@ public final class DrmEventRunnable implements Runnable {
         // 2 reaches the default.
         switch (eventType) {
             case 0:
-                listener.N(eventArgs.windowIndex, eventArgs.mediaPeriodId);
+                listener.onDrmKeysLoaded(eventArgs.windowIndex, eventArgs.mediaPeriodId);
                 break;
             case 1:
-                listener.k(eventArgs.windowIndex, eventArgs.mediaPeriodId);
+                listener.onDrmKeysRestored(eventArgs.windowIndex, eventArgs.mediaPeriodId);
                 break;
             case 2:
-                listener.j(eventArgs.windowIndex, eventArgs.mediaPeriodId);
+                listener.onDrmKeysRemoved(eventArgs.windowIndex, eventArgs.mediaPeriodId);
                 break;
             default:
-                listener.K(eventArgs.windowIndex, eventArgs.mediaPeriodId);
+                listener.onDrmSessionReleased(eventArgs.windowIndex, eventArgs.mediaPeriodId);
                 break;
         }
     }

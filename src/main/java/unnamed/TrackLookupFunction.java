@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 looks up subtitle options through a MediaSourceSubscription. Any other kind uses an
- * AudioTrackTracker. The source must match, or the casts throw ClassCastException.
+ * AudioTrackTracker. The source must match, or the casts throw ClassCastException. The selected
+ * track is the source state's period key (TrackSelectionInfo, Metadata.e); kind 0 answers the
+ * subtitle track paired with its options.
  */
 public final class TrackLookupFunction extends ArityContinuationFunction implements Function3 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class TrackLookupFunction extends ArityContinuationFunction impleme
         TrackLookupFunction trackLookupFunction2;
         switch (this.kind) {
             default: {
-                input = (SelectedTrack)input;
+                input = (TrackSelectionInfo)input;
                 trackLookupFunction = (Map)trackLookupFunction;
                 // A nonzero kind becomes 1 in the copy, which still takes the default branch.
                 trackLookupFunction2 = new TrackLookupFunction((AudioTrackTracker)this.source, (Continuation)continuation, 1);
@@ -55,11 +57,11 @@ public final class TrackLookupFunction extends ArityContinuationFunction impleme
             default: {
                 // Rethrows if the coroutine was resumed with a failure result.
                 ResultUnwrapper.throwOnFailure(object);
-                SelectedTrack selectedTrack = (SelectedTrack)this.input;
+                TrackSelectionInfo selectedTrack = (TrackSelectionInfo)this.input;
                 Map map = (Map)this.trackMap;
                 // Linear scan for the first key equal to the input. With no match, the map is
                 // queried with null.
-                Iterator iterator = ((Map)((AudioTrackTracker)this.source).config.b().o.getValue()).keySet().iterator();
+                Iterator iterator = ((Map)((AudioTrackTracker)this.source).getTrackRegistry().b().o.getValue()).keySet().iterator();
                 object = null;
                 while (iterator.hasNext()) {
                     Object key = iterator.next();
@@ -76,7 +78,7 @@ public final class TrackLookupFunction extends ArityContinuationFunction impleme
                 com.bitmovin.player.core.v.y sourceConfig = ((MediaSourceSubscription)this.source).sourceConfig;
                 // The selected track comes from the source config, not from input. input is only
                 // wrapped into the result.
-                SelectedTrack selectedTrack = (SelectedTrack)sourceConfig.b().e.getValue();
+                TrackSelectionInfo selectedTrack = (TrackSelectionInfo)sourceConfig.b().e.getValue();
                 Iterator iterator = ((Map)sourceConfig.b().o.getValue()).keySet().iterator();
                 object = null;
                 while (iterator.hasNext()) {
@@ -87,7 +89,7 @@ public final class TrackLookupFunction extends ArityContinuationFunction impleme
                 }
                 Object options = map.get((TrackSelectionInfo)object);
                 // options is null when no key matched or the map has no entry for it.
-                return new SubtitleMediaItem(subtitleTrack, options);
+                return new kotlin.Pair(subtitleTrack, options);
             }
         }
     }

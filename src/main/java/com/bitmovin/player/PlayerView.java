@@ -26,6 +26,8 @@ public class PlayerView extends FrameLayout {
     /** A static of the view that the shrunk callers read and drop before calling it (its value is not used). */
     public static final int q = 0;
     private final SurfaceView surfaceView;
+    /** Width over height of the current video (VideoSizeChanged), 0 before the first size is known. */
+    private float videoAspectRatio;
     /** The attached player (callers read it under its shrunk name). */
     public Player l_2;
     /** What the view does when its UI asks for or leaves full screen (callers read it as m). */
@@ -113,6 +115,54 @@ public class PlayerView extends FrameLayout {
             j.b().setVisibility(vr ? VISIBLE : GONE);
             surfaceView.setVisibility(vr ? GONE : VISIBLE);
         }
+    }
+
+    /**
+     * Puts the view back to the plain surface before a new source is set up (SourceEvent.Load, then
+     * d(config)): the VR view, if any, lets go of the player and the surface is shown again.
+     */
+    public final void l() {
+        if (j != null) {
+            j.setPlayer(null);
+            j.b().setVisibility(GONE);
+        }
+        surfaceView.setVisibility(VISIBLE);
+    }
+
+    /** A playlist moved to its next source: the view is set up for that source as on a load. */
+    public final void f(com.bitmovin.player.api.event.PlayerEvent.PlaylistTransition event) {
+        l();
+        d(event.getTo().getConfig());
+    }
+
+    /** The video's size changed: the surface keeps the video's aspect ratio inside the view. */
+    public final void c(com.bitmovin.player.api.event.PlayerEvent.VideoSizeChanged event) {
+        videoAspectRatio = event.getAspectRatio() > 0 ? event.getAspectRatio()
+                : event.getHeight() > 0 ? (float) event.getWidth() / event.getHeight() : 0f;
+        fitSurface(getWidth(), getHeight());
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        fitSurface(w, h);
+    }
+
+    /** Sizes the surface to the largest box of the video's aspect ratio that fits, centred. */
+    private void fitSurface(int width, int height) {
+        int surfaceWidth = LayoutParams.MATCH_PARENT;
+        int surfaceHeight = LayoutParams.MATCH_PARENT;
+        if (videoAspectRatio > 0f && width > 0 && height > 0) {
+            if (width / (float) height > videoAspectRatio) {
+                surfaceHeight = height;
+                surfaceWidth = Math.round(height * videoAspectRatio);
+            } else {
+                surfaceWidth = width;
+                surfaceHeight = Math.round(width / videoAspectRatio);
+            }
+        }
+        LayoutParams params = new LayoutParams(surfaceWidth, surfaceHeight, android.view.Gravity.CENTER);
+        surfaceView.setLayoutParams(params);
     }
 
     /** Releases the view: the player no longer draws on it. */
