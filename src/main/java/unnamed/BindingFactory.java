@@ -14,7 +14,8 @@ import dagger.internal.Provider;
  * BitmovinPlayerImplFactory takes as its LowLatencyApi and PlaylistApi), built on the player's event
  * emitter. Kind 7 is the player's CastState over the player config (the player store's second
  * input, DependencyFactory kind 11). Kind 0 is the engine's time source (EngineClock, TimeService) on the graph's clock.
- * Kind 5 (PlaylistComponent) is not identified yet: its product has no class in the tree. Built with the player's context module instead of a
+ * Kind 5 (PlaylistComponent's adapterProvider, over the active source lookup) is the live latency
+ * adjuster (LatencyAdjuster, core.A.y) that LatencyController moves playback with. Built with the player's context module instead of a
  * kind, it is that module's binding of the screen size (core.L0.r) over the context: the source
  * graph's thumbnail provider and quality caps read it (PlayerComponentRoot's timeProvider).
  */
@@ -58,6 +59,8 @@ public final class BindingFactory implements Factory {
             }
             case 2:
                 return new NoSourceLowLatencyApi((com.bitmovin.player.core.K.l) this.provider.get());
+            case 5:
+                return new LatencyAdjuster((ActiveSourceLookup) this.provider.get());
             case 7: {
                 // The player's cast state, at full volume, muted as the playback config says.
                 com.bitmovin.player.api.PlayerConfig config = (com.bitmovin.player.api.PlayerConfig) this.provider.get();

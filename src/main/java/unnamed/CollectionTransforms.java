@@ -11,4 +11,12 @@ public final class CollectionTransforms {
     public static Set toSet(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /**
+     * Kotlin's first: the first element of a non-empty list (a playlist's first source id, the
+     * active source a playlist's state starts with, which SetActiveSource later replaces).
+     */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }

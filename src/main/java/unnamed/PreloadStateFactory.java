@@ -45,8 +45,8 @@ implements Factory {
                 // A null config fails here with a NullPointerException.
                 playerConfig.getClass();
                 playlistConfig.getClass();
-                // The id list keeps playlist order and duplicates, while the set copy collapses
-                // duplicates.
+                // The id list keeps playlist order and duplicates; the second state is the active
+                // source's id (the store's SetActiveSource replaces it), first the first source's.
                 ArrayList sources = PlaylistSources.sourcesOf(playlistConfig);
                 ArrayList sourceIds = new ArrayList<>(CollectionUtils.sizeOrDefault(sources, 10));
                 int size = sources.size();
@@ -58,7 +58,7 @@ implements Factory {
                 }
                 // Builds a new preload state (the PlayerStateStore) on every call, with the preload setting read from the
                 // player config.
-                return new PlayerStateStore(new ObservableValue(sourceIds), new ObservableValue(CollectionTransforms.toSet(sourceIds)),
+                return new PlayerStateStore(new ObservableValue(sourceIds), new ObservableValue(CollectionTransforms.first(sourceIds)),
                         new ObservableValue(playerConfig.getAdaptationConfig().getPreload()));
             }
             default: {

@@ -13,7 +13,11 @@ import dagger.internal.Provider;
  * PlaylistComponent.getPlaylistState hands out. Kind 4 is the player-level session over the engine
  * (PlayerEngineSession: the player's scope, store, event emitter and engine); kind 12 the ad player
  * service (AdPlayerService: the app context, the player config, the store and the ad event relay).
- * Kinds 3, 5, 7 and 8 (PlaylistComponent) are not identified yet.
+ * In the playlist graph, kind 3 is PlaylistConfigService (the player facade's DependencyHolder),
+ * kind 5 PlaylistAudioService (core.J0.h) and kind 7 PlaylistTimeService (core.A.B), each holding
+ * its inputs. Kind 8 (PlaylistComponent's volumeProvider) is not identified: the playlist
+ * controller takes it as the ad scheduler, a class that SwitchingProviderFactory2 kind 22 builds
+ * from other inputs.
  */
 public final class QuadProviderFactory implements Factory {
     public final Provider firstProvider;
@@ -37,6 +41,15 @@ public final class QuadProviderFactory implements Factory {
                 return new SourceRegistry((com.bitmovin.player.core.K.l) this.firstProvider.get(),
                         (com.bitmovin.player.core.v.n) this.secondProvider.get(),
                         (PlaylistConfig) this.thirdProvider.get(), (PlayerConfig) this.fourthProvider.get());
+            case 3:
+                return new PlaylistConfigService((com.bitmovin.player.core.q.h) this.firstProvider.get(), (com.bitmovin.player.core.v.n) this.secondProvider.get(),
+                        (PlayerConfig) this.thirdProvider.get(), (com.bitmovin.player.core.K.l) this.fourthProvider.get());
+            case 5:
+                return new PlaylistAudioService((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.L.a_2) this.secondProvider.get(),
+                        (com.bitmovin.player.core.K.l) this.thirdProvider.get(), (com.bitmovin.player.core.r.l0) this.fourthProvider.get());
+            case 7:
+                return new PlaylistTimeService((com.bitmovin.player.core.q.h) this.firstProvider.get(), (com.bitmovin.player.core.v.n) this.secondProvider.get(),
+                        (com.bitmovin.player.core.A.z) this.thirdProvider.get(), this.fourthProvider.get());
             case 4:
                 return new PlayerEngineSession((com.bitmovin.player.core.q.i) this.firstProvider.get(), (com.bitmovin.player.core.v.t) this.secondProvider.get(),
                         (com.bitmovin.player.core.K.l) this.thirdProvider.get(), (com.bitmovin.player.core.L.a_2) this.fourthProvider.get());

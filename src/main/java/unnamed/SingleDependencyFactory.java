@@ -15,8 +15,8 @@ import dagger.internal.Provider;
  * scope) hands the root scope to the parts that take the shrunk scope type q.i, as PlayerProvider
  * does by hand for the licensing service. Id 3 (SourceFactory's binding on the player's DRM licence
  * manager, PlayerComponentRoot's scopeProvider) is the source's format filter (core.o0.u), which
- * asks the engine's renderers that manager holds. Id 2 is named by the graphs but its product is
- * not known yet.
+ * asks the engine's renderers that manager holds. Id 2 (PlaylistComponent's storeProvider, on
+ * the engine) is the playlist's live latency figures (EngineLatencyState, core.A.s).
  */
 public final class SingleDependencyFactory implements Factory {
     public final int id;
@@ -48,6 +48,8 @@ public final class SingleDependencyFactory implements Factory {
                     Handler handler = (Handler) provider.get();
                     return new HandlerEventEmitter(handler);
                 }
+            case 2:
+                return new EngineLatencyState((com.bitmovin.player.core.L.a_2) provider.get());
             case 3:
                 return new RendererFormatFilter((DrmLicenseManager) provider.get());
             default:

@@ -14,7 +14,9 @@ import dagger.internal.Provider;
  * meter (DependencyFactory kind 24), whose transfer listener role sees every transfer.
  * Kind 5 is the engine's metadata route (core.L.r, PlayerComponentRoot's analyticsProvider, the
  * engine's eighth input): MetadataRoute over the player's scope, the engine's time source and the
- * player's error emitter. Kind 15 (PlaylistComponent's timelineProvider) is not identified yet.
+ * player's error emitter. Kind 15 (PlaylistComponent's timelineProvider, the player facade's source
+ * time provider core.A.z) is SourceTimeProvider over the playlist's store, its sources and the
+ * engine, the class SwitchingProviderFactory2 kind 7 builds from the same inputs.
  */
 public final class TripleProviderFactory implements Factory {
     public final Provider firstProvider;
@@ -36,6 +38,9 @@ public final class TripleProviderFactory implements Factory {
                 // A new factory on each call; the graph holds the one it scopes.
                 return new MediaSourceProvider((Context) this.firstProvider.get(), (PlayerConfig) this.secondProvider.get(),
                         (BandwidthMeterHolder) this.thirdProvider.get());
+            case 15:
+                return new SourceTimeProvider((com.bitmovin.player.core.v.n) this.firstProvider.get(), (com.bitmovin.player.core.r.l0) this.secondProvider.get(),
+                        (com.bitmovin.player.core.L.a_2) this.thirdProvider.get());
             case 5:
                 return new MetadataRoute((com.bitmovin.player.core.q.i) this.firstProvider.get(), (TimeService) this.secondProvider.get(),
                         (com.bitmovin.player.core.E.r) this.thirdProvider.get());
