@@ -24,6 +24,6 @@ public final class DurationSerializationProxy implements Externalizable {
     private final Object readResolve() {
         DurationCompanion companion = DurationCompanion.INSTANCE;
         long rawValue = this.rawValue;
-        return kotlin.time.a_2.a(unitCode, rawValue);
+        return companion.fromEpochSeconds(rawValue, unitCode);
     }
 }

@@ -9,7 +9,7 @@ public final class GeCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer<GeData> serializer() {
-        return GeSerializer.INSTANCE;
+    public final KSerializer<GeobFrameSurrogate> serializer() {
+        return GeobFrameSurrogateSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Encodes EpochTime as a single string primitive named "kotlin.time.Instant". serialize writes
@@ -17,14 +19,14 @@ public final class InstantSerializer implements KSerializer {
     static {
         InstantSerializer instantSerializer = new InstantSerializer();
         INSTANCE = instantSerializer;
-        descriptor = new PrimitiveSerialDescriptor("kotlin.time.Instant", SingletonMarker.NINTH);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.time.Instant", PrimitiveKind.STRING.INSTANCE);
     }
 
     public final Object deserialize(Decoder decoder) {
-        EpochTime defaultInstant = EpochTime.DEFAULT;
+        DurationCompanion defaultInstant = DurationCompanion.INSTANCE;
         String content = decoder.decodeString();
         // A round trip only works if this parser accepts the text that serialize produces.
-        return kotlin.time.a_2.b(content);
+        return defaultInstant.parse(content);
     }
 
     public final SerialDescriptor getDescriptor() {

@@ -6,7 +6,7 @@ public final class ItemCompanion {
     /**
      * Always returns the shared ItemSerializer instance.
      */
-    public final KSerializer<Item> serializer() {
+    public final KSerializer<StringPairSurrogate> serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

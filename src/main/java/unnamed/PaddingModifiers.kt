@@ -101,4 +101,13 @@ object PaddingModifiers {
      */
     @JvmStatic fun <T : Any> checkNotNull(value: T?): T =
         value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+
+    /** Powers of ten from 1 to 10^9: the divisors `EpochTime.toString` cuts the nanos of a second by. */
+    @JvmField val NANO_DIVISORS: IntArray = intArrayOf(1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000)
+
+    /** Appends [value] to [target] with at least two digits (a leading zero below 10), as an ISO date's fields are written; returns [target]. */
+    @JvmStatic fun appendPadded(builder: StringBuilder, target: StringBuilder, value: Int): StringBuilder {
+        if (value < 10) target.append('0')
+        return target.append(value)
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,4 +8,10 @@ import kotlinx.serialization.Serializable
  * The tree reads none of its fields, so it declares none.
  */
 @Serializable
-class SerializableConfig
+class SerializableConfig {
+    companion object {
+        /** The class's serializer, made on first use and shared after (SerializerHolder2 hands it out). */
+        @JvmField
+        val serializerLazy: Lazy<KSerializer<SerializableConfig>> = lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() }
+    }
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bitmovin.player.api.advertising.interstitials.tracking.Payload;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {

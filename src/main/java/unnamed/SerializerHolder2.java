@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerHolder {
+public final class SerializerHolder2 {
 
     /**
      * Returns the serializer held in SerializableConfig's lazy value, which is created on first
