@@ -18,13 +18,10 @@ import java.util.ArrayList;
 public final class PreloadStateFactory
 implements Factory {
     /**
-     * The source graph's binding with no inputs that SourceFactory reads as preloadStateProvider
-     * (the fourth input of QuadFactory kind 9, not identified either). What it provides has no class
-     * in the tree (no body for it exists anywhere), so get() fails until one is identified.
+     * The source graph's binding with no inputs that SourceFactory reads as preloadStateProvider:
+     * the fourth input of QuadFactory kind 9, the subtitle reader's format mapper.
      */
-    public static final Factory INSTANCE = () -> {
-        throw new UnsupportedOperationException("PreloadStateFactory.INSTANCE's product has no body in the tree");
-    };
+    public static final Factory<SubtitleFormatMapper> INSTANCE = SubtitleFormatMapper::new;
 
     public final int variant;
     public final Provider provider;
@@ -48,8 +45,8 @@ implements Factory {
                 // A null config fails here with a NullPointerException.
                 playerConfig.getClass();
                 playlistConfig.getClass();
-                // The id list keeps playlist order and duplicates, while the set copy collapses
-                // duplicates.
+                // The id list keeps playlist order and duplicates; the second state is the active
+                // source's id (the store's SetActiveSource replaces it), first the first source's.
                 ArrayList sources = PlaylistSources.sourcesOf(playlistConfig);
                 ArrayList sourceIds = new ArrayList<>(CollectionUtils.sizeOrDefault(sources, 10));
                 int size = sources.size();
@@ -61,7 +58,7 @@ implements Factory {
                 }
                 // Builds a new preload state (the PlayerStateStore) on every call, with the preload setting read from the
                 // player config.
-                return new PlayerStateStore(new ObservableValue(sourceIds), new ObservableValue(CollectionTransforms.toSet(sourceIds)),
+                return new PlayerStateStore(new ObservableValue(sourceIds), new ObservableValue(CollectionTransforms.first(sourceIds)),
                         new ObservableValue(playerConfig.getAdaptationConfig().getPreload()));
             }
             default: {
