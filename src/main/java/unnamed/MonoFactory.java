@@ -8,7 +8,8 @@ import dagger.internal.Provider;
  * the binding. Kind 5 (on the player graph's scope binding) is what SwitchingProviderFactory2 kind
  * 27 takes as the audio track handler's track preferences and the source aggregate as its error
  * handler; kind 7 (on the playlist graph's core.L0.s binding) is the first input (core.y0.h) of
- * DependencyFactory kind 20. Neither product has a class in the tree: no kind is identified yet.
+ * DependencyFactory kind 20. Kind 5 is the source's track preferences (SourceTrackPreferences,
+ * holding the DRM licence manager); kind 7 has no class in the tree yet.
  */
 public final class MonoFactory implements Factory {
     public final Provider provider;
@@ -21,6 +22,9 @@ public final class MonoFactory implements Factory {
 
     @Override
     public final Object get() {
+        if (this.kind == 5) {
+            return new SourceTrackPreferences((DrmLicenseManager) this.provider.get());
+        }
         // As Dagger's switching providers do for an id they have no case for.
         throw new AssertionError(this.kind);
     }

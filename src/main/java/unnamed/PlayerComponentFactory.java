@@ -129,7 +129,7 @@ public final class PlayerComponentFactory implements Factory {
         BufferService bufferService = (BufferService) bufferServiceProvider.get();
         com.bitmovin.player.core.I.i drmComponent = (com.bitmovin.player.core.I.i) drmComponentProvider.get();
         com.bitmovin.player.core.media.DrmSessionProvider drmSessionProvider = (com.bitmovin.player.core.media.DrmSessionProvider) drmSessionProviderProvider.get();
-        SourceErrorHandler errorHandler = (SourceErrorHandler) errorHandlerProvider.get();
+        TrackPreferences errorHandler = (TrackPreferences) errorHandlerProvider.get();
         com.bitmovin.player.core.o.c cueService = (com.bitmovin.player.core.o.c) cueServiceProvider.get();
         MetadataService metadataService = (MetadataService) metadataServiceProvider.get();
         com.bitmovin.player.core.o0.w windowService = (com.bitmovin.player.core.o0.w) windowServiceProvider.get();

@@ -31,7 +31,8 @@ public final class PlayerListener implements AttachedPlayer {
     public final BufferService bufferService;
     public final com.bitmovin.player.core.I.i drmComponent;
     public final DrmSessionProvider trackModule;
-    public final SourceErrorHandler errorHandler;
+    /** The source's track preferences (MonoFactory kind 5), under the field name it had. */
+    public final TrackPreferences errorHandler;
     public final com.bitmovin.player.core.o.c bufferLevelProvider;
     public final MetadataService metadataService;
     public final com.bitmovin.player.core.o0.w trackSelector;
@@ -58,7 +59,7 @@ public final class PlayerListener implements AttachedPlayer {
             PlayerEventBinding playerEventBinding, SourceTimelineHandler timelineHandler,
             com.bitmovin.player.core.x0.l renderService, com.bitmovin.player.core.y0.f transform,
             BufferService bufferService, com.bitmovin.player.core.I.i drmComponent, DrmSessionProvider trackModule,
-            SourceErrorHandler errorHandler, com.bitmovin.player.core.o.c bufferLevelProvider,
+            TrackPreferences errorHandler, com.bitmovin.player.core.o.c bufferLevelProvider,
             MetadataService metadataService, com.bitmovin.player.core.o0.w trackSelector,
             ConnectivityMonitor connectivityMonitor, PlaybackController playbackController,
             SourceVolumeService volumeService, SuspendFlow suspendFlow,
