@@ -58,4 +58,46 @@ public class AdItemMapper {
     public static void render(String text, AuthCallback callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AdItemMapper.render has no body in the tree");
     }
+
+    /*
+     * The keys of one firebase-perf configuration flag (ConfigurationFlag) that the flag classes
+     * extending this one (ForegroundTraceEventCount, SdkDisabledVersions, ...) name: the key of
+     * the value cached on the device, in remote config and in the manifest's metadata. A flag
+     * that has no value in one of these sources keeps that key null.
+     */
+
+    /** The device-cache key (com.google.firebase.perf.*). */
+    public String getFlagKey() {
+        return null;
+    }
+
+    /** The device-cache key (com.google.firebase.perf.*). */
+    public String getConfigKey() {
+        return null;
+    }
+
+    /** The device-cache key (com.google.firebase.perf.*). */
+    public String qualifiedKey() {
+        return null;
+    }
+
+    /** The device-cache key (com.google.firebase.perf.*). */
+    public String traceName() {
+        return null;
+    }
+
+    /** The remote-config key. */
+    public String shortKey() {
+        return null;
+    }
+
+    /** The device-cache key of a flag that also has a metadata key. */
+    public String getFlagName() {
+        return null;
+    }
+
+    /** The manifest metadata key. */
+    public String getStorageKey() {
+        return null;
+    }
 }

@@ -32,4 +32,24 @@ public final class ComposeViewHolder {
         workContinuation = null;
         return continuation;
     }
+
+    /**
+     * What the recomposer's frame clock runs when new frame awaiters arrive: under the lock, the
+     * waiting work loop's continuation is taken (as the snapshot-apply observer does) and resumed
+     * outside it. Once the recomposer is shutting down no awaiter will ever be resumed, so this
+     * throws instead.
+     */
+    public void flush() {
+        Object continuation;
+        synchronized (lock) {
+            continuation = takeContinuation();
+            if (((Recomposer.State) stateFlow.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                throw new java.util.concurrent.CancellationException(
+                        "Recomposer shutdown; frame clock awaiter will never resume");
+            }
+        }
+        if (continuation != null) {
+            ((kotlin.coroutines.Continuation) continuation).resumeWith(UnitValue.INSTANCE);
+        }
+    }
 }

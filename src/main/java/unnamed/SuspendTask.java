@@ -347,4 +347,12 @@ public final class SuspendTask extends ArityContinuationFunction implements Func
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Runs the task's coroutine body with the given continuation, as its invoke does (the step
+     * that ReferenceDispatcher kind 15 and ContinuationState call).
+     */
+    public final Object execute(Continuation continuation) {
+        return invoke(this.receiver, continuation);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface SuspendableOwner {
     Object runSuspended(SuspendContinuation continuation);
+
+    /** The suspend function that a SuspendCallContinuation resumes, run again with it. */
+    Object continueWith(SuspendCallContinuation continuation);
 }
