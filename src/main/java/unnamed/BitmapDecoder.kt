@@ -4,6 +4,9 @@ import android.graphics.ImageDecoder
 import coil3.decode.Decoder
 import coil3.decode.ExifOrientationStrategy
 import coil3.decode.ImageSource
+import coil3.decode.DecodeResult as DecodedImage
+import coil3.request.Options as ImageOptions
+import kotlinx.coroutines.sync.Semaphore as PermitSemaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.EmptyCoroutineContext
