@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -13,7 +15,7 @@ class ContentPainterElement(
     val request: AsyncImageRequest,
     val imageLoader: ImageLoader,
     val modelEqualityDelegate: AsyncImageModelEqualityDelegate,
-    val transform: (Any?) -> Any?,
+    val transform: (coil3.compose.AsyncImagePainter.State) -> coil3.compose.AsyncImagePainter.State,
     val onState: ((Any?) -> Unit)?,
     val alignment: Alignment,
     val contentScale: ContentScale,

@@ -1,0 +1,63 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.invalidateDraw
+import coil3.compose.AsyncImagePainter
+import coil3.compose.ConstraintsSizeResolver
+
+/**
+ * The names [ContentPainterElement] (the copy of coil-compose's content painter element) gives
+ * coil-compose's own types and steps: its node is coil's ContentPainterNode, painting through
+ * coil's AsyncImagePainter, whose input is the image loader, request and model equality; its
+ * size resolver is coil's constraints resolver.
+ */
+internal typealias NodeElement = ModifierNodeElement<coil3.compose.internal.ContentPainterNode>
+internal typealias ModifierNode = coil3.compose.internal.ContentPainterNode
+internal typealias ContentPainterNode = coil3.compose.internal.ContentPainterNode
+internal typealias ImagePainterNode = AsyncImagePainter
+internal typealias ImageRequestWrapper = AsyncImagePainter.Input
+internal typealias SizeResolverImpl = ConstraintsSizeResolver
+internal typealias AsyncImageRequest = coil3.request.ImageRequest
+internal typealias ColorFilter2 = androidx.compose.ui.graphics.ColorFilter
+
+/** coil's content node at full alpha, clipped to its bounds (the element's fixed values). */
+internal fun ContentPainterNode(
+    painter: AsyncImagePainter,
+    alignment: androidx.compose.ui.Alignment,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+    contentDescription: String?,
+    sizeResolver: ConstraintsSizeResolver?,
+): coil3.compose.internal.ContentPainterNode =
+    coil3.compose.internal.ContentPainterNode(painter, alignment, contentScale, 1f, colorFilter, true, contentDescription, sizeResolver)
+
+/** The painter's request: a new input starts loading it (coil's own input setter). */
+internal fun AsyncImagePainter.updateRequest(input: AsyncImagePainter.Input) {
+    _input = input
+}
+
+/** The painter's filter quality by its packed value (1 is Low); coil's own setter, by its JVM name. */
+internal var AsyncImagePainter.filterQuality: Int
+    get() = LibraryPrivates.call(this, AsyncImagePainter::class.java, "getFilterQuality-f-v9h1I\$coil_compose_core_release", arrayOf()) as Int
+    set(value) {
+        LibraryPrivates.call(this, AsyncImagePainter::class.java, "setFilterQuality-vDHp3xo\$coil_compose_core_release",
+            arrayOf(Int::class.javaPrimitiveType!!), value)
+    }
+
+/** The painter's intrinsic size, packed. */
+internal fun AsyncImagePainter.intrinsicSize(): Long = intrinsicSize.packedValue
+
+/** The node's size resolver (coil's constraint size resolver). */
+internal var coil3.compose.internal.ContentPainterNode.sizeResolver: ConstraintsSizeResolver?
+    get() = constraintSizeResolver
+    set(value) {
+        constraintSizeResolver = value
+    }
+
+/** Asks for the node to be drawn again (the node's invalidateDraw). */
+internal fun PaddingModifiers.invalidateDraw(node: DrawModifierNode) {
+    node.invalidateDraw()
+}
