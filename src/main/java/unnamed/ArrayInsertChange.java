@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
 public final class ArrayInsertChange extends ChangeOperation {
@@ -18,8 +20,8 @@ public final class ArrayInsertChange extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs changes, Applier applier, SlotEditor slots, RememberManager rememberManager, OperationErrorContext errorContext) {
-        Object[] nodes = (Object[]) changes.getObject(0);
+    public final void execute(OperationArgContainer changes, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+        Object[] nodes = (Object[]) OperationArgCalls.getObject(changes, 0);
         // Calls down() once per element in array order. An empty array leaves the applier
         // untouched.
         for (Object node : nodes) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
 import kotlin.jvm.functions.Function0;
@@ -16,10 +18,10 @@ public final class RememberOperation extends ChangeOperation {
     }
 
     @Override
-    public final void apply(OperationArgs buffer, Applier applier, SlotsEditor slots, RememberManager rememberManager, OperationErrorContext operationErrorContext) {
+    public final void execute(OperationArgContainer buffer, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext operationErrorContext) {
         // The object at slot 0 must be a Function0. It is handed to the remember manager as a side
         // effect.
-        rememberManager.sideEffect((Function0) buffer.getObject(0));
+        rememberManager.sideEffect((Function0) OperationArgCalls.getObject(buffer, 0));
     }
 
     public RememberOperation(int ints, int objects, int kind) {
