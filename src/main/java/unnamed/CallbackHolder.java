@@ -478,6 +478,17 @@ public final class CallbackHolder extends CallbackHolderRoles implements ScrollC
         this.kind = kind;
     }
 
+    /**
+     * Kind 13 (compose's default emoji-font status, EmojiStatusDelegateHolder): the font's load
+     * state, made once EmojiCompat is configured; null until then.
+     */
+    public State state;
+
+    /** Kind 13: a new load state of the emoji font (see l()). */
+    public final State createState() {
+        return l();
+    }
+
     public CallbackHolder(TextView view) {
         this.kind = 14;
         this.target = new EmojiTextViewHelper(view);
