@@ -8,7 +8,7 @@ import androidx.compose.ui.input.key.KeyInputModifierNode;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyInputNode extends Modifier.Node implements KeyInputModifierNode {
+public final class KeyInputNode extends KeyInputNodeBase implements KeyInputModifierNode {
 
     public Function1 onEvent;
 
@@ -18,7 +18,7 @@ public final class KeyInputNode extends Modifier.Node implements KeyInputModifie
     public final boolean F(KeyEvent keyEvent) {
         Function1 function1 = this.onPreEvent;
         if (function1 != null) {
-            return ((Boolean) function1.invoke(new ComposeKeyEvent(keyEvent))).booleanValue();
+            return ((Boolean) function1.invoke(KeyInputNodeBase.composeKeyEvent(keyEvent))).booleanValue();
         }
         return false;
     }
@@ -27,7 +27,7 @@ public final class KeyInputNode extends Modifier.Node implements KeyInputModifie
     public final boolean j0(KeyEvent keyEvent) {
         Function1 function1 = this.onEvent;
         if (function1 != null) {
-            return ((Boolean) function1.invoke(new ComposeKeyEvent(keyEvent))).booleanValue();
+            return ((Boolean) function1.invoke(KeyInputNodeBase.composeKeyEvent(keyEvent))).booleanValue();
         }
         return false;
     }
