@@ -132,4 +132,9 @@ public final class ComposableHelpers {
             }
         }
     }
+
+    /** The Android view that hosts [node]'s composition (compose's DelegatableNode.requireView). */
+    public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
 }

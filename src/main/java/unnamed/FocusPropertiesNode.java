@@ -13,12 +13,12 @@ public final class FocusPropertiesNode extends Modifier.Node implements FocusPro
         View hostView = ComposableHelpers.requireView(this);
         // Focusable only while the node is attached and the host view or one of its descendants is
         // focusable.
-        focusProperties.c(node.isAttached && ComposableHelpers.requireView(this).hasFocusable());
+        focusProperties.setCanFocus(getNode().isAttached() && ComposableHelpers.requireView(this).hasFocusable());
         View focusedView = hostView.findFocus();
         // The focus rect is set only when focus lies inside the host view; otherwise it is left
         // unset.
         if (focusedView != null) {
-            focusProperties.d(FocusUtils.getFocusRectRelativeTo(focusedView, hostView));
+            focusProperties.setFocusRect(FocusUtils.getFocusRectRelativeTo(focusedView, hostView));
         }
     }
 }
