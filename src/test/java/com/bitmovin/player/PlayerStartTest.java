@@ -41,7 +41,9 @@ import unnamed.PlayerContextModule;
 /**
  * The player as the app creates it (Player(context, config): the SDK's BitmovinPlayerImpl built by
  * PlayerComponentRoot), with the stand-in cloud API server as the licensing address
- * (cloud.api.base), whose licence server refuses every key. Loading a stream end to end waits on graph products with no body in the tree (README).
+ * (cloud.api.base), whose licence server refuses every key. Loading a stream end to end waits on the
+ * source graph's products, and on the step that hands a source's media to the engine, which have no
+ * body in the tree (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerStartTest {
