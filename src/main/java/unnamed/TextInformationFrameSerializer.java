@@ -23,7 +23,7 @@ public final class TextInformationFrameSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        throw new da4("Deserializing of TextInformationFrame not implemented");
+        throw new SerializationFailure("Deserializing of TextInformationFrame not implemented");
     }
 
     @Override

@@ -10,5 +10,8 @@ data class Metadata(
     /**
      * One entry of timed metadata.
      */
-    interface Entry
+    interface Entry {
+        /** The kind of tag the entry came from: "ID3", "EMSG", "SCTE" or "DATERANGE" (the serialized forms carry it). */
+        val type: String
+    }
 }

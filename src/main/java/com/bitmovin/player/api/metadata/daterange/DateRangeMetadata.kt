@@ -14,4 +14,6 @@ data class DateRangeMetadata(
     val plannedDuration: Double? = null,
     val endOnNext: Boolean = false,
     val clientAttributes: Map<String, String> = emptyMap(),
-) : Metadata.Entry
+) : Metadata.Entry {
+    override val type: String get() = "DATERANGE"
+}

@@ -11,4 +11,6 @@ data class EventMessage(
     val duration: Long?,
     val id: Long,
     val messageData: ByteArray,
-) : Metadata.Entry
+) : Metadata.Entry {
+    override val type: String get() = "EMSG"
+}

@@ -4,8 +4,8 @@ package com.bitmovin.player.api.metadata.id3
  * An attached picture.
  */
 data class ApicFrame(
-    val mimeType: String?,
-    val description: String?,
-    val pictureType: Int,
-    val pictureData: ByteArray,
+    @JvmField val mimeType: String?,
+    @JvmField val description: String?,
+    @JvmField val pictureType: Int,
+    @JvmField val pictureData: ByteArray,
 ) : Id3Frame("APIC")

@@ -5,4 +5,6 @@ import com.bitmovin.player.api.metadata.Metadata
 /**
  * An ID3 frame, by its four-character id.
  */
-abstract class Id3Frame(val id: String) : Metadata.Entry
+abstract class Id3Frame(@JvmField val id: String) : Metadata.Entry {
+    override val type: String get() = "ID3"
+}

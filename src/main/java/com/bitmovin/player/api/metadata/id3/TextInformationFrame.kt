@@ -5,6 +5,6 @@ package com.bitmovin.player.api.metadata.id3
  */
 data class TextInformationFrame(
     val frameId: String,
-    val description: String?,
-    val value: String,
+    @JvmField val description: String?,
+    @JvmField val value: String,
 ) : Id3Frame(frameId)

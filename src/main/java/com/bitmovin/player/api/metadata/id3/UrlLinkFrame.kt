@@ -5,6 +5,6 @@ package com.bitmovin.player.api.metadata.id3
  */
 data class UrlLinkFrame(
     val frameId: String,
-    val description: String?,
-    val url: String?,
+    @JvmField val description: String?,
+    @JvmField val url: String?,
 ) : Id3Frame(frameId)

@@ -8,4 +8,6 @@ import com.bitmovin.player.api.metadata.Metadata
 data class ScteMessage(
     val key: String,
     val value: String?,
-) : Metadata.Entry
+) : Metadata.Entry {
+    override val type: String get() = "SCTE"
+}
