@@ -38,6 +38,16 @@ public final class ValueList extends ValueElement implements Iterable {
         return this.items.hashCode();
     }
 
+    /** The number of items. */
+    public int size() {
+        return this.items.size();
+    }
+
+    /** The item at the index (0-based); an index outside the list throws. */
+    public Object get(int index) {
+        return this.items.get(index);
+    }
+
     public Iterator iterator() {
         return this.items.iterator();
     }
