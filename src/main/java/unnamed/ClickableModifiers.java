@@ -19,6 +19,10 @@ public class ClickableModifiers {
         Log.d(tag, message);
     }
 
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
