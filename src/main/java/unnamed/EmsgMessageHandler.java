@@ -5,6 +5,7 @@ import android.os.Message;
 
 import androidx.media3.exoplayer.dash.PlayerEmsgHandler;
 import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.extractor.metadata.emsg.EventMessageDecoder;
 
 import java.util.TreeMap;
 
@@ -16,7 +17,7 @@ public final class EmsgMessageHandler implements Handler.Callback {
     public final Handler handler;
     public final PlayerEmsgHandler.PlayerEmsgCallback playerEmsgCallback;
     public final Allocator allocator;
-    public final BufferedLoadControl eventMessageDecoder;
+    public final EventMessageDecoder eventMessageDecoder;
     public MediaLoader manifest;
     public boolean manifestPublishTimeExpired;
     public boolean refreshPending;
@@ -31,7 +32,7 @@ public final class EmsgMessageHandler implements Handler.Callback {
         this.allocator = allocator;
         eventTimes = new TreeMap<>();
         handler = AppUtils2.createHandler(this);
-        eventMessageDecoder = new BufferedLoadControl(1);
+        eventMessageDecoder = new EventMessageDecoder();
     }
 
     @Override
