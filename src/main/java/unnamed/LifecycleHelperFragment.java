@@ -5,6 +5,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 import java.io.FileDescriptor;
@@ -109,5 +110,30 @@ public final class LifecycleHelperFragment extends Fragment implements Lifecycle
 			onStop.onStop();
 		}
 
+	}
+
+	@Override
+	public final void addCallback(String tag, LifecycleCallback callback) {
+		a(tag, callback);
+	}
+
+	@Override
+	public final <T extends LifecycleCallback> T getCallbackOrNull(String tag, Class<T> cls) {
+		return (T) d(cls, tag);
+	}
+
+	@Override
+	public final Activity getLifecycleActivity() {
+		return e();
+	}
+
+	@Override
+	public final boolean isCreated() {
+		return lifecycleManager.state > 0;
+	}
+
+	@Override
+	public final boolean isStarted() {
+		return lifecycleManager.state >= 2;
 	}
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.google.android.gms.internal.measurement.MeasurementBuilder;
-import com.google.android.gms.internal.measurement.MeasurementMessage;
-import com.google.android.gms.internal.measurement.MeasurementMessageOrBuilder;
+import com.google.android.gms.internal.measurement.i;
+import com.google.android.gms.internal.measurement.k;
+import com.google.android.gms.internal.measurement.zzafd;
 
-public final class MeasurementStubWrapper extends MeasurementBuilder implements MeasurementMessageOrBuilder {
+public final class MeasurementStubWrapper extends i implements zzafd {
     /**
      * Adds no behavior of its own; it only passes the message to the builder.
      */
-    public MeasurementStubWrapper(MeasurementMessage message) {
+    public MeasurementStubWrapper(k message) {
         super(message);
     }
 }
