@@ -17,7 +17,11 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
+import androidx.pdf.DraftEditResult;
 import androidx.pdf.PdfDocumentRemote;
+import androidx.pdf.RenderParams;
+import androidx.pdf.annotation.models.PaginatedAnnotations;
+import androidx.pdf.models.PaginatedObjects;
 import androidx.pdf.annotation.models.PdfObject;
 
 import java.util.List;
@@ -242,7 +246,6 @@ public final class PdfDocumentProxy implements PdfDocumentRemote {
     return result;
   }
 
-  @Override
   public final List getFormWidgetInfosOfType(int[] widgetTypes, int pageNumber) {
     Parcel data = Parcel.obtain();
     Parcel reply = Parcel.obtain();
@@ -272,10 +275,10 @@ public final class PdfDocumentProxy implements PdfDocumentRemote {
   }
 
   @Override
-  public final PageObjects getBatchedPageObjects(int pageNumber, int index, long flags) {
+  public final PaginatedObjects getBatchedPageObjects(int pageNumber, int index, long flags) {
     Parcel data = Parcel.obtain();
     Parcel reply = Parcel.obtain();
-    PageObjects result;
+    PaginatedObjects result;
     try {
       try {
         data.writeInterfaceToken(PdfDocumentRemote.DESCRIPTOR);
@@ -290,7 +293,7 @@ public final class PdfDocumentProxy implements PdfDocumentRemote {
           throw new RemoteException("Method getBatchedPageObjects is unimplemented.");
         }
         reply.readException();
-        result = reply.readTypedObject(PageObjects.CREATOR);
+        result = reply.readTypedObject(PaginatedObjects.CREATOR);
       } finally {
         reply.recycle();
         data.recycle();
@@ -558,10 +561,10 @@ public final class PdfDocumentProxy implements PdfDocumentRemote {
   }
 
   @Override
-  public final PageObjects getPageObjects(int pageNumber, long flags) {
+  public final PaginatedObjects getPageObjects(int pageNumber, long flags) {
     Parcel data = Parcel.obtain();
     Parcel reply = Parcel.obtain();
-    PageObjects result;
+    PaginatedObjects result;
     try {
       try {
         data.writeInterfaceToken(PdfDocumentRemote.DESCRIPTOR);
@@ -573,7 +576,7 @@ public final class PdfDocumentProxy implements PdfDocumentRemote {
           throw new RemoteException("Method getPageObjects is unimplemented.");
         }
         reply.readException();
-        result = reply.readTypedObject(PageObjects.CREATOR);
+        result = reply.readTypedObject(PaginatedObjects.CREATOR);
       } finally {
         reply.recycle();
         data.recycle();
@@ -599,6 +602,142 @@ public final class PdfDocumentProxy implements PdfDocumentRemote {
         }
         reply.readException();
         result = reply.readTypedObject(PageDimensions.CREATOR);
+      } finally {
+        reply.recycle();
+        data.recycle();
+      }
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+    return result;
+  }
+
+  /** The interface's order of the same call: the page number, then the widget types. */
+  @Override
+  public final List getFormWidgetInfosOfType(int pageNumber, int[] widgetTypes) {
+    return getFormWidgetInfosOfType(widgetTypes, pageNumber);
+  }
+
+  /** Writes the document (with its edits) to the file descriptor; removePasswordProtection as the caller asks. */
+  @Override
+  public final void write(ParcelFileDescriptor destination, boolean removePasswordProtection) {
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
+    try {
+      try {
+        data.writeInterfaceToken(PdfDocumentRemote.DESCRIPTOR);
+        data.writeTypedObject(destination, 0);
+        data.writeInt(removePasswordProtection ? 1 : 0);
+        boolean status = binder.transact(18, data, reply, 0);
+        if (!status) {
+          throw new RemoteException("Method write is unimplemented.");
+        }
+        reply.readException();
+      } finally {
+        reply.recycle();
+        data.recycle();
+      }
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+  }
+
+  @Override
+  public final PaginatedAnnotations getPageAnnotations(int pageNumber) {
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
+    PaginatedAnnotations result;
+    try {
+      try {
+        data.writeInterfaceToken(PdfDocumentRemote.DESCRIPTOR);
+        data.writeInt(pageNumber);
+        boolean status = binder.transact(19, data, reply, 0);
+        if (!status) {
+          throw new RemoteException("Method getPageAnnotations is unimplemented.");
+        }
+        reply.readException();
+        result = reply.readTypedObject(PaginatedAnnotations.CREATOR);
+      } finally {
+        reply.recycle();
+        data.recycle();
+      }
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+    return result;
+  }
+
+  @Override
+  public final PaginatedAnnotations getBatchedPageAnnotations(int pageNumber, int batchIndex) {
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
+    PaginatedAnnotations result;
+    try {
+      try {
+        data.writeInterfaceToken(PdfDocumentRemote.DESCRIPTOR);
+        data.writeInt(pageNumber);
+        data.writeInt(batchIndex);
+        boolean status = binder.transact(20, data, reply, 0);
+        if (!status) {
+          throw new RemoteException("Method getBatchedPageAnnotations is unimplemented.");
+        }
+        reply.readException();
+        result = reply.readTypedObject(PaginatedAnnotations.CREATOR);
+      } finally {
+        reply.recycle();
+        data.recycle();
+      }
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+    return result;
+  }
+
+  /** Sends the draft edits (a typed list: its size, or -1 for none, then each edit) and reads the result. */
+  @Override
+  public final DraftEditResult applyDraftEdits(List operations) {
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
+    DraftEditResult result;
+    try {
+      try {
+        data.writeInterfaceToken(PdfDocumentRemote.DESCRIPTOR);
+        if (operations == null) {
+          data.writeInt(-1);
+        } else {
+          data.writeInt(operations.size());
+          for (Object operation : operations) {
+            data.writeTypedObject((android.os.Parcelable) operation, 0);
+          }
+        }
+        boolean status = binder.transact(21, data, reply, 0);
+        if (!status) {
+          throw new RemoteException("Method applyDraftEdits is unimplemented.");
+        }
+        reply.readException();
+        result = reply.readTypedObject(DraftEditResult.CREATOR);
+      } finally {
+        reply.recycle();
+        data.recycle();
+      }
+    } catch (Throwable e) {
+      throw sneakyThrow(e);
+    }
+    return result;
+  }
+
+  /** The service's interface version (the AIDL's reserved version transaction). */
+  @Override
+  public final int getInterfaceVersion() {
+    Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
+    int result;
+    try {
+      try {
+        data.writeInterfaceToken(PdfDocumentRemote.DESCRIPTOR);
+        binder.transact(16777215, data, reply, 0);
+        reply.readException();
+        result = reply.readInt();
       } finally {
         reply.recycle();
         data.recycle();
