@@ -14,12 +14,12 @@ public final class VttProperties {
      * positionAlign) get serializers built lazily on first use. The other slots are null.
      */
     public static final Lazy[] childSerializers = {LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(14)), null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(15)), null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(16)), null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderDefaults(17))};
-    public final VttVertical vertical;
+    public final CueVertical vertical;
     public final VttLine line;
-    public final VttLineAlign lineAlign;
+    public final CueLineAlign lineAlign;
     public final boolean snapToLines;
     public final float size;
-    public final VttAlign align;
+    public final CueTextAlign align;
     public final LengthValueBase position;
     public final CueAlignment positionAlign;
 
@@ -27,7 +27,7 @@ public final class VttProperties {
      * Deserialization constructor. Each of the eight properties owns one bit of seen, so 255 means
      * all were present.
      */
-    public VttProperties(int seen, VttVertical vertical, VttLine line, VttLineAlign lineAlign, boolean snapToLines, float size, VttAlign align, LengthValueBase position, CueAlignment positionAlign) {
+    public VttProperties(int seen, CueVertical vertical, VttLine line, CueLineAlign lineAlign, boolean snapToLines, float size, CueTextAlign align, LengthValueBase position, CueAlignment positionAlign) {
         if (255 == (seen & 255)) {
             this.vertical = vertical;
             this.line = line;
@@ -101,7 +101,7 @@ public final class VttProperties {
     /**
      * Direct constructor. Unlike the deserialization path, it does no presence check.
      */
-    public VttProperties(VttVertical vertical, VttLine line, VttLineAlign lineAlign, boolean snapToLines, float size, VttAlign align, LengthValueBase position, CueAlignment positionAlign) {
+    public VttProperties(CueVertical vertical, VttLine line, CueLineAlign lineAlign, boolean snapToLines, float size, CueTextAlign align, LengthValueBase position, CueAlignment positionAlign) {
         this.vertical = vertical;
         this.line = line;
         this.lineAlign = lineAlign;

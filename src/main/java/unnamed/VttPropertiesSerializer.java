@@ -46,11 +46,11 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] serializers = VttProperties.childSerializers;
-        VttPositionAlign positionAlign = null;
-        VttVertical vertical = null;
+        CueAlignment positionAlign = null;
+        CueVertical vertical = null;
         VttLine line = null;
-        VttLineAlign lineAlign = null;
-        VttAlign align = null;
+        CueLineAlign lineAlign = null;
+        CueTextAlign align = null;
         LengthValueBase lengthValueBase = null;
         // An element missing from the input keeps its start value: null, false or 0.0F. Its bit
         // stays clear in mask, so the mask passed to the constructor records which elements were
@@ -73,7 +73,7 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    vertical = (VttVertical)compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), vertical);
+                    vertical = (CueVertical)compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), vertical);
                     // Each index sets its own bit. For example, reading only elements 0 and 4
                     // gives mask 1 | 16 = 17, and reading all eight gives 255.
                     mask |= 1;
@@ -83,7 +83,7 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    lineAlign = (VttLineAlign)compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), lineAlign);
+                    lineAlign = (CueLineAlign)compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), lineAlign);
                     mask |= 4;
                     break;
                 case 3:
@@ -95,7 +95,7 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    align = (VttAlign)compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), align);
+                    align = (CueTextAlign)compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), align);
                     mask |= 32;
                     break;
                 case 6:
@@ -103,7 +103,7 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    positionAlign = (VttPositionAlign)compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), positionAlign);
+                    positionAlign = (CueAlignment)compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), positionAlign);
                     mask |= 128;
             }
         }
