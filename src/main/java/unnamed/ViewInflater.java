@@ -37,7 +37,7 @@ public class ViewInflater {
 
     public CompatButton createButton(Context context, AttributeSet attributeSet) {
         // Buttons are given the buttonStyle default attribute.
-        return new CompatButton(context, attributeSet, androidx.appcompat.R.attr.buttonStyle);
+        return new CompatButton(context, attributeSet, R.attr.buttonStyle);
     }
 
     public CompatCheckBox createCheckBox(Context context, AttributeSet attributeSet) {
