@@ -212,7 +212,7 @@ public abstract class TypeAdapters {
         jsonElementFactory = JsonElementFactory.INSTANCE;
 
         jsonElementAdapter = new TypeAdapterFactory2(
-                JsonElement2.class,
+                com.google.gson.JsonElement.class,
                 jsonElementFactory,
                 1
         );
