@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.telraren.spcineplay.R;
@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 
 public final class AlertDialogController2 {
     public CharSequence title;
-    public AlertController$RecycleListView listView;
+    public ListView listView;
     public View view;
     public Button buttonPositive;
     public CharSequence buttonPositiveText;
@@ -139,7 +139,7 @@ public final class AlertDialogController2 {
                     buttonPositiveMessage = message;
                     return;
                 }
-                ErrorHelpers.invalidArgument("Button does not exist");
+                Preconditions.invalidArgument("Button does not exist");
                 return;
             }
             buttonNegativeText = text;

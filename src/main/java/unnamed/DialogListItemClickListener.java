@@ -3,14 +3,14 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 public final class DialogListItemClickListener implements AdapterView.OnItemClickListener {
-	public final AlertController$RecycleListView listView;
-	public final AlertDialogController dialogHolder;
-	public final AlertDialogController2 controller;
+	public final ListView listView;
+	public final AlertDialogController2 dialogHolder;
+	public final AlertDialogController controller;
 
-	public DialogListItemClickListener(AlertDialogController2 controller, AlertController$RecycleListView listView, AlertDialogController dialogHolder) {
+	public DialogListItemClickListener(AlertDialogController controller, ListView listView, AlertDialogController2 dialogHolder) {
 		this.controller = controller;
 		this.listView = listView;
 		this.dialogHolder = dialogHolder;
@@ -18,7 +18,7 @@ public final class DialogListItemClickListener implements AdapterView.OnItemClic
 
 	@Override
 	public final void onItemClick(AdapterView parent, View view, int position, long id) {
-		AlertDialogController2 controller = this.controller;
+		AlertDialogController controller = this.controller;
 
 		boolean[] checkedItems = controller.checkedItems;
 		if (checkedItems != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 // Styleable attribute id arrays
 public abstract class StyleableAttributes {
+   /** appcompat's AlertDialog attributes (layout, buttonIconDimen, buttonPanelSideLayout, listItemLayout, listLayout, multiChoiceItemLayout, showTitle, singleChoiceItemLayout), as AlertDialogController2 reads them. */
+   public static final int[] alertDialog = com.telraren.spcineplay.R.styleable.AlertDialog;
    public static final int[] ActionBar = new int[0];
    public static final int[] ActionBarLayout;
    public static final int[] ActionMenuItemView;
