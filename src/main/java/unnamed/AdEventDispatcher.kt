@@ -63,4 +63,20 @@ object AdEventDispatcher {
     @JvmStatic
     fun checkNotNull(reference: Any?, template: String, arg: Any?): Any =
         com.google.common.base.Preconditions.checkNotNull(reference, template, arg)
+
+    /** Guava's checkElementIndex: [index] if it is an element index of a list of [size]. */
+    @JvmStatic
+    fun checkElementIndex(index: Int, size: Int): Int =
+        com.google.common.base.Preconditions.checkElementIndex(index, size)
+
+    /** Guava's checkPositionIndex: [index] if it is a position in a list of [size] (0..size). */
+    @JvmStatic
+    fun checkPositionIndex(index: Int, size: Int): Int =
+        com.google.common.base.Preconditions.checkPositionIndex(index, size)
+
+    /** Guava's checkPositionIndexes: [start]..[end] must be a range of positions in a list of [size]. */
+    @JvmStatic
+    fun checkPositionIndexes(start: Int, end: Int, size: Int) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size)
+    }
 }
