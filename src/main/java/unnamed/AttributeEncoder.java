@@ -13,4 +13,19 @@ public final class AttributeEncoder {
     public static HashMap readMap(Parcel parcel) {
         return parcel.readHashMap(AttributeEncoder.class.getClassLoader());
     }
+
+    /*
+     * androidx.core's CAM16 constants (CamUtils, which it keeps package-private) that
+     * ViewingConditions builds the default viewing conditions from: the D65 white point, the
+     * XYZ-to-CAM16 RGB matrix, and the background's luminance Y of L* 50.
+     */
+    private static final Class<?> camUtils = LibraryClasses.named("androidx.core.content.res.CamUtils");
+
+    public static final float[] whitePoint = (float[]) LibraryPrivates.field(null, camUtils, "WHITE_POINT_D65");
+
+    public static final float[][] conversionMatrix = (float[][]) LibraryPrivates.field(null, camUtils, "XYZ_TO_CAM16RGB");
+
+    public static float backgroundLuminance() {
+        return (Float) LibraryPrivates.call(null, camUtils, "yFromLStar", new Class[]{float.class}, 50.0f);
+    }
 }

@@ -14,7 +14,7 @@ public final class DisposeHandlersOnCancel implements CancelHandler {
     * The cause is ignored, and every handle is disposed on cancel.
     */
    @Override
-   public final void a(Throwable cause) {
+   public final void invoke(Throwable cause) {
       this.disposeAll();
    }
 

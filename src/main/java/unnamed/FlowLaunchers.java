@@ -164,4 +164,9 @@ public final class FlowLaunchers {
     public static Uri resolve(Uri uri, Uri base) {
         return androidx.media3.common.util.UriUtil.resolveToUri(base.toString(), uri.toString());
     }
+
+    /** Writes field id as the binder of an interface (none for null), as SafeParcelWriter does. */
+    public static void writeInterface(Parcel parcel, int id, android.os.IInterface value) {
+        SafeParcelWriter.writeIBinder(parcel, id, value == null ? null : value.asBinder(), false);
+    }
 }
