@@ -32,4 +32,9 @@ public final class ErrorLogger {
     public static void unsupported() {
         throw new UnsupportedOperationException("The PDF417 dimensions hint is not supported");
     }
+
+    /** Fails a write with its I/O error (a protobuf copy's invalid wire type). */
+    public static void fail(java.io.IOException failure) throws java.io.IOException {
+        throw failure;
+    }
 }

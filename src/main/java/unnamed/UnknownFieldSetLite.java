@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.firebase_auth_api.zzamd;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
 
 import java.io.IOException;
 import java.util.Arrays;

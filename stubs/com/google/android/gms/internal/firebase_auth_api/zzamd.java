@@ -11,4 +11,9 @@ public class zzamd extends IOException {
     public zzamd(String message) {
         super(message);
     }
+
+    /** The failure for a field tag whose wire type is none of protobuf's. */
+    public static zzamd a() {
+        return new zzamd("Protocol message tag had invalid wire type.");
+    }
 }
