@@ -19,4 +19,13 @@ public final class ItemListContent {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ItemListContent.render has no body in the tree");
     }
+
+    /**
+     * The (list, callback) list that ListContentLambda's variant 0 restarts (variant 1 restarts
+     * GridContent.show, the subscriptions list). Nothing constructs that lambda and no list of this
+     * shape besides GridContent's appears in the tree, so which list it is cannot be told.
+     */
+    public static void show(List items, Function1 onItem, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemListContent.show has no body in the tree");
+    }
 }
