@@ -10,7 +10,7 @@ import com.bitmovin.player.api.Player;
 import com.bitmovin.player.core.internal.vr.GlVrRenderer;
 import com.bitmovin.player.ui.web.lifecycle.d;
 
-import unnamed.LambdaCallback;
+import unnamed.RenderOutputCallback;
 import unnamed.ObjectsUtil;
 
 /**
@@ -39,7 +39,7 @@ public final class a_2 implements d {
         // Keeps the EGL context across onPause where the device allows it, so GL state can survive
         // a stop/start cycle.
         this.a.setPreserveEGLContextOnPause(true);
-        this.b_2.b(new LambdaCallback(this, 24));
+        this.b_2.setRenderListener(new RenderOutputCallback(this, 24));
     }
     
     /**
@@ -56,8 +56,9 @@ public final class a_2 implements d {
         }
     }
 
-    // Entry point for the callback registered with the renderer.
-    public static void b(a_2 view, SurfaceTexture texture) {
+    // Entry point for the callback registered with the renderer. (Inside this class the simple
+    // name a_2 is d's inherited member class of default bodies, so the view's type is qualified.)
+    public static void b(com.bitmovin.player.ui.web.e.a_2 view, SurfaceTexture texture) {
         a(view, texture);
     }
     
@@ -147,7 +148,7 @@ public final class a_2 implements d {
         return a;
     }
 
-    private static void a(a_2 view, SurfaceTexture texture) {
+    private static void a(com.bitmovin.player.ui.web.e.a_2 view, SurfaceTexture texture) {
         view.a(texture);
     }
 

@@ -26,4 +26,34 @@ public interface d {
     View b();
 
     boolean a();
+
+    /**
+     * The default bodies of the lifecycle steps (the shrunk DefaultImpls that implementations call
+     * for the steps they don't handle themselves): a view that only shows a player's output has
+     * nothing to do when the host starts, resumes, pauses, stops or is destroyed.
+     */
+    final class a_2 {
+        private a_2() {
+        }
+
+        /** onStart. */
+        public static void a(d view) {
+        }
+
+        /** onPause. */
+        public static void b(d view) {
+        }
+
+        /** onResume. */
+        public static void c(d view) {
+        }
+
+        /** onStop. */
+        public static void d(d view) {
+        }
+
+        /** onDestroy. */
+        public static void e(d view) {
+        }
+    }
 }
