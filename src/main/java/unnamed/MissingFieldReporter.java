@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Reports the required elements that a decoded structure lacked. */
+public final class MissingFieldReporter {
+    private MissingFieldReporter() {
+    }
+
+    /** Throws kotlinx's MissingFieldException naming each element whose bit is in {@code required} but not in {@code seen}. */
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+}
