@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Path;
  * through it fails at its first call instead of silently drawing nothing. It holds no state, which
  * is why the single INSTANCE can be shared by all callers.
  */
-public final class UnsupportedCanvas implements Canvas {
+public final class UnsupportedCanvas extends EmptyCanvasBase implements Canvas {
     public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
     @Override
