@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 
 public final class ApplierClearChange extends ChangeOperation {
@@ -17,8 +19,8 @@ public final class ApplierClearChange extends ChangeOperation {
     }
 
     @Override
-    public final void execute(OperationArgs changes, Applier applier, SlotEditor slots, RememberManager rememberManager, OperationErrorContext operationErrorContext) {
+    public final void execute(OperationArgContainer changes, Applier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext operationErrorContext) {
         // Uses none of its arguments except applier.
-        applier.e();
+        applier.reuse();
     }
 }

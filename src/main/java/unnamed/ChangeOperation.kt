@@ -8,8 +8,9 @@ package unnamed
 import androidx.compose.runtime.composer.gapbuffer.changelist.Operation
 
 /**
- * Base of the tree's copies of the runtime's change-list operations (ArrayInsertChange is the
- * runtime's Downs, RememberOperation its SideEffect): they are the library's [Operation], built
+ * Base of the tree's copies of the runtime's change-list operations (ApplierClearChange is the
+ * runtime's UseCurrentNode, ArrayInsertChange its
+ * Downs, RememberOperation its SideEffect): they are the library's [Operation], built
  * with its int and object slot counts. The three arguments are those of Operation's
  * default-argument constructor: mask bit 1 leaves the int count at 0, bit 2 the object count.
  * The Java subclass implements Operation's execute step.
