@@ -44,7 +44,7 @@ public final class SafeLayoutListener implements ViewTreeObserver.OnGlobalLayout
             return;
         }
         try {
-            TaskRunnable task = new TaskRunnable(this, 21);
+            TaggedRunnable task = new TaggedRunnable(this, 21);
             // Run directly on the main thread, otherwise post to it.
             if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
                 task.run();

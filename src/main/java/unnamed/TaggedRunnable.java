@@ -301,12 +301,14 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 21: {
-                com.facebook.appevents.suggestedevents.ViewObserver task = (com.facebook.appevents.suggestedevents.ViewObserver) target;
+                // facebook's ViewObserver process step, for the library's observer or the tree's
+                // copy of it (SafeLayoutListener), which keeps its activity the same way.
+                Object task = target;
                 // Nothing runs while this class is disabled. Exceptions are ignored; any other
                 // Throwable is passed to handleThrowable.
                 if (!CrashShieldHandler.isObjectCrashing(task)) {
                     try {
-                        Reference activityRef = (Reference) LibraryPrivates.field(task, com.facebook.appevents.suggestedevents.ViewObserver.class, "activityWeakReference");
+                        Reference activityRef = task instanceof SafeLayoutListener ? ((SafeLayoutListener) task).activityRef : (Reference) LibraryPrivates.field(task, com.facebook.appevents.suggestedevents.ViewObserver.class, "activityWeakReference");
                         View rootView = com.facebook.appevents.internal.AppEventUtility.getRootView((Activity) activityRef.get());
                         Activity activity = (Activity) activityRef.get();
                         // The activity is read twice, and both reads must be non-null.
