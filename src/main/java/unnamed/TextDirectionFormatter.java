@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+
 public final class TextDirectionFormatter {
     public static final String LRM_STRING;
     public static final String RLM_STRING;
@@ -9,7 +12,7 @@ public final class TextDirectionFormatter {
     public final boolean rtlContext;
 
     public TextDirectionFormatter(final boolean rtlContext) {
-        final androidx.core.text.b heuristic = TextHeuristics.PRIMARY;
+        final TextDirectionHeuristicCompat heuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         this.rtlContext = rtlContext;
     }
 
@@ -177,7 +180,7 @@ public final class TextDirectionFormatter {
     }
 
     static {
-        final androidx.core.text.b defaultHeuristic = TextHeuristics.DEFAULT;
+        final TextDirectionHeuristicCompat defaultHeuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
         // These are the left-to-right and right-to-left marks.
         LRM_STRING = Character.toString('\u200e');
         RLM_STRING = Character.toString('\u200f');
