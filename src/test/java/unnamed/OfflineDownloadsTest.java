@@ -145,12 +145,11 @@ public class OfflineDownloadsTest {
         manager.deleteItemFiles(item);
         runUntil(() -> {
             try {
-                return storedMedia(content).isEmpty();
+                return storedMedia(content).isEmpty() && "NOT_STARTED".equals(listed("101").status);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         });
-        assertEquals("NOT_STARTED", listed("101").status);
         assertEquals(0f, listed("101").progress, 0f);
 
         // An item past its expiry is gone after the next start's step; the other stays.
