@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.bitmovin.player.api.metadata.id3.UrlLinkFrame;
+import com.bitmovin.player.api.metadata.scte.ScteMessage;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+/**
+ * A WebVTT cue's settings, an instant and timed metadata go to JSON (and back where the
+ * serializer reads too) through the player's serializers.
+ */
+public class SubtitleAndMetadataSerializersTest {
+    final Json json = JsonSerializerHolder.getJson();
+
+    @Test
+    public void vttPropertiesRoundTripWithNumbersAndAuto() {
+        VttProperties numbers = new VttProperties(CueVertical.Lr, new NumericLine(90f), CueLineAlign.End, true, 50f, CueTextAlign.Left, new PositionValue(25f), CueAlignment.LineRight);
+        String text = json.encodeToString(VttPropertiesSerializer.INSTANCE, numbers);
+        assertEquals("{\"vertical\":\"lr\",\"line\":90.0,\"line_align\":\"end\",\"snapToLines\":true,\"size\":50.0,\"align\":\"left\",\"position\":25.0,\"positionAlign\":\"line-right\"}", text);
+        assertEquals(numbers, json.decodeFromString(VttPropertiesSerializer.INSTANCE, text));
+
+        VttProperties automatic = new VttProperties(CueVertical.None, AutoLine.INSTANCE, CueLineAlign.Start, false, 100f, CueTextAlign.Center, AutoPosition.INSTANCE, CueAlignment.Auto);
+        String autoText = json.encodeToString(VttPropertiesSerializer.INSTANCE, automatic);
+        assertEquals("{\"vertical\":\"\",\"line\":\"auto\",\"line_align\":\"start\",\"snapToLines\":false,\"size\":100.0,\"align\":\"center\",\"position\":\"auto\",\"positionAlign\":\"auto\"}", autoText);
+        assertEquals(automatic, json.decodeFromString(VttPropertiesSerializer.INSTANCE, autoText));
+    }
+
+    @Test
+    public void instantIsIsoText() {
+        EpochTime instant = new EpochTime(500_000_000, 1_700_000_000L);
+        String text = json.encodeToString(InstantSerializer.INSTANCE, instant);
+        assertEquals("\"2023-11-14T22:13:20.500Z\"", text);
+        assertEquals(instant, json.decodeFromString(InstantSerializer.INSTANCE, text));
+    }
+
+    @Test
+    public void metadataCarriesItsType() {
+        assertEquals("{\"key\":\"splice\",\"value\":\"out\",\"type\":\"SCTE\"}", json.encodeToString(ScteMessageSerializer.INSTANCE, new ScteMessage("splice", "out")));
+        assertEquals("{\"description\":\"home\",\"url\":\"https://example.com/page\",\"id\":\"WXXX\",\"type\":\"ID3\"}",
+                json.encodeToString(UrlLinkFrameSerializer.INSTANCE, new UrlLinkFrame("WXXX", "home", "https://example.com/page")));
+    }
+}
