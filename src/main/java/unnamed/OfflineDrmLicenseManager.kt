@@ -70,6 +70,15 @@ class OfflineDrmLicenseManager(
 
     val onLicenseError: (OfflineEvent) -> Unit = { event -> eventSender.a(event) }
 
+    /** The emitter of the manager's offline events, under the name PlayerWarningHandler reads. */
+    @JvmField val eventEmitter: com.bitmovin.player.core.K.l = eventSender
+
+    /**
+     * Where a warning of the DRM session ends up (PlayerWarningHandler kind 0 hands source warnings
+     * on as OfflineWarningCode.General): emitted as an OfflineEvent.Warning (kind 1).
+     */
+    @JvmField val warningCallback = PlayerWarningHandler(this, 1)
+
     /**
      * Drops the job reference when the update reports completion.
      */
