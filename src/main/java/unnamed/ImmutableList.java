@@ -20,6 +20,11 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         return i == 0 ? RegularImmutableList.EMPTY : new RegularImmutableList(i, objects);
     }
 
+    /** The first count elements of the array as a list, as {@link #p} (the name the set copies use). */
+    public static RegularImmutableList create(int count, Object[] objects) {
+        return p(count, objects);
+    }
+
     /**
      * A plain list is copied and rejected on its first null, with that index in the message. An
      * immutable input is reused as its list view unless that view is partial, in which case it is

@@ -12,6 +12,14 @@ public class SpacerComposable {
     protected SpacerComposable() {
     }
 
+    /**
+     * Spreads a hash code's bits (Guava's smear: multiply, rotate, multiply), so that the immutable
+     * hash sets' masked probes spread well even for hash codes that differ only in high bits.
+     */
+    public static int spread(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
