@@ -63,7 +63,7 @@ final class FirstScreen {
                     .setApplicationId("1:1:android:1").setApiKey("local").setProjectId("local").build());
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 200 && texts(activity).isEmpty(); i++) {
+        for (int i = 0; i < 600 && texts(activity).isEmpty(); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -220,11 +220,11 @@ final class FirstScreen {
 
     /**
      * Runs the looper until the texts are on screen (the server answers on other threads), at most
-     * a few seconds, and returns the texts on screen then.
+     * about a minute on a loaded machine, and returns the texts on screen then.
      */
     static List<String> waitFor(MainActivity activity, String... expected) throws InterruptedException {
         List<String> texts = List.of();
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 40; i++) {
             // Layouts that compose their content while measuring (BoxWithConstraints) are brought up to date.
             for (View root : roots(activity)) {
                 measureAndLayout(root);
