@@ -4,6 +4,13 @@ import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand.MoveAtGranularityArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.MoveHtmlArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.MoveWindowArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.ScrollToPositionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetProgressArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetSelectionArguments;
+import androidx.core.view.accessibility.AccessibilityViewCommand.SetTextArguments;
 
 /**
  * Wraps a platform AccessibilityAction together with an id, an optional command and an optional
@@ -199,8 +206,8 @@ public final class AccessibilityActionCompat {
         int versionCode = VersionInfo.code;
         // Needs API 36 with minor version 1 or later
         Object setExtendedSelectionAction = Build.VERSION.SDK_INT >= 36
-                && (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null;
+                && (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : VersionInfo.code) >= 3600001
+                ? Api34Actions.setExtendedSelection() : null;
         // Needs API 36 with a full version of at least 3600001, that is 36 * 100000 + 1. Earlier
         // versions get a plain action built from the raw id.
         new AccessibilityActionCompat(setExtendedSelectionAction, 16908383, null, null, null);

@@ -6,6 +6,9 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -28,12 +31,12 @@ public final class ComposableContainer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Alignment2 centerAlignment = Alignment.Companion.getTopStart();
+        Alignment centerAlignment = Alignment.Companion.getTopStart();
         Modifier modifier = Modifier.Companion;
-        ReflectiveDefaults defaults = ComposeUiNode.Companion.getConstructor();
+        Function0 defaults = ComposeUiNode.Companion.getConstructor();
         MeasurePolicy measurePolicy;
         int n;
-        PersistentCompositionLocalMap d;
+        CompositionLocalMap d;
         Modifier upswingModifier;
         Function2 contentSlot;
         switch (this.kind) {
@@ -48,7 +51,7 @@ public final class ComposableContainer implements Function2 {
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    WeightElement weightModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // Kind 0 differs from kinds 3 to 6 only by the weight modifier; the default
                     // kind is the only one that passes true here.
                     measurePolicy = MeasurePolicies.createPolicy(centerAlignment, false);

@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The text is always drawn at a fixed 16 sp and medium weight; param is passed
                     // through unchanged.
                     long textSize = TextUnits.sp(16);
-                    TextComposable.render(text, null, param, textSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
+                    ComposeUiHelpers.styledTextButton(text, null, param, textSize, weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -2,6 +2,9 @@ package unnamed;
 
 /** A font weight, under the name that the notification list gives it. */
 public final class TextWeight extends FontWeight {
+    /** Weight 500, the medium weight. */
+    public static final TextWeight medium = new TextWeight(500);
+
     public TextWeight(int weight) {
         super(weight);
     }
