@@ -1,27 +1,29 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import androidx.media3.extractor.text.SubtitleParser;
 
 public final class DelegatingSubtitleParserFactory implements SubtitleParser.Factory {
-   public final androidx.media3.extractor.text.a_2 delegate;
+   public final DefaultSubtitleParserFactory delegate;
 
    public DelegatingSubtitleParserFactory() {
-      androidx.media3.extractor.text.a_2 factory = new androidx.media3.extractor.text.a_2();
+      DefaultSubtitleParserFactory factory = new DefaultSubtitleParserFactory();
       this.delegate = factory;
    }
 
    @Override
-   public final int c(TrackFormat format) {
-      return this.delegate.c(format);
+   public final int getCueReplacementBehavior(Format format) {
+      return this.delegate.getCueReplacementBehavior(format);
    }
 
    @Override
-   public final SubtitleParser b(TrackFormat format) {
-      return this.delegate.b(format);
+   public final SubtitleParser create(Format format) {
+      return this.delegate.create(format);
    }
 
    @Override
-   public final boolean a(TrackFormat format) {
-      return this.delegate.a(format);
+   public final boolean supportsFormat(Format format) {
+      return this.delegate.supportsFormat(format);
    }
 }
