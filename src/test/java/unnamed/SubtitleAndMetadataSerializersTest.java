@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.bitmovin.player.api.metadata.id3.UrlLinkFrame;
@@ -10,7 +11,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * A WebVTT cue's settings, an instant and timed metadata go to JSON (and back where the
+ * A WebVTT cue's settings, an instant, timed metadata and primitive arrays go to JSON (and back where the
  * serializer reads too) through the player's serializers.
  */
 public class SubtitleAndMetadataSerializersTest {
@@ -42,5 +43,27 @@ public class SubtitleAndMetadataSerializersTest {
         assertEquals("{\"key\":\"splice\",\"value\":\"out\",\"type\":\"SCTE\"}", json.encodeToString(ScteMessageSerializer.INSTANCE, new ScteMessage("splice", "out")));
         assertEquals("{\"description\":\"home\",\"url\":\"https://example.com/page\",\"id\":\"WXXX\",\"type\":\"ID3\"}",
                 json.encodeToString(UrlLinkFrameSerializer.INSTANCE, new UrlLinkFrame("WXXX", "home", "https://example.com/page")));
+    }
+
+    @Test
+    public void primitiveArraysRoundTrip() {
+        int[] ints = new int[25];
+        for (int i = 0; i < ints.length; i++) {
+            ints[i] = i * i;
+        }
+        String intText = json.encodeToString(IntArraySerializer.DEFAULT, ints);
+        assertEquals("[0,1,4,9,16,25,36,49,64,81,100,121,144,169,196,225,256,289,324,361,400,441,484,529,576]", intText);
+        assertArrayEquals(ints, (int[]) json.decodeFromString(IntArraySerializer.DEFAULT, intText));
+
+        double[] doubles = {0.5, -2.0};
+        String doubleText = json.encodeToString(DoubleArraySerializer.DOUBLE_ARRAY_SERIALIZER, doubles);
+        assertEquals("[0.5,-2.0]", doubleText);
+        assertArrayEquals(doubles, (double[]) json.decodeFromString(DoubleArraySerializer.DOUBLE_ARRAY_SERIALIZER, doubleText), 0.0);
+
+        char[] chars = {'v', 't', 't'};
+        String charText = json.encodeToString(CharArraySerializer.DEFAULT, chars);
+        assertEquals("[\"v\",\"t\",\"t\"]", charText);
+        assertArrayEquals(chars, (char[]) json.decodeFromString(CharArraySerializer.DEFAULT, charText));
+        assertEquals(0, ((int[]) json.decodeFromString(IntArraySerializer.DEFAULT, "[]")).length);
     }
 }
