@@ -17,7 +17,7 @@ public final class AnalyticsEventForwarder implements AppMeasurementSdk.OnEventL
      * raw name otherwise, under the key "events" with code 2.
      */
     @Override
-    public final void a(String origin, String name, Bundle params, long timestamp) {
+    public final void onEvent(String origin, String name, Bundle params, long timestamp) {
         String eventName;
         EventForwardingTarget listener = this.listener;
         if (listener.eventNames.contains(name)) {

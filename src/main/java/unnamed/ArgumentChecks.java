@@ -17,4 +17,9 @@ public abstract class ArgumentChecks {
     public static void reportNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Fails on a null or empty string; otherwise gives it back. */
+    public static String checkNotEmpty(String value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value);
+    }
 }

@@ -32,4 +32,11 @@ public final class SerializationUtil {
             scope.updateScope(new ComposeLambda2(2, modifier, content));
         }
     }
+
+    /**
+     * Measurement's event names as the SDK logs them (its internal short names) and as the public
+     * API names them, in the same order: the tables the analytics connector maps between.
+     */
+    public static final String[] fromNames = com.google.android.gms.measurement.internal.zzjf.zzc;
+    public static final String[] toNames = com.google.android.gms.measurement.internal.zzjf.zza;
 }
