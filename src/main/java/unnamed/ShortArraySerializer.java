@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.UShortSerializer;
 
 /**
  * Serializes a UShortArray as a sequence of inline short elements and reuses the array's backing

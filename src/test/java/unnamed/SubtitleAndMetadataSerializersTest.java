@@ -65,5 +65,10 @@ public class SubtitleAndMetadataSerializersTest {
         assertEquals("[\"v\",\"t\",\"t\"]", charText);
         assertArrayEquals(chars, (char[]) json.decodeFromString(CharArraySerializer.DEFAULT, charText));
         assertEquals(0, ((int[]) json.decodeFromString(IntArraySerializer.DEFAULT, "[]")).length);
+
+        UShortArray unsigned = new UShortArray(new short[]{1, (short) 65535});
+        String unsignedText = json.encodeToString(UShortArraySerializer.INSTANCE, unsigned);
+        assertEquals("[1,65535]", unsignedText);
+        assertEquals(unsigned, json.decodeFromString(UShortArraySerializer.INSTANCE, unsignedText));
     }
 }
