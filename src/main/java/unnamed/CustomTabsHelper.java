@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Static helpers; createFlow is kotlinx.coroutines' callbackFlow.
+ */
+public final class CustomTabsHelper {
+    private CustomTabsHelper() {
+    }
+
+    /**
+     * A cold flow whose block runs, for each collector, in a producer scope whose channel feeds
+     * the collector; the block must close the channel or await its close before it returns.
+     */
+    public static Flow createFlow(Function2<?, ? super Continuation<? super kotlin.Unit>, ?> block) {
+        return FlowKt.callbackFlow((Function2) block);
+    }
+}
