@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
+
 import java.util.Objects;
 
 /**
@@ -9,17 +12,17 @@ import java.util.Objects;
 public final class ConfigSnapshot {
 
     public final long end;
-    public final OffsetSpec endOffset;
+    public final Timeline endOffset;
     public final int endFadeType;
-    public final TrackInfo endSpan;
+    public final MediaSource.MediaPeriodId endSpan;
     public final int fadeType;
     public final long startVal;
-    public final OffsetSpec start;
+    public final Timeline start;
     public final long targetEnd;
     public final long limit;
-    public final TrackInfo wrap;
+    public final MediaSource.MediaPeriodId wrap;
 
-    public ConfigSnapshot(long j12, OffsetSpec start, int i12, TrackInfo trackInfo, long j13, OffsetSpec endOffset, int i13, TrackInfo trackInfo2, long j14, long j15) {
+    public ConfigSnapshot(long j12, Timeline start, int i12, MediaSource.MediaPeriodId trackInfo, long j13, Timeline endOffset, int i13, MediaSource.MediaPeriodId trackInfo2, long j14, long j15) {
         this.startVal = j12;
         this.start = start;
         this.fadeType = i12;

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public final class RectFDrawable extends ShapeDrawableState {
     public final RectF bounds;
 
@@ -23,7 +25,7 @@ public final class RectFDrawable extends ShapeDrawableState {
         this.bounds = state.bounds;
     }
 
-    public RectFDrawable(ShapeAppearanceSpec shapeAppearance, RectF bounds) {
+    public RectFDrawable(ShapeAppearanceModel shapeAppearance, RectF bounds) {
         super(shapeAppearance);
         this.bounds = bounds;
     }

@@ -18,7 +18,7 @@ public final class TransferCurveFunction implements DoubleFunction {
     }
 
     @Override
-    public final double a(double x) {
+    public final double invoke(double x) {
         double pow;
         int i = this.kind;
         TransferCurveParameters params = this.parameters;
