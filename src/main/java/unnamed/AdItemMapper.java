@@ -100,4 +100,21 @@ public class AdItemMapper {
     public String getStorageKey() {
         return null;
     }
+
+    /**
+     * Waits for the future without giving in to interrupts (Guava's getUninterruptibly) and hands
+     * back its value; its ExecutionException is thrown on, undeclared, as FlagListenerRunnable catches it.
+     */
+    public static Object awaitResult(java.util.concurrent.Future future) {
+        try {
+            return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw AdItemMapper.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
