@@ -14,12 +14,12 @@ public final class KeyboardControllerImpl implements SoftwareKeyboardController 
     }
 
     @Override
-    public final void b() {
+    public final void show() {
         state.controller.show();
     }
 
     @Override
-    public final void a() {
+    public final void hide() {
         KeyboardState state = this.state;
         if (((ImeState) state.stateRef.get()) == null) {
             return;
