@@ -11,7 +11,7 @@ public final class BooleanStringParcelable extends AbstractParcelable {
     public final String value;
 
     static {
-        CREATOR = new ParcelCreator(18);
+        CREATOR = new BooleanStringParcelableCreator();
     }
 
     /**

@@ -9,7 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * One creator for several safe-parcelable types; kind picks the type read in createFromParcel and
  * allocated in newArray (the two switches keep the same numbering). Each case reads the fields its
- * type's writeToParcel writes. Kind 19: EventParams (field 2, the bundle).
+ * type's writeToParcel writes. Kind 19: EventParams (field 2, the bundle). Kind 29:
+ * FirebaseAdditionalUserInfo (1 provider id, 2 raw user info, 3 is-new-user).
  */
 public final class IndexedParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -35,6 +36,36 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new EventParams(bundle);
             }
+            case 29: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String providerId = null;
+                String rawUserInfo = null;
+                boolean isNewUser = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            providerId = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 2:
+                            rawUserInfo = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 3:
+                            isNewUser = SafeParcelReader.readBoolean(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                // The two-string constructor requires both ids; a user info written without them
+                // (the boolean-only constructor) is read back the same way.
+                if (providerId == null && rawUserInfo == null) {
+                    return new FirebaseAdditionalUserInfo(isNewUser);
+                }
+                return new FirebaseAdditionalUserInfo(providerId, rawUserInfo, isNewUser);
+            }
             default:
                 throw new IllegalStateException("No parcelable of kind " + kind);
         }
@@ -45,6 +76,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 19:
                 return new EventParams[size];
+            case 29:
+                return new FirebaseAdditionalUserInfo[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + kind);
         }
