@@ -15,5 +15,4 @@ public final class KeyboardState {
     public KeyboardState(SoftwareKeyboardController controller) {
         this.controller = controller;
     }
-
 }
