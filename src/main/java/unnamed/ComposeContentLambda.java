@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -265,8 +266,8 @@ public final Object second;
             }
             default: {
                 List items = (List)this.fourth;
-                ItemListState itemListState = (ItemListState)this.first;
-                ItemListStyle itemListStyle = (ItemListStyle)this.second;
+                LazyListState itemListState = (LazyListState)this.first;
+                PurchaseState itemListStyle = (PurchaseState)this.second;
                 Function1 function1 = (Function1)this.third;
                 Function0 function0 = (Function0)this.fifth;
                 Composer composer = (Composer)object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -8,16 +9,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The item list that ComposeContentLambda's default kind restarts with its captured arguments. Its
- * layout and the items' type exist nowhere in the tree (nothing constructs that kind).
+ * The item lists that ComposeContentLambda's kinds restart with their captured arguments. Its
+ * default kind passes (items, list state, purchase state, onItem, onError) with the flags 25089 =
+ * UserGroupList.show's own 25088 | 1: it restarts UserGroupList.show, the subscription plans.
  */
 public final class ItemListContent {
     private ItemListContent() {
     }
 
-    public static void render(List items, ItemListState state, ItemListStyle style, Function1 onItem, Function0 onAction,
+    public static void render(List items, LazyListState state, PurchaseState style, Function1 onItem, Function0 onAction,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("ItemListContent.render has no body in the tree");
+        UserGroupList.show(items, state, style, onItem, onAction, composer, changed);
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The style ItemListContent.render shows its items in (ComposeContentLambda's default kind).
- * Nothing in the tree reads a member of it.
+ * The style ItemListBuilder.render shows its items in (ComposeSlotLambda passes it). Nothing in the
+ * tree reads a member of it.
  */
 public final class ItemListStyle {
 }
