@@ -80,8 +80,8 @@ public class PlayerActivitiesStartTest {
     static StandInPlayer created;
 
     /**
-     * Player(context, config) gives the plain player: the SDK's can't be built yet (the player graph
-     * has products with no body in the tree, such as CryptoUtils.INSTANCE's); decoding is the device's anyway.
+     * Player(context, config) gives the plain player: the SDK's graph builds but can't load a source yet
+     * (nothing in the tree hands a source's media to its engine); decoding is the device's anyway.
      */
     @Implements(className = "com.bitmovin.player.api.PlayerCreation")
     public static final class StandInPlayerCreation {
