@@ -40,4 +40,19 @@ public final class BuildIdMapping extends AbstractBuildIdMapping {
         String buildId = this.buildId;
         return Strings.appendTail(builder, buildId, "}");
     }
+
+    @Override
+    public String getArch() {
+        return this.arch;
+    }
+
+    @Override
+    public String getLibraryName() {
+        return this.libraryName;
+    }
+
+    @Override
+    public String getBuildId() {
+        return this.buildId;
+    }
 }
