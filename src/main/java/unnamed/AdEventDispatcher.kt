@@ -79,4 +79,10 @@ object AdEventDispatcher {
     fun checkPositionIndexes(start: Int, end: Int, size: Int) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size)
     }
+
+    /** Guava's checkState: an IllegalStateException unless [expression] holds. */
+    @JvmStatic
+    fun checkState(expression: Boolean) {
+        com.google.common.base.Preconditions.checkState(expression)
+    }
 }
