@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 import java.util.List;
 
 /**
@@ -96,5 +98,31 @@ public final class ExceptionRecord extends ExceptionBase {
       builder.append(this.causedBy);
       builder.append(", overflowCount=");
       return StringBuilderUtil.appendAndFinish(builder, this.overflowCount, "}");
+   }
+
+   @Override
+   public final String getType() {
+      return this.type;
+   }
+
+   @Override
+   public final String getReason() {
+      return this.reason;
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public final List<CrashlyticsReport.Session.Event.Application.Execution.Thread.Frame> getFrames() {
+      return this.frames;
+   }
+
+   @Override
+   public final CrashlyticsReport.Session.Event.Application.Execution.Exception getCausedBy() {
+      return this.causedBy;
+   }
+
+   @Override
+   public final int getOverflowCount() {
+      return this.overflowCount;
    }
 }

@@ -15,6 +15,9 @@ import com.bitmovin.player.core.error.ErrorEventFactory;
  * comes first among the details, a Throwable given as cause travels with the error.
  */
 public final class PlatformInfo implements ErrorEventFactory {
+    /** The device's API level (media3's Util.SDK_INT), which the media rating classes read. */
+    public static final int VERSION = android.os.Build.VERSION.SDK_INT;
+
     public final PlatformContext platformContext;
 
     public PlatformInfo(final PlatformContext platformContext) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Argument checks of the media rating classes: a false condition throws
+ * IllegalArgumentException with the given message.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}
