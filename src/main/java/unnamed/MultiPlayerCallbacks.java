@@ -208,6 +208,11 @@ public final class MultiPlayerCallbacks implements TextInclusionStrategy, TextIn
         throw new AssertionError();
     }
 
+    /** Utf8Codec mode 0: the target array had no room left for ch at position. */
+    public static void failWriting(char ch, int position) {
+        throw new ArrayIndexOutOfBoundsException("Failed writing " + ch + " at index " + position);
+    }
+
     public static void throwIllegalStateWithMessage(Object value, String prefix) {
         String message = new StringBuilder(prefix).append(value).toString().toString();
         throw new IllegalStateException(message);

@@ -5,6 +5,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
 
+import unnamed.SequentialWorker.RunnableTask;
+
 /**
  * Runs submitted tasks one at a time through a single worker scheduled on the delegate.
  */
