@@ -54,6 +54,9 @@ public final class PlayerAdState {
     public final CopyOnWriteArraySet adListeners;
     public final HashSet eventSet;
 
+    /** The ad state itself, under the name the manifest loader reads the config flow through. */
+    public final PlayerAdState configHolder = this;
+
     public PlayerAdState(InternalAdItem sourceState, AdSourceType playerConfigHolder, InternalAdBreak configState) {
         sourceState.getClass();
         configState.getClass();
