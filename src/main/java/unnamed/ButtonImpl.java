@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,5 +56,17 @@ public final class ButtonImpl {
         LibraryPrivates.call(null, DatePickerKt.class, "DatePickerHeader-pc5RIQQ",
                 new Class[]{Modifier.class, Function2.class, long.class, long.class, float.class, Function2.class, Composer.class, int.class},
                 Modifier.Companion, title, titleContentColor, headlineContentColor, minHeight, content, composer, headerChanged);
+    }
+
+    /**
+     * The date picker's year-menu button (material3's YearPickerMenuButton, which ButtonLambda
+     * restarts with all four arguments given): onClick, whether the year menu is expanded, the
+     * modifier and the button's content.
+     */
+    public static void Button(Function0 onClick, boolean expanded, Modifier modifier, Function2 content, Composer composer,
+            int changed) {
+        LibraryPrivates.call(null, DatePickerKt.class, "YearPickerMenuButton",
+                new Class[]{Function0.class, boolean.class, Modifier.class, Function2.class, Composer.class, int.class, int.class},
+                onClick, expanded, modifier, content, composer, changed, 0);
     }
 }

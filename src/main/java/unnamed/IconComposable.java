@@ -42,4 +42,9 @@ public final class IconComposable {
             throw new IllegalStateException(e);
         }
     }
+
+    /** material3's Icon for a painter with every argument given (ComposableLambda5's restart of it). */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }
