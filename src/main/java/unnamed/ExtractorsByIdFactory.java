@@ -44,7 +44,7 @@ public final class ExtractorsByIdFactory implements ExtractorsFactory {
                 TrackGroupList trackGroupListEmpty = TrackGroupList.EMPTY;
                 androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory payloadReaderFactory = new androidx.media3.extractor.ts.DefaultTsPayloadReaderFactory(0, trackGroupListEmpty);
                 SubtitleParser.Factory subtitleFactory = SubtitleParser.Factory.UNSUPPORTED;
-                return new Extractor[]{new androidx.media3.extractor.ts.TsExtractor(1, 1, subtitleFactory, timestampSynchronizer, payloadReaderFactory)};
+                return new Extractor[]{new androidx.media3.extractor.ts.TsExtractor(1, 1, subtitleFactory, new androidx.media3.common.util.TimestampAdjuster(timestampSynchronizer.startTimestamp), payloadReaderFactory, androidx.media3.extractor.ts.TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES)};
             }
             // Any other type, including negative ones, gets a WAV extractor.
             default:

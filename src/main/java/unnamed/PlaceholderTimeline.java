@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 import java.util.Objects;
 
 /**
  * Wraps a timeline and swaps the given placeholder uids for shared ones: the window uid becomes
  * DEFAULT_UID, the period uid becomes PLACEHOLDER_UID.
  */
-public final class PlaceholderTimeline extends WrappingTimeline {
+public final class PlaceholderTimeline extends ForwardingTimeline {
 
     public static final Object PLACEHOLDER_UID = new Object();
 
@@ -14,14 +17,14 @@ public final class PlaceholderTimeline extends WrappingTimeline {
 
     public final Object placeholderPeriodUid;
 
-    public PlaceholderTimeline(MediaTimeline mediaTimeline, Object obj, Object obj2) {
+    public PlaceholderTimeline(Timeline mediaTimeline, Object obj, Object obj2) {
         super(mediaTimeline);
         this.placeholderWindowUid = obj;
         this.placeholderPeriodUid = obj2;
     }
 
     @Override
-    public final TimelinePeriod getPeriod(int i, TimelinePeriod period, boolean z) {
+    public final Timeline.Period getPeriod(int i, Timeline.Period period, boolean z) {
         timeline.getPeriod(i, period, z);
         // The period uid is only replaced when ids were requested (z true).
         if (Objects.equals(period.uid, this.placeholderPeriodUid) && z) {
@@ -32,10 +35,10 @@ public final class PlaceholderTimeline extends WrappingTimeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int i, TimelineWindow window, long j) {
+    public final Timeline.Window getWindow(int i, Timeline.Window window, long j) {
         timeline.getWindow(i, window, j);
         if (Objects.equals(window.uid, this.placeholderWindowUid)) {
-            window.uid = TimelineWindow.DEFAULT_UID;
+            window.uid = Timeline.Window.SINGLE_WINDOW_UID;
         }
         return window;
     }
