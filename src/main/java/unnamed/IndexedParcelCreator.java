@@ -10,7 +10,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
  * One creator for several safe-parcelable types; kind picks the type read in createFromParcel and
  * allocated in newArray (the two switches keep the same numbering). Each case reads the fields its
  * type's writeToParcel writes. Kind 19: EventParams (field 2, the bundle). Kind 29:
- * FirebaseAdditionalUserInfo (1 provider id, 2 raw user info, 3 is-new-user).
+ * FirebaseAdditionalUserInfo (1 provider id, 2 raw user info, 3 is-new-user). Kind 14: SiteIdentity
+ * (1 token, 2 secret).
  */
 public final class IndexedParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -35,6 +36,27 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
                 return new EventParams(bundle);
+            }
+            case 14: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                String token = null;
+                String secret = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            token = SafeParcelReader.createString(parcel, header);
+                            break;
+                        case 2:
+                            secret = SafeParcelReader.createString(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new SiteIdentity(token, secret);
             }
             case 29: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -76,6 +98,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 19:
                 return new EventParams[size];
+            case 14:
+                return new SiteIdentity[size];
             case 29:
                 return new FirebaseAdditionalUserInfo[size];
             default:

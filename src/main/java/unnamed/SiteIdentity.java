@@ -19,12 +19,12 @@ public final class SiteIdentity extends BaseValue {
     }
 
     @Override // unnamed.BaseValue
-    public final String getProvider() {
+    public final String getName() {
         return "twitter.com";
     }
 
     @Override // unnamed.BaseValue
-    public final BaseValue copy() {
+    public final BaseValue copyNode() {
         // The copy goes through the constructor, so the non-empty checks run again.
         return new SiteIdentity(this.token, this.secret);
     }

@@ -3,7 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSource;
-import androidx.media3.exoplayer.source.ProgressiveMediaSource$Factory;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.SingleSampleMediaSource;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import com.bitmovin.player.api.deficiency.SourceWarningCode;
@@ -95,14 +100,14 @@ public final class SubtitleTrackResolver implements com.bitmovin.player.core.d0.
                     formatBuilder.label = subtitleConfig.label;
                     formatBuilder.id = subtitleConfig.id;
 
-                    subtitleFormat = new Format(formatBuilder);
+                    subtitleFormat = formatBuilder.build();
 
                 } else {
                     subtitleFormat = null;
                 }
             }
 
-            SubtitleMediaItem subtitleMediaItem = null;
+            kotlin.Pair subtitleMediaItem = null;
 
             if (subtitleFormat != null) {
                 int trackCount = this.trackInfo.p();
@@ -111,41 +116,43 @@ public final class SubtitleTrackResolver implements com.bitmovin.player.core.d0.
                 // rejects the format there, the loop stops without trying later indices and the
                 // track ends in a warning.
                 for (int i = 0; i < trackCount; ++i) {
-                    if (this.trackInfo.M(i) == 3 && this.trackInfo.n()[i].a(subtitleFormat) >= 4) {
-                        if (!subtitleParserFactory.a(subtitleFormat)) {
+                    if (this.trackInfo.M(i) == 3 && formatSupport(this.trackInfo.n()[i], subtitleFormat) >= 4) {
+                        if (!subtitleParserFactory.supportsFormat(subtitleFormat)) {
                             break;
                         }
 
-                        androidx.media3.exoplayer.source.a_2 mediaSource;
+                        MediaSource mediaSource;
 
                         // The external pipeline reads the file progressively through an extractor
                         // wrapping the parser for this format. Otherwise the config goes to
                         // CustomMediaSource.
+                        // (That copy of media3's single-sample source is not built; media3's own
+                        // SingleSampleMediaSource loads the config here, a sample without DRM.)
                         if (useExternalSubtitlePipeline) {
                             // progressive
-                            ProgressiveMediaSource$Factory factory = new ProgressiveMediaSource$Factory(
+                            ProgressiveMediaSource.Factory factory = new ProgressiveMediaSource.Factory(
                                     dataSourceFactory,
                                     new ParserFactoryWrapper(
-                                        new SubtitleExtractorAdapter(subtitleParserFactory.b(subtitleFormat), subtitleFormat)
+                                        new SubtitleExtractorAdapter(subtitleParserFactory.create(subtitleFormat), subtitleFormat)
                                     )
                             );
 
-                            factory.d = drmSessionManagerProvider;
+                            factory.setDrmSessionManagerProvider(drmSessionManagerProvider);
 
                             final String convertedUrl = subtitleConfig.uri.toString();
 
-                            MediaItemDefaults defaults = MediaItemDefaults.DEFAULT;
+                            MediaItem defaults = MediaItem.EMPTY;
 
                             MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
 
                             mediaItemBuilder.uri = convertedUrl == null ? null : Uri.parse(convertedUrl);
 
-                            mediaSource = factory.g(mediaItemBuilder.build());
+                            mediaSource = factory.createMediaSource(mediaItemBuilder.build());
                         } else {
-                            mediaSource = new CustomMediaSource(subtitleConfig, dataSourceFactory, drmSessionManagerProvider);
+                            mediaSource = new SingleSampleMediaSource.Factory(dataSourceFactory).createMediaSource(subtitleConfig.configuration, C.TIME_UNSET);
                         }
 
-                        subtitleMediaItem = new SubtitleMediaItem(subtitleFormat, mediaSource);
+                        subtitleMediaItem = new kotlin.Pair(subtitleFormat, mediaSource);
 
                         break;
                     }
@@ -162,5 +169,17 @@ public final class SubtitleTrackResolver implements com.bitmovin.player.core.d0.
         }
 
         return subtitleMediaItems;
+    }
+
+    /**
+     * The renderer's support of the format (media3's RendererCapabilities.supportsFormat); a
+     * renderer that fails to tell supports none of it.
+     */
+    private static int formatSupport(androidx.media3.exoplayer.RendererCapabilities capabilities, Format format) {
+        try {
+            return capabilities.supportsFormat(format);
+        } catch (androidx.media3.exoplayer.ExoPlaybackException e) {
+            return C.FORMAT_UNSUPPORTED_TYPE;
+        }
     }
 }

@@ -77,4 +77,10 @@ public interface a_2 extends unnamed.LooperProvider {
 
     /** The capabilities of the engine's renderers, one a renderer. */
     androidx.media3.exoplayer.RendererCapabilities[] n();
+
+    /** The number of the engine's renderers. */
+    int p();
+
+    /** The track type (media3's C.TRACK_TYPE_*) of the renderer at the index. */
+    int M(int index);
 }

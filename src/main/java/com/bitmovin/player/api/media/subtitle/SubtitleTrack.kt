@@ -3,6 +3,7 @@ package com.bitmovin.player.api.media.subtitle
 import android.os.Parcelable
 import com.bitmovin.player.api.media.MediaTrackRole
 import com.bitmovin.player.api.media.Track
+import com.bitmovin.player.api.media.TrackType
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -27,4 +28,8 @@ data class SubtitleTrack(
         url: String?, mimeType: String?, label: String?, id: String, isDefault: Boolean, language: String?,
         isForced: Boolean, roles: List<MediaTrackRole>, codecs: String?, mask: Int, marker: Void?,
     ) : this(url, mimeType, label, id, isDefault, language, isForced, roles, if (mask and 256 != 0) null else codecs)
+
+    /** A subtitle track's type: always text (side-loading keeps only text tracks). */
+    val type: TrackType
+        get() = TrackType.Text
 }

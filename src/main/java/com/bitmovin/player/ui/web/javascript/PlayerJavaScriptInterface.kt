@@ -439,7 +439,7 @@ internal class PlayerJavaScriptInterface(
     fun setViewingDirection(json: String?) {
         val viewingDirection: ViewingDirection? = json
             ?.let { getJson().decodeFromString<ViewingDirection?>(it) }
-        player.vr.viewingDirection = viewingDirection
+        player.vr.viewingDirection = viewingDirection ?: return
     }
 
     @JavascriptInterface
