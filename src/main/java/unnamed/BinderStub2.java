@@ -11,7 +11,24 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.identitycredentials.ClearCreationOptionsResponse;
+import com.google.android.gms.identitycredentials.ClearCredentialStateResponse;
+import com.google.android.gms.identitycredentials.ClearExportResponse;
+import com.google.android.gms.identitycredentials.ClearRegistryResponse;
+import com.google.android.gms.identitycredentials.CreateCredentialHandle;
+import com.google.android.gms.identitycredentials.CreateCredentialResponse;
+import com.google.android.gms.identitycredentials.CredentialTransferCapabilities;
+import com.google.android.gms.identitycredentials.ExportCredentialsToDeviceSetupResponse;
+import com.google.android.gms.identitycredentials.ImportCredentialsForDeviceSetupResponse;
+import com.google.android.gms.identitycredentials.PendingGetCredentialHandle;
+import com.google.android.gms.identitycredentials.PendingImportCredentialsHandle;
+import com.google.android.gms.identitycredentials.RegisterCreationOptionsResponse;
+import com.google.android.gms.identitycredentials.RegisterExportResponse;
+import com.google.android.gms.identitycredentials.RegistrationResponse;
+import com.google.android.gms.identitycredentials.SignalCredentialStateResponse;
 import com.google.android.gms.identitycredentials.internal.IIdentityCredentialCallbacks;
+
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -75,6 +92,27 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 
 	public abstract boolean handleResponse(int i, Parcel parcel, Parcel parcel2);
 
+	/**
+	 * The identity-credentials callbacks that stub type 3 hands its answers to (codes 1, 7, 9 and
+	 * 10, under their shrunk names): like the library's IdentityCredentialBaseCallbacks, a callback
+	 * its owner does not handle refuses the answer.
+	 */
+	public void X0(Status status, PendingGetCredentialHandle response) {
+		CallbackSupport.unsupported();
+	}
+
+	public void o0(Status status, CreateCredentialHandle response) {
+		CallbackSupport.unsupported();
+	}
+
+	public void n0(Status status, ClearCredentialStateResponse response) {
+		CallbackSupport.unsupported();
+	}
+
+	public void E(Status status, SignalCredentialStateResponse response) {
+		CallbackSupport.unsupported();
+	}
+
 	@Override
 	public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 		int actualCode;
@@ -123,7 +161,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					throw new BadParcelableException(HashUtil.prefixed(available,
 							"Parcel data not fully consumed, unread size: "));
 				}
-				BillingResponseCallback billingResponseCallback;
+				ResultListener billingResponseCallback;
 				Boolean bool;
 				int i;
 				// Every malformed response goes through dispatchResult and still returns true, so
@@ -230,19 +268,19 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 						}
 					}
 					BillingClientState billingClientState = billingInitCallbackStub.billingService;
-					wm8 list;
+					ImmutableSet list;
 					// The list shape depends on the count: none, exactly one, or several.
 					if (oldLength != 0) {
 						if (oldLength != 1) {
-							list = wm8.w(oldLength, objArr);
+							list = ImmutableSet.copyOf(Arrays.copyOf(objArr, oldLength));
 							list.size();
 						} else {
 							Object first = objArr[0];
 							Objects.requireNonNull(first);
-							list = new un8(first);
+							list = ImmutableSet.of(first);
 						}
 					} else {
-						list = rn8.j;
+						list = ImmutableSet.of();
 					}
 					billingClientState.enabledActions = list;
 					// Keeps actionsHolder in step with the client state when one is attached.
@@ -288,21 +326,21 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					return true;
 				}
 				// Only an IdentityCredentialCallbacksStub may use type 3.
-				IIdentityCredentialCallbacks iInterface = (IdentityCredentialCallbacksStub) this;
+				IdentityCredentialCallbacksStub iInterface = (IdentityCredentialCallbacksStub) this;
 				// Transactions without a handler here are read fully and then rejected.
 				switch (code) {
 					// Each code reads a Status followed by its own payload type, in that order,
 					// then requires the parcel to be fully consumed.
 					case 1: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						CredentialResponseData response = (CredentialResponseData) ParcelUtils.readTyped(data, CredentialResponseData.CREATOR);
+						PendingGetCredentialHandle response = (PendingGetCredentialHandle) ParcelUtils.readTyped(data, PendingGetCredentialHandle.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						iInterface.X0(status, response);
 						return true;
 					}
 					case 2: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, CreationResponseData.CREATOR);
+						ParcelUtils.readTyped(data, RegistrationResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						// Throws NullPointerException if the Status read is null, before
 						// unsupported is reached.
@@ -312,7 +350,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 3: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, ClearResponseData.CREATOR);
+						ParcelUtils.readTyped(data, ClearRegistryResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -320,7 +358,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 4: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, PendingResponseData.CREATOR);
+						ParcelUtils.readTyped(data, PendingImportCredentialsHandle.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -328,7 +366,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 5: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, ImportResponseData.CREATOR);
+						ParcelUtils.readTyped(data, RegisterExportResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -336,7 +374,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 6: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, ExportResponseData.CREATOR);
+						ParcelUtils.readTyped(data, CreateCredentialResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -344,14 +382,14 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 7: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						RegistrationResponseData response = (RegistrationResponseData) ParcelUtils.readTyped(data, RegistrationResponseData.CREATOR);
+						CreateCredentialHandle response = (CreateCredentialHandle) ParcelUtils.readTyped(data, CreateCredentialHandle.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						iInterface.o0(status, response);
 						return true;
 					}
 					case 8: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, ImportHandleData.CREATOR);
+						ParcelUtils.readTyped(data, RegisterCreationOptionsResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -359,21 +397,21 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 9: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						RegistryResponseData response = (RegistryResponseData) ParcelUtils.readTyped(data, RegistryResponseData.CREATOR);
+						ClearCredentialStateResponse response = (ClearCredentialStateResponse) ParcelUtils.readTyped(data, ClearCredentialStateResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						iInterface.n0(status, response);
 						return true;
 					}
 					case 10: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						StateResponseData response = (StateResponseData) ParcelUtils.readTyped(data, StateResponseData.CREATOR);
+						SignalCredentialStateResponse response = (SignalCredentialStateResponse) ParcelUtils.readTyped(data, SignalCredentialStateResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						iInterface.E(status, response);
 						return true;
 					}
 					case 11: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, ClearHandleData.CREATOR);
+						ParcelUtils.readTyped(data, ClearExportResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -381,7 +419,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 12: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, DigitalResponseData.CREATOR);
+						ParcelUtils.readTyped(data, ImportCredentialsForDeviceSetupResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -389,7 +427,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 13: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, ExportHandleData.CREATOR);
+						ParcelUtils.readTyped(data, ExportCredentialsToDeviceSetupResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -397,7 +435,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 14: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, ParcelableBundle.CREATOR);
+						ParcelUtils.readTyped(data, CredentialTransferCapabilities.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();
@@ -405,7 +443,7 @@ public abstract class BinderStub2 extends Binder implements IInterface {
 					}
 					case 15: {
 						Status status = (Status) ParcelUtils.readTyped(data, Status.CREATOR);
-						ParcelUtils.readTyped(data, ProviderResponseData.CREATOR);
+						ParcelUtils.readTyped(data, ClearCreationOptionsResponse.CREATOR);
 						BinderStub2.enforceFullyConsumed(data);
 						status.getClass();
 						CallbackSupport.unsupported();

@@ -8,6 +8,17 @@ package unnamed;
 public final class ExperimentFlags {
     public static boolean feedbackEnabled = true;
 
+    /**
+     * The billing service's experiment values, as its setup answer sends them (BinderStub2's
+     * billing setup callback stores them): how long a synchronous and an asynchronous reconnection
+     * to the service may wait, how often it is retried, and whether a repeated disconnection is
+     * reported once.
+     */
+    public static long autoServiceReconnectionSynchronousTimeoutMs;
+    public static long autoServiceReconnectionAsynchronousTimeoutMs;
+    public static int autoServiceReconnectionMaxNumRetries;
+    public static boolean enableDeduplicateServiceDisconnectedCallback;
+
     private ExperimentFlags() {
     }
 }

@@ -47,4 +47,26 @@ public final class Layout2 {
         }
         return builder;
     }
+
+    /**
+     * The capacity an array of length oldCapacity grows to so it holds minCapacity elements: the
+     * length itself while it is enough, else half again plus one (at least the next power of two
+     * that holds minCapacity), as Guava's immutable collection builders grow.
+     */
+    public static int computeNewCapacity(int oldCapacity, int minCapacity) {
+        if (minCapacity < 0) {
+            throw new IllegalArgumentException("cannot store more than MAX_VALUE elements");
+        }
+        if (minCapacity <= oldCapacity) {
+            return oldCapacity;
+        }
+        int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+        if (newCapacity < minCapacity) {
+            newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        if (newCapacity < 0) {
+            newCapacity = Integer.MAX_VALUE;
+        }
+        return newCapacity;
+    }
 }

@@ -27,4 +27,16 @@ public final class StatusCallbackStub extends BinderStub2 implements IStatusCall
         }
         return false;
     }
+
+    /** Its calls come through handleRequest (stub type 0), never through this. */
+    @Override
+    public final boolean handleResponse(int code, Parcel data, Parcel reply) {
+        return false;
+    }
+
+    /** The status handed over in process: settles the task as transaction 1 does. */
+    @Override
+    public final void onResult(Status status) {
+        TypeNames.completeTask(status, null, this.taskSource);
+    }
 }

@@ -38,4 +38,19 @@ public final class TypeNames {
                 : kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    /**
+     * Settles a remote call's task from the status the service answered: the result on success,
+     * else the status's API exception (Play services' TaskUtil).
+     */
+    public static void completeTask(com.google.android.gms.common.api.Status status, Object result,
+            com.google.android.gms.tasks.TaskCompletionSource taskSource) {
+        com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, result, taskSource);
+    }
+
+    /** The same as {@link #completeTask}, under the name the identity-credentials callback calls. */
+    public static void Y(com.google.android.gms.common.api.Status status, Object result,
+            com.google.android.gms.tasks.TaskCompletionSource taskSource) {
+        completeTask(status, result, taskSource);
+    }
 }
