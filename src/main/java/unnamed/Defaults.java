@@ -10,4 +10,7 @@ public abstract class Defaults {
 
     /** The shared empty list (kotlin's emptyList()). */
     public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+
+    /** The same empty list, under the name ImaAdsController clears its pending requests with. */
+    public static final java.util.List EMPTY = EMPTY_LIST;
 }

@@ -5,6 +5,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 
 /**
  * A boxed kotlin.time.Duration, holding its raw value.
@@ -14,6 +15,7 @@ public final class Durations {
     /** The companion under the name EventQueueConfig reads it by. */
     public static final DurationsCompanion Companion = new DurationsCompanion();
     private static MethodHandle toStringImpl;
+    private static MethodHandle toDoubleImpl;
     public final long rawValue;
 
     public Durations(long rawValue) {
@@ -48,6 +50,18 @@ public final class Durations {
     /** toDisplayString, under the name EventQueueConfig calls it by. */
     public static String asString(long rawValue) {
         return toDisplayString(rawValue);
+    }
+
+    /** A raw value in seconds, fractions kept (Duration's toDouble-impl in SECONDS). */
+    public static double toSeconds(long rawValue) {
+        try {
+            if (toDoubleImpl == null) {
+                toDoubleImpl = MethodHandles.lookup().findStatic(Duration.class, "toDouble-impl", MethodType.methodType(double.class, long.class, DurationUnit.class));
+            }
+            return (double) toDoubleImpl.invokeExact(rawValue, DurationUnit.SECONDS);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
     }
 
     /** Duration's own text for a raw value, such as "1m 30s" (its toString-impl). */

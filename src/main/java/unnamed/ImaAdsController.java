@@ -39,7 +39,7 @@ public final class ImaAdsController extends AdvertisementInfo implements com.bit
     public final com.bitmovin.player.core.h.w adsManagerRegistry;
     public final AdsManagerHolder adsTracker;
     public final com.bitmovin.player.core.h.z loaderFactory;
-    public final CoroutineHolder scope;
+    public final PlayerCoroutineScope scope;
     public final ContentProgressProvider contentProgressProvider;
     public final com.bitmovin.player.core.K.l eventEmitter;
     public final com.bitmovin.player.core.E.r eventSink;
@@ -174,7 +174,7 @@ public final class ImaAdsController extends AdvertisementInfo implements com.bit
     }
 
     @Override
-    public final void f(AdLoadingCallback adListener) {
+    public final void f(AdWaterfallErrorHandler adListener) {
         // Until this is set, load failures go unreported.
         this.adLoader = adListener;
     }
@@ -243,8 +243,8 @@ public final class ImaAdsController extends AdvertisementInfo implements com.bit
                 arrayList.add(CrashReportBuilder.createAdTag(source, null));
             }
             AdTag[] scheduleItems = (AdTag[]) arrayList.toArray(new AdTag[0]);
-            Duration fixedDuration = ((InternalAdItem) sourceStateFlow.getValue()).replaceContentDuration.get();
-            Double replaceContentSeconds = fixedDuration != null ? Double.valueOf(Duration.toSeconds(fixedDuration.value)) : null;
+            Durations fixedDuration = ((InternalAdItem) sourceStateFlow.getValue()).replaceContentDuration.get();
+            Double replaceContentSeconds = fixedDuration != null ? Double.valueOf(Durations.toSeconds(fixedDuration.rawValue)) : null;
             id.getClass();
             position.getClass();
             scheduleItems.getClass();

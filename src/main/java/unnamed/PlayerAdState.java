@@ -131,6 +131,11 @@ public final class PlayerAdState {
         } while (!configExtras.compareAndSet(current, newConfig));
     }
 
+    /** Makes a loaded ad break the item's config (updateSourceConfig), as ImaAdsController does for a VAST response. */
+    public final void applyAdBreak(DefaultImaAdBreak adBreak) {
+        updateSourceConfig(adBreak);
+    }
+
     public final void removeStateListener(AdLoadStateListener listener) {
         listener.getClass();
         this.stateListeners.remove(listener);

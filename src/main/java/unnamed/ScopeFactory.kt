@@ -2,6 +2,13 @@ package unnamed
 
 /** Helpers the tree calls under this name. */
 object ScopeFactory {
+    /** A child scope of a player scope, named or not (CoroutineScopes.create), as ImaAdsController makes its own. */
+    @JvmStatic
+    fun create(
+        parent: com.bitmovin.player.core.q.h,
+        name: String?,
+    ): PlayerCoroutineScope = CoroutineScopes.create(parent, name)
+
     /** Compose's low-scrolling-delta test: NaN or under half a pixel counts as no scroll. */
     @JvmStatic
     fun isZero(value: Float): Boolean = value.isNaN() || Math.abs(value) < 0.5f
