@@ -44,4 +44,14 @@ public final class cw extends ClientInfo2 {
         }
         return true;
     }
+
+    @Override
+    public com.google.android.datatransport.cct.internal.ClientInfo.ClientType getClientType() {
+        return ClientKind.ANDROID_FIREBASE.type;
+    }
+
+    @Override
+    public com.google.android.datatransport.cct.internal.AndroidClientInfo getAndroidClientInfo() {
+        return this.androidClientInfo;
+    }
 }
