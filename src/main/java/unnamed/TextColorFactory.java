@@ -1,15 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outlined text field colours: the theme's outlined-field colours with the given ones in place
  * (a 0 keeps the theme's colour, as the decompiled calls pass 0 for a left-out argument).
  */
 public final class TextColorFactory {
+    /** The one instance, through which the outlined field's decoration box is called. */
+    public static final TextColorFactory INSTANCE = new TextColorFactory();
+
+    /** OutlinedTextFieldDefaults.DecorationBox's defaults bit of the content padding. */
+    private static final int CONTENT_PADDING_DEFAULT = 1 << 15;
+
     private TextColorFactory() {
+    }
+
+    /**
+     * The outlined text field's decoration box (material3's OutlinedTextFieldDefaults.DecorationBox
+     * without prefix, suffix and supporting text, as TextFieldComposable calls it): the field's text
+     * and inner text field, whether it is enabled and single-line, its visual transformation and
+     * interaction source, whether it shows an error, the label, placeholder, leading and trailing
+     * icons, its colours, content padding (null keeps material3's) and container. changed holds
+     * the inner text field's change bits in its slot.
+     */
+    public void TextField(String value, Function2 innerTextField, boolean enabled, boolean singleLine,
+            VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError,
+            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors,
+            PaddingValues contentPadding, Function2 container, Composer composer, int changed) {
+        OutlinedTextFieldDefaults.INSTANCE.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+                interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, null, null, null, colors,
+                contentPadding, container, composer, changed, 0, contentPadding == null ? CONTENT_PADDING_DEFAULT : 0);
     }
 
     /**

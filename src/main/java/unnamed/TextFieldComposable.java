@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -18,7 +20,7 @@ public final class TextFieldComposable implements Function3 {
     public final Function2 placeholder;
     public final Shape shape;
     public final MutableInteractionSource interactionSource;
-    public final TextColors textStyle;
+    public final TextFieldColors textStyle;
     public final Function2 trailingIcon;
     public final VisualTransformation visualTransformation;
     public final String value;
@@ -31,7 +33,7 @@ public final class TextFieldComposable implements Function3 {
                                MutableInteractionSource interactionSource, boolean singleLine,
                                Function2 leadingIcon, Function2 trailingIcon,
                                Function2 placeholder, Function2 label,
-                               TextColors textStyle, Shape shape) {
+                               TextFieldColors textStyle, Shape shape) {
         this.value = value;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -63,10 +65,10 @@ public final class TextFieldComposable implements Function3 {
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
             MutableInteractionSource interactionSource = this.interactionSource;
-            TextColors colors = this.textStyle;
+            TextFieldColors colors = this.textStyle;
             // This fixed key keeps the remembered lambda's identity across recompositions, so it
             // must stay unique in this scope.
-            ComposeConfig lambda = ComposableLambdaUtils.rememberComposableLambda(
+            ComposableLambdaImpl lambda = ComposableLambdaUtils.rememberComposableLambda(
                     -656940872,
                     new TextFieldContainerLambda(
                             enabled,
