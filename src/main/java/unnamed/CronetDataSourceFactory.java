@@ -19,6 +19,13 @@ public final class CronetDataSourceFactory implements HttpDataSource.Factory {
         this.connectionBuckets = new TypedHolder(29);
     }
 
+    /** Replaces the headers that every data source made from now on (and those made before) sends. */
+    @Override
+    public final HttpDataSource.Factory setDefaultRequestProperties(java.util.Map<String, String> defaultRequestProperties) {
+        this.connectionBuckets.requestProperties.clearAndSet(defaultRequestProperties);
+        return this;
+    }
+
     @Override
     public final HttpDataSource createDataSource() {
         return new CronetDataSource(this.engine, this.executor, this.connectionBuckets);

@@ -11,6 +11,7 @@ import com.google.gson.Gson;
  * playback samples in the events table, the ad events in the ad events table, each as JSON under
  * its impression id and the time it was queued. Kind 18 is the placeholder client of an
  * AnalyticsErrorReporter made without settings (it never sends, so nothing is read from it).
+ * Kind 29 holds an HTTP data source factory's default request properties.
  */
 public final class TypedHolder implements AnalyticsEventQueue {
     private static final Gson GSON = new Gson();
@@ -18,17 +19,24 @@ public final class TypedHolder implements AnalyticsEventQueue {
     public final int kind;
     public final EventQueueConfig config;
     public final ProviderFactory4 storage;
+    /**
+     * Kind 29: the default request properties that an HTTP data source factory shares with every
+     * source it creates (CronetDataSourceFactory); null for the other kinds.
+     */
+    public final androidx.media3.datasource.HttpDataSource.RequestProperties requestProperties;
 
     public TypedHolder(int kind) {
         this.kind = kind;
         this.config = null;
         this.storage = null;
+        this.requestProperties = kind == 29 ? new androidx.media3.datasource.HttpDataSource.RequestProperties() : null;
     }
 
     public TypedHolder(EventQueueConfig config, ProviderFactory4 storage) {
         this.kind = 0;
         this.config = config;
         this.storage = storage;
+        this.requestProperties = null;
     }
 
     @Override
