@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import com.telraren.eitvcloudapi.model.instance.AppConfigItem;
 
 /** The instance's settings that InstanceViewModel copies from the instance info, read app-wide. */
@@ -31,6 +34,11 @@ public final class AccountFlags {
      * A video that needs parental permission: opens the PIN check (single top, restoring its saved
      * state) and hands it the page colours.
      */
+    /** A string of the app's resources in the composition's configuration (Compose's stringResource). */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
     public static void openParentalCheck(AppNavController navController, CallbackHolder3 colors) {
         AppNavController.navigate(navController, "parentalControlCheckPinRoute",
                 new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(true).build(), 4);

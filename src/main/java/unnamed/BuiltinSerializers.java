@@ -12,6 +12,12 @@ public final class BuiltinSerializers {
      */
     public static boolean dialogShown;
 
+    /** material icons' Filled.Edit, built on first use by the date picker's mode toggle. */
+    public static VectorIcon editIcon;
+
+    /** material icons' Filled.DateRange, built on first use by the date picker's mode toggle. */
+    public static VectorIcon dateRangeIcon;
+
     private BuiltinSerializers() {
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.material3.internal.CalendarModel_androidKt;
@@ -68,5 +69,23 @@ public final class ButtonImpl {
         LibraryPrivates.call(null, DatePickerKt.class, "YearPickerMenuButton",
                 new Class[]{Function0.class, boolean.class, Modifier.class, Function2.class, Composer.class, int.class, int.class},
                 onClick, expanded, modifier, content, composer, changed, 0);
+    }
+
+    /**
+     * The date picker's mode toggle button (material3's DisplayModeToggleButton body): an
+     * IconButton with the given icon, described by contentDescription and tinted with the content
+     * colour. Bit 4 of defaults leaves enabled at its default (enabled); material3 keeps its
+     * colours, interaction source and shape.
+     */
+    public static void iconButton(Function0 onClick, VectorIcon icon, String contentDescription, Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        Function2 content = ComposableLambdaUtils.composableLambda(-1218383398, (Function2) (c, ch) -> {
+            // The icon's modifier and tint stay at material3's defaults (bits 2 and 3).
+            IconComposable.icon(icon.imageVector, contentDescription, Modifier.Companion, 0L, (Composer) c, 0, 4 | 8);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : modifier, isEnabled, null, null, null, content,
+                composer, 0, 8 | 16 | 32);
     }
 }

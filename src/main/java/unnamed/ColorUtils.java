@@ -18,6 +18,9 @@ public abstract class ColorUtils {
      */
     public static final long defaultColor = ColorKt.Color(0x00000000);
 
+    /** Opaque black, the fill of material icons' paths. */
+    public static final long black = ColorKt.Color(0xFF000000);
+
     public static int withAlpha(int i, int i2) {
         if (i2 >= 0 && i2 <= 255) {
             // Keeps the low 24 RGB bits and replaces alpha: 0x80FF0000 with 255 gives 0xFFFF0000.

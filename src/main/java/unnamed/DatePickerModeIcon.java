@@ -39,7 +39,7 @@ public final class DatePickerModeIcon implements Function2 {
         }
 
         int modeIndex = this.modeIndex;
-        ComposeKeys id = ComposerEmptySlot.empty;
+        Object id = Composer.Companion.getEmpty();
         Function1 onClick = this.onClick;
 
         if (modeIndex == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.material3.carousel.KeylineSnapPositionKt;
 
@@ -36,6 +38,55 @@ public final class FlingAnchors implements SnapPosition, LoginPermissionManager.
         this.kind = kind;
         this.keylines = null;
         this.loginState = loginState;
+    }
+
+    /**
+     * Kind 24: a vector path builder (Compose's PathBuilder), as material icons draw their paths:
+     * the drawing steps below add its nodes, which nodes holds as they are added.
+     */
+    public FlingAnchors(int kind) {
+        this.pageSize = null;
+        this.kind = kind;
+        this.keylines = null;
+        this.loginState = null;
+        this.path = new PathBuilder();
+        this.nodes = this.path.getNodes();
+    }
+
+    /** The path builder of kind 24, and its nodes (the builder's own list). */
+    private PathBuilder path;
+    public List nodes;
+
+    public void moveTo(float x, float y) {
+        this.path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        this.path.lineTo(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        this.path.lineToRelative(dx, dy);
+    }
+
+    public void verticalLineTo(float y) {
+        this.path.verticalLineTo(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        this.path.verticalLineToRelative(dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        this.path.horizontalLineToRelative(dx);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        this.path.close();
     }
 
     @Override
