@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.SinglePeriodTimeline;
+import androidx.media3.extractor.ts.Ac3Extractor;
+import androidx.media3.extractor.mp4.Mp4Extractor;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Helpers brought into the build in round 14: the UTF-8 codec in both modes, the sequential
+ * executor, the extractor factory's named extractors, the placeholder timeline and the Cronet
+ * factory's default request properties.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StreamHelpersR14Test {
+    private static final String TEXT = "a\u00e9\u20ac\ud83d\ude00z";
+
+    @Test
+    public void utf8CodecEncodesLikeTheJdkInBothModes() {
+        byte[] expected = TEXT.getBytes(StandardCharsets.UTF_8);
+        for (int mode = 0; mode <= 1; mode++) {
+            byte[] out = new byte[expected.length + 4];
+            int end = new Utf8Codec(mode).encodeUtf8(TEXT, out, 2, expected.length);
+            assertEquals(2 + expected.length, end);
+            byte[] written = new byte[expected.length];
+            System.arraycopy(out, 2, written, 0, expected.length);
+            assertArrayEquals(expected, written);
+        }
+    }
+
+    @Test
+    public void utf8CodecValidatesCompleteTruncatedAndMalformedInput() {
+        byte[] valid = (TEXT + "0123456789abcdefghij").getBytes(StandardCharsets.UTF_8);
+        byte[] overlong = {(byte) 0xC0, (byte) 0x80};
+        byte[] euro = "\u20ac".getBytes(StandardCharsets.UTF_8);
+        for (int mode = 0; mode <= 1; mode++) {
+            Utf8Codec codec = new Utf8Codec(mode);
+            assertEquals(0, codec.validateUtf8Range(valid, 0, valid.length));
+            assertEquals(-1, codec.validateUtf8Range(overlong, 0, overlong.length));
+            // The euro sign cut after two of its three bytes: incomplete, not malformed.
+            int state = codec.validateUtf8Range(euro, 0, 2);
+            assertNotEquals(0, state);
+            assertNotEquals(-1, state);
+        }
+        assertTrue(Utf8State.defaultParser instanceof Utf8Codec);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void utf8CodecRejectsALoneSurrogate() {
+        new Utf8Codec(0).encodeUtf8("x\ud83d", new byte[16], 0, 16);
+    }
+
+    @Test
+    public void sequentialExecutorRunsTasksOneAtATimeInOrder() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        try {
+            SequentialExecutor executor = new SequentialExecutor(pool);
+            List<Integer> order = Collections.synchronizedList(new ArrayList<>());
+            AtomicInteger running = new AtomicInteger();
+            AtomicInteger overlaps = new AtomicInteger();
+            CountDownLatch done = new CountDownLatch(200);
+            for (int i = 0; i < 200; i++) {
+                int n = i;
+                executor.execute(() -> {
+                    if (running.incrementAndGet() > 1) {
+                        overlaps.incrementAndGet();
+                    }
+                    order.add(n);
+                    running.decrementAndGet();
+                    done.countDown();
+                });
+            }
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertEquals(0, overlaps.get());
+            for (int i = 0; i < 200; i++) {
+                assertEquals(Integer.valueOf(i), order.get(i));
+            }
+        } finally {
+            pool.shutdownNow();
+        }
+    }
+
+    @Test
+    public void namedExtractorsAreMedia3s() {
+        assertEquals(0, new ExtractorsByIdFactory().createExtractors().length);
+        assertTrue(new SimpleStreamExtractor().getUnderlyingImplementation() instanceof Ac3Extractor);
+        assertTrue(new SubtitleAwareExtractor(16, androidx.media3.extractor.text.SubtitleParser.Factory.UNSUPPORTED)
+                .getUnderlyingImplementation() instanceof Mp4Extractor);
+    }
+
+    @Test
+    public void placeholderTimelineSwapsThePlaceholderUids() {
+        SinglePeriodTimeline inner = new SinglePeriodTimeline(1_000_000, true, false, false, null,
+                androidx.media3.common.MediaItem.fromUri("https://media.test/v.mp4"));
+        Object windowUid = inner.getWindow(0, new Timeline.Window()).uid;
+        Object periodUid = inner.getUidOfPeriod(0);
+        PlaceholderTimeline timeline = new PlaceholderTimeline(inner, windowUid, periodUid);
+
+        assertSame(Timeline.Window.SINGLE_WINDOW_UID, timeline.getWindow(0, new Timeline.Window()).uid);
+        assertSame(PlaceholderTimeline.PLACEHOLDER_UID, timeline.getPeriod(0, new Timeline.Period(), true).uid);
+        assertSame(PlaceholderTimeline.PLACEHOLDER_UID, timeline.getUidOfPeriod(0));
+        assertEquals(0, timeline.getIndexOfPeriod(PlaceholderTimeline.PLACEHOLDER_UID));
+    }
+
+    @Test
+    public void cronetFactoryHandsItsDefaultHeadersToItsSources() {
+        ExecutorService pool = Executors.newSingleThreadExecutor();
+        try {
+            CronetDataSourceFactory factory = new CronetDataSourceFactory(null, pool);
+            factory.setDefaultRequestProperties(Map.of("X-Test", "1"));
+            CronetDataSource source = (CronetDataSource) factory.createDataSource();
+            assertSame(factory.connectionBuckets, source.defaultRequestProperties);
+            assertEquals(Map.of("X-Test", "1"), source.defaultRequestProperties.requestProperties.getSnapshot());
+            assertEquals(-1, source.getResponseCode());
+        } finally {
+            pool.shutdownNow();
+        }
+    }
+}
