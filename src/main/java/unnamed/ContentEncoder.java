@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 import java.io.IOException;
 
@@ -12,11 +13,12 @@ public final class ContentEncoder implements ObjectEncoder {
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
-      // The cast assumes the model is a ContentHolder, and any other ContentModel throws
-      // ClassCastException. Only content is written, under "content".
-      ContentModel model = (ContentModel)value;
+      // The model is a crash report session event's log (crashlytics' CrashlyticsReport.Session
+      // .Event.Log); anything else throws ClassCastException. Only content is written, under
+      // "content".
+      CrashlyticsReport.Session.Event.Log model = (CrashlyticsReport.Session.Event.Log)value;
       ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
-      String content = ((ContentHolder)model).content;
+      String content = model.getContent();
       encoderContext.add(CONTENT_DESCRIPTOR, content);
    }
 }
