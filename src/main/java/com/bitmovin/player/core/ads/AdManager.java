@@ -2,7 +2,7 @@ package com.bitmovin.player.core.ads;
 
 import com.bitmovin.player.base.internal.Disposable;
 
-import unnamed.AdItem;
+import com.bitmovin.player.api.advertising.AdItem;
 import unnamed.AdLoadTask;
 import unnamed.PlayerAdState;
 import unnamed.PlayerWrapper;
