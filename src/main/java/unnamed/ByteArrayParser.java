@@ -24,6 +24,11 @@ public abstract class ByteArrayParser {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
+    /** Closes resource after cause was thrown, a failure to close being added to cause as suppressed. */
+    public static void closeWithSuppressed(java.io.Closeable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
     /** Encodes text as UTF-8 into bytes from offset; returns the end offset. */
     public abstract int encodeUtf8(String text, byte[] bytes, int offset, int maxLength);
 

@@ -7,6 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** The node updater of a composer: applies a property to the current node when it changes. */
 public abstract class ComposerUpdater {
+    /** A WebVTT cue timestamp for timeMs milliseconds: hours:minutes:seconds.millis, as 00:01:02.500. */
+    public static String formatTime(long timeMs) {
+        long hours = timeMs / 3_600_000L;
+        long minutes = (timeMs / 60_000L) % 60;
+        long seconds = (timeMs / 1000L) % 60;
+        long millis = timeMs % 1000L;
+        return String.format(java.util.Locale.US, "%02d:%02d:%02d.%03d", hours, minutes, seconds, millis);
+    }
+
     /** Guards the snapshot map's records while a record is copied. */
     public static final Object lock = new Object();
 

@@ -3,10 +3,12 @@ package unnamed;
 import android.net.Uri;
 import android.util.Pair;
 
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.Cache;
 import androidx.media3.datasource.cache.CacheDataSource;
 import androidx.media3.datasource.cache.CacheKeyFactory;
 import androidx.media3.exoplayer.offline.Downloader;
+import androidx.media3.exoplayer.source.LoadEventInfo;
 
 import com.bitmovin.player.api.media.thumbnail.Thumbnail;
 
@@ -42,15 +44,15 @@ public final class ThumbnailDownloader implements Downloader {
     public volatile int totalSegments;
     public final Uri uri;
 
-    public ThumbnailDownloader(Uri uri, File file, DataSourceParams params) {
+    public ThumbnailDownloader(Uri uri, File file, CacheDataSource.Factory params) {
         this.uri = uri;
         this.file = file;
         File parentFile = file.getParentFile();
         // Temp names are this prefix plus a counter, such as thn-0 and thn-1. Download and remove
         // rebuild them from the same list order, so both must assign in that order.
         this.tempFilePrefix = new File(parentFile, "thn-").toString();
-        this.cache = params.createCacheDataSource(null, 1);
-        this.cacheWriter = params.createCacheDataSourceWriter();
+        this.cache = params.createDataSourceForRemovingDownload();
+        this.cacheWriter = params.createDataSourceForDownloading();
         this.dataSink = new ValueHolder3(11, false);
         this.totalSegments = -1;
         this.cancelled = new AtomicBoolean();
@@ -59,7 +61,7 @@ public final class ThumbnailDownloader implements Downloader {
     public static DataSpec createDataSpec(Uri uri) {
         Map map = Collections.EMPTY_MAP;
         Assertions.checkNotNull(uri, "The uri must be set.");
-        return new DataSpec(uri, 0L, 1, null, map, 0L, -1L, null, 1, null);
+        return new DataSpec.Builder().setUri(uri).setUriPositionOffset(0L).setHttpMethod(1).setHttpRequestHeaders(map).setPosition(0L).setLength(-1L).setFlags(1).build();
     }
 
     /**
@@ -87,7 +89,7 @@ public final class ThumbnailDownloader implements Downloader {
         parser = new ThumbnailParser(new Source2());
         DataSpec dataSpec = createDataSpec(sourceUri);
         ByteCountingDataSource counting = new ByteCountingDataSource(cacheWriter);
-        CallbackHolder2.counter.getAndIncrement();
+        LoadEventInfo.getNewId();
         counting.bytesRead = 0L;
         DataSourceInputStream inputStream = new DataSourceInputStream(dataSpec, counting);
         try {
@@ -144,7 +146,7 @@ public final class ThumbnailDownloader implements Downloader {
         while (itThumbnails2.hasNext()) {
             Thumbnail thumbnail = (Thumbnail) itThumbnails2.next();
             assignTempFile(smallTempFiles, thumbnail);
-            Thumbnail small = SpacerComposable.withUri(thumbnail, Uri.parse("file://" + ((String) smallTempFiles.get(thumbnail.getUri().toString()))));
+            Thumbnail small = ThumbnailParser.withUri(thumbnail, Uri.parse("file://" + ((String) smallTempFiles.get(thumbnail.getUri().toString()))));
             smallThumbnails.add(small);
         }
         // WebVTT track whose cues point at the local image files.
@@ -254,15 +256,15 @@ public final class ThumbnailDownloader implements Downloader {
         File file = this.file;
         Uri sourceUri = this.uri;
         CacheDataSource cache = this.cache;
-        CacheKeyFactory keyFactory = cache.cacheKeyFactory;
-        Cache cacheStore = cache.cache;
+        CacheKeyFactory keyFactory = cache.getCacheKeyFactory();
+        Cache cacheStore = cache.getCache();
         try {
             List list;
             ThumbnailParser parser;
             parser = new ThumbnailParser(new Source2());
             dataSpec = createDataSpec(sourceUri);
             ByteCountingDataSource counting = new ByteCountingDataSource(cache);
-            CallbackHolder2.counter.getAndIncrement();
+            LoadEventInfo.getNewId();
             counting.bytesRead = 0L;
             DataSourceInputStream inputStream = new DataSourceInputStream(dataSpec, counting);
             try {
@@ -292,7 +294,7 @@ public final class ThumbnailDownloader implements Downloader {
         } catch (IOException ignored) {
         } finally {
             String cacheKey = keyFactory.buildCacheKey(createDataSpec(sourceUri));
-            cacheStore.g(cacheKey);
+            cacheStore.removeResource(cacheKey);
         }
     }
 }

@@ -12,11 +12,28 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class ThumbnailParser implements com.bitmovin.player.core.v0.c {
+    /**
+     * The thumbnail with its image at uri instead (a local copy): its text, the track's entry,
+     * names the new image and keeps the entry's region fragment ("#xywh=...") if it had one.
+     */
+    public static Thumbnail withUri(Thumbnail thumbnail, android.net.Uri uri) {
+        String text = thumbnail.getText();
+        int fragment = text.indexOf('#');
+        String localText = fragment >= 0 ? uri + text.substring(fragment) : uri.toString();
+        return new Thumbnail(thumbnail.getStart(), thumbnail.getEnd(), thumbnail.getX(), thumbnail.getY(),
+                thumbnail.getWidth(), thumbnail.getHeight(), uri, localText);
+    }
+
     public final SubtitleParser parser;
 
     public ThumbnailParser(SubtitleParser parser) {
         parser.getClass();
         this.parser = parser;
+    }
+
+    /** The thumbnails that the track at uri, whose bytes are data, lists (the same as a). */
+    public final ArrayList parse(String uri, byte[] data) throws IOException {
+        return a(uri, data);
     }
 
     @Override

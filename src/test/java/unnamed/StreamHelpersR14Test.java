@@ -138,4 +138,18 @@ public class StreamHelpersR14Test {
             pool.shutdownNow();
         }
     }
+
+    @Test
+    public void thumbnailCopiesPointAtTheLocalImageAndKeepTheRegion() {
+        com.bitmovin.player.api.media.thumbnail.Thumbnail remote = new com.bitmovin.player.api.media.thumbnail.Thumbnail(
+                1.5, 3.0, 160, 0, 160, 90, android.net.Uri.parse("https://img.test/sprite.jpg"),
+                "https://img.test/sprite.jpg#xywh=160,0,160,90");
+        com.bitmovin.player.api.media.thumbnail.Thumbnail local =
+                ThumbnailParser.withUri(remote, android.net.Uri.parse("file:///cache/thumb/thn-0"));
+        assertEquals("file:///cache/thumb/thn-0#xywh=160,0,160,90", local.getText());
+        assertEquals("file:///cache/thumb/thn-0", local.getUri().toString());
+        assertEquals(160, local.getX());
+        assertEquals("00:01:02.500", ComposerUpdater.formatTime(62_500));
+        assertEquals("01:00:00.000", ComposerUpdater.formatTime(3_600_000));
+    }
 }
