@@ -14,6 +14,40 @@ public final class LoggerHub {
         this.logLevel = logLevel;
     }
 
+    /**
+     * Also the GL object holder of the VR renderer (SphereVrRenderer): the name (handle) of a
+     * compiled shader or of a program. This one compiles a shader of the given type
+     * (GLES20.GL_VERTEX_SHADER or GL_FRAGMENT_SHADER) from its source; a shader that fails to
+     * compile is deleted and reported with its info log. Needs a current GL context.
+     */
+    public int handle;
+
+    public LoggerHub(int shaderType, String source) {
+        this.logLevel = 0;
+        int shader = android.opengl.GLES20.glCreateShader(shaderType);
+        if (shader == 0) {
+            throw new RuntimeException("failed creating shader");
+        }
+        android.opengl.GLES20.glShaderSource(shader, source);
+        android.opengl.GLES20.glCompileShader(shader);
+        int[] compiled = new int[1];
+        android.opengl.GLES20.glGetShaderiv(shader, android.opengl.GLES20.GL_COMPILE_STATUS, compiled, 0);
+        if (compiled[0] == 0) {
+            String log = android.opengl.GLES20.glGetShaderInfoLog(shader);
+            android.opengl.GLES20.glDeleteShader(shader);
+            throw new RuntimeException("failed compiling shader: " + log);
+        }
+        this.handle = shader;
+    }
+
+    /**
+     * A program holder (kind 10): its handle is set by the renderer from glCreateProgram, which
+     * then attaches the shaders and links it.
+     */
+    public LoggerHub(int kind, byte unused) {
+        this.logLevel = 0;
+    }
+
     public static LoggerHub getLogger() {
         return LOGGER;
     }

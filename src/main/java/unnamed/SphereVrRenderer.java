@@ -58,7 +58,7 @@ public final class SphereVrRenderer implements GlVrRenderer {
     public ShortBuffer indexBuffer;
 
     public LoggerHub shaderProgram;
-    public OutputCallback listener;
+    public RenderOutputCallback listener;
     public HashSet updateCallbacks;
     public SourceConfig sourceConfig;
     public int positionAttribLocation;
@@ -154,17 +154,17 @@ public final class SphereVrRenderer implements GlVrRenderer {
 
                 // The listener is given the new SurfaceTexture as soon as it exists, so output can
                 // be routed into it.
-                final OutputCallback listener = this.listener;
+                final RenderOutputCallback listener = this.listener;
                 if (listener != null) {
                     com.bitmovin.player.ui.web.e.a_2.b((com.bitmovin.player.ui.web.e.a_2) listener.target, surfaceTexture);
                 }
 
             } else {
                 GLES20.glDeleteProgram(program.handle);
-                ProviderDispatcher.throwRuntime("failed creating program");
+                throw new RuntimeException("failed creating program");
             }
         } else {
-            ProviderDispatcher.throwRuntime("failed creating program");
+            throw new RuntimeException("failed creating program");
         }
     }
 
@@ -260,7 +260,7 @@ public final class SphereVrRenderer implements GlVrRenderer {
     }
 
     @Override
-    public final void b(OutputCallback listener) {
+    public final void setRenderListener(RenderOutputCallback listener) {
         this.listener = listener;
     }
 
