@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Parameters;
+
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
 import java.util.Map;
@@ -15,9 +17,9 @@ public final class NamedParametersRegistry {
      * Registering an equal object under an existing name does nothing. A different object throws,
      * and the first binding is kept.
      */
-    public final synchronized void register(String key, KeyParameters parameters) throws GeneralSecurityException {
+    public final synchronized void register(String key, Parameters parameters) throws GeneralSecurityException {
         if (this.parameters.containsKey(key)) {
-            KeyParameters existing = (KeyParameters) this.parameters.get(key);
+            Parameters existing = (Parameters) this.parameters.get(key);
             if (!existing.equals(parameters)) {
                 StringBuilder message = new StringBuilder();
                 message.append("Parameters object with name ");
@@ -40,7 +42,7 @@ public final class NamedParametersRegistry {
     public final synchronized void registerAll(Map map) throws GeneralSecurityException {
         for (Object o : map.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
-            register((String) entry.getKey(), (KeyParameters) entry.getValue());
+            register((String) entry.getKey(), (Parameters) entry.getValue());
         }
     }
 }

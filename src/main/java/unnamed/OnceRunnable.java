@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class OnceRunnable implements Runnable {
-    public final TaskDispatcher dispatcher;
-    public final LifecycleEvent callback;
+    public final LifecycleRegistry dispatcher;
+    public final Lifecycle.Event callback;
     public boolean done;
 
-    public OnceRunnable(TaskDispatcher dispatcher, LifecycleEvent callback) {
+    public OnceRunnable(LifecycleRegistry dispatcher, Lifecycle.Event callback) {
         // Throws NullPointerException on a null callback at construction rather than at first run.
         callback.getClass();
         this.dispatcher = dispatcher;
@@ -16,7 +19,7 @@ public final class OnceRunnable implements Runnable {
     public final void run() {
         // done is set only after dispatch returns, so if dispatch throws, a later run tries again.
         if(!done) {
-            this.dispatcher.dispatch(this.callback);
+            this.dispatcher.handleLifecycleEvent(this.callback);
             done = true;
         }
     }
