@@ -35,6 +35,14 @@ public final class ContextToSystemUi {
         return context.getCacheDir();
     }
 
+    /**
+     * The folder of an offline content's own files (its storage folder, beside its media cache,
+     * licence and state folders): ThumbnailDownloader2 keeps the thumbnail track there.
+     */
+    public static File getCacheDirectory(OfflineContentData content) {
+        return OfflineContentFiles.getStorageFile(content);
+    }
+
     /** Rethrows the failure a coroutine resumed with; a success passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

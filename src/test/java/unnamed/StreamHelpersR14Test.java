@@ -152,4 +152,44 @@ public class StreamHelpersR14Test {
         assertEquals("00:01:02.500", ComposerUpdater.formatTime(62_500));
         assertEquals("01:00:00.000", ComposerUpdater.formatTime(3_600_000));
     }
+
+    @Test
+    public void thumbnailDownloaderCopiesTheImagesAndWritesALocalTrack() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("thumbs").toFile();
+        byte[] sprite = new byte[5000];
+        new java.util.Random(3).nextBytes(sprite);
+        java.io.File spriteFile = new java.io.File(dir, "sprite.jpg");
+        java.nio.file.Files.write(spriteFile.toPath(), sprite);
+        String spriteUri = android.net.Uri.fromFile(spriteFile).toString();
+        java.io.File track = new java.io.File(dir, "thumbs.vtt");
+        java.nio.file.Files.write(track.toPath(), ("WEBVTT\n\n00:00:00.000 --> 00:00:05.000\n" + spriteUri
+                + "#xywh=0,0,160,90\n\n00:00:05.000 --> 00:00:10.000\n" + spriteUri + "#xywh=160,0,160,90\n")
+                .getBytes(StandardCharsets.UTF_8));
+        androidx.media3.datasource.cache.SimpleCache cache = new androidx.media3.datasource.cache.SimpleCache(
+                new java.io.File(dir, "cache"), new androidx.media3.datasource.cache.NoOpCacheEvictor(),
+                new androidx.media3.database.StandaloneDatabaseProvider(
+                        org.robolectric.RuntimeEnvironment.getApplication()));
+        try {
+            androidx.media3.datasource.cache.CacheDataSource.Factory factory =
+                    new androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(cache)
+                            .setUpstreamDataSourceFactory(new androidx.media3.datasource.FileDataSource.Factory());
+            java.io.File out = new java.io.File(new java.io.File(dir, "thumb"), "thumb.vtt");
+            ThumbnailDownloader downloader = new ThumbnailDownloader(android.net.Uri.fromFile(track), out, factory);
+            List<Float> progress = new ArrayList<>();
+            downloader.download((length, downloaded, percent) -> progress.add(percent));
+
+            String written = new String(java.nio.file.Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+            java.io.File copy = new java.io.File(new java.io.File(dir, "thumb"), "thn-0");
+            assertTrue(written, written.startsWith("WEBVTT\n"));
+            assertTrue(written, written.contains("00:00:05.000 --> 00:00:10.000\nfile://" + copy.getPath() + "#xywh=160,0,160,90"));
+            assertArrayEquals(sprite, java.nio.file.Files.readAllBytes(copy.toPath()));
+            // Progress counts copied images against the track's cues: one shared image of two cues.
+            assertEquals(50.0f, progress.get(progress.size() - 1), 0.0f);
+
+            downloader.remove();
+            assertTrue(!copy.exists() && !out.exists());
+        } finally {
+            cache.release();
+        }
+    }
 }
