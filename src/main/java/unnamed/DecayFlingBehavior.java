@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollableDefaultFlingBehavior;
+import androidx.compose.ui.MotionDurationScale;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,10 +12,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class DecayFlingBehavior implements ScrollableDefaultFlingBehavior {
     public DecayAnimationSpec decaySpec;
-    public final HoverState context;
+    public final MotionDurationScale context;
 
     public DecayFlingBehavior(DecayAnimationSpec animationSpec) {
-        HoverState hoverState = InteractionModifiers.HoverAdapter;
+        MotionDurationScale hoverState = InteractionModifiers.HoverAdapter;
         this.decaySpec = animationSpec;
         this.context = hoverState;
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 object InteractionModifiers {
     // A scroll scope that moves nothing and reports every delta as used (the library's NoOpScrollScope).
     val PressAdapter = object : ScrollScope { override fun scrollBy(pixels: Float): Float = pixels }
+    @JvmField
     val HoverAdapter = DefaultScrollMotionDurationScale
     val FocusAdapter = UnityDensity
 
