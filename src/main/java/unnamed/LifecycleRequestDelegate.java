@@ -1,9 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import coil3.request.RequestDelegate;
+import coil3.util.LifecyclesKt;
+
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
 
@@ -12,26 +16,26 @@ import kotlinx.coroutines.Job;
  * cancels the job.
  */
 public final class LifecycleRequestDelegate implements RequestDelegate, DefaultLifecycleObserver {
-    public final LifecycleHandle requestContext;
+    public final Lifecycle requestContext;
     public final Job job;
 
-    public LifecycleRequestDelegate(LifecycleHandle requestContext, Job job) {
+    public LifecycleRequestDelegate(Lifecycle requestContext, Job job) {
         this.requestContext = requestContext;
         this.job = job;
     }
 
     @Override
-    public final Object a(ImageLoadContinuation context) {
-        return AdEventDispatcher.await(this.requestContext, context);
+    public final Object awaitStarted(Continuation context) {
+        return LifecyclesKt.awaitStarted(this.requestContext, context);
     }
 
     @Override
-    public final void c() {
+    public final void complete() {
         this.requestContext.removeObserver(this);
     }
 
     @Override
-    public final void e0(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Cancels with no specific cause.
         this.job.cancel(null);
     }

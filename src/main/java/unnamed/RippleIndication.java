@@ -17,9 +17,9 @@ public final class RippleIndication implements IndicationNodeFactory {
 		this.color = color;
 	}
 
-	public final DelegatableNode a(InteractionSource interactionSource) {
+	public final DelegatableNode create(InteractionSource interactionSource) {
 		// Color is passed through a RippleColorSource wrapping this factory, not as the raw long.
-		return new RippleNode(interactionSource, enabled, radius, new RippleColorSource(this));
+		return ThemeAwareRipples.node(interactionSource, enabled, radius, new RippleColorSource(this));
 	}
 
 	/**

@@ -12,6 +12,6 @@ public final class TextViewSizeAdapter extends TextViewSizeHandler{
 
    @Override
    public final void setTextSize(int i, float f) {
-      AppCompatTextView.h(this.textView, i, f);
+      this.textView.setLineHeight(i, f);
    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Equality of Dp values, which are plain floats underneath (Dp.equals-impl): two values are equal
+ * when Float.compare finds them equal, so NaN (Dp.Unspecified) equals NaN.
+ */
+public final class TextUnitValue {
+    private TextUnitValue() {
+    }
+
+    public static boolean floatEquals(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static boolean valuesEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+}
