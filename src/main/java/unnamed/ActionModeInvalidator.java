@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +31,7 @@ public final class ActionModeInvalidator implements Function1
         final ActionModeToolbar toolbar = this.toolbar;
         switch (action) {
             default: {
-                final NoOpRememberObserver noOpRememberObserver = (NoOpRememberObserver)o;
+                final DisposableEffectScope noOpRememberObserver = (DisposableEffectScope)o;
                 toolbar.observer.start();
                 // Unlike the other branches, this one returns a ToolbarDisposer instead of Unit.
                 return new ToolbarDisposer(toolbar, 3);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -34,7 +35,7 @@ public final class ComposableCallAdapter implements Function2 {
     public final Function0 onAction;
     public final int kind;
 
-    public ComposableCallAdapter(Function0 onAction, Modifier modifier, boolean enabled, Shape shapeOrState, ButtonStyle alignmentOrContent, PaddingValues paddingOrContent, ComposableLambdaImpl config, int changed, int defaults) {
+    public ComposableCallAdapter(Function0 onAction, Modifier modifier, boolean enabled, Shape shapeOrState, ButtonColors alignmentOrContent, PaddingValues paddingOrContent, ComposableLambdaImpl config, int changed, int defaults) {
         this.kind = 0;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -69,7 +70,7 @@ public final class ComposableCallAdapter implements Function2 {
             // first constructor.
             default: {
                 final Shape shape = (Shape)this.shapeOrState;
-                final ButtonStyle value = (ButtonStyle) this.alignmentOrContent;
+                final ButtonColors value = (ButtonColors) this.alignmentOrContent;
                 final PaddingValues values = (PaddingValues)this.paddingOrContent;
                 final Composer composer = (Composer)p0;
                 ((Integer) p1).getClass();

@@ -91,4 +91,21 @@ public final class ObjectsUtil {
             RenderOptions options, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ObjectsUtil.renderContent has no body in the tree");
     }
+
+    /**
+     * material3's filled Button with onClick, modifier, enabled, shape, colors, content padding and
+     * its row content; its elevation, border and interaction source are material3's defaults. The
+     * caller's changed and defaults bits (one slot per parameter here) are moved to Button's slots.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Slots 0-4 (onClick to colors) are the same; contentPadding is Button's slot 7, content its slot 9.
+        int buttonChanged = (changed & 0xFFFF) | (((changed >> 16) & 7) << 22) | (((changed >> 19) & 7) << 28);
+        // elevation (5), border (6) and interactionSource (8) always take Button's defaults.
+        int buttonDefaults = (defaults & 0x1F) | ((defaults & 0x20) != 0 ? 0x80 : 0) | 0x20 | 0x40 | 0x100;
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null,
+                content, composer, buttonChanged, buttonDefaults);
+    }
 }

@@ -36,4 +36,15 @@ public class SpacerComposable {
     public static byte[] readBytes(java.io.InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /**
+     * material3's PullToRefreshBox: the content in a box with the pull-to-refresh indicator on
+     * top; pulling past the threshold calls onRefresh, and the indicator spins while isRefreshing.
+     */
+    public static void pullToRefreshBox(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier,
+            androidx.compose.material3.pulltorefresh.PullToRefreshState state, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
+                contentAlignment, indicator, content, composer, changed, defaults);
+    }
 }
