@@ -7,4 +7,9 @@ public final class Annotated {
     public Annotated(String text) {
         this.text = text;
     }
+
+    /** The part of the text from start (inclusive) to end (exclusive). */
+    public final Annotated subSequence(int start, int end) {
+        return new Annotated(this.text.substring(start, end));
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -15,13 +14,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function3;
 
 public abstract class ListContentKt {
     /**
      * Shared default holding two empty item lists.
      */
-    public static final SubtitleMediaItem defaultSlotHolder = new SubtitleMediaItem(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE);
+    public static final Pair defaultSlotHolder = new Pair(EmptyItemList.INSTANCE, EmptyItemList.INSTANCE);
 
     /**
      * Emits one layout node per TextItem and hands that item's content the slice of annotated from
@@ -57,7 +58,7 @@ public abstract class ListContentKt {
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
-                int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                 // A new node is created while inserting and the existing one is reused otherwise.
@@ -76,7 +77,7 @@ public abstract class ListContentKt {
                 // start and end are passed as subSequence bounds, so they must lie within
                 // annotated.
                 content.invoke(annotated.subSequence(start, end).text, composerImpl, 0);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * under the names the screens call them by: each hands on to foundation-layout.
  */
 public final class MeasurePolicies {
+    /** The layout of one inline content of a text: its children at the top-left, in a box as large as allowed. */
+    public static final MeasurePolicy EmptyPolicy = InlineChildrenPolicy.INSTANCE;
+
     private MeasurePolicies() {
     }
 
