@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -18,18 +22,18 @@ public final class TextFieldComposable2 implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final FieldTextStyle textStyle;
+    public final TextStyle textStyle;
     public final Function2 label;
     public final Function2 placeholder;
     public final Function2 leadingIcon;
     public final VisualTransformation visualTransformation;
-    public final KeyboardConfig keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final FunctionPair keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
     public final Shape shape;
-    public final TextColors colors;
+    public final TextFieldColors colors;
     /**
      * These flag words are passed back to content, changed only in the way shown in invoke.
      */
@@ -37,7 +41,7 @@ public final class TextFieldComposable2 implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public TextFieldComposable2(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, FieldTextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, VisualTransformation visualTransformation, KeyboardConfig keyboardOptions, FunctionPair keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextColors colors, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextFieldComposable2(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, FunctionPair keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors, int changedFlags, int changedFlags2, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
