@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AdsAndNavTypesR14Test {
+public class AdsAndNavTypesTest {
     @Test
     public void argumentTypesReadWriteAndParseAsNavigationDoes() {
         Bundle bundle = new Bundle();

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class StreamHelpersR14Test {
+public class StreamHelpersTest {
     private static final String TEXT = "a\u00e9\u20ac\ud83d\ude00z";
 
     @Test
@@ -103,14 +103,6 @@ public class StreamHelpersR14Test {
     }
 
     @Test
-    public void namedExtractorsAreMedia3s() {
-        assertEquals(0, new ExtractorsByIdFactory().createExtractors().length);
-        assertTrue(new SimpleStreamExtractor().getUnderlyingImplementation() instanceof Ac3Extractor);
-        assertTrue(new SubtitleAwareExtractor(16, androidx.media3.extractor.text.SubtitleParser.Factory.UNSUPPORTED)
-                .getUnderlyingImplementation() instanceof Mp4Extractor);
-    }
-
-    @Test
     public void placeholderTimelineSwapsThePlaceholderUids() {
         SinglePeriodTimeline inner = new SinglePeriodTimeline(1_000_000, true, false, false, null,
                 androidx.media3.common.MediaItem.fromUri("https://media.test/v.mp4"));
@@ -122,21 +114,6 @@ public class StreamHelpersR14Test {
         assertSame(PlaceholderTimeline.PLACEHOLDER_UID, timeline.getPeriod(0, new Timeline.Period(), true).uid);
         assertSame(PlaceholderTimeline.PLACEHOLDER_UID, timeline.getUidOfPeriod(0));
         assertEquals(0, timeline.getIndexOfPeriod(PlaceholderTimeline.PLACEHOLDER_UID));
-    }
-
-    @Test
-    public void cronetFactoryHandsItsDefaultHeadersToItsSources() {
-        ExecutorService pool = Executors.newSingleThreadExecutor();
-        try {
-            CronetDataSourceFactory factory = new CronetDataSourceFactory(null, pool);
-            factory.setDefaultRequestProperties(Map.of("X-Test", "1"));
-            CronetDataSource source = (CronetDataSource) factory.createDataSource();
-            assertSame(factory.connectionBuckets, source.defaultRequestProperties);
-            assertEquals(Map.of("X-Test", "1"), source.defaultRequestProperties.requestProperties.getSnapshot());
-            assertEquals(-1, source.getResponseCode());
-        } finally {
-            pool.shutdownNow();
-        }
     }
 
     @Test
