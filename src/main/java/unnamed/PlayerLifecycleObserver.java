@@ -6,12 +6,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bitmovin.player.PlayerView;
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.ui.FullscreenHandler;
+import com.bitmovin.player.core.playback2.PlayerSource;
 
 /**
  * Forwards the owner's lifecycle to the view's fullscreen handler, player and switcher. Any of
  * these that is null is skipped.
  */
-public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
+public final class PlayerLifecycleObserver implements ShrunkLifecycleObserver {
     public final Player player;
     public final PlayerSource guard;
     public final PlayerView playerView;
@@ -38,7 +39,7 @@ public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
         Player internal = view.l_2;
         if (internal != null) internal.onPause();
 
-        com.bitmovin.player.ui.web.d.a_2 switcher = view.j;
+        com.bitmovin.player.ui.web.lifecycle.d switcher = view.j;
         if (switcher != null) switcher.onPause();
     }
 
@@ -55,7 +56,7 @@ public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
         Player internal = view.l_2;
         if (internal != null) internal.onStop();
 
-        com.bitmovin.player.ui.web.d.a_2 switcher = view.j;
+        com.bitmovin.player.ui.web.lifecycle.d switcher = view.j;
         if (switcher != null) switcher.onStop();
     }
 
@@ -86,14 +87,14 @@ public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
         Player internal = view.l_2;
         if (internal != null) internal.onResume();
 
-        com.bitmovin.player.ui.web.d.a_2 switcher = view.j;
+        com.bitmovin.player.ui.web.lifecycle.d switcher = view.j;
         if (switcher != null) switcher.onResume();
     }
 
     // onStart
     @Override
     public final void p0(LifecycleOwner owner) {
-        LogTree logger = AppLog.instance;
+        CrashlyticsLogger logger = AppLog.instance;
         // Logs the observer's player, while the start call goes to view.l_2.
         String message = "CustomPlayerView: DefaultLifecycleObserver: onStart: " + this.player;
         logger.debug(message);
@@ -106,7 +107,7 @@ public final class PlayerLifecycleObserver implements DefaultLifecycleObserver {
              privateLike.onStart();
         }
 
-        com.bitmovin.player.ui.web.d.a_2 switcher = view.j;
+        com.bitmovin.player.ui.web.lifecycle.d switcher = view.j;
         if (switcher != null) {
              switcher.onStart();
         }
