@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.pdf.view.TileBoard;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BitmapAssigner implements Function1 {
     public final int variant;
-    public final TiledPageContents contents;
+    public final TileBoard contents;
 
-    public BitmapAssigner(TiledPageContents contents, int variant) {
+    public BitmapAssigner(TileBoard contents, int variant) {
         this.variant = variant;
         this.contents = contents;
     }
@@ -20,16 +22,16 @@ public final class BitmapAssigner implements Function1 {
     public final Object invoke(Object value) {
         UnitValue unit;
         unit = UnitValue.INSTANCE;
-        TiledPageContents target = this.contents;
+        TileBoard target = this.contents;
         Bitmap bitmap = (Bitmap)value;
         switch(this.variant) {
         case 0:
             bitmap.getClass();
-            target.bitmap = bitmap;
+            target.setFullPageBitmap(bitmap);
             return unit;
         default:
             bitmap.getClass();
-            target.bitmap = bitmap;
+            target.setFullPageBitmap(bitmap);
             return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil3.Image;
+import coil3.fetch.FetchResult;
 import coil3.request.RequestDelegate;
 
 /**
