@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
  * The values of the seven-constant enum that the tree's switch tables are sized by (unboxed), and
@@ -13,6 +17,11 @@ public class ClickableModifiers {
     public static String pendingRoute;
 
     public ClickableModifiers() {
+    }
+
+    /** The lifecycle owner set on the view or its nearest ancestor (androidx's ViewTreeLifecycleOwner). */
+    public static LifecycleOwner findLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
     }
 
     public static void log(String tag, String message) {

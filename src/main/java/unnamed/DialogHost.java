@@ -10,6 +10,8 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.platform.ViewRootForInspector;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import com.telraren.spcineplay.R;
 
@@ -29,7 +31,7 @@ public final class DialogHost extends LifecycleDialog implements ViewRootForInsp
     public InheritFlags properties;
     public boolean touchDown;
 
-    public DialogHost(Function0 function0, InheritFlags inheritFlags, View view, LayoutDirectionMode layoutDirection, Density density, UUID uuid) {
+    public DialogHost(Function0 function0, InheritFlags inheritFlags, View view, LayoutDirection layoutDirection, Density density, UUID uuid) {
         // Wraps the owner view's context with the dialog theme, so the window is styled without
         // changing the owner's context.
         super(new ContextThemeWrapper(view.getContext(), R.style.DialogWindowTheme), 0);
@@ -39,7 +41,7 @@ public final class DialogHost extends LifecycleDialog implements ViewRootForInsp
         // Without a window nothing below can be configured, so construction fails here.
         Window window = getWindow();
         if (window == null) {
-            PreconditionErrors.fail("Dialog has no window");
+            ErrorHelper.fail("Dialog has no window");
             throw null;
         }
         InheritFlags inheritFlags2 = this.properties;
@@ -55,7 +57,7 @@ public final class DialogHost extends LifecycleDialog implements ViewRootForInsp
         window.requestFeature(1);
         window.setBackgroundDrawableResource(android.R.color.transparent);
         this.properties.getClass();
-        ComposeScopeUtils.configureDecor(window, true);
+        ComposeScopeUtils.setDecorFitsSystemWindows(window, true);
         window.setGravity(17);
         this.properties.getClass();
         DialogLayout dialogLayout = new DialogLayout(getContext(), window);
@@ -64,8 +66,8 @@ public final class DialogHost extends LifecycleDialog implements ViewRootForInsp
         // The UUID makes the saveable id unique per dialog instance.
         dialogLayout.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + uuid);
         dialogLayout.setClipChildren(false);
-        dialogLayout.setElevation(density.T0(8.0f));
-        dialogLayout.setOutlineProvider(new DialogOutlineProvider(0));
+        dialogLayout.setElevation(ComposeInterop.toPx(density, 8.0f));
+        dialogLayout.setOutlineProvider(new OutlineProviders(1));
         this.composeView = dialogLayout;
         View decorView = window.getDecorView();
         // Turning off clipping down the decor tree lets content, such as the elevation shadow,
@@ -117,10 +119,10 @@ public final class DialogHost extends LifecycleDialog implements ViewRootForInsp
      * Any mode or direction ordinal that is not handled returns early, and the rest of the update
      * is skipped.
      */
-    public final void updateParameters(Function0 function0, InheritFlags inheritFlags, LayoutDirectionMode layoutDirection) {
+    public final void updateParameters(Function0 function0, InheritFlags inheritFlags, LayoutDirection layoutDirection) {
         this.onDismissRequest = function0;
         this.properties = inheritFlags;
-        SecureFlagMode secureFlagMode = inheritFlags.mode;
+        SecureFlagPolicy secureFlagMode = inheritFlags.mode;
         boolean secure = SecureFlags.isSecure(this.ownerView);
         // Ordinal 0 keeps the owner view's secure state, 1 forces it on and 2 forces it off.
         int ordinal = secureFlagMode.ordinal();
@@ -150,7 +152,7 @@ public final class DialogHost extends LifecycleDialog implements ViewRootForInsp
         }
         DialogLayout dialogLayout = this.composeView;
         dialogLayout.setLayoutDirection(i);
-        boolean z = inheritFlags.wrapContentWidth;
+        boolean z = inheritFlags.clipToPadding;
         Window window2 = dialogLayout.window;
         // The window layout is recomputed on the first call, when wrapContentWidth changes, or
         // when no size has been applied yet.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DialogInvoker implements Function1 {
 
     public final int mode;
-    public final ComposeDialog dialog;
+    public final DialogHost dialog;
 
-    public DialogInvoker(ComposeDialog dialog, int mode) {
+    public DialogInvoker(DialogHost dialog, int mode) {
         this.mode = mode;
         this.dialog = dialog;
     }
@@ -24,7 +26,7 @@ public final class DialogInvoker implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final EffectScope effectScope = (EffectScope)obj;
+                final DisposableEffectScope effectScope = (DisposableEffectScope)obj;
                 dialog.show();
                 return new DialogDisposable(dialog, 1);
             }
