@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChaCha20Engine
-extends ChaChaBase {
+extends ChaChaCipherBase {
 
     /** 0 selects ChaCha20 with 96-bit nonces, anything else XChaCha20 with 192-bit nonces. */
     public final int variant;
@@ -11,8 +11,8 @@ extends ChaChaBase {
      * constructor calls an overridden method such as nonceSizeInBytes().
      */
     public ChaCha20Engine(byte[] key, int initialCounter, int variant) {
-        this.variant = variant;
         super(key, initialCounter);
+        this.variant = variant;
     }
 
     @Override
@@ -42,7 +42,7 @@ extends ChaChaBase {
                     state[12] = counter;
                     System.arraycopy(nonce, 0, state, 13, nonce.length);
                 } else {
-                    ProviderDispatcher.throwFormatted("ChaCha20 uses 96-bit nonces, but got a %d-bit nonce",
+                    throwFormatted("ChaCha20 uses 96-bit nonces, but got a %d-bit nonce",
                             new Object[]{nonce.length << 5});
                 }
                 return state;
@@ -60,7 +60,7 @@ extends ChaChaBase {
                     state[14] = nonce[4];
                     state[15] = nonce[5];
                 } else {
-                    ProviderDispatcher.throwFormatted("XChaCha20 uses 192-bit nonces, but got a %d-bit nonce",
+                    throwFormatted("XChaCha20 uses 192-bit nonces, but got a %d-bit nonce",
                             new Object[]{nonce.length << 5});
                 }
                 return state;
