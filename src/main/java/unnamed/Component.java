@@ -34,8 +34,8 @@ public final class Component {
      * Starts a builder providing one interface, with no name, no dependencies, and instantiation
      * and type both 0.
      */
-    public static MediaInfoBuilder builderFor(com.google.firebase.components.a_2 anInterface) {
-        com.google.firebase.components.a_2[] additionalInterfaces = new com.google.firebase.components.a_2[0];
+    public static MediaInfoBuilder builderFor(com.google.firebase.components.Qualified anInterface) {
+        com.google.firebase.components.Qualified[] additionalInterfaces = new com.google.firebase.components.Qualified[0];
         MediaInfoBuilder builder = new MediaInfoBuilder();
         builder.name = null;
         HashSet interfaces = new HashSet();
@@ -45,7 +45,7 @@ public final class Component {
         builder.type = 0;
         builder.publicInterfaces = new HashSet();
         interfaces.add(anInterface);
-        for (com.google.firebase.components.a_2 additional : additionalInterfaces) {
+        for (com.google.firebase.components.Qualified additional : additionalInterfaces) {
             ExecutorUtils.checkNotNull(additional, "Null interface");
         }
         Collections.addAll((HashSet)builder.interfaces, additionalInterfaces);
@@ -65,10 +65,10 @@ public final class Component {
         HashSet interfaces = new HashSet();
         HashSet dependencies = new HashSet();
         HashSet publicInterfaces = new HashSet();
-        interfaces.add(com.google.firebase.components.a_2.a(anInterface));
+        interfaces.add(com.google.firebase.components.Qualified.unqualified(anInterface));
         for (Class additional : additionalInterfaces) {
             ExecutorUtils.checkNotNull(additional, "Null interface");
-            interfaces.add(com.google.firebase.components.a_2.a(additional));
+            interfaces.add(com.google.firebase.components.Qualified.unqualified(additional));
         }
         return new Component(null, new HashSet(interfaces), new HashSet(dependencies), 0, 0, new InstanceFactory(instance, 1), publicInterfaces);
     }
