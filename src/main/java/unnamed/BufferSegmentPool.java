@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import okio.Segment;
+
 public abstract class BufferSegmentPool {
    // placed in a bucket while a thread works on it, marking the bucket as busy
-   public static final BufferSegment emptySegment = new BufferSegment(new byte[0], 0, 0, false, false);
+   public static final Segment emptySegment = new Segment(new byte[0], 0, 0, false, false);
    public static final AtomicReference[] hashBuckets;
    public static final int hashBucketCount;
 
@@ -26,15 +28,15 @@ public abstract class BufferSegmentPool {
    /**
     * Only unlinked, unshared segments are pooled. A linked segment fails the requirement.
     */
-   public static final void recycle(BufferSegment segment) {
+   public static final void recycle(Segment segment) {
       if (segment.next == null && segment.prev == null) {
          if (!segment.shared) {
             int bucketIndex = (int)(Thread.currentThread().getId() & (long)(hashBucketCount - 1));
             AtomicReference bucket = hashBuckets[bucketIndex];
-            BufferSegment lock = emptySegment;
+            Segment lock = emptySegment;
             // Swapping in emptySegment claims the bucket. If it was already there, another thread
             // holds it and this segment is not pooled.
-            BufferSegment first = (BufferSegment)bucket.getAndSet(lock);
+            Segment first = (Segment)bucket.getAndSet(lock);
             if (first != lock) {
                int firstLimit;
                if (first != null) {
@@ -62,17 +64,17 @@ public abstract class BufferSegmentPool {
       }
    }
 
-   public static final BufferSegment take() {
+   public static final Segment take() {
       int bucketIndex = (int)(Thread.currentThread().getId() & (long)(hashBucketCount - 1));
       AtomicReference bucket = hashBuckets[bucketIndex];
-      BufferSegment lock = emptySegment;
-      BufferSegment first = (BufferSegment)bucket.getAndSet(lock);
+      Segment lock = emptySegment;
+      Segment first = (Segment)bucket.getAndSet(lock);
       // The bucket is busy, so a fresh segment is allocated instead of waiting.
       if (first == lock) {
-         return new BufferSegment();
+         return new Segment();
       } else if (first == null) {
          bucket.set((Object)null);
-         return new BufferSegment();
+         return new Segment();
       } else {
          // Storing first.next also releases the bucket. limit is reset because it held the bucket
          // total.
