@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeFragmentHost implements Function1 {
 
     public final long backgroundColor;
-    public final LegacyFragment fragment;
-    public final HostFragmentManager fragmentManager;
+    public final Fragment fragment;
+    public final FragmentManager fragmentManager;
 
-    public ComposeFragmentHost(HostFragmentManager fragmentManager, long backgroundColor, LegacyFragment fragment) {
+    public ComposeFragmentHost(FragmentManager fragmentManager, long backgroundColor, Fragment fragment) {
         this.fragmentManager = fragmentManager;
         this.backgroundColor = backgroundColor;
         this.fragment = fragment;
@@ -31,13 +35,13 @@ public final class ComposeFragmentHost implements Function1 {
         // -1 is MATCH_PARENT for both width and height.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         view.setBackgroundColor(ComposeInterop.toArgb(backgroundColor));
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         int id = view.getId();
         // A container id of 0 is rejected; MY_LEGACY_FRAGMENT is the tag given to the added
         // fragment.
         if (id != 0) {
-            transaction.g(id, fragment, "MY_LEGACY_FRAGMENT", 2);
-            transaction.f(true, true);
+            transaction.replace(id, fragment, "MY_LEGACY_FRAGMENT");
+            transaction.commitAllowingStateLoss();
             return view;
         }
         InputTransitionParams.fail("Must use non-zero containerViewId");
