@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SingletonImmutableSet2 extends wm8 {
+public final class SingletonImmutableSet2 extends ImmutableSet {
   public final transient Object element;
 
   public SingletonImmutableSet2(Object object) {
@@ -14,7 +14,7 @@ public final class SingletonImmutableSet2 extends wm8 {
    * for at least one entry.
    */
   @Override
-  public final int c(Object[] objArr) {
+  public final int copyInto(Object[] objArr) {
     objArr[0] = this.element;
     return 1;
   }
@@ -25,17 +25,17 @@ public final class SingletonImmutableSet2 extends wm8 {
   }
 
   @Override
-  public final lm8 g() {
+  public final ImmutableList asImmutableList() {
     Object[] objArr = {this.element};
     for (int i = 0; i < 1; i++) {
-      ElementIterator emptyIterator = lm8.b;
+      ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
       // null elements are rejected
       if (objArr[i] == null) {
         MultiPlayerCallbacks.throwNullPointer(HashUtil.buildMessage(i, "at index "));
         return null;
       }
     }
-    return lm8.p(1, objArr);
+    return ImmutableList.p(1, objArr);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class SingletonImmutableSet2 extends wm8 {
 
   @Override
   public final Iterator iterator() {
-    return new SingletonIterator(this.element);
+    return new SingleValueIterator(this.element);
   }
 
   @Override

@@ -1,14 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20;
 import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20;
+import com.google.firebase.components.Qualified;
+import java.util.Collections;
 import java.util.Random;
 import org.junit.Test;
 
-/** The ChaCha20 engine copy (both nonce sizes) gives Tink's keystream. */
-public class CryptoCopiesR14S9Test {
+/** The p10 copies that round 14's s9 brought in: the ChaCha20 engine (Tink's keystream), a firebase component, a one-element set. */
+public class GmsCryptoCopiesTest {
 
     @Test
     public void chaCha20EngineMatchesTinkForBothNonceSizes() throws Exception {
@@ -36,5 +41,26 @@ public class CryptoCopiesR14S9Test {
     @Test(expected = IllegalArgumentException.class)
     public void chaCha20EngineRejectsAnXChaChaSizedNonce() {
         new ChaCha20Engine(new byte[32], 1, 0).encrypt(new byte[24], new byte[1]);
+    }
+
+    @Test
+    public void componentAroundAnInstanceProvidesItUnderItsInterface() {
+        Component component = Component.createComponent("value", CharSequence.class, String.class);
+        assertTrue(component.interfaces.contains(Qualified.unqualified(CharSequence.class)));
+        assertTrue(component.interfaces.contains(Qualified.unqualified(String.class)));
+        assertEquals("value", component.factory.create(null));
+        MediaInfoBuilder builder = Component.builderOf(Runnable.class);
+        assertEquals(Collections.singleton(Qualified.unqualified(Runnable.class)), builder.interfaces);
+    }
+
+    @Test
+    public void singletonSetHoldsItsOneElement() {
+        SingletonImmutableSet2 set = new SingletonImmutableSet2("a");
+        assertEquals(1, set.size());
+        assertTrue(set.contains("a"));
+        assertEquals(Collections.singleton("a"), set);
+        assertEquals("[a]", set.toString());
+        assertEquals(Collections.singletonList("a"), set.asList());
+        assertSame("a", set.iterator().next());
     }
 }
