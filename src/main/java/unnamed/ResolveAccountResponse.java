@@ -5,6 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 /**
@@ -15,11 +16,11 @@ public final class ResolveAccountResponse extends SafeParcelBase {
 
     public final int versionCode;
     public final IBinder accountAccessorBinder;
-    public final ConnectionOutcome connectionOutcome;
+    public final ConnectionResult connectionOutcome;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
 
-    public ResolveAccountResponse(int i, IBinder iBinder, ConnectionOutcome connectionOutcome, boolean z12, boolean z13) {
+    public ResolveAccountResponse(int i, IBinder iBinder, ConnectionResult connectionOutcome, boolean z12, boolean z13) {
         this.versionCode = i;
         this.accountAccessorBinder = iBinder;
         this.connectionOutcome = connectionOutcome;
