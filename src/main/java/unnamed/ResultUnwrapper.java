@@ -9,6 +9,13 @@ import kotlin.ResultKt;
  * task executors (HandlerDispatcher).
  */
 public class ResultUnwrapper {
+    /**
+     * The Play services features the cloud-messaging client asks of the service
+     * (CloudMessagingClient.getApiFeatures): the tree names none, so it asks for none, as a client
+     * that declares no features does.
+     */
+    public static final com.google.android.gms.common.Feature[] FEATURES = new com.google.android.gms.common.Feature[0];
+
     public ResultUnwrapper() {
     }
 
