@@ -11,6 +11,8 @@ extends ChaChaCipherBase {
      * constructor calls an overridden method such as nonceSizeInBytes().
      */
     public ChaCha20Engine(byte[] key, int initialCounter, int variant) {
+        // Java 17 needs super(...) first; ChaChaCipherBase's constructor calls no overridden
+        // method, so variant is set in time for nonceSizeInBytes().
         super(key, initialCounter);
         this.variant = variant;
     }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20;
+import com.google.crypto.tink.aead.internal.InsecureNonceChaCha20Poly1305;
 import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20;
+import com.google.crypto.tink.aead.internal.InsecureNonceXChaCha20Poly1305;
 import com.google.firebase.components.Qualified;
 import java.util.Collections;
 import java.util.Random;
@@ -62,5 +64,48 @@ public class GmsCryptoCopiesTest {
         assertEquals("[a]", set.toString());
         assertEquals(Collections.singletonList("a"), set.asList());
         assertSame("a", set.iterator().next());
+    }
+
+    /** ChaChaAeadBase as ChaCha20Poly1305Cipher sets it up: the cipher counts from 1, the MAC key block is counter 0. */
+    private static ChaChaAeadBase aead(byte[] key, int variant) {
+        ChaChaAeadBase aead = new ChaChaAeadBase(0) {
+            @Override
+            public ChaChaCipherBase newCipherInstance(byte[] keyMaterial, int initialCounter) {
+                return new ChaCha20Engine(keyMaterial, initialCounter, variant);
+            }
+        };
+        aead.cipher = aead.newCipherInstance(key, 1);
+        aead.macKeyCipher = aead.newCipherInstance(key, 0);
+        return aead;
+    }
+
+    @Test
+    public void chaChaAeadSealsAsTinkAndRejectsAChangedTag() throws Exception {
+        Random random = new Random(11);
+        for (int length : new int[] {0, 15, 16, 100}) {
+            byte[] key = new byte[32];
+            byte[] plaintext = new byte[length];
+            byte[] aad = new byte[length % 7];
+            byte[] nonce = new byte[12];
+            byte[] xnonce = new byte[24];
+            random.nextBytes(key);
+            random.nextBytes(plaintext);
+            random.nextBytes(aad);
+            random.nextBytes(nonce);
+            random.nextBytes(xnonce);
+
+            byte[] sealed = aead(key, 0).encrypt(nonce, plaintext, aad);
+            assertArrayEquals(new InsecureNonceChaCha20Poly1305(key).encrypt(nonce, plaintext, aad), sealed);
+            assertArrayEquals(plaintext, aead(key, 0).decrypt(nonce, sealed, aad));
+            assertArrayEquals(new InsecureNonceXChaCha20Poly1305(key).encrypt(xnonce, plaintext, aad), aead(key, 1).encrypt(xnonce, plaintext, aad));
+
+            sealed[sealed.length - 1] ^= 1;
+            try {
+                aead(key, 0).decrypt(nonce, sealed, aad);
+                throw new AssertionError("a changed tag was accepted");
+            } catch (java.security.GeneralSecurityException expected) {
+            }
+        }
+        assertTrue(FipsCompatibility.isCompatible(1));
     }
 }
