@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +20,8 @@ public final class FloatProducerComposable implements Function2 {
     public final long thumbColor;
     public final long inactiveColor;
     public final ComposableLambdaImpl leadingSlot;
-    public final IndicatorStyle startInteraction;
-    public final IndicatorStyle endInteraction;
+    public final TextStyle startInteraction;
+    public final TextStyle endInteraction;
     public final Function0 onValueChange;
     public final ComposableLambdaImpl trackSlot;
     public final ComposableLambdaImpl thumbSlot;
@@ -31,7 +32,7 @@ public final class FloatProducerComposable implements Function2 {
     /**
      * changed is accepted but not stored. invoke always passes updateChangedFlags(1) instead.
      */
-    public FloatProducerComposable(Modifier modifier, FloatProducer floatProducer, long trackColor, long activeColor, long thumbColor, long inactiveColor, ComposableLambdaImpl leadingSlot, IndicatorStyle startInteraction, IndicatorStyle endInteraction, Function0 onValueChange, ComposableLambdaImpl trackSlot, ComposableLambdaImpl thumbSlot, float strokeWidth, int changed) {
+    public FloatProducerComposable(Modifier modifier, FloatProducer floatProducer, long trackColor, long activeColor, long thumbColor, long inactiveColor, ComposableLambdaImpl leadingSlot, TextStyle startInteraction, TextStyle endInteraction, Function0 onValueChange, ComposableLambdaImpl trackSlot, ComposableLambdaImpl thumbSlot, float strokeWidth, int changed) {
         this.modifier = modifier;
         this.floatProducer = floatProducer;
         this.trackColor = trackColor;
