@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
@@ -11,5 +12,22 @@ public class BorderModifiers {
     /** A border of the given width in dp, colour (packed) and shape. */
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return ContentModifiers.border(modifier, width, color, shape);
+    }
+
+    /**
+     * Compose's {@code spring(dampingRatio, stiffness, visibilityThreshold)} with its defaults for
+     * the arguments the mask marks as left out (1: damping 1, 2: stiffness 1500, 4: no threshold).
+     */
+    public static rw5 springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new rw5<>(AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold));
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.MotionScheme;
  * Stateless scheme with one shared instance. All six specs are built once when the class loads,
  * and each accessor always returns that same object rather than a fresh spec.
  */
-public final class SpringMotionScheme implements MotionScheme {
+public final class SpringMotionScheme implements ShrunkMotionScheme {
     public static final SpringMotionScheme INSTANCE = new SpringMotionScheme();
     public static final rw5 defaultSpatialSpec = BorderModifiers.springSpec(0.9f, 300.0f, null, 4);
     public static final rw5 defaultEffectsSpec = BorderModifiers.springSpec(1.0f, 3800.0f, null, 4);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The callback of a window's action mode; {@link #host} is the window that holds the mode. */
+public class ModeCallback {
+    public final Object host;
+
+    public ModeCallback(Object host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/** androidx's ViewCompat static state: the view-property animators made for each view. */
+public final class ViewCompatState {
+    public static final WeakHashMap animators = new WeakHashMap();
+
+    private ViewCompatState() {
+    }
+}
