@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.PlaceableResult;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 /**
  * Sizes the child to a fraction of the incoming max size, on the axes the orientation allows.
  */
-public final class FractionalSizeModifier extends Modifier.Node implements LayoutModifierNode {
+public final class FractionalSizeModifier extends PackedLayoutModifierNode implements LayoutModifierNode {
 
     public FillDirection orientation;
     public float fraction;
@@ -59,8 +59,8 @@ public final class FractionalSizeModifier extends Modifier.Node implements Layou
             minHeight = LayoutConstraints.minHeight(j);
             maxHeight = LayoutConstraints.maxHeight(j);
         }
-        PlaceableResult measure = ComposeInterop.measure(measurable, ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable measure = ComposeInterop.measure(measurable, ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         // Reports the child's measured size as this node's size.
-        return measureScope.V(measure.width, measure.height, EmptyAlignmentLines.INSTANCE, new PlacementLambda(measure, 6));
+        return measureScope.layout(measure.getWidth(), measure.getHeight(), EmptyAlignmentLines.INSTANCE, new PlacementLambda(measure, 6));
     }
 }

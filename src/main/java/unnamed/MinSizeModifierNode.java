@@ -6,12 +6,13 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 /**
  * Applies minWidth and minHeight as lower bounds; a NaN value means no bound on that side.
  */
-public final class MinSizeModifierNode extends Modifier.Node implements LayoutModifierNode {
+public final class MinSizeModifierNode extends PackedIntrinsicLayoutNode implements LayoutModifierNode {
     public float minWidth;
     public float minHeight;
 
@@ -25,36 +26,36 @@ public final class MinSizeModifierNode extends Modifier.Node implements LayoutMo
         // Same rule for height: a NaN minHeight or a nonzero incoming minimum leaves it untouched.
         int minHeightPx = (Float.isNaN(f2) || ez0.j(j) != 0) ? ez0.j(j) : Math.min(Math.max(ComposeInterop.roundToPx(receiver, f2), 0), ez0.h(j));
         // Both maxima pass through unchanged, so the child can still grow up to them.
-        ns4 placeable = ComposeInterop.measure(measurable, ConstraintsFactory.of(minWidthPx, maxWidthPx, minHeightPx, ez0.h(j)));
-        return receiver.V(placeable.a, placeable.b, EmptyAlignmentLines.map, new PlacementLambda(placeable, 18));
+        Placeable placeable = ComposeInterop.measure(measurable, ConstraintsFactory.of(minWidthPx, maxWidthPx, minHeightPx, ez0.h(j)));
+        return receiver.layout(placeable.getWidth(), placeable.getHeight(), EmptyAlignmentLines.map, new PlacementLambda(placeable, 18));
     }
 
     @Override
     public final int i(IntrinsicScope receiver, IntrinsicMeasurable measurable, int i) {
         // The intrinsic is the larger of the child's own value and the k1 value of the minimum;
         // NaN counts as 0.
-        int size = measurable.L(i);
+        int size = measurable.maxIntrinsicWidth(i);
         int min = !Float.isNaN(this.minWidth) ? ComposeInterop.roundToPx(receiver, this.minWidth) : 0;
         return size < min ? min : size;
     }
 
     @Override
     public final int p(IntrinsicScope receiver, IntrinsicMeasurable measurable, int i) {
-        int size = measurable.p(i);
+        int size = measurable.maxIntrinsicHeight(i);
         int min = !Float.isNaN(this.minHeight) ? ComposeInterop.roundToPx(receiver, this.minHeight) : 0;
         return size < min ? min : size;
     }
 
     @Override
     public final int s(IntrinsicScope receiver, IntrinsicMeasurable measurable, int i) {
-        int size = measurable.g0(i);
+        int size = measurable.minIntrinsicHeight(i);
         int min = !Float.isNaN(this.minHeight) ? ComposeInterop.roundToPx(receiver, this.minHeight) : 0;
         return size < min ? min : size;
     }
 
     @Override
     public final int w(IntrinsicScope receiver, IntrinsicMeasurable measurable, int i) {
-        int size = measurable.F(i);
+        int size = measurable.minIntrinsicWidth(i);
         int min = !Float.isNaN(this.minWidth) ? ComposeInterop.roundToPx(receiver, this.minWidth) : 0;
         return size < min ? min : size;
     }
