@@ -12,7 +12,7 @@ extends DefaultSwWrapper {
         WindowInsetsHelper.setInsets(this.builder, InsetTypeMapper.toPlatformType(type), insets.toInsets());
     }
 
-    public StatusReporter(InsetsState state) {
+    public StatusReporter(ConfigSource state) {
         super(state);
     }
 }

@@ -11,7 +11,9 @@ import com.google.gson.Gson;
  * playback samples in the events table, the ad events in the ad events table, each as JSON under
  * its impression id and the time it was queued. Kind 18 is the placeholder client of an
  * AnalyticsErrorReporter made without settings (it never sends, so nothing is read from it).
- * Kind 29 holds an HTTP data source factory's default request properties.
+ * Kind 29 holds an HTTP data source factory's default request properties. Kind 20 (the (key, kind)
+ * constructor) holds the lock file of a keyed lock (KeyedLock, Room's ExclusiveLock): Room's
+ * {@link androidx.room.concurrent.FileLock} on "key.lck", which locks across processes.
  */
 public final class TypedHolder implements AnalyticsEventQueue {
     private static final Gson GSON = new Gson();
@@ -24,12 +26,24 @@ public final class TypedHolder implements AnalyticsEventQueue {
      * source it creates (CronetDataSourceFactory); null for the other kinds.
      */
     public final androidx.media3.datasource.HttpDataSource.RequestProperties requestProperties;
+    /** Kind 20: the keyed lock's file lock; null for the other kinds. */
+    public final androidx.room.concurrent.FileLock fileLock;
 
     public TypedHolder(int kind) {
         this.kind = kind;
         this.config = null;
         this.storage = null;
         this.requestProperties = kind == 29 ? new androidx.media3.datasource.HttpDataSource.RequestProperties() : null;
+        this.fileLock = null;
+    }
+
+    /** Kind 20: the lock file of {@code key}. */
+    public TypedHolder(String key, int kind) {
+        this.kind = kind;
+        this.config = null;
+        this.storage = null;
+        this.requestProperties = null;
+        this.fileLock = new androidx.room.concurrent.FileLock(key);
     }
 
     public TypedHolder(EventQueueConfig config, ProviderFactory4 storage) {
@@ -37,6 +51,7 @@ public final class TypedHolder implements AnalyticsEventQueue {
         this.config = config;
         this.storage = storage;
         this.requestProperties = null;
+        this.fileLock = null;
     }
 
     @Override
