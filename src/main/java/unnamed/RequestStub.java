@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.zzar;
  * Client side of a binder interface. Each call writes its arguments in the fixed order the remote
  * side reads them, then sends them under a numeric transaction code.
  */
-public final class RequestStub implements zzar, IInterface {
+public final class RequestStub implements InAppBillingService, IInterface {
     public final IBinder binder;
 
     public RequestStub(IBinder binder) {
