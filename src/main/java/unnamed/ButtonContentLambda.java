@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.BottomSheetScaffoldState;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body that forwards the captured button settings to sheetLayout.
  */
 public final class ButtonContentLambda implements Function2 {
-    public final SheetStateHolder $buttonElevation;
+    public final BottomSheetScaffoldState $buttonElevation;
     public final float $contentPadding;
     public final float $contentPadding2;
     public final Function2 $content;
@@ -22,7 +24,7 @@ public final class ButtonContentLambda implements Function2 {
     public final float $contentPadding3;
     public final ComposableLambdaImpl $textStyle;
 
-    public ButtonContentLambda(SheetStateHolder sheetStateHolder, float f, float f2, boolean z, Shape shape, long j, long j2, float f3, Function2 content, ComposableLambdaImpl contentLambda4) {
+    public ButtonContentLambda(BottomSheetScaffoldState sheetStateHolder, float f, float f2, boolean z, Shape shape, long j, long j2, float f3, Function2 content, ComposableLambdaImpl contentLambda4) {
         this.$buttonElevation = sheetStateHolder;
         this.$contentPadding = f;
         this.$contentPadding2 = f2;
@@ -43,7 +45,7 @@ public final class ButtonContentLambda implements Function2 {
         // are not 2.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The sheet state is read from the holder on each invocation, not captured once.
-            ModalSheetState modalSheetState = this.$buttonElevation.sheetState;
+            SheetState modalSheetState = this.$buttonElevation.getBottomSheetState();
             ComposableLambdaImpl contentLambda4 = this.$textStyle;
             // Values are forwarded in the order the constructor received them. Field names do not
             // describe each argument's role.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.BottomSheetScaffoldState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableContentFunction implements Function2 {
     public final ComposableLambdaImpl content;
     public final Modifier modifier;
-    public final ContentColors colors;
+    public final BottomSheetScaffoldState colors;
     public final float elevation;
     public final float pressedElevation;
     public final Shape shape;
@@ -32,7 +33,7 @@ public final class ComposableContentFunction implements Function2 {
     /**
      * changed is accepted but never stored.
      */
-    public ComposableContentFunction(ComposableLambdaImpl content, Modifier modifier, ContentColors colors, float f, float f2, Shape shape, long j, long j2, float f3, Function2 function2, boolean z, Function3 function3, long j3, long j4, ComposableLambdaImpl leading, int changed) {
+    public ComposableContentFunction(ComposableLambdaImpl content, Modifier modifier, BottomSheetScaffoldState colors, float f, float f2, Shape shape, long j, long j2, float f3, Function2 function2, boolean z, Function3 function3, long j3, long j4, ComposableLambdaImpl leading, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.colors = colors;

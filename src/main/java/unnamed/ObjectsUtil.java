@@ -108,4 +108,63 @@ public final class ObjectsUtil {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, null, null, contentPadding, null,
                 content, composer, buttonChanged, buttonDefaults);
     }
+
+    /**
+     * material3's standard bottom sheet (BottomSheetScaffold's private StandardBottomSheet) over a
+     * SheetState: peek height, maximum width, whether swiping moves it, shape, container and content
+     * colours, tonal elevation, drag handle and the sheet's column content; its shadow elevation is
+     * material3's BottomSheetDefaults.Elevation. Only the caller's force bit is passed on, so the
+     * sheet compares each argument itself.
+     */
+    public static void renderSurface(androidx.compose.material3.SheetState sheetState, float peekHeight, float sheetMaxWidth,
+            boolean sheetSwipeEnabled, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
+            float tonalElevation, kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Class<?>[] types = {androidx.compose.material3.SheetState.class, float.class, float.class, boolean.class,
+                androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, float.class,
+                kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class,
+                androidx.compose.runtime.Composer.class, int.class, int.class};
+        LibraryPrivates.call(null, androidx.compose.material3.BottomSheetScaffoldKt.class, "StandardBottomSheet-w7I5h1o", types,
+                sheetState, peekHeight, sheetMaxWidth, sheetSwipeEnabled, shape, containerColor, contentColor, tonalElevation,
+                bottomSheetElevation(), dragHandle, content, composer, changed & 1, 0);
+    }
+
+    /** The same standard bottom sheet as renderSurface (the sheet of a bottom-sheet scaffold). */
+    public static void sheetLayout(androidx.compose.material3.SheetState sheetState, float peekHeight, float sheetMaxWidth,
+            boolean sheetSwipeEnabled, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor,
+            float tonalElevation, kotlin.jvm.functions.Function2 dragHandle, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderSurface(sheetState, peekHeight, sheetMaxWidth, sheetSwipeEnabled, shape, containerColor, contentColor,
+                tonalElevation, dragHandle, content, composer, changed);
+    }
+
+    /**
+     * material3's BottomSheetScaffold: the sheet's content, modifier, scaffold state, peek height, sheet
+     * width, shape, sheet colours, tonal elevation, drag handle, swipe switch, snackbar host, the
+     * scaffold's colours and its body; no top bar and material3's default shadow elevation. Only the
+     * caller's force bit is passed on.
+     */
+    public static void composeCard(kotlin.jvm.functions.Function3 sheetContent, androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.BottomSheetScaffoldState scaffoldState, float sheetPeekHeight, float sheetMaxWidth,
+            androidx.compose.ui.graphics.Shape sheetShape, long sheetContainerColor, long sheetContentColor,
+            float sheetTonalElevation, kotlin.jvm.functions.Function2 sheetDragHandle, boolean sheetSwipeEnabled,
+            kotlin.jvm.functions.Function3 snackbarHost, long containerColor, long contentColor,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        Class<?>[] types = {kotlin.jvm.functions.Function3.class, androidx.compose.ui.Modifier.class,
+                androidx.compose.material3.BottomSheetScaffoldState.class, float.class, float.class,
+                androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, float.class,
+                kotlin.jvm.functions.Function2.class, boolean.class, kotlin.jvm.functions.Function2.class,
+                kotlin.jvm.functions.Function3.class, long.class, long.class, kotlin.jvm.functions.Function3.class,
+                androidx.compose.runtime.Composer.class, int.class, int.class, int.class};
+        LibraryPrivates.call(null, androidx.compose.material3.BottomSheetScaffoldKt.class, "BottomSheetScaffold-sdMYb0k", types,
+                sheetContent, modifier, scaffoldState, sheetPeekHeight, sheetMaxWidth, sheetShape, sheetContainerColor,
+                sheetContentColor, sheetTonalElevation, bottomSheetElevation(), sheetDragHandle, sheetSwipeEnabled, null,
+                snackbarHost, containerColor, contentColor, content, composer, changed & 1, 0, 0);
+    }
+
+    /** material3's BottomSheetDefaults.Elevation (a Dp, read through its JVM getter). */
+    private static float bottomSheetElevation() {
+        return (Float) LibraryPrivates.call(androidx.compose.material3.BottomSheetDefaults.INSTANCE,
+                androidx.compose.material3.BottomSheetDefaults.class, "getElevation-D9Ej5fM", new Class<?>[0]);
+    }
 }

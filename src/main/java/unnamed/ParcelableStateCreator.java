@@ -56,7 +56,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
                 ErrorHelper.illegalState("superState must be null");
                 return null;
             case 2:
-                return new ExtendedSavedState(parcel, classLoader);
+                return new ExtendableSavedState(parcel, classLoader);
             case 3:
                 return new RecordSavedState(parcel, classLoader);
             default:
@@ -72,7 +72,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
             case 1:
                 return new ViewStateBase[i];
             case 2:
-                return new ExtendedSavedState[i];
+                return new ExtendableSavedState[i];
             case 3:
                 return new RecordSavedState[i];
             default:
@@ -98,7 +98,7 @@ public final class ParcelableStateCreator implements Parcelable.ClassLoaderCreat
                 }
                 return emptySavedState;
             case 2:
-                return new ExtendedSavedState(parcel, null);
+                return new ExtendableSavedState(parcel, null);
             case 3:
                 return new RecordSavedState(parcel, (ClassLoader) null);
             default:

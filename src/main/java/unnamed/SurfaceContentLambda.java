@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * same values.
  */
 public final class SurfaceContentLambda implements Function2 {
-	public final ModalSheetState colors;
+	public final SheetState colors;
 	public final float elevation;
 	public final float tonalElevation;
 	public final boolean enabled;
@@ -23,7 +24,7 @@ public final class SurfaceContentLambda implements Function2 {
 	public final Function2 content;
 	public final ComposableLambdaImpl border;
 
-	public SurfaceContentLambda(final ModalSheetState colors, final float elevation, final float tonalElevation, final boolean enabled, final Shape shape, final long containerColor, final long contentColor, final float borderWidth, final Function2 content, final ComposableLambdaImpl border, int n) {
+	public SurfaceContentLambda(final SheetState colors, final float elevation, final float tonalElevation, final boolean enabled, final Shape shape, final long containerColor, final long contentColor, final float borderWidth, final Function2 content, final ComposableLambdaImpl border, int n) {
 		this.colors = colors;
 		this.elevation = elevation;
 		this.tonalElevation = tonalElevation;
