@@ -15,7 +15,7 @@ public final class PresentOptional extends OptionalBase {
 
    public boolean isPresent() { return true; }
 
-   public Object orElse(ServiceSupplier supplier) { return this.value; }
+   public Object orElse(com.google.common.base.Supplier supplier) { return this.value; }
 
    public Object getOrNull() { return this.value; }
 
