@@ -114,6 +114,8 @@ public final class ThumbnailDownloader implements Downloader {
         while (itThumbnails.hasNext()) {
             assignTempFile(tempFiles, (Thumbnail) itThumbnails.next());
         }
+        // Progress counts images, and cues may share one.
+        this.totalSegments = tempFiles.size();
         // Images already on disk count as completed and are not fetched again.
         Iterator it = tempFiles.entrySet().iterator();
         while (it.hasNext()) {

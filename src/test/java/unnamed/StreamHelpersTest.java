@@ -160,8 +160,8 @@ public class StreamHelpersTest {
             assertTrue(written, written.startsWith("WEBVTT\n"));
             assertTrue(written, written.contains("00:00:05.000 --> 00:00:10.000\nfile://" + copy.getPath() + "#xywh=160,0,160,90"));
             assertArrayEquals(sprite, java.nio.file.Files.readAllBytes(copy.toPath()));
-            // Progress counts copied images against the track's cues: one shared image of two cues.
-            assertEquals(50.0f, progress.get(progress.size() - 1), 0.0f);
+            // Two cues share the one image: copying it completes the download.
+            assertEquals(100.0f, progress.get(progress.size() - 1), 0.0f);
 
             downloader.remove();
             assertTrue(!copy.exists() && !out.exists());
