@@ -52,7 +52,7 @@ public final class PlaybackEventBinder {
                 PlaybackEventBinder.class, this, "onCastStarted",
                 "onCastStarted(Lcom/bitmovin/player/api/event/PlayerEvent$CastStarted;)V")
         );
-        this.eventEmitter.on(KClassFactory.create(PlayerEvent.CastWaitingForDevice.class), new CastWaitingCallback(1, 0,
+        this.eventEmitter.on(KClassFactory.create(PlayerEvent.CastWaitingForDevice.class), new CastPauseHandler(1, 0,
                 PlaybackEventBinder.class, this, "onCastWaitingForDevice",
                 "onCastWaitingForDevice(Lcom/bitmovin/player/api/event/PlayerEvent$CastWaitingForDevice;)V")
         );
@@ -60,6 +60,14 @@ public final class PlaybackEventBinder {
                 PlaybackEventBinder.class, "onCastStopping",
                 "onCastStopping(Lcom/bitmovin/player/event/PrivateCastEvent$CastStopping;)V", 0, 20)
         );
+    }
+
+    /**
+     * A cast session ends: the play-on-start choice taken when it waited for its device
+     * (CastPauseHandler) belongs to that session only.
+     */
+    public void onCastStopping(CastStopping event) {
+        this.autoplay = false;
     }
 
     /**

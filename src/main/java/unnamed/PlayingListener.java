@@ -16,7 +16,7 @@ public final class PlayingListener extends FunctionReferenceBase implements Func
    */
   public final Object invoke(Object obj) {
     ((PlayerEvent.Playing) obj).getClass();
-    ((PlaybackEventBinder) this.receiver).hasStartedPlaying = true;
+    ((PlaybackEventBinder) this.receiver).useCurrentTime = true;
 
     return UnitValue.INSTANCE;
   }
