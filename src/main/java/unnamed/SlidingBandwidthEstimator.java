@@ -3,15 +3,17 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.upstream.BandwidthMeter;
 import androidx.media3.exoplayer.upstream.experimental.BandwidthEstimator;
 import androidx.media3.exoplayer.upstream.experimental.BandwidthStatistic;
+import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic;
 
 /**
  * Merges overlapping transfers into one sample, timed from the first transfer start to the last
  * transfer end. The estimate stays Long.MIN_VALUE until enough bytes have been seen.
  */
-public final class SlidingBandwidthEstimator implements BandwidthEstimator {
+public final class SlidingBandwidthEstimator implements ShrunkBandwidthEstimator {
 
     public final BandwidthStatistic bandwidthStatistic;
 
@@ -124,5 +126,34 @@ public final class SlidingBandwidthEstimator implements BandwidthEstimator {
     @Override
     public final void a(BandwidthMeter.EventListener eventListener) {
         eventDispatcher.removeListener(eventListener);
+    }
+    /**
+     * The estimator's settings: the statistic the samples go to (media3's sliding weighted
+     * average by default), the bytes that must have passed before an estimate is given (none by
+     * default) and the clock (the system's by default).
+     */
+    public static final class Builder {
+        public BandwidthStatistic bandwidthStatistic = new SlidingWeightedAverageBandwidthStatistic();
+        public long minSampleBytes;
+        public Clock clock = Clock.DEFAULT;
+
+        public Builder setBandwidthStatistic(BandwidthStatistic bandwidthStatistic) {
+            this.bandwidthStatistic = bandwidthStatistic;
+            return this;
+        }
+
+        public Builder setMinSampleBytes(long minSampleBytes) {
+            this.minSampleBytes = minSampleBytes;
+            return this;
+        }
+
+        public Builder setClock(Clock clock) {
+            this.clock = clock;
+            return this;
+        }
+
+        public SlidingBandwidthEstimator build() {
+            return new SlidingBandwidthEstimator(this);
+        }
     }
 }
