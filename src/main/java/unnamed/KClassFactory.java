@@ -39,8 +39,9 @@ public final class KClassFactory {
         return Reflection.getOrCreateKotlinClass(jClass);
     }
 
-    public static KClass createKClass(Class jClass) {
-        return Reflection.getOrCreateKotlinClass(jClass);
+    /** The tree's own KClass over jClass (equal to another KClassReference of the same class). */
+    public static KClassReference createKClass(Class jClass) {
+        return new KClassReference(jClass);
     }
 
     public static KClass toKClass(Class jClass) {

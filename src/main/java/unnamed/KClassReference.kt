@@ -56,6 +56,10 @@ class KClassReference(override val jClass: Class<*>) : KClass<Any>, ClassBasedDe
             return KotlinClassNames.qualifiedNameOf(clazz.name) ?: clazz.canonicalName
         }
 
+    /** The Java class's binary name (java.lang.Class.getName). */
+    val name: String
+        get() = jClass.name
+
     override val simpleName: String?
         get() {
             val clazz = jClass

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
 
@@ -18,7 +20,7 @@ public final class ViewModelInitializerFactory implements ViewModelProvider.Fact
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final BaseViewModel b(Class cls, ViewModelExtras creationExtras) {
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
         KClassReference kClassCreateKClass = KClassFactory.createKClass(cls);
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         ViewModelInitializer match = null;
@@ -37,7 +39,7 @@ public final class ViewModelInitializerFactory implements ViewModelProvider.Fact
         if (match != null && (initializer = match.initializer) != null) {
             obj = initializer.invoke(creationExtras);
         }
-        BaseViewModel baseViewModelInvoke = (BaseViewModel) obj;
+        ViewModel baseViewModelInvoke = (ViewModel) obj;
         if (baseViewModelInvoke != null) {
             return baseViewModelInvoke;
         }
