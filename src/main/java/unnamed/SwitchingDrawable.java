@@ -36,7 +36,7 @@ public final class SwitchingDrawable extends Drawable {
     Object obj = this.delegate;
     switch (i) {
       case 0:
-        ActionBarContainer actionBarContainer = (ActionBarContainer) obj;
+        ActionBarBackgrounds actionBarContainer = new ActionBarBackgrounds((ActionBarContainer) obj);
         // When g is true, only f is drawn, or nothing when f is null. Otherwise d is drawn first,
         // then e on top only when h is true.
         if (actionBarContainer.g) {
@@ -58,7 +58,7 @@ public final class SwitchingDrawable extends Drawable {
         }
         return;
       default:
-        ((Image) obj).c(canvas);
+        ((Image) obj).draw(canvas);
         return;
     }
   }
@@ -82,7 +82,7 @@ public final class SwitchingDrawable extends Drawable {
     Object obj = this.delegate;
     switch (i) {
       case 0:
-        ActionBarContainer actionBarContainer = (ActionBarContainer) obj;
+        ActionBarBackgrounds actionBarContainer = new ActionBarBackgrounds((ActionBarContainer) obj);
         // Follows the same choice as draw: f when g is true, otherwise d. e never contributes, and
         // a missing drawable leaves the outline untouched.
         if (actionBarContainer.g) {
