@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.savedstate.SavedStateRegistryOwner;
-
 import android.content.Context;
 import android.os.Bundle;
 

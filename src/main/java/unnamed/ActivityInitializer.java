@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;

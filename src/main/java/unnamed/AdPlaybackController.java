@@ -45,7 +45,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
         this.componentFactory = componentFactory;
         // adBreaks holds the single loader holder, or the empty list when there is none. dispose
         // resets it to empty.
-        this.adBreaks = adsLoaderHolder != null ? CollectionUtils.listOf(adsLoaderHolder) : EmptyItems.INSTANCE;
+        this.adBreaks = adsLoaderHolder != null ? CollectionUtils.listOf(adsLoaderHolder) : EmptyItemList.INSTANCE;
 
         // The notifier forwards to notifyObservers(ViewGroup, ViewGroup). dispose clears it again.
         NotifyObserversReference observerCallback = new NotifyObserversReference(2, 0, AdPlaybackController.class, this, "notifyObservers", "notifyObservers(Landroid/view/ViewGroup;Landroid/view/ViewGroup;)V");
@@ -118,7 +118,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
         currentComponents.dispose();
 
         // After dispose, adBreaks is empty even if a loader holder was given.
-        this.adBreaks = EmptyItems.INSTANCE;
+        this.adBreaks = EmptyItemList.INSTANCE;
     }
 
     /**
@@ -188,7 +188,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     @Override
     public double getCurrentTime() {
         // Returns 0.0 without components.
-        return components != null ? components.playerProvider.current().player.getCurrentTime() : 0.0;
+        return components != null ? components.playerProvider.current().impl.getCurrentTime() : 0.0;
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     public List getSchedule() {
         List<InternalAdItem> schedule = components != null && components.scheduleTracker != null && components.scheduleTracker.state != null ? (List) components.scheduleTracker.state.flow.getValue() : null;
         // Never returns null: a missing tracker, state or value yields the empty list.
-        return schedule == null ? EmptyItems.INSTANCE : schedule;
+        return schedule == null ? EmptyItemList.INSTANCE : schedule;
     }
 
     @Override
@@ -214,17 +214,17 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
 
     @Override
     public boolean isPaused() {
-        return components != null ? components.playerProvider.current().player.isPaused() : false;
+        return components != null ? components.playerProvider.current().impl.isPaused() : false;
     }
 
     @Override
     public boolean isPlaying() {
-        return components != null ? components.playerProvider.current().player.isPlaying() : false;
+        return components != null ? components.playerProvider.current().impl.isPlaying() : false;
     }
 
     @Override
     public boolean isStalled() {
-        return components != null ? components.playerProvider.current().player.isStalled() : false;
+        return components != null ? components.playerProvider.current().impl.isStalled() : false;
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     public void mute() {
         if (components != null) {
             PlayerWrapper playerProxy = components.playerProvider.current();
-            BitmovinPlayerImpl playerImpl = playerProxy.player;
+            PlayerImpl playerImpl = playerProxy.impl;
 
             // The muted state is read before muting so the event carries the state before the
             // change.
@@ -294,7 +294,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     public void setVolume(int volume) {
         if (components != null) {
             PlayerWrapper playerProxy = components.playerProvider.current();
-            BitmovinPlayerImpl playerImpl = playerProxy.player;
+            PlayerImpl playerImpl = playerProxy.impl;
 
             boolean wasMuted = playerImpl.isMuted();
             playerProxy.setVolume(volume);
@@ -323,7 +323,7 @@ public final class AdPlaybackController implements com.bitmovin.player.core.b.s,
     public void unmute() {
         if (components != null) {
             PlayerWrapper playerProxy = components.playerProvider.current();
-            BitmovinPlayerImpl playerImpl = playerProxy.player;
+            PlayerImpl playerImpl = playerProxy.impl;
 
             boolean wasMuted = playerImpl.isMuted();
             playerProxy.unmute();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Builds one TrackCandidate per format in a group, marking which formats fit within a pixel limit
  * taken from the viewport.
  */
-public final class AdaptiveTrackInfoFactory implements DefaultTrackSelector.TrackInfo.Factory {
+public final class AdaptiveTrackInfoFactory implements DefaultTrackSelector$TrackInfo$Factory {
    public final androidx.media3.exoplayer.trackselection.b trackSelector;
    public final bj1 parameters;
    public final String selectedLanguage;

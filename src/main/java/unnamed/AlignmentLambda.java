@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.LayoutDirection;
-
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Placement lambda. Kind 0 places secondPlaceables within the second size; any other kind places
  * firstPlaceables within the first size.
  */
-public final class AlignmentLambda extends Lambda implements Function1 {
+public final class AlignmentLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final BoxLayoutState state;
 

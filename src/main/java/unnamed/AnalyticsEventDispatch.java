@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet$Event;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-public final class AnalyticsEventDispatch implements ListenerSet.Event {
+public final class AnalyticsEventDispatch implements ListenerSet$Event {
     public final int eventType;
     public final boolean enabled;
     public final ConfigSnapshot eventTime;

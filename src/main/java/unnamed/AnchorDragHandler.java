@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.AnchoredDraggableState;
-
 import java.util.Objects;
 
 import androidx.compose.foundation.gestures.AnchoredDragScope;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -71,14 +69,14 @@ public final class AnimatedContentPageContent implements Function4 {
         if (item == null) {
             // The empty and content branches open groups with different keys. composer.A() below
             // closes whichever group was opened.
-            composer.startReplaceGroup(105930796);
+            composer.J(105930796);
         } else {
-            composer.startReplaceGroup(-1520603531);
-            ComposableLambdaImpl content = ComposableLambdaUtils.composableLambda(-1263531443, new ContentLambda(10, item, scope), composer);
+            composer.J(-1520603531);
+            ContentLambda4 content = ComposableLambdaUtils.composableLambda(-1263531443, new ContentLambda(10, item, scope), composer);
             CollectionUtils.renderItem(item, this.saveableStateHolder, content, composer, 384);
         }
 
-        composer.endReplaceGroup();
+        composer.A();
         return UnitValue.INSTANCE;
     }
 }

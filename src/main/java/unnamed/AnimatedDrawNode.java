@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
-public final class AnimatedDrawNode extends Modifier.Node implements DrawModifierNode {
+public final class AnimatedDrawNode extends ModifierNode implements DrawModifierNode {
     public AnimatedState stateHolder;
     public AnimationSpecHolder spec;
     public EasingHolder easing;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +10,7 @@ public final class AnimatedVisibilityContent extends ArityLambda
 implements Function3 {
     public final ComposeOwner owner;
     public final Object key;
-    public final ComposableLambdaImpl content;
+    public final ContentLambda4 content;
     public final StateHolder state;
 
 
@@ -20,7 +18,7 @@ implements Function3 {
             Object key,
             StateHolder state,
             ComposeOwner owner,
-            ComposableLambdaImpl content) {
+            ContentLambda4 content) {
         super(3);
         this.key = key;
         this.state = state;
@@ -39,7 +37,7 @@ implements Function3 {
             flags |= ((flags & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
         }
 
-        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+        if (composer.z(flags & 1, (flags & 19) != 18)) {
             boolean stateChanged = composer.changed(this.state);
             // Non-short-circuit | runs all three comparisons every time, so the composer records
             // each one in the same order.

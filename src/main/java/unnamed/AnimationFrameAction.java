@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.TwoWayConverter;
 

@@ -12,7 +12,7 @@ public final class AppCompatContextListener implements OnContextAvailableListene
     }
 
     @Override // androidx.activity.contextaware.OnContextAvailableListener
-    public final void onContextAvailable(Context context) {
+    public final void a(Context context) {
         HostActivity host = this.host;
         CompatDelegate support = host.getCompatDelegate();
         // The saved "androidx:appcompat" state is consumed between the delegate's before-restore

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Pair;
 
-import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Api$ApiOptions;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -15,7 +15,7 @@ public final class AppSetClient extends com.google.android.gms.common.api.c {
         Pair.create(new ClientBuilder(0), Tasks.forResult(null));
     }
 
-    public AppSetClient(Context context, com.google.android.gms.common.api.b callback, Api.ApiOptions options, BaseComponent component) {
+    public AppSetClient(Context context, com.google.android.gms.common.api.b callback, Api$ApiOptions options, BaseComponent component) {
         super(context, callback, options, component);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-
 import androidx.compose.runtime.snapshots.SnapshotApplyConflictException;
 
 public final class ApplyConflictHandler extends AdRequest {

@@ -34,6 +34,6 @@ public final class ArchiveId extends f17 {
 
    @Override
    public final String toString() {
-      return Strings.concat("Archive(id=", this.id, ")");
+      return rr0.j("Archive(id=", this.id, ")");
    }
 }

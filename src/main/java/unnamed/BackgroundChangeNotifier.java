@@ -2,14 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
-import com.google.android.gms.common.api.internal.BackgroundDetector;
-import com.google.firebase.FirebaseApp;
+import com.google.android.gms.common.api.internal.BackgroundDetector$BackgroundStateChangeListener;
+import com.google.firebase.FirebaseApp$BackgroundStateChangeListener;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BackgroundChangeNotifier implements BackgroundDetector.BackgroundStateChangeListener {
+public final class BackgroundChangeNotifier implements BackgroundDetector$BackgroundStateChangeListener {
     public static final AtomicReference listenerRef = new AtomicReference<>();
 
     /**
@@ -23,7 +23,7 @@ public final class BackgroundChangeNotifier implements BackgroundDetector.Backgr
                 RpcClient app = (RpcClient) entry;
                 if (app.initialized.get()) {
                     Log.d("FirebaseApp", "Notifying background state change listeners.");
-                    for (FirebaseApp.BackgroundStateChangeListener listener : (CopyOnWriteArrayList<FirebaseApp.BackgroundStateChangeListener>) app.backgroundListeners) {
+                    for (FirebaseApp$BackgroundStateChangeListener listener : (CopyOnWriteArrayList<FirebaseApp$BackgroundStateChangeListener>) app.backgroundListeners) {
                         listener.a(background);
                     }
                 }

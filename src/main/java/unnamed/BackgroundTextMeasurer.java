@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
-
 import android.os.Trace;
 
 import androidx.compose.ui.text.font.FontFamily$Resolver;

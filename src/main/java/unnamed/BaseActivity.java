@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleRegistry;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

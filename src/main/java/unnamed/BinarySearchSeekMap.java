@@ -1,20 +1,20 @@
 package unnamed;
 
-import androidx.media3.extractor.BinarySearchSeeker;
+import androidx.media3.extractor.BinarySearchSeeker$SeekTimestampConverter;
 import androidx.media3.extractor.SeekMap;
 
 /**
  * A seek map that always reports seekable and estimates a byte position for any requested time.
  */
 public final class BinarySearchSeekMap implements SeekMap {
-  public final BinarySearchSeeker.SeekTimestampConverter timestampConverter;
+  public final BinarySearchSeeker$SeekTimestampConverter timestampConverter;
   public final long durationUs;
   public final long startPosition;
   public final long endPosition;
   public final long estimatedBitrate;
   public final long durationOffset;
 
-  public BinarySearchSeekMap(BinarySearchSeeker.SeekTimestampConverter timestampConverter, long durationUs, long startPosition, long endPosition, long estimatedBitrate, long durationOffset) {
+  public BinarySearchSeekMap(BinarySearchSeeker$SeekTimestampConverter timestampConverter, long durationUs, long startPosition, long endPosition, long estimatedBitrate, long durationOffset) {
     this.timestampConverter = timestampConverter;
     this.durationUs = durationUs;
     this.startPosition = startPosition;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.painter.Painter;
-
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -40,7 +37,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final boolean applyAlpha(float alpha) {
+    public final boolean setAlpha(float alpha) {
         this.alpha = alpha;
         return true;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SheetValue;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ShaderBrush;
-
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
 /**
@@ -17,7 +15,7 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final float getAlpha() {
+    public final float a() {
         return this.alpha;
     }
 

@@ -41,7 +41,7 @@ public final class BundleArgDecoder extends ContentRatingKt {
         // For an inline descriptor, its single element's name becomes the key at once. The index
         // starts at 0, so element scanning continues after it.
         if (ComposerUpdater.isInline(descriptor)) {
-            this.currentKey = descriptor.getElementName(0);
+            this.currentKey = descriptor.g(0);
             this.elementIndex = 0;
         }
         return this;
@@ -65,10 +65,10 @@ public final class BundleArgDecoder extends ContentRatingKt {
         String key;
         do {
             i++;
-            if (i >= descriptor.getElementsCount()) {
+            if (i >= descriptor.f()) {
                 return -1;
             }
-            key = descriptor.getElementName(i);
+            key = descriptor.g(i);
         } while (!((Bundle) this.argumentReader.first).containsKey(key));
         this.elementIndex = i;
         this.currentKey = key;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
@@ -53,14 +49,14 @@ public final class CalendarMonthContent implements Function4 {
         // Compose change bits: if the caller left bits 6 unset, 4 records that the scope changed
         // and 2 that it did not. Bits 0x30 do the same for the index, using 32 and 16.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= (Composer.changedInstance(LazyItemScope) ? 4 : 2);
+            changedFlags |= (Composer.I(LazyItemScope) ? 4 : 2);
         }
         if ((changedFlags & 0x30) == 0) {
-            changedFlags |= (Composer.changed(monthOffset) ? 32 : 16);
+            changedFlags |= (Composer.g(monthOffset) ? 32 : 16);
         }
         // Composer.z receives bit 1 and whether (changedFlags & 0x93) differs from 0x92, which is
         // the value when both arguments are known unchanged.
-        if (Composer.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
+        if (Composer.z(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             final CalendarHelper calendarHelper = this.state;
             calendarHelper.getClass();
             MonthData calendarMonth;
@@ -77,31 +73,31 @@ public final class CalendarMonthContent implements Function4 {
                 calendarMonth = this.month;
             }
             final Modifier modifier = LazyItemScope.a();
-            MeasurePolicy measurePolicy = MeasurePolicies.forAlignment(Alignment.Companion.getTopStart(), false);
-            final int compositeKeyHash = Composer.getCompoundKeyHash();
+            MeasurePolicy measurePolicy = MeasurePolicies.forAlignment(androidx.compose.ui.b.a, false);
+            final int compositeKeyHash = Composer.C();
             final PersistentCompositionLocalMap compositionLocalMap =
-                    Composer.getCurrentCompositionLocalMap();
+                    Composer.v();
             final Modifier modifier2 =
-                    ComposedModifierKt.materializeModifier(Composer, modifier);
+                    androidx.compose.ui.g.c(Composer, modifier);
             ComposeUiNode.y.getClass();
             // Without an applier no node is emitted.
-            if (Composer.getApplier()
+            if (Composer.q()
                     == null) {
                 ComposerUtils.reportInvalidApplier();
                 throw null;
             }
-            Composer.startReusableNode();
+            Composer.o();
             // A new node is created while inserting; otherwise the existing one is reused.
-            if (Composer.getInserting()) {
-                Composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (Composer.j()) {
+                Composer.r(androidx.compose.ui.node.c.B0);
             } else {
-                Composer.useNode();
+                Composer.x();
             }
             ComposerUpdater.set(Composer, measurePolicy, SharedUtils.setMeasurePolicy);
             ComposerUpdater.set(Composer, compositionLocalMap, SharedUtils.setLocals);
             final KeyHashSetter objectES = SharedUtils.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (Composer.getInserting() || !ObjectsUtil.isEqual(Composer.rememberedValue(),
+            if (Composer.j() || !ObjectsUtil.isEqual(Composer.e(),
                     compositeKeyHash)) {
                 Exceptions.updateKeyHash(compositeKeyHash,
                         Composer, compositeKeyHash, objectES);
@@ -116,9 +112,9 @@ public final class CalendarMonthContent implements Function4 {
             final PickerSettings config = this.config;
             Locale locale = calendarHelper.locale;
             ButtonImpl.renderMonth(calendarMonth3, onSelect, selectedContentColor, selectedDate, formatter, selectableDates, config, locale, Composer, 221184);
-            Composer.endNode();
+            Composer.H();
         } else {
-            Composer.skipToGroupEnd();
+            Composer.s();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class CallbackDispatcher extends Lambda implements Function1 {
+public final class CallbackDispatcher extends LambdaBase implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;

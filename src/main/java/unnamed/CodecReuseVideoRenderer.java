@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
-import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer$DecoderInitializationException;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import com.bitmovin.player.api.DeviceDescription;
@@ -202,7 +202,7 @@ public final class CodecReuseVideoRenderer extends androidx.media3.exoplayer.vid
     }
 
     @Override
-    public final void n0(MediaFormat2 oldFormat, MediaCodecRenderer.DecoderInitializationException initializationException, MediaFormat2 newFormat) {
+    public final void n0(MediaFormat2 oldFormat, MediaCodecRenderer$DecoderInitializationException initializationException, MediaFormat2 newFormat) {
         initializationException.getMessage();
         // Initialization failures that come without a newFormat are not reported to the sink.
         if (newFormat != null) {

@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animations;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.SheetState;
-import androidx.compose.ui.text.TextStyle;
-import androidx.palette.graphics.Palette;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -32,13 +20,13 @@ public abstract class CollapsibleSection {
     public static final void SelectionField(String label, String value, List options, Modifier modifier,
             Function1 onSelect, long fontSize, long textColor, long borderColor, long accentColor, boolean isError,
             String errorText, Composer composer, int changed, int changed1, int defaults) {
-        Modifier companion = Modifier.Companion;
+        androidx.compose.ui.h companion = androidx.compose.ui.h.a;
         // label, value and onSelect must be non-null; getClass() throws NullPointerException
         // before anything is composed.
         label.getClass();
         value.getClass();
         onSelect.getClass();
-        Composer impl = composer.startRestartGroup(-360518151);
+        ComposerImpl impl = composer.m(-360518151);
         // Each parameter owns a 3-bit slot starting at bit 1 + 3 × index (label mask 6, value
         // 0x30, options 0x180 and so on); errorText, the eleventh, starts again in changed1. Where
         // the caller left a slot at 0, the value is compared with the last composition: 4 in the
@@ -78,22 +66,22 @@ public abstract class CollapsibleSection {
         if (fontSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= impl.changed(fontSize) ? 131072 : 65536;
+            dirty |= impl.changedLong(fontSize) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= impl.changed(textColor) ? 1048576 : 524288;
+            dirty |= impl.changedLong(textColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= impl.changed(borderColor) ? 8388608 : 4194304;
+            dirty |= impl.changedLong(borderColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= impl.changed(accentColor) ? 67108864 : 33554432;
+            dirty |= impl.changedLong(accentColor) ? 67108864 : 33554432;
         }
         int isErrorDefault = defaults & 0x200;
         if (isErrorDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= impl.changed(isError) ? 536870912 : 268435456;
+            dirty |= impl.changedBoolean(isError) ? 536870912 : 268435456;
         }
         int errorTextDefault = defaults & 0x400;
         int dirty1 = errorTextDefault != 0 ? changed1 | 6
@@ -102,7 +90,7 @@ public abstract class CollapsibleSection {
         // 0x12492493 picks bit 0, forced recomposition, and the low bit of every slot; the result
         // equals 0x12492492 only when nothing forces a run and every argument is known unchanged.
         // Only then, with errorText's slot also 2, is the body skipped.
-        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -128,23 +116,23 @@ public abstract class CollapsibleSection {
             State rotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     null, "icon_rotation", impl, 3072, 22);
             Modifier boxModifier = SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
-            MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            MeasurePolicy policy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.g.c(impl, boxModifier);
             ComposeUiNode.y.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
             impl.startReusableNode();
-            if (impl.getInserting()) {
+            if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerUpdater.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(impl, policy, ComposeOps.SET_MEASURE_POLICY);
+            NodeUpdater.set(impl, localMap, ComposeOps.SET_LOCAL_MAP);
+            NodeUpdater.set(impl, keyHash, ComposeOps.SET_KEY_HASH);
             NodeUpdater.applyKeyHash(impl);
-            ComposerUpdater.set(impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(impl, materializedModifier, ComposeOps.SET_MODIFIER);
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
             Modifier fieldModifier = Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
                     ColorUtils.BACKGROUND_COLOR, Shapes.DEFAULT_SHAPE);
@@ -171,10 +159,10 @@ public abstract class CollapsibleSection {
             if (isError && actualErrorText != null) {
                 impl.startReplaceGroup(840495412);
                 supportingText = ComposableLambdas.remember(1362589362, new TextLambda(actualErrorText, 2), impl);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(840589931);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
                 supportingText = null;
             }
             Object onValueChange = impl.rememberedValue();
@@ -199,7 +187,7 @@ public abstract class CollapsibleSection {
                 expandedState = expanded;
             }
             BoxLayout.box(Clickables.clickable(overlayModifier, false, null, (Function0) toggle, 15), impl, 0);
-            impl.endNode();
+            impl.endGroup(true);
             // The sheet is composed only while expanded; its dismiss callback is a remembered
             // lambda bound to the same expanded state.
             if ((Boolean) expandedState.getValue()) {
@@ -214,10 +202,10 @@ public abstract class CollapsibleSection {
                         ComposableLambdas.remember(-184728480,
                                 new OptionsListLambda(options, value, onSelect, expandedState, 3), impl),
                         impl, 6);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1522216553);
-                impl.endReplaceGroup();
+                impl.endGroup(false);
             }
         } else {
             impl.skipToGroupEnd();
@@ -225,10 +213,10 @@ public abstract class CollapsibleSection {
         }
         // The restart lambda receives the resolved modifier and fontSize together with the
         // original changed and defaults masks, so a restart applies the same defaults again.
-        ScopeUpdateScope scope = impl.endRestartGroup();
+        androidx.compose.runtime.h scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionFieldRecompose(label, value, options, actualModifier, onSelect, fontSize,
-                    textColor, borderColor, accentColor, isError, actualErrorText, changed, changed1, defaults));
+            scope.d = new SelectionFieldRecompose(label, value, options, actualModifier, onSelect, fontSize,
+                    textColor, borderColor, accentColor, isError, actualErrorText, changed, changed1, defaults);
         }
     }
 }

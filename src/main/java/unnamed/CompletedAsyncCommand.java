@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.session.ConnectedControllersManager;
+import androidx.media3.session.ConnectedControllersManager$AsyncCommand;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Does no work; every run() returns the same shared, already completed future.
  */
 public final class CompletedAsyncCommand
-implements ConnectedControllersManager.AsyncCommand {
+implements ConnectedControllersManager$AsyncCommand {
     @Override
     public final ListenableFuture run() {
         return CompletedFutures.COMPLETED;

@@ -27,7 +27,7 @@ import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
 import com.google.firebase.events.EventHandler;
 import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
-import com.google.protobuf.Internal;
+import com.google.protobuf.Internal$EnumVerifier;
 import com.google.zxing.Writer;
 
 import dagger.internal.Factory;
@@ -51,7 +51,7 @@ import kotlinx.coroutines.selects.SelectClause1;
  * One object implements many unrelated single-method interfaces. get() and b() branch on type, so
  * a shared instance only gives meaningful results for the interfaces its type selects.
  */
-public final class ComponentHub implements Internal.EnumVerifier, Converter, Factory, ComponentRegistrarProcessor, HeartBeatConsumer, KeyMapping, Writer, PdfDocumentRendererFactory, SelectClause1, Clock, EventHandler, zzpz, zzoj, zzpo, zzps {
+public final class ComponentHub implements Internal$EnumVerifier, Converter, Factory, ComponentRegistrarProcessor, HeartBeatConsumer, KeyMapping, Writer, PdfDocumentRendererFactory, SelectClause1, Clock, EventHandler, zzpz, zzoj, zzpo, zzps {
     public static final ComponentHub SECONDARY_INSTANCE;
     public static final ComponentHub TERTIARY_INSTANCE;
     public static final ComponentHub QUATERNARY_INSTANCE;

@@ -32,7 +32,7 @@ public final class ComposableInvoker implements Function2 {
 
       Integer flags = (Integer) p1;
       flags.getClass();
-      int changed = ComposerUtils.updateChangedFlags(9);
+      int changed = ComposerUtils.changedFlags(9);
 
       switch (kind) {
          case 0:

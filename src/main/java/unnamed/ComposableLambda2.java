@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +31,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind 0 is the tooltip popup. The popup provider goes in first, tooltip state in second,
      * scope in third, state in fourth and content in fifth.
      */
-    public ComposableLambda2(PopupPositionProvider popupPositionProvider, TooltipState tooltipState, CoroutineScope coroutineScope, boolean flag, MutableState state, ComposableLambdaImpl content, int changed) {
+    public ComposableLambda2(PopupPositionProvider popupPositionProvider, TooltipState tooltipState, CoroutineScope coroutineScope, boolean flag, MutableState state, ContentLambda4 content, int changed) {
         this.kind = 0;
         this.first = popupPositionProvider;
         this.second = tooltipState;
@@ -93,7 +91,7 @@ public final class ComposableLambda2 implements Function2 {
      * Kind 4 is the tooltip. content is stored in fifth and secondContent in fourth, which is the
      * reverse of argument order; invoke reads them back the same way.
      */
-    public ComposableLambda2(PopupPositionProvider popupPositionProvider, ComposableLambdaImpl content, TooltipState tooltipState, Modifier modifier, boolean flag, ComposableLambdaImpl secondContent, int changed) {
+    public ComposableLambda2(PopupPositionProvider popupPositionProvider, ContentLambda4 content, TooltipState tooltipState, Modifier modifier, boolean flag, ContentLambda4 secondContent, int changed) {
         this.kind = 4;
         this.first = popupPositionProvider;
         this.fifth = content;
@@ -111,7 +109,7 @@ public final class ComposableLambda2 implements Function2 {
             case 0: {
                 TooltipState tooltipState = (TooltipState)this.second;
                 CoroutineScope coroutineScope = (CoroutineScope)this.third;
-                ComposableLambdaImpl content = (ComposableLambdaImpl)this.fifth;
+                ContentLambda4 content = (ContentLambda4)this.fifth;
                 MutableState state = (MutableState)this.fourth;
                 PopupPositionProvider popupPositionProvider = (PopupPositionProvider)this.first;
                 Composer composer = (Composer)composerArg;
@@ -164,8 +162,8 @@ public final class ComposableLambda2 implements Function2 {
             default: {
                 TooltipState tooltipState = (TooltipState)this.second;
                 Modifier modifier = (Modifier)this.third;
-                ComposableLambdaImpl secondContent = (ComposableLambdaImpl)this.fourth;
-                ComposableLambdaImpl content = (ComposableLambdaImpl)this.fifth;
+                ContentLambda4 secondContent = (ContentLambda4)this.fourth;
+                ContentLambda4 content = (ContentLambda4)this.fifth;
                 PopupPositionProvider popupPositionProvider = (PopupPositionProvider)this.first;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();

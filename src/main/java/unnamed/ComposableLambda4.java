@@ -1,20 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.ParagraphStyle;
-import androidx.compose.ui.text.PlatformParagraphStyle;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
-import androidx.compose.ui.text.style.BaselineShift;
-import androidx.compose.ui.text.style.ColorStyle;
-import androidx.compose.ui.text.style.LineHeightStyle;
-import androidx.compose.ui.text.style.TextIndent;
-import androidx.savedstate.serialization.serializers.IntValue;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -71,31 +56,32 @@ public final class ComposableLambda4 implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                // The body runs only when composer.z returns true; otherwise composer.skipToGroupEnd() runs
+                // The body runs only when composer.z returns true; otherwise composer.s() runs
                 // instead. Its second argument is false only when the low two bits of flags are
                 // exactly 2.
-                if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
+                if (composer.z(1 & flags, (flags & 3) != 2)) {
                     ModalSheetState sheetState = (ModalSheetState) this.primary;
                     Function0 hide = (Function0) this.secondary;
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     // The non-short-circuit | makes every check call run, even after an earlier
                     // one returned true.
-                    boolean changed = composer.changed(sheetState) | composer.changed(hide) | composer.changedInstance(coroutineScope);
-                    Object clickAction = composer.rememberedValue();
+                    boolean changed = composer.I(sheetState) | composer.I(hide) | composer.i(coroutineScope);
+                    Object clickAction = composer.e();
                     // A new SheetStateAction is built only when an input changed or the slot held
-                    // ComposerEmptySlot.EMPTY. Otherwise the instance returned by composer.rememberedValue() is
+                    // ComposerEmptySlot.EMPTY. Otherwise the instance returned by composer.e() is
                     // reused.
                     if (changed || clickAction == ComposerEmptySlot.EMPTY) {
                         clickAction = new SheetStateAction(sheetState, hide, coroutineScope);
-                        composer.updateRememberedValue(clickAction);
+                        composer.B(clickAction);
                     }
                     Modifier clickable = ClickableModifiers.onClick((Function0) clickAction);
                     // The handler also captures enabled and all three strings, so each of them is
                     // part of the change check. Dropping one would keep a handler built from old
                     // values.
                     boolean changed2 =
-                            composer.changed(this.enabled) | composer.changed(sheetState) | composer.changed((String) this.label) | composer.changed(hide) | composer.changed((String) this.subtitle) | composer.changedInstance(coroutineScope) | composer.changed((String) this.icon);
-                    Object inputHandler = composer.rememberedValue();
+                            composer.c(this.enabled) | composer.I(sheetState) | composer.I((String) this.label) | composer.I(hide) | composer.I((String) this.subtitle) | composer.i(coroutineScope) | composer.I((String) this.icon
+                            );
+                    Object inputHandler = composer.e();
                     if (changed2 || inputHandler == ComposerEmptySlot.EMPTY) {
                         inputHandler =
                                 new ModalSheetStateLambda(
@@ -107,47 +93,47 @@ public final class ComposableLambda4 implements Function2 {
                                         hide,
                                         coroutineScope
                                 );
-                        composer.updateRememberedValue(inputHandler);
+                        composer.B(inputHandler);
                     }
                     // The input handler wraps the clickable modifier, so both end up on the same
                     // node.
                     Modifier handled =
                             InputHandlerModifiers.withInputHandler(clickable, true, (Function1) inputHandler);
                     Function2 contentFunction = (Function2) this.content;
-                    MeasurePolicy policy = MeasurePolicies.forAlignment(Alignment.Companion.getTopStart(), false);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, handled);
+                    MeasurePolicy policy = MeasurePolicies.forAlignment(androidx.compose.ui.b.a, false);
+                    int keyHash = composer.C();
+                    PersistentCompositionLocalMap localMap = composer.v();
+                    Modifier materialized = androidx.compose.ui.g.c(composer, handled);
                     ComposeUiNode.y.getClass();
-                    // Node emission needs composer.getApplier() to be non-null. The throw ends the branch
+                    // Node emission needs composer.q() to be non-null. The throw ends the branch
                     // if invalidApplier returns.
-                    if (composer.getApplier() == null) {
+                    if (composer.q() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    composer.o();
+                    if (composer.j()) {
+                        composer.r(androidx.compose.ui.node.c.B0);
                     } else {
-                        composer.useNode();
+                        composer.x();
                     }
                     // Measure policy, locals, key hash and modifier are all set on the node before
                     // the content runs.
-                    ComposerUpdater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 contentSlot3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written again when composer.getInserting() is true or the stored value
+                    ComposerUpdater.set(composer, policy, SharedUtils.offsetHelper);
+                    ComposerUpdater.set(composer, localMap, SharedUtils.sizeHelper);
+                    ContentSlot contentSlot3 = SharedUtils.alignHelper;
+                    // The key hash is written again when composer.j() is true or the stored value
                     // differs from keyHash.
-                    if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.j() || !ObjectsUtil.areEqual(composer.e(), keyHash)) {
                         Exceptions.applyKeyHash(keyHash, composer, keyHash, contentSlot3);
                     }
-                    ComposerUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    // Content is invoked with flags 0, after node setup and before composer.endNode();
+                    ComposerUpdater.set(composer, materialized, SharedUtils.spacingHelper);
+                    // Content is invoked with flags 0, after node setup and before composer.H();
                     // keep that order.
                     contentFunction.invoke(composer, 0);
-                    composer.endNode();
+                    composer.H();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return unit;
             // mode 1: text style interpolated between two styles
@@ -161,7 +147,7 @@ public final class ComposableLambda4 implements Function2 {
                 } else {
                     shouldRun = true;
                 }
-                if (composer2.shouldExecute(shouldRun, skipFlag)) {
+                if (composer2.z(skipFlag, shouldRun)) {
                     TextStyle style1 = (TextStyle) this.primary;
                     TextStyle style2 = (TextStyle) this.secondary;
                     boolean overrideColor = this.enabled;
@@ -437,7 +423,7 @@ public final class ComposableLambda4 implements Function2 {
                             384
                     );
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return unit;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

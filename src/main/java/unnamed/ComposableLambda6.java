@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
-import androidx.navigation.NavBackStackEntry;
-
-import kotlin.Unit;
-
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.runtime.Composer;
@@ -47,36 +42,36 @@ public final class ComposableLambda6 implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 // When z() returns false the body is skipped with s() and nothing is emitted.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.z(flags & 1, (flags & 3) != 2)) {
                     SurfaceHelper.Surface(SizeModifiers.paddingSymmetricOptional(SizeModifiers.paddingHorizontalValue(FlowLaunchers.horizontalPadding), 0.0f, FlowLaunchers.verticalPadding, 1), (Shape) this.firstArg, ((PickerColors) this.stateHolder).containerColor, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1782015378, new PickerContentLambda((ComposeConfig) this.secondArg, (Function2) this.fourthArg, (ComposeConfig) this.thirdArg), composer), composer, 12582918, 104);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             case 1: {
                 DatePickerStateHolder state = (DatePickerStateHolder) this.firstArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.z(flags & 1, (flags & 3) != 2)) {
                     Long selectedDate = state.selectedDate();
                     long displayedMonth = state.displayedMonth();
                     int displayMode = state.displayMode();
-                    boolean selectionChanged = composer.changed(state);
-                    Object selectionCallback = composer.rememberedValue();
+                    boolean selectionChanged = composer.I(state);
+                    Object selectionCallback = composer.e();
                     // Remembered slots are read in call order, so the two e() reads must keep this
                     // order. Each callback is rebuilt only when state changed or its slot is
                     // empty.
                     if (selectionChanged || selectionCallback == emptySlot) {
                         selectionCallback = new DateStateCallback(state, 1);
-                        composer.updateRememberedValue(selectionCallback);
+                        composer.B(selectionCallback);
                     }
-                    boolean monthChanged = composer.changed(state);
-                    Object monthCallback = composer.rememberedValue();
+                    boolean monthChanged = composer.I(state);
+                    Object monthCallback = composer.e();
                     if (monthChanged || monthCallback == emptySlot) {
                         monthCallback = new DateStateCallback(state, 2);
-                        composer.updateRememberedValue(monthCallback);
+                        composer.B(monthCallback);
                     }
                     ButtonImpl.datePickerContent(selectedDate, displayedMonth, displayMode, (Function1) selectionCallback, (Function1) monthCallback, (CalendarModel) this.secondArg, state.yearRange, (DatePickerFormatter) this.thirdArg, (SelectableDates) state.selectableDates.getValue(), (PickerColors) this.stateHolder, (PickerConfig) this.fourthArg, composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,17 +80,17 @@ public final class ComposableLambda6 implements Function2 {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) this.firstArg;
                 // Unlike the other cases, this one skips through p() when the low two flag bits
                 // equal 2.
-                if ((flags & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.p()) {
+                    composer.s();
                 } else {
                     // Non-short-circuit | makes both i() calls always run. With ||, the second
                     // call would be skipped and the composer would record something different.
-                    boolean changed = composer.changedInstance(backStackEntry) | composer.changedInstance(appState);
+                    boolean changed = composer.i(backStackEntry) | composer.i(appState);
                     StateHolder holder = (StateHolder) this.thirdArg;
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedValue = composer.e();
                     if (changed || rememberedValue == emptySlot) {
                         rememberedValue = new ValueCallbackFactory(8, holder, backStackEntry, appState);
-                        composer.updateRememberedValue(rememberedValue);
+                        composer.B(rememberedValue);
                     }
                     EffectHelper.rememberKeyedState(backStackEntry, (Function1) rememberedValue, composer);
                     BoxComposable.provideOwners(backStackEntry, (SaveableStateHolder) this.secondArg, ComposableLambda.composableLambda(-497631156, new EntryContentLambda(5, (NavEntryContent) this.fourthArg, backStackEntry), composer), composer, 384);
@@ -103,10 +98,10 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                if (composer.z(flags & 1, (flags & 3) != 2)) {
                     SlotLayout.content((Function2) this.fourthArg, (Function2) this.firstArg, (ComposeConfig) this.secondArg, (Function2) this.stateHolder, (Function2) this.thirdArg, composer, 384);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -39,7 +32,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        Modifier modifierBase = Modifier.Companion;
+        androidx.compose.ui.h modifierBase = androidx.compose.ui.h.a;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -51,10 +44,10 @@ public final class ComposeLambda3 implements Function2 {
                 DatePickerModel dateRange = (DatePickerModel) first;
                 // The flags in the second argument decide through z whether the body runs; when it
                 // is skipped, s() is called instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
                     DatePickerParts.INSTANCE.headline(dateRange.getSelectedDate(), dateRange.getDisplayMode(), (DatePickerFormatter) second, ModifierSizeHelper.padding(modifierBase, ButtonImpl.headlinePadding), ((DatePickerStyle) third).colors, composer, 199680);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return unitValue;
             }
@@ -62,19 +55,19 @@ public final class ComposeLambda3 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 State state = (State) first;
-                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer.z(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier modifier = TagModifiers.withTag(modifierBase, "indicator");
-                    boolean changed = composer.changed(state);
-                    Object remembered = composer.rememberedValue();
+                    boolean changed = composer.I(state);
+                    Object remembered = composer.e();
                     // The lambda is rebuilt only when the state changed or the slot is empty, so
                     // recompositions reuse the same instance.
                     if (changed || remembered == ComposerSlots.EMPTY) {
                         remembered = new StateLambda(state, 2);
-                        composer.updateRememberedValue(remembered);
+                        composer.B(remembered);
                     }
                     MeasurePolicies.emptyBox(NullableSerializers.background(CarouselRepository.withLayer(modifier, (Function1) remembered), ((IndicatorStyle) second).color, (Shape) third), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return unitValue;
             }
@@ -82,43 +75,43 @@ public final class ComposeLambda3 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                if (composer.z(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ValueReaderLambda valueReader = new ValueReaderLambda((AnimatedValue) first, 2);
                     androidx.compose.ui.f subcompositionBoundsModifier = new androidx.compose.ui.f(valueReader);
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                    ContentLambda4 content = (ContentLambda4) second;
                     TooltipPositionScope properties = (TooltipPositionScope) third;
-                    MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier descriptor = ComposedModifierKt.materializeModifier(composer, subcompositionBoundsModifier);
+                    MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(androidx.compose.ui.b.a, false);
+                    int keyHash = composer.C();
+                    PersistentCompositionLocalMap persistentCompositionLocalMap = composer.v();
+                    Modifier descriptor = androidx.compose.ui.g.c(composer, subcompositionBoundsModifier);
                     ComposeUiNode.y.getClass();
                     // Fails at once when no applier is present.
-                    if (composer.getApplier() == null) {
+                    if (composer.q() == null) {
                         ComposerUtils.invalidApplier();
                         throw null;
                     }
-                    composer.startReusableNode();
+                    composer.o();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer.j()) {
+                        composer.r(androidx.compose.ui.node.c.B0);
                     } else {
-                        composer.useNode();
+                        composer.x();
                     }
-                    ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposerUpdater.set(composer, persistentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeUpdater.set(composer, measurePolicy, SharedUtils.setMeasurePolicy);
+                    NodeUpdater.set(composer, persistentCompositionLocalMap, SharedUtils.setLocalMap);
+                    ContentSlot keyHashSetter = SharedUtils.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.j() || !ObjectsUtil.areEqual(composer.e(), Integer.valueOf(keyHash))) {
                         Exceptions.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposerUpdater.set(composer, descriptor, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, descriptor, SharedUtils.setModifier);
                     content.invoke(properties, composer, 6);
                     // Closes the node opened above; it must pair with the earlier o() call.
-                    composer.endNode();
+                    composer.H();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return unitValue;
             }

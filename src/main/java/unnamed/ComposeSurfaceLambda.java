@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;

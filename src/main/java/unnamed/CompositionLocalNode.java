@@ -1,13 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.HitPathTracker;
-
-import androidx.compose.ui.node.DelegatingNode;
-
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
-public final class CompositionLocalNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode {
+public final class CompositionLocalNode extends DelegatingNodeBase implements CompositionLocalConsumerModifierNode, GlobalPositionAwareModifierNode {
     public NodeHost host;
     public final MutableBooleanState valueState;
 

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -17,19 +13,19 @@ public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final androidx.compose.ui.platform.a_2 view;
     public final ViewContent content;
-    public final ComposableLambdaImpl composable;
+    public final ContentLambda4 composable;
 
     /**
      * kind is fixed to 1 here, so invoke always takes the default branch.
      */
-    public ContentLambda2(ViewContent content, androidx.compose.ui.platform.a_2 view, ComposableLambdaImpl composable, int i) {
+    public ContentLambda2(ViewContent content, androidx.compose.ui.platform.a_2 view, ContentLambda4 composable, int i) {
         kind = 1;
         this.content = content;
         this.view = view;
         this.composable = composable;
     }
 
-    public ContentLambda2(androidx.compose.ui.platform.a_2 view, ViewContent content, ComposableLambdaImpl composable) {
+    public ContentLambda2(androidx.compose.ui.platform.a_2 view, ViewContent content, ContentLambda4 composable) {
         kind = 0;
         this.view = view;
         this.content = content;
@@ -45,18 +41,18 @@ public final class ContentLambda2 implements Function2 {
                 int flags = changed;
                 // Only bits 0 and 1 of changed are inspected. For example, changed = 2 passes 0
                 // and false.
-                if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    composer.startReplaceGroup(866651995);
+                if(composer.z(flags & 1, (flags & 3) != 2)) {
+                    composer.J(866651995);
                     CompositionLocals.provide(view, content.locals, composable, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.A();
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // changedFlags(1) is passed regardless of the incoming changed value.
-                content.render(view, composable, composer, ComposerUtils.updateChangedFlags(1));
+                content.render(view, composable, composer, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -40,50 +35,50 @@ public final class ContentWrapper implements Function3 {
         // Mask 6 covers the modifier's change bits. When neither is set, the composer's check
         // fills them in: 4 or 2.
         if ((intValue & 6) == 0) {
-            intValue = intValue | (composer.changed(modifier) ? 4 : 2);
+            intValue = intValue | (composer.I(modifier) ? 4 : 2);
         }
         // The second argument is false only when bits 16 and 2 are set and bit 1 is clear. For
         // example, 18 & 19 and 22 & 19 both give 18.
-        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+        if (composer.z(intValue & 1, (intValue & 19) != 18)) {
             State playerState = this.$playerState;
-            boolean changed = composer.changed(playerState);
-            Object remembered = composer.rememberedValue();
+            boolean changed = composer.I(playerState);
+            Object remembered = composer.e();
             // The updater is rebuilt only on first composition or when playerState changes, so
             // recompositions otherwise reuse the same Function1.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposeStates.EMPTY) {
                 remembered = new GraphicsLayerUpdater(playerState, 3);
-                composer.updateRememberedValue(remembered);
+                composer.B(remembered);
             }
             Modifier wrapped = CarouselRepository.applyBlock(modifier, (Function1) remembered);
-            MeasurePolicy measurePolicy = MeasurePolicies.box(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapped);
-            ComposeUiNode.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxMeasure.policyFor(androidx.compose.ui.b.a, false);
+            int keyHash = composer.C();
+            PersistentCompositionLocalMap localMap = composer.v();
+            Modifier materialized = androidx.compose.ui.g.c(composer, wrapped);
+            ComposeUiNode.y.getClass();
             // A null here takes the error branch, which always ends in an exception.
-            if (composer.getApplier() != null) {
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.q() != null) {
+                composer.o();
+                if (composer.j()) {
+                    composer.r(androidx.compose.ui.node.c.B0);
                 } else {
-                    composer.useNode();
+                    composer.x();
                 }
-                ComposerUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposerUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposerUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                ComposerUpdater.set(composer, localMap, UiNodeSetters.setLocalMap);
+                UiNodeSetter keyHashSetter = UiNodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when the stored value differs.
-                if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.j() || !ObjectsUtil.areEqual(composer.e(), keyHash)) {
                     Exceptions.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                ComposerUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                ComposerUpdater.set(composer, materialized, UiNodeSetters.setModifier);
                 ContentWrapper2.content(this.$thumbOffset, this.$style, this.$content, composer, 0);
-                composer.endNode();
+                composer.H();
             } else {
-                ComposerUtils.invalidApplier();
+                ComposeErrors.reportInvalidApplier();
                 throw null;
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return UnitValue.INSTANCE;
     }

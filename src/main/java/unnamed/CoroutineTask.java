@@ -62,7 +62,7 @@ public final class CoroutineTask implements Function0 {
                     player.c();
                     unit = UnitValue.INSTANCE;
                 } else {
-                    ErrorHelper.illegalState("You may not change this property after adding sources");
+                    Failures.illegalState("You may not change this property after adding sources");
                 }
                 return unit;
             }

@@ -246,10 +246,10 @@ public final class CredentialResultReceiver extends ResultReceiver {
                                 // on as null.
                                 if (exceptionExtra != null) {
                                     String exceptionType = exceptionExtra.getString("androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_TYPE");
-                                    // A missing exception type calls ErrorHelper.fail and returns, so
+                                    // A missing exception type calls Errors.fail and returns, so
                                     // the callback is never invoked.
                                     if (exceptionType == null) {
-                                        ErrorHelper.fail("Bundle was missing exception type.");
+                                        Errors.fail("Bundle was missing exception type.");
                                         return;
                                     }
                                     exception = ExceptionFactory.fromType(

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import android.graphics.Bitmap;
 
 import kotlin.Lazy;

@@ -4,10 +4,6 @@ import android.graphics.Bitmap;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -24,14 +20,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class CueEventSurrogateSerializer implements GeneratedSerializer {
     public static final CueEventSurrogateSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         CueEventSurrogateSerializer cueEventSurrogateSerializer = new CueEventSurrogateSerializer();
         INSTANCE = cueEventSurrogateSerializer;
         // Elements are added in index order. The true flag makes text, html and image optional,
         // while start, end and vtt are required.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.CueEventSurrogate", cueEventSurrogateSerializer, 6);
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.CueEventSurrogate", cueEventSurrogateSerializer, 6);
         generatedSerialDescriptor.addElement("start", false);
         generatedSerialDescriptor.addElement("end", false);
         generatedSerialDescriptor.addElement("text", true);
@@ -43,7 +39,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         // Serializers for image and vtt come from the surrogate's lazily created array, indexed by
         // element position.
@@ -76,11 +72,11 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed along, so a repeated element can be combined
                     // with, or replace, the earlier one.
-                    text = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, text);
+                    text = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, iz5.a, text);
                     seenMask |= 4;
                     break;
                 case 3:
-                    html = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, html);
+                    html = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, iz5.a, html);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -93,7 +89,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Unknown indices are rejected rather than skipped.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownIndex(index);
                     return null;
             }
         }
@@ -104,7 +100,7 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         CueEventSurrogate surrogate = (CueEventSurrogate) value;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CueEventSurrogate.lazySerializers;
         compositeEncoderBeginStructure.encodeDoubleElement(serialDescriptor, 0, surrogate.start);
@@ -112,11 +108,11 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
         // Optional elements are only written when present.
         String text = surrogate.text;
         if (text != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, text);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, iz5.a, text);
         }
         String html = surrogate.html;
         if (html != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, html);
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, iz5.a, html);
         }
         Bitmap bitmap = surrogate.image;
         if (bitmap != null) {
@@ -136,9 +132,9 @@ public final class CueEventSurrogateSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = CueEventSurrogate.lazySerializers;
-        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{doubleSerializer, doubleSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue()), (KSerializer) lazyArr[5].getValue()};
+        xo1 doubleSerializer = xo1.a;
+        iz5 stringSerializer = iz5.a;
+        return new KSerializer[]{doubleSerializer, doubleSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) lazyArr[4].getValue()), (KSerializer) lazyArr[5].getValue()};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -38,7 +38,7 @@ public final class DatePickerContent implements Function4 {
         if (targetState == 0) {
             // Each branch passes its own constant to J and always closes with A before leaving.
             // Keep the pairs matched when adding a branch.
-            composer.startReplaceGroup(1567031954);
+            composer.J(1567031954);
             final long displayedMonthMillis = this.displayedMonthMillis;
             final Function1 onDateSelected = this.onDateSelected;
             final Function1 onMonthChanged = this.onMonthChanged;
@@ -48,11 +48,11 @@ public final class DatePickerContent implements Function4 {
             final SelectableDates selectableDates = this.selectableDates;
             final PickerStyle datePickerDefaults = this.datePickerDefaults;
             ButtonImpl.picker(this.initialDateMillis, displayedMonthMillis, onDateSelected, onMonthChanged, colors, state, formatter, selectableDates, datePickerDefaults, (Composer) composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
         }
         else if (targetState == 1) {
             // Input mode needs no displayed month, but it is the only branch given dateStyle.
-            composer.startReplaceGroup(1567050592);
+            composer.J(1567050592);
             final Long initialDateMillis2 = this.initialDateMillis;
             final Function1 onDateSelected2 = this.onDateSelected;
             final PickerColors colors2 = this.colors;
@@ -62,13 +62,13 @@ public final class DatePickerContent implements Function4 {
             final PickerStyle datePickerDefaults2 = this.datePickerDefaults;
             final FocusRequesterHolder dateStyle = this.dateStyle;
             DateInputContent.content(initialDateMillis2, onDateSelected2, colors2, state2, formatter2, selectableDates2, datePickerDefaults2, dateStyle, (Composer)composer, 0);
-            composer.endReplaceGroup();
+            composer.A();
         }
         else {
             // An unknown mode still emits a matched J/A pair with its own constant, even though it
             // draws nothing.
-            composer.startReplaceGroup(1334373351);
-            composer.endReplaceGroup();
+            composer.J(1334373351);
+            composer.A();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.MotionScheme;
 import androidx.compose.runtime.Composer;
@@ -62,7 +60,7 @@ public final class DelegatingFunction2 implements Function2 {
          MotionScheme motionScheme = (MotionScheme)second;
          vo5 tokens = (vo5)third;
          ThemeHolder theme = (ThemeHolder)fourth;
-         ComposableLambdaImpl content = (ComposableLambdaImpl)fifth;
+         ContentLambda4 content = (ContentLambda4)fifth;
          ((Integer)changedArg).getClass();
          ar3.b(colorScheme, motionScheme, tokens, theme, content, (Composer)composerArg, ComposerUtils.updateChangedFlags(changedFlags | 1));
          return unit;

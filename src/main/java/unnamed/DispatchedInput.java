@@ -39,6 +39,6 @@ public abstract class DispatchedInput {
             this.added = false;
             return;
         }
-        ErrorHelper.illegalState("This input is not added to any dispatcher.");
+        StateChecks.fail("This input is not added to any dispatcher.");
     }
 }

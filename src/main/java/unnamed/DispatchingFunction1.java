@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.core.provider.CallbackWrapper;
-
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchingFunction1 implements Function1 {
@@ -23,7 +21,7 @@ public final class DispatchingFunction1 implements Function1 {
             case 0:
                 NotificationEvent event = (NotificationEvent) obj;
                 event.getClass();
-                ObserverRegistry.lock.debug(HashUtil.concat("onClickAction: channelId: ", event.channelId));
+                ObserverRegistry.INSTANCE.debug(HashUtil.concat("onClickAction: channelId: ", event.channelId));
                 function1.invoke(event);
                 return UnitValue.INSTANCE;
             case 1:

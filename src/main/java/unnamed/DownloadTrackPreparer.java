@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.RendererCapabilitiesList;
-import androidx.media3.exoplayer.offline.DownloadHelper;
+import androidx.media3.exoplayer.offline.DownloadHelper$Callback;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import androidx.media3.exoplayer.trackselection.TrackSelection;
@@ -22,7 +22,7 @@ import java.util.Objects;
 public final class DownloadTrackPreparer {
     public static final TrackSelectorParameters DEFAULT_PARAMETERS;
 
-    public DownloadHelper.Callback callback;
+    public DownloadHelper$Callback callback;
     public MappedTracks[] mappedTrackInfos;
     public TrackGroupList[] trackGroupArrays;
     public List[][] trackSelectionLists;
@@ -142,7 +142,7 @@ public final class DownloadTrackPreparer {
         this.handler.post((Runnable)new PrepareFinisher(this, b));
     }
 
-    public final void prepare(final DownloadHelper.Callback callback) {
+    public final void prepare(final DownloadHelper$Callback callback) {
         // prepare may run only once per instance.
         Checks.checkState(this.callback == null);
         this.callback = callback;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 

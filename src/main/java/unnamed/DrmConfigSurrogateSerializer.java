@@ -7,9 +7,6 @@ import java.util.Set;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -21,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
     public static final DrmConfigSurrogateSerializer INSTANCE;
 
     static {
@@ -29,10 +26,10 @@ public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
         INSTANCE = drmConfigSurrogateSerializer;
         // Element indices 0, 1 and 2 follow this registration order; childSerializers, deserialize
         // and serialize all depend on it, so reordering one breaks the others.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DrmConfigSurrogate", drmConfigSurrogateSerializer, 3);
-        generatedSerialDescriptor.addElement("isLicenseRenewable", true);
-        generatedSerialDescriptor.addElement("widevine", true);
-        generatedSerialDescriptor.addElement("clearkey", true);
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DrmConfigSurrogate", drmConfigSurrogateSerializer, 3);
+        generatedSerialDescriptor.k("isLicenseRenewable", true);
+        generatedSerialDescriptor.k("widevine", true);
+        generatedSerialDescriptor.k("clearkey", true);
         descriptor = generatedSerialDescriptor;
     }
 
@@ -40,13 +37,13 @@ public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every child serializer is nullable, so each field may be encoded as null; clearkey's
         // serializer comes from slot 2 of the shared lazy array.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DrmConfigContainerSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DrmConfigSurrogate.lazySerializers[2].getValue())};
+        return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(DrmConfigContainerSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) DrmConfigSurrogate.lazySerializers[2].getValue())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         boolean reading = true;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         Lazy[] lazySerializers = DrmConfigSurrogate.lazySerializers;
         Boolean isLicenseRenewable = null;
@@ -56,22 +53,22 @@ public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
         // payload with only widevine and clearkey gives 6.
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
+            int index = compositeDecoder.v(generatedSerialDescriptor);
             // -1 marks the end of the structure.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                isLicenseRenewable = (Boolean) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, isLicenseRenewable);
+                isLicenseRenewable = (Boolean) compositeDecoder.u(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, isLicenseRenewable);
                 seen |= 1;
             } else if (index == 1) {
-                drmConfigContainer = (DrmConfigContainer) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
+                drmConfigContainer = (DrmConfigContainer) compositeDecoder.u(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
                 seen |= 2;
             } else if (index == 2) {
-                clearkey = (List) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), clearkey);
+                clearkey = (List) compositeDecoder.u(generatedSerialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), clearkey);
                 seen |= 4;
             } else {
                 // Any index outside 0..2 is reported and no object is built.
-                SerializationErrors.unknownField(index);
+                Preconditions.failUnknownIndex(index);
                 return null;
             }
         }
@@ -93,16 +90,16 @@ public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
         List legacyClearkey = drmConfigSurrogate.legacyClearkey;
         DrmConfigContainer drmConfigContainer = drmConfigSurrogate.widevine;
         Boolean isLicenseRenewable = drmConfigSurrogate.isLicenseRenewable;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         Lazy[] lazySerializers = DrmConfigSurrogate.lazySerializers;
         // isLicenseRenewable is skipped only when C returns false and the value is null.
-        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || isLicenseRenewable != null) {
-            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, isLicenseRenewable);
+        if (compositeEncoder.C(generatedSerialDescriptor) || isLicenseRenewable != null) {
+            compositeEncoder.j(generatedSerialDescriptor, 0, BooleanSerializer.INSTANCE, isLicenseRenewable);
         }
         // When C is false, widevine is written only if it differs from the default derived from
         // licenseUrl and headers.
-        if (!compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 1)) {
+        if (!compositeEncoder.C(generatedSerialDescriptor)) {
             // The widevine default is only built from the legacy fields when no legacy clearkey list is set.
             DrmConfigContainer defaultWidevine = null;
             if (legacyClearkey == null) {
@@ -121,15 +118,15 @@ public final class DrmConfigSurrogateSerializer implements GeneratedSerializer {
             }
             // With legacyClearkey set the default is null, so any non-null widevine is written.
             if (!ObjectsUtil.areEqual(drmConfigContainer, defaultWidevine)) {
-                compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
+                compositeEncoder.j(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
             }
         } else {
-            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
+            compositeEncoder.j(generatedSerialDescriptor, 1, DrmConfigContainerSerializer.INSTANCE, drmConfigContainer);
         }
         // clearkey is omitted when C is false and it equals legacyClearkey, including when both
         // are null.
-        if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 2) || !ObjectsUtil.areEqual(clearkey, legacyClearkey)) {
-            compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), clearkey);
+        if (compositeEncoder.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(clearkey, legacyClearkey)) {
+            compositeEncoder.j(generatedSerialDescriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), clearkey);
         }
         compositeEncoder.endStructure(generatedSerialDescriptor);
     }

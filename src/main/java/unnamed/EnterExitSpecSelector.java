@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Picks the animation spec for a transition segment. Kind 0 uses the fade effects and every other
  * kind uses the scale effects.
  */
-public final class EnterExitSpecSelector extends Lambda implements Function1 {
+public final class EnterExitSpecSelector extends LambdaBase implements Function1 {
     public final int kind;
     public final EnterTransitionSpec enterHolder;
     public final ExitTransitionSpec exitHolder;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -26,18 +19,18 @@ import kotlin.jvm.functions.Function1;
 public abstract class ExpandableSection {
 
    public static final void showSection(final String name, final ArrayList audio, final Modifier modifier, final Function1 selectedAudio, final long contentColor, final long containerColor, final long viewBoxText, final long speedValues, final Composer composer, final int changed) {
-      final Composer groupComposer = composer.startRestartGroup(-827644894);
+      final GroupComposer groupComposer = composer.m(-827644894);
       // Each checked parameter adds one of two bits, depending on whether it changed. contentColor
       // and speedValues are never checked, so changing only them does not force a rerun.
       final int dirty = changed | (groupComposer.changed(name) ? 32 : 16) | (groupComposer.changed(audio) ? 256 : 128) | 0xc00
             | (groupComposer.changedInstance(selectedAudio) ? 16384 : 8192)
-            | (groupComposer.changed(containerColor) ? 1048576 : 524288)
-            | (groupComposer.changed(viewBoxText) ? 8388608 : 4194304);
+            | (groupComposer.changedLong(containerColor) ? 1048576 : 524288)
+            | (groupComposer.changedLong(viewBoxText) ? 8388608 : 4194304);
       Modifier resultModifier;
       // The body is skipped only when the mask reports that no tracked input changed and skipping
       // is allowed.
-      if (groupComposer.shouldExecute((dirty & 0x492491) != 4793488, dirty & 1)) {
-         final Modifier companion = Modifier.Companion;
+      if (groupComposer.shouldExecute(dirty & 1, (dirty & 0x492491) != 4793488)) {
+         final androidx.compose.ui.h companion = androidx.compose.ui.h.a;
          // Remembered slots are positional. Each value is created once, while its slot still holds
          // EMPTY, and reused later, so the order of rememberedValue calls must stay fixed.
          Object remembered = groupComposer.rememberedValue();
@@ -52,24 +45,24 @@ public abstract class ExpandableSection {
          // The trailing icon animates between 0 and 180 degrees as expanded flips.
          final State rotation = AnimateFloatState.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "icon_rotation", groupComposer, 3072, 22);
          final Modifier boxModifier = LayoutModifiers.fillWidthFraction(companion, 1.0F);
-         final MeasurePolicy policy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
-         final int hashCode = Long.hashCode(groupComposer.getCompoundKeyHash());
-         final CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
-         final Modifier materialized = ComposedModifierKt.materializeModifier(groupComposer, boxModifier);
-         final LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+         final MeasurePolicy policy = MeasurePolicies.boxPolicy(androidx.compose.ui.b.a, false);
+         final int hashCode = Long.hashCode(groupComposer.compoundKeyHash);
+         final PersistentCompositionLocalMap localMap = groupComposer.currentCompositionLocalMap();
+         final Modifier materialized = androidx.compose.ui.g.c(groupComposer, boxModifier);
+         final LayoutNodeFactory factory = androidx.compose.ui.node.c.B0;
          // A fresh layout node is created on first insertion and reused on later compositions.
          groupComposer.startReusableNode();
-         if (groupComposer.getInserting()) {
+         if (groupComposer.inserting) {
             groupComposer.createNode(factory);
          } else {
             groupComposer.useNode();
          }
 
-         ComposerUpdater.set(groupComposer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-         ComposerUpdater.set(groupComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposerUpdater.set(groupComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerUpdater.set(groupComposer, policy, SharedUtils.offsetHelper);
+         ComposerUpdater.set(groupComposer, localMap, SharedUtils.sizeHelper);
+         ComposerUpdater.set(groupComposer, hashCode, SharedUtils.alignHelper);
          ComposerUpdater.finish(groupComposer);
-         ComposerUpdater.set(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
+         ComposerUpdater.set(groupComposer, materialized, SharedUtils.spacingHelper);
          final BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
          final Modifier fieldModifier = LayoutModifiers.fillWidthFraction(companion, 1.0F);
          final long transparent = AlphaUtils.TRANSPARENT;
@@ -97,7 +90,7 @@ public abstract class ExpandableSection {
 
          // Tapping anywhere over the field toggles expanded.
          MeasurePolicies.boxLayout(ClickableModifiers.clickable(overlay, false, null, (Function0) toggle, 15), groupComposer, 0);
-         groupComposer.endNode();
+         groupComposer.end(true);
          // The sheet is composed only while expanded. Each branch uses its own group key, so
          // switching branches replaces the content.
          if ((Boolean) expanded.getValue()) {
@@ -110,10 +103,10 @@ public abstract class ExpandableSection {
 
             ModalSheets.modalSheet((Function0) dismiss, null, sheetState, 0.0F, false, null, ColorConstants.neutral, ColorConstants.neutral, 0L, null, null, new ModalSheetConfig(0),
                   ComposableLambdaUtils.composableLambda(1810425051, new SheetContentLambda(audio, name, selectedAudio, expanded, 2), groupComposer), groupComposer, 6);
-            groupComposer.endReplaceGroup();
+            groupComposer.end(false);
          } else {
             groupComposer.startReplaceGroup(1042328960);
-            groupComposer.endReplaceGroup();
+            groupComposer.end(false);
          }
 
          // After the body runs, the restart call receives the empty modifier instead of the
@@ -124,10 +117,10 @@ public abstract class ExpandableSection {
          resultModifier = modifier;
       }
 
-      final ScopeUpdateScope scope = groupComposer.endRestartGroup();
+      final androidx.compose.runtime.h scope = groupComposer.endRestartGroup();
       if (scope != null) {
          // Captures every argument so this section can be recomposed alone with the same inputs.
-         scope.updateScope(new ExpandableSectionRestart(name, audio, resultModifier, selectedAudio, contentColor, containerColor, viewBoxText, speedValues, changed));
+         scope.d = new ExpandableSectionRestart(name, audio, resultModifier, selectedAudio, contentColor, containerColor, viewBoxText, speedValues, changed);
       }
 
    }

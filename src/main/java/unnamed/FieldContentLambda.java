@@ -94,25 +94,25 @@ public final class FieldContentLambda implements Function2 {
                 int intValue = ((Number) changedObj).intValue();
                 // When this check fails, the whole body is skipped and the composer's s() runs
                 // instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
                     Function2 function2 = this.labelContent;
-                    Modifier labelModifier = Modifier.Companion;
+                    Modifier labelModifier = androidx.compose.ui.h.a;
                     // Only a field with a label gets the extra top padding and the input handler.
                     // Both branches open and close their own group so the two layouts stay apart.
                     if (function2 != null) {
-                        composer.startReplaceGroup(-1901539802);
-                        Object handler = composer.rememberedValue();
+                        composer.J(-1901539802);
+                        Object handler = composer.e();
                         // The handler is built only while the slot still holds
-                        // Composer.Companion.getEmpty(). Later passes reuse the stored instance.
-                        if (handler == Composer.Companion.getEmpty()) {
+                        // ComposeStates.EMPTY. Later passes reuse the stored instance.
+                        if (handler == ComposeStates.EMPTY) {
                             handler = new InputHandler(28);
-                            composer.updateRememberedValue(handler);
+                            composer.B(handler);
                         }
                         labelModifier = PaddingModifiers.paddingFromContent(ModifierUtils.withInputHandler(labelModifier, true, (Function1) handler), 0.0f, ContentWrapper2.contentPadding(composer), 0.0f, 0.0f, 13);
-                        composer.endReplaceGroup();
+                        composer.A();
                     } else {
-                        composer.startReplaceGroup(-1901156115);
-                        composer.endReplaceGroup();
+                        composer.J(-1901156115);
+                        composer.A();
                     }
                     Modifier fieldModifier = modifier.k(labelModifier);
                     String errorMessage = AdItemMapper.getString(com.telraren.spcineplay.R.string.default_error_message, composer);
@@ -126,13 +126,13 @@ public final class FieldContentLambda implements Function2 {
                     // errorTextColor.
                     FieldComposables.OutlinedField((ErrorState) stateValue, this.onValueChange, LayoutModifiers.sizeIn(fieldModifier, 280.0f, 56.0f), this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, new ColorValue(isError ? this.colors.errorTextColor : this.colors.textColor), ComposableLambdaUtils.create(674541106, new ErrorBodyLambda((ErrorState) stateValue, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, isError, this.labelContent, this.placeholderContent, this.trailingContent, this.colors, this.shape), composer), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.z(intValue2 & 1, (intValue2 & 3) != 2)) {
                     AdItemMapper.getString(com.telraren.spcineplay.R.string.default_error_message, composer2);
                     // Unlike kind 0, this variant passes isError to FilledField itself. The text
                     // colour always comes from textColor here.
@@ -140,7 +140,7 @@ public final class FieldContentLambda implements Function2 {
                     long textColor = this.colors.textColor;
                     FieldComposables.FilledField((String) stateValue, this.onValueChange, sizeIn, this.isError, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, new ColorValue(textColor), ComposableLambdaUtils.create(1451491557, new ErrorBodyLambda2((String) stateValue, this.isError, this.singleLine, this.visualTransformation, this.interactionSource, this.labelContent, this.placeholderContent, this.trailingContent, this.shape, this.colors), composer2), composer2, 0, 196608, 4096);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return unit;
         }

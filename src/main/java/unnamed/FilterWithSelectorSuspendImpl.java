@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

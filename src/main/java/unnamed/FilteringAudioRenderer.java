@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
-import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer$DecoderInitializationException;
 
 import com.bitmovin.player.api.media.MediaType;
 
@@ -34,7 +34,7 @@ public final class FilteringAudioRenderer extends androidx.media3.exoplayer.audi
     }
 
     @Override // androidx.media3.exoplayer.audio.e
-    public void n0(MediaFormat2 format, MediaCodecRenderer.DecoderInitializationException cause, MediaFormat2 otherFormat) {
+    public void n0(MediaFormat2 format, MediaCodecRenderer$DecoderInitializationException cause, MediaFormat2 otherFormat) {
         cause.getMessage();
         // Without a second format, no error event is reported.
         if (otherFormat == null) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.Constraints;
-
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
@@ -32,7 +29,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy
     public static final void flushLine(final ArrayList list, final IntHolder height, final MeasureScope measureScope, final float n, final ArrayList list2, final ArrayList list3, final IntHolder rowHeight, final ArrayList list4, final IntHolder maxWidth, final IntHolder rowWidth) {
         if (!list.isEmpty()) {
             // Cross spacing goes before every row except the first.
-            height.value += ComposeInterop.roundToPx(measureScope, n);
+            height.value += measureScope.k1(n);
         }
         // The row is copied before list2 is cleared, and each new row goes to the front of list.
         list.add(0, ListUtils.toList(list2));
@@ -61,11 +58,11 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy
             // Every child is measured with the incoming constraints unchanged.
             final Placeable placeable = ((Measurable)list.get(i)).O(constraints);
             // Start a new row when the item does not fit into the current one
-            if (!list5.isEmpty() && rowWidth.value + ComposeInterop.roundToPx(measureScope, this.mainAxisSpacing) + placeable.width > Constraints.i(constraints)) {
+            if (!list5.isEmpty() && rowWidth.value + measureScope.k1(this.mainAxisSpacing) + placeable.width > Constraints.i(constraints)) {
                 flushLine(list2, totalHeight, measureScope, this.crossAxisSpacing, list5, list3, rowHeight, list4, maxWidth, rowWidth);
             }
             if (!list5.isEmpty()) {
-                rowWidth.value += ComposeInterop.roundToPx(measureScope, this.mainAxisSpacing);
+                rowWidth.value += measureScope.k1(this.mainAxisSpacing);
             }
             list5.add(placeable);
             rowWidth.value += placeable.width;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,7 +102,7 @@ public final class ForEachAction implements Function1 {
                         }
                         Object element = list.get(i);
                         ++i;
-                        if(ObjectsUtil.areEqual(chunk.entry, ((FileChunk)element).entry)) {
+                        if(Equality.areEqual(chunk.entry, ((FileChunk)element).entry)) {
                             break;
                         }
                     }

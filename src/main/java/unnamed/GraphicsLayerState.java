@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.Shapes;
-
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
@@ -86,7 +84,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     @Override
-    public final void setShape(Shape shape) {
+    public final void K0(Shape shape) {
         if (!ObjectsUtil.equal(this.shape, shape)) {
             changedFields |= 8192;
             this.shape = shape;
@@ -256,7 +254,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     @Override
-    public final void setClip(boolean clip) {
+    public final void u(boolean clip) {
         if (this.clip != clip) {
             changedFields |= 16384;
             this.clip = clip;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.HitTestResult;
-
-import androidx.compose.ui.node.LayoutNode;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.DelegatingNode;
-
 import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
 import androidx.compose.ui.node.PointerInputModifierNode;
 
@@ -15,7 +8,7 @@ import androidx.compose.ui.node.PointerInputModifierNode;
  */
 public final class HitTestHandler implements NodeCoordinator$HitTestSource {
     @Override
-    public final boolean c(Modifier.Node node) {
+    public final boolean c(ModifierNode node) {
         // Depth-first walk over the node and its bit-16 delegates. A queue is created only when a
         // delegating node has two or more matches. This method never returns true; it returns
         // false once no node is left.
@@ -28,15 +21,15 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
             }
             if (node instanceof PointerInputModifierNode) {
                 ((PointerInputModifierNode) node).B0();
-            } else if ((node.kindSet & 16) != 0 && (node instanceof DelegatingNode)) {
-                for (Modifier.Node delegate = ((DelegatingNode) node).firstDelegate; delegate != null; delegate = delegate.child) {
+            } else if ((node.kindSet & 16) != 0 && (node instanceof DelegatingModifierNode)) {
+                for (ModifierNode delegate = ((DelegatingModifierNode) node).firstDelegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 16) != 0) {
                         matches++;
                         if (matches == 1) {
                             node = delegate;
                         } else {
                             if (requestQueue == null) {
-                                requestQueue = new RequestQueue(new Modifier.Node[16]);
+                                requestQueue = new RequestQueue(new ModifierNode[16]);
                             }
                             // On the second match, the first match held in node moves to the
                             // queue, so neither is lost.
@@ -65,27 +58,27 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
     }
 
     @Override
-    public final void l(LayoutNode layoutNode, long position, HitTestResult result, int i, boolean z) {
+    public final void l(androidx.compose.ui.node.c layoutNode, long position, HitTestResult result, int i, boolean z) {
         layoutNode.N(position, result, i, z);
     }
 
     @Override
-    public final boolean r(HitTestResult result, LayoutNode layoutNode) {
+    public final boolean r(HitTestResult result, androidx.compose.ui.node.c layoutNode) {
         // Walks the local modifier chain for bit 16. It returns true at the first
         // PointerInputModifierNode whose q1() is true.
         LayoutCoordinator coordinator = layoutNode.o0.d;
-        Modifier.Node head = coordinator.headNode(NodeKinds.includeSelfInTraversal(16));
+        ModifierNode head = coordinator.headNode(NodeKinds.includeSelfInTraversal(16));
         // An unattached head, or a chain whose aggregateChildKindSet lacks bit 16, skips the walk
         // and returns false.
         if (head != null && head.isAttached) {
             if (!head.node.isAttached) {
                 Checks.throwIllegalState("visitLocalDescendants called on an unattached node");
             }
-            Modifier.Node child = head.node;
+            ModifierNode child = head.node;
             if ((child.aggregateChildKindSet & 16) != 0) {
                 for (; child != null; child = child.child) {
                     if ((child.kindSet & 16) != 0) {
-                        Modifier.Node current = child;
+                        ModifierNode current = child;
                         RequestQueue requestQueue = null;
                         while (current != null) {
                             if (current instanceof PointerInputModifierNode) {
@@ -95,8 +88,8 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
                                     result.hitDepth = result.hitNodes.size - 1;
                                     return true;
                                 }
-                            } else if ((current.kindSet & 16) != 0 && (current instanceof DelegatingNode)) {
-                                Modifier.Node delegate = ((DelegatingNode) current).firstDelegate;
+                            } else if ((current.kindSet & 16) != 0 && (current instanceof DelegatingModifierNode)) {
+                                ModifierNode delegate = ((DelegatingModifierNode) current).firstDelegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 16) != 0) {
@@ -105,7 +98,7 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
                                             current = delegate;
                                         } else {
                                             if (requestQueue == null) {
-                                                requestQueue = new RequestQueue(new Modifier.Node[16]);
+                                                requestQueue = new RequestQueue(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 requestQueue.add(current);
@@ -131,7 +124,7 @@ public final class HitTestHandler implements NodeCoordinator$HitTestSource {
     }
 
     @Override
-    public final boolean s(LayoutNode layoutNode) {
+    public final boolean s(androidx.compose.ui.node.c layoutNode) {
         // Always true for every layout node.
         return true;
     }

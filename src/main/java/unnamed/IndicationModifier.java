@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.GestureState;
-
 import androidx.compose.foundation.Indication;
-import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,8 +29,8 @@ public final class IndicationModifier implements Function3 {
         int kind = this.kind;
         Function onClick = this.onClick;
         Indication indication = this.indication;
-        Modifier companion = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
+        androidx.compose.ui.h companion = androidx.compose.ui.h.a;
+        EmptyMarker empty = ComposeStates.empty;
         switch (kind) {
             case 0:
                 {
@@ -42,25 +39,25 @@ public final class IndicationModifier implements Function3 {
                     ((Number) changedObj).intValue();
                     // Every path calls J with this key before building and A after, and the two
                     // calls stay paired.
-                    composer.startReplaceGroup(-1525724089);
+                    composer.J(-1525724089);
                     // A new source is built only when e() yields the empty marker; otherwise the
                     // earlier object is cast and reused.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.e();
                     if (remembered == empty) {
                         remembered = new InteractionSourceFactory();
-                        composer.updateRememberedValue(remembered);
+                        composer.B(remembered);
                     }
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
                     // The indication and the clickable share one interaction source, so the
                     // indication follows the same presses.
-                    Modifier modifierA = IndicationKt.indication(companion, mutableInteractionSource, indication);
+                    Modifier modifierA = IndicationUtils.withIndication(companion, mutableInteractionSource, indication);
                     GestureState gestureState = this.gestureState;
                     // If onClick is not a Function0, this cast throws ClassCastException.
                     Function0 function = (Function0) onClick;
                     boolean enabled = this.enabled;
                     boolean focusable = this.focusable;
                     Modifier modifierK = modifierA.k(new ClickablePointerInput(enabled, mutableInteractionSource, null, focusable, gestureState, function));
-                    composer.endReplaceGroup();
+                    composer.A();
                     return modifierK;
                 }
             default:
@@ -68,21 +65,21 @@ public final class IndicationModifier implements Function3 {
                     Modifier modifier = (Modifier) modifierObj;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    composer.startReplaceGroup(-1525724089);
-                    Object remembered = composer.rememberedValue();
+                    composer.J(-1525724089);
+                    Object remembered = composer.e();
                     if (remembered == empty) {
                         remembered = new InteractionSourceFactory();
-                        composer.updateRememberedValue(remembered);
+                        composer.B(remembered);
                     }
                     MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-                    Modifier modifierA = IndicationKt.indication(companion, mutableInteractionSource, indication);
+                    Modifier modifierA = IndicationUtils.withIndication(companion, mutableInteractionSource, indication);
                     GestureState gestureState = this.gestureState;
                     // If onClick is not a Function1, this cast throws ClassCastException.
                     Function1 function = (Function1) onClick;
                     boolean enabled = this.enabled;
                     boolean focusable = this.focusable;
                     Modifier modifierK = modifierA.k(new ClickableLambda(enabled, mutableInteractionSource, null, focusable, gestureState, function));
-                    composer.endReplaceGroup();
+                    composer.A();
                     return modifierK;
                 }
         }

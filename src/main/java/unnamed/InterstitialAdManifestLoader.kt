@@ -71,7 +71,7 @@ class InterstitialAdManifestLoader(
 
     suspend fun loadAdManifest(
         response: AdResponse,
-        adBreak: InternalAdBreak,
+        adBreak: com.bitmovin.player.core.g.g,
         adState: PlayerAdState,
         loadStartTime: Long
     ) {

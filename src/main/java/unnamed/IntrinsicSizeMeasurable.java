@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMinMax;
-import androidx.compose.ui.layout.IntrinsicWidthHeight;
-
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.Measurable;
 
@@ -110,7 +107,7 @@ public final class IntrinsicSizeMeasurable implements Measurable {
     }
 
     @Override
-    public final Object getParentData() {
+    public final Object i() {
         switch (this.type) {
             case 0:
                 return this.measurable.i();

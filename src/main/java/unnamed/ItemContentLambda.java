@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -51,7 +44,7 @@ public final class ItemContentLambda implements Function2 {
                 // The unboxing only checks the changed argument; a null throws here. The card gets
                 // a fixed flags value instead of the incoming one.
                 number.intValue();
-                InfoCard.infoCard(this.subtitle, this.message, this.buttonText, this.onButtonClick, this.onSkip, composer, ComposerUtils.updateChangedFlags(221185));
+                InfoCard.infoCard(this.subtitle, this.message, this.buttonText, this.onButtonClick, this.onSkip, composer, ComposerUtils.changedFlags(221185));
                 break;
             case 1:
                 Composer composer2 = (Composer) composerObject;
@@ -73,12 +66,12 @@ public final class ItemContentLambda implements Function2 {
         Function0 onSkip = this.onSkip;
         // The body runs only when z returns true. z gets bit 0 of changed and whether the low two
         // bits differ from 2; otherwise s is called and nothing is emitted.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.z(changed & 1, (changed & 3) != 2)) {
             // The nested instance uses mode 2, so the surface content is cardContent built from
             // the same fields. 75065460 is a fixed key for that lambda.
-            SurfaceHelper.Surface(LayoutModifiers.wrapContent(LayoutModifiers.paddingHorizontalOptional(Modifier.Companion, 0.0f, 450.0f, 1), 3), CornerSizes.rounded(24.0f), ColorConstants.surfaceColor, 0L, 6.0f, 0.0f, ComposableLambdaUtils.composableLambda(75065460, new ItemContentLambda(subtitle, message, buttonText, onButtonClick, onSkip, 2, (byte) 0), composer), composer, 12607494, 104);
+            SurfaceHelper.Surface(LayoutModifiers.wrapContent(LayoutModifiers.paddingHorizontalOptional(androidx.compose.ui.h.a, 0.0f, 450.0f, 1), 3), CornerSizes.rounded(24.0f), ColorConstants.surfaceColor, 0L, 6.0f, 0.0f, ComposableLambdaUtils.composableLambda(75065460, new ItemContentLambda(subtitle, message, buttonText, onButtonClick, onSkip, 2, (byte) 0), composer), composer, 12607494, 104);
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
     }
 
@@ -87,41 +80,41 @@ public final class ItemContentLambda implements Function2 {
         String message = this.message;
         String buttonText = this.buttonText;
         Function0 onButtonClick = this.onButtonClick;
-        SharedUtils emptyValue = Composer.Companion.getEmpty();
-        if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-            Modifier base = Modifier.Companion;
+        SharedUtils emptyValue = ComposeStates.emptyValue;
+        if (composer.z(1 & changed, (changed & 3) != 2)) {
+            androidx.compose.ui.h base = androidx.compose.ui.h.a;
             Modifier modifier = PaddingModifiers.padding(base, 24.0f);
-            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            BoxMeasurePolicy columnPolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.vertical, androidx.compose.ui.b.m, composer, 0);
+            int hashCode = Long.hashCode(composer.t());
+            PersistentCompositionLocalMap localMap = composer.v();
+            Modifier nodeModifier = androidx.compose.ui.g.c(composer, modifier);
             ComposeUiNode.y.getClass();
-            ReflectiveDefaults nodeDefaults = ComposeUiNode.Companion.getConstructor();
+            ReflectiveDefaults nodeDefaults = androidx.compose.ui.node.c.B0;
             // Every node emission needs q() to be non-null. Otherwise throwIllegalState is called
             // and the throw after it ends the path.
-            if (composer.getApplier() == null) {
+            if (composer.q() == null) {
                 ComposerUtils.throwIllegalState();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeDefaults);
+            composer.o();
+            if (composer.j()) {
+                composer.r(nodeDefaults);
             } else {
-                composer.useNode();
+                composer.x();
             }
             // Each node fills the same four slots in the same order: measure policy, local map,
             // hash, then modifier.
-            Function2 offsetSlot = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ContentSlot offsetSlot = SharedUtils.offsetHelper;
             ComposerUpdater.set(composer, columnPolicy, offsetSlot);
-            Function2 sizeSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ContentSlot sizeSlot = SharedUtils.sizeHelper;
             ComposerUpdater.set(composer, localMap, sizeSlot);
             // The hash from t() is boxed here so it can go through the same set call as the other
             // slot values.
             Integer hashValue = hashCode;
-            Function2 alignSlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ContentSlot alignSlot = SharedUtils.alignHelper;
             ComposerUpdater.set(composer, hashValue, alignSlot);
             ComposerUpdater.end(composer);
-            Function2 spacingSlot = ComposeUiNode.Companion.getSetModifier();
+            ContentSlot spacingSlot = SharedUtils.spacingHelper;
             ComposerUpdater.set(composer, nodeModifier, spacingSlot);
             long titleSize = TextUnits.sp(24);
             TextWeight titleWeight = TextWeight.heading;
@@ -130,19 +123,19 @@ public final class ItemContentLambda implements Function2 {
             // Only the message sits inside the vertical scroll box. The title above it and the
             // button row below it stay fixed.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(LayoutModifiers.wrapContent(base, 3), ScrollModifiers.rememberScrollState(composer));
-            MeasurePolicy boxPolicy = BoxPolicies.create(Alignment.Companion.getTopStart(), false);
-            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier1 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            if (composer.getApplier() == null) {
+            MeasurePolicy boxPolicy = BoxPolicies.create(androidx.compose.ui.b.a, false);
+            int hashCode1 = Long.hashCode(composer.t());
+            PersistentCompositionLocalMap localMap1 = composer.v();
+            Modifier nodeModifier1 = androidx.compose.ui.g.c(composer, scrollModifier);
+            if (composer.q() == null) {
                 ComposerUtils.throwIllegalState();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeDefaults);
+            composer.o();
+            if (composer.j()) {
+                composer.r(nodeDefaults);
             } else {
-                composer.useNode();
+                composer.x();
             }
             ComposerUpdater.set(composer, boxPolicy, offsetSlot);
             ComposerUpdater.set(composer, localMap1, sizeSlot);
@@ -153,44 +146,44 @@ public final class ItemContentLambda implements Function2 {
             TextHelper.text(message, LayoutModifiers.fillWidthFraction(base, 1.0f), messageColor, messageSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
             // Closes the scroll box before the spacer. The 48 spacer and the row therefore become
             // column children, not scrolled content.
-            composer.endNode();
+            composer.H();
             SpacerHelper.spacer(composer, LayoutModifiers.height(base, 48.0f));
             Modifier rowModifier = LayoutModifiers.fillWidthFraction(base, 1.0f);
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.createRowMeasurePolicy(Arrangements.horizontal, Alignment.Companion.getTop(), composer, 6);
-            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier nodeModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            if (composer.getApplier() == null) {
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.createRowMeasurePolicy(Arrangements.horizontal, androidx.compose.ui.b.j, composer, 6);
+            int hashCode2 = Long.hashCode(composer.t());
+            PersistentCompositionLocalMap localMap2 = composer.v();
+            Modifier nodeModifier2 = androidx.compose.ui.g.c(composer, rowModifier);
+            if (composer.q() == null) {
                 ComposerUtils.throwIllegalState();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeDefaults);
+            composer.o();
+            if (composer.j()) {
+                composer.r(nodeDefaults);
             } else {
-                composer.useNode();
+                composer.x();
             }
             ComposerUpdater.set(composer, rowPolicy, offsetSlot);
             ComposerUpdater.set(composer, localMap2, sizeSlot);
             Exceptions.updateInt(hashCode2, composer, alignSlot, composer);
             ComposerUpdater.set(composer, nodeModifier2, spacingSlot);
-            composer.startReplaceGroup(-813459762);
-            composer.endReplaceGroup();
-            boolean clickChanged = composer.changed(onButtonClick);
-            Object remembered = composer.rememberedValue();
+            composer.J(-813459762);
+            composer.A();
+            boolean clickChanged = composer.I(onButtonClick);
+            Object remembered = composer.e();
             if (clickChanged || remembered == emptyValue) {
                 remembered = new InvokeLambda(8, onButtonClick);
-                composer.updateRememberedValue(remembered);
+                composer.B(remembered);
             }
             Function0 onClick = (Function0) remembered;
             // The button is fixed at 44 high and 144 wide.
             Modifier buttonModifier = LayoutModifiers.width(LayoutModifiers.height(base, 44.0f), 144.0f);
             ButtonHelper.button(384, 72, 0L, ColorConstants.buttonColor, ColorConstants.buttonTextColor, composer, buttonModifier, buttonText, onClick, false);
             // Closes the row, then the column, in the reverse of the order they were opened.
-            composer.endNode();
-            composer.endNode();
+            composer.H();
+            composer.H();
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
     }
 

@@ -22,7 +22,7 @@ public abstract class ItemMeasurer {
          ArrayList measured = new ArrayList(size);
 
          for (int i = 0; i < size; ++i) {
-            measured.add(ComposeInterop.measure((Measurable)measurables.get(i), constraints));
+            measured.add(((Measurable)measurables.get(i)).O(constraints));
          }
 
          cache.set(index, measured);

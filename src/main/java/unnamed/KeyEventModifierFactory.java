@@ -36,36 +36,36 @@ public final class KeyEventModifierFactory implements Function3 {
         Modifier modifier2 = (Modifier) modifier;
         Composer composer2 = (Composer) composer;
         int i = ((Integer) changed).intValue();
-        composer2.startReplaceGroup(851809892);
-        Object tempState = composer2.rememberedValue();
+        composer2.J(851809892);
+        Object tempState = composer2.e();
         EmptyMarker composerKt = ComposerDefaults.empty;
         // A new KeyInputState is created only when the stored slot holds the empty marker.
         // Otherwise the stored instance is reused on later calls.
         if (tempState == composerKt) {
             tempState = new KeyInputState();
-            composer2.updateRememberedValue(tempState);
+            composer2.B(tempState);
         }
         KeyInputState batchingManager = (KeyInputState) tempState;
-        tempState = composer2.rememberedValue();
+        tempState = composer2.e();
         if (tempState == composerKt) {
             tempState = new IntegerHolder();
-            composer2.updateRememberedValue(tempState);
+            composer2.B(tempState);
         }
         IntegerHolder pendingCompositionLocalConsumers = (IntegerHolder) tempState;
         // The processor is rebuilt on every call, so it always carries the current parameters.
         KeyEventProcessor processor = new KeyEventProcessor(textFieldState, textStyleHolder, keyboardState, singleLine, enabled, batchingManager, offsetMapping, undoManager, pendingCompositionLocalConsumers, onKeyEvent, maxLength);
-        boolean recomposeScopeOwner2 = composer2.changedInstance(processor);
-        tempState = composer2.rememberedValue();
+        boolean recomposeScopeOwner2 = composer2.i(processor);
+        tempState = composer2.e();
         // The function reference to process is rebuilt when the check on the new processor returns
         // true or nothing is stored yet. Otherwise the stored reference is reused.
         if (recomposeScopeOwner2 || tempState == composerKt) {
             ReferenceDispatcher referenceDispatcher2 = new ReferenceDispatcher(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 25);
-            composer2.updateRememberedValue(referenceDispatcher2);
+            composer2.B(referenceDispatcher2);
             tempState = referenceDispatcher2;
         }
         KFunction onKeyboardAction = (KFunction) tempState;
         modifier2 = CustomTabsHelper.keyEventModifier((Function1) onKeyboardAction);
-        composer2.endReplaceGroup();
+        composer2.A();
         return modifier2;
     }
 

@@ -38,7 +38,7 @@ public final class LatencyTargetCollector extends ArityContinuationFunction impl
 		boolean seeking = this.isSeeking;
 		LocalStartOffsetManager owner = this.owner;
 		PlaybackSnapshot playbackState = (PlaybackSnapshot) owner.eventEmitter.getSession().stateFlow.getValue();
-		ConfigAwareComponent provider = owner.offsetProvider;
+		OffsetProvider provider = owner.offsetProvider;
 		boolean result = false;
 		// Only the first two mapped player states can apply a target latency
 		switch (PlayerStateMappings.$SwitchMap$unnamed$PlayerState2[playerState.ordinal()]) {
@@ -52,7 +52,7 @@ public final class LatencyTargetCollector extends ArityContinuationFunction impl
 					// The seek to 0.0 happens only while seeking, playing and buffering all hold
 					// at once.
 					if (seeking && playing && buffering) {
-						provider.seekController.seekTo(0.0d, false, provider.seekTarget);
+						provider.seekController.seek(0.0d, false, provider.seekTarget);
 					}
 					// The result is true whenever a target latency is configured and the mode is
 					// not 2, even if no seek happened.

@@ -48,7 +48,7 @@ class LaunchCoroutineAction(
             }
             else -> {
                 // Any other label means resume came before invoke.
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                 null
             }
         }
@@ -67,7 +67,7 @@ class LaunchCoroutineAction(
                 Unit
             }
             else -> {
-                ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.raise("call to 'resume' before 'invoke' with coroutine")
                 null
             }
         }

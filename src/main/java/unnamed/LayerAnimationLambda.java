@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.transition.TransitionValues;
-
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.functions.Function0;
@@ -61,14 +59,14 @@ public final class LayoutAction implements Function0 {
                 LayoutDelegate delegate = layoutNodeState.layoutDelegate;
                 // Place order restarts at 0 for this pass.
                 delegate.nextPlaceOrder = 0;
-                LayoutNode root = delegate.layoutNode;
+                androidx.compose.ui.node.c root = delegate.layoutNode;
                 ObjectVector children = root.M();
                 Object[] content = children.content;
                 int count = children.size;
                 // Every child starts as unplaced (MAX_VALUE) and keeps its old order, so children
                 // skipped in this pass can be found after placeChildren.
                 for (int i = 0; i < count; i++) {
-                    LayoutNodeState child = ((LayoutNode) content[i]).p0.lookaheadPass;
+                    LayoutNodeState child = ((androidx.compose.ui.node.c) content[i]).p0.lookaheadPass;
                     child.getClass();
                     child.previousPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
@@ -81,7 +79,7 @@ public final class LayoutAction implements Function0 {
                 Object[] content2 = children2.content;
                 int count2 = children2.size;
                 for (int i = 0; i < count2; i++) {
-                    LayoutNodeState child = ((LayoutNode) content2[i]).p0.lookaheadPass;
+                    LayoutNodeState child = ((androidx.compose.ui.node.c) content2[i]).p0.lookaheadPass;
                     child.getClass();
                     child.alignmentLines.usedDuringParentLayout = false;
                 }
@@ -93,7 +91,7 @@ public final class LayoutAction implements Function0 {
                     // be restored. Until then, each node takes the inner coordinator's flag during
                     // placeChildren.
                     for (int i = 0; i < nodeCount; i++) {
-                        LayoutNode node = (LayoutNode) nodes.get(i);
+                        androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) nodes.get(i);
                         ScopedPlaceable lookahead = node.o0.outer.lookaheadDelegate();
                         if (lookahead != null) {
                             if (lookahead.placingForAlignment) {
@@ -115,7 +113,7 @@ public final class LayoutAction implements Function0 {
                         if (position >= nodeCount2) {
                             break;
                         }
-                        LayoutNode node = (LayoutNode) nodes2.get(position);
+                        androidx.compose.ui.node.c node = (androidx.compose.ui.node.c) nodes2.get(position);
                         // A node gets true only if it was recorded before placing, and false
                         // otherwise.
                         if (alignmentPlacers == null || alignmentPlacers.positionOf(node) < 0) {
@@ -131,7 +129,7 @@ public final class LayoutAction implements Function0 {
                     Object[] content3 = children3.content;
                     int count3 = children3.size;
                     for (int i = 0; i < count3; i++) {
-                        LayoutNodeState child = ((LayoutNode) content3[i]).p0.lookaheadPass;
+                        LayoutNodeState child = ((androidx.compose.ui.node.c) content3[i]).p0.lookaheadPass;
                         child.getClass();
                         int previous = child.previousPlaceOrder;
                         int current = child.placeOrder;
@@ -145,7 +143,7 @@ public final class LayoutAction implements Function0 {
                     Object[] content4 = children4.content;
                     int count4 = children4.size;
                     for (int i = 0; i < count4; i++) {
-                        LayoutNodeState child = ((LayoutNode) content4[i]).p0.lookaheadPass;
+                        LayoutNodeState child = ((androidx.compose.ui.node.c) content4[i]).p0.lookaheadPass;
                         child.getClass();
                         AlignmentState alignmentLines = child.alignmentLines;
                         // Keeps this pass's usage so the next pass can compare against it.
@@ -154,14 +152,14 @@ public final class LayoutAction implements Function0 {
                     return unit;
                 }
                 // Reached only when the inner coordinator has no lookahead delegate.
-                ErrorHelper.illegalState("Expected lookahead delegate");
+                Failures.illegalState("Expected lookahead delegate");
                 return null;
             }
             case 1: {
                 Measurable measurable = layoutNodeState.layoutDelegate.outerCoordinator().lookaheadDelegate();
                 measurable.getClass();
                 // Remeasures the lookahead delegate with the constraints from the last measure.
-                ComposeInterop.measure(measurable, layoutNodeState.lastConstraints);
+                measurable.O(layoutNodeState.lastConstraints);
                 return unit;
             }
         }

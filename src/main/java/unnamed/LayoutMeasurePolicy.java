@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Constraints;
-
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.LinkedList;
@@ -34,9 +32,9 @@ public final class LazyGridItemsBuilder implements Function1 {
         // itemSpacing. Otherwise SpacedGridItemContent gets both lineSpacing and itemSpacing, and
         // the key provider uses variant 1 instead of 0.
         if (this.reverseLayout) {
-            lazyGridScope.c(this.items.size(), new GridItemKeys(this.items, i), new ComposableLambdaImpl(-1117249557, true, new GridItemContent(this.items, this.itemContent, this.itemSpacing, 2)));
+            lazyGridScope.c(this.items.size(), new GridItemKeys(this.items, i), new ContentLambda4(new GridItemContent(this.items, this.itemContent, this.itemSpacing, 2), true, -1117249557));
         } else {
-            lazyGridScope.c(this.items.size(), new GridItemKeys(this.items, 1), new ComposableLambdaImpl(-1117249557, true, new SpacedGridItemContent(this.items, this.itemContent, this.lineSpacing, this.itemSpacing, i)));
+            lazyGridScope.c(this.items.size(), new GridItemKeys(this.items, 1), new ContentLambda4(new SpacedGridItemContent(this.items, this.itemContent, this.lineSpacing, this.itemSpacing, i), true, -1117249557));
         }
         return UnitValue.INSTANCE;
     }

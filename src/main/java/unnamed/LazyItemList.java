@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -31,35 +21,35 @@ public abstract class LazyItemList {
         list.getClass();
         scrollState.getClass();
         arrangement.getClass();
-        Composer composer2 = composer.startRestartGroup(1543546704);
+        ComposerImpl composer2 = composer.m(1543546704);
         int dirty;
         if ((i & 6) == 0) {
             // When bit 8 of i is set, list is compared with i() instead of I(). The same rule
             // applies to arrangement with bit 512.
-            dirty = (((i & 8) == 0 ? composer2.changed(list) : composer2.changedInstance(list)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composer2.I(list) : composer2.i(list)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer2.changed(scrollState) ? 32 : 16;
+            dirty |= composer2.I(scrollState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= ((i & 512) == 0 ? composer2.changed(arrangement) : composer2.changedInstance(arrangement)) ? 256 : 128;
+            dirty |= ((i & 512) == 0 ? composer2.I(arrangement) : composer2.i(arrangement)) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composer2.changedInstance(content) ? 2048 : 1024;
+            dirty |= composer2.i(content) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            dirty |= composer2.changedInstance(errorContent) ? 16384 : 8192;
+            dirty |= composer2.i(errorContent) ? 16384 : 8192;
         }
         // 9362 is the unchanged value in all five fields (2+16+128+1024+8192). When that holds and
         // bit 0 is clear, the body may be skipped.
-        if (!composer2.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer2.z(dirty & 1, (dirty & 9363) != 9362)) {
+            composer2.s();
         } else if (list.isEmpty()) {
-            ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+            androidx.compose.runtime.h scopeUpdateScope = composer2.T();
             if (scopeUpdateScope != null) {
-                scopeUpdateScope.updateScope(new LazyItemListRestart(list, scrollState, arrangement, content, errorContent, i, 0));
+                scopeUpdateScope.d = new LazyItemListRestart(list, scrollState, arrangement, content, errorContent, i, 0);
                 return;
             }
             return;
@@ -68,61 +58,61 @@ public abstract class LazyItemList {
             int scrollStateBits = dirty & 112;
             int listBits = dirty & 14;
             // Restart the effect when the list, the scroll state or the error callback changes.
-            int effectChanged = (scrollStateBits == 32 ? 1 : 0) | (listBits != 4 && ((dirty & 8) == 0 || !composer2.changedInstance(list)) ? 0 : 1)
+            int effectChanged = (scrollStateBits == 32 ? 1 : 0) | (listBits != 4 && ((dirty & 8) == 0 || !composer2.i(list)) ? 0 : 1)
                     | ((57344 & dirty) == 16384 ? 1 : 0);
-            Object rememberedValue = composer2.rememberedValue();
+            Object rememberedValue = composer2.e();
             Object obj = ComposerEmptySlot.EMPTY;
             // The effect block is rebuilt only when its inputs changed or the slot is still empty.
             // Otherwise the remembered instance is reused.
             if (effectChanged != 0 || rememberedValue == obj) {
                 rememberedValue = new LaunchedEffectBlock(scrollState, list, errorContent, null, 2);
-                composer2.updateRememberedValue(rememberedValue);
+                composer2.B(rememberedValue);
             }
             // The effect is keyed on list, so a new list restarts it.
             RememberEffects.rememberCoroutineEffect(composer2, list, (Function2) rememberedValue);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
-            int compositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.createColumnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composer2, 0);
+            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer2.N();
+            androidx.compose.ui.h modifierCompanion = androidx.compose.ui.h.a;
+            Modifier modifier = androidx.compose.ui.g.c(composer2, modifierCompanion);
             ComposeUiNode.y.getClass();
-            composer2.startReusableNode();
+            composer2.o();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer2.inserting) {
+                composer2.r(androidx.compose.ui.node.c.B0);
             } else {
-                composer2.useNode();
+                composer2.x();
             }
             // Measure policy, locals and key hash are written before applyUpdates. The modifier is
             // written after it.
-            SharedUtils.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            SharedUtils.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            SharedUtils.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SharedUtils.set(composer2, measurePolicy, ComposeLambdas.offsetHelper);
+            SharedUtils.set(composer2, localMap, ComposeLambdas.sizeHelper);
+            SharedUtils.set(composer2, compositeKeyHash, ComposeLambdas.alignHelper);
             SharedUtils.applyUpdates(composer2);
-            SharedUtils.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
+            SharedUtils.set(composer2, modifier, ComposeLambdas.spacingHelper);
             FillElement fillElement = LayoutModifiers.fillBoth;
             // Items are spaced 8.0f apart.
             BoxMeasureSpec spacing = new BoxMeasureSpec(8.0f, true, new Preconditions(21));
             // Rebuild the item content when the list, the arrangement or the item callback changes.
-            int itemsChanged = (listBits != 4 && ((dirty & 8) == 0 || !composer2.changedInstance(list)) ? 0 : 1) | ((dirty & 7168) == 2048 ? 1 : 0)
-                    | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer2.changedInstance(arrangement)) ? 0 : 1);
-            Object itemsContent = composer2.rememberedValue();
+            int itemsChanged = (listBits != 4 && ((dirty & 8) == 0 || !composer2.i(list)) ? 0 : 1) | ((dirty & 7168) == 2048 ? 1 : 0)
+                    | ((dirty & 896) != 256 && ((dirty & 512) == 0 || !composer2.i(arrangement)) ? 0 : 1);
+            Object itemsContent = composer2.e();
             // Same caching rule as the effect block, with list, content and arrangement as inputs.
             if (itemsChanged != 0 || itemsContent == obj) {
                 itemsContent = new DispatchLambda2(24, list, arrangement, content);
-                composer2.updateRememberedValue(itemsContent);
+                composer2.B(itemsContent);
             }
             // scrollStateBits passes the scroll state's change field through unchanged at mask
             // 112.
             ScrollingLayouts.ScrollableColumn(fillElement, scrollState, null, spacing, null, null, false, null, (Function1) itemsContent, composer2, scrollStateBits | 24582, 492);
             // A spacer with 32.0f vertical padding follows the column.
             SpacerComposable.spacer(composer2, LayoutModifiers.paddingVerticalStrict(modifierCompanion, 32.0f));
-            composer2.endNode();
+            composer2.R(true);
         }
         // Registers a restart that re-invokes the function with the same arguments.
-        ScopeUpdateScope scopeUpdateScope2 = composer2.endRestartGroup();
+        androidx.compose.runtime.h scopeUpdateScope2 = composer2.T();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.updateScope(new LazyItemListRestart(list, scrollState, arrangement, content, errorContent, i, 1));
+            scopeUpdateScope2.d = new LazyItemListRestart(list, scrollState, arrangement, content, errorContent, i, 1);
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
@@ -98,15 +96,15 @@ public final class LazyLayoutFunction implements Function1 {
                         long itemConstraints = constraints;
                         if (isBanner) {
                             var bannerContent = new BannerContent((BannerItem) baseItem, containerHeight, pageKey, content, callback, itemConstraints);
-                            lazyListScope.a(new ComposableLambdaImpl(-194999056, true, bannerContent));
+                            lazyListScope.a(new ContentLambda4(bannerContent, true, -194999056));
                         } else if (baseItem instanceof ContentItem) {
                             ItemContent itemContent = new ItemContent((ContentItem) baseItem, itemConstraints, 1);
-                            lazyListScope.a(new ComposableLambdaImpl(1363860313, true, itemContent));
+                            lazyListScope.a(new ContentLambda4(itemContent, true, 1363860313));
                         } else if (baseItem instanceof GridItem) {
                             var gridItem = (GridItem) baseItem;
                             if (ListUtils.isValid(gridItem.items)) {
                                 var composeSlotLambda = new ComposeSlotLambda(2, gridItem, gridContent);
-                                lazyListScope.a(new ComposableLambdaImpl(-1943792621, true, composeSlotLambda));
+                                lazyListScope.a(new ContentLambda4(composeSlotLambda, true, -1943792621));
                             }
                         }
                     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.foundation.MutatePriority;
-import androidx.compose.foundation.lazy.LazyListState;
-
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationScope;
-
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
 
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.AnchoredDraggableState;
-
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValueProvider implements Function0 {

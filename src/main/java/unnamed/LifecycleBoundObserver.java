@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LiveData;
-
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;

@@ -1,17 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-
-import androidx.compose.runtime.CompositionLocalMap;
-
-import kotlin.jvm.functions.Function2;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -32,7 +20,7 @@ public abstract class ListComposables {
         // Each parameter has a 3-bit change slot in changed, starting at bit 1. Bit 0 forces
         // execution. A set slot means the caller already knows the state, so the parameter is
         // compared only when its slot is empty.
-        Composer startRestartGroup = composer.startRestartGroup(-663196550);
+        ComposerState startRestartGroup = composer.m(-663196550);
         int flags;
         if ((changed & 6) == 0) {
             flags = (startRestartGroup.changed(title) ? 4 : 2) | changed;
@@ -50,7 +38,7 @@ public abstract class ListComposables {
         Modifier resolvedModifier;
         // The body is skipped only when every tracked slot says "same" and the force bit is clear.
         // Otherwise it runs.
-        if (startRestartGroup.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (startRestartGroup.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             fontSize = TextUnits.sp(14);
             titleColor = ColorUtils.PRIMARY;
             itemColor = ColorUtils.SECONDARY;
@@ -58,22 +46,22 @@ public abstract class ListComposables {
             // Moves the slots of fontSize, titleColor and itemColor four places down, so they line
             // up with Text's own slot layout.
             int shiftedDirty = dirty >> 12;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignment.Companion.getStart(), startRestartGroup, 6);
-            int hashCode = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            CompositionLocalMap map = startRestartGroup.getCurrentCompositionLocalMap();
-            resolvedModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, resolvedModifier);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, androidx.compose.ui.b.m, startRestartGroup, 6);
+            int hashCode = Long.hashCode(startRestartGroup.compoundKeyHash);
+            PersistentCompositionLocalMap map = startRestartGroup.currentCompositionLocalMap();
+            resolvedModifier = androidx.compose.ui.h.a;
+            Modifier materialized = androidx.compose.ui.g.c(startRestartGroup, resolvedModifier);
             startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(androidx.compose.ui.node.c.B0);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerUpdater.set(startRestartGroup, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(startRestartGroup, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeSetter.set(startRestartGroup, columnPolicy, ComposeKeys.SetMeasurePolicy);
+            ComposeNodeSetter.set(startRestartGroup, map, ComposeKeys.SetCompositionLocalMap);
+            ComposeNodeSetter.set(startRestartGroup, hashCode, ComposeKeys.SetCompositeKeyHash);
             ComposeNodeSetter.applyPending(startRestartGroup);
-            ComposerUpdater.set(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposeNodeSetter.set(startRestartGroup, materialized, ComposeKeys.SetModifier);
             TextComposable.Text(title, null, titleColor, fontSize, FontWeights.NORMAL, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup,
                     dirty & 0xe | 0x180000 | shiftedDirty & 0x380 | dirty >> 3 & 0xe000, 0, 262058);
             SpacerComposable.Spacer(startRestartGroup, SizeModifiers.height(resolvedModifier, 8.0F));
@@ -96,21 +84,21 @@ public abstract class ListComposables {
                 ListItem(item, null, (Function1) callback, fontSize, titleColor, itemColor, sameItem, startRestartGroup, dirty >> 6 & 0x7fc00);
             }
             // Closes the replace group opened before the loop.
-            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endGroup(false);
             // Closes the column node opened by startNode.
-            startRestartGroup.endNode();
+            startRestartGroup.endGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipped, the caller's modifier is kept so the restart lambda passes it on
             // unchanged.
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.h endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls ItemList again with these arguments and the original changed
             // flags.
-            endRestartGroup.updateScope(new ItemListRestartLambda(title, items, selectedItem, onItemSelected, resolvedModifier, fontSize,
-                    titleColor, itemColor, changed));
+            endRestartGroup.d = new ItemListRestartLambda(title, items, selectedItem, onItemSelected, resolvedModifier, fontSize,
+                    titleColor, itemColor, changed);
         }
     }
 
@@ -120,7 +108,7 @@ public abstract class ListComposables {
     public static final void ListItem(SelectableItem item, Modifier modifier, Function1 onClick, long fontSize, long titleColor,
             long itemColor, boolean selected, Composer composer, int changed) {
         ComposeKeys empty = ComposerDefaults.EMPTY;
-        Composer startRestartGroup = composer.startRestartGroup(586781462);
+        ComposerState startRestartGroup = composer.m(586781462);
         int flags;
         if ((changed & 6) == 0) {
             flags = (startRestartGroup.changed(item) ? 4 : 2) | changed;
@@ -138,8 +126,8 @@ public abstract class ListComposables {
         Modifier resolvedModifier;
         // The mask checks the force bit and the "same" bits of slots 0, 2 and 6. The body is
         // skipped only when all three parameters are unchanged.
-        if (startRestartGroup.shouldExecute((0x80083 & flags) != 524418, flags & 1)) {
-            Modifier companion = Modifier.Companion;
+        if (startRestartGroup.shouldExecute(flags & 1, (0x80083 & flags) != 524418)) {
+            androidx.compose.ui.h companion = androidx.compose.ui.h.a;
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 98.0F), 1.0F);
             // An unselected row gets the content color at 60% alpha.
             long borderColor = selected ? ColorConstants.SELECTED : ColorUtils.withAlpha(0.6F, ColorConstants.CONTENT);
@@ -161,63 +149,63 @@ public abstract class ListComposables {
             }
             // Clicks on the whole bordered area, not just the toggle, reach onClick.
             Modifier clickable = ClickableModifiers.clickable(bordered, false, null, (Function0) clickCallback, 15);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            CompositionLocalMap boxMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
+            int boxHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            PersistentCompositionLocalMap boxMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.g.c(startRestartGroup, clickable);
+            NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
             // Three nested nodes follow: a box, a row inside it, and a column inside the row. Each
             // needs its own endGroup(true).
             startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUpdater.set(startRestartGroup, boxPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUpdater.set(startRestartGroup, boxMap, setLocals);
+            NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+            ComposeNodeSetter.set(startRestartGroup, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeKeys.SetCompositionLocalMap;
+            ComposeNodeSetter.set(startRestartGroup, boxMap, setLocals);
             Integer boxHashValue = boxHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposerUpdater.set(startRestartGroup, boxHashValue, setKeyHash);
+            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+            ComposeNodeSetter.set(startRestartGroup, boxHashValue, setKeyHash);
             ComposeNodeSetter.applyPending(startRestartGroup);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUpdater.set(startRestartGroup, boxModifier, setModifier);
+            NodeSetter setModifier = ComposeKeys.SetModifier;
+            ComposeNodeSetter.set(startRestartGroup, boxModifier, setModifier);
             Modifier padding = ModifierSizeHelper.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 16.0F, 8.0F, 16.0F);
-            androidx.compose.ui.d verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)),
                     verticalAlignment, startRestartGroup, 54);
-            int rowHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            CompositionLocalMap rowMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
+            int rowHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            PersistentCompositionLocalMap rowMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.g.c(startRestartGroup, padding);
             startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerUpdater.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-            ComposerUpdater.set(startRestartGroup, rowMap, setLocals);
+            ComposeNodeSetter.set(startRestartGroup, rowPolicy, setMeasurePolicy);
+            ComposeNodeSetter.set(startRestartGroup, rowMap, setLocals);
             ComposableHelpers.updateKeyHash(rowHash, startRestartGroup, setKeyHash, startRestartGroup);
-            ComposerUpdater.set(startRestartGroup, rowModifier, setModifier);
+            ComposeNodeSetter.set(startRestartGroup, rowModifier, setModifier);
             IconComposable.Icon(SpacerComposable.painter(item.icon, startRestartGroup), null, SizeModifiers.size(companion, 58.0F),
                     ColorUtils.ICON, startRestartGroup, 3512);
             TextFitSpec ed = new TextFitSpec(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int columnHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
-            CompositionLocalMap columnMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(startRestartGroup, ed);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, startRestartGroup, 0);
+            int columnHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            PersistentCompositionLocalMap columnMap = startRestartGroup.currentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.g.c(startRestartGroup, ed);
             startRestartGroup.startNode();
-            if (startRestartGroup.getInserting()) {
+            if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(nodeFactory);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposerUpdater.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-            ComposerUpdater.set(startRestartGroup, columnMap, setLocals);
+            ComposeNodeSetter.set(startRestartGroup, columnPolicy, setMeasurePolicy);
+            ComposeNodeSetter.set(startRestartGroup, columnMap, setLocals);
             ComposableHelpers.updateKeyHash(columnHash, startRestartGroup, setKeyHash, startRestartGroup);
-            ComposerUpdater.set(startRestartGroup, columnModifier, setModifier);
+            ComposeNodeSetter.set(startRestartGroup, columnModifier, setModifier);
             String itemTitle = StringResources.get(item.title, startRestartGroup);
             long titleSize = TextUnits.sp(14);
             FontWeights medium = FontWeights.MEDIUM;
@@ -230,7 +218,7 @@ public abstract class ListComposables {
             TextComposable.Text(itemDescription, new TextFitSpec(1.0F, true), descriptionColor, descriptionSize, normal, 0L, null,
                     TextUnits.sp(18), 2, false, 2, 0, null, startRestartGroup, 1597440, 25008, 239528);
             // Closes the text column.
-            startRestartGroup.endNode();
+            startRestartGroup.endGroup(true);
             SharedStyle sharedStyle = SharedDefaults.INSTANCE;
             ToggleStyle toggleStyle = ToggleStyle.DEFAULT;
             // Uses the same rule as the click callback, so both are rebuilt together.
@@ -246,19 +234,19 @@ public abstract class ListComposables {
                     ComposableLambdas.composableLambda(-312453741, new SelectionIndicatorLambda(0, selected), startRestartGroup), null,
                     startRestartGroup, toggleStyle, null, onToggle, selected, false);
             // Closes the row.
-            startRestartGroup.endNode();
+            startRestartGroup.endGroup(true);
             // Closes the outer box.
-            startRestartGroup.endNode();
+            startRestartGroup.endGroup(true);
             // The restart lambda always passes the empty modifier once the body has run.
             resolvedModifier = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.h endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ItemRestartLambda(item, resolvedModifier, onClick, fontSize, titleColor, itemColor, selected,
-                    changed, 2));
+            endRestartGroup.d = new ItemRestartLambda(item, resolvedModifier, onClick, fontSize, titleColor, itemColor, selected,
+                    changed, 2);
         }
     }
 }

@@ -27,12 +27,12 @@ public final class MeasureResultWrapper implements MeasureResult {
     }
 
     @Override
-    public final Map getAlignmentLines() {
+    public final Map h() {
         return delegate.h();
     }
 
     @Override
-    public final void placeChildren() {
+    public final void k() {
         delegate.k();
     }
 
@@ -42,7 +42,7 @@ public final class MeasureResultWrapper implements MeasureResult {
     }
 
     @Override
-    public final Function2 getRulerProvider() {
+    public final Function2 m() {
         return delegate.m();
     }
 

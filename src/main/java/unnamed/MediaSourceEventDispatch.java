@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.Consumer;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * accept only works on instances from the first constructor and create only on instances from the
  * second; mixing them throws ClassCastException.
  */
-public final class MediaSourceEventDispatch implements DefaultTrackSelector.TrackInfo.Factory, Consumer {
+public final class MediaSourceEventDispatch implements DefaultTrackSelector$TrackInfo$Factory, Consumer {
     public final boolean flag;
     public final Object first;
     public final Object second;

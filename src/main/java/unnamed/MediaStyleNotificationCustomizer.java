@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Notification;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.MediaSessionCompat$Token;
 
 import androidx.media3.session.u;
 
@@ -61,13 +61,13 @@ public final class MediaStyleNotificationCustomizer extends CustomizerBase {
                     MediaStyleUtil.applyRemotePlaybackInfo(
                     NotificationStyleHelper.newMediaStyle(),
                     null, 0, null, Boolean.FALSE),
-                    compactViewActions, (MediaSessionCompat.Token) token));
+                    compactViewActions, (MediaSessionCompat$Token) token));
                 } else {
                     NotificationStyleHelper.applyStyle(
                     notificationBuilder_,
                     NotificationStyleHelper.withActions(
                     NotificationStyleHelper.newMediaStyle(),
-                compactViewActions, (MediaSessionCompat.Token) token));
+                compactViewActions, (MediaSessionCompat$Token) token));
                 }
                 break;
         }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -62,45 +57,45 @@ public final class ModalSheetContent implements Function2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The two low bits of the changed flags decide whether this body runs; otherwise
-        // composer.skipToGroupEnd() is called and nothing is emitted.
-        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+        // composer.s() is called and nothing is emitted.
+        if (composer.z(intValue & 1, (intValue & 3) != 2)) {
             Modifier fillModifier = BackendConstants.fillParent(SizeModifiers.fillBoth);
             // The pointer input handler is created on first composition and stored; later
             // compositions reuse the stored instance.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.e();
             if (remembered == ComposerSentinel.EMPTY) {
                 remembered = new PointerInputHandler(3);
-                composer.updateRememberedValue(remembered);
+                composer.B(remembered);
             }
             Modifier inputModifier = ModifierUtils.withInputHandler(fillModifier, false, (Function1) remembered);
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+            int keyHash = composer.C();
+            PersistentCompositionLocalMap locals = composer.v();
+            Modifier materialized = androidx.compose.ui.g.c(composer, inputModifier);
             ComposeUiNode.y.getClass();
-            // A null from composer.getApplier() aborts through throwComposeError; the throw null after it
+            // A null from composer.q() aborts through throwComposeError; the throw null after it
             // is never reached.
-            if (composer.getApplier() == null) {
+            if (composer.q() == null) {
                 ComposerUtils.throwComposeError();
                 throw null;
             }
-            composer.startReusableNode();
-            // When composer.getInserting() is true a node is created from the shared factory, otherwise
-            // composer.useNode() is called.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            composer.o();
+            // When composer.j() is true a node is created from the shared factory, otherwise
+            // composer.x() is called.
+            if (composer.j()) {
+                composer.r(androidx.compose.ui.node.c.B0);
             } else {
-                composer.useNode();
+                composer.x();
             }
-            ComposerUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keySlot = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposerUpdater.set(composer, boxPolicy, SharedUtils.offsetHelper);
+            ComposerUpdater.set(composer, locals, SharedUtils.sizeHelper);
+            ContentSlot keySlot = SharedUtils.alignHelper;
             // The composite key is written only when inserting or when it differs from the stored
             // value.
-            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.j() || !ObjectEquality.areEqual(composer.e(), keyHash)) {
                 Exceptions.setCompositeKey(keyHash, composer, keyHash, keySlot);
             }
-            ComposerUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(composer, materialized, SharedUtils.spacingHelper);
             ModalSheetState sheetState = this.sheetState;
             // The scrim is shown for every state except Hidden.
             boolean visible = ((SheetVisibility) sheetState.stateHolder.valueState.getValue()) != SheetVisibility.Hidden;
@@ -110,9 +105,9 @@ public final class ModalSheetContent implements Function2 {
             // The 0.0f argument is fixed here rather than taken from a field.
             ModalComponents.Sheet(this.animationRunner, this.scope, onDismiss, this.onStateChange, this.modifier, sheetState, this.maxWidth, this.gesturesEnabled, this.shape, this.containerColor, this.contentColor, 0.0f, this.handleContent, this.extraContent, this.content, composer, 70);
             // Closes the box opened above.
-            composer.endNode();
+            composer.H();
         } else {
-            composer.skipToGroupEnd();
+            composer.s();
         }
         return UnitValue.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class MultiFactorySupplier implements Supplier {
         return new PolicyHolder(new androidx.media3.exoplayer.upstream.c(), false);
       case 3:
         try {
-          return Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor.Factory$Builder");
+          return Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
         } catch (Exception e) {
           // If the class cannot be loaded, null is returned unless handleException throws.
           MultiPlayerCallbacks.handleException(e);

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.Alignment;
-
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -76,12 +71,12 @@ public final class MultiStepLambda implements Function3 {
             // When bits 1-2 (mask 6) are clear, 4 or 2 is set from the paddingValues check, so
             // flags 0 become 4 or 2.
             if ((intValue & 6) == 0) {
-               intValue |= composer.changedInstance(paddingValues) ? 4 : 2;
+               intValue |= composer.I(paddingValues) ? 4 : 2;
             }
             // The mask 19 keeps bits 0, 1 and 4, and the second argument is false only when that
             // gives 18. For example, 18 or 22 give false, while 19 or 20 give true.
-            if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-               composer.skipToGroupEnd();
+            if (!composer.z(intValue & 1, (intValue & 19) != 18)) {
+               composer.s();
             } else {
                WeakHashMap weakHashMap = InsetsHolder.VIEW_MAP;
                PlatformInsets insets = InsetsLocals.current(composer).systemBars;
@@ -98,33 +93,33 @@ public final class MultiStepLambda implements Function3 {
                Modifier modifier = PlaybackFlowObserver.insetPadding(ImageProcessor.padding(fill, ImageProcessor.startPadding(paddingValues, direction), d, ImageProcessor.endPadding(paddingValues, direction), 0.0f, 8));
 
                Modifier modifier2 = PlaybackFlowObserver.barsPadding(modifier);
-               Object tapHandler = composer.rememberedValue();
+               Object tapHandler = composer.e();
                // Built only when the slot holds EMPTY, so later passes reuse the same handler
                // bound to rightExpandedState.
                if (tapHandler == empty) {
                   tapHandler = new PointerTapHandler(rightExpandedState, 1);
-                  composer.updateRememberedValue(tapHandler);
+                  composer.B(tapHandler);
                }
 
                // The key is the constant Unit, so it stays the same on every pass.
                Modifier modifier3 = PointerInputModifiers.pointerInput(modifier2, unit, (PointerInputEventHandler) tapHandler);
 
-               MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
+               MeasurePolicy measurePolicy = MeasurePolicies.boxPolicy(androidx.compose.ui.b.a, false);
+               int keyHash = Long.hashCode(composer.t());
+               PersistentCompositionLocalMap localMap = composer.v();
+               Modifier modifier4 = androidx.compose.ui.g.c(composer, modifier3);
                ComposeUiNode.y.getClass();
-               NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+               NodeFactory nodeFactory = androidx.compose.ui.node.c.B0;
                // A null result here ends the method by throwing, and nothing below runs.
-               if (composer.getApplier() == null) {
+               if (composer.q() == null) {
                   ComposerUtils.invalidApplier();
                   throw null;
                }
-               composer.startReusableNode();
-               if (composer.getInserting()) {
+               composer.o();
+               if (composer.j()) {
                   composer.r(nodeFactory);
                } else {
-                  composer.useNode();
+                  composer.x();
                }
                ComposerUpdater.set(composer, measurePolicy, SharedUtils.SET_MEASURE_POLICY);
                ComposerUpdater.set(composer, localMap, SharedUtils.SET_COMPOSITION_LOCALS);
@@ -132,15 +127,15 @@ public final class MultiStepLambda implements Function3 {
                ComposerUpdater.updateKeyHash(composer);
                ComposerUpdater.set(composer, modifier4, SharedUtils.SET_MODIFIER);
 
-               boolean uriChanged = composer.changed(uri);
+               boolean uriChanged = composer.i(uri);
 
 
-               Object uriHandler = composer.rememberedValue();
+               Object uriHandler = composer.e();
                // Rebuilt when uriChanged is true or the slot is EMPTY, so the handler never keeps
                // an old uri.
                if (uriChanged || uriHandler == empty) {
                   uriHandler = new MenuLayoutListener(27, uri, pendingUri);
-                  composer.updateRememberedValue(uriHandler);
+                  composer.B(uriHandler);
                }
 
                Function1 function1 = (Function1) uriHandler;
@@ -152,7 +147,7 @@ public final class MultiStepLambda implements Function3 {
 
                FloatUtils.show(fill, holder, (LifecycleState) ContentRatingKt.collectAsState(lifecycleFlow, lifecycleFlow.getValue(), composer, 0, 0).getValue(), function1, composer, 48);
 
-               composer.endNode();
+               composer.H();
             }
             return unit;
          }
@@ -359,10 +354,10 @@ public final class MultiStepLambda implements Function3 {
             int intValue2 = ((Integer) obj3).intValue();
             NavigationBar.getClass();
             if ((intValue2 & 6) == 0) {
-               intValue2 |= composer2.changedInstance(NavigationBar) ? 4 : 2;
+               intValue2 |= composer2.I(NavigationBar) ? 4 : 2;
             }
-            if (!composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-               composer2.skipToGroupEnd();
+            if (!composer2.z(intValue2 & 1, (intValue2 & 19) != 18)) {
+               composer2.s();
             } else {
                // Selection is matched by label, so items that share a label are all shown as
                // selected.
@@ -375,23 +370,23 @@ public final class MultiStepLambda implements Function3 {
                   CrashlyticsLogger navLogger = AnalyticsTracker2.LOGGER;
                   navLogger.log("NavigationBar: item.label: " + selectedItem + "?.label  label: " + label);
 
-                  Modifier modifier5 = NullableSerializers.background(Modifier.Companion, ColorConstants.BAR_BACKGROUND, Shapes.BAR_SHAPE);
+                  Modifier modifier5 = NullableSerializers.background(androidx.compose.ui.h.a, ColorConstants.BAR_BACKGROUND, Shapes.BAR_SHAPE);
 
                   boolean themeChanged = composer2.I((AppTheme) ContentRatingKt.observeAsState(ThemeStore.theme, composer2).getValue());
-                  Object rememberedColors = composer2.rememberedValue();
+                  Object rememberedColors = composer2.e();
                   // Colors are rebuilt when themeChanged is true or the slot is EMPTY.
                   if (themeChanged || rememberedColors == empty) {
                      rememberedColors = new NavItemColors(ColorConstants.CONTENT, ColorConstants.CONTENT, ColorConstants.INDICATOR, ColorConstants.CONTENT, ColorConstants.CONTENT, ColorConstants.CONTENT, ColorConstants.CONTENT);
-                     composer2.updateRememberedValue(rememberedColors);
+                     composer2.B(rememberedColors);
                   }
                   NavItemColors colors = (NavItemColors) rememberedColors;
 
                   // | rather than || makes both checks run on every pass.
-                  boolean clickChanged = composer2.changedInstance(onItemClick) | composer2.i(item);
-                  Object rememberedClick = composer2.rememberedValue();
+                  boolean clickChanged = composer2.I(onItemClick) | composer2.i(item);
+                  Object rememberedClick = composer2.e();
                   if (clickChanged || rememberedClick == empty) {
                      rememberedClick = new ItemClickAction(onItemClick, item, 1);
-                     composer2.updateRememberedValue(rememberedClick);
+                     composer2.B(rememberedClick);
                   }
                   Function0 onClick = (Function0) rememberedClick;
 

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.util.ListenerSet$Event;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
 
 import com.bitmovin.analytics.data.OnFailureCallback;
 import com.bitmovin.analytics.persistence.queue.AnalyticsEventQueue;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.Job;
  * secondArg and thirdArg to its own types, so an instance must be built with the argument types
  * that its invoked callback expects. Only b and then(Task) branch on kind.
  */
-public final class MultiTaskCallback implements Continuation, ListenerSet.Event, SynchronizationGuard.CriticalSection, DefaultTrackSelector.TrackInfo.Factory, SuccessContinuation, CallbackToFutureAdapter.Resolver, Consumer, OnFailureCallback, OnSuccessListener {
+public final class MultiTaskCallback implements Continuation, ListenerSet$Event, SynchronizationGuard.CriticalSection, DefaultTrackSelector$TrackInfo$Factory, SuccessContinuation, CallbackToFutureAdapter$Resolver, Consumer, OnFailureCallback, OnSuccessListener {
 
     public final int kind;
     public final Object firstArg;

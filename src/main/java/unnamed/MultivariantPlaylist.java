@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.media3.common.StreamKey;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -79,8 +78,8 @@ public final class MultivariantPlaylist extends BasePlaylist {
         for (int i2 = 0; i2 < list.size(); i2++) {
             Object obj = list.get(i2);
             for (int i3 = 0; i3 < list2.size(); i3++) {
-                StreamKey trackKey = (StreamKey) list2.get(i3);
-                if (trackKey.groupIndex == i && trackKey.streamIndex == i2) {
+                TrackKey trackKey = (TrackKey) list2.get(i3);
+                if (trackKey.type == i && trackKey.index == i2) {
                     arrayList.add(obj);
                     break;
                 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
-
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import androidx.compose.foundation.lazy.layout.PriorityPrefetchScheduler;
 
@@ -36,7 +34,7 @@ public final class NestedPrefetcher implements NestedPrefetchScope {
   }
 
   @Override
-  public final int getNestedPrefetchItemCount() {
+  public final int b() {
     return this.count;
   }
 }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.source.SequenceableLoader;
 import androidx.media3.exoplayer.source.chunk.ChunkSource;
 import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
-import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader$Loadable;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public final class NoRetryChunkSampleStream extends androidx.media3.exoplayer.so
      * Bridge for the generic Loadable signature. A loadable that is not a MediaChunkLoadable
      * throws ClassCastException.
      */
-    public final LoadErrorAction f(Loader.Loadable loadable, long elapsed, long load, IOException cause, int counter) {
+    public final LoadErrorAction f(Loader$Loadable loadable, long elapsed, long load, IOException cause, int counter) {
         return this.D((MediaChunkLoadable) loadable, elapsed, load, cause, counter);
     }
 }

@@ -13,11 +13,6 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.ByteArraySerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -35,7 +30,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class OfflineSourceConfigSerializer implements GeneratedSerializer {
     public static final OfflineSourceConfigSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final pv4 descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor takes the
@@ -43,34 +38,34 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
         OfflineSourceConfigSerializer offlineSourceConfigSerializer = new OfflineSourceConfigSerializer();
         INSTANCE = offlineSourceConfigSerializer;
         // The count 23 must equal the number of k calls that follow.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.OfflineSourceConfigSurrogate", offlineSourceConfigSerializer, 23);
-        desc.addElement("dash", true);
-        desc.addElement("hls", true);
-        desc.addElement("smooth", true);
-        desc.addElement("progressive", true);
-        desc.addElement("options", true);
+        pv4 desc = new pv4("com.bitmovin.player.json.serializers.OfflineSourceConfigSurrogate", offlineSourceConfigSerializer, 23);
+        desc.k("dash", true);
+        desc.k("hls", true);
+        desc.k("smooth", true);
+        desc.k("progressive", true);
+        desc.k("options", true);
         // title, thumbnailTrack, drm_key and restrict_to_offline are the only elements registered
         // with false. serialize writes exactly these four without any condition.
-        desc.addElement("title", false);
-        desc.addElement("description", true);
-        desc.addElement("poster", true);
-        desc.addElement("isPersistentPoster", true);
-        desc.addElement("subtitleTracks", true);
-        desc.addElement("thumbnailTrack", false);
-        desc.addElement("drm", true);
-        desc.addElement("vr", true);
-        desc.addElement("videoCodecPriority", true);
-        desc.addElement("audioCodecPriority", true);
-        desc.addElement("metadata", true);
+        desc.k("title", false);
+        desc.k("description", true);
+        desc.k("poster", true);
+        desc.k("isPersistentPoster", true);
+        desc.k("subtitleTracks", true);
+        desc.k("thumbnailTrack", false);
+        desc.k("drm", true);
+        desc.k("vr", true);
+        desc.k("videoCodecPriority", true);
+        desc.k("audioCodecPriority", true);
+        desc.k("metadata", true);
         // Keys mix snake_case and camelCase; renaming any key means input written under the old
         // name no longer matches.
-        desc.addElement("drm_key", false);
-        desc.addElement("restrict_to_offline", false);
-        desc.addElement("liveConfig", true);
-        desc.addElement("networkConfig", true);
-        desc.addElement("adaptationConfig", true);
-        desc.addElement("cache_dir", true);
-        desc.addElement("state_file", true);
+        desc.k("drm_key", false);
+        desc.k("restrict_to_offline", false);
+        desc.k("liveConfig", true);
+        desc.k("networkConfig", true);
+        desc.k("adaptationConfig", true);
+        desc.k("cache_dir", true);
+        desc.k("state_file", true);
         descriptor = desc;
     }
 
@@ -81,40 +76,40 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = OfflineSourceConfigSurrogate.lazySerializers;
         // Entry n must be the serializer for element n, in descriptor order.
         Object[] result = new KSerializer[23];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        iz5 stringSerializer = iz5.a;
         // Elements wrapped with h53.u here are the ones deserialize reads with
         // decodeNullableSerializableElement. The unwrapped ones (4, 8, 9, 12–14, 17, 19, 20) use
         // the non-nullable calls, so keep the two lists in step.
-        result[0] = BuiltinSerializersKt.getNullable(stringSerializer);
-        result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-        result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-        result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[0] = h53.u(stringSerializer);
+        result[1] = h53.u(stringSerializer);
+        result[2] = h53.u(stringSerializer);
+        result[3] = h53.u(stringSerializer);
         result[4] = OptionalSerializer.INSTANCE;
-        result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-        result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-        result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
-        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        result[5] = h53.u(stringSerializer);
+        result[6] = h53.u(stringSerializer);
+        result[7] = h53.u(stringSerializer);
+        l90 booleanSerializer = l90.a;
         result[8] = booleanSerializer;
         result[9] = (KSerializer) lazySerializers[9].getValue();
-        result[10] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue());
-        result[11] = BuiltinSerializersKt.getNullable(DrmConfigSerializer.INSTANCE);
+        result[10] = h53.u((KSerializer) lazySerializers[10].getValue());
+        result[11] = h53.u(DrmConfigSerializer.INSTANCE);
         result[12] = (KSerializer) lazySerializers[12].getValue();
         result[13] = (KSerializer) lazySerializers[13].getValue();
         result[14] = (KSerializer) lazySerializers[14].getValue();
-        result[15] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[15].getValue());
-        result[16] = BuiltinSerializersKt.getNullable(ByteArraySerializer.INSTANCE);
+        result[15] = h53.u((KSerializer) lazySerializers[15].getValue());
+        result[16] = h53.u(ld0.c);
         result[17] = booleanSerializer;
-        result[18] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[18].getValue());
+        result[18] = h53.u((KSerializer) lazySerializers[18].getValue());
         result[19] = (KSerializer) lazySerializers[19].getValue();
         result[20] = (KSerializer) lazySerializers[20].getValue();
-        result[21] = BuiltinSerializersKt.getNullable(stringSerializer);
-        result[22] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[21] = h53.u(stringSerializer);
+        result[22] = h53.u(stringSerializer);
         return (KSerializer[]) result;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = OfflineSourceConfigSerializer.descriptor;
+        pv4 descriptor = OfflineSourceConfigSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = OfflineSourceConfigSurrogate.lazySerializers;
         DrmConfig drmConfig = null;
@@ -156,19 +151,19 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
                     reading = false;
                     continue;
                 case 0:
-                    dash = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dash);
+                    dash = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, iz5.a, dash);
                     bitFlag = 1;
                     break;
                 case 1:
-                    hls = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hls);
+                    hls = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, iz5.a, hls);
                     bitFlag = 2;
                     break;
                 case 2:
-                    smooth = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, smooth);
+                    smooth = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, iz5.a, smooth);
                     bitFlag = 4;
                     break;
                 case 3:
-                    progressive = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, progressive);
+                    progressive = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, iz5.a, progressive);
                     bitFlag = 8;
                     break;
                 case 4:
@@ -176,15 +171,15 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
                     bitFlag = 16;
                     break;
                 case 5:
-                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, iz5.a, title);
                     bitFlag = 32;
                     break;
                 case 6:
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, iz5.a, description);
                     bitFlag = 64;
                     break;
                 case 7:
-                    poster = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, poster);
+                    poster = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, iz5.a, poster);
                     bitFlag = 128;
                     break;
                 case 8:
@@ -222,7 +217,7 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
                     bitFlag = 32768;
                     break;
                 case 16:
-                    drmKey = (byte[]) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, ByteArraySerializer.INSTANCE, drmKey);
+                    drmKey = (byte[]) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, ld0.c, drmKey);
                     bitFlag = 65536;
                     break;
                 case 17:
@@ -242,15 +237,15 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
                     bitFlag = 1048576;
                     break;
                 case 21:
-                    cacheDirName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, cacheDirName);
+                    cacheDirName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 21, iz5.a, cacheDirName);
                     bitFlag = 2097152;
                     break;
                 case 22:
-                    stateFileName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, stateFileName);
+                    stateFileName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 22, iz5.a, stateFileName);
                     bitFlag = 4194304;
                     break;
                 default:
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownIndex(index);
                     return null;
             }
             seenBits |= bitFlag;
@@ -276,7 +271,7 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
         String cacheDirName = surrogate.cacheDirName;
         SourceAdaptationConfig adaptationConfig = surrogate.adaptationConfig;
         SourceNetworkConfig networkConfig = surrogate.networkConfig;
-        PluginGeneratedSerialDescriptor descriptor = OfflineSourceConfigSerializer.descriptor;
+        pv4 descriptor = OfflineSourceConfigSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Elements 0–4 (dash through options) are not encoded in this method. This call runs after
         // beginStructure and before element 5, so anything it writes comes before title.
@@ -294,23 +289,23 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = OfflineSourceConfigSurrogate.lazySerializers;
         // title, thumbnailTrack, drm_key and restrict_to_offline are written even when null or
         // false.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, surrogate.title);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, iz5.a, surrogate.title);
         // The optional fields that follow are skipped at their default unless C(descriptor)
         // returns true. For the lists, the default means equal to i12.a.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || description != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
+        if (compositeEncoder.C(descriptor) || description != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, iz5.a, description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || poster != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, poster);
+        if (compositeEncoder.C(descriptor) || poster != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, iz5.a, poster);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || isPersistentPoster) {
+        if (compositeEncoder.C(descriptor) || isPersistentPoster) {
             compositeEncoder.encodeBooleanElement(descriptor, 8, isPersistentPoster);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !ObjectsUtil.equal(subtitleTracks, i12.a)) {
+        if (compositeEncoder.C(descriptor) || !ObjectsUtil.equal(subtitleTracks, i12.a)) {
             compositeEncoder.encodeSerializableElement(descriptor, 9, (SerializationStrategy) lazySerializers[9].getValue(), subtitleTracks);
         }
         compositeEncoder.encodeNullableSerializableElement(descriptor, 10, (SerializationStrategy) lazySerializers[10].getValue(), surrogate.thumbnailTrack);
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || drmConfig != null) {
+        if (compositeEncoder.C(descriptor) || drmConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
         }
         // vr, liveConfig, networkConfig and adaptationConfig are checked only against their
@@ -319,16 +314,16 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
         if (!ObjectsUtil.equal(vrConfig, new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, (SerializationStrategy) lazySerializers[12].getValue(), vrConfig);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || !ObjectsUtil.equal(videoCodecPriority, i12.a)) {
+        if (compositeEncoder.C(descriptor) || !ObjectsUtil.equal(videoCodecPriority, i12.a)) {
             compositeEncoder.encodeSerializableElement(descriptor, 13, (SerializationStrategy) lazySerializers[13].getValue(), videoCodecPriority);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil.equal(audioCodecPriority, i12.a)) {
+        if (compositeEncoder.C(descriptor) || !ObjectsUtil.equal(audioCodecPriority, i12.a)) {
             compositeEncoder.encodeSerializableElement(descriptor, 14, (SerializationStrategy) lazySerializers[14].getValue(), audioCodecPriority);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || metadata != null) {
+        if (compositeEncoder.C(descriptor) || metadata != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 15, (SerializationStrategy) lazySerializers[15].getValue(), metadata);
         }
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, ByteArraySerializer.INSTANCE, surrogate.drmKey);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, ld0.c, surrogate.drmKey);
         compositeEncoder.encodeBooleanElement(descriptor, 17, surrogate.restrictToOffline);
         if (liveConfig != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 18, (SerializationStrategy) lazySerializers[18].getValue(), liveConfig);
@@ -340,25 +335,25 @@ public final class OfflineSourceConfigSerializer implements GeneratedSerializer 
             compositeEncoder.encodeSerializableElement(descriptor, 20, (SerializationStrategy) lazySerializers[20].getValue(), adaptationConfig);
         }
         // The path names are only written when they differ from the paths of the resolved files
-        if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 21)) {
+        if (!compositeEncoder.C(descriptor)) {
             // A cacheDirName of "/data/c" with cacheDir resolving to "/data/c" is omitted. A null
             // name with a null file is omitted too.
             File cacheDir = surrogate.cacheDir;
             if (!ObjectsUtil.equal(cacheDirName, cacheDir != null ? cacheDir.getAbsolutePath() : null)) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, cacheDirName);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 21, iz5.a, cacheDirName);
             }
         } else {
             // When C(descriptor) is true, the name is written without comparison, null included.
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, cacheDirName);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 21, iz5.a, cacheDirName);
         }
-        if (!compositeEncoder.shouldEncodeElementDefault(descriptor, 22)) {
+        if (!compositeEncoder.C(descriptor)) {
             // Same rule as cache_dir, applied to the state file's absolute path.
             File stateFile = surrogate.stateFile;
             if (!ObjectsUtil.equal(stateFileName, stateFile != null ? stateFile.getAbsolutePath() : null)) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, stateFileName);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 22, iz5.a, stateFileName);
             }
         } else {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, stateFileName);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 22, iz5.a, stateFileName);
         }
         compositeEncoder.endStructure(descriptor);
     }

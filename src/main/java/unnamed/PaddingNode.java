@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class PaddingNode extends Modifier.Node implements LayoutModifierNode {
+public final class PaddingNode extends ModifierNode implements LayoutModifierNode {
     public float startPadding;
     public float topPadding;
     public float endPadding;
@@ -19,10 +17,10 @@ public final class PaddingNode extends Modifier.Node implements LayoutModifierNo
         MeasureScope receiver1 = receiver;
         Measurable measurable1 = measurable;
         long constraints1 = constraints;
-        int horizontal = ComposeInterop.roundToPx(receiver1, startPadding) + ComposeInterop.roundToPx(receiver1, endPadding);
-        int vertical = ComposeInterop.roundToPx(receiver1, topPadding) + ComposeInterop.roundToPx(receiver1, bottomPadding);
+        int horizontal = receiver1.k1(startPadding) + receiver1.k1(endPadding);
+        int vertical = receiver1.k1(topPadding) + receiver1.k1(bottomPadding);
         // The child is measured against constraints shrunk by the total padding on each axis.
-        ns4 placeable = ComposeInterop.measure(measurable1, ConstraintsFactory.i(-horizontal, -vertical, constraints1));
+        ns4 placeable = measurable1.O(ConstraintsFactory.i(-horizontal, -vertical, constraints1));
         // Reports the child's size plus the padding, checked against the original constraints.
         // Example: a 100-wide child with start and end padding that k1 turns into 8 and 8 asks for
         // 116.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.telraren.eitvplaykotlin.room.dao.PageDao;
 
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public final class PageDaoImpl implements PageDao {
     // A suspended sentinel must be passed back unchanged so the caller resumes later. Any finished
     // result is swapped for Unit because the DAO method returns nothing.
     Object result = RoomCoroutines.runSuspending(__db, false, true, new ActionDispatcher8(url, 25), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -63,7 +62,7 @@ public final class PageDaoImpl implements PageDao {
   @Override
   public final Object deletePage(final String title, final DeleteContinuation $completion) {
     Object result = RoomCoroutines.runSuspending(__db, false, true, new ActionDispatcher8(title, 21), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -74,7 +73,7 @@ public final class PageDaoImpl implements PageDao {
     // The lambda gets this DAO and the title so it can call several statements. runInTransaction
     // makes those steps commit or roll back together.
     Object result = RoomCoroutines.runInTransaction(__db, new PageQueryLambda(this, title, null, 6), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -85,7 +84,7 @@ public final class PageDaoImpl implements PageDao {
     // DeleteAllAction takes no argument besides its code, so it affects every row its statement
     // targets, not one page.
     Object result = RoomCoroutines.runSuspending(__db, false, true, new DeleteAllAction(12), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -97,7 +96,7 @@ public final class PageDaoImpl implements PageDao {
     // delete, 7 updateAll, 8 upsert, 9 insertAll. Each code must stay paired with the argument
     // type its method passes.
     Object result = RoomCoroutines.runSuspending(__db, false, true, new ActionLambda7(8, this, page), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -106,7 +105,7 @@ public final class PageDaoImpl implements PageDao {
   @Override
   public final Object update(final EntityUpdate page, final WriteContinuation $completion) {
     Object result = RoomCoroutines.runSuspending(__db, false, true, new ActionLambda7(5, this, page), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -115,7 +114,7 @@ public final class PageDaoImpl implements PageDao {
   @Override
   public final Object insert(final PageEntity page, final WriteContinuation $completion) {
     Object result = RoomCoroutines.runSuspending(__db, false, true, new ActionLambda7(4, this, page), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -125,7 +124,7 @@ public final class PageDaoImpl implements PageDao {
   public final Object updateAll(final CarouselGroup carousels,
       final WriteContinuation $completion) {
     Object result = RoomCoroutines.runSuspending(__db, false, true, new ActionLambda7(7, this, carousels), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -135,7 +134,7 @@ public final class PageDaoImpl implements PageDao {
   public final Object insertAll(final ArrayList carousels,
       final WriteContinuation $completion) {
     Object result = RoomCoroutines.runSuspending(__db, false, true, new ActionLambda7(9, this, carousels), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;
@@ -144,7 +143,7 @@ public final class PageDaoImpl implements PageDao {
   @Override
   public final Object delete(final CarouselEntity item, final WriteContinuation $completion) {
     Object result = RoomCoroutines.runSuspending(__db, false, true, new ActionLambda7(6, this, item), $completion);
-    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+    if (result == CoroutineStatus.COROUTINE_SUSPENDED) {
       return result;
     }
     return UnitValue.INSTANCE;

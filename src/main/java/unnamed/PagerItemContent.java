@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -46,7 +42,7 @@ public final class PagerItemContent implements Function4 {
       Composer composer2 = (Composer)composer;
 
       // The second argument is false only when bits 16 and 128 are set and bit 1 is clear.
-      if (composer2.shouldExecute((intValue1 & 0x91) != 144, intValue1 & 1)) {
+      if (composer2.z(intValue1 & 1, (intValue1 & 0x91) != 144)) {
          // Throws if the page index is outside items.
          PagerItem item = (PagerItem) this.items.get(intValue);
 
@@ -58,7 +54,7 @@ public final class PagerItemContent implements Function4 {
          boolean aBooleanHighlight = liveNow | upcomingNow | (item.startTime == 0L);
          Modifier modifier = PaddingModifiers.padding(
             BuiltinSerializers.background(
-               Modifier.Companion,
+               androidx.compose.ui.h.a,
                (aBooleanHighlight) ? ColorUtils.accentColor : PagerDefaults.toColor(4282729797L),
                ExperimentFlags.roundedShape
             ),
@@ -66,29 +62,29 @@ public final class PagerItemContent implements Function4 {
          );
          LayoutPolicy measurePolicy = ColumnHelper.measurePolicy(
             LayoutArrangements.start,
-            Alignment.Companion.getTop(),
+            androidx.compose.ui.b.j,
             composer2,
             0
          );
-         int int1 = Long.hashCode(composer2.getCompositeKeyHashCode());
-         PersistentCompositionLocalMap composition = composer2.getCurrentCompositionLocalMap();
-         Modifier a = ComposedModifierKt.materializeModifier(
+         int int1 = Long.hashCode(composer2.t());
+         PersistentCompositionLocalMap composition = composer2.v();
+         Modifier a = androidx.compose.ui.g.c(
             composer2,
             modifier
          );
          ComposeUiNode.y.getClass();
-         ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
-         if (composer2.getApplier() == null) {
+         ComposeNodeFactory factory = androidx.compose.ui.node.c.B0;
+         if (composer2.q() == null) {
             ComposeIllegalState.throwIllegalState();
             // If the helper returns, this throws a NullPointerException, so the branch never falls
             // through.
             throw null;
          } else {
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
+            composer2.o();
+            if (composer2.j()) {
                composer2.r(factory);
             } else {
-               composer2.useNode();
+               composer2.x();
             }
             ComposeNodeSetter.set(composer2, measurePolicy, ComposeKeys.setMeasurePolicy);
             ComposeNodeSetter.set(composer2, composition, ComposeKeys.setLocalMap);
@@ -105,11 +101,11 @@ public final class PagerItemContent implements Function4 {
                     0L, composer2, 24584
             );
 
-            composer2.endNode();
+            composer2.H();
             return UnitValue.INSTANCE;
          }
       } else {
-         composer2.skipToGroupEnd();
+         composer2.s();
          return UnitValue.INSTANCE;
       }
    }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -16,10 +12,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 public abstract class PagerKt {
 
-    public static final void Pager(PagerState pagerState, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean enabled, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void Pager(PagerState pagerState, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean enabled, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, ContentLambda4 content, Composer composer, int changed, int defaults) {
         // Each argument owns a group of bits in changed and dirty: 2 in a group means unchanged, 4
         // means changed, and all bits set means a constant value that needs no comparison.
-        Composer composer2 = composer.startRestartGroup(1860873769);
+        ComposerImpl composer2 = composer.m(1860873769);
         // Each argument owns a group of bits recording whether it changed or falls back to its default
         int dirty;
         // Bit 0 of changed is kept out of every group, so the first argument's group starts at bit
@@ -36,7 +32,7 @@ public abstract class PagerKt {
             modifier2 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer2.changedInstance(modifier) ? 32 : 16;
+            dirty |= composer2.I(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -47,7 +43,7 @@ public abstract class PagerKt {
             paddingValues = contentPadding;
         } else if ((changed & 0x180) == 0) {
             paddingValues = contentPadding;
-            dirty |= composer2.changedInstance(contentPadding) ? 256 : 128;
+            dirty |= composer2.I(contentPadding) ? 256 : 128;
         } else {
             paddingValues = contentPadding;
         }
@@ -58,19 +54,19 @@ public abstract class PagerKt {
             pageSize2 = pageSize;
         } else if ((changed & 0xc00) == 0) {
             pageSize2 = pageSize;
-            dirty |= composer2.changedInstance(pageSize) ? 2048 : 1024;
+            dirty |= composer2.I(pageSize) ? 2048 : 1024;
         } else {
             pageSize2 = pageSize;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer2.changed(0) ? 16384 : 8192;
+            dirty |= composer2.g(0) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer2.changed(0.0F) ? 131072 : 65536;
+            dirty |= composer2.f(0.0F) ? 131072 : 65536;
         }
         // The group at 0x180000 is marked constant without any comparison.
         int dirty2 = dirty | 0x180000;
@@ -79,7 +75,7 @@ public abstract class PagerKt {
             int flingBits;
             if ((defaults & 0x80) == 0) {
                 targetedFlingBehavior = flingBehavior;
-                if (composer2.changedInstance(flingBehavior)) {
+                if (composer2.I(flingBehavior)) {
                     flingBits = 8388608;
                 } else {
                     flingBits = 4194304;
@@ -96,7 +92,7 @@ public abstract class PagerKt {
         if (enabledDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty2 |= composer2.changed(enabled) ? 67108864 : 33554432;
+            dirty2 |= composer2.c(enabled) ? 67108864 : 33554432;
         }
         int dirty3 = dirty2 | 0x30000000;
         int snapPositionDefault = defaults & 0x1000;
@@ -109,7 +105,7 @@ public abstract class PagerKt {
             snapPosition2 = snapPosition;
         } else {
             snapPosition2 = snapPosition;
-            secondDirty = 0x6016 | (composer2.changedInstance(snapPosition) ? 256 : 128);
+            secondDirty = 0x6016 | (composer2.I(snapPosition) ? 256 : 128);
         }
         int secondDirtyFull = secondDirty | 0x400;
         boolean defaultEnabled = true;
@@ -118,14 +114,14 @@ public abstract class PagerKt {
         OverscrollEffect overscrollEffect2;
         // The second argument is true if bit 0 is set or any group tracked by 0x12492493 or 0x2493
         // is not the "unchanged" pattern.
-        if (composer2.shouldExecute((dirty3 & 0x12492493) != 306783378 || (secondDirtyFull & 0x2493) != 9362, dirty3 & 1)) {
-            composer2.startDefaults();
+        if (composer2.z(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (secondDirtyFull & 0x2493) != 9362)) {
+            composer2.s0();
             Axis axis = Axis.Horizontal;
             int secondDirtyMasked;
             // If bit 0 of changed is set and b0 returns false, no default is evaluated again. The
             // arguments are used as passed.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer2.b0()) {
+                composer2.s();
                 if ((defaults & 0x80) != 0) {
                     // Clearing bits 22 to 24 drops the fling group. A default fling behavior then
                     // reaches the layout as uncertain, not as unchanged.
@@ -138,7 +134,7 @@ public abstract class PagerKt {
             } else {
                 // Defaults: empty Modifier, zero padding on all sides, and pages that fill the
                 // viewport.
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+                modifier2 = modifierDefault != 0 ? androidx.compose.ui.h.a : modifier2;
                 if (paddingDefault != 0) {
                     paddingValues = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                 }
@@ -156,23 +152,23 @@ public abstract class PagerKt {
                 PagerNestedScrollConnection pagerNestedScrollConnection = PagerDefaults.rememberNestedScrollConnection(pagerState, axis, composer2, dirty3 & 0xe | 0x1b0);
                 snapPosition2 = snapPositionDefault != 0 ? SnapPositions.defaultPosition : snapPosition;
                 overscrollEffect2 = OverscrollEffects.rememberOverscrollEffect(composer2);
-                vertical2 = Alignment.Companion.getCenterVertically();
+                vertical2 = androidx.compose.ui.b.k;
                 nestedScrollConnection2 = pagerNestedScrollConnection;
                 secondDirtyMasked = secondDirtyFull & ~0x1c70;
             }
-            composer2.endDefaults();
+            composer2.S();
             int shiftedRight6 = dirty3 >> 6;
             int shiftedLeft12 = dirty3 << 12;
             // The bit groups are repacked into the order of the layout's parameters. For example,
             // dirty3 >> 3 & 0xe moves modifier's group (bits 4 to 6) into the first slot, and
             // dirty3 << 3 & 0x70 moves pagerState into the second slot.
-            PagerLayout.layout(modifier2, pagerState, paddingValues, axis, targetedFlingBehavior, enabled, overscrollEffect2, pageSize2, nestedScrollConnection2, Alignment.Companion.getCenterHorizontally(),
+            PagerLayout.layout(modifier2, pagerState, paddingValues, axis, targetedFlingBehavior, enabled, overscrollEffect2, pageSize2, nestedScrollConnection2, androidx.compose.ui.b.n,
                     vertical2, snapPosition2, content, composer2,
                     dirty3 >> 3 & 0xe | 0x6000 | dirty3 << 3 & 0x70 | dirty3 & 0x380 | dirty3 >> 18 & 0x1c00 | shiftedRight6 & 0x70000
                     | shiftedRight6 & 0x380000 | shiftedLeft12 & 0xe000000 | shiftedLeft12 & 0x70000000,
                     secondDirtyMasked << 9 & 0x70000 | (dirty3 >> 9 & 0xe | 0xd80 | shiftedRight6 & 0xe000) | 0x180000);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.s();
             vertical2 = verticalAlignment;
             nestedScrollConnection2 = nestedScrollConnection;
             snapPosition2 = snapPosition;
@@ -180,10 +176,10 @@ public abstract class PagerKt {
         }
         // The block receives the resolved arguments plus the original changed and defaults, so a
         // later run starts from the same inputs.
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        androidx.compose.runtime.h scope = composer2.T();
         if (scope != null) {
-            scope.updateScope(new PagerRecomposeBlock(pagerState, modifier2, paddingValues, pageSize2, vertical2, targetedFlingBehavior, enabled, nestedScrollConnection2, snapPosition2, overscrollEffect2, content,
-                    changed, defaults));
+            scope.d = new PagerRecomposeBlock(pagerState, modifier2, paddingValues, pageSize2, vertical2, targetedFlingBehavior, enabled, nestedScrollConnection2, snapPosition2, overscrollEffect2, content,
+                    changed, defaults);
         }
     }
 }

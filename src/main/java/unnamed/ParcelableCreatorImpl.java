@@ -15,7 +15,6 @@ import android.support.v4.os.IResultReceiver;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.media3.common.StreamKey;
 import androidx.pdf.annotation.models.PdfObject;
 
 import com.bitmovin.player.api.drm.PrepareLicenseCallback;
@@ -344,7 +343,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
         parcel.readInt();
         return new AsyncTaskLoader2(parcel);
       case 22:
-        return StreamKey.CREATOR.createFromParcel(parcel);
+        return new TrackKey(parcel);
       case 23:
         return new TimeRange(parcel.readLong(), parcel.readLong());
       case 24:
@@ -425,7 +424,7 @@ public final class ParcelableCreatorImpl implements Parcelable.Creator {
       case 21:
         return new AsyncTaskLoader2[i];
       case 22:
-        return new StreamKey[i];
+        return new TrackKey[i];
       case 23:
         return new TimeRange[i];
       case 24:

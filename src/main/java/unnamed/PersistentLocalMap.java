@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
-
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ValueHolder;
 

@@ -51,7 +51,7 @@ public final class PlaceItemsLambda implements Function1
         final float density = scope.getDensity();
         final Direction layoutDirection = scope.getLayoutDirection();
         final AppBarMeasurePolicy policy = this.policy;
-        final float spacing = ComposeInterop.toPx(scope, policy.horizontalSpacing);
+        final float spacing = scope.T0(policy.horizontalSpacing);
         final TitleAlignment alignment = policy.titleAlignment;
         final PaddingValues padding = policy.contentPadding;
         // The background is placed first at the origin, ahead of every other slot.

@@ -60,7 +60,7 @@ class PlaybackFlowObserver(
                         Results.throwOnFailure(result)
                         return Unit
                     }
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 Results.throwOnFailure(result)
@@ -80,7 +80,7 @@ class PlaybackFlowObserver(
                         Results.throwOnFailure(result)
                         return Unit
                     }
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 Results.throwOnFailure(result)
@@ -99,7 +99,7 @@ class PlaybackFlowObserver(
                         // failure, not as normal completion.
                         throw ResultErrors.failure(result)
                     }
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 Results.throwOnFailure(result)
@@ -116,7 +116,7 @@ class PlaybackFlowObserver(
                     if (label == 1) {
                         throw ResultErrors.failure(result)
                     }
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 Results.throwOnFailure(result)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -31,7 +29,7 @@ public final class PlayerComposableContent implements Function2 {
    public final int flags;
    public final int changed;
 
-   public PlayerComposableContent(Function0 action, Modifier modifier, boolean enabled, ShapeHolder shapeHolder, Shape shape, ComposableLambdaImpl content, int flags, int changed) {
+   public PlayerComposableContent(Function0 action, Modifier modifier, boolean enabled, ShapeHolder shapeHolder, Shape shape, ContentLambda4 content, int flags, int changed) {
       this.kind = 0;
       this.first = action;
       this.modifier = modifier;
@@ -69,7 +67,7 @@ public final class PlayerComposableContent implements Function2 {
             Function0 action = (Function0) first;
             ShapeHolder shapeHolder = (ShapeHolder) second;
             Shape shape = (Shape) third;
-            ComposableLambdaImpl lambda = (ComposableLambdaImpl) content;
+            ContentLambda4 lambda = (ContentLambda4) content;
             Composer composer = (Composer) composerArgument;
             ((Integer) changedArgument).getClass();
             // The low bit is set on every restart, whatever flags were stored. this.changed is

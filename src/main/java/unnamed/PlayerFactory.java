@@ -22,7 +22,7 @@ public final class PlayerFactory implements Factory {
      * The parameter order differs from both the field order and the AdPlaybackController argument
      * order: lifecycle comes first, then config.
      */
-    public PlayerFactory(Provider lifecycleProvider, Provider configProvider, Provider networkProvider,
+    public PlayerFactory(Provider lifecycleProvider, PlayerConfigProvider configProvider, Provider networkProvider,
             Provider sessionProvider, Provider clockProvider, Provider eventSinkProvider,
             Provider trackerProvider) {
         this.lifecycleProvider = lifecycleProvider;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.DelegatingNode;
-
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
 import androidx.compose.ui.focus.FocusState;
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Delegates pointer input to one suspending pointer node and records focus. onClick is non-final
  * so it can be swapped while the node lives.
  */
-public final class PointerFocusNode extends DelegatingNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
+public final class PointerFocusNode extends DelegatingModifierNode implements PointerInputModifierNode, FocusEventModifierNode, FocusRequesterModifierNode {
     public boolean focused;
     public Function0 onClick;
     public final SuspendingPointerInputModifierNode pointerNode;
@@ -39,7 +37,7 @@ public final class PointerFocusNode extends DelegatingNode implements PointerInp
         Density density = NodeLookup.requireLayoutNode(this).density;
         dpSizeCompanion.getClass();
         int unspecified = DpSizes.unspecified;
-        return IntPacking.packBounds(ComposeInterop.roundToPx(density, 10.0f), ComposeInterop.roundToPx(density, 40.0f), ComposeInterop.roundToPx(density, 10.0f), ComposeInterop.roundToPx(density, 40.0f));
+        return IntPacking.packBounds(density.k1(10.0f), density.k1(40.0f), density.k1(10.0f), density.k1(40.0f));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
             return false;
         }
         PrimitiveSerialDescriptor other = (PrimitiveSerialDescriptor) obj;
-        return this.serialName.equals(other.serialName) && ObjectsUtil.areEqual(this.kind, other.kind);
+        return this.serialName.equals(other.serialName) && ObjectEquality.areEqual(this.kind, other.kind);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
 import androidx.media3.exoplayer.upstream.Allocator;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
-import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.Loader$Loadable;
 import androidx.media3.exoplayer.util.ReleasableExecutor;
 
 import java.io.IOException;
@@ -56,7 +56,7 @@ public final class ProgressiveMediaPeriodImpl
      */
     @Override
     public final LoadErrorAction f(
-        Loader.Loadable loadable, long startTimeMs, long durationMs, IOException error, int errorCount
+        Loader$Loadable loadable, long startTimeMs, long durationMs, IOException error, int errorCount
     ) {
         return F((ProgressiveLoadable) loadable, startTimeMs, durationMs, error, errorCount);
     }

@@ -7,13 +7,10 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.media3.exoplayer.drm.DummyExoMediaDrm;
 import androidx.media3.exoplayer.drm.ExoMediaDrm;
-import androidx.media3.exoplayer.drm.FrameworkMediaDrm;
 import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
-import com.facebook.FacebookSdk;
-import com.facebook.internal.FeatureManager;
+import com.facebook.internal.FeatureManager$Callback;
 import com.google.android.datatransport.Transformer;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -22,19 +19,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseAppLifecycleListener;
 import com.google.firebase.FirebaseCommonRegistrar;
-import com.google.firebase.components.Component;
-import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.events.EventHandler;
-import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.FirebasePerfRegistrar;
-import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.platforminfo.LibraryVersionComponent$VersionExtractor;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
-
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.MessageLite;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -44,7 +34,7 @@ import java.util.UUID;
  * One class serves many callback interfaces. kind selects the branch in each method, and kinds a
  * method does not list go to its default branch.
  */
-public final class ProviderDispatcher implements FeatureManager.Callback, Continuation, LibraryVersionComponent.VersionExtractor, OnFailureListener, ComponentFactory, SuccessContinuation, EventHandler, FirebaseAppLifecycleListener, Transformer, ExoMediaDrm.Provider {
+public final class ProviderDispatcher implements FeatureManager$Callback, Continuation, LibraryVersionComponent$VersionExtractor, OnFailureListener, ComponentFactory, SuccessContinuation, EventHandler, FirebaseAppLifecycleListener, Transformer, ExoMediaDrm.Provider {
     public final int kind;
 
     /**
@@ -97,8 +87,7 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
     }
 
     @Override
-    public String extract(Object obj) {
-        Context context = (Context) obj;
+    public String a(Context context) {
         int i = this.kind;
         String str = "";
         switch (i) {
@@ -125,24 +114,23 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
             default:
                 // A null installer name yields "".
                 String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-                // Spaces and slashes become underscores, as FirebaseCommonRegistrar's safeValue does.
-                return installerPackageName != null ? installerPackageName.replace(' ', '_').replace('/', '_') : "";
+                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
         }
     }
 
     @Override
-    public void onCompleted(boolean z) {
+    public void b(boolean z) {
         switch (this.kind) {
             case 0:
                 // The three loggers are registered only when the callback reports true and the SDK
                 // is enabled.
-                if (z && FacebookSdk.getAutoLogAppEventsEnabled()) {
-                    ProviderDispatcher errorLogger = new ProviderDispatcher(2);
-                    FeatureManager.checkFeature(FeatureManager.Feature.CrashReport, errorLogger);
-                    ProviderDispatcher errorLogger2 = new ProviderDispatcher(3);
-                    FeatureManager.checkFeature(FeatureManager.Feature.ErrorReport, errorLogger2);
-                    ProviderDispatcher errorLogger3 = new ProviderDispatcher(4);
-                    FeatureManager.checkFeature(FeatureManager.Feature.AnrReport, errorLogger3);
+                if (z && SdkConfig.isEnabled()) {
+                    ErrorLogger errorLogger = new ErrorLogger(2);
+                    xa2.a(FeatureType.CrashReport, errorLogger);
+                    ErrorLogger errorLogger2 = new ErrorLogger(3);
+                    xa2.a(FeatureType.ErrorReport, errorLogger2);
+                    ErrorLogger errorLogger3 = new ErrorLogger(4);
+                    xa2.a(FeatureType.AnrReport, errorLogger3);
                 }
                 return;
             case 1:
@@ -183,27 +171,30 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
     }
 
     @Override
-    public ExoMediaDrm acquireExoMediaDrm(UUID uuid) {
+    public ExoMediaDrm c(UUID uuid) {
         // Any failure to create the framework DRM, checked or unchecked, is logged and replaced by
-        // a new DummyExoMediaDrm. So this method never throws for an unsupported scheme.
+        // a new g instance. So this method never throws for an unsupported scheme.
         try {
-            // newInstance turns an unsupported scheme and any other failure into
-            // UnsupportedDrmException.
-            return FrameworkMediaDrm.newInstance(uuid);
+            try {
+                return new androidx.media3.exoplayer.drm.i(uuid);
+            } catch (UnsupportedSchemeException e) {
+                throw new UnsupportedDrmException(e);
+            } catch (Exception e2) {
+                throw new UnsupportedDrmException(e2);
+            }
         } catch (UnsupportedDrmException unused) {
             ClickableModifiers.log("FrameworkMediaDrm", "Failed to instantiate a FrameworkMediaDrm for uuid: " + uuid + ".");
-            return new DummyExoMediaDrm();
+            return new androidx.media3.exoplayer.drm.g();
         }
     }
 
     @Override
-    public Object create(ComponentContainer container) {
+    public Object i(CrashFileDirectory container) {
         // Kinds 15, 19 and 22 each use their own registrar. Every other kind uses
         // FirebaseSessionsRegistrar.a.
         switch (this.kind) {
             case 15:
-                // The registrar's first component is the installations API; its factory builds it.
-                return ((Component) new FirebaseInstallationsRegistrar().getComponents().get(0)).getFactory().create(container);
+                return FirebaseInstallationsRegistrar.a(container);
             case 19:
                 return FirebasePerfRegistrar.a(container);
             case 22:
@@ -264,40 +255,43 @@ public final class ProviderDispatcher implements FeatureManager.Callback, Contin
     public Task then(Object obj) {
         switch (this.kind) {
             case 16:
-                // The value is the messaging's topics subscriber; getClass throws
-                // NullPointerException here if it is null.
-                obj.getClass();
-                // The public call queues the same subscribe operation on that subscriber and
-                // returns the task that tracks it.
-                Task subscribeTask = FirebaseMessaging.getInstance().subscribeToTopic("spcineplay");
+                TokenRegistrationTask tokenRegistrationTask = (TokenRegistrationTask) obj;
+                // getClass throws NullPointerException here if the value is null.
+                tokenRegistrationTask.getClass();
+                // The operation is queued before processing starts, so the returned task tracks
+                // this subscription.
+                Task subscribeTask = tokenRegistrationTask.addOperation(new TopicOperation("S", "spcineplay"));
+                tokenRegistrationTask.processOperations();
                 return subscribeTask;
             case 17:
-                obj.getClass();
-                Task unsubscribeTask = FirebaseMessaging.getInstance().unsubscribeFromTopic("all");
+                TokenRegistrationTask tokenRegistrationTask2 = (TokenRegistrationTask) obj;
+                tokenRegistrationTask2.getClass();
+                Task unsubscribeTask = tokenRegistrationTask2.addOperation(new TopicOperation("U", "all"));
+                tokenRegistrationTask2.processOperations();
                 return unsubscribeTask;
             default:
                 // Other kinds ignore the value and complete at once with null.
-                Settings settings = (Settings) obj;
+                FetchedSettings settings = (FetchedSettings) obj;
                 return Tasks.forResult(null);
         }
     }
 
     @Override
     public Object apply(Object obj) {
-        MessageLite message = (MessageLite) obj;
+        ProtoMessage message = (ProtoMessage) obj;
         try {
-            // The buffer length comes from getSerializedSize. Any bytes left unwritten after
-            // writeTo mean a size mismatch and raise IllegalStateException.
-            byte[] bArr = new byte[message.getSerializedSize()];
-            CodedOutputStream output = CodedOutputStream.newInstance(bArr);
-            message.writeTo(output);
-            if (output.spaceLeft() == 0) {
+            // The buffer length comes from message.e(null). Any bytes left unwritten after c mean
+            // a size mismatch and raise IllegalStateException.
+            byte[] bArr = new byte[message.e(null)];
+            ArrayOutput output = new ArrayOutput(bArr, bArr.length);
+            message.c(output);
+            if (bArr.length - output.position == 0) {
                 return bArr;
             }
             throw new IllegalStateException("Did not write as much data as expected.");
         } catch (IOException e) {
             // apply cannot declare checked exceptions, so the IOException is wrapped.
-            throw new RuntimeException("Serializing " + message.getClass().getName() + " to a byte array threw an IOException (should never happen).", e);
+            throw new RuntimeException("Serializing " + ProtoMessage.class.getName() + " to a byte array threw an IOException (should never happen).", e);
         }
     }
 

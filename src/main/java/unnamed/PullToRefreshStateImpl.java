@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
 /**

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
-import androidx.compose.ui.ComposedModifierKt;
-
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -35,7 +29,7 @@ public abstract class PurchaseOptions {
     public static final void planRow(PlanOption plan, Modifier modifier, Function1 onSelect, long titleSize, long titleColor, long accentColor, boolean isSelected, Composer composer, int i) {
         SharedUtils empty = ComposeStates.empty;
         plan.getClass();
-        Composer m = composer.startRestartGroup(1576753628);
+        ActiveComposer m = composer.m(1576753628);
         int i2;
         // Only plan, onSelect and isSelected feed the change bits. titleSize, titleColor and
         // accentColor are never checked, so changing only those does not redraw the row.
@@ -48,13 +42,13 @@ public abstract class PurchaseOptions {
             i2 |= m.changedInstance(onSelect) ? 256 : 128;
         }
         if ((i & 1572864) == 0) {
-            i2 |= m.changed(isSelected) ? 1048576 : 524288;
+            i2 |= m.changedFlag(isSelected) ? 1048576 : 524288;
         }
         Modifier modifier2;
         // The body is skipped when every tracked argument reports unchanged; otherwise the whole
         // row is emitted again.
         if (m.shouldExecute(i2 & 1, (524419 & i2) != 524418)) {
-            Modifier modifier3 = Modifier.Companion;
+            androidx.compose.ui.h modifier3 = androidx.compose.ui.h.a;
             // The row is always 84 high and full width, whatever the length of the label or price.
             Modifier sizedModifier = LayoutModifiers.fillWidth(LayoutModifiers.height(modifier3, 84.0f), 1.0f);
             long alphaColor = isSelected ? ColorConstants.accent : AlphaUtils.withAlpha(0.6f, ColorConstants.foreground);
@@ -74,17 +68,17 @@ public abstract class PurchaseOptions {
                 m.updateRememberedValue(clickLambda);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(borderedModifier, false, null, (Function0) clickLambda, 15);
-            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasure(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(m.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(m, clickableModifier);
+            MeasurePolicy boxPolicy = MeasurePolicies.boxMeasure(androidx.compose.ui.b.a, false);
+            int keyHash = Long.hashCode(m.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = m.currentLocalMap();
+            Modifier boxModifier = androidx.compose.ui.g.c(m, clickableModifier);
             ComposeUiNode.y.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            NodeFactory factory = androidx.compose.ui.node.c.B0;
             // Each layout node follows the same order: start, create on first composition or
             // reuse, then set policy, locals, key hash and modifier. The matching end(true) calls
             // close the nodes innermost first.
             m.startNode();
-            if (m.getInserting()) {
+            if (m.inserting) {
                 m.createNode(factory);
             } else {
                 m.useNode();
@@ -100,13 +94,13 @@ public abstract class PurchaseOptions {
             NodeSetter setModifier = SharedUtils.setModifier;
             ComposerUpdater.set(m, boxModifier, setModifier);
             Modifier rowModifier = PaddingModifiers.padding(LayoutModifiers.fillWidthModifier, 16.0f, 16.0f, 8.0f, 16.0f);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.d verticalAlignment = androidx.compose.ui.b.k;
             RowPolicy rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(8.0f, true, new ArrangementLambda(21)), verticalAlignment, m, 54);
-            int keyHash2 = Long.hashCode(m.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap2 = m.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(m, rowModifier);
+            int keyHash2 = Long.hashCode(m.compoundKeyHash);
+            PersistentCompositionLocalMap localMap2 = m.currentLocalMap();
+            Modifier rowNodeModifier = androidx.compose.ui.g.c(m, rowModifier);
             m.startNode();
-            if (m.getInserting()) {
+            if (m.inserting) {
                 m.createNode(factory);
             } else {
                 m.useNode();
@@ -118,12 +112,12 @@ public abstract class PurchaseOptions {
             // Weight 1 with fill makes the text column take all the width the selection control
             // leaves free.
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.defaultColumn, Alignment.Companion.getStart(), m, 0);
-            int keyHash3 = Long.hashCode(m.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap3 = m.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(m, weight);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.defaultColumn, androidx.compose.ui.b.m, m, 0);
+            int keyHash3 = Long.hashCode(m.compoundKeyHash);
+            PersistentCompositionLocalMap localMap3 = m.currentLocalMap();
+            Modifier columnModifier = androidx.compose.ui.g.c(m, weight);
             m.startNode();
-            if (m.getInserting()) {
+            if (m.inserting) {
                 m.createNode(factory);
             } else {
                 m.useNode();
@@ -183,7 +177,7 @@ public abstract class PurchaseOptions {
             ComposeUiHelpers.text(format, new WeightModifier(1.0f, true), AlphaUtils.withAlpha(0.85f, ColorConstants.foreground), TextUnits.sp(16), FontWeightValue.priceWeight, 0L, null, 0L, 2, false, 1, 0, null, m, 1597440, 24960, 241576);
             // Closes the text column first, then the row and the box below it, in reverse order of
             // startNode.
-            m.endNode();
+            m.end(true);
             DefaultHolder sharedDefault = SharedDefaults.value;
             ControlDefaults controlDefaults = ControlDefaults.INSTANCE;
             int onSelectKey = onSelectBits == 256 ? 1 : 0;
@@ -199,18 +193,18 @@ public abstract class PurchaseOptions {
             // The isSelected change bits are shifted down from their slot here into the slot the
             // control reads.
             ComposerUpdater.selectionControl(12583296 | i2 >> 18 & 14, ComposableLambdas.create(-344080743, new SelectionContent(1, isSelected), m), null, m, controlDefaults, null, function1, isSelected, false);
-            m.endNode();
-            m.endNode();
+            m.end(true);
+            m.end(true);
             modifier2 = modifier3;
         } else {
             m.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope restartScope = m.endRestartGroup();
+        androidx.compose.runtime.h restartScope = m.endRestartGroup();
         if (restartScope != null) {
             // When this scope is recomposed, the row is called again with the same arguments and
             // the original flags.
-            restartScope.updateScope(new PlanRowUpdate(plan, modifier2, onSelect, titleSize, titleColor, accentColor, isSelected, i, 3));
+            restartScope.d = new PlanRowUpdate(plan, modifier2, onSelect, titleSize, titleColor, accentColor, isSelected, i, 3);
         }
     }
 
@@ -221,7 +215,7 @@ public abstract class PurchaseOptions {
      */
     public static final void planList(List list, PlanOption selectedPlan, Function1 onPlanSelected, Modifier modifier, long titleSize, long titleColor, long accentColor, Composer composer, int i) {
         onPlanSelected.getClass();
-        Composer m = composer.startRestartGroup(-1900038238);
+        ActiveComposer m = composer.m(-1900038238);
         int i2;
         if ((i & 6) == 0) {
             // The constant title still occupies the first change slot, so it takes part in the
@@ -250,14 +244,14 @@ public abstract class PurchaseOptions {
             // Title and rows are stacked 16 apart.
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new ArrangementLambda(21));
             int i4 = i3 >> 12;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(spacing, Alignment.Companion.getStart(), m, 6);
-            int keyHash = Long.hashCode(m.getCompoundKeyHash());
-            PersistentCompositionLocalMap localMap = m.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(m, modifier);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(spacing, androidx.compose.ui.b.m, m, 6);
+            int keyHash = Long.hashCode(m.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = m.currentLocalMap();
+            Modifier columnModifier = androidx.compose.ui.g.c(m, modifier);
             ComposeUiNode.y.getClass();
             m.startNode();
-            if (m.getInserting()) {
-                m.createNode(ComposeUiNode.Companion.getConstructor());
+            if (m.inserting) {
+                m.createNode(androidx.compose.ui.node.c.B0);
             } else {
                 m.useNode();
             }
@@ -285,14 +279,14 @@ public abstract class PurchaseOptions {
                 }
                 planRow(option, null, (Function1) clickLambda, titleSize, titleColor, accentColor, isSelected, m, i3 >> 6 & 523264);
             }
-            m.endReplaceGroup();
-            m.endNode();
+            m.end(false);
+            m.end(true);
         } else {
             m.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = m.endRestartGroup();
+        androidx.compose.runtime.h restartScope = m.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PlanListUpdate(list, selectedPlan, onPlanSelected, modifier, titleSize, titleColor, accentColor, i));
+            restartScope.d = new PlanListUpdate(list, selectedPlan, onPlanSelected, modifier, titleSize, titleColor, accentColor, i);
         }
 
     }

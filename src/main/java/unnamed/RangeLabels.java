@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -21,11 +15,11 @@ public abstract class RangeLabels {
         final long j3;
         final long j4;
         chapterData.getClass();
-        Composer fn = composer.startRestartGroup(1891333073);
+        ComposerInstance fn = composer.m(1891333073);
         // Only chapterData is checked for change. The fixed bits for the other parameters are
         // added unconditionally.
         int i2 = i | (fn.changed(chapterData) ? 4 : 2) | 3248;
-        if (!fn.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+        if (!fn.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             fn.skipToGroupEnd();
             f2 = f;
             j3 = j;
@@ -45,27 +39,27 @@ public abstract class RangeLabels {
                 j4 = j2;
             }
             fn.endDefaults();
-            Modifier companion = Modifier.Companion;
+            androidx.compose.ui.h companion = androidx.compose.ui.h.a;
             final Modifier modifierC = BackgroundModifiers.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(companion, 1.0f), f2), j4, ShapeConstants.BACKGROUND);
-            androidx.compose.ui.c alignment = Alignment.Companion.getStart();
+            androidx.compose.ui.c alignment = androidx.compose.ui.b.m;
             MeasurePolicyHolder upVar = ColumnMeasurePolicies.createColumnMeasurePolicy(new BoxMeasureSpec(8.0f, true, new Preconditions(21)), alignment, fn, 54);
-            int hashCode = Long.hashCode(fn.getCompoundKeyHash());
-            CompositionLocalMap persistentMapN = fn.getCurrentCompositionLocalMap();
-            final Modifier modifierC2 = ComposedModifierKt.materializeModifier(fn, modifierC);
+            int hashCode = Long.hashCode(fn.compoundKeyHash);
+            PersistentCompositionLocalMap persistentMapN = fn.currentCompositionLocalMap();
+            final Modifier modifierC2 = androidx.compose.ui.g.c(fn, modifierC);
             ComposeUiNode.y.getClass();
-            ReflectiveDefaults reflectiveDefaultsZ0 = ComposeUiNode.Companion.getConstructor();
+            ReflectiveDefaults reflectiveDefaultsZ0 = androidx.compose.ui.node.c.B0;
             fn.startReusableNode();
             // A new layout node is created while inserting; otherwise the existing one is reused.
-            if (fn.getInserting()) {
+            if (fn.inserting) {
                 fn.createNode(reflectiveDefaultsZ0);
             } else {
                 fn.useNode();
             }
-            ComposerUpdater.set(fn, upVar, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUpdater.set(fn, persistentMapN, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.set(fn, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUpdater.set(fn, upVar, SharedUtils.SET_MEASURE_POLICY);
+            ComposerUpdater.set(fn, persistentMapN, SharedUtils.SET_LOCAL_MAP);
+            ComposerUpdater.set(fn, hashCode, SharedUtils.SET_KEY_HASH);
             ComposerUpdater.apply(fn);
-            ComposerUpdater.set(fn, modifierC2, ComposeUiNode.Companion.getSetModifier());
+            ComposerUpdater.set(fn, modifierC2, SharedUtils.SET_MODIFIER);
             // A startTime of 0 shows a 12-high spacer instead of a range. The range end is start
             // plus duration, so 60000 and 30000 give 90000.
             if (chapterData.startTime != 0L) {
@@ -73,21 +67,21 @@ public abstract class RangeLabels {
                 fn.startReplaceGroup(493978409);
                 String strJoin = Strings.join(MediaUtils.formatTime(chapterData.startTime, fn), " - ", MediaUtils.formatTime(chapterData.startTime + chapterData.duration, fn));
                 ComposeUiHelpers.styledTextButton(strJoin, null, j3, TextUnitUtils.sp(12), TextWeights.NORMAL, 0L, null, 0L, 0, false, 1, 0, null, fn, 1597440, 24576, 245674);
-                fn.endReplaceGroup();
+                fn.endGroup(false);
             } else {
                 fn.startReplaceGroup(494353478);
                 SpacerComposable.Spacer(fn, LayoutModifiers.height(companion, 12.0f));
-                fn.endReplaceGroup();
+                fn.endGroup(false);
             }
             ComposeUiHelpers.styledTextButton(chapterData.title, new TextColorSpec(1.0f, true), j3, TextUnitUtils.sp(14), TextWeights.MEDIUM, 0L, null, 0L, 2, false, 0, 0, null, fn, 1597440, 384, 257960);
             // Closes the node group opened by startReusableNode.
-            fn.endNode();
+            fn.endGroup(true);
         }
-        ScopeUpdateScope hVarT = fn.endRestartGroup();
+        androidx.compose.runtime.h hVarT = fn.endRestartGroup();
         if (hVarT != null) {
             // The restart receives the resolved f2, j3 and j4, so a re-run keeps the values used
             // in this pass.
-            hVarT.updateScope(new RangeLabelRestart(chapterData, f2, j3, j4, i));
+            hVarT.d = new RangeLabelRestart(chapterData, f2, j3, j4, i);
         }
     }
 }

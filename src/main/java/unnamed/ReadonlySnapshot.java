@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.SnapshotKt;
-
 import androidx.compose.runtime.snapshots.StateObject;
 
 import kotlin.jvm.functions.Function1;

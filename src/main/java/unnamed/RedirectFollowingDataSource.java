@@ -56,7 +56,7 @@ public final class RedirectFollowingDataSource extends androidx.media3.datasourc
             // The count is checked before it is incremented, so at most 21 requests are made. A
             // redirect on the 21st throws "Too many redirects: 22".
             if(redirectCount > 20) {
-                throw new NoRouteToHostException(HashUtil.concatInt(nextRedirectCount, "Too many redirects: "));
+                throw new NoRouteToHostException(HashCombiner.concatInt(nextRedirectCount, "Too many redirects: "));
             }
 
             HttpURLConnection conn = this.p(url, httpMethod, postBody, position, length, allowGzip, false, httpDataSpec.httpRequestHeaders);

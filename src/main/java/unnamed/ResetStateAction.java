@@ -1,13 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
-
-import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction extends Lambda implements Function0 {
+public final class ResetStateAction extends LambdaBase implements Function0 {
     public final int mode;
     public final TransformGestureState target;
 

@@ -70,7 +70,7 @@ class ScrollToIndexLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(result)
                         return Unit
                     }
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 Results.throwOnFailure(result)
@@ -96,7 +96,7 @@ class ScrollToIndexLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(result)
                         return Unit
                     }
-                    ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 Results.throwOnFailure(result)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.PointerInputModifierNode;
@@ -14,7 +12,7 @@ import java.util.List;
  * Sets the pointer icon while a supported pointer hovers. Hover is handed back to an ancestor when
  * it ends.
  */
-public abstract class ScrollableIconNode extends Modifier.Node implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
+public abstract class ScrollableIconNode extends ModifierNode implements TraversableNode, PointerInputModifierNode, CompositionLocalConsumerModifierNode {
    public boolean hovered;
    public NodeParams iconProvider;
    public NodeContext defaultIcon;
@@ -32,7 +30,7 @@ public abstract class ScrollableIconNode extends Modifier.Node implements Traver
       if (this.iconProvider != null) {
          Density density = ComposableLambdaUtils.requireLayoutNode(this).density;
          int mode = TouchExpansion.DEFAULT_MODE;
-         expansion = ClickableModifiers.pack(ComposeInterop.roundToPx(density, 10.0F), ComposeInterop.roundToPx(density, 40.0F), ComposeInterop.roundToPx(density, 10.0F), ComposeInterop.roundToPx(density, 40.0F));
+         expansion = ClickableModifiers.pack(density.k1(10.0F), density.k1(40.0F), density.k1(10.0F), density.k1(40.0F));
       } else {
          expansion = TouchExpansion.NONE;
       }

@@ -54,7 +54,7 @@ class SearchCycleJob(
                     )
                 } else {
                     // Only loaded results can be cycled, and any other state fails.
-                    ErrorHelper.illegalState("Iteration not possible over empty results")
+                    StateErrors.fail("Iteration not possible over empty results")
                 }
             }
 
@@ -92,7 +92,7 @@ class SearchCycleJob(
                         )
                     )
                 } else {
-                    ErrorHelper.illegalState("Iteration not possible over empty results")
+                    StateErrors.fail("Iteration not possible over empty results")
                 }
             }
         }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
-
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -44,69 +38,69 @@ public final class SelectionHandleLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj1;
                 // When z returns false, the body is skipped through s() and nothing below runs.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                if (composer.z(intValue & 1, (intValue & 3) != 2)) {
                     long j = this.offset;
-                    Object empty = Composer.Companion.getEmpty();
+                    SharedUtils empty = ComposeStates.EMPTY;
                     // Packed (NaN, NaN) marks an unspecified offset.
                     if (j != 9205357640488583168L) {
                         // Each branch opens a group with its own key so the composer keeps their
                         // slot state apart. Every J must be matched by the A at the end of its
                         // branch.
-                        composer.startReplaceGroup(3458246);
+                        composer.J(3458246);
                         DampingProvider distributionSpec = this.isStart ? ArrangementDefaults.START : ArrangementDefaults.END;
                         Modifier modifierC = LayoutModifiers.padding(modifier, DpOffsets.getX(j), DpOffsets.getY(j), 0.0f, 0.0f, 12);
                         DampingProvider dampingProvider = distributionSpec;
-                        MeasuredLayout measured = ColumnLayout.measurePolicy(dampingProvider, Alignment.Companion.getTop(), composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierC);
-                        if (composer.getApplier() == null) {
+                        MeasuredLayout measured = ColumnLayout.measurePolicy(dampingProvider, androidx.compose.ui.b.j, composer, 0);
+                        int hashCode = Long.hashCode(composer.t());
+                        PersistentCompositionLocalMap persistentMap = composer.v();
+                        Modifier modifierC2 = androidx.compose.ui.g.c(composer, modifierC);
+                        if (composer.q() == null) {
                             ComposerUtils.invalidApplier();
                             throw null;
                         }
                         // The steps from o() through the ComposerUpdater calls must keep this
                         // order. H() below closes the node opened here.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
+                        composer.o();
+                        if (composer.j()) {
+                            composer.r(androidx.compose.ui.node.c.B0);
                         } else {
-                            composer.useNode();
+                            composer.x();
                         }
                         // These write the measure policy, the composition locals, the hash and
                         // then the modifier into the node. The modifier is set only after
                         // complete.
-                        ComposerUpdater.set(composer, measured, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposerUpdater.set(composer, persistentMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerUpdater.set(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposerUpdater.set(composer, measured, SharedUtils.offsetHelper);
+                        ComposerUpdater.set(composer, persistentMap, SharedUtils.sizeHelper);
+                        ComposerUpdater.set(composer, hashCode, SharedUtils.alignHelper);
                         ComposerUpdater.complete(composer);
-                        ComposerUpdater.set(composer, modifierC2, ComposeUiNode.Companion.getSetModifier());
+                        ComposerUpdater.set(composer, modifierC2, SharedUtils.spacingHelper);
                         // The OffsetFiniteCheck is kept in the slot table. It is rebuilt only when
                         // offsetProvider changed or the slot is still empty, so the same lambda
                         // instance survives recompositions.
-                        boolean zI = composer.changedInstance(offsetProvider);
-                        Object objE = composer.rememberedValue();
+                        boolean zI = composer.i(offsetProvider);
+                        Object objE = composer.e();
                         if (zI || objE == empty) {
                             objE = new OffsetFiniteCheck(offsetProvider, 0);
-                            composer.updateRememberedValue(objE);
+                            composer.B(objE);
                         }
-                        SelectionHandles.render(Modifier.Companion, (Function0) objE, this.isStart, composer, 6);
-                        composer.endNode();
-                        composer.endReplaceGroup();
+                        SelectionHandles.render(androidx.compose.ui.h.a, (Function0) objE, this.isStart, composer, 6);
+                        composer.H();
+                        composer.A();
                     } else {
-                        composer.startReplaceGroup(4389176);
-                        boolean zI2 = composer.changedInstance(offsetProvider);
-                        Object objE2 = composer.rememberedValue();
+                        composer.J(4389176);
+                        boolean zI2 = composer.i(offsetProvider);
+                        Object objE2 = composer.e();
                         if (zI2 || objE2 == empty) {
                             // This branch builds the check with argument 1, not 0. It renders with
                             // the caller's modifier rather than the padded one.
                             objE2 = new OffsetFiniteCheck(offsetProvider, 1);
-                            composer.updateRememberedValue(objE2);
+                            composer.B(objE2);
                         }
                         SelectionHandles.render(modifier, (Function0) objE2, this.isStart, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.A();
                     }
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.s();
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -116,19 +110,19 @@ public final class SelectionHandleLambda2 implements Function2 {
                 IconVector endIcon = (IconVector) this.provider;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj1;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                if (composer2.z(intValue2 & 1, (intValue2 & 3) != 2)) {
                     long j2 = this.offset;
                     if (this.isStart) {
-                        composer2.startReplaceGroup(-1397513697);
-                        IconComposable.icon(startIcon, "", LayoutModifiers.size(Modifier.Companion, 28.0f), j2, composer2, 432, 0);
-                        composer2.endReplaceGroup();
+                        composer2.J(-1397513697);
+                        IconComposable.icon(startIcon, "", LayoutModifiers.size(androidx.compose.ui.h.a, 28.0f), j2, composer2, 432, 0);
+                        composer2.A();
                     } else {
-                        composer2.startReplaceGroup(-1397272610);
-                        IconComposable.icon(endIcon, "", LayoutModifiers.size(Modifier.Companion, 28.0f), j2, composer2, 432, 0);
-                        composer2.endReplaceGroup();
+                        composer2.J(-1397272610);
+                        IconComposable.icon(endIcon, "", LayoutModifiers.size(androidx.compose.ui.h.a, 28.0f), j2, composer2, 432, 0);
+                        composer2.A();
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.s();
                 }
                 return UnitValue.INSTANCE;
         }

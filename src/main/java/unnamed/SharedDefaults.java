@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.startup.AppInitializer;
-
 public abstract class SharedDefaults {
     public static final LazyHolder userAgentHolder;
     public static final FunctionWrapper sourceHolder;

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
-import androidx.media3.exoplayer.upstream.Loader;
-import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.exoplayer.upstream.Loader$Loadable;
+import androidx.media3.exoplayer.upstream.ParsingLoadable$Parser;
 import androidx.media3.extractor.SniffFailure;
 import androidx.work.Clock;
 
@@ -36,7 +36,7 @@ import java.util.Iterator;
  * Where a method switches on type (c, get, toString, createPrimitive), type selects the behaviour.
  * The other methods ignore it.
  */
-public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptionMapper, ParsingLoadable.Parser, FidListenerHandle, Factory, Loader.Loadable, Clock, zzzx, zzpz, zzof, zzoj {
+public class SnapPositions implements SniffFailure, SnapPosition, StatusExceptionMapper, ParsingLoadable$Parser, FidListenerHandle, Factory, Loader$Loadable, Clock, zzzx, zzpz, zzof, zzoj {
    public static final SnapAlignment PRIMARY;
    public static final SnapAlignment SECONDARY;
    public static final SnapAlignment TERTIARY;

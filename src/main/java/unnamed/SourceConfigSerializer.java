@@ -27,7 +27,7 @@ public final class SourceConfigSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        final SourceConfig2 deserialized = (SourceConfig2)decoder.decodeSerializableValue((DeserializationStrategy) SourceConfig2.Companion.serializer());
+        final SourceConfig2 deserialized = (SourceConfig2)decoder.z((DeserializationStrategy) SourceConfig2.Companion.serializer());
         // URL and source type are derived from the decoded surrogate rather than read directly.
         final SubtitleMediaItem mediaItemInfo = ComposerUtils.toUrlAndType(deserialized);
         final String url = (String)mediaItemInfo.a;
@@ -44,6 +44,6 @@ public final class SourceConfigSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object o) {
         final SourceConfig sourceConfig = (SourceConfig)o;
         // Serializing writes no labeling config, so a round trip loses it.
-        encoder.encodeSerializableValue((SerializationStrategy) SourceConfig2.Companion.serializer(), new SourceConfig2(sourceConfig.getUrl(), sourceConfig.getType(), sourceConfig.getTitle(), sourceConfig.getDescription(), sourceConfig.getPosterSource(), sourceConfig.isPosterPersistent(), sourceConfig.getOptions(), sourceConfig.getSubtitleTracks(), sourceConfig.getThumbnailTrack(), sourceConfig.getDrmConfig(), sourceConfig.getVrConfig(), sourceConfig.getVideoCodecPriority(), sourceConfig.getAudioCodecPriority(), sourceConfig.getMetadata(), sourceConfig.getLiveConfig(), sourceConfig.getNetworkConfig(), sourceConfig.getAdaptationConfig()));
+        encoder.d((SerializationStrategy) SourceConfig2.Companion.serializer(), new SourceConfig2(sourceConfig.getUrl(), sourceConfig.getType(), sourceConfig.getTitle(), sourceConfig.getDescription(), sourceConfig.getPosterSource(), sourceConfig.isPosterPersistent(), sourceConfig.getOptions(), sourceConfig.getSubtitleTracks(), sourceConfig.getThumbnailTrack(), sourceConfig.getDrmConfig(), sourceConfig.getVrConfig(), sourceConfig.getVideoCodecPriority(), sourceConfig.getAudioCodecPriority(), sourceConfig.getMetadata(), sourceConfig.getLiveConfig(), sourceConfig.getNetworkConfig(), sourceConfig.getAdaptationConfig()));
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import com.bitmovin.player.api.drm.DrmConfig;
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.api.media.thumbnail.ThumbnailTrack;
@@ -13,11 +12,6 @@ import java.util.Map;
 
 import kotlin.Lazy;
 
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -35,10 +29,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class SourceConfigSurrogateSerializer implements GeneratedSerializer {
    public static final SourceConfigSurrogateSerializer INSTANCE = new SourceConfigSurrogateSerializer();
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.SourceConfigSurrogate", INSTANCE, 19);
+      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.SourceConfigSurrogate", INSTANCE, 19);
       serialDescriptor.addElement("dash", true);
       serialDescriptor.addElement("hls", true);
       serialDescriptor.addElement("smooth", true);
@@ -70,25 +64,25 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
       // indices are read with input.o. Keep the two in step.
       Object[] result = new KSerializer[19];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      result[0] = BuiltinSerializersKt.getNullable(stringSerializer);
-      result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
-      result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-      result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+      result[0] = BuiltinSerializersKtJvm.getNullable(stringSerializer);
+      result[1] = BuiltinSerializersKtJvm.getNullable(stringSerializer);
+      result[2] = BuiltinSerializersKtJvm.getNullable(stringSerializer);
+      result[3] = BuiltinSerializersKtJvm.getNullable(stringSerializer);
       result[4] = OptionalSerializer.INSTANCE;
-      result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-      result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-      result[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+      result[5] = BuiltinSerializersKtJvm.getNullable(stringSerializer);
+      result[6] = BuiltinSerializersKtJvm.getNullable(stringSerializer);
+      result[7] = BuiltinSerializersKtJvm.getNullable(stringSerializer);
       // isPersistentPoster is a plain boolean, so it gets no nullable wrapper, and deserialize
       // reads it with input.r.
       result[8] = BooleanSerializer.INSTANCE;
       result[9] = serializers[9].getValue();
-      result[10] = BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue());
-      result[11] = BuiltinSerializersKt.getNullable(DrmConfigSerializer.INSTANCE);
+      result[10] = BuiltinSerializersKtJvm.getNullable((KSerializer) serializers[10].getValue());
+      result[11] = BuiltinSerializersKtJvm.getNullable(DrmConfigSerializer.INSTANCE);
       result[12] = serializers[12].getValue();
       result[13] = serializers[13].getValue();
       result[14] = serializers[14].getValue();
-      result[15] = BuiltinSerializersKt.getNullable((KSerializer) serializers[15].getValue());
-      result[16] = BuiltinSerializersKt.getNullable((KSerializer) serializers[16].getValue());
+      result[15] = BuiltinSerializersKtJvm.getNullable((KSerializer) serializers[15].getValue());
+      result[16] = BuiltinSerializersKtJvm.getNullable((KSerializer) serializers[16].getValue());
       result[17] = serializers[17].getValue();
       result[18] = serializers[18].getValue();
       return (KSerializer[]) result;
@@ -96,8 +90,8 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor descriptor = SourceConfigSurrogateSerializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(descriptor);
+      GeneratedSerialDescriptor descriptor = SourceConfigSurrogateSerializer.descriptor;
+      CompositeDecoder input = decoder.c(descriptor);
       Lazy[] serializers = SourceConfigSurrogate.childSerializers;
       VrConfig vrConfig = null;
       DrmConfig drmConfig = null;
@@ -124,7 +118,7 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
       String smooth = null;
       String progressive = null;
       while (reading) {
-         int index = input.decodeElementIndex(descriptor);
+         int index = input.v(descriptor);
          int bit;
          switch (index) {
             // -1 is the only value that ends the loop.
@@ -132,84 +126,84 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
                reading = false;
                continue;
             case 0:
-               dash = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dash);
+               dash = (String) input.u(descriptor, 0, StringSerializer.INSTANCE, dash);
                bit = 1;
                break;
             case 1:
-               hls = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hls);
+               hls = (String) input.u(descriptor, 1, StringSerializer.INSTANCE, hls);
                bit = 2;
                break;
             case 2:
-               smooth = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, smooth);
+               smooth = (String) input.u(descriptor, 2, StringSerializer.INSTANCE, smooth);
                bit = 4;
                break;
             case 3:
-               progressive = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, progressive);
+               progressive = (String) input.u(descriptor, 3, StringSerializer.INSTANCE, progressive);
                bit = 8;
                break;
             case 4:
-               options = (OptionsConfig) input.decodeSerializableElement(descriptor, 4, OptionalSerializer.INSTANCE, options);
+               options = (OptionsConfig) input.o(descriptor, 4, OptionalSerializer.INSTANCE, options);
                bit = 16;
                break;
             case 5:
-               title = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, title);
+               title = (String) input.u(descriptor, 5, StringSerializer.INSTANCE, title);
                bit = 32;
                break;
             case 6:
-               description = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
+               description = (String) input.u(descriptor, 6, StringSerializer.INSTANCE, description);
                bit = 64;
                break;
             case 7:
-               poster = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, poster);
+               poster = (String) input.u(descriptor, 7, StringSerializer.INSTANCE, poster);
                bit = 128;
                break;
             case 8:
-               isPersistentPoster = input.decodeBooleanElement(descriptor, 8);
+               isPersistentPoster = input.r(descriptor, 8);
                bit = 256;
                break;
             case 9:
-               subtitleTracks = (List) input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), subtitleTracks);
+               subtitleTracks = (List) input.o(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), subtitleTracks);
                bit = 512;
                break;
             case 10:
-               thumbnailTrack = (ThumbnailTrack) input.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), thumbnailTrack);
+               thumbnailTrack = (ThumbnailTrack) input.u(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), thumbnailTrack);
                bit = 1024;
                break;
             case 11:
-               drmConfig = (DrmConfig) input.decodeNullableSerializableElement(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
+               drmConfig = (DrmConfig) input.u(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
                bit = 2048;
                break;
             case 12:
-               vrConfig = (VrConfig) input.decodeSerializableElement(descriptor, 12, (DeserializationStrategy) serializers[12].getValue(), vrConfig);
+               vrConfig = (VrConfig) input.o(descriptor, 12, (DeserializationStrategy) serializers[12].getValue(), vrConfig);
                bit = 4096;
                break;
             case 13:
-               videoCodecPriority = (List) input.decodeSerializableElement(descriptor, 13, (DeserializationStrategy) serializers[13].getValue(), videoCodecPriority);
+               videoCodecPriority = (List) input.o(descriptor, 13, (DeserializationStrategy) serializers[13].getValue(), videoCodecPriority);
                bit = 8192;
                break;
             case 14:
-               audioCodecPriority = (List) input.decodeSerializableElement(descriptor, 14, (DeserializationStrategy) serializers[14].getValue(), audioCodecPriority);
+               audioCodecPriority = (List) input.o(descriptor, 14, (DeserializationStrategy) serializers[14].getValue(), audioCodecPriority);
                bit = 16384;
                break;
             case 15:
-               metadata = (Map) input.decodeNullableSerializableElement(descriptor, 15, (DeserializationStrategy) serializers[15].getValue(), metadata);
+               metadata = (Map) input.u(descriptor, 15, (DeserializationStrategy) serializers[15].getValue(), metadata);
                bit = 32768;
                break;
             case 16:
-               liveConfig = (SourceLiveConfig) input.decodeNullableSerializableElement(descriptor, 16, (DeserializationStrategy) serializers[16].getValue(), liveConfig);
+               liveConfig = (SourceLiveConfig) input.u(descriptor, 16, (DeserializationStrategy) serializers[16].getValue(), liveConfig);
                bit = 65536;
                break;
             case 17:
-               networkConfig = (SourceNetworkConfig) input.decodeSerializableElement(descriptor, 17, (DeserializationStrategy) serializers[17].getValue(), networkConfig);
+               networkConfig = (SourceNetworkConfig) input.o(descriptor, 17, (DeserializationStrategy) serializers[17].getValue(), networkConfig);
                bit = 131072;
                break;
             case 18:
-               adaptationConfig = (SourceAdaptationConfig) input.decodeSerializableElement(descriptor, 18, (DeserializationStrategy) serializers[18].getValue(), adaptationConfig);
+               adaptationConfig = (SourceAdaptationConfig) input.o(descriptor, 18, (DeserializationStrategy) serializers[18].getValue(), adaptationConfig);
                bit = 262144;
                break;
             default:
                // Reached by any index other than -1 and 0 to 18.
-               SerializationErrors.unknownField(index);
+               Preconditions.throwUnknownIndex(index);
                return null;
          }
          // Example: reading title (5) and thumbnailTrack (10) gives 32 | 1024 = 1056. A repeated
@@ -217,7 +211,7 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
          seenMask |= bit;
       }
 
-      input.endStructure(descriptor);
+      input.b(descriptor);
       // Arguments follow descriptor order, with seenMask first; swapping two String arguments
       // would still compile but mislabel the fields.
       return new SourceConfigSurrogate(seenMask, dash, hls, smooth, progressive, options, title, description, poster, isPersistentPoster, subtitleTracks, thumbnailTrack, drmConfig, vrConfig, videoCodecPriority, audioCodecPriority, metadata, liveConfig, networkConfig, adaptationConfig);
@@ -233,8 +227,8 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
       SourceConfigSurrogate surrogate = (SourceConfigSurrogate) value;
       SourceAdaptationConfig adaptationConfig = surrogate.adaptationConfig;
       SourceNetworkConfig networkConfig = surrogate.networkConfig;
-      PluginGeneratedSerialDescriptor descriptor = SourceConfigSurrogateSerializer.descriptor;
-      CompositeEncoder output = encoder.beginStructure(descriptor);
+      GeneratedSerialDescriptor descriptor = SourceConfigSurrogateSerializer.descriptor;
+      CompositeEncoder output = encoder.c(descriptor);
       // writeSelf is called before any write here; this method itself writes only indices 5 to 18,
       // in ascending order.
       SourceConfigSurrogateWriter.writeSelf(surrogate, output, descriptor);
@@ -251,72 +245,72 @@ public final class SourceConfigSurrogateSerializer implements GeneratedSerialize
       Lazy[] serializers = SourceConfigSurrogate.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // title is written even when null, with no default check.
-      output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, surrogate.title);
-      // From here most elements follow one rule: written when output.shouldEncodeElementDefault(descriptor, 6) is true or the
+      output.j(descriptor, 5, stringSerializer, surrogate.title);
+      // From here most elements follow one rule: written when output.C(descriptor) is true or the
       // value differs from its default, which is null, false or an empty list.
-      if (output.shouldEncodeElementDefault(descriptor, 6) || description != null) {
-         output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, description);
+      if (output.C(descriptor) || description != null) {
+         output.j(descriptor, 6, stringSerializer, description);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 7) || poster != null) {
-         output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, poster);
+      if (output.C(descriptor) || poster != null) {
+         output.j(descriptor, 7, stringSerializer, poster);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || isPersistentPoster) {
-         output.encodeBooleanElement(descriptor, 8, isPersistentPoster);
+      if (output.C(descriptor) || isPersistentPoster) {
+         output.p(descriptor, 8, isPersistentPoster);
       }
 
-      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 9);
+      boolean encodeDefaults = output.C(descriptor);
       EmptyList emptyList = EmptyList.INSTANCE;
-      // An empty list is left out unless output.shouldEncodeElementDefault(descriptor, 9) is true.
-      if (encodeDefaults || !ObjectsUtil.areEqual(subtitleTracks, emptyList)) {
-         output.encodeSerializableElement(descriptor, 9, (SerializationStrategy) serializers[9].getValue(), subtitleTracks);
+      // An empty list is left out unless output.C(descriptor) is true.
+      if (encodeDefaults || !ComposableHelpers.isSameValue(subtitleTracks, emptyList)) {
+         output.w(descriptor, 9, (SerializationStrategy) serializers[9].getValue(), subtitleTracks);
       }
 
       // thumbnailTrack is always written, like title.
-      output.encodeNullableSerializableElement(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), surrogate.thumbnailTrack);
-      if (output.shouldEncodeElementDefault(descriptor, 11) || drmConfig != null) {
-         output.encodeNullableSerializableElement(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
+      output.j(descriptor, 10, (SerializationStrategy) serializers[10].getValue(), surrogate.thumbnailTrack);
+      if (output.C(descriptor) || drmConfig != null) {
+         output.j(descriptor, 11, DrmConfigSerializer.INSTANCE, drmConfig);
       }
 
       // Only non-default configs are written for these elements
-      if (!ObjectsUtil.areEqual(vrConfig, new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
-         output.encodeSerializableElement(descriptor, 12, (SerializationStrategy) serializers[12].getValue(), vrConfig);
+      if (!ComposableHelpers.isSameValue(vrConfig, new VrConfig(null, false, 0.0, 0.0, 0.0, null, 63, null))) {
+         output.w(descriptor, 12, (SerializationStrategy) serializers[12].getValue(), vrConfig);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectsUtil.areEqual(videoCodecPriority, emptyList)) {
-         output.encodeSerializableElement(descriptor, 13, (SerializationStrategy) serializers[13].getValue(), videoCodecPriority);
+      if (output.C(descriptor) || !ComposableHelpers.isSameValue(videoCodecPriority, emptyList)) {
+         output.w(descriptor, 13, (SerializationStrategy) serializers[13].getValue(), videoCodecPriority);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil.areEqual(audioCodecPriority, emptyList)) {
-         output.encodeSerializableElement(descriptor, 14, (SerializationStrategy) serializers[14].getValue(), audioCodecPriority);
+      if (output.C(descriptor) || !ComposableHelpers.isSameValue(audioCodecPriority, emptyList)) {
+         output.w(descriptor, 14, (SerializationStrategy) serializers[14].getValue(), audioCodecPriority);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 15) || metadata != null) {
-         output.encodeNullableSerializableElement(descriptor, 15, (SerializationStrategy) serializers[15].getValue(), metadata);
+      if (output.C(descriptor) || metadata != null) {
+         output.j(descriptor, 15, (SerializationStrategy) serializers[15].getValue(), metadata);
       }
 
-      // liveConfig, vrConfig, networkConfig and adaptationConfig ignore output.shouldEncodeElementDefault(descriptor, 16); they
+      // liveConfig, vrConfig, networkConfig and adaptationConfig ignore output.C(descriptor); they
       // are written only when non-null or unlike the comparison instance.
       if (liveConfig != null) {
-         output.encodeNullableSerializableElement(descriptor, 16, (SerializationStrategy) serializers[16].getValue(), liveConfig);
+         output.j(descriptor, 16, (SerializationStrategy) serializers[16].getValue(), liveConfig);
       }
 
       // A fresh comparison instance is built on every serialize call.
-      if (!ObjectsUtil.areEqual(networkConfig, new SourceNetworkConfig(null, 1, null))) {
-         output.encodeSerializableElement(descriptor, 17, (SerializationStrategy) serializers[17].getValue(), networkConfig);
+      if (!ComposableHelpers.isSameValue(networkConfig, new SourceNetworkConfig(null, 1, null))) {
+         output.w(descriptor, 17, (SerializationStrategy) serializers[17].getValue(), networkConfig);
       }
 
-      if (!ObjectsUtil.areEqual(adaptationConfig, new SourceAdaptationConfig(null, 1, null))) {
-         output.encodeSerializableElement(descriptor, 18, (SerializationStrategy) serializers[18].getValue(), adaptationConfig);
+      if (!ComposableHelpers.isSameValue(adaptationConfig, new SourceAdaptationConfig(null, 1, null))) {
+         output.w(descriptor, 18, (SerializationStrategy) serializers[18].getValue(), adaptationConfig);
       }
 
       // Must follow every element write above.
-      output.endStructure(descriptor);
+      output.b(descriptor);
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      return ComposableHelpers.EMPTY_SERIALIZERS;
    }
 }

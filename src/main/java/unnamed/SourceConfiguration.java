@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import com.bitmovin.player.api.source.SourceOptions;
 import com.bitmovin.player.api.source.SourceType;
 
@@ -23,7 +22,7 @@ public abstract class SourceConfiguration {
 
     static {
         SerializerProvider provider = new SerializerProvider(5);
-        lazySerializer = LazyHelpers.create(LazyThreadSafetyMode.PUBLICATION, provider);
+        lazySerializer = LazyHelpers.create(LazyMode.PUBLICATION, provider);
     }
 
     /**

@@ -137,7 +137,7 @@ public final class StreamSource implements Source {
                     }
                 }
                 // Reached only for a negative byteCount.
-                ErrorHelper.illegalArgument(Strings.concat("byteCount < 0: ", byteCount));
+                Errors.illegalArgument(Strings.concat("byteCount < 0: ", byteCount));
                 read = 0;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement
-
 /**
  * Um [Modifier] que preenche diretamente [PointerFocusNode.onClick]
  */

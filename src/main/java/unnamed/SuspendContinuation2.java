@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendContinuation2 extends ContinuationBase {
     public final EventChannel owner;
     public Object result;
@@ -21,7 +19,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
         Object obj2 = this.owner.collectStep(null, 0, 0L, this);
         // The suspension marker is passed through unwrapped; any other value is wrapped as a
         // success.
-        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (obj2 == SuspensionState.COROUTINE_SUSPENDED) {
             return obj2;
         }
         return new SuccessResult(obj2);

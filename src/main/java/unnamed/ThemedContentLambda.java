@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda implements Function2 {
    public final Function2 topContent;
-   public final ComposableLambdaImpl theme;
+   public final ContentLambda4 theme;
    public final Function2 bodyContent;
    public final long color1;
    public final long color2;
 
-   public ThemedContentLambda(Function2 topContent, ComposableLambdaImpl theme, Function2 bodyContent, long color1, long color2) {
+   public ThemedContentLambda(Function2 topContent, ContentLambda4 theme, Function2 bodyContent, long color1, long color2) {
       this.topContent = topContent;
       this.theme = theme;
       this.bodyContent = bodyContent;
@@ -27,7 +25,7 @@ public final class ThemedContentLambda implements Function2 {
       int flags = ((Number)flagsArg).intValue();
       // Bit 0 of flags, and whether the low two bits equal 2, decide whether the body must run.
       // When it may be skipped, s() skips the group.
-      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+      if (composer.z(flags & 1, (flags & 3) != 2)) {
          StyleValue primaryStyle = ThemeLocals.resolve(io.primaryStyle, composer);
          StyleValue secondaryStyle = ThemeLocals.resolve(io.secondaryStyle, composer);
          ProvidedLocal provided = ComposeUiHelpers.LocalTextStyle.provides(primaryStyle);
@@ -39,7 +37,7 @@ public final class ThemedContentLambda implements Function2 {
          // inner lambda.
          BackendConstants.provide(provided, content, composer, 56);
       } else {
-         composer.skipToGroupEnd();
+         composer.s();
       }
 
       return UnitValue.INSTANCE;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes ThumbnailRenderer.render with the captured arguments. The composer comes from the
  * first argument, and the second argument's value is ignored.
  */
-public final class ThumbnailPreviewComposable extends Lambda implements Function2 {
+public final class ThumbnailPreviewComposable extends LambdaBase implements Function2 {
     public final ComposableContent content;
-    public final ComposableLambdaImpl contentLambda;
+    public final ContentLambda4 contentLambda;
     public final Modifier modifier;
     public final String label;
     public final EventHandler eventHandler;
@@ -22,7 +19,7 @@ public final class ThumbnailPreviewComposable extends Lambda implements Function
     public final int defaults;
     public final boolean enabled;
 
-    public ThumbnailPreviewComposable(boolean z, Modifier modifier, ComposableContent composableContent, EventHandler eventHandler, String str, ComposableLambdaImpl contentLambda4, int i, int i2) {
+    public ThumbnailPreviewComposable(boolean z, Modifier modifier, ComposableContent composableContent, EventHandler eventHandler, String str, ContentLambda4 contentLambda4, int i, int i2) {
         super(2);
         this.enabled = z;
         this.modifier = modifier;

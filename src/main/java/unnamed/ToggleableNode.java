@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.GestureState;
-
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.foundation.IndicationNodeFactory;

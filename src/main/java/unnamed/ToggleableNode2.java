@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.GestureState;
-
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

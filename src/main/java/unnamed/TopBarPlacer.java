@@ -77,7 +77,7 @@ public final class TopBarPlacer implements Function1 {
                 // containerHeight 64 and a title .b of 24 give y 20.
                 titleY = Math.round((containerHeight - titleHeight) / 2.0F * 1.0F);
             } else {
-                titleY = ComposeInterop.roundToPx(measureScope, topBarSlotConfig.titleOffset) + topOffset;
+                titleY = measureScope.k1(topBarSlotConfig.titleOffset) + topOffset;
             }
             ns4 titlePlaceable = (ns4) holder.value;
             // In the title layout the start, content, overlay and end slots all share this y: the

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.Metadata;
+import androidx.media3.common.Metadata$Entry;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.upstream.Allocator;
 
@@ -30,7 +30,7 @@ public final class TransportTimestampStripper extends TrackSampleQueue {
         }
         MetadataEntries metadata = sessionCallback.metadata;
         if (metadata != null) {
-            Metadata.Entry[] entryArr = metadata.entries;
+            Metadata$Entry[] entryArr = metadata.entries;
             int length = entryArr.length;
             // Stays -1 when no matching entry exists. The scan stops at the first match, so only
             // one entry is ever removed and later duplicates are kept.
@@ -38,7 +38,7 @@ public final class TransportTimestampStripper extends TrackSampleQueue {
             int entryIndex = 0;
             while (true) {
                 if (entryIndex < length) {
-                    Metadata.Entry entry = entryArr[entryIndex];
+                    Metadata$Entry entry = entryArr[entryIndex];
                     if ((entry instanceof PrivateDataFrame) && "com.apple.streaming.transportStreamTimestamp".equals(((PrivateDataFrame) entry).identifier)) {
                         transportStreamTimestampIndex = entryIndex;
                         break;
@@ -53,7 +53,7 @@ public final class TransportTimestampStripper extends TrackSampleQueue {
                 if (length == 1) {
                     metadata = null;
                 } else {
-                    Metadata.Entry[] filteredEntries = new Metadata.Entry[length - 1];
+                    Metadata$Entry[] filteredEntries = new Metadata$Entry[length - 1];
                     for (int i = 0; i < length; i++) {
                         if (i != transportStreamTimestampIndex) {
                             // Entries after the removed one shift down by one. Example: length 4

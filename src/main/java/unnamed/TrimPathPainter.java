@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.PathMeasure;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -33,7 +32,7 @@ public final class TrimPathPainter extends BasePainter {
   public float trimEnd = 1.0f;
   public float trimOffset = 0.0f;
 
-  public final Lazy pathMeasure = Lazies.create(LazyThreadSafetyMode.NONE, new IndexedSupplier(24));
+  public final Lazy pathMeasure = Lazies.create(LazyMode.NONE, new IndexedSupplier(24));
 
   public MutablePath renderPath;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import com.bitmovin.player.api.BandwidthMeterType;
 import com.bitmovin.player.api.DeviceDescription;
 import com.bitmovin.player.api.ForceReuseVideoCodecReason;
@@ -13,14 +12,6 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.ContextualSerializer;
-import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.EnumSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class TweaksConfigSerializer implements KSerializer {
 
     public static final TweaksConfigSerializer Instance;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         TweaksConfigSerializer serializer = new TweaksConfigSerializer();
@@ -44,7 +35,7 @@ public final class TweaksConfigSerializer implements KSerializer {
         // enableHlsInterstitials is 29. Every element is added as optional (true), so input may
         // leave out any of them. Reordering or inserting names shifts every later index used
         // below.
-        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.TweaksConfig", null, 30, "timeChangedInterval", true);
+        GeneratedSerialDescriptor generatedDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.TweaksConfig", null, 30, "timeChangedInterval", true);
         generatedDescriptor.addElement("languagePropertyNormalization", true);
         generatedDescriptor.addElement("localDynamicDashWindowUpdateInterval", true);
         generatedDescriptor.addElement("useFiletypeExtractorFallbackForHls", true);
@@ -157,8 +148,8 @@ public final class TweaksConfigSerializer implements KSerializer {
                     fieldBit = 32;
                     break;
                 case 6:
-                    ContextualSerializer deviceSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(DeviceDescription.class), null, new KSerializer[0]);
-                    CollectionSerializer deviceListSerializer = new ArrayListSerializer(deviceSerializer);
+                    ClassSerializer deviceSerializer = new ClassSerializer(ClassReferences.kClassOf(DeviceDescription.class), null, new KSerializer[0]);
+                    CollectionSerializer deviceListSerializer = new CollectionSerializer(deviceSerializer, 0);
                     // The value decoded so far is passed as the previous value, so a repeated key
                     // reaches the decoder with the earlier list.
                     devicesThatRequireSurfaceWorkaround = (List) compositeDecoder.decodeSerializableElement(TweaksConfigSerializer.descriptor, 6, deviceListSerializer, devicesThatRequireSurfaceWorkaround);
@@ -223,7 +214,7 @@ public final class TweaksConfigSerializer implements KSerializer {
                     // Nullable element whose class serializer is given a nullable polymorphic
                     // serializer for the same type; a missing element and an explicit null both
                     // end up null.
-                    ContextualSerializer fallbackConfigSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(LoadErrorFallbackConfig.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(LoadErrorFallbackConfig.class), new Annotation[0])), new KSerializer[0]);
+                    ClassSerializer fallbackConfigSerializer = new ClassSerializer(ClassReferences.kClassOf(LoadErrorFallbackConfig.class), NullableSerializers.nullable(new PolymorphicSerializer(ClassReferences.kClassOf(LoadErrorFallbackConfig.class), new Annotation[0])), new KSerializer[0]);
                     loadErrorFallbackConfig = (LoadErrorFallbackConfig) compositeDecoder.decodeNullableSerializableElement(TweaksConfigSerializer.descriptor, 20, fallbackConfigSerializer, loadErrorFallbackConfig);
                     fieldBit = 1048576;
                     break;
@@ -232,7 +223,7 @@ public final class TweaksConfigSerializer implements KSerializer {
                     fieldBit = 2097152;
                     break;
                 case 22:
-                    PolymorphicSerializer bandwidthMeterTypeSerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(BandwidthMeterType.class), new Annotation[0]);
+                    PolymorphicSerializer bandwidthMeterTypeSerializer = new PolymorphicSerializer(ClassReferences.kClassOf(BandwidthMeterType.class), new Annotation[0]);
                     // Polymorphic, so the input must identify which BandwidthMeterType subtype it
                     // holds.
                     bandwidthMeterType = (BandwidthMeterType) compositeDecoder.decodeSerializableElement(TweaksConfigSerializer.descriptor, 22, bandwidthMeterTypeSerializer, bandwidthMeterType);
@@ -248,7 +239,7 @@ public final class TweaksConfigSerializer implements KSerializer {
                     break;
                 case 25:
                     EnumSerializer requestTypeSerializer = new EnumSerializer("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values());
-                    CollectionSerializer requestTypeListSerializer = new ArrayListSerializer(requestTypeSerializer);
+                    CollectionSerializer requestTypeListSerializer = new CollectionSerializer(requestTypeSerializer, 0);
                     httpResponseTypesToPreprocess = (List) compositeDecoder.decodeSerializableElement(TweaksConfigSerializer.descriptor, 25, requestTypeListSerializer, httpResponseTypesToPreprocess);
                     fieldBit = 33554432;
                     break;
@@ -271,7 +262,7 @@ public final class TweaksConfigSerializer implements KSerializer {
                 default:
                     // Any index outside 0..29 goes here. The null return is reached only if this
                     // call returns.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownIndex(index);
                     return null;
             }
             presentFields |= fieldBit;
@@ -356,8 +347,8 @@ public final class TweaksConfigSerializer implements KSerializer {
         // The list is written only when it is not equal to the empty list, so an empty list is
         // left out.
         if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !ObjectsUtil.equal(value.getDevicesThatRequireSurfaceWorkaround(), EmptyList.INSTANCE)) {
-            ContextualSerializer deviceSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(DeviceDescription.class), null, new KSerializer[0]);
-            CollectionSerializer deviceListSerializer = new ArrayListSerializer(deviceSerializer);
+            ClassSerializer deviceSerializer = new ClassSerializer(ClassReferences.kClassOf(DeviceDescription.class), null, new KSerializer[0]);
+            CollectionSerializer deviceListSerializer = new CollectionSerializer(deviceSerializer, 0);
             List devicesThatRequireSurfaceWorkaround = value.getDevicesThatRequireSurfaceWorkaround();
             output.encodeSerializableElement(TweaksConfigSerializer.descriptor, 6, deviceListSerializer, devicesThatRequireSurfaceWorkaround);
         }
@@ -405,7 +396,7 @@ public final class TweaksConfigSerializer implements KSerializer {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 19, value.getDisableVideoTracksWhileInBackground());
         }
         if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getLoadErrorFallbackConfig() != null) {
-            ContextualSerializer fallbackConfigSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(LoadErrorFallbackConfig.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(LoadErrorFallbackConfig.class), new Annotation[0])), new KSerializer[0]);
+            ClassSerializer fallbackConfigSerializer = new ClassSerializer(ClassReferences.kClassOf(LoadErrorFallbackConfig.class), NullableSerializers.nullable(new PolymorphicSerializer(ClassReferences.kClassOf(LoadErrorFallbackConfig.class), new Annotation[0])), new KSerializer[0]);
             output.encodeNullableSerializableElement(TweaksConfigSerializer.descriptor, 20, fallbackConfigSerializer, value.getLoadErrorFallbackConfig());
         }
         if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getReuseAdsLoaderAcrossImaAds()) {
@@ -414,7 +405,7 @@ public final class TweaksConfigSerializer implements KSerializer {
         // Compared by equality with a newly built Default(0, 1, null), so the element is skipped
         // only when that comparison finds them equal.
         if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !ObjectsUtil.equal(value.getBandwidthMeterType(), new BandwidthMeterType.Default(0, 1, null))) {
-            PolymorphicSerializer bandwidthMeterTypeSerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(BandwidthMeterType.class), new Annotation[0]);
+            PolymorphicSerializer bandwidthMeterTypeSerializer = new PolymorphicSerializer(ClassReferences.kClassOf(BandwidthMeterType.class), new Annotation[0]);
             BandwidthMeterType bandwidthMeterType = value.getBandwidthMeterType();
             output.encodeSerializableElement(TweaksConfigSerializer.descriptor, 22, bandwidthMeterTypeSerializer, bandwidthMeterType);
         }
@@ -428,7 +419,7 @@ public final class TweaksConfigSerializer implements KSerializer {
         // written.
         if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !ObjectsUtil.equal(value.getHttpResponseTypesToPreprocess(), CollectionUtils.listOf(new HttpRequestType[]{HttpRequestType.ManifestDash, HttpRequestType.ManifestHlsMaster, HttpRequestType.ManifestHlsVariant, HttpRequestType.ManifestSmooth, HttpRequestType.MediaAudio, HttpRequestType.MediaVideo, HttpRequestType.MediaSubtitles, HttpRequestType.MediaThumbnails, HttpRequestType.DrmLicenseWidevine, HttpRequestType.DrmLicenseNagraConnect, HttpRequestType.DrmLicensePlayReady, HttpRequestType.KeyHlsAes, HttpRequestType.HlsInterstitialsAssetList, HttpRequestType.Unknown}))) {
             EnumSerializer requestTypeSerializer = new EnumSerializer("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values());
-            CollectionSerializer requestTypeListSerializer = new ArrayListSerializer(requestTypeSerializer);
+            CollectionSerializer requestTypeListSerializer = new CollectionSerializer(requestTypeSerializer, 0);
             List httpResponseTypesToPreprocess = value.getHttpResponseTypesToPreprocess();
             output.encodeSerializableElement(TweaksConfigSerializer.descriptor, 25, requestTypeListSerializer, httpResponseTypesToPreprocess);
         }

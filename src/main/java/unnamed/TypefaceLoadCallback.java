@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.text.TextRenderer;
-
 import android.graphics.Typeface;
 
 public final class TypefaceLoadCallback extends CharWhitespaceUtil {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.window.core.Bounds;
-
 import androidx.compose.ui.text.LinkInteractionListener;
 
 /**

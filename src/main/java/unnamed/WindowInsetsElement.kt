@@ -23,7 +23,7 @@ internal class WindowInsetsElement(val insetsProvider: (ParentInsets) -> WindowI
             val parentInsets = insetsNode.parentInsets
             if (parentInsets != null) {
                 val next = insetsProvider.invoke(parentInsets)
-                if (!ObjectsUtil.areEqual(next, insetsNode.insets)) {
+                if (!Equality.areEqual(next, insetsNode.insets)) {
                     insetsNode.insets = next
                     insetsNode.onInsetsChanged()
                 }

@@ -35,7 +35,7 @@ public final class vl5 implements Externalizable {
             this.a = builder.build();
             return;
         }
-        ErrorHelper.illegalValue(readInt, "Illegal size value: ");
+        ArgumentErrors.illegalValue(readInt, "Illegal size value: ");
     }
 
     @Override

@@ -9,44 +9,43 @@ import dagger.internal.Provider;
 
 import unnamed.PlayerRef;
 import unnamed.ProviderFactory;
-import unnamed.TripleProviderFactory;
+import unnamed.TypedFactory;
 import unnamed.CoroutineScopes;
 import unnamed.ServiceFactory;
-import unnamed.BitmovinPlayerImplFactory;
+import unnamed.PlayerFactory;
 import unnamed.UniversalConverter;
 import unnamed.ColumnIndex;
-import unnamed.ProviderFactory2;
+import unnamed.CompoundProviderFactory;
 import unnamed.CharWhitespaceUtil;
-import dagger.internal.DoubleCheck;
-import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import unnamed.InstanceHolder;
 import unnamed.DependencyFactory;
 import unnamed.TypeNames;
 import unnamed.FlowLaunchers;
 import unnamed.ModuleHolder;
 import unnamed.CoreSettings;
 import unnamed.ByteArrayParser;
-import unnamed.AeadKeyTemplateBuilder;
+import unnamed.SingletonProvider;
+import unnamed.MetadataProviderFactory;
 import unnamed.ContextHandlerFactory;
 import unnamed.CryptoUtils;
 import unnamed.ExecutorUtils;
 import unnamed.ExoPlayerConfig;
 import unnamed.CollectionUtils;
-import unnamed.ContextConfigFactory;
+import unnamed.ViewFactory;
 import unnamed.ConstantState;
-import unnamed.SingleDependencyFactory;
-import unnamed.PlayerComponentFactory3;
+import unnamed.ScopedProvider;
+import unnamed.PlayerCoreFactory;
 import unnamed.ComposeScopeUtils;
 import unnamed.ChangeCounter;
 import unnamed.MultiRoleFactory;
-import unnamed.BindingFactory;
+import unnamed.ValueProvider;
 import unnamed.EngineModule;
 import unnamed.SwitchingProviderFactory;
 import unnamed.MultiTypeFactory;
 import unnamed.ProcessorFactory;
-import unnamed.SwitchingProviderFactory2;
-import unnamed.QuadProviderFactory;
-import unnamed.UnaryProviderFactory;
+import unnamed.TripleProviderFactory;
+import unnamed.NamedFactory;
+import unnamed.ProviderWrapper;
 
 /**
  * Player-wide graph. Playlist and source graphs reach these providers through this instance rather
@@ -55,12 +54,12 @@ import unnamed.UnaryProviderFactory;
 public final class PlayerComponentImpl implements PlayerComponent {
     public final Provider player;
     public final Provider playlistLoader;
-    public final Factory context;
-    public final Factory playerConfig;
+    public final InstanceHolder context;
+    public final InstanceHolder playerConfig;
     public final Provider clockInfo;
     public final Provider contextLookup;
-    public final Factory sourceHolder;
-    public final Factory connectivity;
+    public final InstanceHolder sourceHolder;
+    public final InstanceHolder connectivity;
     /**
      * Set before the constructor body runs. Each PlaylistFactoryImpl gets this same component, so
      * all playlists share one set of player providers.
@@ -125,122 +124,122 @@ public final class PlayerComponentImpl implements PlayerComponent {
 
         // Config and context are wrapped first because most providers below take one or both of
         // them.
-        this.playerConfig = InstanceFactory.create(playerConfig);
-        this.context = InstanceFactory.create(context);
-        final Factory contextInstance = this.context;
+        this.playerConfig = InstanceHolder.of(playerConfig);
+        this.context = InstanceHolder.of(context);
+        final InstanceHolder contextInstance = this.context;
         // okHttpClient has to exist before cacheFactory, which is built on top of it at the next
         // step.
-        this.okHttpClient = DoubleCheck.provider(new PlayerRef(11, moduleHolder, contextInstance));
-        final Factory registryContext = this.context;
+        this.okHttpClient = SingletonProvider.provide(new PlayerRef(11, moduleHolder, contextInstance));
+        final InstanceHolder registryContext = this.context;
         final Provider httpClient = this.okHttpClient;
-        this.cacheFactory = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, httpClient, 1));
+        this.cacheFactory = SingletonProvider.provide(new ContextHandlerFactory(moduleHolder, httpClient, 1));
         // cacheManager wraps cacheFactory and is passed to many providers below, so it has to be
         // assigned early in the chain.
-        this.cacheManager = DoubleCheck.provider(new SingleDependencyFactory(this.cacheFactory, 5));
-        this.clock = DoubleCheck.provider(ExecutorUtils.INSTANCE);
-        final Factory configInstance = this.playerConfig;
-        this.playerSettings = DoubleCheck.provider(new BindingFactory(configInstance, 7));
+        this.cacheManager = SingletonProvider.provide(new ScopedProvider(this.cacheFactory, 5));
+        this.clock = SingletonProvider.provide(ExecutorUtils.PROVIDER);
+        final InstanceHolder configInstance = this.playerConfig;
+        this.playerSettings = SingletonProvider.provide(new ValueProvider(configInstance, 7));
         final Provider clockProvider = this.clock;
         Provider settingsProvider = this.playerSettings;
         // sessionClock needs both clock and playerSettings, so those two are assigned first.
-        this.sessionClock = DoubleCheck.provider(new DependencyFactory(clockProvider, settingsProvider, 11));
-        this.analyticsConfig = DoubleCheck.provider(new DependencyFactory(contextInstance, configInstance, 4));
-        this.storage = DoubleCheck.provider(new ProviderFactory(contextInstance, 5));
-        this.storageHelper = DoubleCheck.provider(new BindingFactory(this.storage, 1));
+        this.sessionClock = SingletonProvider.provide(new DependencyFactory(clockProvider, settingsProvider, 11));
+        this.analyticsConfig = SingletonProvider.provide(new DependencyFactory(contextInstance, configInstance, 4));
+        this.storage = SingletonProvider.provide(new ProviderFactory(contextInstance, 5));
+        this.storageHelper = SingletonProvider.provide(new ValueProvider(this.storage, 1));
         // store depends on storageHelper, which depends on storage. The three have to stay in this
         // order.
-        this.store = DoubleCheck.provider(new DependencyFactory(this.storageHelper, this.cacheManager, 10));
-        this.scheduler = DoubleCheck.provider(FlowLaunchers.INSTANCE);
-        this.executor = DoubleCheck.provider(new SingleDependencyFactory(this.scheduler, 8));
+        this.store = SingletonProvider.provide(new DependencyFactory(this.storageHelper, this.cacheManager, 10));
+        this.scheduler = SingletonProvider.provide(FlowLaunchers.JOB);
+        this.executor = SingletonProvider.provide(new ScopedProvider(this.scheduler, 8));
         // coreSettings is bound here because playbackEngine, two lines down, takes it.
-        this.sourceHolder = InstanceFactory.create(coreSettings);
-        this.bufferingManager = DoubleCheck.provider(new ProviderFactory(this.executor, 4));
+        this.sourceHolder = InstanceHolder.of(coreSettings);
+        this.bufferingManager = SingletonProvider.provide(new ProviderFactory(this.executor, 4));
         // Every provider passed to a factory must already be assigned. Moving an assignment below
         // its first use would give that factory null.
-        this.playbackEngine = DoubleCheck.provider(new ProviderFactory2(this.executor, this.cacheManager, this.sourceHolder, this.analyticsConfig, this.store, this.bufferingManager, 4));
-        this.eventHandler = DoubleCheck.provider(new SwitchingProviderFactory(this.sessionClock, 9));
-        this.networkState = DoubleCheck.provider(ColumnIndex.INSTANCE);
+        this.playbackEngine = SingletonProvider.provide(new CompoundProviderFactory(this.executor, this.cacheManager, this.sourceHolder, this.analyticsConfig, this.store, this.bufferingManager, 4));
+        this.eventHandler = SingletonProvider.provide(new SwitchingProviderFactory(this.sessionClock, 9));
+        this.networkState = SingletonProvider.provide(ColumnIndex.DEFAULT);
         Provider networkStateProvider = this.networkState;
-        this.playlistLoader = DoubleCheck.provider(new SwitchingProviderFactory2(this.cacheManager, networkStateProvider, this.sessionClock, 13));
-        final Factory configHolder = this.playerConfig;
-        this.adaptiveSettings = DoubleCheck.provider(new DependencyFactory(configHolder, this.cacheManager, 13));
-        this.drmManager = DoubleCheck.provider(new ContextConfigFactory(contextInstance, this.adaptiveSettings, configHolder));
-        this.sessionIdGenerator = DoubleCheck.provider(CryptoUtils.INSTANCE);
-        this.idGenerator = DoubleCheck.provider(CharWhitespaceUtil.INSTANCE);
-        this.uuidProvider = DoubleCheck.provider(new BindingFactory(this.idGenerator, 0));
+        this.playlistLoader = SingletonProvider.provide(new TripleProviderFactory(this.cacheManager, networkStateProvider, this.sessionClock, 13));
+        final InstanceHolder configHolder = this.playerConfig;
+        this.adaptiveSettings = SingletonProvider.provide(new DependencyFactory(configHolder, this.cacheManager, 13));
+        this.drmManager = SingletonProvider.provide(new ViewFactory(contextInstance, this.adaptiveSettings, configHolder));
+        this.sessionIdGenerator = SingletonProvider.provide(CryptoUtils.INSTANCE);
+        this.idGenerator = SingletonProvider.provide(CharWhitespaceUtil.INSTANCE);
+        this.uuidProvider = SingletonProvider.provide(new ValueProvider(this.idGenerator, 0));
         Provider executorProvider = this.executor;
         Provider uuid = this.uuidProvider;
-        this.mediaSource = DoubleCheck.provider(new TripleProviderFactory(executorProvider, uuid, this.store, 5));
+        this.mediaSource = SingletonProvider.provide(new TypedFactory(executorProvider, uuid, this.store, 5));
         // exoPlayerConfig is bound before metadataProvider and playerCore, which both take it.
-        this.connectivity = InstanceFactory.create(exoPlayerConfig);
-        final Factory coreContext = this.context;
+        this.connectivity = InstanceHolder.of(exoPlayerConfig);
+        final InstanceHolder coreContext = this.context;
         final Provider manager = this.cacheManager;
         Provider media = this.mediaSource;
-        Factory exoConfig = this.connectivity;
-        this.metadataProvider = DoubleCheck.provider(new AeadKeyTemplateBuilder(coreContext, manager, media, exoConfig, 4));
-        this.deviceInfo = DoubleCheck.provider(new DependencyFactory(coreContext, this.playerConfig, 24));
-        this.audioSettings = DoubleCheck.provider(ComposeScopeUtils.INSTANCE);
+        InstanceHolder exoConfig = this.connectivity;
+        this.metadataProvider = SingletonProvider.provide(new MetadataProviderFactory(coreContext, manager, media, exoConfig, 4));
+        this.deviceInfo = SingletonProvider.provide(new DependencyFactory(coreContext, this.playerConfig, 24));
+        this.audioSettings = SingletonProvider.provide(ComposeScopeUtils.PROVIDER);
         final Provider coreExecutor = this.executor;
         final Provider coreUuid = this.uuidProvider;
         // playerCore takes twelve inputs. It can only follow the drmManager, mediaSource,
         // metadataProvider, deviceInfo and audioSettings assignments.
-        this.playerCore = DoubleCheck.provider(new PlayerComponentFactory3(coreContext, this.sessionClock, coreExecutor, manager, this.drmManager, this.sessionIdGenerator, coreUuid, this.mediaSource, this.metadataProvider, this.deviceInfo, this.audioSettings, exoConfig));
-        this.headerFactory = DoubleCheck.provider(TypeNames.INSTANCE);
+        this.playerCore = SingletonProvider.provide(new PlayerCoreFactory(coreContext, this.sessionClock, coreExecutor, manager, this.drmManager, this.sessionIdGenerator, coreUuid, this.mediaSource, this.metadataProvider, this.deviceInfo, this.audioSettings, exoConfig));
+        this.headerFactory = SingletonProvider.provide(TypeNames.DEFAULT);
         Provider headers = this.headerFactory;
-        this.videoSettings = DoubleCheck.provider(new SwitchingProviderFactory2(this.cacheManager, this.analyticsConfig, headers, 11));
-        this.playerEvents = DoubleCheck.provider(new QuadProviderFactory(this.executor, this.sessionClock, this.cacheManager, this.playerCore, 4));
-        this.timeSource = DoubleCheck.provider(ByteArrayParser.INSTANCE);
-        final Factory bandwidthContext = this.context;
-        this.bandwidth = DoubleCheck.provider(new DependencyFactory(bandwidthContext, this.cacheManager, 7));
-        this.logger = DoubleCheck.provider(ConstantState.INSTANCE);
-        this.logSink = DoubleCheck.provider(new SwitchingProviderFactory(this.logger, 7));
+        this.videoSettings = SingletonProvider.provide(new TripleProviderFactory(this.cacheManager, this.analyticsConfig, headers, 11));
+        this.playerEvents = SingletonProvider.provide(new NamedFactory(this.executor, this.sessionClock, this.cacheManager, this.playerCore, 4));
+        this.timeSource = SingletonProvider.provide(ByteArrayParser.PARSER);
+        final InstanceHolder bandwidthContext = this.context;
+        this.bandwidth = SingletonProvider.provide(new DependencyFactory(bandwidthContext, this.cacheManager, 7));
+        this.logger = SingletonProvider.provide(ConstantState.STATE);
+        this.logSink = SingletonProvider.provide(new SwitchingProviderFactory(this.logger, 7));
         final Provider bandwidth = this.bandwidth;
-        this.telemetry = DoubleCheck.provider(new SwitchingProviderFactory2(this.cacheManager, bandwidth, this.logSink, 14));
-        this.sessionState = DoubleCheck.provider(new BindingFactory(this.cacheManager, 4));
+        this.telemetry = SingletonProvider.provide(new TripleProviderFactory(this.cacheManager, bandwidth, this.logSink, 14));
+        this.sessionState = SingletonProvider.provide(new ValueProvider(this.cacheManager, 4));
         final Provider cache = this.cacheManager;
-        this.drmState = DoubleCheck.provider(new BindingFactory(cache, 2));
-        this.trackSelector = DoubleCheck.provider(new UnaryProviderFactory(cache, 8));
-        this.analyticsSink = DoubleCheck.provider(new QuadProviderFactory(contextInstance, this.playerConfig, this.sessionClock, this.trackSelector, 12));
+        this.drmState = SingletonProvider.provide(new ValueProvider(cache, 2));
+        this.trackSelector = SingletonProvider.provide(new ProviderWrapper(cache, 8));
+        this.analyticsSink = SingletonProvider.provide(new NamedFactory(contextInstance, this.playerConfig, this.sessionClock, this.trackSelector, 12));
         // engineModule is used only here.
-        this.lifecycle = DoubleCheck.provider(new ProcessorFactory(engineModule));
+        this.lifecycle = SingletonProvider.provide(new ProcessorFactory(engineModule));
         // The same multiTypeFactory feeds threading, backgroundWork and mainThread, so all three
         // are built from one instance.
-        this.threading = DoubleCheck.provider(new MultiTypeFactory(multiTypeFactory, 13));
-        this.backgroundWork = DoubleCheck.provider(new UniversalConverter(multiTypeFactory, 13));
-        this.mainThread = DoubleCheck.provider(new MultiRoleFactory(multiTypeFactory));
-        this.appState = DoubleCheck.provider(ChangeCounter.RENDER_INSTANCE);
-        this.sourceRegistry = DoubleCheck.provider(new ServiceFactory(this.timeSource, registryContext, this.analyticsConfig, this.cacheManager, this.appState, 11));
+        this.threading = SingletonProvider.provide(new MultiTypeFactory(multiTypeFactory, 13));
+        this.backgroundWork = SingletonProvider.provide(new UniversalConverter(multiTypeFactory, 13));
+        this.mainThread = SingletonProvider.provide(new MultiRoleFactory(multiTypeFactory));
+        this.appState = SingletonProvider.provide(ChangeCounter.RESULT);
+        this.sourceRegistry = SingletonProvider.provide(new ServiceFactory(this.timeSource, registryContext, this.analyticsConfig, this.cacheManager, this.appState, 11));
         Provider controllerExecutor = this.executor;
         Provider controllerCache = this.cacheManager;
         Provider registry = this.sourceRegistry;
         Provider core = this.playerCore;
         // networkInfo is assigned just before playerController, its only user in this constructor.
-        this.networkInfo = DoubleCheck.provider(CollectionUtils.INSTANCE);
-        this.playerController = DoubleCheck.provider(new ServiceFactory(controllerExecutor, controllerCache, registry, core, this.networkInfo, 5));
+        this.networkInfo = SingletonProvider.provide(CollectionUtils.INSTANCE);
+        this.playerController = SingletonProvider.provide(new ServiceFactory(controllerExecutor, controllerCache, registry, core, this.networkInfo, 5));
         // player depends on twenty-three providers, so it comes after all of them. Each one listed
         // must be assigned above this line.
-        this.player = DoubleCheck.provider(new BitmovinPlayerImplFactory(this.playerConfig, this.cacheFactory, this.cacheManager, this.sessionClock, this.analyticsConfig, this.store, this.playbackEngine, this.eventHandler, this.playlistLoader, this.playerCore, this.videoSettings, this.playerEvents, this.timeSource, this.telemetry, this.sessionState, this.drmState, this.analyticsSink, this.lifecycle, this.threading, this.backgroundWork, this.mainThread, this.playerController, this.scheduler));
+        this.player = SingletonProvider.provide(new PlayerFactory(this.playerConfig, this.cacheFactory, this.cacheManager, this.sessionClock, this.analyticsConfig, this.store, this.playbackEngine, this.eventHandler, this.playlistLoader, this.playerCore, this.videoSettings, this.playerEvents, this.timeSource, this.telemetry, this.sessionState, this.drmState, this.analyticsSink, this.lifecycle, this.threading, this.backgroundWork, this.mainThread, this.playerController, this.scheduler));
         // The providers from here on are not inputs to player. SourceFactoryImpl reads
         // contextLookup, preferences, engineFactory and videoCapture from this component.
-        this.clockInfo = DoubleCheck.provider(CoroutineScopes.INSTANCE);
-        this.contextLookup = DoubleCheck.provider(new SwitchingProviderFactory(this.context, 5));
-        Factory preferencesContext = this.context;
-        Factory preferencesConfig = this.playerConfig;
+        this.clockInfo = SingletonProvider.provide(CoroutineScopes.INSTANCE);
+        this.contextLookup = SingletonProvider.provide(new SwitchingProviderFactory(this.context, 5));
+        InstanceHolder preferencesContext = this.context;
+        InstanceHolder preferencesConfig = this.playerConfig;
         Provider device = this.deviceInfo;
-        this.preferences = DoubleCheck.provider(new TripleProviderFactory(preferencesContext, preferencesConfig, device, 1));
-        this.storageReader = DoubleCheck.provider(new UnaryProviderFactory(this.storageHelper, 4));
-        final Factory handlerContext = this.context;
-        this.lazyHandler = DoubleCheck.provider(new BindingFactory(moduleHolder, handlerContext));
-        this.engineFactory = DoubleCheck.provider(new ContextHandlerFactory(moduleHolder, handlerContext, 0));
+        this.preferences = SingletonProvider.provide(new TypedFactory(preferencesContext, preferencesConfig, device, 1));
+        this.storageReader = SingletonProvider.provide(new ProviderWrapper(this.storageHelper, 4));
+        final InstanceHolder handlerContext = this.context;
+        this.lazyHandler = SingletonProvider.provide(new ValueProvider(moduleHolder, handlerContext));
+        this.engineFactory = SingletonProvider.provide(new ContextHandlerFactory(moduleHolder, handlerContext, 0));
         // videoCapture needs videoSettings, which is already set above.
-        this.videoCapture = DoubleCheck.provider(new ProviderFactory(this.videoSettings, 3));
+        this.videoCapture = SingletonProvider.provide(new ProviderFactory(this.videoSettings, 3));
     }
 
     /**
      * Returns a new factory on every call. All of them share this component's providers.
      */
     @Override
-    public final PlaylistComponent2.Factory2 playlistFactory() {
+    public final PlaylistComponent.Factory playlistFactory() {
         return new PlaylistFactoryImpl(this.self);
     }
 
