@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SingletonKey extends JsonElement2 {
+import com.google.gson.JsonElement;
+
+public final class SingletonKey extends JsonElement {
     public final static SingletonKey INSTANCE = new SingletonKey();
 
     @Override
@@ -13,5 +15,11 @@ public final class SingletonKey extends JsonElement2 {
     @Override
     public final int hashCode() {
         return SingletonKey.class.hashCode();
+    }
+
+    /** Gson's JSON null: the one instance is its own copy. */
+    @Override
+    public final SingletonKey deepCopy() {
+        return INSTANCE;
     }
 }
