@@ -1,20 +1,20 @@
 package unnamed;
 
-import androidx.media3.extractor.BinarySearchSeeker$SeekTimestampConverter;
+import androidx.media3.extractor.SeekPoint;
 import androidx.media3.extractor.SeekMap;
 
 /**
  * A seek map that always reports seekable and estimates a byte position for any requested time.
  */
 public final class BinarySearchSeekMap implements SeekMap {
-  public final BinarySearchSeeker$SeekTimestampConverter timestampConverter;
+  public final SeekTimestampConverter timestampConverter;
   public final long durationUs;
   public final long startPosition;
   public final long endPosition;
   public final long estimatedBitrate;
   public final long durationOffset;
 
-  public BinarySearchSeekMap(BinarySearchSeeker$SeekTimestampConverter timestampConverter, long durationUs, long startPosition, long endPosition, long estimatedBitrate, long durationOffset) {
+  public BinarySearchSeekMap(SeekTimestampConverter timestampConverter, long durationUs, long startPosition, long endPosition, long estimatedBitrate, long durationOffset) {
     this.timestampConverter = timestampConverter;
     this.durationUs = durationUs;
     this.startPosition = startPosition;
@@ -27,7 +27,7 @@ public final class BinarySearchSeekMap implements SeekMap {
     return true;
   }
 
-  public ValuePair getSeekPoints(long timeUs) {
+  public SeekPoints getSeekPoints(long timeUs) {
     // Only the converted value drives the position estimate, while the seek point keeps the
     // original timeUs.
     long converted = timestampConverter.g(timeUs);
@@ -40,7 +40,7 @@ public final class BinarySearchSeekMap implements SeekMap {
             durationOffset);
     // One SeekPoint fills both halves of the pair, so no bracketing range is offered.
     SeekPoint seekPoint = new SeekPoint(timeUs, position);
-    return new ValuePair(seekPoint, seekPoint);
+    return new SeekPoints(seekPoint, seekPoint);
   }
 
   public long getDurationUs() {

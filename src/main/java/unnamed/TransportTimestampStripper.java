@@ -1,36 +1,41 @@
 package unnamed;
 
-import androidx.media3.common.Metadata$Entry;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.extractor.metadata.id3.PrivFrame;
 import androidx.media3.exoplayer.drm.DrmSessionManager;
 import androidx.media3.exoplayer.upstream.Allocator;
 
 import java.util.Map;
 
-public final class TransportTimestampStripper extends TrackSampleQueue {
-    public DrmInfo overrideTrackGroup;
+public final class TransportTimestampStripper extends SampleQueue {
+    public DrmInitData overrideTrackGroup;
     public final Map trackGroupMap;
 
-    public TransportTimestampStripper(Allocator allocator, DrmSessionManager manager, DrmEventArgs eventArgs, Map map) {
+    public TransportTimestampStripper(Allocator allocator, DrmSessionManager manager, DrmSessionEventListener.EventDispatcher eventArgs, Map map) {
         super(allocator, manager, eventArgs);
         trackGroupMap = map;
     }
 
     // Substitutes mapped DRM data and drops the transport stream timestamp entry from the metadata.
     @Override
-    public final SessionCallback adjustFormat(SessionCallback sessionCallback) {
+    public final Format getAdjustedUpstreamFormat(Format sessionCallback) {
         // The override, when set, takes precedence over the format's own DRM data.
-        DrmInfo trackGroup = overrideTrackGroup != null ? overrideTrackGroup : sessionCallback.drmInfo;
+        DrmInitData trackGroup = overrideTrackGroup != null ? overrideTrackGroup : sessionCallback.drmInitData;
         if (trackGroup != null) {
             // Lookup is by schemeType. If nothing is mapped, the DRM data chosen above is kept
             // unchanged.
-            DrmInfo mapped = (DrmInfo) trackGroupMap.get(trackGroup.schemeType);
+            DrmInitData mapped = (DrmInitData) trackGroupMap.get(trackGroup.schemeType);
             if (mapped != null) {
                 trackGroup = mapped;
             }
         }
-        MetadataEntries metadata = sessionCallback.metadata;
+        Metadata metadata = sessionCallback.metadata;
         if (metadata != null) {
-            Metadata$Entry[] entryArr = metadata.entries;
+            Metadata.Entry[] entryArr = entriesOf(metadata);
             int length = entryArr.length;
             // Stays -1 when no matching entry exists. The scan stops at the first match, so only
             // one entry is ever removed and later duplicates are kept.
@@ -38,8 +43,8 @@ public final class TransportTimestampStripper extends TrackSampleQueue {
             int entryIndex = 0;
             while (true) {
                 if (entryIndex < length) {
-                    Metadata$Entry entry = entryArr[entryIndex];
-                    if ((entry instanceof PrivateDataFrame) && "com.apple.streaming.transportStreamTimestamp".equals(((PrivateDataFrame) entry).identifier)) {
+                    Metadata.Entry entry = entryArr[entryIndex];
+                    if ((entry instanceof PrivFrame) && "com.apple.streaming.transportStreamTimestamp".equals(((PrivFrame) entry).owner)) {
                         transportStreamTimestampIndex = entryIndex;
                         break;
                     }
@@ -53,7 +58,7 @@ public final class TransportTimestampStripper extends TrackSampleQueue {
                 if (length == 1) {
                     metadata = null;
                 } else {
-                    Metadata$Entry[] filteredEntries = new Metadata$Entry[length - 1];
+                    Metadata.Entry[] filteredEntries = new Metadata.Entry[length - 1];
                     for (int i = 0; i < length; i++) {
                         if (i != transportStreamTimestampIndex) {
                             // Entries after the removed one shift down by one. Example: length 4
@@ -62,7 +67,7 @@ public final class TransportTimestampStripper extends TrackSampleQueue {
                             filteredEntries[i2] = entryArr[i];
                         }
                     }
-                    metadata = new MetadataEntries(filteredEntries);
+                    metadata = new Metadata(filteredEntries);
                 }
             }
         } else {
@@ -70,12 +75,21 @@ public final class TransportTimestampStripper extends TrackSampleQueue {
         }
         // These are reference comparisons. A new format is built only when the DRM data or the
         // metadata object actually changed, otherwise the same instance is passed on.
-        if (trackGroup != sessionCallback.drmInfo || metadata != sessionCallback.metadata) {
-            FormatBuilder builder = sessionCallback.buildUpon();
-            builder.drmInfo = trackGroup;
-            builder.metadata = metadata;
-            sessionCallback = new SessionCallback(builder);
+        if (trackGroup != sessionCallback.drmInitData || metadata != sessionCallback.metadata) {
+            Format.Builder builder = sessionCallback.buildUpon();
+            builder.setDrmInitData(trackGroup);
+            builder.setMetadata(metadata);
+            sessionCallback = builder.build();
         }
-        return super.adjustFormat(sessionCallback);
+        return super.getAdjustedUpstreamFormat(sessionCallback);
+    }
+
+    /** The metadata's entries in order (media3 keeps its array private). */
+    private static Metadata.Entry[] entriesOf(Metadata metadata) {
+        Metadata.Entry[] entries = new Metadata.Entry[metadata.length()];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = metadata.get(i);
+        }
+        return entries;
     }
 }
