@@ -120,4 +120,17 @@ public final class Strings {
     public static String format(Object... parts) {
         return HashUtil.text(parts);
     }
+
+    /**
+     * Records a request that failed (the network instrumentation's error path, firebase-perf's
+     * NetworkRequestMetricBuilderUtil.logError): with no response code it is a network client
+     * error; the completion time is set and the metric reported.
+     */
+    public static void recordError(va6 timer, MetricsBuilder metrics, MetricsBuilder builder) {
+        if (!builder.hasResponseCode()) {
+            builder.setNetworkClientError();
+        }
+        metrics.setResponseCompletedTime(timer.b());
+        builder.build();
+    }
 }
