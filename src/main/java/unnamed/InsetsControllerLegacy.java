@@ -8,7 +8,7 @@ import android.view.Window;
  * Below API 30: the decor view's system-UI flags. Light status bars need API 23, light navigation
  * bars API 26; older versions keep their bars as they are.
  */
-public final class InsetsControllerLegacy extends InsetsControllerBase {
+public class InsetsControllerLegacy extends InsetsControllerBase {
     public InsetsControllerLegacy(Window window, Object keyboardController) {
         super(window, keyboardController);
     }
