@@ -19,9 +19,9 @@ public final class Exceptions {
     }
 
     /** The descriptor of a generated serializer, with its first element added. */
-    public static PluginGeneratedSerialDescriptor createDescriptor(String serialName, GeneratedSerializer<?> serializer,
+    public static GeneratedSerialDescriptor createDescriptor(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
-        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(serialName, serializer, elementsCount);
+        GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(serialName, serializer, elementsCount);
         descriptor.addElement(firstElement, firstOptional);
         return descriptor;
     }

@@ -32,7 +32,7 @@ public final class PlayerConfigSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.c(generatedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
         boolean z = true;
         TweaksConfig tweaksConfig = null;
         String str = null;
@@ -49,53 +49,53 @@ public final class PlayerConfigSerializer implements KSerializer {
         // 1024.
         int i = 0;
         while (z) {
-            int v = beginStructure.v(generatedSerialDescriptor);
+            int v = beginStructure.decodeElementIndex(generatedSerialDescriptor);
             switch (v) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = (String) beginStructure.u(generatedSerialDescriptor, 0, StringValueSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(generatedSerialDescriptor, 0, StringValueSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    styleConfig = (StyleConfig) beginStructure.o(generatedSerialDescriptor, 1, new ClassSerializer(KClassFactory.of(StyleConfig.class), null, new KSerializer[0]), styleConfig);
+                    styleConfig = (StyleConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 1, new ClassSerializer(KClassFactory.of(StyleConfig.class), null, new KSerializer[0]), styleConfig);
                     i |= 2;
                     break;
                 case 2:
-                    playbackConfig = (PlaybackConfig) beginStructure.o(generatedSerialDescriptor, 2, new ClassSerializer(KClassFactory.of(PlaybackConfig.class), null, new KSerializer[0]), playbackConfig);
+                    playbackConfig = (PlaybackConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 2, new ClassSerializer(KClassFactory.of(PlaybackConfig.class), null, new KSerializer[0]), playbackConfig);
                     i |= 4;
                     break;
                 case 3:
-                    licensingConfig = (LicensingConfig) beginStructure.o(generatedSerialDescriptor, 3, new ClassSerializer(KClassFactory.of(LicensingConfig.class), null, new KSerializer[0]), licensingConfig);
+                    licensingConfig = (LicensingConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 3, new ClassSerializer(KClassFactory.of(LicensingConfig.class), null, new KSerializer[0]), licensingConfig);
                     i |= 8;
                     break;
                 case 4:
-                    advertisingConfig = (AdvertisingConfig) beginStructure.o(generatedSerialDescriptor, 4, new ClassSerializer(KClassFactory.of(AdvertisingConfig.class), null, new KSerializer[0]), advertisingConfig);
+                    advertisingConfig = (AdvertisingConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 4, new ClassSerializer(KClassFactory.of(AdvertisingConfig.class), null, new KSerializer[0]), advertisingConfig);
                     i |= 16;
                     break;
                 case 5:
-                    remoteControlConfig = (RemoteControlConfig) beginStructure.o(generatedSerialDescriptor, 5, new ClassSerializer(KClassFactory.of(RemoteControlConfig.class), null, new KSerializer[0]), remoteControlConfig);
+                    remoteControlConfig = (RemoteControlConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 5, new ClassSerializer(KClassFactory.of(RemoteControlConfig.class), null, new KSerializer[0]), remoteControlConfig);
                     i |= 32;
                     break;
                 case 6:
-                    adaptationConfig = (AdaptationConfig) beginStructure.o(generatedSerialDescriptor, 6, new ClassSerializer(KClassFactory.of(AdaptationConfig.class), null, new KSerializer[0]), adaptationConfig);
+                    adaptationConfig = (AdaptationConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 6, new ClassSerializer(KClassFactory.of(AdaptationConfig.class), null, new KSerializer[0]), adaptationConfig);
                     i |= 64;
                     break;
                 case 7:
-                    liveConfig = (LiveConfig) beginStructure.o(generatedSerialDescriptor, 7, new ClassSerializer(KClassFactory.of(LiveConfig.class), null, new KSerializer[0]), liveConfig);
+                    liveConfig = (LiveConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 7, new ClassSerializer(KClassFactory.of(LiveConfig.class), null, new KSerializer[0]), liveConfig);
                     i |= 128;
                     break;
                 case 8:
-                    tweaksConfig = (TweaksConfig) beginStructure.o(generatedSerialDescriptor, 8, new ClassSerializer(KClassFactory.of(TweaksConfig.class), null, new KSerializer[0]), tweaksConfig);
+                    tweaksConfig = (TweaksConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 8, new ClassSerializer(KClassFactory.of(TweaksConfig.class), null, new KSerializer[0]), tweaksConfig);
                     i |= 256;
                     break;
                 case 9:
-                    bufferConfig = (BufferConfig) beginStructure.o(generatedSerialDescriptor, 9, new ClassSerializer(KClassFactory.of(BufferConfig.class), null, new KSerializer[0]), bufferConfig);
+                    bufferConfig = (BufferConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 9, new ClassSerializer(KClassFactory.of(BufferConfig.class), null, new KSerializer[0]), bufferConfig);
                     i |= 512;
                     break;
                 case 10:
-                    hlsConfig = (HlsConfig) beginStructure.o(generatedSerialDescriptor, 10, new ClassSerializer(KClassFactory.of(HlsConfig.class), null, new KSerializer[0]), hlsConfig);
+                    hlsConfig = (HlsConfig) beginStructure.decodeSerializableElement(generatedSerialDescriptor, 10, new ClassSerializer(KClassFactory.of(HlsConfig.class), null, new KSerializer[0]), hlsConfig);
                     i |= 1024;
                     break;
                 default:
@@ -104,7 +104,7 @@ public final class PlayerConfigSerializer implements KSerializer {
                     return null;
             }
         }
-        beginStructure.b(generatedSerialDescriptor);
+        beginStructure.endStructure(generatedSerialDescriptor);
         // Without bit 1 the key is null.
         if ((i & 1) == 0) {
             str = null;
@@ -129,46 +129,46 @@ public final class PlayerConfigSerializer implements KSerializer {
         PlayerConfig value = (PlayerConfig) o;
         value.getClass();
         GeneratedSerialDescriptor generatedSerialDescriptor = PlayerConfigSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.c(generatedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(generatedSerialDescriptor);
         // Each element is written only when C returns true or the value differs from its default;
         // the key's default is null. The defaults here must equal those built in deserialize, or a
         // skipped value would decode as something else.
-        if (beginStructure.C(generatedSerialDescriptor) || value.getKey() != null) {
-            beginStructure.j(generatedSerialDescriptor, 0, StringValueSerializer.INSTANCE, value.getKey());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || value.getKey() != null) {
+            beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringValueSerializer.INSTANCE, value.getKey());
         }
         // A new default instance is built for each comparison, so an element can only be left out
         // if its config class compares by value.
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getStyleConfig(), new StyleConfig(false, null, null, null, false, null, 63, null))) {
-            beginStructure.w(generatedSerialDescriptor, 1, new ClassSerializer(KClassFactory.of(StyleConfig.class), null, new KSerializer[0]), value.getStyleConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 1) || !ObjectsUtil.areEqual(value.getStyleConfig(), new StyleConfig(false, null, null, null, false, null, 63, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 1, new ClassSerializer(KClassFactory.of(StyleConfig.class), null, new KSerializer[0]), value.getStyleConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getPlaybackConfig(), new PlaybackConfig(false, false, false, null, null, null, false, null, null, null, null, false, false, 8191, null))) {
-            beginStructure.w(generatedSerialDescriptor, 2, new ClassSerializer(KClassFactory.of(PlaybackConfig.class), null, new KSerializer[0]), value.getPlaybackConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 2) || !ObjectsUtil.areEqual(value.getPlaybackConfig(), new PlaybackConfig(false, false, false, null, null, null, false, null, null, null, null, false, false, 8191, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 2, new ClassSerializer(KClassFactory.of(PlaybackConfig.class), null, new KSerializer[0]), value.getPlaybackConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getLicensingConfig(), new LicensingConfig(0, 1, null))) {
-            beginStructure.w(generatedSerialDescriptor, 3, new ClassSerializer(KClassFactory.of(LicensingConfig.class), null, new KSerializer[0]), value.getLicensingConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 3) || !ObjectsUtil.areEqual(value.getLicensingConfig(), new LicensingConfig(0, 1, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 3, new ClassSerializer(KClassFactory.of(LicensingConfig.class), null, new KSerializer[0]), value.getLicensingConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getAdvertisingConfig(), new AdvertisingConfig(null, null, null, null, 15, null))) {
-            beginStructure.w(generatedSerialDescriptor, 4, new ClassSerializer(KClassFactory.of(AdvertisingConfig.class), null, new KSerializer[0]), value.getAdvertisingConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 4) || !ObjectsUtil.areEqual(value.getAdvertisingConfig(), new AdvertisingConfig(null, null, null, null, 15, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 4, new ClassSerializer(KClassFactory.of(AdvertisingConfig.class), null, new KSerializer[0]), value.getAdvertisingConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getRemoteControlConfig(), new RemoteControlConfig(null, null, false, false, false, false, null, false, 255, null))) {
-            beginStructure.w(generatedSerialDescriptor, 5, new ClassSerializer(KClassFactory.of(RemoteControlConfig.class), null, new KSerializer[0]), value.getRemoteControlConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 5) || !ObjectsUtil.areEqual(value.getRemoteControlConfig(), new RemoteControlConfig(null, null, false, false, false, false, null, false, 255, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 5, new ClassSerializer(KClassFactory.of(RemoteControlConfig.class), null, new KSerializer[0]), value.getRemoteControlConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getAdaptationConfig(), new AdaptationConfig(null, 0, false, false, 0.0f, 31, null))) {
-            beginStructure.w(generatedSerialDescriptor, 6, new ClassSerializer(KClassFactory.of(AdaptationConfig.class), null, new KSerializer[0]), value.getAdaptationConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 6) || !ObjectsUtil.areEqual(value.getAdaptationConfig(), new AdaptationConfig(null, 0, false, false, 0.0f, 31, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 6, new ClassSerializer(KClassFactory.of(AdaptationConfig.class), null, new KSerializer[0]), value.getAdaptationConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getLiveConfig(), new LiveConfig(null, null, 0.0d, 0.0d, 15, null))) {
-            beginStructure.w(generatedSerialDescriptor, 7, new ClassSerializer(KClassFactory.of(LiveConfig.class), null, new KSerializer[0]), value.getLiveConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 7) || !ObjectsUtil.areEqual(value.getLiveConfig(), new LiveConfig(null, null, 0.0d, 0.0d, 15, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 7, new ClassSerializer(KClassFactory.of(LiveConfig.class), null, new KSerializer[0]), value.getLiveConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getTweaksConfig(), new TweaksConfig(0.0d, false, null, false, false, false, null, false, false, false, false, null, null, false, false, null, null, null, false, false, null, false, null, false, false, null, false, false, null, false, false, Integer.MAX_VALUE, null))) {
-            beginStructure.w(generatedSerialDescriptor, 8, new ClassSerializer(KClassFactory.of(TweaksConfig.class), null, new KSerializer[0]), value.getTweaksConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 8) || !ObjectsUtil.areEqual(value.getTweaksConfig(), new TweaksConfig(0.0d, false, null, false, false, false, null, false, false, false, false, null, null, false, false, null, null, null, false, false, null, false, null, false, false, null, false, false, null, false, false, Integer.MAX_VALUE, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 8, new ClassSerializer(KClassFactory.of(TweaksConfig.class), null, new KSerializer[0]), value.getTweaksConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getBufferConfig(), new BufferConfig(null, 0.0d, 0.0d, 7, null))) {
-            beginStructure.w(generatedSerialDescriptor, 9, new ClassSerializer(KClassFactory.of(BufferConfig.class), null, new KSerializer[0]), value.getBufferConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 9) || !ObjectsUtil.areEqual(value.getBufferConfig(), new BufferConfig(null, 0.0d, 0.0d, 7, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 9, new ClassSerializer(KClassFactory.of(BufferConfig.class), null, new KSerializer[0]), value.getBufferConfig());
         }
-        if (beginStructure.C(generatedSerialDescriptor) || !ObjectsUtil.areEqual(value.getHlsConfig(), new HlsConfig(null, 1, null))) {
-            beginStructure.w(generatedSerialDescriptor, 10, new ClassSerializer(KClassFactory.of(HlsConfig.class), null, new KSerializer[0]), value.getHlsConfig());
+        if (beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 10) || !ObjectsUtil.areEqual(value.getHlsConfig(), new HlsConfig(null, 1, null))) {
+            beginStructure.encodeSerializableElement(generatedSerialDescriptor, 10, new ClassSerializer(KClassFactory.of(HlsConfig.class), null, new KSerializer[0]), value.getHlsConfig());
         }
-        beginStructure.b(generatedSerialDescriptor);
+        beginStructure.endStructure(generatedSerialDescriptor);
     }
 
     static {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -9,10 +10,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * IllegalStateException naming serialName.
  */
 public final class PrimitiveSerialDescriptor implements SerialDescriptor {
-    public final SingletonMarker kind;
+    public final PrimitiveKind kind;
     public final String serialName;
 
-    public PrimitiveSerialDescriptor(String serialName, SingletonMarker kind) {
+    public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
         // kind must be non-null; serialName is not checked here, but equals, hashCode and the
         // error message use it.
         kind.getClass();
@@ -21,12 +22,12 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String a() {
+    public final String getSerialName() {
         return this.serialName;
     }
 
     @Override
-    public final int d(String name) {
+    public final int getElementIndex(String name) {
         name.getClass();
         throwNoElements();
         // Never reached, since throwNoElements always throws.
@@ -34,7 +35,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final BaseEnum e() {
+    public final PrimitiveKind getKind() {
         return this.kind;
     }
 
@@ -51,18 +52,18 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final int f() {
+    public final int getElementsCount() {
         return 0;
     }
 
     @Override
-    public final String g(int index) {
+    public final String getElementName(int index) {
         throwNoElements();
         throw null;
     }
 
     @Override
-    public final List h(int index) {
+    public final List getElementAnnotations(int index) {
         throwNoElements();
         throw null;
     }
@@ -74,13 +75,13 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptor i(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         throwNoElements();
         throw null;
     }
 
     @Override
-    public final boolean j(int index) {
+    public final boolean isElementOptional(int index) {
         throwNoElements();
         throw null;
     }

@@ -5,4 +5,11 @@ public abstract class TextConcat {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends the value and the suffix to the builder's text and returns the whole. */
+    public static String join(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

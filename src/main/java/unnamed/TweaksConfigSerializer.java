@@ -12,12 +12,16 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Serializer for TweaksConfig with 30 optional elements. Element index, presence bit and default
@@ -323,116 +327,116 @@ public final class TweaksConfigSerializer implements KSerializer {
         CompositeEncoder output = encoder.beginStructure(TweaksConfigSerializer.descriptor);
         // Double.compare treats 0.2 as equal only to itself, so 0.2 is skipped and 0.25 is
         // written. It also treats -0.0 as different from 0.0, so -0.0 is written.
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || Double.compare(value.getTimeChangedInterval(), 0.2d) != 0) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 0) || Double.compare(value.getTimeChangedInterval(), 0.2d) != 0) {
             double timeChangedInterval = value.getTimeChangedInterval();
             output.encodeDoubleElement(TweaksConfigSerializer.descriptor, 0, timeChangedInterval);
         }
         // For booleans whose default is true, the check is negated so that only false is written.
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !value.getLanguagePropertyNormalization()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 1) || !value.getLanguagePropertyNormalization()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 1, value.getLanguagePropertyNormalization());
         }
         // Nullable doubles default to null and are written only when set.
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getLocalDynamicDashWindowUpdateInterval() != null) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 2) || value.getLocalDynamicDashWindowUpdateInterval() != null) {
             output.encodeNullableSerializableElement(TweaksConfigSerializer.descriptor, 2, DoubleSerializer.INSTANCE, value.getLocalDynamicDashWindowUpdateInterval());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getUseFiletypeExtractorFallbackForHls()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 3) || value.getUseFiletypeExtractorFallbackForHls()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 3, value.getUseFiletypeExtractorFallbackForHls());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getUseDrmSessionForClearPeriods()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 4) || value.getUseDrmSessionForClearPeriods()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 4, value.getUseDrmSessionForClearPeriods());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getUseDrmSessionForClearSources()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 5) || value.getUseDrmSessionForClearSources()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 5, value.getUseDrmSessionForClearSources());
         }
         // The list is written only when it is not equal to the empty list, so an empty list is
         // left out.
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !ObjectsUtil.equal(value.getDevicesThatRequireSurfaceWorkaround(), EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 6) || !ObjectsUtil.equal(value.getDevicesThatRequireSurfaceWorkaround(), EmptyList.INSTANCE)) {
             ClassSerializer deviceSerializer = new ClassSerializer(ClassReferences.kClassOf(DeviceDescription.class), null, new KSerializer[0]);
             CollectionSerializer deviceListSerializer = new CollectionSerializer(deviceSerializer, 0);
             List devicesThatRequireSurfaceWorkaround = value.getDevicesThatRequireSurfaceWorkaround();
             output.encodeSerializableElement(TweaksConfigSerializer.descriptor, 6, deviceListSerializer, devicesThatRequireSurfaceWorkaround);
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getDiscardAdsWhileCasting()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 7) || value.getDiscardAdsWhileCasting()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 7, value.getDiscardAdsWhileCasting());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getAllowChunklessPreparationForHls()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 8) || value.getAllowChunklessPreparationForHls()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 8, value.getAllowChunklessPreparationForHls());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !value.getAllowChunklessPreparationForHlsStreamingAds()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 9) || !value.getAllowChunklessPreparationForHlsStreamingAds()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 9, value.getAllowChunklessPreparationForHlsStreamingAds());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getEnableFrameAboutToBeRenderedEvent()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 10) || value.getEnableFrameAboutToBeRenderedEvent()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 10, value.getEnableFrameAboutToBeRenderedEvent());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getMinForwardBufferLevelForQualityIncrease() != null) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 11) || value.getMinForwardBufferLevelForQualityIncrease() != null) {
             output.encodeNullableSerializableElement(TweaksConfigSerializer.descriptor, 11, DoubleSerializer.INSTANCE, value.getMinForwardBufferLevelForQualityIncrease());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getMaxForwardBufferLevelForQualityDecrease() != null) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 12) || value.getMaxForwardBufferLevelForQualityDecrease() != null) {
             output.encodeNullableSerializableElement(TweaksConfigSerializer.descriptor, 12, DoubleSerializer.INSTANCE, value.getMaxForwardBufferLevelForQualityDecrease());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !value.getEnableMainContentDecodingDuringAds()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 13) || !value.getEnableMainContentDecodingDuringAds()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 13, value.getEnableMainContentDecodingDuringAds());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getAssumeEmsgMetadataForHlsChunklessPreparations()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 14) || value.getAssumeEmsgMetadataForHlsChunklessPreparations()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 14, value.getAssumeEmsgMetadataForHlsChunklessPreparations());
         }
         // The set is written only when it is not equal to the empty set.
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !ObjectsUtil.equal(value.getForceReuseVideoCodecReasons(), EmptySetHolder.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 15) || !ObjectsUtil.equal(value.getForceReuseVideoCodecReasons(), EmptySetHolder.INSTANCE)) {
             EnumSerializer reasonSerializer = new EnumSerializer("com.bitmovin.player.api.ForceReuseVideoCodecReason", ForceReuseVideoCodecReason.values());
             CollectionSerializer reasonSetSerializer = new CollectionSerializer(reasonSerializer, 2);
             Set forceReuseVideoCodecReasons = value.getForceReuseVideoCodecReasons();
             output.encodeSerializableElement(TweaksConfigSerializer.descriptor, 15, reasonSetSerializer, forceReuseVideoCodecReasons);
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getReleasePlayerTimeout() != null) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 16) || value.getReleasePlayerTimeout() != null) {
             output.encodeNullableSerializableElement(TweaksConfigSerializer.descriptor, 16, DoubleSerializer.INSTANCE, value.getReleasePlayerTimeout());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getDetachSurfaceTimeout() != null) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 17) || value.getDetachSurfaceTimeout() != null) {
             output.encodeNullableSerializableElement(TweaksConfigSerializer.descriptor, 17, DoubleSerializer.INSTANCE, value.getDetachSurfaceTimeout());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getDisableAudioTracksWhileInBackground()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 18) || value.getDisableAudioTracksWhileInBackground()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 18, value.getDisableAudioTracksWhileInBackground());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getDisableVideoTracksWhileInBackground()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 19) || value.getDisableVideoTracksWhileInBackground()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 19, value.getDisableVideoTracksWhileInBackground());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getLoadErrorFallbackConfig() != null) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 20) || value.getLoadErrorFallbackConfig() != null) {
             ClassSerializer fallbackConfigSerializer = new ClassSerializer(ClassReferences.kClassOf(LoadErrorFallbackConfig.class), NullableSerializers.nullable(new PolymorphicSerializer(ClassReferences.kClassOf(LoadErrorFallbackConfig.class), new Annotation[0])), new KSerializer[0]);
             output.encodeNullableSerializableElement(TweaksConfigSerializer.descriptor, 20, fallbackConfigSerializer, value.getLoadErrorFallbackConfig());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getReuseAdsLoaderAcrossImaAds()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 21) || value.getReuseAdsLoaderAcrossImaAds()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 21, value.getReuseAdsLoaderAcrossImaAds());
         }
         // Compared by equality with a newly built Default(0, 1, null), so the element is skipped
         // only when that comparison finds them equal.
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !ObjectsUtil.equal(value.getBandwidthMeterType(), new BandwidthMeterType.Default(0, 1, null))) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 22) || !ObjectsUtil.equal(value.getBandwidthMeterType(), new BandwidthMeterType.Default(0, 1, null))) {
             PolymorphicSerializer bandwidthMeterTypeSerializer = new PolymorphicSerializer(ClassReferences.kClassOf(BandwidthMeterType.class), new Annotation[0]);
             BandwidthMeterType bandwidthMeterType = value.getBandwidthMeterType();
             output.encodeSerializableElement(TweaksConfigSerializer.descriptor, 22, bandwidthMeterTypeSerializer, bandwidthMeterType);
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getAttemptVideoFreezeRecovery()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 23) || value.getAttemptVideoFreezeRecovery()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 23, value.getAttemptVideoFreezeRecovery());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !value.getParseSubtitlesDuringExtraction()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 24) || !value.getParseSubtitlesDuringExtraction()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 24, value.getParseSubtitlesDuringExtraction());
         }
         // A list with the same types in a different order is not equal to the default and is
         // written.
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !ObjectsUtil.equal(value.getHttpResponseTypesToPreprocess(), CollectionUtils.listOf(new HttpRequestType[]{HttpRequestType.ManifestDash, HttpRequestType.ManifestHlsMaster, HttpRequestType.ManifestHlsVariant, HttpRequestType.ManifestSmooth, HttpRequestType.MediaAudio, HttpRequestType.MediaVideo, HttpRequestType.MediaSubtitles, HttpRequestType.MediaThumbnails, HttpRequestType.DrmLicenseWidevine, HttpRequestType.DrmLicenseNagraConnect, HttpRequestType.DrmLicensePlayReady, HttpRequestType.KeyHlsAes, HttpRequestType.HlsInterstitialsAssetList, HttpRequestType.Unknown}))) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 25) || !ObjectsUtil.equal(value.getHttpResponseTypesToPreprocess(), CollectionUtils.listOf(new HttpRequestType[]{HttpRequestType.ManifestDash, HttpRequestType.ManifestHlsMaster, HttpRequestType.ManifestHlsVariant, HttpRequestType.ManifestSmooth, HttpRequestType.MediaAudio, HttpRequestType.MediaVideo, HttpRequestType.MediaSubtitles, HttpRequestType.MediaThumbnails, HttpRequestType.DrmLicenseWidevine, HttpRequestType.DrmLicenseNagraConnect, HttpRequestType.DrmLicensePlayReady, HttpRequestType.KeyHlsAes, HttpRequestType.HlsInterstitialsAssetList, HttpRequestType.Unknown}))) {
             EnumSerializer requestTypeSerializer = new EnumSerializer("com.bitmovin.player.api.network.HttpRequestType", HttpRequestType.values());
             CollectionSerializer requestTypeListSerializer = new CollectionSerializer(requestTypeSerializer, 0);
             List httpResponseTypesToPreprocess = value.getHttpResponseTypesToPreprocess();
             output.encodeSerializableElement(TweaksConfigSerializer.descriptor, 25, requestTypeListSerializer, httpResponseTypesToPreprocess);
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getEnableDrmLicenseRenewRetry()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 26) || value.getEnableDrmLicenseRenewRetry()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 26, value.getEnableDrmLicenseRenewRetry());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || value.getConstantBitrateSeekingEnabled()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 27) || value.getConstantBitrateSeekingEnabled()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 27, value.getConstantBitrateSeekingEnabled());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !value.getRelaxedPeriodDiscardingForLiveStreams()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 28) || !value.getRelaxedPeriodDiscardingForLiveStreams()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 28, value.getRelaxedPeriodDiscardingForLiveStreams());
         }
-        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor) || !value.getEnableHlsInterstitials()) {
+        if (output.shouldEncodeElementDefault(TweaksConfigSerializer.descriptor, 29) || !value.getEnableHlsInterstitials()) {
             output.encodeBooleanElement(TweaksConfigSerializer.descriptor, 29, value.getEnableHlsInterstitials());
         }
         // Elements skipped here come back from deserialize with the defaults chosen there.

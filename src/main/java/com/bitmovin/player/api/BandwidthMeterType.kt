@@ -20,7 +20,10 @@ sealed interface BandwidthMeterType: Parcelable {
     @Parcelize
     data class Default(
         val bandwidthEstimateWeightLimit: Int = 2000
-    ): BandwidthMeterType
+    ): BandwidthMeterType {
+        /** Kotlin's default-argument constructor for Java callers: bit 0 of mask takes the default limit. */
+        constructor(bandwidthEstimateWeightLimit: Int, mask: Int, marker: Void?) : this(if (mask and 1 != 0) 2000 else bandwidthEstimateWeightLimit)
+    }
 
     /**
      * An experimental bandwidth meter type.
