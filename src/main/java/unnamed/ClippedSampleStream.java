@@ -1,72 +1,78 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.source.ClippingMediaPeriod;
 import androidx.media3.exoplayer.source.SampleStream;
+
+import java.io.IOException;
 
 /**
  * Wraps a sample stream so it is cut off at the clipping end. endOfStreamSent is sticky for the
  * life of this wrapper.
  */
 public final class ClippedSampleStream implements SampleStream {
-    public final androidx.media3.exoplayer.source.b clipping;
+    public final ClippingMediaPeriod clipping;
     public final SampleStream delegate;
     public boolean endOfStreamSent;
 
-    public ClippedSampleStream(androidx.media3.exoplayer.source.b clipping, SampleStream delegate) {
+    public ClippedSampleStream(ClippingMediaPeriod clipping, SampleStream delegate) {
         this.clipping = clipping;
         this.delegate = delegate;
     }
 
     @Override
-    public final void a() {
-        this.delegate.a();
+    public final void maybeThrowError() throws IOException {
+        this.delegate.maybeThrowError();
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isReady() {
         // Never ready while clipping.a() holds, whatever the delegate reports.
-        return !this.clipping.a() && this.delegate.c();
+        return !isPendingInitialDiscontinuity(this.clipping) && this.delegate.isReady();
     }
 
     @Override
-    public final int h(TypedHolder formatHolder, SampleBuffer buffer, int readFlags) {
-        androidx.media3.exoplayer.source.b clippingMediaPeriod = this.clipping;
+    public final int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
+        ClippingMediaPeriod clippingMediaPeriod = this.clipping;
         // While clipping.a() holds, reads return -3 without touching the delegate.
-        if (clippingMediaPeriod.a()) {
+        if (isPendingInitialDiscontinuity(clippingMediaPeriod)) {
             return -3;
         } else if (this.endOfStreamSent) {
-            buffer.flags = 4;
+            buffer.setFlags(4);
             return -4;
         } else {
             // The buffered position is taken before the read. It is used below to tell whether the
             // delegate has nothing more buffered.
-            long bufferedPosition = clippingMediaPeriod.w();
+            long bufferedPosition = clippingMediaPeriod.getBufferedPositionUs();
 
             SampleStream delegate = this.delegate;
-            int readResult = delegate.h(formatHolder, buffer, readFlags);
+            int readResult = delegate.readData(formatHolder, buffer, readFlags);
             if (readResult == -5) {
-                SessionCallback format = (SessionCallback) formatHolder.value;
+                Format format = formatHolder.format;
                 format.getClass();
 
                 // Padding only applies where the clip boundary matches the stream boundary.
-                int endPadding = format.endPadding;
-                int startPadding = format.startPadding;
+                int endPadding = format.encoderPadding;
+                int startPadding = format.encoderDelay;
                 if (startPadding != 0 || endPadding != 0) {
-                    FormatBuilder clonedFormatBuilder = format.buildUpon();
+                    Format.Builder clonedFormatBuilder = format.buildUpon();
                     // Start padding is kept only when the clip starts at 0. End padding is kept
                     // only when there is no end clip (f is Long.MIN_VALUE).
-                    clonedFormatBuilder.startPadding = (clippingMediaPeriod.e != 0L) ? 0 : startPadding;
-                    clonedFormatBuilder.endPadding = (clippingMediaPeriod.f != Long.MIN_VALUE) ? 0 : endPadding;
-                    formatHolder.value = new SessionCallback(clonedFormatBuilder);
+                    clonedFormatBuilder.setEncoderDelay((clipTime(clippingMediaPeriod, "startUs") != 0L) ? 0 : startPadding);
+                    clonedFormatBuilder.setEncoderPadding((clipTime(clippingMediaPeriod, "endUs") != Long.MIN_VALUE) ? 0 : endPadding);
+                    formatHolder.format = clonedFormatBuilder.build();
                 }
                 return -5;
             } else {
-                long endUs = clippingMediaPeriod.f;
+                long endUs = clipTime(clippingMediaPeriod, "endUs");
                 // With an end clip, a sample at or past f, or an empty read with nothing buffered
                 // and no pending keys, is turned into end of stream. In that case the sample data
                 // is cleared.
                 if (endUs != Long.MIN_VALUE && ((readResult == -4 && buffer.timeUs >= endUs) || (readResult == -3 && bufferedPosition == Long.MIN_VALUE && !buffer.waitingForKeys))) {
                     buffer.clear();
-                    buffer.flags = 4;
+                    buffer.setFlags(4);
                     this.endOfStreamSent = true;
                     return -4;
                 }
@@ -76,11 +82,21 @@ public final class ClippedSampleStream implements SampleStream {
     }
 
     @Override
-    public final int k(long positionUs) {
+    public final int skipData(long positionUs) {
         // Skipping is suppressed while clipping.a() holds.
-        if (this.clipping.a()) {
+        if (isPendingInitialDiscontinuity(this.clipping)) {
             return -3;
         }
-        return this.delegate.k(positionUs);
+        return this.delegate.skipData(positionUs);
+    }
+
+    /** Whether the clipping period still has its initial discontinuity to report (package-private in media3). */
+    private static boolean isPendingInitialDiscontinuity(ClippingMediaPeriod period) {
+        return (Boolean) LibraryPrivates.call(period, ClippingMediaPeriod.class, "isPendingInitialDiscontinuity", new Class[0]);
+    }
+
+    /** The clipping period's start or end time, startUs or endUs (package-private in media3). */
+    private static long clipTime(ClippingMediaPeriod period, String name) {
+        return (Long) LibraryPrivates.field(period, ClippingMediaPeriod.class, name);
     }
 }

@@ -1,30 +1,33 @@
 package unnamed;
 
+import androidx.media3.extractor.ForwardingSeekMap;
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.jpeg.StartOffsetExtractorOutput;
 
-public final class OffsetSeekMap extends ForwardingSeekMapBase {
-    public final StartOffset timeShift;
+public final class OffsetSeekMap extends ForwardingSeekMap {
+    public final StartOffsetExtractorOutput timeShift;
     public final SeekMap delegate;
 
     /**
      * seekMap goes to the superclass. Seek points are taken from seekMap2.
      */
-    public OffsetSeekMap(StartOffset startOffset, SeekMap seekMap, SeekMap seekMap2) {
+    public OffsetSeekMap(StartOffsetExtractorOutput startOffset, SeekMap seekMap, SeekMap seekMap2) {
+        super(seekMap);
         this.timeShift = startOffset;
         this.delegate = seekMap2;
-        super(seekMap);
     }
 
     @Override
-    public final SeekPointPair k(long j) {
+    public final SeekPoints getSeekPoints(long j) {
         // Byte positions are shifted by the offset, and times are unchanged. Example: offset 1000
         // turns position 500 into 1500.
-        SeekPointPair positions = this.delegate.k(j);
-        SeekPosition seekPointA = positions.first;
-        long offset = this.timeShift.offset;
-        SeekPosition seekPointB = new SeekPosition(seekPointA.timeUs, seekPointA.position + offset);
-        SeekPosition seekPointA2 = positions.second;
-        SeekPosition seekPointB2 = new SeekPosition(seekPointA2.timeUs, seekPointA2.position + offset);
-        return new SeekPointPair(seekPointB, seekPointB2);
+        SeekPoints positions = this.delegate.getSeekPoints(j);
+        SeekPoint seekPointA = positions.first;
+        long offset = (Long) LibraryPrivates.field(this.timeShift, StartOffsetExtractorOutput.class, "startOffset");
+        SeekPoint seekPointB = new SeekPoint(seekPointA.timeUs, seekPointA.position + offset);
+        SeekPoint seekPointA2 = positions.second;
+        SeekPoint seekPointB2 = new SeekPoint(seekPointA2.timeUs, seekPointA2.position + offset);
+        return new SeekPoints(seekPointB, seekPointB2);
     }
 }
