@@ -1,21 +1,27 @@
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
+import kotlin.jvm.functions.Function4;
+
 public abstract class PagerKt {
 
-    public static final void Pager(PagerState pagerState, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean enabled, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, ContentLambda4 content, Composer composer, int changed, int defaults) {
+    public static final void Pager(PagerState pagerState, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean enabled, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, Function4 content, Composer composer, int changed, int defaults) {
         // Each argument owns a group of bits in changed and dirty: 2 in a group means unchanged, 4
         // means changed, and all bits set means a constant value that needs no comparison.
-        ComposerImpl composer2 = composer.m(1860873769);
+        ComposerImpl composer2 = new ComposerImpl(composer.startRestartGroup(1860873769));
         // Each argument owns a group of bits recording whether it changed or falls back to its default
         int dirty;
         // Bit 0 of changed is kept out of every group, so the first argument's group starts at bit
@@ -116,7 +122,7 @@ public abstract class PagerKt {
         // is not the "unchanged" pattern.
         if (composer2.z(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (secondDirtyFull & 0x2493) != 9362)) {
             composer2.s0();
-            Axis axis = Axis.Horizontal;
+            Orientation axis = Orientation.Horizontal;
             int secondDirtyMasked;
             // If bit 0 of changed is set and b0 returns false, no default is evaluated again. The
             // arguments are used as passed.
@@ -134,9 +140,9 @@ public abstract class PagerKt {
             } else {
                 // Defaults: empty Modifier, zero padding on all sides, and pages that fill the
                 // viewport.
-                modifier2 = modifierDefault != 0 ? androidx.compose.ui.h.a : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (paddingDefault != 0) {
-                    paddingValues = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                    paddingValues = new PaddingValuesImpl();
                 }
                 if (pageSizeDefault != 0) {
                     pageSize2 = PageSizes.Fill;
@@ -149,10 +155,10 @@ public abstract class PagerKt {
                 }
                 // An omitted enabled flag means true.
                 enabled = enabledDefault == 0 ? enabled : defaultEnabled;
-                PagerNestedScrollConnection pagerNestedScrollConnection = PagerDefaults.rememberNestedScrollConnection(pagerState, axis, composer2, dirty3 & 0xe | 0x1b0);
-                snapPosition2 = snapPositionDefault != 0 ? SnapPositions.defaultPosition : snapPosition;
-                overscrollEffect2 = OverscrollEffects.rememberOverscrollEffect(composer2);
-                vertical2 = androidx.compose.ui.b.k;
+                NestedScrollConnection pagerNestedScrollConnection = PagerDefaults.rememberNestedScrollConnection(pagerState, axis, composer2, dirty3 & 0xe | 0x1b0);
+                snapPosition2 = snapPositionDefault != 0 ? SnapPosition.Start.INSTANCE : snapPosition;
+                overscrollEffect2 = OverscrollEffects.rememberOverscrollEffect(composer2.composer);
+                vertical2 = Alignment.Companion.getCenterVertically();
                 nestedScrollConnection2 = pagerNestedScrollConnection;
                 secondDirtyMasked = secondDirtyFull & ~0x1c70;
             }
@@ -162,7 +168,7 @@ public abstract class PagerKt {
             // The bit groups are repacked into the order of the layout's parameters. For example,
             // dirty3 >> 3 & 0xe moves modifier's group (bits 4 to 6) into the first slot, and
             // dirty3 << 3 & 0x70 moves pagerState into the second slot.
-            PagerLayout.layout(modifier2, pagerState, paddingValues, axis, targetedFlingBehavior, enabled, overscrollEffect2, pageSize2, nestedScrollConnection2, androidx.compose.ui.b.n,
+            PagerLayout.layout(modifier2, pagerState, paddingValues, axis, targetedFlingBehavior, enabled, overscrollEffect2, pageSize2, nestedScrollConnection2, Alignment.Companion.getCenterHorizontally(),
                     vertical2, snapPosition2, content, composer2,
                     dirty3 >> 3 & 0xe | 0x6000 | dirty3 << 3 & 0x70 | dirty3 & 0x380 | dirty3 >> 18 & 0x1c00 | shiftedRight6 & 0x70000
                     | shiftedRight6 & 0x380000 | shiftedLeft12 & 0xe000000 | shiftedLeft12 & 0x70000000,
@@ -176,10 +182,10 @@ public abstract class PagerKt {
         }
         // The block receives the resolved arguments plus the original changed and defaults, so a
         // later run starts from the same inputs.
-        androidx.compose.runtime.h scope = composer2.T();
+        ScopeUpdateScope scope = composer2.T();
         if (scope != null) {
-            scope.d = new PagerRecomposeBlock(pagerState, modifier2, paddingValues, pageSize2, vertical2, targetedFlingBehavior, enabled, nestedScrollConnection2, snapPosition2, overscrollEffect2, content,
-                    changed, defaults);
+            scope.updateScope(new PagerRecomposeBlock(pagerState, modifier2, paddingValues, pageSize2, vertical2, targetedFlingBehavior, enabled, nestedScrollConnection2, snapPosition2, overscrollEffect2, content,
+                    changed, defaults));
         }
     }
 }

@@ -5,19 +5,21 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Recomposition callback that calls PagerLayouts.pager again with every argument captured from the
  * original call.
  */
-public final class PagerContentLambda implements Function2 {
-    public final PagerStateHolder state;
+public final class PagerRecomposeBlock implements Function2 {
+    public final PagerState state;
     public final Modifier modifier;
     public final PaddingValues contentPadding;
     public final PageSize pageSize;
@@ -27,14 +29,14 @@ public final class PagerContentLambda implements Function2 {
     public final NestedScrollConnection nestedScrollConnection;
     public final SnapPosition snapPosition;
     public final OverscrollEffect overscrollEffect;
-    public final PageContent content;
+    public final Function4 content;
     public final int changed;
     public final int defaults;
 
-    public PagerContentLambda(PagerStateHolder state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
+    public PagerRecomposeBlock(PagerState state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize,
             Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
             NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect,
-            PageContent content, int changed, int defaults) {
+            Function4 content, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -59,7 +61,7 @@ public final class PagerContentLambda implements Function2 {
         int z = ComposerUtils.updateChangedFlags(this.changed | 1);
         // defaults is passed unchanged, so parameters that took their default values in the first
         // call take them again.
-        PagerLayouts.pager(this.state, this.modifier, this.contentPadding, this.pageSize, this.verticalAlignment, this.flingBehavior, this.userScrollEnabled, this.nestedScrollConnection, this.snapPosition, this.overscrollEffect, this.content, composer, z, this.defaults);
+        PagerKt.Pager(this.state, this.modifier, this.contentPadding, this.pageSize, this.verticalAlignment, this.flingBehavior, this.userScrollEnabled, this.nestedScrollConnection, this.snapPosition, this.overscrollEffect, this.content, composer, z, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

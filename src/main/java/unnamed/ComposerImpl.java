@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * The runtime's composer under the short step names that the decompiled composables call on it
+ * (R8's names of ComposerImpl's members). The runtime's Composer is a sealed interface, so this
+ * holds the composer and hands it on where a library composable takes one.
+ */
+public final class ComposerImpl {
+    public final Composer composer;
+
+    public ComposerImpl(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** changed(Object) */
+    public boolean I(Object value) {
+        return composer.changed(value);
+    }
+
+    /** changed(int) */
+    public boolean g(int value) {
+        return composer.changed(value);
+    }
+
+    /** changed(float) */
+    public boolean f(float value) {
+        return composer.changed(value);
+    }
+
+    /** changed(boolean) */
+    public boolean c(boolean value) {
+        return composer.changed(value);
+    }
+
+    /** shouldExecute, flags first: whether the group's body runs (else it is skipped). */
+    public boolean z(int flags, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    /** startDefaults */
+    public void s0() {
+        composer.startDefaults();
+    }
+
+    /** defaultsInvalid */
+    public boolean b0() {
+        return composer.getDefaultsInvalid();
+    }
+
+    /** skipToGroupEnd */
+    public void s() {
+        composer.skipToGroupEnd();
+    }
+
+    /** endDefaults */
+    public void S() {
+        composer.endDefaults();
+    }
+
+    /** endRestartGroup: the scope that recomposes the group, or null. */
+    public ScopeUpdateScope T() {
+        return composer.endRestartGroup();
+    }
+}

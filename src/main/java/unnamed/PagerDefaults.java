@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.pager.PagerSnapDistance;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+/** foundation's PagerDefaults as the pager copies call them. */
+public final class PagerDefaults {
+    private PagerDefaults() {
+    }
+
+    /**
+     * The pager's snapping fling behaviour for state, remembered: the library's flingBehavior with
+     * snapDistance and decaySpec given (null takes the library's default, as do the snap animation
+     * and positional threshold). flags carries state's change bits (mask 0xe); defaults marks the
+     * parameters after state that take their default (bit 1 on).
+     */
+    public static TargetedFlingBehavior rememberFlingBehavior(PagerState state, PagerSnapDistance snapDistance, DecayAnimationSpec decaySpec,
+            ComposerImpl composer, int flags, int defaults) {
+        int mask = defaults | (snapDistance == null ? 2 : 0) | (decaySpec == null ? 4 : 0) | 8 | 16;
+        return androidx.compose.foundation.pager.PagerDefaults.INSTANCE.flingBehavior(state, snapDistance, decaySpec, (AnimationSpec) null, 0.0F,
+                composer.composer, flags & 0xe, mask);
+    }
+
+    /**
+     * The connection that hands a page's unconsumed nested scroll to the pager along orientation
+     * (the library's pageNestedScrollConnection, remembered for state and orientation).
+     */
+    public static NestedScrollConnection rememberNestedScrollConnection(PagerState state, Orientation orientation, ComposerImpl composer, int flags) {
+        return androidx.compose.foundation.pager.PagerDefaults.INSTANCE.pageNestedScrollConnection(state, orientation, composer.composer,
+                flags & 0x7e);
+    }
+}
