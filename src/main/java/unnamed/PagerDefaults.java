@@ -21,7 +21,7 @@ public final class PagerDefaults {
      * parameters after state that take their default (bit 1 on).
      */
     public static TargetedFlingBehavior rememberFlingBehavior(PagerState state, PagerSnapDistance snapDistance, DecayAnimationSpec decaySpec,
-            ComposerImpl composer, int flags, int defaults) {
+            ShrunkComposer composer, int flags, int defaults) {
         int mask = defaults | (snapDistance == null ? 2 : 0) | (decaySpec == null ? 4 : 0) | 8 | 16;
         return androidx.compose.foundation.pager.PagerDefaults.INSTANCE.flingBehavior(state, snapDistance, decaySpec, (AnimationSpec) null, 0.0F,
                 composer.composer, flags & 0xe, mask);
@@ -31,7 +31,7 @@ public final class PagerDefaults {
      * The connection that hands a page's unconsumed nested scroll to the pager along orientation
      * (the library's pageNestedScrollConnection, remembered for state and orientation).
      */
-    public static NestedScrollConnection rememberNestedScrollConnection(PagerState state, Orientation orientation, ComposerImpl composer, int flags) {
+    public static NestedScrollConnection rememberNestedScrollConnection(PagerState state, Orientation orientation, ShrunkComposer composer, int flags) {
         return androidx.compose.foundation.pager.PagerDefaults.INSTANCE.pageNestedScrollConnection(state, orientation, composer.composer,
                 flags & 0x7e);
     }

@@ -21,7 +21,7 @@ public abstract class PagerKt {
     public static final void Pager(PagerState pagerState, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean enabled, NestedScrollConnection nestedScrollConnection, SnapPosition snapPosition, OverscrollEffect overscrollEffect, Function4 content, Composer composer, int changed, int defaults) {
         // Each argument owns a group of bits in changed and dirty: 2 in a group means unchanged, 4
         // means changed, and all bits set means a constant value that needs no comparison.
-        ComposerImpl composer2 = new ComposerImpl(composer.startRestartGroup(1860873769));
+        ShrunkComposer composer2 = new ShrunkComposer(composer.startRestartGroup(1860873769));
         // Each argument owns a group of bits recording whether it changed or falls back to its default
         int dirty;
         // Bit 0 of changed is kept out of every group, so the first argument's group starts at bit

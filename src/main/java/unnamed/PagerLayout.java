@@ -55,7 +55,7 @@ public final class PagerLayout {
     public static void layout(Modifier modifier, PagerState state, PaddingValues contentPadding, Orientation orientation,
             TargetedFlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, PageSize pageSize,
             NestedScrollConnection nestedScrollConnection, Alignment.Horizontal horizontalAlignment, Alignment.Vertical verticalAlignment,
-            SnapPosition snapPosition, Function4 pageContent, ComposerImpl composer, int changed, int changed1) {
+            SnapPosition snapPosition, Function4 pageContent, ShrunkComposer composer, int changed, int changed1) {
         Composer runtime = composer.composer;
         BringIntoViewSpec bringIntoViewSpec = androidx.compose.foundation.pager.PagerDefaults.INSTANCE.bringIntoViewSpec(state, runtime, 0);
         try {

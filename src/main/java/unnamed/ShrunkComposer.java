@@ -8,10 +8,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * (R8's names of ComposerImpl's members). The runtime's Composer is a sealed interface, so this
  * holds the composer and hands it on where a library composable takes one.
  */
-public final class ComposerImpl {
+public final class ShrunkComposer {
     public final Composer composer;
 
-    public ComposerImpl(Composer composer) {
+    public ShrunkComposer(Composer composer) {
         this.composer = composer;
     }
 
