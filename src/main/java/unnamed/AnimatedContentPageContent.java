@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -17,16 +20,16 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AnimatedContentPageContent implements Function4 {
 
-    public final LayoutNode stateHolder;
-    public final TransitionState selectedItem;
+    public final SeekableTransitionState stateHolder;
+    public final NavBackStackEntry selectedItem;
     public final SaveableStateHolder saveableStateHolder;
     public final MutableState isTransitioning;
     public final State itemsState;
 
     public AnimatedContentPageContent(
-        LayoutNode stateHolder,
-        TransitionState selectedItem,
-        PageStateHolder saveableStateHolder,
+        SeekableTransitionState stateHolder,
+        NavBackStackEntry selectedItem,
+        SaveableStateHolder saveableStateHolder,
         MutableState isTransitioning,
         State itemsState) {
         this.stateHolder = stateHolder;
@@ -37,31 +40,31 @@ public final class AnimatedContentPageContent implements Function4 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         AnimatedContentScope scope = (AnimatedContentScope)first;
-        TransitionState item = (TransitionState)second;
+        NavBackStackEntry item = (NavBackStackEntry)second;
         Composer composer = (Composer)third;
         ((Number)fourth).intValue();
         // True when the holder's current state equals selectedItem. The current item is always
         // rendered.
-        boolean isCurrent = ObjectsUtil.areEqual(this.stateHolder.currentState.getValue(), this.selectedItem);
+        boolean isCurrent = ObjectsUtil.areEqual(this.stateHolder.getCurrentState(), this.selectedItem);
         // Outside a transition, only items still present in the list are shown.
         if (!(Boolean)this.isTransitioning.getValue() && !isCurrent) {
-            List<TransitionState> items = (List<TransitionState>)this.itemsState.getValue();
+            List<NavBackStackEntry> items = (List<NavBackStackEntry>)this.itemsState.getValue();
             ListIterator localListIterator = items.listIterator(items.size());
 
             while(true) {
                 Object candidate;
                 if (localListIterator.hasPrevious()) {
                     candidate = localListIterator.previous();
-                    if (!ObjectsUtil.areEqual(item, (TransitionState)candidate)) {
+                    if (!ObjectsUtil.areEqual(item, (NavBackStackEntry)candidate)) {
                         continue;
                     }
                 } else {
                     candidate = null;
                 }
 
-                item = (TransitionState)candidate;
+                item = (NavBackStackEntry)candidate;
                 break;
             }
         }
@@ -69,14 +72,14 @@ public final class AnimatedContentPageContent implements Function4 {
         if (item == null) {
             // The empty and content branches open groups with different keys. composer.A() below
             // closes whichever group was opened.
-            composer.J(105930796);
+            composer.startReplaceGroup(105930796);
         } else {
-            composer.J(-1520603531);
-            ContentLambda4 content = ComposableLambdaUtils.composableLambda(-1263531443, new ContentLambda(10, item, scope), composer);
+            composer.startReplaceGroup(-1520603531);
+            Function2 content = ComposableLambdaUtils.composableLambda(-1263531443, new ContentLambda(10, item, scope), composer);
             CollectionUtils.renderItem(item, this.saveableStateHolder, content, composer, 384);
         }
 
-        composer.A();
+        composer.endReplaceGroup();
         return UnitValue.INSTANCE;
     }
 }

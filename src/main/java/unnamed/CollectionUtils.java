@@ -186,4 +186,26 @@ public final class CollectionUtils {
             });
         }
     }
+
+    /**
+     * entry's screen content with entry as its lifecycle, view model store and saved state owner,
+     * under entry's own saved state in holder (navigation-compose's LocalOwnersProvider of a back
+     * stack entry).
+     */
+    public static void renderItem(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder holder,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] owners = {
+                androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry),
+                androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner().provides(entry)};
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(owners, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            Composer inner = (Composer) c;
+            if (inner.shouldExecute((((Integer) flags) & 3) != 2, ((Integer) flags) & 1)) {
+                renderStateHolder(holder, content, inner, 0);
+            } else {
+                inner.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref;
  * Function4 whose behavior is fixed by variant: 0 to 2 render composable content, and any other
  * value builds Compose's platform selection behaviors.
  */
-public final class ContentLambda implements Function4 {
+public final class ContentLambda implements Function4, kotlin.jvm.functions.Function2 {
 
     /** The navigation graph's "aboutPage" destination: the device and version card (variant 1). */
     public static final ComposableLambda aboutContent = ComposableLambdaKt.composableLambdaInstance(-1069914471, false, new ContentLambda(1));
@@ -41,8 +41,36 @@ public final class ContentLambda implements Function4 {
 
     public final int variant;
 
+    /** Variant 10: the back stack entry shown and the animated content scope it is shown in. */
+    public final NavBackStackEntry entry;
+    public final AnimatedContentScope scope;
+
     public ContentLambda(int i) {
         this.variant = i;
+        this.entry = null;
+        this.scope = null;
+    }
+
+    public ContentLambda(int i, Object entry, Object scope) {
+        this.variant = i;
+        this.entry = (NavBackStackEntry) entry;
+        this.scope = (AnimatedContentScope) scope;
+    }
+
+    /**
+     * Variant 10 (the nav host's animated page content): the entry's composable destination draws
+     * the entry in the scope.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            ((ComposableDestination) this.entry.getDestination()).state.invoke(this.scope, this.entry, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function4
