@@ -80,6 +80,12 @@ object AdEventDispatcher {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size)
     }
 
+    /** Guava's checkArgument: an IllegalArgumentException unless [expression] holds. */
+    @JvmStatic
+    fun checkArgument(expression: Boolean) {
+        com.google.common.base.Preconditions.checkArgument(expression)
+    }
+
     /** Guava's checkState: an IllegalStateException unless [expression] holds. */
     @JvmStatic
     fun checkState(expression: Boolean) {
