@@ -47,11 +47,23 @@ public final class MetricsBuilder {
         return ((RequestMetric) this.builder.b).httpResponseCode != 0;
     }
 
-    /** The content type without its parameters (what follows ';'); a null type is not recorded. */
+    /**
+     * The response's content type, kept only when it is a valid one (at most 128 printable ASCII
+     * characters); a null type is not recorded.
+     */
     public final MetricsBuilder setContentType(String contentType) {
-        if (contentType != null) {
-            int end = contentType.indexOf(';');
-            message().setResponseContentType(end >= 0 ? contentType.substring(0, end).trim() : contentType);
+        if (contentType == null) {
+            return this;
+        }
+        boolean valid = contentType.length() <= 128;
+        for (int i = 0; valid && i < contentType.length(); i++) {
+            char c = contentType.charAt(i);
+            valid = c >= 0x20 && c <= 0x7e;
+        }
+        if (valid) {
+            message().setResponseContentType(contentType);
+        } else {
+            logger.log("The content type of the response is not a valid content-type:" + contentType);
         }
         return this;
     }
