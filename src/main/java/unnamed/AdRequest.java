@@ -31,4 +31,9 @@ public final class AdRequest {
     public static boolean isActive(PlayerState2 state) {
         return isPlaying(state);
     }
+
+    /** The modifier tagged with a layout id (Compose's Modifier.layoutId), as a layout finds its slots by. */
+    public static androidx.compose.ui.Modifier withTag(androidx.compose.ui.Modifier modifier, Object tag) {
+        return androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, tag);
+    }
 }

@@ -2285,4 +2285,14 @@ public abstract class AppUtils {
     public static Class<?> getRawType(java.lang.reflect.Type type) {
         return com.google.gson.internal.$Gson$Types.getRawType(type);
     }
+
+    /**
+     * The modifier with a draw block around its content (Compose's Modifier.drawWithContent): the
+     * block gets the ContentDrawScope and draws the content itself (the outlined text field's
+     * label cutout, DispatchLambda2 case 22).
+     */
+    public static androidx.compose.ui.Modifier applyLsModifier(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 drawBlock) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, drawBlock);
+    }
 }

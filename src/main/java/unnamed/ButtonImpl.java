@@ -45,6 +45,23 @@ public final class ButtonImpl {
     }
 
     /**
+     * The date picker's entry container (material3's DateEntryContainer, which
+     * TopLevelComposableInvoker restarts): the title, the headline and the mode toggle button in the
+     * header (in the picker's colours, the headline in headlineTextStyle, at least headerMinHeight
+     * tall), above the picker's content. Only the caller's force bit is passed on, so the container
+     * compares each argument itself.
+     */
+    public static void render(Modifier modifier, Function2 title, Function2 headline, Function2 modeToggleButton,
+            DatePickerColors colors, androidx.compose.ui.text.TextStyle headlineTextStyle, float headerMinHeight,
+            Function2 content, Composer composer, int changed) {
+        LibraryPrivates.call(null, DatePickerKt.class, "DateEntryContainer-au3_HiA",
+                new Class[]{Modifier.class, Function2.class, Function2.class, Function2.class, DatePickerColors.class,
+                        androidx.compose.ui.text.TextStyle.class, float.class, Function2.class, Composer.class, int.class},
+                modifier, title, headline, modeToggleButton, colors, headlineTextStyle, headerMinHeight, content, composer,
+                changed & 1);
+    }
+
+    /**
      * The date picker's header (material3's DatePickerHeader, which SurfaceContentLambda2 restarts):
      * the title in its colour above the headline content in the headline colour, at least minHeight
      * tall, over the whole width the caller's layout gives it.

@@ -86,4 +86,9 @@ public abstract class ComposerUtils {
         android.net.Uri imageUri = androidx.media3.common.util.UriUtil.resolveToUri(uri, image);
         return new com.bitmovin.player.api.media.thumbnail.Thumbnail(start, end, x, y, width, height, imageUri, text);
     }
+
+    /** Node emission without a UI applier, under the name the text field container calls. */
+    public static void throwIllegalState() {
+        invalidApplier();
+    }
 }

@@ -55,7 +55,7 @@ public final class ContainerComposable implements Function2 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             modifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.y.getClass();
+            ComposeUiNode.Companion.getClass();
             // A null q() is an illegal state and throws before any node is emitted.
             if (composer.getApplier() == null) {
                 ComposerUtils.throwIllegalState();

@@ -21,4 +21,12 @@ public final class ContentWrapper2 {
                 ((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(ColorBoxes.box(color)),
                 content, composer, changed & 112);
     }
+
+    /**
+     * The outlined text field container's check of the colour scheme it captured: it must be
+     * given (Kotlin's parameter check), nothing else is read from it there.
+     */
+    public static void applyColorScheme(androidx.compose.material3.ColorScheme colorScheme) {
+        java.util.Objects.requireNonNull(colorScheme, "colorScheme");
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -14,20 +16,20 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda that calls appBar again with the arguments captured at the last composition.
  */
 public final class TopAppBarLambda implements Function2 {
-   public final AppBarColors colors;
+   public final TopAppBarColors colors;
    public final ComposableLambdaImpl leadingSlot;
    public final WindowInsets windowInsets;
    public final ComposableLambdaImpl trailingSlot;
    public final TopAppBarScrollBehavior scrollBehavior;
    public final Modifier modifier;
-   public final TextAppearance actionsStyle;
+   public final TextStyle actionsStyle;
    public final int changed1;
    public final Function3 content;
    public final int changed;
    public final float height;
-   public final TextAppearance titleStyle;
+   public final TextStyle titleStyle;
 
-   public TopAppBarLambda(Modifier modifier, ComposableLambdaImpl leadingSlot, TextAppearance titleStyle, TextAppearance actionsStyle, ComposableLambdaImpl trailingSlot, Function3 content, float height, WindowInsets windowInsets, AppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int changed1) {
+   public TopAppBarLambda(Modifier modifier, ComposableLambdaImpl leadingSlot, TextStyle titleStyle, TextStyle actionsStyle, ComposableLambdaImpl trailingSlot, Function3 content, float height, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changed, int changed1) {
       this.modifier = modifier;
       this.leadingSlot = leadingSlot;
       this.titleStyle = titleStyle;

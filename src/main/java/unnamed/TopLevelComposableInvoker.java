@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,13 +15,13 @@ public final class TopLevelComposableInvoker implements Function2 {
 
     public final Function2 footer;
 
-    public final ScaffoldConfig scaffoldConfig;
-    public final TextAppearance textAppearance;
+    public final DatePickerColors scaffoldConfig;
+    public final TextStyle textAppearance;
     public final float dimension;
-    public final ContentColors colors;
+    public final Function2 colors;
     public final int changed;
 
-    public TopLevelComposableInvoker(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, ScaffoldConfig scaffoldConfig, TextAppearance textAppearance, float dimension, ContentColors scaffoldColors, int changed) {
+    public TopLevelComposableInvoker(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, DatePickerColors scaffoldConfig, TextStyle textAppearance, float dimension, Function2 scaffoldColors, int changed) {
         this.modifier = modifier;
         this.header = function2;
         this.body = function22;
