@@ -9,31 +9,31 @@ import com.bitmovin.player.api.media.subtitle.Cue;
  */
 public abstract class CueConverter {
     public static final VttProperties convertCue(Cue cue) {
-        LineAlignment lineAlignment;
+        CueLineAlign lineAlignment;
 
         // -3.4028235E38f is the most negative float and marks an unset value, which gives an
         // automatic line. A number line is used as is; any other line type is scaled to percent,
         // so 0.9 becomes 90.
-        BaseValue linePosition = cue.getLine() == -3.4028235E38f ? (BaseValue) AutoLine.INSTANCE :
-                cue.getLineType() == Cue.LineType.LineTypeNumber ? (BaseValue) (new NumericLine(cue.getLine())) :
-                        (BaseValue) (new NumericLine(cue.getLine() * 100.0f));
+        VttLine linePosition = cue.getLine() == -3.4028235E38f ? (VttLine) AutoLine.INSTANCE :
+                cue.getLineType() == Cue.LineType.LineTypeNumber ? (VttLine) (new NumericLine(cue.getLine())) :
+                        (VttLine) (new NumericLine(cue.getLine() * 100.0f));
 
         // The line anchor is read only for fraction lines. Switch index 1 gives Center, 2 gives
         // End, and a null anchor or any other index gives Start.
         if (cue.getLineType() == Cue.LineType.LineTypeFraction) {
-            lineAlignment = LineAlignment.Start;
+            lineAlignment = CueLineAlign.Start;
             Cue.AnchorType anchorType = cue.getLineAnchor();
             int lineAnchorIndex = -1;
             if (anchorType != null) {
                 lineAnchorIndex = CueConverterSwitchMaps.$SwitchMap$com$bitmovin$player$api$media$subtitle$Cue$AnchorType[anchorType.ordinal()];
             }
             if (lineAnchorIndex == 1) {
-                lineAlignment = LineAlignment.Center;
+                lineAlignment = CueLineAlign.Center;
             } else if (lineAnchorIndex == 2) {
-                lineAlignment = LineAlignment.End;
+                lineAlignment = CueLineAlign.End;
             }
         } else {
-            lineAlignment = LineAlignment.Start;
+            lineAlignment = CueLineAlign.Start;
         }
 
         // A fractional position of 0.25 becomes 25 percent. An unset position gives automatic
@@ -42,7 +42,7 @@ public abstract class CueConverter {
 
         Cue.VerticalType verticalType = cue.getVerticalType();
 
-        WritingDirection writingDirection;
+        CueVertical writingDirection;
         int verticalIndex;
         if (verticalType == null) {
             verticalIndex = -1;
@@ -52,11 +52,11 @@ public abstract class CueConverter {
 
         // A null vertical type or an unmapped index yields Unset.
         if (verticalIndex == 1) {
-            writingDirection = WritingDirection.LeftToRight;
+            writingDirection = CueVertical.Lr;
         } else if (verticalIndex == 2) {
-            writingDirection = WritingDirection.RightToLeft;
+            writingDirection = CueVertical.Rl;
         } else {
-            writingDirection = WritingDirection.Unset;
+            writingDirection = CueVertical.None;
         }
 
         Cue.LineType lineType = cue.getLineType();
@@ -67,7 +67,7 @@ public abstract class CueConverter {
 
         Layout.Alignment textAlignment = cue.getTextAlignment();
 
-        CueTextAlignment alignment;
+        CueTextAlign alignment;
         int alignmentIndex;
         if (textAlignment == null) {
             alignmentIndex = -1;
@@ -77,16 +77,16 @@ public abstract class CueConverter {
 
         // A null text alignment or an unmapped index falls back to Center.
         if (alignmentIndex == 1) {
-            alignment = CueTextAlignment.Start;
+            alignment = CueTextAlign.Start;
         } else if (alignmentIndex == 2) {
-            alignment = CueTextAlignment.End;
+            alignment = CueTextAlign.End;
         } else {
-            alignment = CueTextAlignment.Center;
+            alignment = CueTextAlign.Center;
         }
 
         Cue.AnchorType anchorType = cue.getPositionAnchor();
 
-        PositionAlignment anchor;
+        CueAlignment anchor;
         int positionAnchorIndex = -1;
         if (anchorType != null) {
             positionAnchorIndex = CueConverterSwitchMaps.$SwitchMap$com$bitmovin$player$api$media$subtitle$Cue$AnchorType[anchorType.ordinal()];
@@ -95,13 +95,13 @@ public abstract class CueConverter {
         // Index 2 maps to LineRight and 3 to LineLeft. A null anchor or any other index gives
         // Auto.
         if (positionAnchorIndex == 1) {
-            anchor = PositionAlignment.Center;
+            anchor = CueAlignment.Center;
         } else if (positionAnchorIndex == 2) {
-            anchor = PositionAlignment.LineRight;
+            anchor = CueAlignment.LineRight;
         } else if (positionAnchorIndex == 3) {
-            anchor = PositionAlignment.LineLeft;
+            anchor = CueAlignment.LineLeft;
         } else {
-            anchor = PositionAlignment.Auto;
+            anchor = CueAlignment.Auto;
         }
 
         return new VttProperties(

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
 import okio.Source;
 
 /**
@@ -24,7 +25,7 @@ public final class FixedLengthSource extends ForwardingSourceBase {
     }
 
     @Override
-    public long d0(final Buffer2 sink,
+    public long read(final Buffer sink,
                    long byteCount) {
         try {
             sink.getClass();
@@ -39,7 +40,7 @@ public final class FixedLengthSource extends ForwardingSourceBase {
                 }
                 byteCount = Math.min(byteCount, l2);
             }
-            final long d0 = delegate.d0(sink, byteCount);
+            final long d0 = delegate.read(sink, byteCount);
             if (d0 != -1L) {
                 this.bytesRead += d0;
             }
@@ -65,9 +66,9 @@ public final class FixedLengthSource extends ForwardingSourceBase {
                 if (d0 > 0L && a8 > a4) {
                     // Drop the bytes read beyond the expected length.
                     final long a9 = a8 - a4;
-                    final long a10 = sink.size;
+                    final long a10 = sink.size();
                     final long a12 = a10 - a9;
-                    final Buffer2 a13 = new Buffer2();
+                    final Buffer a13 = new Buffer();
                     a13.writeAll(sink);
                     sink.write(a13, a12);
                     a13.clear();

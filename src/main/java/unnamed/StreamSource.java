@@ -4,7 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.logging.Logger;
 
+import okio.AsyncTimeout;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
 import okio.Source;
+import okio.Timeout;
 
 /**
  * Holds one of two behaviours, chosen by kind. Kind 0 wraps another StreamSource with an
@@ -52,7 +57,7 @@ public final class StreamSource implements Source {
                     } catch (IOException e) {
                         // If the timeout fired, the IOException becomes a timeout exception that
                         // keeps it as the cause.
-                        throw asyncTimeout.exit() ? asyncTimeout.newTimeoutException(e) : e;
+                        throw asyncTimeout.exit() ? asyncTimeout.access$newTimeoutException(e) : e;
                     }
                 } catch (Throwable th) {
                     asyncTimeout.exit();
@@ -60,7 +65,7 @@ public final class StreamSource implements Source {
                 }
                 // A close that succeeds still fails if the deadline passed while it ran.
                 if (asyncTimeout.exit()) {
-                    throw asyncTimeout.newTimeoutException((IOException) null);
+                    throw asyncTimeout.access$newTimeoutException((IOException) null);
                 }
                 return;
             }
@@ -71,7 +76,7 @@ public final class StreamSource implements Source {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) throws IOException {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         long read;
         sink.getClass();
         switch (kind) {
@@ -83,7 +88,7 @@ public final class StreamSource implements Source {
                     try {
                         read = streamSource.read(sink, byteCount);
                     } catch (IOException e) {
-                        throw asyncTimeout.exit() ? asyncTimeout.newTimeoutException(e) : e;
+                        throw asyncTimeout.exit() ? asyncTimeout.access$newTimeoutException(e) : e;
                     }
                 } catch (Throwable th) {
                     asyncTimeout.exit();
@@ -92,7 +97,7 @@ public final class StreamSource implements Source {
                 // A read that succeeds is still discarded as a timeout if the deadline passed
                 // while it ran.
                 if (asyncTimeout.exit()) {
-                    throw asyncTimeout.newTimeoutException((IOException) null);
+                    throw asyncTimeout.access$newTimeoutException((IOException) null);
                 }
                 return read;
             }
@@ -104,7 +109,7 @@ public final class StreamSource implements Source {
                 if (byteCount >= 0) {
                     try {
                         timeout.throwIfReached();
-                        Segment tail = sink.writableSegment(1);
+                        Segment tail = sink.writableSegment$okio(1);
                         // Fills at most the free room of the 8192-byte tail segment. For example,
                         // with limit 8000 and byteCount 1000, at most 192 bytes are read.
                         int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
@@ -120,7 +125,7 @@ public final class StreamSource implements Source {
                         } else {
                             tail.limit += bytesRead;
                             long count = bytesRead;
-                            sink.size = sink.size + count;
+                            sink.setSize$okio(sink.size() + count);
                             return count;
                         }
                     } catch (AssertionError e2) {
