@@ -91,4 +91,9 @@ public abstract class ComposerUtils {
     public static void throwIllegalState() {
         invalidApplier();
     }
+
+    /** The flags a restarted group passes on, under the name some restart lambdas call it. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

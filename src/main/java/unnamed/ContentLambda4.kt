@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+/**
+ * A composable lambda as the tree builds it (block, whether it is tracked, its key): the runtime's
+ * own ComposableLambdaImpl (internal to Kotlin, hence the file's suppression), which every invoke
+ * arity runs, so recomposition is scoped to it as Compose's generated code scopes it. [lambda] is
+ * the runtime's object.
+ */
+class ContentLambda4 private constructor(val lambda: ComposableLambda) : ComposableLambda by lambda {
+    constructor(block: Any, tracked: Boolean, key: Int) : this(ComposableLambdaImpl(key, tracked, block))
+}
