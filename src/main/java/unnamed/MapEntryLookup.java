@@ -16,7 +16,7 @@ public final class MapEntryLookup extends ArityContinuationFunction implements F
     }
 
     @Override
-    public final Object invokeLambda(final Object object, final Object object2, final Object object3, final Object object4) {
+    public final Object invoke(final Object object, final Object object2, final Object object3, final Object object4) {
         LookupKey lookupKey;
         Map map;
         boolean matchFlag;

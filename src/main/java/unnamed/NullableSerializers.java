@@ -24,6 +24,11 @@ public final class NullableSerializers {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    /** Whether the map key pattern stands for the lookup key (MapEntryLookup's first matching key). */
+    public static boolean matches(KeyPattern pattern, LookupKey key) {
+        return pattern.matches(key);
+    }
+
     /** Colour models are packed longs: (component count << 32) | id. */
     public static boolean modelsEqual(long first, long second) {
         return first == second;
