@@ -15,8 +15,11 @@ import androidx.media3.exoplayer.SeekParameters;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -28,7 +31,7 @@ import java.util.Set;
  * per-renderer flags: those of the track types the app leaves in the background (H, K) and all of
  * them while the main content is held (G).
  */
-public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2 {
+public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2, com.bitmovin.player.core.player.PlayerEngine {
     public final Context context;
     public final com.bitmovin.player.core.v.t store;
     public final com.bitmovin.player.core.q.i scope;
@@ -229,5 +232,287 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
     /** The track type of the renderer at the index (SubtitleTrackResolver). */
     public final int M(int index) {
         return this.exoPlayer.getRendererType(index);
+    }
+
+    // The media-source engine (com.bitmovin.player.core.player.PlayerEngine): the steps that hand
+    // the engine its media and wait on it, each on the same ExoPlayer. Suspending steps resume their
+    // caller's continuation with Unit once the ExoPlayer reports the awaited state (on its
+    // application looper), or return Unit at once when it is there already.
+
+    /** The position listeners with the ExoPlayer message that tells each of its position. */
+    public final Map<PositionListener, androidx.media3.exoplayer.PlayerMessage> positionMessages = new HashMap<>();
+
+    /** The engine's event listeners (PlayerEventListener), registered on the ExoPlayer. */
+    public final List<PlayerEventListener> eventListeners = new ArrayList<>();
+
+    @Override
+    public final int getRendererType(int index) {
+        return this.exoPlayer.getRendererType(index);
+    }
+
+    @Override
+    public final void setSurface(Surface surface) {
+        this.exoPlayer.setVideoSurface(surface);
+    }
+
+    /** The format of the audio being played, or null. */
+    @Override
+    public final androidx.media3.common.Format getPendingSessionCallback() {
+        return this.exoPlayer.getAudioFormat();
+    }
+
+    @Override
+    public final void clearVideoSurface() {
+        this.exoPlayer.clearVideoSurface();
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        return this.exoPlayer.getCurrentPosition();
+    }
+
+    @Override
+    public final int getCurrentWindowIndex() {
+        return this.exoPlayer.getCurrentMediaItemIndex();
+    }
+
+    @Override
+    public final boolean getPlayWhenReady() {
+        return this.exoPlayer.getPlayWhenReady();
+    }
+
+    @Override
+    public final void setPlaybackSpeedSettings(PlaybackSpeedSettings settings) {
+        this.exoPlayer.setPlaybackParameters(settings.toPlaybackParameters());
+    }
+
+    @Override
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        this.exoPlayer.setPlayWhenReady(playWhenReady);
+    }
+
+    /** The tracks of the current item, by group. */
+    @Override
+    public final TrackTypeChecker getTrackTypeChecker() {
+        Object[] groups = this.exoPlayer.getCurrentTracks().getGroups().toArray();
+        return new TrackTypeChecker(new TrackGroupList(groups, groups.length));
+    }
+
+    @Override
+    public final PlaybackSpeedSettings getPlaybackSpeedSettings() {
+        return PlaybackSpeedSettings.of(this.exoPlayer.getPlaybackParameters());
+    }
+
+    @Override
+    public final long getBufferedPosition() {
+        return this.exoPlayer.getBufferedPosition();
+    }
+
+    /** The engine's current timeline. */
+    @Override
+    public final PlayerState getPlayerState() {
+        return new PlayerState(this.exoPlayer.getCurrentTimeline());
+    }
+
+    @Override
+    public final void prepare() {
+        this.exoPlayer.prepare();
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        return this.exoPlayer.getPlaybackState();
+    }
+
+    @Override
+    public final void setVolume(float volume) {
+        this.exoPlayer.setVolume(volume);
+    }
+
+    @Override
+    public final int getRendererCount() {
+        return this.exoPlayer.getRendererCount();
+    }
+
+    @Override
+    public final void setRepeatMode(int repeatMode) {
+        this.exoPlayer.setRepeatMode(repeatMode);
+    }
+
+    @Override
+    public final void addAnalyticsListener(AnalyticsListener listener) {
+        this.exoPlayer.addAnalyticsListener(listener);
+    }
+
+    /** The format of the video being played, or null. */
+    @Override
+    public final androidx.media3.common.Format getSessionCallback() {
+        return this.exoPlayer.getVideoFormat();
+    }
+
+    @Override
+    public final android.os.Looper getApplicationLooper() {
+        return this.exoPlayer.getApplicationLooper();
+    }
+
+    @Override
+    public final void setConfiguration(PlayerConfiguration configuration) {
+        this.exoPlayer.setPreloadConfiguration(configuration.toPreloadConfiguration());
+    }
+
+    @Override
+    public final void addListener(Player.Listener listener) {
+        this.exoPlayer.addListener(listener);
+    }
+
+    /**
+     * Resumes the continuation with Unit once the condition holds, checked now and on each of the
+     * ExoPlayer's events; returns Unit when it holds already, else COROUTINE_SUSPENDED.
+     */
+    public final Object awaitState(java.util.function.BooleanSupplier condition, kotlin.coroutines.Continuation<Object> continuation) {
+        if (condition.getAsBoolean()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        this.exoPlayer.addListener(new Player.Listener() {
+            @Override
+            public void onEvents(Player player, Player.Events events) {
+                if (condition.getAsBoolean()) {
+                    exoPlayer.removeListener(this);
+                    continuation.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            }
+        });
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Seeks, then waits until the engine has handled the seek (no seek pending in its timeline). */
+    @Override
+    public final Object awaitSeek(long positionMs, SeekContinuation continuation) {
+        this.exoPlayer.seekTo(positionMs);
+        boolean[] handled = {false};
+        this.exoPlayer.addListener(new Player.Listener() {
+            @Override
+            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK || reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT) {
+                    handled[0] = true;
+                }
+            }
+        });
+        return awaitState(() -> handled[0] || this.exoPlayer.getPlaybackState() == Player.STATE_IDLE, continuation);
+    }
+
+    @Override
+    public final Object awaitPlayWhenReady(boolean playWhenReady, PlayWhenReadyContinuation continuation) {
+        this.exoPlayer.setPlayWhenReady(playWhenReady);
+        return awaitState(() -> this.exoPlayer.getPlayWhenReady() == playWhenReady, continuation);
+    }
+
+    @Override
+    public final void addEventListener(PlayerEventListener listener) {
+        this.eventListeners.add(listener);
+        this.exoPlayer.addListener(listener);
+    }
+
+    @Override
+    public final void removeListener(Player.Listener listener) {
+        this.exoPlayer.removeListener(listener);
+    }
+
+    @Override
+    public final void removeAnalyticsListener(AnalyticsListener listener) {
+        this.exoPlayer.removeAnalyticsListener(listener);
+    }
+
+    @Override
+    public final void removeEventListener(PlayerEventListener listener) {
+        this.eventListeners.remove(listener);
+        this.exoPlayer.removeListener(listener);
+    }
+
+    @Override
+    public final void setVideoTextureView(TextureView textureView) {
+        this.exoPlayer.setVideoTextureView(textureView);
+    }
+
+    @Override
+    public final boolean isLoading() {
+        return this.exoPlayer.isLoading();
+    }
+
+    @Override
+    public final void seekTo(int windowIndex, long positionMs) {
+        this.exoPlayer.seekTo(windowIndex, positionMs);
+    }
+
+    @Override
+    public final RendererCapabilities[] getRendererCapabilities() {
+        return n();
+    }
+
+    /** Replaces the engine's playlist with the media sources, in order. */
+    @Override
+    public final void setMediaSources(ArrayList mediaSources, boolean resetPosition) {
+        this.exoPlayer.setMediaSources((List<androidx.media3.exoplayer.source.MediaSource>) mediaSources, resetPosition);
+    }
+
+    /** Waits until the engine is ready to play its media (or has ended it). */
+    @Override
+    public final Object awaitPrepared(PrepareContinuation continuation) {
+        return awaitState(() -> this.exoPlayer.getPlaybackState() == Player.STATE_READY
+                || this.exoPlayer.getPlaybackState() == Player.STATE_ENDED, continuation);
+    }
+
+    /** Tells the listener, on the application looper, when playback of the current item reaches the position. */
+    @Override
+    public final void addPositionListener(long positionMs, PositionListener listener) {
+        androidx.media3.exoplayer.PlayerMessage message = this.exoPlayer
+                .createMessage((messageType, payload) -> listener.onPositionReached(positionMs))
+                .setLooper(this.exoPlayer.getApplicationLooper())
+                .setPosition(positionMs)
+                .setDeleteAfterDelivery(false);
+        androidx.media3.exoplayer.PlayerMessage previous = this.positionMessages.put(listener, message);
+        if (previous != null) {
+            previous.cancel();
+        }
+        message.send();
+    }
+
+    @Override
+    public final void seekTo(long positionMs) {
+        this.exoPlayer.seekTo(positionMs);
+    }
+
+    @Override
+    public final void stop() {
+        this.exoPlayer.stop();
+    }
+
+    @Override
+    public final void removePositionListener(PositionListener listener) {
+        androidx.media3.exoplayer.PlayerMessage message = this.positionMessages.remove(listener);
+        if (message != null) {
+            message.cancel();
+        }
+    }
+
+    @Override
+    public final void setVideoSurfaceHolder(SurfaceHolder surfaceHolder) {
+        this.exoPlayer.setVideoSurfaceHolder(surfaceHolder);
+    }
+
+    /** Waits until the engine is idle (stopped, or its media failed). */
+    @Override
+    public final Object awaitIdle(IdleContinuation continuation) {
+        return awaitState(() -> this.exoPlayer.getPlaybackState() == Player.STATE_IDLE, continuation);
+    }
+
+    @Override
+    public final void addMediaSource(int index, androidx.media3.exoplayer.source.MediaSource mediaSource) {
+        this.exoPlayer.addMediaSource(index, mediaSource);
+    }
+
+    @Override
+    public final long getTotalBufferedDuration() {
+        return this.exoPlayer.getTotalBufferedDuration();
     }
 }

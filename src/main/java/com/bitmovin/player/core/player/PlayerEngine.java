@@ -21,7 +21,7 @@ import unnamed.PlayerState;
 import unnamed.PositionListener;
 import unnamed.PrepareContinuation;
 import unnamed.SeekContinuation;
-import unnamed.SessionCallback;
+import androidx.media3.common.Format;
 import unnamed.TrackTypeChecker;
 
 /**
@@ -33,7 +33,7 @@ public interface PlayerEngine {
 
     void setSurface(Surface surface);
 
-    SessionCallback getPendingSessionCallback();
+    Format getPendingSessionCallback();
 
     void clearVideoSurface();
 
@@ -72,7 +72,7 @@ public interface PlayerEngine {
 
     void addAnalyticsListener(AnalyticsListener listener);
 
-    SessionCallback getSessionCallback();
+    Format getSessionCallback();
 
     Looper getApplicationLooper();
 
