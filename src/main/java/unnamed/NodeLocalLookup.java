@@ -9,6 +9,12 @@ import java.util.List;
 /** Static helpers merged under one name. */
 public class NodeLocalLookup {
 
+    /** compose-ui's currentValueOf: the value of local at the node's place in the composition. */
+    public static <T> T currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node,
+            androidx.compose.runtime.CompositionLocal<T> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
     /**
      * The permission lists of a Graph API answer's "permissions" object: each entry of its "data"
      * array names a permission and its status (granted, declined or expired). Entries without

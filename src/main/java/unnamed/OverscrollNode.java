@@ -118,22 +118,32 @@ public final class OverscrollNode extends DelegatingNode implements CompositionL
 
                 // The node is delegated only while its n flag is false, and effectNode is set only
                 // in that case.
-                if (!delegatableNode.getNode().n) {
+                if (!delegatableNode.getNode().isAttached()) {
                     delegateNode(delegatableNode);
                     this.effectNode = delegatableNode;
                 }
             }
-        } else if (!delegatableNode.getNode().n) {
+        } else if (!delegatableNode.getNode().isAttached()) {
             // This branch re-delegates a node that is already cached, for example after onDetach.
             delegateNode(delegatableNode);
         }
     }
 
+    /** Makes node a delegate of this one (DelegatingNode.delegate): it attaches and detaches with it. */
+    public final DelegatableNode delegateNode(DelegatableNode node) {
+        return delegate(node);
+    }
+
+    /** Stops delegating to node (DelegatingNode.undelegate), detaching it if attached. */
+    public final void undelegateNode(DelegatableNode node) {
+        undelegate(node);
+    }
+
     public final boolean computeForwardDirection() {
         LayoutDirection layoutDirection;
         // While n is false, the direction is taken as Ltr.
-        if (this.n) {
-            layoutDirection = ComposableLambdaUtils.requireLayoutNode(this).i0;
+        if (isAttached()) {
+            layoutDirection = ComposableLambdaUtils.requireLayoutNode(this).getLayoutDirection();
         } else {
             layoutDirection = LayoutDirection.Ltr;
         }
