@@ -9,7 +9,22 @@ public final class AppSettings {
     /** The shared instance that MultiTypeFactory.getInstance makes on first use. */
     public static AppSettings instance;
 
+    /**
+     * Kind 3 is a frame clock's queue of callers waiting for the next frame (the runtime's
+     * AwaiterQueue, DispatcherFrameClock).
+     */
+    public final androidx.compose.runtime.internal.AwaiterQueue frameAwaiters;
+
     public AppSettings(int kind) {
         this.kind = kind;
+        this.frameAwaiters = kind == 3 ? new androidx.compose.runtime.internal.AwaiterQueue() : null;
+    }
+
+    /**
+     * Queues request for the next frame; onNewAwaiters runs when the queue had nobody waiting (the
+     * clock then asks for a frame). The handle takes the request out again.
+     */
+    public final androidx.compose.runtime.CancellationHandle schedule(FrameRequest request, kotlin.jvm.functions.Function0 onNewAwaiters) {
+        return frameAwaiters.addAwaiter(request, onNewAwaiters);
     }
 }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 /** Compose helpers merged under one name. */
 public final class SerializationUtil {
+
+    /** kotlin's intercepted: the continuation as its context's dispatcher resumes it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
     private SerializationUtil() {
     }
 

@@ -8,6 +8,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Spacer, an empty layout that takes the size its modifier gives it, composer first; and a drawable resource's painter. */
 public class SpacerComposable {
+
+    /** compose-ui's findRootCoordinates: the coordinates of the layout's root. */
+    public static RootCoordinates findRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new RootCoordinates(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates));
+    }
     /** Only for subclasses: ByteBufferDataSource extends it and adds its buffer. */
     protected SpacerComposable() {
     }

@@ -28,7 +28,7 @@ public final class SwitchableCallback implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                DrawWriter.place((DrawWriter) obj, (PlaceableItem) this.target, 0, 0);
+                DrawWriter.place((androidx.compose.ui.layout.Placeable.PlacementScope) obj, (androidx.compose.ui.layout.Placeable) this.target, 0, 0);
                 return unitValue;
             case 1: {
                 // Cases 1 to 4 ignore the throwable and only cancel or resume the target.
@@ -73,9 +73,9 @@ public final class SwitchableCallback implements Function1 {
                 return unitValue;
             }
             default: {
-                float[] fArr = ((MatrixValues) obj).values;
+                float[] fArr = ((androidx.compose.ui.graphics.Matrix) obj).getValues();
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.target;
-                if (coordinates.b()) {
+                if (coordinates.isAttached()) {
                     SpacerComposable.findRoot(coordinates).T(coordinates, fArr);
                 }
                 return unitValue;
