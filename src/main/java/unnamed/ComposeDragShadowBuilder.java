@@ -5,6 +5,7 @@ import android.graphics.Point;
 import android.view.View;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
 
