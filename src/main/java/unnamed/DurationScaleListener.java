@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import androidx.dynamicanimation.animation.AnimationHandler;
 
 public final class DurationScaleListener implements ValueAnimator.DurationScaleChangeListener {
     public final DurationScaleHolder holder;
@@ -15,6 +16,6 @@ public final class DurationScaleListener implements ValueAnimator.DurationScaleC
      */
     @Override
     public final void onChanged(float scale) {
-        ((AnimationClock) this.holder.target).durationScale = scale;
+        ((AnimationHandler) this.holder.target).mDurationScale = scale;
     }
 }

@@ -6,9 +6,10 @@ import java.io.InvalidObjectException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 public final class vl5 implements Externalizable {
-    public BuildableMap a;
+    public Map a;
 
     /**
      * After deserialization this holder is replaced by the map it read.
@@ -28,7 +29,7 @@ public final class vl5 implements Externalizable {
         int readInt = objectInput.readInt();
         // A negative size is rejected, and zero gives an empty map.
         if (readInt >= 0) {
-            BuildableMap builder = new BuildableMap(readInt);
+            MapBuilder builder = new MapBuilder(readInt);
             for (int i2 = 0; i2 < readInt; i2++) {
                 builder.put(objectInput.readObject(), objectInput.readObject());
             }
@@ -44,8 +45,8 @@ public final class vl5 implements Externalizable {
         // The format is flag byte 0, then the entry count, then each entry's key and value in
         // turn.
         objectOutput.writeByte(0);
-        objectOutput.writeInt(this.a.length);
-        for (Map.Entry entry : (Iterable<Map.Entry>) (BuildableMapEntrySet) this.a.entrySet()) {
+        objectOutput.writeInt(this.a.size());
+        for (Map.Entry entry : (Iterable<Map.Entry>) this.a.entrySet()) {
             objectOutput.writeObject(entry.getKey());
             objectOutput.writeObject(entry.getValue());
         }
