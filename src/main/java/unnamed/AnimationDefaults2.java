@@ -20,6 +20,8 @@ public abstract class AnimationDefaults2 {
     public static final SpringSpec alphaSpec;
     public static final SpringSpec intOffsetSpec;
     public static final SpringSpec intSizeSpec;
+    /** The spring an enter/exit fade or scale runs with when its effect names no spec (the same as alphaSpec). */
+    public static final SpringSpec defaultSpec;
 
     static {
         pairConverter = new FunctionTwoWayConverter(ConversionFunctions.FORWARD, ConversionFunctions.BACKWARD);
@@ -30,6 +32,7 @@ public abstract class AnimationDefaults2 {
         intOffsetSpec = ColumnIndex.createSpec(0.0f, 400.0f, IntOffsets.box(4294967297L), 1);
         // Uses the same packed (1, 1) value as intOffsetSpec, here wrapped as a size.
         intSizeSpec = ColumnIndex.createSpec(0.0f, 400.0f, ValueClassCalls.intSize(4294967297L), 1);
+        defaultSpec = alphaSpec;
     }
 
     /**

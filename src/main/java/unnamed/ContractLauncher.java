@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
 import java.util.ArrayList;
 
 /**
  * Launches the contract registered under key. Every mode takes the same path through write.
  */
-public final class ContractLauncher extends ElementWriter {
+public final class ContractLauncher extends ActivityResultLauncher {
     public final int mode;
     public final ResultRegistry registry;
     public final String key;
-    public final NodeLocalLookup contract;
+    public final ActivityResultContract contract;
 
-    public ContractLauncher(ResultRegistry resultRegistry, String str, NodeLocalLookup contractExecutor, int i) {
+    public ContractLauncher(ResultRegistry resultRegistry, String str, ActivityResultContract contractExecutor, int i) {
         super();
         this.mode = i;
         this.registry = resultRegistry;
@@ -20,9 +24,9 @@ public final class ContractLauncher extends ElementWriter {
     }
 
     @Override
-    public final void write(Object obj, FlingAnchors options) {
+    public final void launch(Object obj, ActivityOptionsCompat options) {
         int mode = this.mode;
-        NodeLocalLookup contractExecutor = this.contract;
+        ActivityResultContract contractExecutor = this.contract;
         String key = this.key;
         ResultRegistry resultRegistry = this.registry;
         switch (mode) {
@@ -66,9 +70,15 @@ public final class ContractLauncher extends ElementWriter {
         }
     }
 
+    @Override
+    public ActivityResultContract getContract() {
+        return this.contract;
+    }
+
     /**
      * Removes the key from the registry, so later write calls take the unregistered path.
      */
+    @Override
     public void unregister() {
         this.registry.unregister(this.key);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
 
@@ -31,7 +32,7 @@ public final class EnterExitSpecSelector extends LambdaBase implements Function1
                 EnterExitState visible = EnterExitState.Visible;
                 // The PreEnter-to-Visible segment uses the enter effect's spec. A missing effect
                 // or spec falls back to defaultSpec.
-                if (segment.e(preEnter, visible)) {
+                if (segment.isTransitioningTo(preEnter, visible)) {
                     ScaleEffect scaleEffect = this.enterHolder.data.scaleEffect;
                     if (scaleEffect != null) {
                         FiniteAnimationSpec spec = scaleEffect.animationSpec;
@@ -43,7 +44,7 @@ public final class EnterExitSpecSelector extends LambdaBase implements Function1
                 }
                 // The Visible-to-PostExit segment uses the exit effect's spec. Any other segment
                 // gets defaultSpec.
-                if (segment.e(visible, EnterExitState.PostExit)) {
+                if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
                     ScaleEffect scaleEffect = this.exitHolder.data.scaleEffect;
                     if (scaleEffect != null) {
                         FiniteAnimationSpec spec = scaleEffect.animationSpec;
@@ -59,7 +60,7 @@ public final class EnterExitSpecSelector extends LambdaBase implements Function1
                 Transition.Segment segment = (Transition.Segment)object;
                 EnterExitState preEnter = EnterExitState.PreEnter;
                 EnterExitState visible = EnterExitState.Visible;
-                if (segment.e(preEnter, visible)) {
+                if (segment.isTransitioningTo(preEnter, visible)) {
                     FadeEffect fadeEffect = this.enterHolder.data.fadeEffect;
                     if (fadeEffect != null) {
                         FiniteAnimationSpec spec = fadeEffect.animationSpec;
@@ -69,7 +70,7 @@ public final class EnterExitSpecSelector extends LambdaBase implements Function1
                     }
                     return AnimationDefaults2.defaultSpec;
                 }
-                if (segment.e(visible, EnterExitState.PostExit)) {
+                if (segment.isTransitioningTo(visible, EnterExitState.PostExit)) {
                     FadeEffect fadeEffect = this.exitHolder.data.fadeEffect;
                     if (fadeEffect != null) {
                         FiniteAnimationSpec spec = fadeEffect.animationSpec;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+
 import java.util.concurrent.ThreadPoolExecutor;
 
 // Forwards to the delegate, then shuts the executor down.
-public final class ExecutorShutdownObserver extends AttributeEncoder {
+public final class ExecutorShutdownObserver extends EmojiCompat.MetadataRepoLoaderCallback {
 
-    public final AttributeEncoder delegate;
+    public final EmojiCompat.MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownObserver(AttributeEncoder attributeEncoder, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownObserver(EmojiCompat.MetadataRepoLoaderCallback attributeEncoder, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = attributeEncoder;
         this.executor = threadPoolExecutor;
     }
@@ -17,10 +20,10 @@ public final class ExecutorShutdownObserver extends AttributeEncoder {
      * The finally block shuts the executor down even when the delegate throws.
      */
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailed(Throwable th) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.onError(th);
+            this.delegate.onFailed(th);
         } finally {
             threadPoolExecutor.shutdown();
         }
@@ -31,10 +34,10 @@ public final class ExecutorShutdownObserver extends AttributeEncoder {
      * though queued ones still run.
      */
     @Override
-    public final void onEvent(ObservedValue observedValue) {
+    public final void onLoaded(MetadataRepo observedValue) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.onEvent(observedValue);
+            this.delegate.onLoaded(observedValue);
         } finally {
             threadPoolExecutor.shutdown();
         }
