@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.EventContext;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.ProductData;
 
-public final class Event3 {
+public final class Event3 extends Event {
     public final Object payload;
     public final Priority priority;
     public final ProductData productData;
@@ -12,6 +14,32 @@ public final class Event3 {
         this.payload = payload2;
         this.priority = priority2;
         this.productData = productData2;
+    }
+
+    /** datatransport's Event read side: the code and event context are never set (null). */
+    @Override
+    public final Integer getCode() {
+        return null;
+    }
+
+    @Override
+    public final Object getPayload() {
+        return this.payload;
+    }
+
+    @Override
+    public final Priority getPriority() {
+        return this.priority;
+    }
+
+    @Override
+    public final ProductData getProductData() {
+        return this.productData;
+    }
+
+    @Override
+    public final EventContext getEventContext() {
+        return null;
     }
 
     /**

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.TransportFactory;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.sessions.EventGDTLoggerInterface;
+import com.google.firebase.sessions.SessionEvent;
 
 public final class SessionEventPublisher implements EventGDTLoggerInterface {
     public final Provider transportFactoryProvider;
@@ -12,11 +15,11 @@ public final class SessionEventPublisher implements EventGDTLoggerInterface {
     }
 
     @Override
-    public void a(SessionEvent3 sessionEvent) {
+    public void log(SessionEvent sessionEvent) {
         // The factory is taken from the provider on every event, not once at construction.
         TransportFactory transportFactory = (TransportFactory) this.transportFactoryProvider.get();
         // Events go to the "FIREBASE_APPQUALITY_SESSION" transport as json at DEFAULT priority.
-        transportFactory.a("FIREBASE_APPQUALITY_SESSION", new ContentType2("json"), new PayloadTransformer(this, 18))
-                .a(new Event3(sessionEvent, Priority.DEFAULT, null), new MultiPlayerCallbacks(3));
+        transportFactory.getTransport("FIREBASE_APPQUALITY_SESSION", SessionEvent.class, Encoding.of("json"), new PayloadTransformer(this, 18))
+                .schedule(new Event3(sessionEvent, Priority.DEFAULT, null), new MultiPlayerCallbacks(3));
     }
 }

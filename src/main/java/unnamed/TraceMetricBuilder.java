@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.perf.v1.TraceMetric;
 import com.google.firebase.perf.v1.TraceMetricOrBuilder;
 
 /**
@@ -13,30 +14,30 @@ public final class TraceMetricBuilder extends com.google.protobuf.i implements T
     /**
      * Subtraces are appended, so earlier ones are kept.
      */
-    public final void addChildTrace(TraceMetricMessage childTrace) {
+    public final void addChildTrace(TraceMetric childTrace) {
         this.p();
-        ((TraceMetricMessage) this.b).addSubtrace(childTrace);
+        ((TraceMetric) this.b).addSubtrace(childTrace);
     }
 
     public final void putCounter(String name, long value) {
         // A null name throws NullPointerException here before the message is touched.
         name.getClass();
         this.p();
-        ((TraceMetricMessage) this.b).getMutableCounters().put(name, value);
+        ((TraceMetric) this.b).getMutableCounters().put(name, value);
     }
 
     public final void setDuration(long duration) {
         this.p();
-        ((TraceMetricMessage) this.b).setDuration(duration);
+        ((TraceMetric) this.b).setDuration(duration);
     }
 
     public final void setName(String name) {
         this.p();
-        ((TraceMetricMessage) this.b).setName(name);
+        ((TraceMetric) this.b).setName(name);
     }
 
     public final void setStartTime(long startTime) {
         this.p();
-        ((TraceMetricMessage) this.b).setStartTime(startTime);
+        ((TraceMetric) this.b).setStartTime(startTime);
     }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class TraceMetric {
+public final class TraceMetric extends com.google.protobuf.j implements TraceMetricOrBuilder {
     public String name = "";
     public long clientStartTimeUs;
     public long durationUs;
@@ -34,7 +34,30 @@ public final class TraceMetric {
         }
     }
 
-    private TraceMetric copy() {
+    /** The lite message's own setters, which the shrunk builder (com.google.protobuf.i) calls after copyOnWrite. */
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setStartTime(long clientStartTimeUs) {
+        this.clientStartTimeUs = clientStartTimeUs;
+    }
+
+    public void setDuration(long durationUs) {
+        this.durationUs = durationUs;
+    }
+
+    public Map<String, Long> getMutableCounters() {
+        return counters;
+    }
+
+    public void addSubtrace(TraceMetric subtrace) {
+        subtraces.add(subtrace);
+    }
+
+    /** A copy with its own counters, subtraces, attributes and sessions (a builder writes into it). */
+    @Override
+    public TraceMetric copy() {
         TraceMetric copy = new TraceMetric();
         copy.name = name;
         copy.clientStartTimeUs = clientStartTimeUs;
