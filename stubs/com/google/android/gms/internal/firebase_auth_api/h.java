@@ -17,10 +17,13 @@ public abstract class h {
     }
 
     /**
-     * Called before each change to `b`. The stand-in's messages carry no state of their own, so
-     * there is nothing to copy.
+     * Called before each change to `b` (protobuf-lite's copyOnWrite): the first change copies the
+     * default instance, so that it is never changed.
      */
     public final void h() {
+        if (this.b == this.defaultInstance) {
+            this.b = this.defaultInstance.copy();
+        }
     }
 
     /** The built message. */
