@@ -33,6 +33,14 @@ public final class ErrorLogger {
         throw new UnsupportedOperationException("The PDF417 dimensions hint is not supported");
     }
 
+    /**
+     * Fails with the given cause wrapped in an unchecked exception (a protobuf copy's unknown-field
+     * set meeting a wire type it cannot write).
+     */
+    public static void report(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
     /** Fails a write with its I/O error (a protobuf copy's invalid wire type). */
     public static void fail(java.io.IOException failure) throws java.io.IOException {
         throw failure;

@@ -17,4 +17,9 @@ public final class ProtoBytes {
     public int size() {
         return this.bytes.length;
     }
+
+    /** A copy of the bytes (a coded output stream writes them as a bytes field's content). */
+    public byte[] toByteArray() {
+        return this.bytes.clone();
+    }
 }

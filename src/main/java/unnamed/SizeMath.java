@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Size sums of the bundled protobuf-lite copy's serialized-size code.
+ */
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    /**
+     * A length-delimited field added to a running size: the varint of its length, its content
+     * bytes and its tag bytes, added to {@code size} (protobuf's computeLengthDelimitedFieldSize).
+     */
+    public static int addLengthDelimited(int length, int contentBytes, int tagSize, int size) {
+        return ProtoOutput.varintSize(length) + contentBytes + tagSize + size;
+    }
+}
