@@ -7,7 +7,8 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.pager.PagerSnapDistance;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** foundation's PagerDefaults as the pager copies call them. */
 public final class PagerDefaults {
@@ -29,10 +30,18 @@ public final class PagerDefaults {
 
     /**
      * The connection that hands a page's unconsumed nested scroll to the pager along orientation
-     * (the library's pageNestedScrollConnection, remembered for state and orientation).
+     * (foundation's pageNestedScrollConnection: one PagerNestedScrollConnection remembered for
+     * state, orientation and the layout direction).
      */
-    public static NestedScrollConnection rememberNestedScrollConnection(PagerState state, Orientation orientation, ShrunkComposer composer, int flags) {
-        return androidx.compose.foundation.pager.PagerDefaults.INSTANCE.pageNestedScrollConnection(state, orientation, composer.composer,
-                flags & 0x7e);
+    public static PagerNestedScrollConnection rememberNestedScrollConnection(PagerState state, Orientation orientation, ShrunkComposer composer, int flags) {
+        Composer runtime = composer.composer;
+        LayoutDirection layoutDirection = (LayoutDirection) runtime.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        boolean changed = runtime.changed(state) | runtime.changed(orientation) | runtime.changed(layoutDirection);
+        Object connection = runtime.rememberedValue();
+        if (changed || connection == Composer.Companion.getEmpty()) {
+            connection = new PagerNestedScrollConnection(state, orientation, layoutDirection);
+            runtime.updateRememberedValue(connection);
+        }
+        return (PagerNestedScrollConnection) connection;
     }
 }

@@ -155,7 +155,7 @@ public abstract class PagerKt {
                 }
                 // An omitted enabled flag means true.
                 enabled = enabledDefault == 0 ? enabled : defaultEnabled;
-                NestedScrollConnection pagerNestedScrollConnection = PagerDefaults.rememberNestedScrollConnection(pagerState, axis, composer2, dirty3 & 0xe | 0x1b0);
+                PagerNestedScrollConnection pagerNestedScrollConnection = PagerDefaults.rememberNestedScrollConnection(pagerState, axis, composer2, dirty3 & 0xe | 0x1b0);
                 snapPosition2 = snapPositionDefault != 0 ? SnapPosition.Start.INSTANCE : snapPosition;
                 overscrollEffect2 = OverscrollEffects.rememberOverscrollEffect(composer2.composer);
                 vertical2 = Alignment.Companion.getCenterVertically();
