@@ -29,8 +29,8 @@ public final class PagerNestedScrollConnection extends ShrunkNestedScrollConnect
     @Override
     public final Object onPostFling(long consumed, long available, Continuation continuation) {
         // Only the main-axis velocity is kept: vertical zeroes x and horizontal zeroes y.
-        long velocity = orientation == Orientation.Vertical ? VelocityValue.copy(0.0F, 0.0F, 2, available) : VelocityValue.copy(0.0F, 0.0F, 1, available);
-        return new VelocityValue(velocity);
+        long velocity = orientation == Orientation.Vertical ? PackedVelocity.copy(0.0F, 0.0F, 2, available) : PackedVelocity.copy(0.0F, 0.0F, 1, available);
+        return new PackedVelocity(velocity);
     }
 
     @Override

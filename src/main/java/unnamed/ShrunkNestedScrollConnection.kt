@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * A nested scroll connection written in Java: compose-ui's NestedScrollConnection steps carry
  * value-class hyphens in their JVM names, so they are handed on here as the packed values the
  * decompiled code takes (offsets and velocities as x in the high and y in the low 32 bits, the
- * source as its int; a fling's result as a VelocityValue).
+ * source as its int; a fling's result as a PackedVelocity).
  */
 abstract class ShrunkNestedScrollConnection : NestedScrollConnection {
     /** The part of available that the connection takes before the child scrolls. */
@@ -21,7 +21,7 @@ abstract class ShrunkNestedScrollConnection : NestedScrollConnection {
     /** The part of available (what the child left) that the connection takes after it scrolled. */
     abstract fun onPostScroll(source: Int, consumed: Long, available: Long): Long
 
-    /** The fling velocity the connection takes after the child's fling: a VelocityValue, or COROUTINE_SUSPENDED. */
+    /** The fling velocity the connection takes after the child's fling: a PackedVelocity, or COROUTINE_SUSPENDED. */
     abstract fun onPostFling(consumed: Long, available: Long, continuation: Continuation<Any?>): Any?
 
     final override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
@@ -35,7 +35,7 @@ abstract class ShrunkNestedScrollConnection : NestedScrollConnection {
             onPostFling(pack(consumed), pack(available), continuation)
         }
         return when (result) {
-            is VelocityValue -> Velocity(Float.fromBits((result.packedValue shr 32).toInt()), Float.fromBits(result.packedValue.toInt()))
+            is PackedVelocity -> Velocity(Float.fromBits((result.packedValue shr 32).toInt()), Float.fromBits(result.packedValue.toInt()))
             is Velocity -> result
             else -> Velocity.Zero
         }

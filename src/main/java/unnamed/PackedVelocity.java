@@ -4,10 +4,10 @@ package unnamed;
  * compose-ui's Velocity as the decompiled code handles it: x and y packed into one long (x in the
  * high, y in the low 32 bits), boxed where a step returns it as an object.
  */
-public final class VelocityValue {
+public final class PackedVelocity {
     public final long packedValue;
 
-    public VelocityValue(long packedValue) {
+    public PackedVelocity(long packedValue) {
         this.packedValue = packedValue;
     }
 
