@@ -385,20 +385,26 @@ public final class PlayerCoreComponent implements com.bitmovin.player.core.L.a_2
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** Seeks, then waits until the engine has handled the seek (no seek pending in its timeline). */
+    /** Seeks, then waits until the engine reports the seek's position discontinuity (or goes idle). */
     @Override
     public final Object awaitSeek(long positionMs, SeekContinuation continuation) {
         this.exoPlayer.seekTo(positionMs);
         boolean[] handled = {false};
-        this.exoPlayer.addListener(new Player.Listener() {
+        Player.Listener seekListener = new Player.Listener() {
             @Override
             public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
                 if (reason == Player.DISCONTINUITY_REASON_SEEK || reason == Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT) {
                     handled[0] = true;
+                    exoPlayer.removeListener(this);
                 }
             }
-        });
-        return awaitState(() -> handled[0] || this.exoPlayer.getPlaybackState() == Player.STATE_IDLE, continuation);
+        };
+        this.exoPlayer.addListener(seekListener);
+        Object result = awaitState(() -> handled[0] || this.exoPlayer.getPlaybackState() == Player.STATE_IDLE, continuation);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            this.exoPlayer.removeListener(seekListener);
+        }
+        return result;
     }
 
     @Override
