@@ -34,11 +34,6 @@ public abstract class ImmutableSet extends ImmutableCollection implements Set {
         return list;
     }
 
-    /** The elements' iterator, which offers no remove (Guava's unmodifiableIterator). */
-    public java.util.Iterator unmodifiableIterator() {
-        return iterator();
-    }
-
     /** Equal to any set with the same elements. */
     @Override
     public boolean equals(Object obj) {

@@ -10,9 +10,4 @@ public final class NullChecks {
             throw new NullPointerException();
         }
     }
-
-    /** Fails with a NullPointerException carrying the message (a null element at an index). */
-    public static void throwNullPointer(String message) {
-        throw new NullPointerException(message);
-    }
 }

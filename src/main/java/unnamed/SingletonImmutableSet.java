@@ -6,11 +6,11 @@ import java.util.Iterator;
  * Set of exactly one element. contains, hashCode and toString call the element directly, so it
  * must not be null.
  */
-public final class SingletonImmutableSet extends ImmutableSet {
+public final class SingletonImmutableSet extends AbstractImmutableSet {
     public final transient Object element;
 
     public SingletonImmutableSet(Object object) {
-        super();
+        super(2);
         this.element = object;
     }
 
@@ -20,7 +20,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
     }
 
     @Override
-    public final int copyInto(Object[] object) {
+    public final int copyIntoArray(Object[] object) {
         // Writes only index 0 and returns the count written, 1, so the array needs at least one
         // slot.
         object[0] = this.element;
@@ -43,19 +43,19 @@ public final class SingletonImmutableSet extends ImmutableSet {
     }
 
     @Override
-    public final ImmutableList asList() {
+    public final ImmutableArrayList asList() {
         Object[] arrobject = new Object[]{this.element};
         // Checks each index for null before building the list. With one element, only index 0 is
         // checked.
         for (int i = 0; i < 1; ++i) {
-            ImmutableListIterator sentinel = ImmutableList.EMPTY_ITR;
+            ListSentinel sentinel = ImmutableArrayList.DEFAULT;
             Object object = arrobject[i];
             if (object == null) {
                 NullChecks.throwNullPointer(HashUtil.appendInt(i, "at index "));
                 return null;
             }
         }
-        return ImmutableList.p(1, arrobject);
+        return ImmutableArrayList.fromArray(1, arrobject);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SingletonImmutableSet extends ImmutableSet {
     }
 
     @Override
-    public final SingleValueIterator unmodifiableIterator() {
+    public final ReadOnlyIterator unmodifiableIterator() {
         return new SingleValueIterator(this.element);
     }
 }
