@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.media3.datasource.TransferListener;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.CompositeMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Wraps exactly one child source. Child ids, window indexes and media times pass through
  * unchanged, and subclasses only see timeline changes.
  */
-public abstract class ForwardingMediaSource extends androidx.media3.exoplayer.source.d {
+public abstract class ForwardingMediaSource extends CompositeMediaSource {
     public final MediaSource mediaSource;
 
     public ForwardingMediaSource(MediaSource mediaSource) {
@@ -18,30 +21,30 @@ public abstract class ForwardingMediaSource extends androidx.media3.exoplayer.so
      * The child id is always null because the single child is prepared with a null id.
      */
     @Override
-    public final TrackInfo A(Object obj, TrackInfo trackInfo) {
+    public final MediaSource.MediaPeriodId getMediaPeriodIdForChildMediaPeriodId(Object obj, MediaSource.MediaPeriodId trackInfo) {
         Void childId = (Void) obj;
         return transformTimeline(trackInfo);
     }
 
     @Override
-    public final long B(Object obj, long j) {
+    public final long getMediaTimeForChildMediaTime(Object obj, long j, MediaSource.MediaPeriodId mediaPeriodId) {
         Void childId = (Void) obj;
         return j;
     }
 
     @Override
-    public final int C(int i, Object obj) {
+    public final int getWindowIndexForChildWindowIndex(Object obj, int i) {
         Void childId = (Void) obj;
         return i;
     }
 
     @Override
-    public final void D(Object obj, MediaSource source, MediaTimeline timeline) {
+    public final void onChildSourceInfoRefreshed(Object obj, MediaSource source, Timeline timeline) {
         Void childId = (Void) obj;
         onChildTimelineChanged(timeline);
     }
 
-    public TrackInfo transformTimeline(TrackInfo trackInfo) {
+    public MediaSource.MediaPeriodId transformTimeline(MediaSource.MediaPeriodId trackInfo) {
         return trackInfo;
     }
 
@@ -49,7 +52,7 @@ public abstract class ForwardingMediaSource extends androidx.media3.exoplayer.so
      * Registers the only child under the null id that the mapping methods expect.
      */
     public final void prepareChildSource() {
-        E(null, this.mediaSource);
+        prepareChildSource(null, this.mediaSource);
     }
 
     public void prepareSource() {
@@ -57,23 +60,23 @@ public abstract class ForwardingMediaSource extends androidx.media3.exoplayer.so
     }
 
     @Override
-    public final MediaItemDefaults g() {
-        return this.mediaSource.g();
+    public final MediaItem getMediaItem() {
+        return this.mediaSource.getMediaItem();
     }
 
     @Override
-    public final boolean j() {
-        return this.mediaSource.j();
+    public final boolean isSingleWindow() {
+        return this.mediaSource.isSingleWindow();
     }
 
     @Override
-    public final MediaTimeline k() {
-        return this.mediaSource.k();
+    public final Timeline getInitialTimeline() {
+        return this.mediaSource.getInitialTimeline();
     }
 
     @Override
-    public void o(MediaItemDefaults mediaItemDefaults) {
-        this.mediaSource.o(mediaItemDefaults);
+    public void updateMediaItem(MediaItem mediaItemDefaults) {
+        this.mediaSource.updateMediaItem(mediaItemDefaults);
     }
 
     /**
@@ -81,11 +84,11 @@ public abstract class ForwardingMediaSource extends androidx.media3.exoplayer.so
      * prepares the child.
      */
     @Override
-    public final void w(TransferListener transferListener) {
-        this.j = transferListener;
-        this.i = AppUtils2.createHandler(null);
+    public final void prepareSourceInternal(TransferListener transferListener) {
+        LibraryPrivates.setField(this, CompositeMediaSource.class, "mediaTransferListener", transferListener);
+        LibraryPrivates.setField(this, CompositeMediaSource.class, "eventHandler", AppUtils2.createHandler(null));
         prepareSource();
     }
 
-    public abstract void onChildTimelineChanged(MediaTimeline timeline);
+    public abstract void onChildTimelineChanged(Timeline timeline);
 }
