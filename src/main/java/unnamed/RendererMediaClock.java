@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.StandaloneMediaClock;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
 import androidx.media3.exoplayer.MediaClock;
 import androidx.media3.exoplayer.Renderer;
 
@@ -10,8 +14,9 @@ import androidx.media3.exoplayer.Renderer;
  */
 public final class RendererMediaClock implements MediaClock {
 
-  public final androidx.media3.exoplayer.j owner;
-  public final StandaloneClock standaloneClock;
+  /** The player's internal playback-parameters listener (media3 keeps its type package-private). */
+  public final Object owner;
+  public final StandaloneMediaClock standaloneClock;
 
   /**
    * Starts true. s() and w() read rendererClock only while this is false, so rendererClock must be
@@ -22,10 +27,10 @@ public final class RendererMediaClock implements MediaClock {
   public MediaClock rendererClock;
   public boolean started;
 
-  public RendererMediaClock(androidx.media3.exoplayer.j owner) {
+  public RendererMediaClock(Object owner) {
     this.owner = owner;
-    StandaloneClock clock = new StandaloneClock();
-    clock.playbackParameters = PlaybackSettings.DEFAULT;
+    StandaloneMediaClock clock = new StandaloneMediaClock(Clock.DEFAULT);
+    clock.setPlaybackParameters(PlaybackParameters.DEFAULT);
     this.standaloneClock = clock;
     useStandaloneClock = true;
   }
@@ -37,18 +42,18 @@ public final class RendererMediaClock implements MediaClock {
    */
   public final void enableRendererClock(Renderer renderer) {
     try {
-      MediaClock mediaClock = renderer.E();
+      MediaClock mediaClock = renderer.getMediaClock();
       if (mediaClock != null) {
         MediaClock currentClock = rendererClock;
         if (mediaClock != currentClock) {
           if (currentClock != null) {
             IllegalStateException cause = new IllegalStateException("Multiple renderer media clocks enabled.");
-            throw new ExoPlaybackException(2, cause, 1000);
+            throw ExoPlaybackException.createForUnexpected(cause, 1000);
           }
           rendererClock = mediaClock;
           clockRenderer = renderer;
-          PlaybackSettings parameters = (PlaybackSettings) this.standaloneClock.playbackParameters;
-          ((androidx.media3.exoplayer.audio.e) mediaClock).g(parameters);
+          PlaybackParameters parameters = this.standaloneClock.getPlaybackParameters();
+          ((MediaCodecAudioRenderer) mediaClock).setPlaybackParameters(parameters);
         }
       }
     } catch (Throwable throwable) {
@@ -58,38 +63,38 @@ public final class RendererMediaClock implements MediaClock {
   }
 
   @Override
-  public final void g(PlaybackSettings playbackSettings) {
+  public final void setPlaybackParameters(PlaybackParameters playbackSettings) {
     MediaClock mediaClock = rendererClock;
     if (mediaClock != null) {
-      mediaClock.g(playbackSettings);
-      playbackSettings = this.rendererClock.k();
+      mediaClock.setPlaybackParameters(playbackSettings);
+      playbackSettings = this.rendererClock.getPlaybackParameters();
     }
-    this.standaloneClock.g(playbackSettings);
+    this.standaloneClock.setPlaybackParameters(playbackSettings);
   }
 
   @Override
-  public final PlaybackSettings k() {
+  public final PlaybackParameters getPlaybackParameters() {
     MediaClock mediaClock = rendererClock;
     if (mediaClock != null) {
-      return mediaClock.k();
+      return mediaClock.getPlaybackParameters();
     }
-    return (PlaybackSettings) standaloneClock.playbackParameters;
+    return standaloneClock.getPlaybackParameters();
   }
 
   @Override
-  public final long s() {
+  public final long getPositionUs() {
     if (useStandaloneClock) {
-      return standaloneClock.s();
+      return standaloneClock.getPositionUs();
     }
-    return rendererClock.s();
+    return rendererClock.getPositionUs();
   }
 
   @Override
-  public final boolean w() {
+  public final boolean hasSkippedSilenceSinceLastCall() {
     if (useStandaloneClock) {
       return false;
     }
-    return rendererClock.w();
+    return rendererClock.hasSkippedSilenceSinceLastCall();
   }
 
   // Rethrows a checked exception without declaring it.
