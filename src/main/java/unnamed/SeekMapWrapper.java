@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import androidx.media3.extractor.avi.AviExtractor;
 
 /* mode 0: AVI streams, 1: seek table metadata, 2: fixed seek points */
 public class SeekMapWrapper implements SeekMap {
@@ -15,8 +18,8 @@ public class SeekMapWrapper implements SeekMap {
     public SeekMapWrapper(long durationUs, long startPosition) {
         this.mode = 2;
         this.durationUs = durationUs;
-        SeekPosition start = startPosition == 0L ? SeekPosition.START : new SeekPosition(0L, startPosition);
-        this.seekData = new ValuePair(start, start);
+        SeekPoint start = startPosition == 0L ? SeekPoint.START : new SeekPoint(0L, startPosition);
+        this.seekData = new SeekPoints(start, start);
     }
 
     public SeekMapWrapper(Object seekData, long durationUs, int mode) {
@@ -40,24 +43,24 @@ public class SeekMapWrapper implements SeekMap {
     }
 
     @Override
-    public final ValuePair getSeekPoints(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         int var5;
         switch (this.mode) {
             case 0:
-                androidx.media3.extractor.avi.a_2 extractor = (androidx.media3.extractor.avi.a_2) seekData;
+                AviExtractor extractor = (AviExtractor) seekData;
                 // Stream 0 seeds the choice, so mode 0 needs at least one stream. Ties keep the
                 // earlier stream because the comparison is strict.
-                ValuePair v = extractor.i[0].getSeekPoints(timeUs);
+                SeekPoints v = chunkSeekPoints(chunkReaders(extractor)[0], timeUs);
                 var5 = 1;
 
                 // Use the stream whose first seek point comes earliest
                 while (true) {
-                    StreamReader[] streams = extractor.i;
+                    Object[] streams = chunkReaders(extractor);
                     if (var5 >= streams.length) {
                         return v;
                     }
 
-                    ValuePair candidate = streams[var5].getSeekPoints(timeUs);
+                    SeekPoints candidate = chunkSeekPoints(streams[var5], timeUs);
                     if (candidate.first.position < v.first.position) {
                         v = candidate;
                     }
@@ -65,11 +68,11 @@ public class SeekMapWrapper implements SeekMap {
                     ++var5;
                 }
             case 1:
-                StreamMetadata seekTable = (StreamMetadata) seekData;
+                FlacStreamMetadata seekTable = (FlacStreamMetadata) seekData;
                 Checks.checkNotNull(seekTable.seekTable);
-                TypedHolder timesPositions = seekTable.seekTable;
-                long[] times = (long[]) timesPositions.first;
-                long[] positions = (long[]) timesPositions.second;
+                FlacStreamMetadata.SeekTable timesPositions = seekTable.seekTable;
+                long[] times = timesPositions.pointSampleNumbers;
+                long[] positions = timesPositions.pointOffsets;
                 // Time is converted to a sample number clamped to between 0 and totalSamples - 1.
                 // Example: 44100 Hz and 2,000,000 us give sample 88200. A timeIndex of -1 yields
                 // sample 0 at position 0.
@@ -80,22 +83,22 @@ public class SeekMapWrapper implements SeekMap {
                 long seekTimeUs = 1000000L * sampleNumber / seekTable.sampleRate;
                 // In mode 1, durationUs is added to every table position as a base offset, while
                 // getDurationUs reads the duration from the metadata.
-                SeekPosition firstSeekPoint = new SeekPosition(seekTimeUs, position + this.durationUs);
-                ValuePair result;
+                SeekPoint firstSeekPoint = new SeekPoint(seekTimeUs, position + this.durationUs);
+                SeekPoints result;
                 // A second point comes from the next table entry, except when the time landed
                 // exactly on an entry or the last entry was chosen.
                 if (seekTimeUs != timeUs && timeIndex != times.length - 1) {
                     long sampleNumber2 = times[timeIndex + 1];
                     long position2 = positions[timeIndex + 1];
-                    SeekPosition secondSeekPoint = new SeekPosition(sampleNumber2 * 1000000L / seekTable.sampleRate, this.durationUs + position2);
-                    result = new ValuePair(firstSeekPoint, secondSeekPoint);
+                    SeekPoint secondSeekPoint = new SeekPoint(sampleNumber2 * 1000000L / seekTable.sampleRate, this.durationUs + position2);
+                    result = new SeekPoints(firstSeekPoint, secondSeekPoint);
                     return result;
                 }
 
-                result = new ValuePair(firstSeekPoint, firstSeekPoint);
+                result = new SeekPoints(firstSeekPoint, firstSeekPoint);
                 return result;
             default:
-                return (ValuePair) seekData;
+                return (SeekPoints) seekData;
         }
 
     }
@@ -107,7 +110,7 @@ public class SeekMapWrapper implements SeekMap {
             case 0:
                 return this.durationUs;
             case 1:
-                return ((StreamMetadata) seekData).getDurationUs();
+                return ((FlacStreamMetadata) seekData).getDurationUs();
             default:
                 return this.durationUs;
 
@@ -120,6 +123,16 @@ public class SeekMapWrapper implements SeekMap {
      */
     public SeekMapWrapper (long durationUs) {
         this(durationUs, 0L);
+    }
+
+    /** The AVI extractor's stream readers (media3 keeps the array and its ChunkReader type private). */
+    private static Object[] chunkReaders(AviExtractor extractor) {
+        return (Object[]) LibraryPrivates.field(extractor, AviExtractor.class, "chunkReaders");
+    }
+
+    /** One AVI stream reader's seek points for timeUs (ChunkReader.getSeekPoints). */
+    private static SeekPoints chunkSeekPoints(Object chunkReader, long timeUs) {
+        return (SeekPoints) LibraryPrivates.call(chunkReader, chunkReader.getClass(), "getSeekPoints", new Class[] {long.class}, timeUs);
     }
 
 
