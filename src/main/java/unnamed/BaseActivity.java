@@ -8,7 +8,9 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.KeyEventDispatcher;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 
 /**
@@ -16,7 +18,7 @@ import androidx.lifecycle.ReportFragment;
  */
 public abstract class BaseActivity extends Activity implements LifecycleOwner, KeyEventDispatcher.Component {
 
-    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public BaseActivity() {
     }
@@ -27,11 +29,11 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
         View decor = win.getDecorView();
 
         // The decor view gets the event first; a true result means it was consumed.
-        if (KeyEventHelper.dispatchToView(decor, keyEvent)) {
+        if (KeyEventDispatcher.dispatchBeforeHierarchy(decor, keyEvent)) {
             return true;
         }
         // Passes this as the Component, so the helper can fall back to superDispatchKeyEvent.
-        return ArgsResolver.handleKeyEvent(this, decor, this, keyEvent);
+        return KeyEventDispatcher.dispatchKeyEvent(this, decor, this, keyEvent);
     }
 
     @Override
@@ -39,7 +41,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
         Window win = getWindow();
         View decor = win.getDecorView();
 
-        if (KeyEventHelper.dispatchToView(decor, keyEvent)) {
+        if (KeyEventDispatcher.dispatchBeforeHierarchy(decor, keyEvent)) {
             return true;
         }
         return super.dispatchKeyShortcutEvent(keyEvent);
@@ -57,14 +59,14 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int reportFragmentFlag = ReportFragment.b;
-        androidx.lifecycle.d.b(this);
+        ReportFragment.Companion reportFragmentFlag = ReportFragment.Companion;
+        reportFragmentFlag.injectIfNeededIn(this);
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         // The lifecycle is marked CREATED before the bundle is written.
-        lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(bundle);
     }
 

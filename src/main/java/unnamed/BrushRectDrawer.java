@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,10 +13,10 @@ public final class BrushRectDrawer implements Function1
 {
     public final DrawStyle drawStyle;
     public final long offset;
-    public final PaintDrawer brush;
+    public final Brush brush;
     public final long size;
 
-    public BrushRectDrawer(final PaintDrawerImpl brush, final long offset, final long size, final DrawStyle drawStyle) {
+    public BrushRectDrawer(final Brush brush, final long offset, final long size, final DrawStyle drawStyle) {
         this.brush = brush;
         this.offset = offset;
         this.size = size;
@@ -27,8 +28,8 @@ public final class BrushRectDrawer implements Function1
         final ContentDrawScope contentDrawScope = (ContentDrawScope)o;
         // Order matters: I1 runs first, so the rectangle drawn next lies on top of whatever it
         // draws.
-        contentDrawScope.I1();
-        DrawScope.C(contentDrawScope, this.brush, this.offset, this.size, 0.0f, this.drawStyle, 104);
+        contentDrawScope.drawContent();
+        StyleDrawCalls.drawRect(contentDrawScope, this.brush, this.offset, this.size, 0.0f, this.drawStyle, 104);
         return UnitValue.INSTANCE;
     }
 }

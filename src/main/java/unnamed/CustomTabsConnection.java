@@ -4,12 +4,16 @@ import android.content.ComponentName;
 import android.os.RemoteException;
 import android.support.customtabs.ICustomTabsService;
 
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
+
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class CustomTabsConnection extends f81 {
-    public static CanvasHandle connectionHelper;
+public final class CustomTabsConnection extends CustomTabsServiceConnection {
+    public static CustomTabsSession connectionHelper;
     public static final ReentrantLock lock;
-    public static TypedHolder client = null;
+    public static CustomTabsClient client = null;
 
     static {
         ReentrantLock reentrantLock = new ReentrantLock();
@@ -21,9 +25,9 @@ public final class CustomTabsConnection extends f81 {
      * notifyConnected still runs.
      */
     @Override
-    public final void c(ComponentName componentName, TypedHolder customTabsClient) {
+    public final void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
         try {
-            ((ICustomTabsService) customTabsClient.service).U0();
+            ((ICustomTabsService) LibraryPrivates.field(customTabsClient, CustomTabsClient.class, "mService")).warmup(0L);
         } catch (RemoteException unused) {
         }
         client = customTabsClient;

@@ -20,4 +20,19 @@ public final class CustomTabsHelper {
     public static Flow createFlow(Function2<?, ? super Continuation<? super kotlin.Unit>, ?> block) {
         return FlowKt.callbackFlow((Function2) block);
     }
+
+    /**
+     * After the custom tabs service connects: under the connection's lock, opens a session on the
+     * connected client once (no callback), kept in CustomTabsConnection.connectionHelper.
+     */
+    public static void notifyConnected() {
+        CustomTabsConnection.lock.lock();
+        try {
+            if (CustomTabsConnection.connectionHelper == null && CustomTabsConnection.client != null) {
+                CustomTabsConnection.connectionHelper = CustomTabsConnection.client.newSession(null);
+            }
+        } finally {
+            CustomTabsConnection.lock.unlock();
+        }
+    }
 }
