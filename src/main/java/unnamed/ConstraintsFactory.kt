@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 
 /** Builds layout constraints and hands them on packed (the value a measure call takes). */
 object ConstraintsFactory {
@@ -13,4 +16,17 @@ object ConstraintsFactory {
     @JvmStatic
     fun of(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         create(minWidth, maxWidth, minHeight, maxHeight)
+
+    /** The packed constraints shrunk (negative) or grown by [horizontal] and [vertical] ([Constraints.offset]). */
+    @JvmStatic
+    fun i(horizontal: Int, vertical: Int, constraints: Long): Long =
+        ValueClassCalls.constraintsValue(Constraints(constraints).offset(horizontal, vertical))
+
+    /** [width] coerced into the packed constraints' width bounds ([constrainWidth]). */
+    @JvmStatic
+    fun g(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+
+    /** [height] coerced into the packed constraints' height bounds ([constrainHeight]). */
+    @JvmStatic
+    fun f(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 }
