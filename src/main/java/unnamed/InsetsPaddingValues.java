@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * PaddingValues read from window insets. Each side is computed on every call through density and
  * density.D0, never cached, so it follows inset changes.
  */
-public final class InsetsPaddingValues implements PaddingValues {
+public final class InsetsPaddingValues extends FloatPaddingValues {
    public final WindowInsets insets;
    public final Density density;
 
@@ -19,22 +20,22 @@ public final class InsetsPaddingValues implements PaddingValues {
 
    @Override
    public float a() {
-      return this.density.D0(this.insets.c(this.density));
+      return FloatPaddingValues.toDp(this.density, this.insets.getBottom(this.density));
    }
 
    @Override
-   public float b(ac3 layoutDirection) {
-      return this.density.D0(this.insets.b(this.density, layoutDirection));
+   public float b(LayoutDirection layoutDirection) {
+      return FloatPaddingValues.toDp(this.density, this.insets.getLeft(this.density, layoutDirection));
    }
 
    @Override
-   public float c(ac3 layoutDirection) {
-      return this.density.D0(this.insets.d(this.density, layoutDirection));
+   public float c(LayoutDirection layoutDirection) {
+      return FloatPaddingValues.toDp(this.density, this.insets.getRight(this.density, layoutDirection));
    }
 
    @Override
    public float d() {
-      return this.density.D0(this.insets.a(this.density));
+      return FloatPaddingValues.toDp(this.density, this.insets.getTop(this.density));
    }
 
    @Override

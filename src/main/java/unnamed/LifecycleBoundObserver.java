@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -18,9 +19,9 @@ public final class LifecycleBoundObserver extends LiveDataObserverWrapper implem
     }
 
     @Override
-    public final void v0(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         LifecycleOwner boundOwner = this.owner;
-        LifecycleState lifecycleState = boundOwner.b().i;
+        LifecycleState lifecycleState = LifecycleState.of(boundOwner);
         // At DESTROYED the observer is removed from the LiveData rather than just marked inactive.
         if (lifecycleState == LifecycleState.DESTROYED) {
             this.liveData2.removeObserver(this.observer);
@@ -30,7 +31,7 @@ public final class LifecycleBoundObserver extends LiveDataObserverWrapper implem
             // The first pass always runs because previousState starts as null.
             while (previousState != lifecycleState) {
                 setActive(shouldBeActive());
-                LifecycleState nextState = boundOwner.b().i;
+                LifecycleState nextState = LifecycleState.of(boundOwner);
                 previousState = lifecycleState;
                 lifecycleState = nextState;
             }
@@ -38,18 +39,18 @@ public final class LifecycleBoundObserver extends LiveDataObserverWrapper implem
     }
 
     @Override
-    public final boolean isAttachedTo(LifecycleOwner lifecycleOwner) {
+    public final boolean isOwnedBy(LifecycleOwner lifecycleOwner) {
         // Compares by identity, not equals.
         return this.owner == lifecycleOwner;
     }
 
     @Override
-    public final void onActive() {
-        this.owner.b().f(this);
+    public final void detachObserver() {
+        this.owner.getLifecycle().removeObserver(this);
     }
 
     @Override
     public final boolean shouldBeActive() {
-        return this.owner.b().i.compareTo(LifecycleState.STARTED) >= 0;
+        return LifecycleState.of(this.owner).compareTo(LifecycleState.STARTED) >= 0;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Declaration order fixes the ordinals from 0 to 4. Reordering changes the result of any compareTo
  * or ordinal-based check.
@@ -9,5 +11,10 @@ public enum LifecycleState {
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED
+    RESUMED;
+
+    /** The owner's lifecycle state now (Lifecycle.State, declared in the same order). */
+    public static LifecycleState of(LifecycleOwner owner) {
+        return values()[owner.getLifecycle().getCurrentState().ordinal()];
+    }
 }
