@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -7,11 +8,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
  * Painter over an ImageBitmap. Only image, srcOffset and filterQuality take part in equals and
  * hashCode; alpha and colorFilter are mutable and left out of both.
  */
-public final class BitmapPainter extends Painter {
+public final class BitmapPainter extends PackedPainter {
     public final ImageBitmap image;
     public int filterQuality;
     public float alpha;
-    public ColorFilter2 colorFilter;
+    public ColorFilter colorFilter;
 
     public final long srcOffset;
     public final long srcSize;
@@ -43,7 +44,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final boolean setColorFilter(ColorFilter2 colorFilter) {
+    public final boolean setColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -56,18 +57,18 @@ public final class BitmapPainter extends Painter {
     @Override
     public final void onDraw(DrawScope scope) {
         // Rounded width and height of the draw area, packed as high and low 32 bits
-        long v = (long) Math.round(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32
-                | Math.round(Float.intBitsToFloat((int)(scope.d() & 0x00000000FFFFFFFFL))) & 0x00000000FFFFFFFFL;
+        long v = (long) Math.round(Float.intBitsToFloat((int)(ValueClassCalls.size(scope) >> 32))) << 32
+                | Math.round(Float.intBitsToFloat((int)(ValueClassCalls.size(scope) & 0x00000000FFFFFFFFL))) & 0x00000000FFFFFFFFL;
 
         // The image is drawn at origin 0 into the rounded draw-area size, so a 99.6 x 50.4 area
         // becomes 100 x 50.
-        DrawScope.v1(scope, this.image, 0L, this.srcOffset, 0L, v, this.alpha, null, this.colorFilter, 0, this.filterQuality, 328);
+        PackedPainter.drawImage(scope, this.image, 0L, this.srcOffset, v, this.alpha, this.colorFilter, this.filterQuality);
     }
 
     @Override
     public final String toString() {
         // filterQuality 0 to 3 prints a name; any other value prints "Unknown".
-        return "BitmapPainter(image=" + this.image + ", srcOffset=" + Offset.asString(0L) + ", srcSize=" + PackedSize2.formatSize(this.srcOffset) + ", filterQuality=" + (this.filterQuality == 0 ? "None" : this.filterQuality == 1 ? "Low" : this.filterQuality == 2 ? "Medium" : this.filterQuality == 3 ? "High" : "Unknown") + ")";
+        return "BitmapPainter(image=" + this.image + ", srcOffset=" + PackedPainter.intOffsetString(0L) + ", srcSize=" + PackedSize2.formatSize(this.srcOffset) + ", filterQuality=" + (this.filterQuality == 0 ? "None" : this.filterQuality == 1 ? "Low" : this.filterQuality == 2 ? "Medium" : this.filterQuality == 3 ? "High" : "Unknown") + ")";
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class BitmapPainter extends Painter {
                 return false;
             }
             BitmapPainter that = (BitmapPainter) o;
-            if (!ObjectsUtil.areEqual(this.image, that.image) || !Offset.isEqual(0L, 0L)) {
+            if (!ObjectsUtil.areEqual(this.image, that.image) || !PackedPainter.intOffsetsEqual(0L, 0L)) {
                 return false;
             }
             if (!PackedSize2.isEqual(this.srcOffset, that.srcOffset) || this.filterQuality != that.filterQuality) {

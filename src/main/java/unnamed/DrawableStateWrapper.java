@@ -17,7 +17,7 @@ public final class DrawableStateWrapper extends Drawable.ConstantState {
       this.source = source;
    }
 
-   public DrawableStateWrapper(n90 drawable) {
+   public DrawableStateWrapper(Drawable drawable) {
       super();
       this.kind = 1;
       this.source = drawable;
@@ -52,12 +52,11 @@ public final class DrawableStateWrapper extends Drawable.ConstantState {
          // Each call wraps a freshly created drawable in a new wj and sets wrapper.f as its
          // callback.
          case 0:
-            wj wrapper = new wj(null);
-            (wrapper.a = ((Drawable.ConstantState)source).newDrawable()).setCallback(wrapper.f);
+            Drawable wrapper = AnimatedVectorDrawables.wrap(((Drawable.ConstantState)source).newDrawable());
             return wrapper;
          // Kind 1 returns the same instance every time, so callers share its state.
          default:
-            return (n90)source;
+            return (Drawable)source;
       }
    }
 
@@ -65,8 +64,7 @@ public final class DrawableStateWrapper extends Drawable.ConstantState {
    public Drawable newDrawable(Resources resources) {
       switch (this.kind) {
          case 0:
-            wj wrapper = new wj(null);
-            (wrapper.a = ((Drawable.ConstantState)this.source).newDrawable(resources)).setCallback(wrapper.f);
+            Drawable wrapper = AnimatedVectorDrawables.wrap(((Drawable.ConstantState)this.source).newDrawable(resources));
             return wrapper;
          default:
             return super.newDrawable(resources);
@@ -77,8 +75,7 @@ public final class DrawableStateWrapper extends Drawable.ConstantState {
    public Drawable newDrawable(Resources resources, Resources.Theme theme) {
       switch (this.kind) {
          case 0:
-            wj wrapper = new wj(null);
-            (wrapper.a = ((Drawable.ConstantState)this.source).newDrawable(resources, theme)).setCallback(wrapper.f);
+            Drawable wrapper = AnimatedVectorDrawables.wrap(((Drawable.ConstantState)this.source).newDrawable(resources, theme));
             return wrapper;
          default:
             return super.newDrawable(resources, theme);

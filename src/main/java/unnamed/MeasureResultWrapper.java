@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A MeasureResult that reports the placeable's measured size and forwards every other member to
  * delegate.
  */
-public final class MeasureResultWrapper implements MeasureResult {
+public final class MeasureResultWrapper extends ForwardingMeasureResult {
     public final int width;
     public final int height;
     public final MeasureResult delegate;
@@ -28,35 +29,35 @@ public final class MeasureResultWrapper implements MeasureResult {
 
     @Override
     public final Map h() {
-        return delegate.h();
+        return ForwardingMeasureResult.alignmentLines(delegate);
     }
 
     @Override
     public final void k() {
-        delegate.k();
+        ForwardingMeasureResult.placeChildren(delegate);
     }
 
     @Override
     public final Function1 l() {
-        return delegate.l();
+        return ForwardingMeasureResult.rulers(delegate);
     }
 
     @Override
     public final Function2 m() {
-        return delegate.m();
+        return ForwardingMeasureResult.rulerProvider(delegate);
     }
 
     @Override
     public final Function1 n() {
-        return delegate.n();
+        return ForwardingMeasureResult.isRulerProvided(delegate);
     }
 
-    public MeasureResultWrapper(MeasureResult delegate, MeasuredLayoutNode placeable) {
+    public MeasureResultWrapper(MeasureResult delegate, Placeable placeable) {
         super();
         this.delegate = delegate;
         // Width and height are copied at construction, so later changes to the placeable's size
         // are not seen.
-        this.width = placeable.measuredSize.width;
-        this.height = placeable.measuredSize.height;
+        this.width = placeable.getMeasuredWidth();
+        this.height = placeable.getMeasuredHeight();
     }
 }

@@ -56,4 +56,11 @@ public class ResultUnwrapper {
     public static void setPortrait(Activity activity) {
         ContextToSystemUi.exitFullScreen(activity);
     }
+
+    /** IntSize.toSize: a packed IntSize (width high, height low 32 bits) as a packed Size of floats. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
