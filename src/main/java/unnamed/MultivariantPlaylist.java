@@ -2,6 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.StreamKey;
+import androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylist;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,12 +15,12 @@ import java.util.Map;
 /**
  * Multivariant playlist whose list and map fields are exposed as unmodifiable views.
  */
-public final class MultivariantPlaylist extends BasePlaylist {
+public final class MultivariantPlaylist extends HlsPlaylist {
     public static final MultivariantPlaylist empty;
     public final List allUris;
     public final List audios;
     public final List closedCaptions;
-    public final SessionCallback drmInitData;
+    public final Format drmInitData;
     public final Map extraTags;
     public final List muxedAudio;
     public final List muxedCaptions;
@@ -29,14 +34,14 @@ public final class MultivariantPlaylist extends BasePlaylist {
         empty = new MultivariantPlaylist("", emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, null, emptyList, false, Collections.emptyMap(), emptyList);
     }
 
-    public MultivariantPlaylist(String str, List list, List list2, List list3, List list4, List list5, List list6, SessionCallback sessionCallback, List list7, boolean z, Map map, List list8) {
+    public MultivariantPlaylist(String str, List list, List list2, List list3, List list4, List list5, List list6, Format sessionCallback, List list7, boolean z, Map map, List list8) {
         super(str, list, z);
         // allUris keeps distinct URIs in this order: variants, audios, subtitles, closed captions,
         // muxed captions. The first occurrence wins. contains() is linear, so the cost grows
         // quadratically with the URI count.
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < list2.size(); i++) {
-            Uri uri = ((VariantEntry) list2.get(i)).uri;
+            Uri uri = ((HlsMultivariantPlaylist.Variant) list2.get(i)).url;
             if (!arrayList.contains(uri)) {
                 arrayList.add(uri);
             }
@@ -62,7 +67,7 @@ public final class MultivariantPlaylist extends BasePlaylist {
 
     public static void addUniqueUris(List list, ArrayList arrayList) {
         for (int i = 0; i < list.size(); i++) {
-            Uri uri = ((TrackEntry) list.get(i)).uri;
+            Uri uri = ((HlsMultivariantPlaylist.Rendition) list.get(i)).url;
             if (!arrayList.contains(uri)) {
                 arrayList.add(uri);
             }
@@ -78,8 +83,8 @@ public final class MultivariantPlaylist extends BasePlaylist {
         for (int i2 = 0; i2 < list.size(); i2++) {
             Object obj = list.get(i2);
             for (int i3 = 0; i3 < list2.size(); i3++) {
-                TrackKey trackKey = (TrackKey) list2.get(i3);
-                if (trackKey.type == i && trackKey.index == i2) {
+                StreamKey trackKey = (StreamKey) list2.get(i3);
+                if (trackKey.groupIndex == i && trackKey.streamIndex == i2) {
                     arrayList.add(obj);
                     break;
                 }
@@ -89,11 +94,11 @@ public final class MultivariantPlaylist extends BasePlaylist {
     }
 
     @Override
-    public final Object copyFiltered(List list) {
+    public final HlsPlaylist copy(List list) {
         // Types 0, 1 and 2 select variants, subtitles and closed captions. Audios and muxed
         // captions are dropped from the copy.
         ArrayList arrayListFilterByTrack = filterByTrack(this.variants, 0, list);
         List listEmptyList = Collections.emptyList();
-        return new MultivariantPlaylist(this.name, this.items, arrayListFilterByTrack, listEmptyList, filterByTrack(this.subtitles, 1, list), filterByTrack(this.closedCaptions, 2, list), listEmptyList, this.drmInitData, this.muxedAudio, this.hasIndependentSegments, this.extraTags, this.sessionData);
+        return new MultivariantPlaylist(this.baseUri, this.tags, arrayListFilterByTrack, listEmptyList, filterByTrack(this.subtitles, 1, list), filterByTrack(this.closedCaptions, 2, list), listEmptyList, this.drmInitData, this.muxedAudio, this.hasIndependentSegments, this.extraTags, this.sessionData);
     }
 }
