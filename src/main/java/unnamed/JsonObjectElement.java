@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class JsonObjectElement extends JsonElement2 {
-    public final zi3 members;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.LinkedTreeMap;
+
+import java.util.Map;
+
+public final class JsonObjectElement extends JsonElement {
+    public final LinkedTreeMap members;
 
     public JsonObjectElement() {
         // Reads the map's shared ordering field; the value itself is not used.
-        qh2 order = zi3.i;
-        this.members = new zi3(false);
+        Object order = LibraryPrivates.field(null, LinkedTreeMap.class, "NATURAL_ORDER");
+        this.members = new LinkedTreeMap(false);
     }
 
     /**
@@ -17,8 +22,19 @@ public final class JsonObjectElement extends JsonElement2 {
         return other == this || other instanceof JsonObjectElement && ((JsonObjectElement) other).members.equals(this.members);
     }
 
-    public final JsonElement2 getMember(String key) {
-        return (JsonElement2) this.members.get(key);
+    /** Gson's JsonObject copy: a new object holding a deep copy of every member, in order. */
+    @Override
+    public final JsonObjectElement deepCopy() {
+        JsonObjectElement copy = new JsonObjectElement();
+        for (Object member : this.members.entrySet()) {
+            Map.Entry entry = (Map.Entry) member;
+            copy.members.put(entry.getKey(), ((JsonElement) entry.getValue()).deepCopy());
+        }
+        return copy;
+    }
+
+    public final JsonElement getMember(String key) {
+        return (JsonElement) this.members.get(key);
     }
 
     @Override

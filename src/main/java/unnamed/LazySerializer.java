@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
 /**
  * Adapter that gets its delegate from the registry on first use and keeps it in cached.
  */
-public final class LazySerializer extends JsonTypeAdapter {
-   public final TypeInfo typeInfo;
+public final class LazySerializer extends TypeAdapter {
+   public final TypeToken typeInfo;
    public final boolean nullOnDecode;
    public final boolean nullOnEncode;
-   public final JsonMapper registry;
-   public final TypeRef typeArguments;
-   public volatile JsonTypeAdapter cached;
+   public final Gson registry;
+   public final TypeAdapterFactory typeArguments;
+   public volatile TypeAdapter cached;
 
-   public LazySerializer(TypeInfo typeInfo, boolean nullOnDecode, boolean nullOnEncode, JsonMapper registry, TypeRef typeArguments) {
+   public LazySerializer(TypeToken typeInfo, boolean nullOnDecode, boolean nullOnEncode, Gson registry, TypeAdapterFactory typeArguments) {
       this.typeInfo = typeInfo;
       this.nullOnDecode = nullOnDecode;
       this.nullOnEncode = nullOnEncode;
@@ -20,18 +29,18 @@ public final class LazySerializer extends JsonTypeAdapter {
    }
 
    @Override
-   public Object read(JsonInput reader) {
+   public Object read(JsonReader reader) throws IOException {
       // The value is skipped rather than parsed, so the reader moves past it.
       if(this.nullOnDecode) {
          reader.skipValue();
          return null;
       }
 
-      JsonTypeAdapter delegate = this.cached;
+      TypeAdapter delegate = this.cached;
       // Two threads may both look the delegate up; the volatile write makes either result visible,
       // and the last write wins.
       if(delegate == null) {
-         delegate = this.registry.adapterFor(this.typeInfo, this.typeArguments);
+         delegate = this.registry.getDelegateAdapter(this.typeArguments, this.typeInfo);
          this.cached = delegate;
       }
 
@@ -39,14 +48,14 @@ public final class LazySerializer extends JsonTypeAdapter {
    }
 
    @Override
-   public void write(JsonOutput writer, Object value) {
+   public void write(JsonWriter writer, Object value) throws IOException {
       // The given value is ignored and null is written instead.
       if(this.nullOnEncode) {
-         writer.writeNull();
+         writer.nullValue();
       } else {
-         JsonTypeAdapter delegate = this.cached;
+         TypeAdapter delegate = this.cached;
          if(delegate == null) {
-            delegate = this.registry.adapterFor(this.typeInfo, this.typeArguments);
+            delegate = this.registry.getDelegateAdapter(this.typeArguments, this.typeInfo);
             this.cached = delegate;
          }
 
