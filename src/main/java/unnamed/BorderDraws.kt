@@ -200,16 +200,3 @@ class RoundRectBorderDraw(
         }
     }
 }
-
-/** A rectangle's border: the rect at the offset and size, filled or stroked. */
-class RectBorderDraw(
-    private val brush: Brush,
-    private val topLeft: Long,
-    private val size: Long,
-    private val style: DrawStyle,
-) : (ContentDrawScope) -> Unit {
-    override fun invoke(scope: ContentDrawScope) {
-        scope.drawContent()
-        scope.drawRect(brush, Offset(topLeft), Size(size), style = style)
-    }
-}

@@ -428,7 +428,7 @@ public final class DispatchLambda implements Function1 {
                         long rectangleSize3 = z ? 0L : rectangleSize;
                         long rectangleInnerSize2 = z ? ValueClassCalls.size(density.drawCacheParams) : rectangleInnerSize;
                         DrawStyle strokeBrush = z ? Fill.INSTANCE : BorderDrawCalls.stroke(f2);
-                        return density.buildDrawCache(new RectBorderDraw(brush3, rectangleSize3, rectangleInnerSize2, strokeBrush));
+                        return density.buildDrawCache(new BrushRectDrawer(brush3, rectangleSize3, rectangleInnerSize2, strokeBrush));
                     }
                     // Any outline type other than the three above ends here.
                     Checks.unreachable();
