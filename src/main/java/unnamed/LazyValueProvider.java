@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValueProvider implements Function0 {
@@ -18,18 +22,18 @@ public final class LazyValueProvider implements Function0 {
         AnchoredDraggableState anchoredDraggableState = this.state;
         switch (i) {
             case 0:
-                Object value = ((MutableStateImpl) anchoredDraggableState.valueState).getValue();
+                Object value = ((MutableState) LibraryPrivates.field(anchoredDraggableState, AnchoredDraggableState.class, "dragTarget$delegate")).getValue();
                 // With no stored value, one is derived from the offset. It is the nearest anchor
                 // when the offset is a number away from the current anchor's position, else the
                 // current anchor.
                 if (value == null) {
-                    float offset = ((MutableFloatValue) anchoredDraggableState.offsetState$delegate).getValue();
-                    MutableStateImpl anchorState = (MutableStateImpl) anchoredDraggableState.anchorState;
+                    float offset = ((MutableFloatState) LibraryPrivates.field(anchoredDraggableState, AnchoredDraggableState.class, "offset$delegate")).getFloatValue();
+                    MutableState anchorState = (MutableState) LibraryPrivates.field(anchoredDraggableState, AnchoredDraggableState.class, "currentValue$delegate");
                     if (!Float.isNaN(offset)) {
-                        float position = anchoredDraggableState.anchors().positionOf(anchorState.getValue());
+                        float position = anchoredDraggableState.getAnchors().positionOf(anchorState.getValue());
                         // A NaN position is treated as being at the anchor.
                         if (!Float.isNaN(position) && offset != position) {
-                            value = anchoredDraggableState.anchors().closestValue(offset);
+                            value = anchoredDraggableState.getAnchors().closestAnchor(offset);
                             // Falls back to the current anchor when no closest value exists.
                             if (value == null) {
                                 value = anchorState.getValue();
@@ -43,7 +47,7 @@ public final class LazyValueProvider implements Function0 {
                 }
                 return value;
             default:
-                return anchoredDraggableState.anchors();
+                return anchoredDraggableState.getAnchors();
         }
     }
 }
