@@ -19,6 +19,13 @@ import kotlin.math.MathKt;
  * a base class.
  */
 public class ApiInitializer {
+    /**
+     * The features the identity sign-in service offers (play-services-auth's list, in a package whose
+     * name Java can't write): what SignInServiceClient asks the service for.
+     */
+    public static final com.google.android.gms.common.Feature[] FEATURES = (com.google.android.gms.common.Feature[])
+            LibraryPrivates.field(null, LibraryClasses.named("com.google.android.gms.internal.auth-api.zbas"), "zbi");
+
     public ApiInitializer(int variant) {
     }
 

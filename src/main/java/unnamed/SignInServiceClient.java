@@ -6,10 +6,16 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class SignInServiceClient extends yo2 {
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
+public final class SignInServiceClient extends GmsClient {
     public final Bundle extras;
 
-    public SignInServiceClient(Context context, Looper looper, aw0 clientSettings, ConnectionListener connectionListener, ConnectionListener failureListener) {
+    public SignInServiceClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionListener, OnConnectionFailedListener failureListener) {
         // The constant 212 and both listeners go unchanged to the superclass.
         super(context, looper, 212, clientSettings, connectionListener, failureListener);
         // Starts empty and is handed out by u() as this same instance, so changes made to it are
@@ -18,17 +24,17 @@ public final class SignInServiceClient extends yo2 {
     }
 
     @Override
-    public final boolean A() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    public final int l() {
+    public final int getMinApkVersion() {
         return 17895000;
     }
 
     @Override
-    public final IInterface q(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields null instead of a wrapper.
         if(binder == null) {
             return null;
@@ -40,27 +46,27 @@ public final class SignInServiceClient extends yo2 {
     }
 
     @Override
-    public final qa2[] s() {
+    public final Feature[] getApiFeatures() {
         return ApiInitializer.FEATURES;
     }
 
     @Override
-    public final Bundle u() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         return this.extras;
     }
 
     @Override
-    public final String x() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.auth.api.identity.internal.ISignInService";
     }
 
     @Override
-    public final String y() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.identity.service.signin.START";
     }
 
     @Override
-    public final boolean z() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 }
