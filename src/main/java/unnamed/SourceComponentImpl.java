@@ -16,6 +16,9 @@ public final class SourceComponentImpl implements SourceComponent2 {
     public Provider serviceBridgeProvider;
     public Provider pair16Provider;
     public Provider unary1Provider;
+    /** The source scope's dispatchers, and the scope itself as the event handler takes it (from unary1Provider). */
+    public Provider sourceDispatcherProvider;
+    public Provider sourceScopeProvider;
     public Provider eventSourceBindingProvider;
     public Provider triple7Provider;
     public Provider quad11Provider;

@@ -38,6 +38,8 @@ import unnamed.TripleFactory;
 import unnamed.SwitchingProviderFactory2;
 import unnamed.TwelveDependencyFactory;
 import unnamed.ProviderFactory;
+import unnamed.ScopeProvider;
+import unnamed.SourceScopeHolder;
 import unnamed.SwitchingProviderFactory;
 
 /**
@@ -75,6 +77,8 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.pair16Provider = DoubleCheck.provider(
                 new DependencyFactory(playlistComponent.segmentLoaderProvider, component.serviceBridgeProvider, 16));
         component.unary1Provider = DoubleCheck.provider(new ProviderFactory(playlistComponent.clockProvider, 1));
+        component.sourceDispatcherProvider = () -> ((com.bitmovin.player.core.q.j) component.unary1Provider.get()).getDispatcherProvider();
+        component.sourceScopeProvider = () -> new ScopeProvider(((SourceScopeHolder) component.unary1Provider.get()).scopeHolder);
         // The event source stays in a local. Later bindings reach it only through
         // eventSourceBindingProvider.
         Factory eventSourceInstance = InstanceFactory.create(eventSource);
@@ -116,7 +120,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         // above.
         component.sevenDependencyProvider = DoubleCheck.provider(new SevenDependencyFactory(component.idInstance,
                 component.pair16Provider, component.unary1Provider, component.trio27Provider, root.playerProvider,
-                component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
+                component.eventSourceBindingProvider, component.sourceScopeProvider, 1));
         component.triple6Provider = DoubleCheck.provider(
                 new TripleFactory(component.idInstance, component.pair16Provider, component.statelessProvider, 6));
         // Both twelveDependencyProvider and the aggregate take this binding, so it must exist
@@ -124,7 +128,7 @@ public final class SourceFactory implements SourceComponent2.Factory2 {
         component.tenDependencyProvider = DoubleCheck.provider(new PlayerComponentFactory2(component.idInstance,
                 component.unary1Provider, component.pair16Provider, root.playerProvider, component.quad11Provider,
                 component.service12Provider, component.sevenDependencyProvider, component.triple6Provider,
-                root.surfaceProvider, component.eventSourceBindingProvider, playlistComponent.stateProvider, 1));
+                root.surfaceProvider, component.eventSourceBindingProvider, component.sourceDispatcherProvider, 1));
         component.defaultInstanceProvider = DoubleCheck.provider(ThumbnailResolver.INSTANCE);
         component.pair9Provider = DoubleCheck.provider(
                 new DependencyFactory(root.holderProvider, component.unary1Provider, 9));
