@@ -9,7 +9,7 @@ import dagger.internal.Provider;
  * 27 takes as the audio track handler's track preferences and the source aggregate as its error
  * handler; kind 7 (on the playlist graph's core.L0.s binding) is the first input (core.y0.h) of
  * DependencyFactory kind 20. Kind 5 is the source's track preferences (SourceTrackPreferences,
- * holding the DRM licence manager); kind 7 has no class in the tree yet.
+ * holding the DRM licence manager); kind 7 is SourceTransformScreen.
  */
 public final class MonoFactory implements Factory {
     public final Provider provider;
@@ -24,6 +24,9 @@ public final class MonoFactory implements Factory {
     public final Object get() {
         if (this.kind == 5) {
             return new SourceTrackPreferences((DrmLicenseManager) this.provider.get());
+        }
+        if (this.kind == 7) {
+            return new SourceTransformScreen((com.bitmovin.player.core.L0.s) this.provider.get());
         }
         // As Dagger's switching providers do for an id they have no case for.
         throw new AssertionError(this.kind);

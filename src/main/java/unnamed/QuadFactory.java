@@ -9,8 +9,8 @@ import dagger.internal.Provider;
  * controller (PlayerComponentFactory2 reads it as core.playback2.W), kind 10 its audio quality filter
  * (core.q0.b, ServiceFactory kind 12) and kind 6 its video quality mapper (core.w0.r,
  * ProviderFactory2's default kind), both over the source id, the source registry, the quality
- * preferences and the source's warning emitter. Kinds 1, 2, 9, 13 and 14 are not identified yet:
- * their products have no class in the tree.
+ * preferences and the source's warning emitter. Kind 1 is SourceConnectivityMonitor, kind 2 SourceBufferService
+ * (their members are read nowhere); kinds 13 and 14 are not identified yet.
  */
 public final class QuadFactory implements Factory {
     public final Provider firstProvider;
@@ -49,6 +49,12 @@ public final class QuadFactory implements Factory {
             case 9:
                 return new SubtitleTrackReader((com.bitmovin.player.api.PlayerConfig) this.firstProvider.get(), (String) this.secondProvider.get(),
                         (com.bitmovin.player.core.r.l0) this.thirdProvider.get(), (SubtitleFormatMapper) this.fourthProvider.get());
+            case 1:
+                return new SourceConnectivityMonitor((String) this.firstProvider.get(), (com.bitmovin.player.core.v.y) this.secondProvider.get(),
+                        (com.bitmovin.player.core.o0.y) this.thirdProvider.get(), (com.bitmovin.player.core.L.a_2) this.fourthProvider.get());
+            case 2:
+                return new SourceBufferService((String) this.firstProvider.get(), (com.bitmovin.player.core.v.y) this.secondProvider.get(),
+                        (com.bitmovin.player.core.K.s) this.thirdProvider.get(), (com.bitmovin.player.core.L.a_2) this.fourthProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

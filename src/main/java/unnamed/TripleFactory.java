@@ -10,8 +10,8 @@ import dagger.internal.Provider;
  * source scope), kind 6 its audio track selection handler (id, track registry, the track name
  * cache), kind 8 its audio track tracker (source scope, track registry, source event emitter).
  * Kind 7 is the source's loading state task (SourceLoadingStateTask, the aggregate's ConfigTask:
- * source scope, store view, source event source). Kinds 0, 10 and 14 are not identified yet: their
- * products have no class in the tree.
+ * source scope, store view, source event source). Kind 10 is SourceMetadataService (its members are read
+ * nowhere). Kinds 0 and 14 are not identified yet: their products have no class in the tree.
  */
 public final class TripleFactory implements Factory {
     public final Provider firstProvider;
@@ -46,6 +46,10 @@ public final class TripleFactory implements Factory {
                 return new SourceLoadingStateTask((com.bitmovin.player.core.q.j) this.firstProvider.get(),
                         (com.bitmovin.player.core.v.y) this.secondProvider.get(),
                         (com.bitmovin.player.core.events.EventSource) this.thirdProvider.get());
+            case 10:
+                return new SourceMetadataService((String) this.firstProvider.get(),
+                        (com.bitmovin.player.core.v.y) this.secondProvider.get(),
+                        (com.bitmovin.player.core.K.s) this.thirdProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);
