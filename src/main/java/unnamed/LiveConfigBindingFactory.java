@@ -7,8 +7,7 @@ import dagger.internal.Provider;
  * Dagger's factory of the source graph's live configuration binding (SourceFactory's
  * liveConfigBindingProvider), from six inputs: the player graph's scope binding, the source's live
  * config (nullable), a player graph binding, MonoFactory kind 5, the basicProvider binding and the
- * source's event source. TwelveDependencyFactory takes it. Its product has no class in the tree
- * (no body for it exists anywhere), so get() fails until one is identified.
+ * source's event source. TwelveDependencyFactory takes it. Its product is SourceLiveConfigBinding.
  */
 public final class LiveConfigBindingFactory implements Factory {
     public final Provider scopeProvider;
@@ -30,6 +29,9 @@ public final class LiveConfigBindingFactory implements Factory {
 
     @Override
     public final Object get() {
-        throw new UnsupportedOperationException("LiveConfigBindingFactory's product has no body in the tree");
+        return new SourceLiveConfigBinding((DrmLicenseManager) this.scopeProvider.get(),
+                (com.bitmovin.player.api.live.SourceLiveConfig) this.liveConfigProvider.get(), this.dataProvider.get(),
+                (TrackPreferences) this.preferencesProvider.get(), this.basicProvider.get(),
+                (com.bitmovin.player.core.K.s) this.eventSourceProvider.get());
     }
 }

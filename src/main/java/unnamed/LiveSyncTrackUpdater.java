@@ -3,10 +3,11 @@ package unnamed;
 /**
  * The playlist's live-sync track updater (SwitchingProviderFactory2 kind 3; PlaylistComponent's
  * abrProvider), built from the track registry, the source registry and the live synchronisation
- * service. No class in the tree has this role and no caller reads a member of it, so it holds its
- * inputs only.
+ * service. It is the playlist's seek controller (core.playback2.SeekHandler, which PlaybackController2
+ * seeks and time-shifts through): a seek within the active source sets the store's position, as the
+ * source switcher (TrackListHolder) does for a source it activates.
  */
-public final class LiveSyncTrackUpdater {
+public final class LiveSyncTrackUpdater implements com.bitmovin.player.core.playback2.SeekHandler {
     public final com.bitmovin.player.core.v.n trackRegistry;
     public final com.bitmovin.player.core.r.l0 sourceRegistry;
     public final com.bitmovin.player.core.A.O liveSync;
@@ -15,5 +16,10 @@ public final class LiveSyncTrackUpdater {
         this.trackRegistry = trackRegistry;
         this.sourceRegistry = sourceRegistry;
         this.liveSync = liveSync;
+    }
+
+    @Override
+    public void seekTo(double time, boolean forceAccurate, com.bitmovin.player.api.SeekMode mode) {
+        this.trackRegistry.b(new SetPosition(Double.valueOf(time)));
     }
 }

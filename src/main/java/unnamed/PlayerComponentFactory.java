@@ -2,7 +2,6 @@ package unnamed;
 
 import com.bitmovin.player.api.live.SourceLiveConfig;
 import com.bitmovin.player.core.L0.G;
-import com.bitmovin.player.core.playback2.PlaybackController;
 
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -5,7 +5,6 @@ import com.bitmovin.player.core.datasource.SourceAdapter;
 import com.bitmovin.player.core.error.SourceEventSink;
 import com.bitmovin.player.core.mapping.ResourceMapper;
 import com.bitmovin.player.core.media.DrmSessionProvider;
-import com.bitmovin.player.core.playback2.PlaybackController;
 import com.bitmovin.player.core.stats.StatsCollector;
 
 /**

@@ -10,7 +10,7 @@ import dagger.internal.Provider;
  * (core.q0.b, ServiceFactory kind 12) and kind 6 its video quality mapper (core.w0.r,
  * ProviderFactory2's default kind), both over the source id, the source registry, the quality
  * preferences and the source's warning emitter. Kind 1 is SourceConnectivityMonitor, kind 2 SourceBufferService
- * (their members are read nowhere); kinds 13 and 14 are not identified yet.
+ * (their members are read nowhere); kind 13 SourcePlaybackService, kind 14 SourceSuspendFlow.
  */
 public final class QuadFactory implements Factory {
     public final Provider firstProvider;
@@ -55,6 +55,14 @@ public final class QuadFactory implements Factory {
             case 2:
                 return new SourceBufferService((String) this.firstProvider.get(), (com.bitmovin.player.core.v.y) this.secondProvider.get(),
                         (com.bitmovin.player.core.K.s) this.thirdProvider.get(), (com.bitmovin.player.core.L.a_2) this.fourthProvider.get());
+            case 13:
+                return new SourcePlaybackService((com.bitmovin.player.core.v.y) this.firstProvider.get(),
+                        (com.bitmovin.player.core.K.s) this.secondProvider.get(), (AdaptiveTrackSelection) this.thirdProvider.get(),
+                        (com.bitmovin.player.core.q.j) this.fourthProvider.get());
+            case 14:
+                return new SourceSuspendFlow((com.bitmovin.player.core.v.y) this.firstProvider.get(),
+                        (com.bitmovin.player.core.K.s) this.secondProvider.get(), (AdaptiveTrackSelection) this.thirdProvider.get(),
+                        (com.bitmovin.player.core.q.j) this.fourthProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

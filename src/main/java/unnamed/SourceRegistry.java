@@ -164,6 +164,8 @@ public final class SourceRegistry implements PlaylistController {
                 if (playlistComponent != null) {
                     AttachedPlayer attachedPlayer = playlistComponent.getSourceFactory().create(source.getId(), source.getStreamInfo(), liveConfig).getSourceHandle();
                     source.setListener(attachedPlayer);
+                    // The source's media goes into the engine's playlist at the same index.
+                    ((SourceMediaHandle) ((PlayerListener) attachedPlayer).downloadState).add(index, source);
                     this.sourceSubscriptions.put(id, attachedPlayer);
                     PlayerEvent.SourceAdded sourceAdded = new PlayerEvent.SourceAdded(source, index);
                     this.eventEmitter.a(sourceAdded);

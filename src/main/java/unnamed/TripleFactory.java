@@ -11,7 +11,7 @@ import dagger.internal.Provider;
  * cache), kind 8 its audio track tracker (source scope, track registry, source event emitter).
  * Kind 7 is the source's loading state task (SourceLoadingStateTask, the aggregate's ConfigTask:
  * source scope, store view, source event source). Kind 10 is SourceMetadataService (its members are read
- * nowhere). Kinds 0 and 14 are not identified yet: their products have no class in the tree.
+ * nowhere). Kind 14 is SourceLiveSync. Kind 0 is not identified yet: their products have no class in the tree.
  */
 public final class TripleFactory implements Factory {
     public final Provider firstProvider;
@@ -50,6 +50,10 @@ public final class TripleFactory implements Factory {
                 return new SourceMetadataService((String) this.firstProvider.get(),
                         (com.bitmovin.player.core.v.y) this.secondProvider.get(),
                         (com.bitmovin.player.core.K.s) this.thirdProvider.get());
+            case 14:
+                return new SourceLiveSync((String) this.firstProvider.get(),
+                        (com.bitmovin.player.core.v.y) this.secondProvider.get(),
+                        (androidx.media3.exoplayer.LoadControl) this.thirdProvider.get());
             default:
                 // As Dagger's switching providers do for an id they have no case for.
                 throw new AssertionError(this.kind);

@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Timeline;
-import androidx.media3.datasource.DefaultDataSource;
-import androidx.media3.exoplayer.source.DefaultCompositeSequenceableLoaderFactory;
 
 import com.bitmovin.player.api.Player;
 import com.bitmovin.player.api.PlayerConfig;
@@ -52,27 +50,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import cloudapi.CloudApiServer;
-import unnamed.AdaptiveTrackSelection;
 import unnamed.BitmovinPlayerImpl;
-import unnamed.DataSourceFactoryHolder;
 import unnamed.ListFactory;
-import unnamed.LowLatencyCallback;
-import unnamed.MediaSourceFactoryImpl;
 import unnamed.MediaSourceStateAggregator;
-import unnamed.PlayerEnvironment;
 import unnamed.ReportingMediaSource;
 import unnamed.SourceComponentImpl;
-import unnamed.SourceMediaLoader;
+import unnamed.SourceMediaHandle;
 import unnamed.SourceRegistry;
 
 /**
  * A source's media reaches the engine and the source reports itself loaded: the player as the app
  * creates it (Player(context, config), licence refused by the stand-in), a progressive source for a
  * WAV file the test writes and serves on 127.0.0.1, the source's graph (the player's playlist and
- * source components) giving its loading controller, which the source's media-source listener
- * (MediaSourceStateAggregator) drives; SourceMediaLoader hands the source's media, through the
- * tree's media-source factories, to the graph's engine, which prepares it. The source graph's
- * aggregate cannot be built yet (README), so the listener's inputs the graph can't give are left out.
+ * source components) giving the source's media handle (SourceMediaHandle), which hands the source's
+ * media, through SourceMediaLoader and the tree's media-source factories, to the graph's engine,
+ * which prepares it; the graph's media-source listener (MediaSourceStateAggregator) reports the
+ * source loaded. player.load itself still stops in the playlist graph (README), after the source's
+ * component is built, so the test builds the playlist and source components as load does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceLoadedTest {
@@ -156,27 +150,11 @@ public class SourceLoadedTest {
                 source.getStreamInfo(), liveConfig);
 
         PlayerEngine engine = (PlayerEngine) root.playerProvider.get();
-        com.bitmovin.player.core.q.j sourceScope = (com.bitmovin.player.core.q.j) sourceComponent.unary1Provider.get();
-        MediaSourceStateAggregator listener = new MediaSourceStateAggregator(source.getId(), sourceScope,
-                (com.bitmovin.player.core.v.y) sourceComponent.pair16Provider.get(),
-                (com.bitmovin.player.core.L.a_2) engine,
-                (com.bitmovin.player.core.playback2.W) sourceComponent.quad11Provider.get(),
-                (com.bitmovin.player.core.o0.y) sourceComponent.service12Provider.get(),
-                // The source's event handler (SourceEventsHandler) waits on the source graph's bitrate
-                // figures binding, which the graph can't give yet; the aggregator never calls it here.
-                (com.bitmovin.player.core.o.e) continuation -> Unit.INSTANCE,
-                (com.bitmovin.player.core.tracks.TrackSelectionListener) sourceComponent.triple6Provider.get(),
-                (AdaptiveTrackSelection) root.surfaceProvider.get(),
-                (com.bitmovin.player.core.K.s) sourceComponent.eventSourceBindingProvider.get(),
-                sourceScope.getDispatcherProvider());
-
-        DataSourceFactoryHolder dataSources = new DataSourceFactoryHolder();
-        dataSources.dataFactory = new DefaultDataSource.Factory(RuntimeEnvironment.getApplication());
-        dataSources.manifestFactory = dataSources.dataFactory;
-        MediaSourceFactoryImpl factories = new MediaSourceFactoryImpl(new PlayerEnvironment(RuntimeEnvironment.getApplication(), config),
-                liveConfig, dataSources.dataFactory, new DefaultCompositeSequenceableLoaderFactory(), new LowLatencyCallback() { },
-                (com.bitmovin.player.core.K.s) source.getStreamInfo());
-        ReportingMediaSource mediaSource = new SourceMediaLoader(engine, factories, dataSources, config).load(source, listener);
+        // The source's media handle (the graph's source adapter) hands its media to the engine,
+        // reporting to the graph's media-source listener, as SourceRegistry.attachSource does.
+        SourceMediaHandle handle = (SourceMediaHandle) sourceComponent.twelveDependencyProvider.get();
+        assertSame(sourceComponent.tenDependencyProvider.get(), handle.listener);
+        ReportingMediaSource mediaSource = handle.add(0, source);
 
         SourceEvent.Loaded loaded = PlayerStartTest.await(sourceEvents, SourceEvent.Loaded.class);
         assertSame(source, loaded.getSource());
