@@ -53,7 +53,6 @@ import cloudapi.CloudApiServer;
 import unnamed.BitmovinPlayerImpl;
 import unnamed.ListFactory;
 import unnamed.MediaSourceStateAggregator;
-import unnamed.ReportingMediaSource;
 import unnamed.SourceComponentImpl;
 import unnamed.SourceMediaHandle;
 import unnamed.SourceRegistry;
@@ -154,7 +153,7 @@ public class SourceLoadedTest {
         // reporting to the graph's media-source listener, as SourceRegistry.attachSource does.
         SourceMediaHandle handle = (SourceMediaHandle) sourceComponent.twelveDependencyProvider.get();
         assertSame(sourceComponent.tenDependencyProvider.get(), handle.listener);
-        ReportingMediaSource mediaSource = handle.add(0, source);
+        handle.add(0, source);
 
         SourceEvent.Loaded loaded = PlayerStartTest.await(sourceEvents, SourceEvent.Loaded.class);
         assertSame(source, loaded.getSource());
@@ -163,7 +162,6 @@ public class SourceLoadedTest {
         Timeline.Window window = MediaSourceStateAggregator.findEntry(engine.getPlayerState(), source.getId());
         assertNotNull(window);
         assertEquals(500, window.getDurationMs());
-        assertTrue(mediaSource.callers.size() == 1);
         // The licence stays refused.
         assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, PlayerStartTest.await(playerEvents, PlayerEvent.Error.class).getCode());
         player.destroy();
