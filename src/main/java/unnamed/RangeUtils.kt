@@ -48,4 +48,8 @@ object RangeUtils {
                 )
             }
     }
+
+    /** The indexes from [start] up to but not including [end], as Kotlin's `start until end`. */
+    @JvmStatic
+    fun until(start: Int, end: Int): IndexRange = if (end <= Int.MIN_VALUE) IndexRange(0, -1) else IndexRange(start, end - 1)
 }

@@ -10,4 +10,14 @@ data class ChapterFrame(
     val startOffset: Long,
     val endOffset: Long,
     val subFrames: List<Id3Frame>,
-) : Id3Frame("CHAP")
+) : Id3Frame("CHAP") {
+    /** The same frame from an array of sub-frames, as the ID3 conversion hands them over. */
+    constructor(
+        chapterId: String,
+        startTimeMs: Int,
+        endTimeMs: Int,
+        startOffset: Long,
+        endOffset: Long,
+        subFrames: Array<Id3Frame>,
+    ) : this(chapterId, startTimeMs, endTimeMs, startOffset, endOffset, subFrames.toList())
+}
