@@ -10,6 +10,10 @@ public abstract class StringConcat {
         return builder.append(first).append(second).append(third).toString();
     }
 
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
