@@ -182,7 +182,8 @@ public final class PlaylistComponent implements PlayerComponentHost {
       this.playbackProvider = DoubleCheck.provider(new CompositeProviderFactory(this.segmentLoaderProvider, this.fetcherProvider, this.parserProvider, parent.httpClientProvider, this.sessionProvider, this.timeShiftSource, this.pipelineProvider, this.clockSyncModel, 1));
       this.reportProvider = DoubleCheck.provider(new DependencyFactory(this.parserProvider, parent.sessionProvider, 25));
       this.playlistLoader = new SourceModule(sourceModule, 17);
-      this.statusProvider = DoubleCheck.provider(new ServiceFactory(this.rendererProvider, this.playlistLoader, parent.reporterProvider, parent.adProvider, this.clockProvider, 2));
+      // The cast control (core.playback.G) and the local advertising API are the root's bindings that BitmovinPlayerImpl takes as G and AdvertisingApi (autoplayProvider: null, casting not configured; subtitleProvider: TrackAdapter).
+      this.statusProvider = DoubleCheck.provider(new ServiceFactory(this.rendererProvider, this.playlistLoader, parent.autoplayProvider, parent.subtitleProvider, this.clockProvider, 2));
       this.stateProvider = DoubleCheck.provider(new DependencyFactory(parent.playerProvider, parent.pipProvider, 15));
       this.volumeProvider = DoubleCheck.provider(new QuadProviderFactory(this.clockProvider, this.segmentLoaderProvider, parent.textureProvider, this.stateProvider, 8));
       this.focusProvider = DoubleCheck.provider(new ProviderFactory2(this.clockProvider, this.segmentLoaderProvider, parent.httpClientProvider, this.parserProvider, parent.playerProvider, parent.analyticsProvider, 9));
@@ -196,7 +197,7 @@ public final class PlaylistComponent implements PlayerComponentHost {
       HintMatcher hintMatcher = new HintMatcher(sourceModule);
       SourceModuleAdapter moduleAdapter = new SourceModuleAdapter(sourceModule);
       // Aggregates 28 inputs; getPlaylistEvents casts its result to PlayerApi.
-      this.componentProvider = DoubleCheck.provider(new PlaylistControllerFactory(this.playlistConfigHolder, this.segmentLoaderProvider, parent.httpClientProvider, this.fetcherProvider, this.parserProvider, this.sessionProvider, this.rendererProvider, this.surfaceProvider, this.audioProvider, this.videoProvider, this.qualitySelector, this.adaptationProvider, this.playbackProvider, this.reportProvider, this.statusProvider, this.volumeProvider, this.focusProvider, this.captionProvider, this.renderProvider, this.resolverProvider, this.trackSelector, this.pollProvider, parent.reporterProvider, this.timeShiftSource, this.playlistLoader, playlistSourceModule, hintMatcher, moduleAdapter));
+      this.componentProvider = DoubleCheck.provider(new PlaylistControllerFactory(this.playlistConfigHolder, this.segmentLoaderProvider, parent.httpClientProvider, this.fetcherProvider, this.parserProvider, this.sessionProvider, this.rendererProvider, this.surfaceProvider, this.audioProvider, this.videoProvider, this.qualitySelector, this.adaptationProvider, this.playbackProvider, this.reportProvider, this.statusProvider, this.volumeProvider, this.focusProvider, this.captionProvider, this.renderProvider, this.resolverProvider, this.trackSelector, this.pollProvider, parent.autoplayProvider, this.timeShiftSource, this.playlistLoader, playlistSourceModule, hintMatcher, moduleAdapter));
       // Not read by any binding in this constructor.
       this.cursor = new PlaylistModule(sourceModule, 14);
       this.resourceProvider = DoubleCheck.provider(ParameterParser.INSTANCE);
