@@ -1,49 +1,36 @@
 package unnamed;
 
-import android.util.Log;
-
 /**
- * The network metric of one instrumented HTTP request (firebase-perf's NetworkRequestMetricBuilder):
- * the response's start time, status code, content length and encoding, recorded once by build().
+ * The network metric of one instrumented HTTP request under the name ResponseMetricsHandler gives
+ * it: the instrumentation's {@link MetricsBuilder} for the request's URL, plus the response's
+ * content encoding, which that metric has no field for.
  */
 public final class RequestMetrics {
-    private static final String TAG = "RequestMetrics";
-
-    private final String url;
-    private long responseStartMicros = -1L;
-    private int statusCode = -1;
-    private long contentLength = -1L;
+    private final MetricsBuilder builder;
     private String contentEncoding;
-    private boolean built;
 
     public RequestMetrics(String url) {
-        this.url = url;
+        this.builder = new MetricsBuilder().setUrl(url);
     }
 
     public void setResponseStart(long micros) {
-        this.responseStartMicros = micros;
+        this.builder.setResponseStartTime(micros);
     }
 
     public void setStatusCode(int code) {
-        this.statusCode = code;
+        this.builder.setResponseCode(code);
     }
 
     public void setContentLength(long length) {
-        this.contentLength = length;
+        this.builder.setContentLength(length);
     }
 
     public void setContentEncoding(String encoding) {
         this.contentEncoding = encoding;
     }
 
-    /** Records the metric (once; later calls change nothing) and returns its text. */
-    public String build() {
-        String record = "url=" + this.url + " status=" + this.statusCode + " responseStartUs=" + this.responseStartMicros
-                + " contentLength=" + this.contentLength + " encoding=" + this.contentEncoding;
-        if (!this.built) {
-            this.built = true;
-            Log.d(TAG, record);
-        }
-        return record;
+    /** Reports the metric (once; later calls only hand it back). */
+    public RequestMetric build() {
+        return this.builder.build();
     }
 }

@@ -1,20 +1,15 @@
 package unnamed;
 
-import android.os.SystemClock;
-
 /**
- * The clock of one instrumented HTTP request (firebase-perf's Timer): started when the request
- * goes out, elapsed() gives the microseconds since then.
+ * The clock of one instrumented HTTP request under the name ResponseMetricsHandler gives it: the
+ * network instrumentation's timer ({@link va6}), started when the request goes out; elapsed()
+ * gives the microseconds since then.
  */
 public final class RequestTimer {
-    private final long startNanos;
-
-    public RequestTimer() {
-        this.startNanos = SystemClock.elapsedRealtimeNanos();
-    }
+    private final va6 timer = new va6();
 
     /** Microseconds since the request started. */
     public long elapsed() {
-        return (SystemClock.elapsedRealtimeNanos() - this.startNanos) / 1000L;
+        return this.timer.b();
     }
 }
