@@ -15,13 +15,13 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ActiveEventSerializer implements KSerializer {
 
     public static final ActiveEventSerializer instance;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     public ActiveEventSerializer() {}
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = ActiveEventSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = ActiveEventSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Reads a single index because any element index is unknown for an empty structure.
         int index = composite.decodeElementIndex(descriptor);
@@ -41,14 +41,14 @@ public final class ActiveEventSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ((PlayerEvent.Active) value).getClass();
-        PluginGeneratedSerialDescriptor descriptor = ActiveEventSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = ActiveEventSerializer.descriptor;
         // Writes an empty structure.
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     static {
         instance = new ActiveEventSerializer();
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.Active", null, 0);
+        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.Active", null, 0);
         descriptor = serialDesc;
     }
 }

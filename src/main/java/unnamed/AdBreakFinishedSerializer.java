@@ -24,12 +24,12 @@ import kotlinx.serialization.encoding.Encoder;
 public final class AdBreakFinishedSerializer implements KSerializer {
     public static final AdBreakFinishedSerializer INSTANCE;
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         AdBreakFinishedSerializer adBreakFinishedSerializer = new AdBreakFinishedSerializer();
         INSTANCE = adBreakFinishedSerializer;
-        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdBreakFinished", null, 1, "adBreak", true);
+        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdBreakFinished", null, 1, "adBreak", true);
         descriptor = c;
     }
 
@@ -40,7 +40,7 @@ public final class AdBreakFinishedSerializer implements KSerializer {
         // Seen is tracked apart from the value because the decoded value may itself be null.
         boolean adBreakSeen = false;
         AdBreak decodedAdBreak = null;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
@@ -73,7 +73,7 @@ public final class AdBreakFinishedSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         PlayerEvent.AdBreakFinished adBreakFinished = (PlayerEvent.AdBreakFinished) obj;
         adBreakFinished.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // A null adBreak is left out unless C returns true. Null is also the default in
         // deserialize, so leaving it out round-trips.

@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class AdDataSerializer implements GeneratedSerializer {
     public static final AdDataSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor constructor
@@ -42,7 +42,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         INSTANCE = adDataSerializer;
         // The count 21 must equal the number of addElement calls below. The serial name is kept as
         // written, so it must not change while data written under it still has to be read.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.AdDataSurrogate", adDataSerializer, 21);
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.AdDataSurrogate", adDataSerializer, 21);
         // The order of these calls fixes each field's index: mimeType is 0 and survey is 20.
         // Reordering them changes the index a field is written and read under. Each element is
         // declared with false as its optional flag.
@@ -110,7 +110,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         // Holds the mask with the current element's bit added, so seenMask changes only once that
         // element's branch runs.
         int updatedMask;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         Lazy[] lazySerializers = AdDataSurrogate.lazySerializers;
         // Elements arrive in whatever order the input gives. -1 from decodeElementIndex ends the
@@ -276,7 +276,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
         // null value into a NullPointerException before anything is written.
         AdDataSurrogate adDataSurrogate = (AdDataSurrogate) obj;
         adDataSurrogate.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         Lazy[] lazySerializers = AdDataSurrogate.lazySerializers;
         // Every element from 0 to 20 is written in index order, null values included. The nullable

@@ -25,14 +25,14 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AdManifestLoadSerializer implements KSerializer {
    public static final AdManifestLoadSerializer INSTANCE = new AdManifestLoadSerializer();
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    public AdManifestLoadSerializer() {
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor desc = descriptor;
+      GeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       // Bit 0 records that adConfig was read and bit 1 records adBreak. After the loop these bits
       // decide between missing-field errors and defaults.
@@ -81,7 +81,7 @@ public final class AdManifestLoadSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlayerEvent.AdManifestLoad load = (PlayerEvent.AdManifestLoad) value;
-      PluginGeneratedSerialDescriptor desc = descriptor;
+      GeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeSerializableElement(desc, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AdConfig.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AdConfig.class), new Annotation[0]), new KSerializer[0]), load.getAdConfig());
       // A null adBreak is left out unless C(desc) returns true. This pairs with the element being
@@ -96,7 +96,7 @@ public final class AdManifestLoadSerializer implements KSerializer {
    static {
       // The descriptor has two elements. The boolean flags make adConfig required and adBreak
       // optional, so the indexes here must match the switch in deserialize.
-      PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdManifestLoad", null, 2, "adConfig", false);
+      GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdManifestLoad", null, 2, "adConfig", false);
       generated.addElement("adBreak", true);
       descriptor = generated;
    }

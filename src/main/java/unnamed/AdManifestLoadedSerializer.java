@@ -25,12 +25,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AdManifestLoadedSerializer implements KSerializer {
     public static final AdManifestLoadedSerializer INSTANCE = new AdManifestLoadedSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder input) {
         // Obtains descriptor and reads data via composite decoder
-        PluginGeneratedSerialDescriptor descriptor = AdManifestLoadedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = AdManifestLoadedSerializer.descriptor;
         // Every element read must go through this composite decoder until b() ends it.
         CompositeDecoder decoder = input.beginStructure(descriptor);
 
@@ -124,7 +124,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
         // Throws on a null value before anything is written.
         typedValue.getClass();
 
-        PluginGeneratedSerialDescriptor descriptor0 = AdManifestLoadedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor0 = AdManifestLoadedSerializer.descriptor;
         CompositeEncoder encoder0 = encoder.beginStructure(descriptor0);
 
         // Encodes the AdConfig and AdBreak data
@@ -165,7 +165,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
 
     static {
         // Builds the descriptor for PlayerEvent.AdManifestLoaded
-        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor(
+        GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.event.PlayerEvent.AdManifestLoaded",
                 null,
                 3,

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AdScheduledSerializer implements KSerializer {
     public static final AdScheduledSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new AdScheduledSerializer();
@@ -25,7 +25,7 @@ public final class AdScheduledSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor desc = AdScheduledSerializer.descriptor;
+        GeneratedSerialDescriptor desc = AdScheduledSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         boolean reading = true;
         int seen = 0;
@@ -63,7 +63,7 @@ public final class AdScheduledSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        PluginGeneratedSerialDescriptor desc = AdScheduledSerializer.descriptor;
+        GeneratedSerialDescriptor desc = AdScheduledSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Only index 0 is written, matching the single element in the descriptor.
         compositeEncoder.encodeIntElement(desc, 0, ((PlayerEvent.AdScheduled)value).getNumberOfAds());

@@ -19,7 +19,7 @@ public final class AdSourceSerializer implements KSerializer {
 
     static {
         // Four elements. type and tag are required, and the two timeouts are optional.
-        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.advertising.AdSource", null, 4, "type", false);
+        GeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.advertising.AdSource", null, 4, "type", false);
         generatedDescriptor.addElement("tag", false);
         generatedDescriptor.addElement("vastLoadTimeout", true);
         generatedDescriptor.addElement("videoLoadTimeout", true);

@@ -22,13 +22,13 @@ import kotlinx.serialization.encoding.Encoder;
 public final class AdTagSerializer implements KSerializer {
 
     public static final AdTagSerializer instance;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     public AdTagSerializer() {}
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor =
+        GeneratedSerialDescriptor descriptor =
                 AdTagSerializer.descriptor;
         CompositeDecoder composite =
                 decoder.beginStructure(descriptor);
@@ -80,7 +80,7 @@ public final class AdTagSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AdTag alt = (AdTag) value;
-        PluginGeneratedSerialDescriptor descriptor =
+        GeneratedSerialDescriptor descriptor =
                 AdTagSerializer.descriptor;
         CompositeEncoder composite = encoder
                 .beginStructure(descriptor);
@@ -95,7 +95,7 @@ public final class AdTagSerializer implements KSerializer {
         instance = new AdTagSerializer();
         // The element names and their order here fix indices 0 and 1, which deserialize and
         // serialize rely on. The element count of 2 must match.
-        PluginGeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.advertising.AdTag", null, 2, "url", false);
+        GeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.advertising.AdTag", null, 2, "url", false);
         serialDesc.addElement("type", false);
         descriptor = serialDesc;
     }

@@ -21,10 +21,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class AdvertisingConfigSurrogateSerializer implements GeneratedSerializer {
     public static final AdvertisingConfigSurrogateSerializer instance = new AdvertisingConfigSurrogateSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.AdvertisingConfigSurrogate", instance, 2);
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.AdvertisingConfigSurrogate", instance, 2);
         serialDescriptor.addElement("schedule", false);
         serialDescriptor.addElement("imaUiElements", false);
         descriptor = serialDescriptor;
@@ -42,7 +42,7 @@ public final class AdvertisingConfigSurrogateSerializer implements GeneratedSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = AdvertisingConfigSurrogateSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = AdvertisingConfigSurrogateSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = AdvertisingConfigSurrogate.lazySerializers;
         boolean reading = true;
@@ -92,7 +92,7 @@ public final class AdvertisingConfigSurrogateSerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object obj) {
         AdvertisingConfigSurrogate config = (AdvertisingConfigSurrogate) obj;
 
-        PluginGeneratedSerialDescriptor descriptor = AdvertisingConfigSurrogateSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = AdvertisingConfigSurrogateSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         Lazy[] lazySerializers = AdvertisingConfigSurrogate.lazySerializers;

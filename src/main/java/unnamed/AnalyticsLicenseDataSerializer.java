@@ -20,16 +20,16 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
 
     public static final AnalyticsLicenseDataSerializer INSTANCE = new AnalyticsLicenseDataSerializer();
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.data.AnalyticsLicenseData", null, 1, "key", false);
+        GeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.data.AnalyticsLicenseData", null, 1, "key", false);
         descriptor = generatedDescriptor;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         boolean decoding = true;
         // bit mask of the fields read so far
@@ -69,7 +69,7 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         AnalyticsLicenseData analyticsLicenseData = (AnalyticsLicenseData) value;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Writes index 0, the only index deserialize accepts.
         compositeEncoder.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, analyticsLicenseData.getKey());

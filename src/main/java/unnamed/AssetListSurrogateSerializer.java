@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class AssetListSurrogateSerializer implements GeneratedSerializer {
     public static final AssetListSurrogateSerializer INSTANCE = new AssetListSurrogateSerializer();
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.bitmovin.player.advertising.interstitials.model.InterstitialAssetListSerializer.InterstitialAssetListSurrogate", INSTANCE, 1);
+    public static final GeneratedSerialDescriptor DESCRIPTOR = new GeneratedSerialDescriptor("com.bitmovin.player.advertising.interstitials.model.InterstitialAssetListSerializer.InterstitialAssetListSurrogate", INSTANCE, 1);
 
     static {
         DESCRIPTOR.addElement("ASSETS", false);
@@ -32,7 +32,7 @@ public final class AssetListSurrogateSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AssetListSurrogate self = (AssetListSurrogate) value;
-        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The child serializer comes from CHILD_SERIALIZERS[0], the same one deserialize and
         // childSerializers use.
@@ -47,7 +47,7 @@ public final class AssetListSurrogateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int reading = 1;
         int seen = 0;

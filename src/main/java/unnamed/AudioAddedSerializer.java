@@ -20,7 +20,7 @@ public final class AudioAddedSerializer implements KSerializer {
      * Element 0 is "track" and element 1, added below, is "time". serialize and deserialize use
      * these indices.
      */
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioAdded", null, 2, "track", false);
+    public static final GeneratedSerialDescriptor DESCRIPTOR = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioAdded", null, 2, "track", false);
 
     static {
         DESCRIPTOR.addElement("time", false);
@@ -34,7 +34,7 @@ public final class AudioAddedSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.AudioAdded self = (SourceEvent.AudioAdded) value;
-        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A new ContextualSerializer for AudioTrack is built on each call.
         composite.encodeSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioTrack.class), null, new KSerializer[0]), self.getAudioTrack());
@@ -44,7 +44,7 @@ public final class AudioAddedSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         double time = 0.0;
         boolean reading = true;

@@ -23,7 +23,7 @@ public final class AudioChangedSerializer implements KSerializer {
         INSTANCE = serializer;
         // Two elements, neither optional. Indices 0 (sourceAudio) and 1 (targetAudio) must match
         // those used in serialize and deserialize.
-        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioChanged", null, 2, "sourceAudio", false);
+        GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioChanged", null, 2, "sourceAudio", false);
         generated.addElement("targetAudio", false);
         descriptor = generated;
     }

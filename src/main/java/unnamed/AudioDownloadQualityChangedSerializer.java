@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class AudioDownloadQualityChangedSerializer implements KSerializer {
     public static final AudioDownloadQualityChangedSerializer INSTANCE = new AudioDownloadQualityChangedSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         // Element 0 is "sourceQuality" and element 1 is "targetQuality", and neither is optional.
         // These indices must stay in step with the decode branches and the serialize calls.
-        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor(
+        GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.event.SourceEvent.AudioDownloadQualityChanged", null, 2, "sourceQuality",
                 false);
         generated.addElement("targetQuality", false);
@@ -30,7 +30,7 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         AudioQuality audioQuality = null;
         int reading = 1;
@@ -86,7 +86,7 @@ public final class AudioDownloadQualityChangedSerializer implements KSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SourceEvent.AudioDownloadQualityChanged audioDownloadQualityChanged = (SourceEvent.AudioDownloadQualityChanged) obj;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A new AudioQuality serializer is constructed on each call. Element 0 carries the old
         // quality and element 1 the new one.

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AudioQualityAddedSerializer implements KSerializer {
     public static final AudioQualityAddedSerializer instance = new AudioQualityAddedSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor(
+    public static final GeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor(
             "com.bitmovin.player.api.event.SourceEvent.AudioQualityAdded", null, 1, "audioQuality", false);
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class AudioQualityChangedSerializer implements KSerializer {
 
     public static final AudioQualityChangedSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         AudioQualityChangedSerializer serializer = new AudioQualityChangedSerializer();
@@ -28,7 +28,7 @@ public final class AudioQualityChangedSerializer implements KSerializer {
 
         // Elements are added in index order, so sourceQuality is 0 and targetQuality is 1. Both
         // serialize and deserialize depend on these indices.
-        PluginGeneratedSerialDescriptor generated =
+        GeneratedSerialDescriptor generated =
                 DescriptorUtils.createDescriptor(
                         "com.bitmovin.player.api.event.SourceEvent.AudioQualityChanged", null, 2, "sourceQuality", false
                 );
@@ -39,7 +39,7 @@ public final class AudioQualityChangedSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
 
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Reads until the decoder returns -1, so fields may come in any order. Index 0 sets bit 1
@@ -98,7 +98,7 @@ public final class AudioQualityChangedSerializer implements KSerializer {
         SourceEvent.AudioQualityChanged changed = (SourceEvent.AudioQualityChanged) value;
         changed.getClass();
 
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        GeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
 
         ContextualSerializer classSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]);

@@ -15,12 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class AudioQualitySerializer implements KSerializer {
     public static final AudioQualitySerializer INSTANCE = new AudioQualitySerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         // Seven elements in index order: id, label, bitrate, averageBitrate, peakBitrate, codec,
         // channelCount. Both deserialize and serialize depend on these indices.
-        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.audio.quality.AudioQuality", null, 7, "id", false);
+        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.audio.quality.AudioQuality", null, 7, "id", false);
         c.addElement("label", false);
         c.addElement("bitrate", false);
         c.addElement("averageBitrate", false);
@@ -32,7 +32,7 @@ public final class AudioQualitySerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(generatedSerialDescriptor);
         // i gets one bit per decoded index; bit n set means element n was read.
         int i = 0;
@@ -105,7 +105,7 @@ public final class AudioQualitySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AudioQuality audioQuality = (AudioQuality) obj;
         audioQuality.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(generatedSerialDescriptor);
         // Written in descriptor index order. Each index must match the one read back in
         // deserialize.

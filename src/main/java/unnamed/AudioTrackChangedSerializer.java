@@ -24,7 +24,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
      */
     public static final AudioTrackChangedSerializer INSTANCE = new AudioTrackChangedSerializer();
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     /**
      * Reads element indices until the decoder returns -1. Elements may arrive in any order. Each
@@ -32,7 +32,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = AudioTrackChangedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = AudioTrackChangedSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int seen = 0;
@@ -96,7 +96,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
     static {
         // Two non-optional elements. These serial names are the keys used in encoded data, so
         // renaming them breaks data that is already stored.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioTrackChanged", null, 2, "sourceAudio", false);
+        GeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioTrackChanged", null, 2, "sourceAudio", false);
         generatedSerialDescriptor.addElement("targetAudio", false);
 
         descriptor = generatedSerialDescriptor;

@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class BandwidthMeterTypeSerializer implements KSerializer {
     public static final BandwidthMeterTypeSerializer INSTANCE = new BandwidthMeterTypeSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.BandwidthMeterType.Default", null, 1, "bandwidthEstimateWeightLimit", true);
+    public static final GeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.BandwidthMeterType.Default", null, 1, "bandwidthEstimateWeightLimit", true);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(generatedSerialDescriptor);
         int iN = 0;
         boolean z = true;
@@ -55,7 +55,7 @@ public final class BandwidthMeterTypeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BandwidthMeterType.Default value = (BandwidthMeterType.Default) obj;
         value.getClass();
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        GeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor2);
         // The field is written only when it differs from 2000 or when C returns true, so 2000 is
         // normally left out.

@@ -21,7 +21,7 @@ public final class CarouselPageDetailsSerializer implements GeneratedSerializer 
 
 
     static {
-        PluginGeneratedSerialDescriptor messageDescriptor = new PluginGeneratedSerialDescriptor(
+        GeneratedSerialDescriptor messageDescriptor = new GeneratedSerialDescriptor(
                 "com.telraren.eitvplaykotlin.ui.navigation.CarouselPageDetailsData", INSTANCE, 4);
         messageDescriptor.addElement("id", true);
         messageDescriptor.addElement("pageId", false);

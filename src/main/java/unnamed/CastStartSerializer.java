@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CastStartSerializer implements KSerializer {
     public static final CastStartSerializer instance = new CastStartSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.CastStart", null, 0);
+    public static final GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.CastStart", null, 0);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only -1, meaning no more elements, is accepted. Any other index goes to r3.d and null is
         // returned.
@@ -38,7 +38,7 @@ public final class CastStartSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         // Writes an empty structure. The event object is never read.
         encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CastStartedSerializer implements KSerializer {
    public static final CastStartedSerializer INSTANCE;
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    static {
       INSTANCE = new CastStartedSerializer();

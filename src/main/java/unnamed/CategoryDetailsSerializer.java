@@ -20,7 +20,7 @@ public final class CategoryDetailsSerializer implements GeneratedSerializer {
     static {
         CategoryDetailsSerializer category = new CategoryDetailsSerializer();
         INSTANCE = category;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.telraren.eitvplaykotlin.ui.navigation.CategoryDetails", category, 1);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.telraren.eitvplaykotlin.ui.navigation.CategoryDetails", category, 1);
         // true marks id as optional, so input may omit it. CategoryArgs then gets a seenMask
         // without bit 0.
         generatedDescriptor.addElement("id", true);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ChapterTocFrameSurrogateSerializer implements GeneratedSerializer {
     public static final ChapterTocFrameSurrogateSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -133,7 +133,7 @@ public final class ChapterTocFrameSurrogateSerializer implements GeneratedSerial
 
     static {
         INSTANCE = new ChapterTocFrameSurrogateSerializer();
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.ChapterTocFrameSurrogate", INSTANCE, 8);
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.ChapterTocFrameSurrogate", INSTANCE, 8);
         serialDescriptor.addElement("elementId", false);
         serialDescriptor.addElement("isRoot", false);
         serialDescriptor.addElement("isOrdered", false);

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class CommentFrameSurrogateSerializer implements GeneratedSerializer {
    public static final CommentFrameSurrogateSerializer INSTANCE;
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
@@ -28,7 +28,7 @@ public final class CommentFrameSurrogateSerializer implements GeneratedSerialize
 
    @Override
    public Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor descriptor = CommentFrameSurrogateSerializer.descriptor;
+      GeneratedSerialDescriptor descriptor = CommentFrameSurrogateSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit i is set when element i is read, so 31 means all five were present. The mask goes to
@@ -81,7 +81,7 @@ public final class CommentFrameSurrogateSerializer implements GeneratedSerialize
    @Override
    public void serialize(Encoder encoder, Object value) {
       CommentFrameSurrogate surrogate = (CommentFrameSurrogate) value;
-      PluginGeneratedSerialDescriptor descriptor = CommentFrameSurrogateSerializer.descriptor;
+      GeneratedSerialDescriptor descriptor = CommentFrameSurrogateSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, surrogate.language);
       composite.encodeStringElement(descriptor, 1, surrogate.description);
@@ -101,7 +101,7 @@ public final class CommentFrameSurrogateSerializer implements GeneratedSerialize
       INSTANCE = instance;
       // The order of addElement calls fixes the indexes used in serialize and deserialize, so the
       // two must change together.
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.CommentFrameSurrogate", instance, 5);
+      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.CommentFrameSurrogate", instance, 5);
       generated.addElement("language", false);
       generated.addElement("description", false);
       generated.addElement("text", false);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CustomFallbackConfigSerializer implements KSerializer {
     public static final CustomFallbackConfigSerializer instance;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -23,7 +23,7 @@ public final class CustomFallbackConfigSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
 
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int index = compositeDecoder.decodeElementIndex(descriptor);
@@ -41,13 +41,13 @@ public final class CustomFallbackConfigSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ((LoadErrorFallbackConfig.Custom) value).getClass();
-        PluginGeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = CustomFallbackConfigSerializer.descriptor;
         // Only the begin and end of the structure are written.
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     static {
         instance = new CustomFallbackConfigSerializer();
-        descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.LoadErrorFallbackConfig.Custom", null, 0);
+        descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.api.LoadErrorFallbackConfig.Custom", null, 0);
     }
 }

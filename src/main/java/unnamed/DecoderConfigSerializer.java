@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DecoderConfigSerializer implements KSerializer {
     public static final DecoderConfigSerializer INSTANCE = new DecoderConfigSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.decoder.DecoderConfig", null, 0);
+    public static final GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.api.decoder.DecoderConfig", null, 0);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor2 = DecoderConfigSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor2 = DecoderConfigSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         int v = compositeDecoder.decodeElementIndex(descriptor2);
         // -1 means the decoder reached the end of the structure. With no elements, that is the
@@ -40,7 +40,7 @@ public final class DecoderConfigSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PluginGeneratedSerialDescriptor descriptor2 = DecoderConfigSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor2 = DecoderConfigSerializer.descriptor;
         // Only an empty structure is written. The DecoderConfig passed in is never read.
         encoder.beginStructure(descriptor2).endStructure(descriptor2);
     }

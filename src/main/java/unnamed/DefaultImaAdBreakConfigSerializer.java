@@ -26,10 +26,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class DefaultImaAdBreakConfigSerializer implements GeneratedSerializer {
     public static final DefaultImaAdBreakConfigSerializer INSTANCE = new DefaultImaAdBreakConfigSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DefaultImaAdBreakConfig", INSTANCE, 6);
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DefaultImaAdBreakConfig", INSTANCE, 6);
         desc.addElement("replaceContentDuration", false);
         desc.addElement("id", false);
         desc.addElement("fallbackTags", false);
@@ -57,7 +57,7 @@ public final class DefaultImaAdBreakConfigSerializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazySerializers = DefaultImaAdBreakConfig.$childSerializers;
         Double replaceContentDuration = null;
@@ -116,7 +116,7 @@ public final class DefaultImaAdBreakConfigSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DefaultImaAdBreakConfig config = (DefaultImaAdBreakConfig) value;
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = DefaultImaAdBreakConfig.$childSerializers;
         output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, config.replaceContentDuration);

@@ -25,12 +25,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSerializer {
    public static final DefaultOverlayAdSurrogateSerializer INSTANCE = new DefaultOverlayAdSurrogateSerializer();
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    static {
       // Declares seven elements, none optional. The serial name and element names form the encoded
       // shape, so renaming any of them changes the format.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DefaultOverlayAdSurrogate", INSTANCE, 7);
+      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DefaultOverlayAdSurrogate", INSTANCE, 7);
       serialDescriptor.addElement("width", false);
       serialDescriptor.addElement("height", false);
       serialDescriptor.addElement("isLinear", false);
@@ -73,7 +73,7 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      GeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       boolean reading = true;
@@ -141,7 +141,7 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
       DefaultOverlayAdSurrogate surrogate = (DefaultOverlayAdSurrogate)value;
       // A null value throws before anything is written.
       surrogate.getClass();
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      GeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       // Every element is written in index order, whatever its value.

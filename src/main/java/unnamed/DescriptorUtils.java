@@ -11,17 +11,17 @@ public final class DescriptorUtils {
     private DescriptorUtils() {
     }
 
-    public static PluginGeneratedSerialDescriptor createDescriptor(String serialName, GeneratedSerializer<?> serializer,
+    public static GeneratedSerialDescriptor createDescriptor(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
         return Exceptions.createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
     }
 
-    public static PluginGeneratedSerialDescriptor buildDescriptor(String serialName, GeneratedSerializer<?> serializer,
+    public static GeneratedSerialDescriptor buildDescriptor(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
         return Exceptions.createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
     }
 
-    public static PluginGeneratedSerialDescriptor createWithFirstElement(String serialName, GeneratedSerializer<?> serializer,
+    public static GeneratedSerialDescriptor createWithFirstElement(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
         return Exceptions.createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
     }

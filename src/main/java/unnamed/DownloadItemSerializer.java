@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class DownloadItemSerializer implements GeneratedSerializer {
     public static final DownloadItemSerializer INSTANCE = new DownloadItemSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         descriptor = DescriptorUtils.createDescriptor("unnamed.DownloadItem", INSTANCE, 12, "id", false);

@@ -19,10 +19,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class DrmConfigContainerSerializer implements GeneratedSerializer {
   public static final DrmConfigContainerSerializer INSTANCE = new DrmConfigContainerSerializer();
-  public static final PluginGeneratedSerialDescriptor descriptor;
+  public static final GeneratedSerialDescriptor descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DrmConfigContainer", INSTANCE, 2);
+    GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.DrmConfigContainer", INSTANCE, 2);
     serialDescriptor.addElement("LA_URL", true);
     serialDescriptor.addElement("headers", true);
     descriptor = serialDescriptor;
@@ -36,7 +36,7 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
 
   @Override
   public Object deserialize(Decoder decoder) {
-    PluginGeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
+    GeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
     Lazy[] serializers = DrmConfigContainer.childSerializers;
     boolean reading = true;
@@ -80,7 +80,7 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
     DrmConfigContainer container = (DrmConfigContainer)value;
     List headers = container.headers;
     String licenseUrl = container.licenseUrl;
-    PluginGeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
+    GeneratedSerialDescriptor serialDescriptor = DrmConfigContainerSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     Lazy[] serializers = DrmConfigContainer.childSerializers;
     if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || licenseUrl != null) {

@@ -17,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DurationChangedSerializer implements KSerializer {
     public static final DurationChangedSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         DurationChangedSerializer durationChangedSerializer = new DurationChangedSerializer();
         INSTANCE = durationChangedSerializer;
         // The element count of 2 must match the two indices handled in deserialize and serialize.
-        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.DurationChanged", null, 2, "from", false);
+        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.DurationChanged", null, 2, "from", false);
         c.addElement("to", false);
         descriptor = c;
     }
@@ -36,7 +36,7 @@ public final class DurationChangedSerializer implements KSerializer {
         // built.
         int seenMask = 0;
         boolean decoding = true;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
@@ -75,7 +75,7 @@ public final class DurationChangedSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         SourceEvent.DurationChanged durationChanged = (SourceEvent.DurationChanged) obj;
         durationChanged.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Both fields are always written, in index order; there are no defaults to skip.
         compositeEncoder.encodeDoubleElement(generatedSerialDescriptor, 0, durationChanged.getFrom());

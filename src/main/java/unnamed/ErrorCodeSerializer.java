@@ -28,7 +28,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
     static {
         // Element indices follow addElement order. The deserialize switch and the serialize calls
         // use the same indices, so reordering here means changing both.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.dtos.ErrorCode", ErrorCodeSerializer.INSTANCE, 5);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bitmovin.analytics.dtos.ErrorCode", ErrorCodeSerializer.INSTANCE, 5);
         generatedDescriptor.addElement("errorCode", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("errorData", false);

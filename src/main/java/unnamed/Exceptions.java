@@ -26,17 +26,17 @@ public final class Exceptions {
         return descriptor;
     }
 
-    public static PluginGeneratedSerialDescriptor buildDescriptor(String serialName, GeneratedSerializer<?> serializer,
+    public static GeneratedSerialDescriptor buildDescriptor(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
         return createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
     }
 
-    public static PluginGeneratedSerialDescriptor newGeneratedDescriptor(String serialName, GeneratedSerializer<?> serializer,
+    public static GeneratedSerialDescriptor newGeneratedDescriptor(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
         return createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
     }
 
-    public static PluginGeneratedSerialDescriptor descriptorWith(String serialName, GeneratedSerializer<?> serializer,
+    public static GeneratedSerialDescriptor descriptorWith(String serialName, GeneratedSerializer<?> serializer,
             int elementsCount, String firstElement, boolean firstOptional) {
         return createDescriptor(serialName, serializer, elementsCount, firstElement, firstOptional);
     }

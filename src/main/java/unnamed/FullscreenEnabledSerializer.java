@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class FullscreenEnabledSerializer implements KSerializer {
     public static final FullscreenEnabledSerializer INSTANCE = new FullscreenEnabledSerializer();
 
-    public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
+    public static final GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(
             "com.bitmovin.player.api.event.PlayerEvent.FullscreenEnabled",
             null,
             0);
@@ -24,7 +24,7 @@ public final class FullscreenEnabledSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PlayerEvent.FullscreenEnabled result2;
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        GeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
         int index = composite.decodeElementIndex(serialDesc);
         // With no elements, any index other than -1 (end of structure) is unknown, and decoding
@@ -50,7 +50,7 @@ public final class FullscreenEnabledSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ((PlayerEvent.FullscreenEnabled) value).getClass();
 
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        GeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Writes only an empty structure: begin followed directly by end.
         output.endStructure(serialDesc);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class GeobFrameSurrogateSerializer implements GeneratedSerializer {
     public static final GeobFrameSurrogateSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -120,7 +120,7 @@ public final class GeobFrameSurrogateSerializer implements GeneratedSerializer {
         INSTANCE = new GeobFrameSurrogateSerializer();
         // The count 6 must equal the number of addElement calls below, and none of the elements is
         // optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.GeobFrameSurrogate", INSTANCE, 6);
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.GeobFrameSurrogate", INSTANCE, 6);
         serialDescriptor.addElement("mimeType", false);
         serialDescriptor.addElement("filename", false);
         serialDescriptor.addElement("description", false);

@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class HttpRequestEventSerializer implements GeneratedSerializer {
     public static final HttpRequestEventSerializer INSTANCE = new HttpRequestEventSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
+    private static final GeneratedSerialDescriptor descriptor;
     private static final KSerializer REQUESTS = new ArrayListSerializer(HttpRequestInfoSerializer.INSTANCE);
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.dtos.ErrorDetail", INSTANCE, 12);
+        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("com.bitmovin.analytics.dtos.ErrorDetail", INSTANCE, 12);
         d.addElement("platform", false);
         d.addElement("licenseKey", true);
         d.addElement("domain", false);

@@ -18,10 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class HttpRequestInfoSerializer implements GeneratedSerializer {
     public static final HttpRequestInfoSerializer INSTANCE = new HttpRequestInfoSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
+    private static final GeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.features.httprequesttracking.HttpRequest", INSTANCE, 9);
+        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("com.bitmovin.analytics.features.httprequesttracking.HttpRequest", INSTANCE, 9);
         d.addElement("timestamp", false);
         d.addElement("type", false);
         d.addElement("url", false);

@@ -30,10 +30,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ImaAdBreakSurrogateSerializer implements GeneratedSerializer {
     public static final ImaAdBreakSurrogateSerializer INSTANCE = new ImaAdBreakSurrogateSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.ImaAdBreakSurrogate", INSTANCE, 9);
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.ImaAdBreakSurrogate", INSTANCE, 9);
         desc.addElement("replaceContentDuration", false);
         desc.addElement("id", false);
         desc.addElement("scheduleTime", false);
@@ -67,7 +67,7 @@ public final class ImaAdBreakSurrogateSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Lazy[] lazySerializers = ImaAdBreakSurrogate.childSerializers;
         Double replaceContentDuration = null;
@@ -141,7 +141,7 @@ public final class ImaAdBreakSurrogateSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ImaAdBreakSurrogate surrogate = (ImaAdBreakSurrogate) value;
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = ImaAdBreakSurrogate.childSerializers;
         output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, surrogate.replaceContentDuration);

@@ -17,11 +17,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class InterstitialAssetSurrogateSerializer implements GeneratedSerializer {
     public static final InterstitialAssetSurrogateSerializer INSTANCE;
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new InterstitialAssetSurrogateSerializer();
-        descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.advertising.interstitials.model.InterstitialAssetSerializer.InterstitialAssetSurrogate"
+        descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.advertising.interstitials.model.InterstitialAssetSerializer.InterstitialAssetSurrogate"
                 , INSTANCE, 2);
 
         descriptor.addElement("URI", false);

@@ -33,7 +33,7 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
         INSTANCE = legacyErrorDataSerializer;
         // The serial name here is what formats see, not the Java class name. The last argument is
         // the element count and must equal the number of addElement calls.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.dtos.LegacyErrorData", legacyErrorDataSerializer, 2);
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.analytics.dtos.LegacyErrorData", legacyErrorDataSerializer, 2);
         generatedSerialDescriptor.addElement("msg", false);
         // "details" is marked optional, so input may omit it; "msg" is required.
         generatedSerialDescriptor.addElement("details", true);

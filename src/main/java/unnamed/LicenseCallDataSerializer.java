@@ -18,14 +18,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 public final class LicenseCallDataSerializer implements GeneratedSerializer {
 
     public static final LicenseCallDataSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         LicenseCallDataSerializer licenseCallDataSerializer = new LicenseCallDataSerializer();
         INSTANCE = licenseCallDataSerializer;
         // Element indices 0 to 3 follow the order of addElement. Both deserialize and serialize
         // use these numbers, so a reorder must touch all three places.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.core.licensing.LicenseCallData", licenseCallDataSerializer, 4);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.core.licensing.LicenseCallData", licenseCallDataSerializer, 4);
         generatedDescriptor.addElement("domain", true);
         generatedDescriptor.addElement("key", true);
         generatedDescriptor.addElement("version", true);

@@ -18,10 +18,10 @@ import kotlinx.serialization.json.JsonDecoder;
  */
 public final class LicenseResponseSerializer implements GeneratedSerializer<LicenseResponse> {
     public static final LicenseResponseSerializer INSTANCE = new LicenseResponseSerializer();
-    private static final PluginGeneratedSerialDescriptor descriptor;
+    private static final GeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("LicenseResponse", INSTANCE, 3);
+        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("LicenseResponse", INSTANCE, 3);
         d.addElement("status", false);
         d.addElement("message", false);
         d.addElement("features", false);
@@ -92,7 +92,7 @@ public final class LicenseResponseSerializer implements GeneratedSerializer<Lice
     /** The features of a granted licence: ConfigEvent holds none of them, so their content is read and dropped. */
     static final class FeaturesSerializer implements KSerializer<ConfigEvent> {
         static final FeaturesSerializer INSTANCE = new FeaturesSerializer();
-        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ConfigEvent", null, 0);
+        private static final GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor("ConfigEvent", null, 0);
 
         @Override
         public SerialDescriptor getDescriptor() {

@@ -27,13 +27,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
     public static final LinearAdSurrogateSerializer INSTANCE = new LinearAdSurrogateSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         LinearAdSurrogateSerializer owner = INSTANCE;
         // The element count 10 must equal the number of addElement calls below. Every element is
         // added as non-optional.
-        PluginGeneratedSerialDescriptor serialDesc3 = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.LinearAdSurrogate", owner, 10);
+        GeneratedSerialDescriptor serialDesc3 = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.LinearAdSurrogate", owner, 10);
         serialDesc3.addElement("width", false);
         serialDesc3.addElement("height", false);
         serialDesc3.addElement("isLinear", false);
@@ -76,7 +76,7 @@ public final class LinearAdSurrogateSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(desc);
         Lazy[] lazySerializers = LinearAdSurrogate.childSerializers;
         // These defaults remain only for elements absent from the input. The surrogate constructor

@@ -21,12 +21,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
     public static final LiveConfigSerializer INSTANCE = new LiveConfigSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         // Element names and their order fix the indices 0 to 3 used in serialize and deserialize.
         // All four are optional, so any of them may be absent from the input.
-        PluginGeneratedSerialDescriptor serialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LiveConfig", null, 4, "lowLatencyConfig", true);
+        GeneratedSerialDescriptor serialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LiveConfig", null, 4, "lowLatencyConfig", true);
         serialDescriptor.addElement("synchronization", true);
         serialDescriptor.addElement("liveEdgeOffset", true);
         serialDescriptor.addElement("minTimeShiftBufferDepth", true);
@@ -40,7 +40,7 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
 
     @Override
     public final void serialize(Encoder encoder, LiveConfig value) {
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // An element is written when the encoder's C check holds or when its value differs from
         // the default that deserialize falls back to. Otherwise it is omitted.
@@ -68,7 +68,7 @@ public final class LiveConfigSerializer implements KSerializer<LiveConfig> {
         List list;
         double d;
         double d2;
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         LowLatencyConfig lowLatencyConfig2 = null;
         List list2 = null;

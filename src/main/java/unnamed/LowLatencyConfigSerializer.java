@@ -21,7 +21,7 @@ public final class LowLatencyConfigSerializer implements KSerializer {
         INSTANCE = instance;
         // Three elements, each flagged optional with true, so any of them may be missing from the
         // input and then falls back to a default.
-        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencyConfig", null, 3, "targetLatency", true);
+        GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencyConfig", null, 3, "targetLatency", true);
         generated.addElement("catchupConfig", true);
         generated.addElement("fallbackConfig", true);
         descriptor = generated;
@@ -113,5 +113,5 @@ public final class LowLatencyConfigSerializer implements KSerializer {
     /**
      * Assigned in the static initializer, after INSTANCE.
      */
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 }

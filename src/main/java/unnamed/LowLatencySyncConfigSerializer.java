@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LowLatencySyncConfigSerializer implements KSerializer {
     public static final LowLatencySyncConfigSerializer INSTANCE = new LowLatencySyncConfigSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         // The element order fixes indices 0, 1 and 2, which deserialize and serialize both use.
         // The boolean marks whether an element may be omitted.
-        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencySynchronizationConfig", null, 3, "playbackRateThreshold", true);
+        GeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.LowLatencySynchronizationConfig", null, 3, "playbackRateThreshold", true);
         generatedDescriptor.addElement("seekThreshold", true);
         generatedDescriptor.addElement("playbackRate", false);
         descriptor = generatedDescriptor;
@@ -29,7 +29,7 @@ public final class LowLatencySyncConfigSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDeciderBeginStructure = decoder.beginStructure(generatedSerialDescriptor);
         float fDecodeFloatElement = 0.0f;
         double dDecodeDoubleElement = 0.0d;
@@ -81,7 +81,7 @@ public final class LowLatencySyncConfigSerializer implements KSerializer {
         LowLatencySynchronizationConfig value = (LowLatencySynchronizationConfig) obj;
         // Throws NullPointerException for a null value.
         value.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(generatedSerialDescriptor);
         double playbackRateThreshold = value.getPlaybackRateThreshold();
         // A threshold equal to its default is skipped unless C reports true for the descriptor.

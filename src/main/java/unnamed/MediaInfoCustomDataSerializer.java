@@ -27,7 +27,7 @@ public final class MediaInfoCustomDataSerializer implements GeneratedSerializer 
     static {
         // The order of the three elements fixes indices 0 to 2, and serialize, deserialize and
         // childSerializers all rely on that order.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.casting.data.caf.MediaInfoCustomData", INSTANCE, 3);
+        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.casting.data.caf.MediaInfoCustomData", INSTANCE, 3);
         generatedDescriptor.addElement("drm", false);
         generatedDescriptor.addElement("metadata", false);
         generatedDescriptor.addElement("options", false);

@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class MediaTrackRoleSerializer implements KSerializer {
   public static final MediaTrackRoleSerializer INSTANCE;
-  public static final PluginGeneratedSerialDescriptor descriptor;
+  public static final GeneratedSerialDescriptor descriptor;
 
   static {
     MediaTrackRoleSerializer mediaTrackRoleSerializer = new MediaTrackRoleSerializer();
     INSTANCE = mediaTrackRoleSerializer;
     // Element indices are fixed here: 0 schemeIdUri, 1 value, 2 id. Both decode and encode use
     // these numbers. Only schemeIdUri is added as non-optional.
-    PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.MediaTrackRole", null, 3, "schemeIdUri", false);
+    GeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.MediaTrackRole", null, 3, "schemeIdUri", false);
     generatedSerialDescriptor.addElement("value", true);
     generatedSerialDescriptor.addElement("id", true);
     descriptor = generatedSerialDescriptor;
@@ -29,7 +29,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
     int reading = 1;
     String schemeIdUri = null;
@@ -85,7 +85,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
   public final void serialize(Encoder encoder, Object obj) {
     MediaTrackRole mediaTrackRole = (MediaTrackRole) obj;
     mediaTrackRole.getClass();
-    PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+    GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
     compositeEncoder.encodeStringElement(generatedSerialDescriptor, 0, mediaTrackRole.getSchemeIdUri());
     // A null optional field is skipped unless C on the encoder returns true. A skipped field

@@ -20,7 +20,7 @@ public final class PageDetailsSerializer implements GeneratedSerializer {
         PageDetailsSerializer pageDetailsSerializer = new PageDetailsSerializer();
         INSTANCE = pageDetailsSerializer;
         // The descriptor has a single element, "id", at index 0.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.telraren.eitvplaykotlin.ui.navigation.PageDetails", pageDetailsSerializer, 1);
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.telraren.eitvplaykotlin.ui.navigation.PageDetails", pageDetailsSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }

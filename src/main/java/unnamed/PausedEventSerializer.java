@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PausedEventSerializer implements KSerializer {
     public static final PausedEventSerializer INSTANCE = new PausedEventSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.Paused", null, 1, "time", false);
+    public static final GeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.Paused", null, 1, "time", false);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         double timeElement = 0.0d;
         boolean reading = true;
@@ -60,7 +60,7 @@ public final class PausedEventSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PlayerEvent.Paused paused = (PlayerEvent.Paused) obj;
         paused.getClass();
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeDoubleElement(serialDescriptor, 0, paused.getTime());
         composite.endStructure(serialDescriptor);

@@ -27,12 +27,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PlayerEventAdStartedSerializer implements KSerializer {
    public static final PlayerEventAdStartedSerializer INSTANCE = new PlayerEventAdStartedSerializer();
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    static {
       // Element 0 is clientType, and each addElement takes the next index, up to 7. Only "ad" is
       // added as optional, so every other element must be present in the input.
-      PluginGeneratedSerialDescriptor desc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdStarted", null, 8, "clientType", false);
+      GeneratedSerialDescriptor desc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdStarted", null, 8, "clientType", false);
       desc.addElement("clickThroughUrl", false);
       desc.addElement("indexInQueue", false);
       desc.addElement("duration", false);
@@ -45,7 +45,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor desc = descriptor;
+      GeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int indexInQueue = 0;
@@ -131,7 +131,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlayerEvent.AdStarted started = (PlayerEvent.AdStarted)value;
-      PluginGeneratedSerialDescriptor desc = descriptor;
+      GeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // The seven required elements are always written, in descriptor index order, even when their
       // value is null.

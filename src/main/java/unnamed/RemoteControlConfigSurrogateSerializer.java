@@ -17,10 +17,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class RemoteControlConfigSurrogateSerializer implements GeneratedSerializer {
     public static final RemoteControlConfigSurrogateSerializer INSTANCE = new RemoteControlConfigSurrogateSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.RemoteControlConfigSurrogate", INSTANCE, 1);
+        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.RemoteControlConfigSurrogate", INSTANCE, 1);
         desc.addElement("receiverStylesheetUrl", true);
         descriptor = desc;
     }
@@ -35,7 +35,7 @@ public final class RemoteControlConfigSurrogateSerializer implements GeneratedSe
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder structure = decoder.beginStructure(desc);
         String receiverStylesheetUrl = null;
         int seenMask = 0;
@@ -64,7 +64,7 @@ public final class RemoteControlConfigSurrogateSerializer implements GeneratedSe
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RemoteControlConfigSurrogate surrogate = (RemoteControlConfigSurrogate) value;
-        PluginGeneratedSerialDescriptor desc = descriptor;
+        GeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder structure = encoder.beginStructure(desc);
         // A null URL is the default: written only when the encoder asks for defaults.
         if (structure.shouldEncodeElementDefault(desc, 0) || surrogate.receiverStylesheetUrl != null) {

@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class SeekedEventSerializer implements KSerializer {
    public static final SeekedEventSerializer INSTANCE;
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    static {
       SeekedEventSerializer serializer = new SeekedEventSerializer();
       INSTANCE = serializer;
       // The descriptor has no elements, so a Seeked event is written as an empty structure.
-      descriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.Seeked", null, 0);
+      descriptor = new GeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.Seeked", null, 0);
    }
 
    @Override
@@ -27,7 +27,7 @@ public final class SeekedEventSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      GeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       int index = composite.decodeElementIndex(serialDescriptor);
       // Only an immediate end builds the event; any element index is unknown because the
@@ -44,7 +44,7 @@ public final class SeekedEventSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ((PlayerEvent.Seeked)value).getClass();
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      GeneratedSerialDescriptor serialDescriptor = descriptor;
       encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
    }
 }

@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.Encoder;
 public final class SlidingPercentileSerializer implements KSerializer {
 
     public static final SlidingPercentileSerializer instance;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         SlidingPercentileSerializer serializer = new SlidingPercentileSerializer();
         instance = serializer;
 
         // Two elements, both flagged optional, so either may be absent from the input.
-        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.BandwidthEstimationMode.SlidingPercentile", null, 2, "maxSampleCount", true);
+        GeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.BandwidthEstimationMode.SlidingPercentile", null, 2, "maxSampleCount", true);
         generatedDescriptor.addElement("percentile", true);
         descriptor = generatedDescriptor;
     }

@@ -20,12 +20,12 @@ public final class SourceErrorSerializer implements KSerializer {
 
     public static final SourceErrorSerializer INSTANCE = new SourceErrorSerializer();
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         // The 2 is the element count. Both elements are added as non-optional, so decoding fails
         // unless both are present.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor(
+        GeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.event.SourceEvent.Error",
                 null,
                 2,
@@ -45,7 +45,7 @@ public final class SourceErrorSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SourceEvent.Error value = (SourceEvent.Error) obj;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order, code first, then message.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SourceErrorCodeSerializer.INSTANCE, value.getCode());
@@ -55,7 +55,7 @@ public final class SourceErrorSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String message = null;

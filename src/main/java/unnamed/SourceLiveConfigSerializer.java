@@ -20,12 +20,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SourceLiveConfigSerializer implements KSerializer {
     public static final SourceLiveConfigSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         SourceLiveConfigSerializer sourceLiveConfigSerializer = new SourceLiveConfigSerializer();
         INSTANCE = sourceLiveConfigSerializer;
-        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.SourceLiveConfig", null, 4, "targetLatency", true);
+        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.SourceLiveConfig", null, 4, "targetLatency", true);
         c.addElement("catchupConfig", true);
         c.addElement("fallbackConfig", true);
         c.addElement("minTimeShiftBufferDepth", true);
@@ -41,7 +41,7 @@ public final class SourceLiveConfigSerializer implements KSerializer {
         boolean decoding = true;
         Double targetLatency = null;
         TargetSynchronizationConfig fallbackConfig = null;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);
@@ -88,7 +88,7 @@ public final class SourceLiveConfigSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         SourceLiveConfig sourceLiveConfig = (SourceLiveConfig) obj;
         sourceLiveConfig.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Each element is written when C returns true or the value differs from its default.
         if (compositeEncoder.shouldEncodeElementDefault(generatedSerialDescriptor, 0) || sourceLiveConfig.getTargetLatency() != null) {

@@ -22,12 +22,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SourceLoadedSerializer implements KSerializer {
     public static final SourceLoadedSerializer INSTANCE = new SourceLoadedSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.Loaded", null, 1, "source", false);
+    public static final GeneratedSerialDescriptor descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.Loaded", null, 1, "source", false);
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         Object source = null;
-        PluginGeneratedSerialDescriptor serialDescriptor = SourceLoadedSerializer.descriptor;
+        GeneratedSerialDescriptor serialDescriptor = SourceLoadedSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int readMask = 0;
@@ -67,7 +67,7 @@ public final class SourceLoadedSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.Loaded loaded = (SourceEvent.Loaded)value;
         loaded.getClass();
-        PluginGeneratedSerialDescriptor serialDescriptor = SourceLoadedSerializer.descriptor;
+        GeneratedSerialDescriptor serialDescriptor = SourceLoadedSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The serializer is built the same way as in deserialize, so the two sides stay symmetric.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Source.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Source.class), new Annotation[0]), new KSerializer[0]), loaded.getSource());

@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class StallStartedSerializer implements KSerializer {
 
     public static final StallStartedSerializer INSTANCE = new StallStartedSerializer();
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.StallStarted", null, 0);
+    public static final GeneratedSerialDescriptor DESCRIPTOR = new GeneratedSerialDescriptor("com.bitmovin.player.api.event.PlayerEvent.StallStarted", null, 0);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         // -1 is DECODE_DONE, so input must contain no elements at all.
@@ -40,7 +40,7 @@ public final class StallStartedSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        PluginGeneratedSerialDescriptor descriptor = DESCRIPTOR;
+        GeneratedSerialDescriptor descriptor = DESCRIPTOR;
         // Begins and ends with nothing between, mirroring deserialize.
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }

@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class StyleConfigSerializer implements KSerializer
 {
     public static final StyleConfigSerializer instance;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final PluginGeneratedSerialDescriptor descriptor = StyleConfigSerializer.descriptor;
+        final GeneratedSerialDescriptor descriptor = StyleConfigSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         boolean hideFirstFrame = false;
@@ -108,7 +108,7 @@ public final class StyleConfigSerializer implements KSerializer
         final StyleConfig value = (StyleConfig)o;
         // A null value throws here, before the structure is begun.
         value.getClass();
-        final PluginGeneratedSerialDescriptor descriptor = StyleConfigSerializer.descriptor;
+        final GeneratedSerialDescriptor descriptor = StyleConfigSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // These skip conditions must match the fallbacks in deserialize. Otherwise an omitted
         // field would come back as a different value.
@@ -139,7 +139,7 @@ public final class StyleConfigSerializer implements KSerializer
     
     static {
         instance = new StyleConfigSerializer();
-        final PluginGeneratedSerialDescriptor created = DescriptorUtils.createDescriptor("com.bitmovin.player.api.ui.StyleConfig", null, 6, "ux", true);
+        final GeneratedSerialDescriptor created = DescriptorUtils.createDescriptor("com.bitmovin.player.api.ui.StyleConfig", null, 6, "ux", true);
         // Element names are added in index order, so this order must match the indices used in
         // both methods.
         created.addElement("css", true);

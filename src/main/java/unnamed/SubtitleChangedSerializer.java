@@ -16,17 +16,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class SubtitleChangedSerializer implements KSerializer {
     public static final SubtitleChangedSerializer instance = new SubtitleChangedSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleChanged", null, 2, "sourceSubtitle", false);
+        GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleChanged", null, 2, "sourceSubtitle", false);
         generated.addElement("targetSubtitle", false);
         descriptor = generated;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = SubtitleChangedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = SubtitleChangedSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         SubtitleTrack newTrack = null;
@@ -70,7 +70,7 @@ public final class SubtitleChangedSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.SubtitleChanged changed = (SourceEvent.SubtitleChanged) value;
-        PluginGeneratedSerialDescriptor descriptor = SubtitleChangedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = SubtitleChangedSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeNullableSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), changed.getOldSubtitleTrack());
         composite.encodeNullableSerializableElement(descriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), changed.getNewSubtitleTrack());

@@ -101,7 +101,7 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
         INSTANCE = subtitleDtoSerializer;
         // The count 2 must match the addElement calls and the indices used above; true marks each
         // element optional.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.dtos.SubtitleDto", subtitleDtoSerializer, 2);
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.analytics.dtos.SubtitleDto", subtitleDtoSerializer, 2);
         generatedSerialDescriptor.addElement("subtitleEnabled", true);
         generatedSerialDescriptor.addElement("subtitleLanguage", true);
         descriptor = generatedSerialDescriptor;

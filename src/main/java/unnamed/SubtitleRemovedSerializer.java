@@ -21,7 +21,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
 
     public static final SubtitleRemovedSerializer INSTANCE = new SubtitleRemovedSerializer();
 
-    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+    public static final GeneratedSerialDescriptor DESCRIPTOR;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -79,7 +79,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
     ) {
         final SourceEvent.SubtitleRemoved value = (SourceEvent.SubtitleRemoved) valueParam;
 
-        final PluginGeneratedSerialDescriptor fSerialDesc = DESCRIPTOR;
+        final GeneratedSerialDescriptor fSerialDesc = DESCRIPTOR;
         final CompositeEncoder fCompositeOutput = encoder.beginStructure(fSerialDesc);
         final ContextualSerializer fClassSerializer = new ContextualSerializer(
                 Reflection.getOrCreateKotlinClass(SubtitleTrack.class),

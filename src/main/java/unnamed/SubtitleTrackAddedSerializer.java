@@ -16,20 +16,20 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class SubtitleTrackAddedSerializer implements KSerializer {
     public static final SubtitleTrackAddedSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         SubtitleTrackAddedSerializer subtitleTrackAddedSerializer = new SubtitleTrackAddedSerializer();
         INSTANCE = subtitleTrackAddedSerializer;
         // The descriptor uses the event's fully qualified name and one element, "subtitle". Index
         // 0 always refers to that element.
-        PluginGeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackAdded", null, 1, "subtitle", false);
+        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackAdded", null, 1, "subtitle", false);
         descriptor = c;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bitmask of decoded elements. Bit 0 is set once the subtitle has been read.
         int i = 0;
@@ -70,7 +70,7 @@ public final class SubtitleTrackAddedSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public void serialize(Encoder encoder, Object obj) {
         SourceEvent.SubtitleTrackAdded subtitleTrackAdded = (SourceEvent.SubtitleTrackAdded) obj;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, matching the required field on read.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrackAdded.getSubtitleTrack());

@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SubtitleTrackChangedSerializer implements KSerializer {
     public static final SubtitleTrackChangedSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(generatedSerialDescriptor);
         SubtitleTrack subtitleTrack = null;
         SubtitleTrack subtitleTrack2 = null;
@@ -66,7 +66,7 @@ public final class SubtitleTrackChangedSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SourceEvent.SubtitleTrackChanged subtitleTrackChanged = (SourceEvent.SubtitleTrackChanged) obj;
         subtitleTrackChanged.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(generatedSerialDescriptor);
         // Index 0 carries the old track and index 1 the new one, which matches the constructor
         // argument order used when decoding.
@@ -83,7 +83,7 @@ public final class SubtitleTrackChangedSerializer implements KSerializer {
         INSTANCE = subtitleTrackChangedSerializer;
         // Declares 2 elements. "sourceSubtitle" and "targetSubtitle" are the encoded names for
         // indices 0 and 1, and neither is optional. Renaming them changes the encoded form.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptorCreateDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackChanged", null, 2, "sourceSubtitle", false);
+        GeneratedSerialDescriptor generatedSerialDescriptorCreateDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackChanged", null, 2, "sourceSubtitle", false);
         generatedSerialDescriptorCreateDescriptor.addElement("targetSubtitle", false);
         descriptor = generatedSerialDescriptorCreateDescriptor;
     }

@@ -23,11 +23,11 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
      * is usable.
      */
     public static final SubtitleTrackRemovedSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = SubtitleTrackRemovedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = SubtitleTrackRemovedSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         SubtitleTrack subtitleTrack = null;
@@ -85,7 +85,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
         INSTANCE = new SubtitleTrackRemovedSerializer();
 
         // One non-optional element named "subtitle". That name is the key in encoded data.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackRemoved", null, 1, "subtitle", false);
+        GeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackRemoved", null, 1, "subtitle", false);
 
         descriptor = generatedSerialDescriptor;
     }

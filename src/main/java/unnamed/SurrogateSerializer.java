@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class SurrogateSerializer implements GeneratedSerializer {
     public static final SurrogateSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -92,7 +92,7 @@ public final class SurrogateSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new SurrogateSerializer();
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.SingleSourceAdItemSurrogate", INSTANCE, 3);
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.SingleSourceAdItemSurrogate", INSTANCE, 3);
         serialDescriptor.addElement("client", false);
         serialDescriptor.addElement("offset", false);
         serialDescriptor.addElement("tag", false);

@@ -19,11 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class SynchronizationConfigEntrySerializer implements KSerializer {
     public static final SynchronizationConfigEntrySerializer INSTANCE = new SynchronizationConfigEntrySerializer();
 
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
     static {
         // The order in which elements are added fixes their indices, and those indices are used by
         // both deserialize and serialize.
-        PluginGeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor(
+        GeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor(
                 "com.bitmovin.player.api.live.SynchronizationConfigEntry",
                 null,
                 2,
@@ -35,7 +35,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        GeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDesc);
 
         LiveSynchronizationMethod decodeMethod = null;
@@ -92,7 +92,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
         SynchronizationConfigEntry entry = (SynchronizationConfigEntry) value;
         entry.getClass();
 
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        GeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
 
         // Both elements are always written, in index order.

@@ -14,10 +14,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ThumbnailTrackSurrogateSerializer implements GeneratedSerializer {
 	public static final ThumbnailTrackSurrogateSerializer INSTANCE = new ThumbnailTrackSurrogateSerializer();
-	public static final PluginGeneratedSerialDescriptor descriptor;
+	public static final GeneratedSerialDescriptor descriptor;
 
 	static {
-		PluginGeneratedSerialDescriptor gtm = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.ThumbnailTrackSurrogate", INSTANCE, 3);
+		GeneratedSerialDescriptor gtm = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.ThumbnailTrackSurrogate", INSTANCE, 3);
 		// url is declared required, while id and default are optional. All three child serializers
 		// are nullable, so an explicit null is still accepted.
 		gtm.addElement("url", false);
@@ -32,7 +32,7 @@ public final class ThumbnailTrackSurrogateSerializer implements GeneratedSeriali
 	}
 	
 	public Object deserialize(Decoder decoder) {
-		PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+		GeneratedSerialDescriptor serialDescriptor = descriptor;
 		CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 		String str = null;
 		String str2 = null;
@@ -72,7 +72,7 @@ public final class ThumbnailTrackSurrogateSerializer implements GeneratedSeriali
 	
 	public void serialize(Encoder encoder, Object obj) {
 		ThumbnailTrackSurrogate thumbnailTrackSurrogate = (ThumbnailTrackSurrogate) obj;
-		PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+		GeneratedSerialDescriptor serialDescriptor = descriptor;
 		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// url is always written. id and default are written only when non-null, so absent and null

@@ -17,19 +17,19 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class TimeShiftSerializer implements KSerializer {
    public static final TimeShiftSerializer INSTANCE;
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    static {
       TimeShiftSerializer serializer = new TimeShiftSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.TimeShift", null, 2, "position", false);
+      GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.TimeShift", null, 2, "position", false);
       generated.addElement("target", false);
       descriptor = generated;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor desc = descriptor;
+      GeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       double position = 0.0D;
@@ -77,7 +77,7 @@ public final class TimeShiftSerializer implements KSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlayerEvent.TimeShift shift = (PlayerEvent.TimeShift)value;
-      PluginGeneratedSerialDescriptor desc = descriptor;
+      GeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // Element order and indices must match the descriptor.
       composite.encodeDoubleElement(desc, 0, shift.getPosition());

@@ -26,7 +26,7 @@ public final class TrackingConfigSerializer implements GeneratedSerializer<Track
     static {
         TrackingConfigSerializer serializer = new TrackingConfigSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.analytics.features.httprequesttracking.HttpRequestTrackingConfig", serializer, 2);
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.analytics.features.httprequesttracking.HttpRequestTrackingConfig", serializer, 2);
         // Both elements have defaults, so input may omit either.
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("maxRequests", true);

@@ -22,11 +22,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class V2OfflineContentSurrogateSerializer implements GeneratedSerializer {
     public static final V2OfflineContentSurrogateSerializer INSTANCE = new V2OfflineContentSurrogateSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
     static {
         // The order of addElement calls fixes indices 0, 1 and 2, which decode and encode both
         // rely on.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.json.serializers.V2OfflineContentSurrogate", INSTANCE, 3);
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.json.serializers.V2OfflineContentSurrogate", INSTANCE, 3);
         serialDescriptor.addElement("a", false);
         serialDescriptor.addElement("b", false);
         serialDescriptor.addElement("c", false);
@@ -93,7 +93,7 @@ public final class V2OfflineContentSurrogateSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object input) {
         V2OfflineContentSurrogate surrogate = (V2OfflineContentSurrogate) input;
         surrogate.getClass();
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Always writes all three elements in index order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) V2OfflineContentSurrogate.$childSerializers[0].getValue(), surrogate.sourceConfig);

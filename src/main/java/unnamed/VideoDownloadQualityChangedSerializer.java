@@ -20,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VideoDownloadQualityChangedSerializer implements KSerializer {
     public static final VideoDownloadQualityChangedSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
     static {
         INSTANCE = new VideoDownloadQualityChangedSerializer();
-        PluginGeneratedSerialDescriptor pluginSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoDownloadQualityChanged", null, 2, "sourceQuality", false);
+        GeneratedSerialDescriptor pluginSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoDownloadQualityChanged", null, 2, "sourceQuality", false);
         pluginSerialDescriptor.addElement("targetQuality", false);
         descriptor = pluginSerialDescriptor;
     }
@@ -35,7 +35,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
         // 1.
         int seenFields;
         VideoQuality targetQuality;
-        PluginGeneratedSerialDescriptor serialDescriptor = VideoDownloadQualityChangedSerializer.descriptor;
+        GeneratedSerialDescriptor serialDescriptor = VideoDownloadQualityChangedSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         VideoQuality sourceQuality = null;
         boolean decoding = true;
@@ -81,7 +81,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
     @Override
     public final void serialize(Encoder encoder, Object object2) {
         SourceEvent.VideoDownloadQualityChanged videoDownloadQualityChanged = (SourceEvent.VideoDownloadQualityChanged) object2;
-        PluginGeneratedSerialDescriptor serialDescriptor = VideoDownloadQualityChangedSerializer.descriptor;
+        GeneratedSerialDescriptor serialDescriptor = VideoDownloadQualityChangedSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The old quality is written as sourceQuality and the new one as targetQuality, matching
         // the indices that deserialize reads and the argument order of its constructor call.

@@ -19,11 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VideoQualityChangedSerializer implements KSerializer {
    public static final VideoQualityChangedSerializer INSTANCE = new VideoQualityChangedSerializer();
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    public void serialize(Encoder encoder, Object value) {
       SourceEvent.VideoQualityChanged changed = (SourceEvent.VideoQualityChanged) value;
-      PluginGeneratedSerialDescriptor desc = descriptor;
+      GeneratedSerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // The element indices must match the descriptor order built in the static block.
       composite.encodeSerializableElement(desc, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), changed.getOldVideoQuality());
@@ -32,7 +32,7 @@ public final class VideoQualityChangedSerializer implements KSerializer {
    }
 
    public Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor desc = descriptor;
+      GeneratedSerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean reading = true;
       int seen = 0;
@@ -80,7 +80,7 @@ public final class VideoQualityChangedSerializer implements KSerializer {
    static {
       // The serial names differ from the getter names, so encoded data uses "sourceQuality" and
       // "targetQuality".
-      PluginGeneratedSerialDescriptor built = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityChanged", null, 2, "sourceQuality", false);
+      GeneratedSerialDescriptor built = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityChanged", null, 2, "sourceQuality", false);
       built.addElement("targetQuality", false);
       descriptor = built;
    }

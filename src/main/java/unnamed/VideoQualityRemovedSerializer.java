@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class VideoQualityRemovedSerializer implements KSerializer {
 
     public static final VideoQualityRemovedSerializer instance;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     public VideoQualityRemovedSerializer() {
     }
@@ -28,7 +28,7 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
 
-        PluginGeneratedSerialDescriptor descriptor = VideoQualityRemovedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = VideoQualityRemovedSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         // Bit 1 records that videoQuality was read.
@@ -76,7 +76,7 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SourceEvent.VideoQualityRemoved obj = (SourceEvent.VideoQualityRemoved) value;
-        PluginGeneratedSerialDescriptor descriptor = VideoQualityRemovedSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = VideoQualityRemovedSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0,
                 new ContextualSerializer(Reflection.getOrCreateKotlinClass(VideoQuality.class), null, new KSerializer[0]), obj.getVideoQuality());
@@ -86,7 +86,7 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
     static {
         // Creating the descriptor before the instance is harmless because the constructor reads no
         // static state.
-        PluginGeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityRemoved", null, 1, "videoQuality", false);
+        GeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityRemoved", null, 1, "videoQuality", false);
         instance = new VideoQualityRemovedSerializer();
         descriptor = serialDesc;
     }

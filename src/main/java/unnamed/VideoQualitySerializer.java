@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VideoQualitySerializer implements KSerializer {
    public static final VideoQualitySerializer INSTANCE;
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final GeneratedSerialDescriptor descriptor;
 
    @Override
    public Object deserialize(Decoder decoder) {
-      PluginGeneratedSerialDescriptor descriptor = VideoQualitySerializer.descriptor;
+      GeneratedSerialDescriptor descriptor = VideoQualitySerializer.descriptor;
       final CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Bit i marks element i as read; 511 is all nine bits set, 2^9 - 1.
       int seenMask = 0;
@@ -109,7 +109,7 @@ public final class VideoQualitySerializer implements KSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       VideoQuality quality = (VideoQuality) value;
-      PluginGeneratedSerialDescriptor descriptor = VideoQualitySerializer.descriptor;
+      GeneratedSerialDescriptor descriptor = VideoQualitySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Elements are written in index order 0 to 8, matching the descriptor.
       composite.encodeStringElement(descriptor, 0, quality.getId());
@@ -131,7 +131,7 @@ public final class VideoQualitySerializer implements KSerializer {
       INSTANCE = instance;
       // Creates the descriptor with nine slots and "id" as element 0; the other eight are added
       // below in index order.
-      PluginGeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.video.quality.VideoQuality", null, 9, "id", false);
+      GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.video.quality.VideoQuality", null, 9, "id", false);
       generated.addElement("label", false);
       generated.addElement("bitrate", false);
       generated.addElement("averageBitrate", false);

@@ -17,13 +17,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VideoSizeChangedSerializer implements KSerializer {
     public static final VideoSizeChangedSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new VideoSizeChangedSerializer();
         // All three elements are declared non-optional, so decoding fails unless every one of them
         // is present.
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.VideoSizeChanged", null, 3, "width", false);
+        GeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.VideoSizeChanged", null, 3, "width", false);
         generatedSerialDescriptor.addElement("height", false);
         generatedSerialDescriptor.addElement("aspectRatio", false);
         descriptor = generatedSerialDescriptor;
@@ -31,7 +31,7 @@ public final class VideoSizeChangedSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         float aspectRatio = 0.0f;
         boolean decoding = true;
@@ -74,7 +74,7 @@ public final class VideoSizeChangedSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         PlayerEvent.VideoSizeChanged videoSizeChanged = (PlayerEvent.VideoSizeChanged) value;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        GeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor index order.
         compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, videoSizeChanged.getWidth());

@@ -23,13 +23,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VrConfigSerializer implements KSerializer {
     public static final VrConfigSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         VrConfigSerializer vrConfigSerializer = new VrConfigSerializer();
         INSTANCE = vrConfigSerializer;
         // Every element is marked optional, so input may omit any of them and still decode.
-        PluginGeneratedSerialDescriptor serialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.vr.VrConfig", null, 6, "contentType", true);
+        GeneratedSerialDescriptor serialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.vr.VrConfig", null, 6, "contentType", true);
         serialDescriptor.addElement("stereo", true);
         serialDescriptor.addElement("startPosition", true);
         serialDescriptor.addElement("viewingDirectionChangeEventInterval", true);
@@ -40,7 +40,7 @@ public final class VrConfigSerializer implements KSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(generatedSerialDescriptor);
         // Bit mask of the elements read from the input; unset ones take their defaults.
         int i = 0;
@@ -108,7 +108,7 @@ public final class VrConfigSerializer implements KSerializer {
         VrConfig vrConfig = (VrConfig) obj;
         // Fails fast with a NullPointerException if the object is null.
         vrConfig.getClass();
-        PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
+        GeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(generatedSerialDescriptor);
         // Each element is written only if the encoder asks for defaults or the value differs from
         // its default. Omitted values come back as the same defaults when decoded.

@@ -15,11 +15,11 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class VrViewingWindowConfigSerializer implements KSerializer {
     public static final VrViewingWindowConfigSerializer INSTANCE = new VrViewingWindowConfigSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     static {
         // The order maxPitch, maxYaw, minPitch, minYaw fixes indices 0 to 3 for both directions.
-        PluginGeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.vr.VrViewingWindowConfig", null, 4, "maxPitch", true);
+        GeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.vr.VrViewingWindowConfig", null, 4, "maxPitch", true);
         generatedDescriptor.addElement("maxYaw", true);
         generatedDescriptor.addElement("minPitch", true);
         generatedDescriptor.addElement("minYaw", true);
@@ -28,7 +28,7 @@ public final class VrViewingWindowConfigSerializer implements KSerializer {
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public Object deserialize(final Decoder decoder) {
-        PluginGeneratedSerialDescriptor descriptor = VrViewingWindowConfigSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = VrViewingWindowConfigSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark maxPitch, maxYaw, minPitch and minYaw as present.
@@ -81,7 +81,7 @@ public final class VrViewingWindowConfigSerializer implements KSerializer {
     @Override  // kotlinx.serialization.SerializationStrategy
     public void serialize(final Encoder encoder, final Object value) {
         VrViewingWindowConfig config = (VrViewingWindowConfig) value;
-        PluginGeneratedSerialDescriptor descriptor = VrViewingWindowConfigSerializer.descriptor;
+        GeneratedSerialDescriptor descriptor = VrViewingWindowConfigSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // values equal to their defaults are only written when the format asks for defaults
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || Double.compare(config.getMaxPitch(), 90.0) != 0) {

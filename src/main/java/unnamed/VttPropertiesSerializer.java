@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class VttPropertiesSerializer implements GeneratedSerializer {
     public static final VttPropertiesSerializer INSTANCE;
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final GeneratedSerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -149,7 +149,7 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
         INSTANCE = new VttPropertiesSerializer();
         // The count 8 must equal the number of addElement calls below. Passing false marks every
         // element as not optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bitmovin.player.media.subtitle.vtt.VttProperties", INSTANCE, 8);
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.bitmovin.player.media.subtitle.vtt.VttProperties", INSTANCE, 8);
         serialDescriptor.addElement("vertical", false);
         serialDescriptor.addElement("line", false);
         // Input keys are the names given here, so the third element uses the key "line_align", not
