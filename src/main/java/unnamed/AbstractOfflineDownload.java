@@ -111,12 +111,12 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         Track singleTrack = localRequest.sourceConfig.getThumbnailTrack();
         OfflineOptionEntry thumbOption = options.getThumbnailOption();
         if (thumbOption == null || singleTrack == null) {
-            return CollectionsKt.emptyList();
+            return EmptyItemList.INSTANCE;
         }
         byte[] requestData = RequestDataCodec.encode(localRequest);
         OfflineOptionEntryAction action = thumbOption.getAction();
         if (action == null || action != OfflineOptionEntryAction.Download) {
-            return CollectionsKt.emptyList();
+            return EmptyItemList.INSTANCE;
         }
         // The id is the source's id prefix followed by "thumb".
         String thumbId = OfflineContentFiles.idPrefix(localRequest).concat("thumb");
@@ -133,11 +133,11 @@ public abstract class AbstractOfflineDownload implements com.bitmovin.player.cor
         ThumbnailTrack thumbTrack = source.sourceConfig.getThumbnailTrack();
         OfflineOptionEntry thumbOption = options.getThumbnailOption();
         if (thumbOption == null || thumbTrack == null) {
-            return CollectionsKt.emptyList();
+            return EmptyItemList.INSTANCE;
         }
         OfflineOptionEntryAction action = thumbOption.getAction();
         if (action == null || action != OfflineOptionEntryAction.Delete) {
-            return CollectionsKt.emptyList();
+            return EmptyItemList.INSTANCE;
         }
         return CollectionUtils.listOf("thumb");
     }

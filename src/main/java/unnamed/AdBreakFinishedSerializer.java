@@ -29,7 +29,7 @@ public final class AdBreakFinishedSerializer implements KSerializer {
     static {
         AdBreakFinishedSerializer adBreakFinishedSerializer = new AdBreakFinishedSerializer();
         INSTANCE = adBreakFinishedSerializer;
-        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdBreakFinished", null, 1, "adBreak", true);
+        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdBreakFinished", null, 1, "adBreak", true);
         descriptor = c;
     }
 
@@ -52,7 +52,7 @@ public final class AdBreakFinishedSerializer implements KSerializer {
                 decodedAdBreak = (AdBreak) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(AdBreak.class), new Annotation[0])), new KSerializer[0]), decodedAdBreak);
                 adBreakSeen = true;
             } else {
-                SerializationErrors.unknownField(index);
+                Preconditions.throwUnknownIndex(index);
                 return null;
             }
         }

@@ -77,31 +77,31 @@ public final class AdDataSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = AdDataSurrogate.lazySerializers;
         KSerializer[] serializers = new KSerializer[21];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[0] = NullableSerializers.nullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        serializers[1] = BuiltinSerializersKt.getNullable(intSerializer);
-        serializers[2] = BuiltinSerializersKt.getNullable(intSerializer);
-        serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
-        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[7] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[7].getValue());
+        serializers[1] = NullableSerializers.nullable(intSerializer);
+        serializers[2] = NullableSerializers.nullable(intSerializer);
+        serializers[3] = NullableSerializers.nullable(intSerializer);
+        serializers[4] = NullableSerializers.nullable(stringSerializer);
+        serializers[5] = NullableSerializers.nullable(stringSerializer);
+        serializers[6] = NullableSerializers.nullable(stringSerializer);
+        serializers[7] = NullableSerializers.nullable((KSerializer) lazySerializers[7].getValue());
         // Elements 8 to 10 (wrapperAdIds, wrapperAdSystems, wrapperCreativeIds) are the only ones
         // not wrapped in nullable. A null in these slots is not accepted, unlike every other
         // field.
         serializers[8] = (KSerializer) lazySerializers[8].getValue();
         serializers[9] = (KSerializer) lazySerializers[9].getValue();
         serializers[10] = (KSerializer) lazySerializers[10].getValue();
-        serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[12] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue());
-        serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[14] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[14].getValue());
-        serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[16] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[16].getValue());
-        serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[11] = NullableSerializers.nullable(stringSerializer);
+        serializers[12] = NullableSerializers.nullable((KSerializer) lazySerializers[12].getValue());
+        serializers[13] = NullableSerializers.nullable(stringSerializer);
+        serializers[14] = NullableSerializers.nullable((KSerializer) lazySerializers[14].getValue());
+        serializers[15] = NullableSerializers.nullable(stringSerializer);
+        serializers[16] = NullableSerializers.nullable((KSerializer) lazySerializers[16].getValue());
+        serializers[17] = NullableSerializers.nullable(stringSerializer);
         serializers[18] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
-        serializers[19] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[19].getValue());
-        serializers[20] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[20].getValue());
+        serializers[19] = NullableSerializers.nullable((KSerializer) lazySerializers[19].getValue());
+        serializers[20] = NullableSerializers.nullable((KSerializer) lazySerializers[20].getValue());
         return serializers;
     }
 
@@ -252,7 +252,7 @@ public final class AdDataSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0..20 goes to throwUnknownIndex. The null return is
                     // reached only if that call returns.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownIndex(index);
                     return null;
             }
             nextIndex = compositeDecoder.decodeElementIndex(generatedSerialDescriptor);

@@ -58,9 +58,9 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                             descriptor,
                             0,
                             new ContextualSerializer(
-                                Reflection.getOrCreateKotlinClass(AdConfig.class),
+                                KClassFactory.kotlinClass(AdConfig.class),
                                 new PolymorphicSerializer(
-                                    Reflection.getOrCreateKotlinClass(AdConfig.class),
+                                    KClassFactory.kotlinClass(AdConfig.class),
                                     new Annotation[0]
                             ), new KSerializer[0]),
                             adConfig
@@ -75,9 +75,9 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                             descriptor,
                             1,
                             new ContextualSerializer(
-                                Reflection.getOrCreateKotlinClass(AdBreak.class),
+                                KClassFactory.kotlinClass(AdBreak.class),
                                 BuiltinSerializersKt.getNullable(new PolymorphicSerializer(
-                                        Reflection.getOrCreateKotlinClass(AdBreak.class),
+                                        KClassFactory.kotlinClass(AdBreak.class),
                                         new Annotation[0]
                                 )),
                                 new KSerializer[0]
@@ -132,9 +132,9 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                 descriptor0,
                 0,
                 new ContextualSerializer(
-                    Reflection.getOrCreateKotlinClass(AdConfig.class),
+                    KClassFactory.kotlinClass(AdConfig.class),
                     new PolymorphicSerializer(
-                        Reflection.getOrCreateKotlinClass(AdConfig.class),
+                        KClassFactory.kotlinClass(AdConfig.class),
                         new Annotation[0]
                 ), new KSerializer[0]),
                 typedValue.getAdConfig()
@@ -147,9 +147,9 @@ public final class AdManifestLoadedSerializer implements KSerializer {
                     descriptor0,
                     1,
                     new ContextualSerializer(
-                        Reflection.getOrCreateKotlinClass(AdBreak.class),
+                        KClassFactory.kotlinClass(AdBreak.class),
                         BuiltinSerializersKt.getNullable(new PolymorphicSerializer(
-                                Reflection.getOrCreateKotlinClass(AdBreak.class),
+                                KClassFactory.kotlinClass(AdBreak.class),
                                 new Annotation[0]
                         )),
                         new KSerializer[0]
@@ -165,7 +165,7 @@ public final class AdManifestLoadedSerializer implements KSerializer {
 
     static {
         // Builds the descriptor for PlayerEvent.AdManifestLoaded
-        GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor(
+        GeneratedSerialDescriptor generated = Exceptions.createDescriptor(
                 "com.bitmovin.player.api.event.PlayerEvent.AdManifestLoaded",
                 null,
                 3,

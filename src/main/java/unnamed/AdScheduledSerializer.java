@@ -36,7 +36,7 @@ public final class AdScheduledSerializer implements KSerializer {
             int index = compositeDecoder.decodeElementIndex(desc);
             if(index != -1) {
                 if(index != 0) {
-                    SerializationErrors.unknownField(index);
+                    Preconditions.unknownIndex(index);
                     return null;
                 }
                 numberOfAds = compositeDecoder.decodeIntElement(desc, 0);
@@ -50,7 +50,7 @@ public final class AdScheduledSerializer implements KSerializer {
         compositeDecoder.endStructure(desc);
         // numberOfAds is required; if it never appeared, missingFields reports it.
         if(1 != seen) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
+            CryptoUtils.missingFields(seen, 1, desc);
             throw null;
         }
         return new PlayerEvent.AdScheduled(numberOfAds);

@@ -28,7 +28,7 @@ public final class AdSkippedSerializer implements KSerializer {
     static {
         AdSkippedSerializer adSkippedSerializer = new AdSkippedSerializer();
         instance = adSkippedSerializer;
-        descriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdSkipped", null, 1, "ad", true);
+        descriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.PlayerEvent.AdSkipped", null, 1, "ad", true);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AdSkippedSerializer implements KSerializer {
                 decodedAd = (Ad) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Ad.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Ad.class), new Annotation[0])), new KSerializer[0]), decodedAd);
                 seenFields |= 1;
             } else {
-                SerializationErrors.unknownField(index);
+                Preconditions.throwUnknownField(index);
                 return null;
             }
         }

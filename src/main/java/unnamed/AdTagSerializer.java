@@ -65,7 +65,7 @@ public final class AdTagSerializer implements KSerializer {
         composite.endStructure(descriptor);
         // Both bits must be set. For example, a mask of 1 (url only) reports the missing type.
         if (3 != (readMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(readMask, 3, descriptor);
+            CryptoUtils.throwMissingFields(readMask, 3, descriptor);
             // Throwing null raises a NullPointerException if throwMissingFields ever returns.
             throw null;
         }
@@ -95,7 +95,7 @@ public final class AdTagSerializer implements KSerializer {
         instance = new AdTagSerializer();
         // The element names and their order here fix indices 0 and 1, which deserialize and
         // serialize rely on. The element count of 2 must match.
-        GeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.advertising.AdTag", null, 2, "url", false);
+        GeneratedSerialDescriptor serialDesc = Exceptions.createDescriptor("com.bitmovin.player.api.advertising.AdTag", null, 2, "url", false);
         serialDesc.addElement("type", false);
         descriptor = serialDesc;
     }

@@ -33,7 +33,7 @@ public final class AdvertisingConfigSurrogateSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // The imaUiElements serializer is wrapped as nullable because that field may hold null.
-        KSerializer imaUiElementsSerializer = BuiltinSerializersKt.getNullable((KSerializer) AdvertisingConfigSurrogate.lazySerializers[1].getValue());
+        KSerializer imaUiElementsSerializer = NullableSerializers.nullable((KSerializer) AdvertisingConfigSurrogate.lazySerializers[1].getValue());
         return new KSerializer[]{
                 ScheduleSurrogateSerializer.instance,
                 imaUiElementsSerializer

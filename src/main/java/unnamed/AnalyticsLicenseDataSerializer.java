@@ -23,7 +23,7 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
     public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.data.AnalyticsLicenseData", null, 1, "key", false);
+        GeneratedSerialDescriptor generatedDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.data.AnalyticsLicenseData", null, 1, "key", false);
         descriptor = generatedDescriptor;
     }
 
@@ -55,7 +55,7 @@ public final class AnalyticsLicenseDataSerializer implements KSerializer {
         // fails only after the whole object has been read.
         compositeDecoder.endStructure(generatedSerialDescriptor);
         if (1 != seenFields) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, generatedSerialDescriptor);
+            CryptoUtils.throwMissingFields(seenFields, 1, generatedSerialDescriptor);
             throw null;
         }
         return new AnalyticsLicenseData(key);

@@ -93,7 +93,7 @@ public final class ApicFrameSurrogateSerializer implements GeneratedSerializer {
                 // An index outside 0..5 goes to Preconditions.throwUnknownField and no surrogate
                 // is built.
                 default:
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownField(index);
                     return null;
             }
         }

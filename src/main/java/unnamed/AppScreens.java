@@ -146,11 +146,11 @@ public final class AppScreens implements Function4 {
         // UnitValue.INSTANCE. Nothing after this point runs: no view model is created and no
         // request is sent.
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         CategoryViewModel categoryViewModel = (CategoryViewModel) ViewModels.get(
                 KClassFactory.of(CategoryViewModel.class),
@@ -210,11 +210,11 @@ public final class AppScreens implements Function4 {
         // Get ViewModelStoreOwner
         ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
                 KClassFactory.of(ChannelListViewModel.class),
@@ -311,11 +311,11 @@ public final class AppScreens implements Function4 {
 
         ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         ChannelListViewModel channelListViewModel = (ChannelListViewModel) ViewModels.get(
             KClassFactory.of(ChannelListViewModel.class),
@@ -333,11 +333,11 @@ public final class AppScreens implements Function4 {
         // either lookup ends the screen with null.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (viewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras2 = KotlinUtils.defaultExtras(viewModelStoreOwner);
+        ViewModelExtras extras2 = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
         ChannelDetailsViewModel channelDetailsViewModel = (ChannelDetailsViewModel) ViewModels.get(
                 KClassFactory.of(ChannelDetailsViewModel.class),
@@ -408,11 +408,11 @@ public final class AppScreens implements Function4 {
         // Get ViewModelStoreOwner
         ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         PageViewModel pageViewModel = (PageViewModel) ViewModels.get(
                 KClassFactory.of(PageViewModel.class),
@@ -495,11 +495,11 @@ public final class AppScreens implements Function4 {
         // Get ViewModelStoreOwner
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (viewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(viewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
         // Here the third argument is carouselId, where every other screen passes null. The fourth
         // is a CarouselKey built from the carousel and page ids.
@@ -539,11 +539,11 @@ public final class AppScreens implements Function4 {
         // Get ViewModelStoreOwner
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (viewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(viewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(viewModelStoreOwner);
 
         ContactViewModel contactViewModel = (ContactViewModel) ViewModels.get(
             KClassFactory.of(ContactViewModel.class),
@@ -580,11 +580,11 @@ public final class AppScreens implements Function4 {
         // Get ViewModelStoreOwner
         ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         CallViewModel callViewModel = (CallViewModel) ViewModels.get(
             KClassFactory.of(CallViewModel.class),
@@ -704,21 +704,21 @@ public final class AppScreens implements Function4 {
 
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(localViewModelStoreOwnerCompositionLocal);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
         DownloadViewModel downloadViewModel = (DownloadViewModel) ViewModels.get(KClassFactory.of(DownloadViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         // The same composition local is consumed a second time for the settings view model. A
         // missing owner at either lookup ends the screen with null.
         ViewModelStoreOwner localViewModelStoreOwner2 = (ViewModelStoreOwner) $composer.consume(localViewModelStoreOwnerCompositionLocal);
         if (localViewModelStoreOwner2 == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras creationExtras2 = KotlinUtils.defaultExtras(localViewModelStoreOwner2);
+        ViewModelExtras creationExtras2 = ComposableHelpers.creationExtras(localViewModelStoreOwner2);
         SettingsToggleTarget viewModel2 = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner2, null, null, creationExtras2, $composer);
 
         State state = StateCollectors.collectAsState(downloadViewModel.getDownloadsState(), $composer);
@@ -808,11 +808,11 @@ public final class AppScreens implements Function4 {
         // Get ViewModelStoreOwner
         ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
             KClassFactory.of(AccountViewModel.class),
@@ -885,11 +885,11 @@ public final class AppScreens implements Function4 {
         // Get ViewModelStoreOwner
         ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         AccountViewModel accountViewModel = (AccountViewModel) ViewModels.get(
             KClassFactory.of(AccountViewModel.class),
@@ -996,11 +996,11 @@ public final class AppScreens implements Function4 {
 
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
         SettingsToggleTarget viewModel = (SettingsToggleTarget) ViewModels.get(KClassFactory.of(SettingsToggleTarget.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         State state3 = StateCollectors.collectAsState(viewModel.uiState, $composer);
@@ -1100,11 +1100,11 @@ public final class AppScreens implements Function4 {
         // Get ViewModelStoreOwner
         ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
 
         ParentalControlViewModel parentalControlViewModel = (ParentalControlViewModel) ViewModels.get(
             KClassFactory.of(ParentalControlViewModel.class),
@@ -1163,11 +1163,11 @@ public final class AppScreens implements Function4 {
         $composer.startReplaceableGroup(-531395782);
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
         LogoutTask logoutTask = (LogoutTask) ViewModels.get(KClassFactory.of(LogoutTask.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollectors.collectAsState(logoutTask.uiState, $composer);
 
@@ -1277,7 +1277,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
 
         ParentalControlViewModel viewModel = (ParentalControlViewModel) ViewModels.get(
                 KClassFactory.of(ParentalControlViewModel.class),
@@ -1401,11 +1401,11 @@ public final class AppScreens implements Function4 {
 
         ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (owner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(owner);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(owner);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), owner, null, null, extras, $composer);
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
 
@@ -1462,7 +1462,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
@@ -1503,7 +1503,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
@@ -1543,7 +1543,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
@@ -1583,7 +1583,7 @@ public final class AppScreens implements Function4 {
         }
         NavBackStackEntry parentEntry = (NavBackStackEntry) parentRemembered;
 
-        ViewModelExtras extras = KotlinUtils.defaultExtras(parentEntry);
+        ViewModelExtras extras = ComposableHelpers.creationExtras(parentEntry);
         ParentalControlViewModel vm = (ParentalControlViewModel) ViewModels.get(KClassFactory.of(ParentalControlViewModel.class), parentEntry, null, null, extras, $composer);
 
         State uiState = StateCollectors.collectAsState(vm.uiState, $composer);
@@ -1618,11 +1618,11 @@ public final class AppScreens implements Function4 {
         $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
         PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClassFactory.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollectors.collectAsState(viewModel.state, $composer);
         // INITIAL sends the subscriptions request with the current user's token and 0, and renders
@@ -1668,11 +1668,11 @@ public final class AppScreens implements Function4 {
         $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
 
-        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
         PurchaseViewModel viewModel = (PurchaseViewModel) ViewModels.get(KClassFactory.of(PurchaseViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
         State state = StateCollectors.collectAsState(viewModel.state, $composer);
         if (ComposableHelpers.areEqual((PurchaseState) state.getValue(), PurchaseState.INITIAL)) {
@@ -1722,10 +1722,10 @@ public final class AppScreens implements Function4 {
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModelStoreOwner localViewModelStoreOwner = (ViewModelStoreOwner) $composer.consume(ViewModelOwnerLocal.LOCAL);
         if (localViewModelStoreOwner == null) {
-            ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ComposeErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        ViewModelExtras creationExtras = KotlinUtils.defaultExtras(localViewModelStoreOwner);
+        ViewModelExtras creationExtras = ComposableHelpers.creationExtras(localViewModelStoreOwner);
         SearchViewModel viewModel = (SearchViewModel) ViewModels.get(KClassFactory.of(SearchViewModel.class), localViewModelStoreOwner, null, null, creationExtras, $composer);
 
         State state = StateCollectors.collectAsState(viewModel.resultsFlow, $composer);

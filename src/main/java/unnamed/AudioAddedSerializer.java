@@ -70,7 +70,7 @@ public final class AudioAddedSerializer implements KSerializer {
         // Both elements are required. For example, seen = 1 means time is missing, and this
         // reaches throwMissingFields.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+            CryptoUtils.throwMissingFields(seen, 3, descriptor);
             throw null;
         }
         return new SourceEvent.AudioAdded(audioTrack, time);

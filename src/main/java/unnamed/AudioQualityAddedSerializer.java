@@ -41,7 +41,7 @@ public final class AudioQualityAddedSerializer implements KSerializer {
                 audioQuality = (AudioQuality) switchIndex.decodeSerializableElement(descriptor, 0, new ContextualSerializer(Reflection.getOrCreateKotlinClass(AudioQuality.class), null, new KSerializer[0]), audioQuality);
             } else {
                 // Any index other than 0 is unknown for this one-field descriptor.
-                SerializationErrors.unknownField(index);
+                Preconditions.throwUnknownIndex(index);
                 return null;
             }
         }

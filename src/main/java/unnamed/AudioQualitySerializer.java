@@ -20,7 +20,7 @@ public final class AudioQualitySerializer implements KSerializer {
     static {
         // Seven elements in index order: id, label, bitrate, averageBitrate, peakBitrate, codec,
         // channelCount. Both deserialize and serialize depend on these indices.
-        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.audio.quality.AudioQuality", null, 7, "id", false);
+        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.media.audio.quality.AudioQuality", null, 7, "id", false);
         c.addElement("label", false);
         c.addElement("bitrate", false);
         c.addElement("averageBitrate", false);
@@ -90,7 +90,7 @@ public final class AudioQualitySerializer implements KSerializer {
         // All seven elements are required, and 127 covers bits 0 to 6. For example, mask 123 (bit
         // 2, bitrate, absent) fails.
         if (127 != (i & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 127, generatedSerialDescriptor);
+            CryptoUtils.throwMissingFields(i, 127, generatedSerialDescriptor);
             throw null;
         }
         return new AudioQuality(str2, str3, i2, i3, i4, str, num);

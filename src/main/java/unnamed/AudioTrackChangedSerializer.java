@@ -68,7 +68,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
         // Both tracks are required, so the mask must be 3. For example, seen = 1 means only the
         // old track was read, and decoding fails.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+            CryptoUtils.missingFields(seen, 3, descriptor);
             throw null;
         } else {
             return new SourceEvent.AudioTrackChanged(audioTrack2, audioTrack);
@@ -96,7 +96,7 @@ public final class AudioTrackChangedSerializer implements KSerializer {
     static {
         // Two non-optional elements. These serial names are the keys used in encoded data, so
         // renaming them breaks data that is already stored.
-        GeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioTrackChanged", null, 2, "sourceAudio", false);
+        GeneratedSerialDescriptor generatedSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.AudioTrackChanged", null, 2, "sourceAudio", false);
         generatedSerialDescriptor.addElement("targetAudio", false);
 
         descriptor = generatedSerialDescriptor;

@@ -177,7 +177,7 @@ public abstract class CarouselComposables {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposeNodeSetter.applyKeyHash($composer2);
+            ComposerUpdater.applyKeyHash($composer2);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             // A box inside the full-width column lets the page dots overlay the carousel.
@@ -311,7 +311,7 @@ public abstract class CarouselComposables {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposeNodeSetter.applyKeyHash($composer2);
+            ComposerUpdater.applyKeyHash($composer2);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F), 0.8F);
@@ -441,7 +441,7 @@ public abstract class CarouselComposables {
             Integer hashValue = hash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerUpdater.set($composer2, hashValue, setKeyHash);
-            ComposeNodeSetter.applyKeyHash($composer2);
+            ComposerUpdater.applyKeyHash($composer2);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUpdater.set($composer2, modifiers, setModifier);
             Modifier imageModifier = LayoutModifiers.fillMaxHeight(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.8F);
@@ -526,7 +526,7 @@ public abstract class CarouselComposables {
             ComposerUpdater.set($composer2, measuredData, NodeSetters.SET_MEASURE_POLICY);
             ComposerUpdater.set($composer2, localData, NodeSetters.SET_LOCALS);
             ComposerUpdater.set($composer2, hash, NodeSetters.SET_KEY_HASH);
-            ComposeNodeSetter.applyKeyHash($composer2);
+            ComposerUpdater.applyKeyHash($composer2);
             ComposerUpdater.set($composer2, modifiers, NodeSetters.SET_MODIFIER);
             $composer2.startReplaceGroup(-1413036452);
             // A totalPages of zero or less draws no dots. A currentPage outside 0..totalPages-1

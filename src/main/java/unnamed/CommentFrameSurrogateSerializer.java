@@ -22,7 +22,7 @@ public final class CommentFrameSurrogateSerializer implements GeneratedSerialize
    public KSerializer[] childSerializers() {
       // One string serializer serves all five elements; the array order must match the element
       // order in the descriptor.
-      KSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer stringSerializer = StringValueSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 

@@ -70,10 +70,8 @@ public final class ComposableHelpers {
     }
 
     /** The creation extras a composable view model gets from its owner: the owner's defaults, if any. */
-    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
+    public static ViewModelExtras creationExtras(ViewModelStoreOwner owner) {
+        return KotlinUtils.defaultExtras(owner);
     }
 
     /** material3's remembered bottom-sheet scaffold state, its sheet and snackbar host at their defaults. */

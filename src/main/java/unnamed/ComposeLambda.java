@@ -85,7 +85,7 @@ public final class ComposeLambda implements Function2 {
                 Bundle bundle = Bundle.EMPTY;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.updateChangedFlags(49);
+                int changedFlags = ComposerUtils.changedFlags(49);
                 FloatUtils.attachLifecycle((Modifier) this.modifier, (MutableStateHolder) this.state, (LifecycleState) this.content, (Function1) this.callback, composer, changedFlags);
                 return UnitValue.INSTANCE;
             case 1:
@@ -131,7 +131,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeNodeSetter.set(composer2, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeSetter.set(composer2, localMap, NodeSetters.SET_LOCALS);
                     ComposeNodeSetter.set(composer2, hashCode, NodeSetters.SET_KEY_HASH);
-                    ComposeNodeSetter.applyKeyHash(composer2);
+                    ComposerUpdater.apply(composer2);
                     ComposeNodeSetter.set(composer2, materialized, NodeSetters.SET_MODIFIER);
                     contentLambda4.invoke(composer2, 0);
                     Object showAction = composer2.rememberedValue();
@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeNodeSetter.set(composer3, columnMeasure, NodeSetters.SET_MEASURE_POLICY);
                     ComposeNodeSetter.set(composer3, localMap2, NodeSetters.SET_LOCALS);
                     ComposeNodeSetter.set(composer3, hashCode3, NodeSetters.SET_KEY_HASH);
-                    ComposeNodeSetter.applyKeyHash(composer3);
+                    ComposerUpdater.apply(composer3);
                     ComposeNodeSetter.set(composer3, materialized2, NodeSetters.SET_MODIFIER);
                     float menuWidth = SubjectPicker.menuWidth;
                     Modifier paddingHorizontal = LayoutModifiers.width(baseModifier, menuWidth);
@@ -221,13 +221,13 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposerUtils.updateChangedFlags(1);
+                int changedFlags2 = ComposerUtils.changedFlags(1);
                 ComposeScopeUtils.lazyContent((Function0) this.state, (Modifier) this.modifier, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.content, (LazyLayoutMeasurePolicy) this.callback, composer4, changedFlags2);
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = ComposerUtils.updateChangedFlags(24583);
+                int changedFlags3 = ComposerUtils.changedFlags(24583);
                 ContentPane.show((ComposableLambdaImpl) this.state, (Modifier) this.modifier, (Function2) this.content, (ListCallback) this.callback, composer5, changedFlags3);
                 return UnitValue.INSTANCE;
             default:

@@ -31,6 +31,14 @@ public abstract class ComposerUpdater {
         ComposeNodeSetter.applyKeyHash(composer);
     }
 
+    public static void apply(Composer composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        ComposeNodeSetter.applyKeyHash(composer);
+    }
+
     /** DpSize(width, height): the two dp values packed as Compose packs them (see PackedSize). */
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

@@ -75,7 +75,7 @@ public abstract class ContactComposables {
             ComposeNodeSetter.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposeNodeSetter.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
             ComposeNodeSetter.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
-            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposerUpdater.commitKeyHash(composerImpl);
             ComposeNodeSetter.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             String title = item.title;
             long textColor = ColorConstants.textPrimary;
@@ -136,15 +136,15 @@ public abstract class ContactComposables {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocalMap = NodeSetters.SET_LOCALS;
-            ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
+            ComposerUpdater.set(composerImpl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            ComposeNodeSetter.set(composerImpl, boxedKeyHash, setKeyHash);
-            ComposeNodeSetter.applyKeyHash(composerImpl);
+            ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+            ComposerUpdater.commitKeyHash(composerImpl);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
-            ComposeNodeSetter.set(composerImpl, materialized, setModifier);
+            ComposerUpdater.set(composerImpl, materialized, setModifier);
             ContactHeader(0, composerImpl);
             // The card fills the width and has a 1.0 border and 20.0 corner radius. The padding
             // sits inside the border, with 24.0 on each side and none vertically.
@@ -159,12 +159,12 @@ public abstract class ContactComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodeSetter.set(composerImpl, cardPolicy, setMeasurePolicy);
-            ComposeNodeSetter.set(composerImpl, cardLocalMap, setLocalMap);
+            ComposerUpdater.set(composerImpl, cardPolicy, setMeasurePolicy);
+            ComposerUpdater.set(composerImpl, cardLocalMap, setLocalMap);
             // Sets the key hash and commits it in one call, matching the two separate steps used
             // for the outer node.
             Strings.setKeyHash(cardKeyHash, composerImpl, setKeyHash, composerImpl);
-            ComposeNodeSetter.set(composerImpl, cardMaterialized, setModifier);
+            ComposerUpdater.set(composerImpl, cardMaterialized, setModifier);
             // Groups the whole loop so a change in item count replaces this block as a unit.
             composerImpl.startReplaceGroup(-1355703332);
             Iterator iterator = contactPoints.iterator();
@@ -249,11 +249,11 @@ public abstract class ContactComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, boxPolicy, setMeasurePolicy);
-                ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
-                ComposeNodeSetter.set(composerImpl, keyHash, setKeyHash);
-                ComposeNodeSetter.applyKeyHash(composerImpl);
-                ComposeNodeSetter.set(composerImpl, materialized, setModifier);
+                ComposerUpdater.set(composerImpl, boxPolicy, setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, setLocalMap);
+                ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
+                ComposerUpdater.commitKeyHash(composerImpl);
+                ComposerUpdater.set(composerImpl, materialized, setModifier);
                 ArcRenderer.progressIndicator(null, ColorConstants.accent, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -284,11 +284,11 @@ public abstract class ContactComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeNodeSetter.set(composerImpl, columnPolicy, setMeasurePolicy);
-                ComposeNodeSetter.set(composerImpl, localMap, setLocalMap);
-                ComposeNodeSetter.set(composerImpl, keyHash, setKeyHash);
-                ComposeNodeSetter.applyKeyHash(composerImpl);
-                ComposeNodeSetter.set(composerImpl, materialized, setModifier);
+                ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
+                ComposerUpdater.set(composerImpl, localMap, setLocalMap);
+                ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
+                ComposerUpdater.commitKeyHash(composerImpl);
+                ComposerUpdater.set(composerImpl, materialized, setModifier);
                 ContactHeader(0, composerImpl);
                 // Without a usable network the failure is shown as offline mode
                 if (!hasNetwork) {

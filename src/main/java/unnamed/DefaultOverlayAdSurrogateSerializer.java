@@ -46,10 +46,10 @@ public final class DefaultOverlayAdSurrogateSerializer implements GeneratedSeria
       // The data element's serializer comes from the surrogate's lazy table; only slot 6 is read.
       Lazy[] lazySerializers = DefaultOverlayAdSurrogate.lazyChildSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer idSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-      KSerializer mediaFileUrlSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-      KSerializer clickThroughUrlSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
-      KSerializer dataSerializer = BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue());
+      KSerializer idSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
+      KSerializer mediaFileUrlSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
+      KSerializer clickThroughUrlSerializer = NullableSerializers.nullable((KSerializer)stringSerializer);
+      KSerializer dataSerializer = NullableSerializers.nullable((KSerializer)lazySerializers[6].getValue());
       KSerializer[] serializers = new KSerializer[7];
       // Width and height share the int serializer; the last four elements accept null.
       serializers[0] = serializers[1] = (KSerializer)IntSerializer.INSTANCE;

@@ -821,7 +821,7 @@ public final class DispatchLambda2 implements Function1 {
                     // A null or empty match list leaves the page out of results, so only pages
                     // with matches get an entry.
                     if (matches == null) {
-                        matches = CollectionsKt.emptyList();
+                        matches = EmptyItemList.INSTANCE;
                     }
                     if (matches.isEmpty()) {
                         matches = null;
@@ -876,13 +876,13 @@ public final class DispatchLambda2 implements Function1 {
                     // between read and set cannot be lost.
                     do {
                         previousResults = resultsFlow.getValue();
-                    } while (!resultsFlow.compareAndSet(previousResults, CollectionsKt.emptyList()));
+                    } while (!resultsFlow.compareAndSet(previousResults, EmptyItemList.INSTANCE));
 
                     kotlinx.coroutines.flow.MutableStateFlow itemsFlow = searchViewModel.itemsFlow;
                     Object previousItems;
                     do {
                         previousItems = itemsFlow.getValue();
-                    } while (!itemsFlow.compareAndSet(previousItems, CollectionsKt.emptyList()));
+                    } while (!itemsFlow.compareAndSet(previousItems, EmptyItemList.INSTANCE));
 
                     kotlinx.coroutines.flow.MutableStateFlow loadStateFlow = searchViewModel.loadStateFlow;
                     Object previousState;

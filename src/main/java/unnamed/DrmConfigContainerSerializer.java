@@ -31,7 +31,7 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     Lazy[] serializers = DrmConfigContainer.childSerializers;
-    return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[1].getValue())};
+    return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable((KSerializer)serializers[1].getValue())};
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class DrmConfigContainerSerializer implements GeneratedSerializer {
             continue;
           }
 
-          SerializationErrors.unknownField(index);
+          Preconditions.failUnknownIndex(index);
           return null;
         }
 

@@ -23,7 +23,7 @@ public final class DurationChangedSerializer implements KSerializer {
         DurationChangedSerializer durationChangedSerializer = new DurationChangedSerializer();
         INSTANCE = durationChangedSerializer;
         // The element count of 2 must match the two indices handled in deserialize and serialize.
-        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.DurationChanged", null, 2, "from", false);
+        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.DurationChanged", null, 2, "from", false);
         c.addElement("to", false);
         descriptor = c;
     }
@@ -46,7 +46,7 @@ public final class DurationChangedSerializer implements KSerializer {
             } else if (index != 0) {
                 if (index != 1) {
                     // Any index other than 0, 1 or the end marker is rejected here.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownIndex(index);
                     return null;
                 }
                 to = compositeDecoder.decodeDoubleElement(generatedSerialDescriptor, 1);
@@ -62,7 +62,7 @@ public final class DurationChangedSerializer implements KSerializer {
         if (3 == (seenMask & 3)) {
             return new SourceEvent.DurationChanged(from, to);
         }
-        PluginExceptionsKt.throwMissingFieldException(seenMask, 3, descriptor);
+        CryptoUtils.throwMissingFields(seenMask, 3, descriptor);
         throw null;
     }
 

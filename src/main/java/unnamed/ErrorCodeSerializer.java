@@ -102,7 +102,7 @@ public final class ErrorCodeSerializer implements GeneratedSerializer {
                 }
                 // Any index outside 0 to 4 goes to Preconditions.throwUnknownField.
                 default: {
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownField(index);
                     return null;
                 }
             }

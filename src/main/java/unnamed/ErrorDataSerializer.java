@@ -42,7 +42,7 @@ public final class ErrorDataSerializer implements GeneratedSerializer {
         // fields use the nullable StringSerializer.
         Lazy[] childSerializers = ErrorData.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable((KSerializer) childSerializers[1].getValue()), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override

@@ -205,7 +205,7 @@ public final class FeedbackFormLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // The changed argument is only unboxed; the picker gets a fixed flags value
                 // instead.
-                int changedFlags = ComposerUtils.updateChangedFlags(221185);
+                int changedFlags = ComposerUtils.changedFlags(221185);
                 ButtonImpl.datePicker(datePickerState, this.callback, this.value, date, datePickerFormatter, selectableDates, datePickerColors, locale, composer2, changedFlags);
                 break;
         }

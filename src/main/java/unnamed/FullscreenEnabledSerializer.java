@@ -30,7 +30,7 @@ public final class FullscreenEnabledSerializer implements KSerializer {
         // With no elements, any index other than -1 (end of structure) is unknown, and decoding
         // fails.
         if (index != -1) {
-            SerializationErrors.unknownField(index);
+            Preconditions.failUnknownIndex(index);
             return null;
         } else {
             // The structure is ended before the result is built. The decoded input contributes

@@ -51,7 +51,7 @@ public final class GeobFrameSurrogateSerializer implements GeneratedSerializer {
             int field = compositeDecoder.decodeElementIndex(descriptor);
             switch(field) {
                 default:
-                    SerializationErrors.unknownField(field);
+                    Preconditions.throwUnknownField(field);
                     return null;
                 case -1:
                     decoding = false;

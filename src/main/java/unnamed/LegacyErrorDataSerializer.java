@@ -93,7 +93,7 @@ public final class LegacyErrorDataSerializer implements GeneratedSerializer<Thro
                 details = (List) input.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), details);
                 seenMask |= 2;
             } else {
-                SerializationErrors.unknownField(index);
+                Preconditions.throwUnknownField(index);
                 return null;
             }
         }

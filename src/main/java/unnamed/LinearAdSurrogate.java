@@ -57,7 +57,7 @@ public final class LinearAdSurrogate {
         // seen has one bit per property, and 1023 covers all ten. A missing bit fails decoding;
         // for example, seen = 511 lacks bit 9, uiConfig.
         if (1023 != (seen & 1023)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1023, LinearAdSurrogateSerializer.descriptor);
+            CryptoUtils.throwMissingFields(seen, 1023, LinearAdSurrogateSerializer.descriptor);
             // If throwMissingFields returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -135,15 +135,15 @@ public final class MainScreenContent implements Function3 {
 
                     // Policy, local map and key hash go under these three keys for every node, and
                     // the modifier goes under modifierKey after them.
-                    ComposeNodeSetter.set(composer, columnPolicy, sharedOffsetKey);
-                    ComposeNodeSetter.set(composer, pLocRes, sharedSizeKey);
+                    ComposerUpdater.set(composer, columnPolicy, sharedOffsetKey);
+                    ComposerUpdater.set(composer, pLocRes, sharedSizeKey);
                     int compositeKeyHash = hash;
-                    ComposeNodeSetter.set(composer, compositeKeyHash, sharedAlignKey);
+                    ComposerUpdater.set(composer, compositeKeyHash, sharedAlignKey);
 
                     ComposeNodeSetter.applyKeyHash(composer);
 
                     Function2 modifierKey = NodeSetters.SET_MODIFIER;
-                    ComposeNodeSetter.set(composer, model, modifierKey);
+                    ComposerUpdater.set(composer, model, modifierKey);
 
                     float paddingValueZero = 0.0F;
                     Modifier backgroundModifier = BackgroundModifiers.background(companion, ColorConstants.SURFACE, RectangleShapeKt.getRectangleShape());
@@ -167,10 +167,10 @@ public final class MainScreenContent implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeNodeSetter.set(composer, boxPolicy, sharedOffsetKey);
-                    ComposeNodeSetter.set(composer, boxLocalMap, sharedSizeKey);
+                    ComposerUpdater.set(composer, boxPolicy, sharedOffsetKey);
+                    ComposerUpdater.set(composer, boxLocalMap, sharedSizeKey);
                     Exceptions.updateInt(boxCompositeKeyHash, composer, sharedAlignKey, composer);
-                    ComposeNodeSetter.set(composer, boxModifierModified, modifierKey);
+                    ComposerUpdater.set(composer, boxModifierModified, modifierKey);
 
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
@@ -203,10 +203,10 @@ public final class MainScreenContent implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeNodeSetter.set(composer, bannerColumnPolicy, sharedOffsetKey);
-                    ComposeNodeSetter.set(composer, bannerLocalMap, sharedSizeKey);
+                    ComposerUpdater.set(composer, bannerColumnPolicy, sharedOffsetKey);
+                    ComposerUpdater.set(composer, bannerLocalMap, sharedSizeKey);
                     Exceptions.updateInt(bannerCompositeKeyHash, composer, sharedAlignKey, composer);
-                    ComposeNodeSetter.set(composer, bannerModifier, modifierKey);
+                    ComposerUpdater.set(composer, bannerModifier, modifierKey);
 
                     boolean showBanner = ((Boolean) flowState.getValue()).booleanValue();
 
@@ -343,11 +343,11 @@ public final class MainScreenContent implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeNodeSetter.set(composer, columnPolicy, sharedOffsetKey);
-                    ComposeNodeSetter.set(composer, pLocRes, sharedSizeKey);
+                    ComposerUpdater.set(composer, columnPolicy, sharedOffsetKey);
+                    ComposerUpdater.set(composer, pLocRes, sharedSizeKey);
 
                     int sharedCompositeKeyHash = compositeHash;
-                    ComposeNodeSetter.set(composer, sharedCompositeKeyHash, sharedAlignKey);
+                    ComposerUpdater.set(composer, sharedCompositeKeyHash, sharedAlignKey);
 
                     ComposeNodeSetter.applyKeyHash(composer);
                     ComposeNodeSetter.set(composer, densityModifierModified, NodeSetters.SET_MODIFIER);

@@ -21,7 +21,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
     INSTANCE = mediaTrackRoleSerializer;
     // Element indices are fixed here: 0 schemeIdUri, 1 value, 2 id. Both decode and encode use
     // these numbers. Only schemeIdUri is added as non-optional.
-    GeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.MediaTrackRole", null, 3, "schemeIdUri", false);
+    GeneratedSerialDescriptor generatedSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.media.MediaTrackRole", null, 3, "schemeIdUri", false);
     generatedSerialDescriptor.addElement("value", true);
     generatedSerialDescriptor.addElement("id", true);
     descriptor = generatedSerialDescriptor;
@@ -49,7 +49,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
           value = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, value);
           seenMask |= 2;
         } else if (index != 2) {
-          SerializationErrors.unknownField(index);
+          Preconditions.throwUnknownIndex(index);
           return null;
         } else {
           id = (String) compositeDecoder.decodeNullableSerializableElement(generatedSerialDescriptor, 2, StringSerializer.INSTANCE, id);
@@ -63,7 +63,7 @@ public final class MediaTrackRoleSerializer implements KSerializer {
     // schemeIdUri is required. If it is absent, the call throws and the mask tells which fields
     // were read.
     if (1 != (seenMask & 1)) {
-      PluginExceptionsKt.throwMissingFieldException(seenMask, 1, generatedSerialDescriptor);
+      CryptoUtils.throwMissingFields(seenMask, 1, generatedSerialDescriptor);
       throw null;
     }
     // An optional field that was not read is always null in the result.

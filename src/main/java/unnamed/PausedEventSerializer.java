@@ -32,7 +32,7 @@ public final class PausedEventSerializer implements KSerializer {
                 reading = false;
             } else {
                 if (index != 0) {
-                    SerializationErrors.unknownField(index);
+                    Preconditions.failUnknownIndex(index);
                     return null;
                 }
                 timeElement = composite.decodeDoubleElement(serialDescriptor, 0);

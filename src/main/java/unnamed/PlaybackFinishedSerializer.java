@@ -34,7 +34,7 @@ public final class PlaybackFinishedSerializer implements KSerializer {
             } else {
                 // Any element index in the input is rejected through
                 // Preconditions.throwUnknownField, and no event is returned.
-                SerializationErrors.unknownField(index);
+                Preconditions.throwUnknownField(index);
                 return null;
             }
         }

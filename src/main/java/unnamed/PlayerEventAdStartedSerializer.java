@@ -103,7 +103,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
          default:
             // An index outside 0-7 means the input does not match this descriptor, so decoding
             // stops without building an event.
-            SerializationErrors.unknownField(index);
+            Preconditions.unknownIndex(index);
             return null;
          }
       }
@@ -111,7 +111,7 @@ public final class PlayerEventAdStartedSerializer implements KSerializer {
       input.endStructure(desc);
       // Elements 0-6 are required; only the ad may be absent.
       if (127 != (seen & 127)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 127, desc);
+         CryptoUtils.missingFields(seen, 127, desc);
          throw null;
       } else {
          // An absent ad always ends up as null.

@@ -47,7 +47,7 @@ public final class ScaffoldInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 makes the restarted call run rather than skip. Branches above read bit 0
         // the same way.
-        int changedFlags = ComposerUtils.updateChangedFlags(this.sizeFlags | 1);
+        int changedFlags = ComposerUtils.changedFlags(this.sizeFlags | 1);
         // The second mask is passed through unchanged.
         ApiInitializer.Scaffold(this.modifier, this.topBar, this.bottomBar, this.floatingAction, this.drawerContent, this.contentFlags, this.containerColor, this.contentColor, this.windowInsets, this.scaffoldState, composer, changedFlags, this.changedFlags);
         return UnitValue.INSTANCE;

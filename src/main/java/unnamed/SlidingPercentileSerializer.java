@@ -20,7 +20,7 @@ public final class SlidingPercentileSerializer implements KSerializer {
         instance = serializer;
 
         // Two elements, both flagged optional, so either may be absent from the input.
-        GeneratedSerialDescriptor generatedDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.BandwidthEstimationMode.SlidingPercentile", null, 2, "maxSampleCount", true);
+        GeneratedSerialDescriptor generatedDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.BandwidthEstimationMode.SlidingPercentile", null, 2, "maxSampleCount", true);
         generatedDescriptor.addElement("percentile", true);
         descriptor = generatedDescriptor;
     }

@@ -25,7 +25,7 @@ public final class SourceLiveConfigSerializer implements KSerializer {
     static {
         SourceLiveConfigSerializer sourceLiveConfigSerializer = new SourceLiveConfigSerializer();
         INSTANCE = sourceLiveConfigSerializer;
-        GeneratedSerialDescriptor c = DescriptorUtils.createDescriptor("com.bitmovin.player.api.live.SourceLiveConfig", null, 4, "targetLatency", true);
+        GeneratedSerialDescriptor c = Exceptions.createDescriptor("com.bitmovin.player.api.live.SourceLiveConfig", null, 4, "targetLatency", true);
         c.addElement("catchupConfig", true);
         c.addElement("fallbackConfig", true);
         c.addElement("minTimeShiftBufferDepth", true);
@@ -51,7 +51,7 @@ public final class SourceLiveConfigSerializer implements KSerializer {
                 if (index != 1) {
                     if (index != 2) {
                         if (index != 3) {
-                            SerializationErrors.unknownField(index);
+                            Preconditions.throwUnknownIndex(index);
                             return null;
                         }
                         minTimeShiftBufferDepth = compositeDecoder.decodeDoubleElement(generatedSerialDescriptor, 3);

@@ -81,7 +81,7 @@ public final class StyleConfigSerializer implements KSerializer
                 default: {
                     // Any index outside 0..5 goes through failUnknownIndex instead of being
                     // skipped.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.failUnknownIndex(index);
                     return null;
                 }
             }
@@ -139,7 +139,7 @@ public final class StyleConfigSerializer implements KSerializer
     
     static {
         instance = new StyleConfigSerializer();
-        final GeneratedSerialDescriptor created = DescriptorUtils.createDescriptor("com.bitmovin.player.api.ui.StyleConfig", null, 6, "ux", true);
+        final GeneratedSerialDescriptor created = Exceptions.createDescriptor("com.bitmovin.player.api.ui.StyleConfig", null, 6, "ux", true);
         // Element names are added in index order, so this order must match the indices used in
         // both methods.
         created.addElement("css", true);

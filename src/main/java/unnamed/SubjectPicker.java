@@ -117,14 +117,14 @@ public abstract class SubjectPicker {
                 handle.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeSetter.set(handle, columnPolicy, setPolicy);
+            ComposerUpdater.set(handle, columnPolicy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeSetter.set(handle, localMap, setLocals);
+            ComposerUpdater.set(handle, localMap, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeSetter.set(handle, Integer.valueOf(keyHash), setHash);
+            ComposerUpdater.set(handle, Integer.valueOf(keyHash), setHash);
             ComposeNodeSetter.applyKeyHash(handle);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeSetter.set(handle, materialized, setModifier);
+            ComposerUpdater.set(handle, materialized, setModifier);
             // Header row: current subject and the rotating arrow
             Modifier header = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(LayoutModifiers.height(LayoutModifiers.fillWidthFraction(root, 1.0f), 40.0f), false, null, onToggle, 15), 16.0f, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -138,10 +138,10 @@ public abstract class SubjectPicker {
             } else {
                 handle.useNode();
             }
-            ComposeNodeSetter.set(handle, rowPolicy, setPolicy);
-            ComposeNodeSetter.set(handle, localMap2, setLocals);
+            ComposerUpdater.set(handle, rowPolicy, setPolicy);
+            ComposerUpdater.set(handle, localMap2, setLocals);
             Exceptions.updateInt(keyHash2, handle, setHash, handle);
-            ComposeNodeSetter.set(handle, materialized2, setModifier);
+            ComposerUpdater.set(handle, materialized2, setModifier);
             TextStyle style = ((Typography) handle.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Weight 1 gives the label all leftover width, keeping the icon at the row's end.
             ComposeUiHelpers.styledTextButton(text, new LayoutWeightElement(1.0f, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, handle, 0, 0, 131064);
@@ -178,10 +178,10 @@ public abstract class SubjectPicker {
                 } else {
                     handle.useNode();
                 }
-                ComposeNodeSetter.set(handle, listPolicy, setPolicy);
-                ComposeNodeSetter.set(handle, localMap3, setLocals);
+                ComposerUpdater.set(handle, listPolicy, setPolicy);
+                ComposerUpdater.set(handle, localMap3, setLocals);
                 Exceptions.updateInt(keyHash3, handle, setHash, handle);
-                ComposeNodeSetter.set(handle, materialized3, setModifier);
+                ComposerUpdater.set(handle, materialized3, setModifier);
                 handle.startReplaceGroup(2044289383);
                 // Subject.entries has a fixed order and size, so each row's remembered click
                 // action keeps the same slot across recompositions.
@@ -338,14 +338,14 @@ public abstract class SubjectPicker {
                 handle.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeNodeSetter.set(handle, policy, setPolicy);
+            ComposerUpdater.set(handle, policy, setPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeNodeSetter.set(handle, localMap, setLocals);
+            ComposerUpdater.set(handle, localMap, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeSetter.set(handle, Integer.valueOf(keyHash), setHash);
+            ComposerUpdater.set(handle, Integer.valueOf(keyHash), setHash);
             ComposeNodeSetter.applyKeyHash(handle);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeNodeSetter.set(handle, materialized, setModifier);
+            ComposerUpdater.set(handle, materialized, setModifier);
             // Each slot sits in its own box, tagged so the measure policy can find it
             Modifier root = Modifier.Companion;
             Modifier topModifier = LayoutIdKt.layoutId(root, "top");
@@ -360,10 +360,10 @@ public abstract class SubjectPicker {
             } else {
                 handle.useNode();
             }
-            ComposeNodeSetter.set(handle, topPolicy, setPolicy);
-            ComposeNodeSetter.set(handle, topLocals, setLocals);
+            ComposerUpdater.set(handle, topPolicy, setPolicy);
+            ComposerUpdater.set(handle, topLocals, setLocals);
             Exceptions.updateInt(topHash, handle, setHash, handle);
-            ComposeNodeSetter.set(handle, topMaterialized, setModifier);
+            ComposerUpdater.set(handle, topMaterialized, setModifier);
             // Slots run in top, fill, bottom order, which is also the children's order. Each slot
             // gets flags 6.
             top.invoke(handle, slotFlags);
@@ -379,10 +379,10 @@ public abstract class SubjectPicker {
             } else {
                 handle.useNode();
             }
-            ComposeNodeSetter.set(handle, fillPolicy, setPolicy);
-            ComposeNodeSetter.set(handle, fillLocals, setLocals);
+            ComposerUpdater.set(handle, fillPolicy, setPolicy);
+            ComposerUpdater.set(handle, fillLocals, setLocals);
             Exceptions.updateInt(fillHash, handle, setHash, handle);
-            ComposeNodeSetter.set(handle, fillMaterialized, setModifier);
+            ComposerUpdater.set(handle, fillMaterialized, setModifier);
             fill.invoke(handle, slotFlags);
             handle.endNode();
             Modifier bottomModifier = LayoutIdKt.layoutId(root, "bottom");
@@ -396,10 +396,10 @@ public abstract class SubjectPicker {
             } else {
                 handle.useNode();
             }
-            ComposeNodeSetter.set(handle, bottomPolicy, setPolicy);
-            ComposeNodeSetter.set(handle, bottomLocals, setLocals);
+            ComposerUpdater.set(handle, bottomPolicy, setPolicy);
+            ComposerUpdater.set(handle, bottomLocals, setLocals);
             Exceptions.updateInt(bottomHash, handle, setHash, handle);
-            ComposeNodeSetter.set(handle, bottomMaterialized, setModifier);
+            ComposerUpdater.set(handle, bottomMaterialized, setModifier);
             bottom.invoke(handle, slotFlags);
             handle.endNode();
             // Closes the outer layout node after its three boxes.

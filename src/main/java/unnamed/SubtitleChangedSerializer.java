@@ -19,7 +19,7 @@ public final class SubtitleChangedSerializer implements KSerializer {
     public static final GeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleChanged", null, 2, "sourceSubtitle", false);
+        GeneratedSerialDescriptor generated = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleChanged", null, 2, "sourceSubtitle", false);
         generated.addElement("targetSubtitle", false);
         descriptor = generated;
     }
@@ -55,7 +55,7 @@ public final class SubtitleChangedSerializer implements KSerializer {
 
         composite.endStructure(descriptor);
         if (3 != (readFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(readFields, 3, descriptor);
+            CryptoUtils.missingFields(readFields, 3, descriptor);
             throw null;
         }
 

@@ -23,7 +23,7 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer nullable = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, nullable};
     }
 
@@ -44,7 +44,7 @@ public final class SubtitleDtoSerializer implements GeneratedSerializer {
                 z = false;
             } else if (v != 0) {
                 if (v != 1) {
-                    SerializationErrors.unknownField(v);
+                    Preconditions.unknownIndex(v);
                     return null;
                 }
                 str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);

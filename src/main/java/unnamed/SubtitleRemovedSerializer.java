@@ -42,7 +42,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
                             DESCRIPTOR,
                             0,
                             new ContextualSerializer(
-                                    Reflection.getOrCreateKotlinClass(SubtitleTrack.class),
+                                    KClassFactory.kotlinClass(SubtitleTrack.class),
                                     null,
                                     new KSerializer[0]
                             ),
@@ -82,7 +82,7 @@ public final class SubtitleRemovedSerializer implements KSerializer {
         final GeneratedSerialDescriptor fSerialDesc = DESCRIPTOR;
         final CompositeEncoder fCompositeOutput = encoder.beginStructure(fSerialDesc);
         final ContextualSerializer fClassSerializer = new ContextualSerializer(
-                Reflection.getOrCreateKotlinClass(SubtitleTrack.class),
+                KClassFactory.kotlinClass(SubtitleTrack.class),
                 null,
                 new KSerializer[0]
         );

@@ -39,7 +39,7 @@ public final class SubtitleTrackChangedSerializer implements KSerializer {
                 if (iV != 1) {
                     // An unknown index is reported. Null is returned only if reporting does not
                     // throw.
-                    SerializationErrors.unknownField(iV);
+                    Preconditions.unknownIndex(iV);
                     return null;
                 }
                 subtitleTrack2 = (SubtitleTrack) compositeDecoderC.decodeNullableSerializableElement(generatedSerialDescriptor, 1, new ContextualSerializer(Reflection.getOrCreateKotlinClass(SubtitleTrack.class), null, new KSerializer[0]), subtitleTrack2);
@@ -83,7 +83,7 @@ public final class SubtitleTrackChangedSerializer implements KSerializer {
         INSTANCE = subtitleTrackChangedSerializer;
         // Declares 2 elements. "sourceSubtitle" and "targetSubtitle" are the encoded names for
         // indices 0 and 1, and neither is optional. Renaming them changes the encoded form.
-        GeneratedSerialDescriptor generatedSerialDescriptorCreateDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackChanged", null, 2, "sourceSubtitle", false);
+        GeneratedSerialDescriptor generatedSerialDescriptorCreateDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackChanged", null, 2, "sourceSubtitle", false);
         generatedSerialDescriptorCreateDescriptor.addElement("targetSubtitle", false);
         descriptor = generatedSerialDescriptorCreateDescriptor;
     }

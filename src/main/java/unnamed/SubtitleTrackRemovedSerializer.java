@@ -57,7 +57,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
 
         // The subtitle element is mandatory. A stream that ends before index 0 appears fails here.
         if (1 != seen) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
+            CryptoUtils.missingFields(seen, 1, descriptor);
             throw null;
         } else {
             return new SourceEvent.SubtitleTrackRemoved(subtitleTrack);
@@ -85,7 +85,7 @@ public final class SubtitleTrackRemovedSerializer implements KSerializer {
         INSTANCE = new SubtitleTrackRemovedSerializer();
 
         // One non-optional element named "subtitle". That name is the key in encoded data.
-        GeneratedSerialDescriptor generatedSerialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackRemoved", null, 1, "subtitle", false);
+        GeneratedSerialDescriptor generatedSerialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.SubtitleTrackRemoved", null, 1, "subtitle", false);
 
         descriptor = generatedSerialDescriptor;
     }

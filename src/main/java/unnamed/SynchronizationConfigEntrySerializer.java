@@ -23,7 +23,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
     static {
         // The order in which elements are added fixes their indices, and those indices are used by
         // both deserialize and serialize.
-        GeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor(
+        GeneratedSerialDescriptor serialDesc = Exceptions.createDescriptor(
                 "com.bitmovin.player.api.live.SynchronizationConfigEntry",
                 null,
                 2,
@@ -57,7 +57,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
                 bitfield |= 1;
 
             } else if ((index != 1)) {
-                SerializationErrors.unknownField(index);
+                Preconditions.failUnknownIndex(index);
                 return null;
             } else {
                 LiveSynchronizationMethod[] values = LiveSynchronizationMethod.values();
@@ -75,7 +75,7 @@ public final class SynchronizationConfigEntrySerializer implements KSerializer {
         // Both fields are required.
         if (3 != (bitfield & 3)) {
             // For example, bitfield 1 (only source read) fails with method reported missing.
-            PluginExceptionsKt.throwMissingFieldException(bitfield, 3, descriptor);
+            CryptoUtils.throwMissingFields(bitfield, 3, descriptor);
             throw null;
         }
 

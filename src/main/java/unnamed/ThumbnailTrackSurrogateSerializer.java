@@ -28,7 +28,7 @@ public final class ThumbnailTrackSurrogateSerializer implements GeneratedSeriali
 	
 	public KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+		return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
 	}
 	
 	public Object deserialize(Decoder decoder) {
@@ -58,7 +58,7 @@ public final class ThumbnailTrackSurrogateSerializer implements GeneratedSeriali
 				mask |= 4;
 			} else {
 				// An unknown index throws, so the return below is never reached.
-				SerializationErrors.unknownField(index);
+				Preconditions.throwUnknownIndex(index);
 				return null;
 			}
 		}

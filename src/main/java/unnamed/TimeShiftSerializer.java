@@ -62,7 +62,7 @@ public final class TimeShiftSerializer implements KSerializer {
 
       composite.endStructure(desc);
       if (3 != (seen & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, desc);
+         CryptoUtils.throwMissingFields(seen, 3, desc);
          throw null;
       } else {
          return new PlayerEvent.TimeShift(position, target);

@@ -30,7 +30,7 @@ public final class V2OfflineContentSurrogate {
         // All three fields are required: 7 is bits 0 to 2. For example, i = 5 means contentId was
         // missing and the call throws.
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, V2OfflineContentSurrogateSerializer.descriptor);
+            CryptoUtils.throwMissingFields(i, 7, V2OfflineContentSurrogateSerializer.descriptor);
             throw null;
         }
         this.sourceConfig = sourceConfig;

@@ -64,7 +64,7 @@ public final class V2OfflineContentSurrogateSerializer implements GeneratedSeria
                         } else {
                             // An unknown index fails. The null return is reached only if
                             // failUnknownIndex returns.
-                            SerializationErrors.unknownField(decodeIndex);
+                            Preconditions.failUnknownIndex(decodeIndex);
                             return null;
                         }
                     } else {

@@ -54,7 +54,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
                     seenFields |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected.
-                    SerializationErrors.unknownField(decodeElementIndex);
+                    Preconditions.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
             } else {
@@ -66,7 +66,7 @@ public final class VideoDownloadQualityChangedSerializer implements KSerializer 
         // Both elements must be present. For example, if only sourceQuality arrives, seenFields is
         // 1, and 1 & 3 is not 3, so the missing-field error is raised.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, serialDescriptor);
+            CryptoUtils.throwMissingFields(seenFields, 3, serialDescriptor);
             throw null;
         }
         SourceEvent.VideoDownloadQualityChanged videoDownloadQualityChanged = new SourceEvent.VideoDownloadQualityChanged(sourceQuality, targetQuality);

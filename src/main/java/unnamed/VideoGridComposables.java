@@ -207,7 +207,7 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
       ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
       ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
-      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.apply(composerImpl);
       ComposerUpdater.set(composerImpl, columnModifier, NodeSetters.SET_MODIFIER);
       String titleText = videoItem.component.name;
       long titleSize = UnitUtils.sp(14);
@@ -347,7 +347,7 @@ public abstract class VideoGridComposables {
       Integer boxedKeyHash = keyHash;
       Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
       ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.apply(composerImpl);
       Function2 setModifier = NodeSetters.SET_MODIFIER;
       ComposerUpdater.set(composerImpl, boxModifier, setModifier);
       // Ordinals map to layouts: 0 is text above the thumbnail, 1 is the thumbnail above the text,
@@ -563,7 +563,7 @@ public abstract class VideoGridComposables {
         ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, localMap, setLocalMap);
         ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
-        ComposeNodeSetter.applyKeyHash(composerImpl);
+        ComposerUpdater.apply(composerImpl);
         ComposerUpdater.set(composerImpl, columnModifier, setModifier);
         composerImpl.startReplaceGroup(-1691915562);
         // Products are split into rows of exactly `columns` items. The last row may be shorter,
@@ -615,7 +615,7 @@ public abstract class VideoGridComposables {
           ComposerUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
           ComposerUpdater.set(composerImpl, rowLocalMap, setLocalMap);
           ComposerUpdater.set(composerImpl, rowKeyHash, setKeyHash);
-          ComposeNodeSetter.applyKeyHash(composerImpl);
+          ComposerUpdater.apply(composerImpl);
           ComposerUpdater.set(composerImpl, rowModifier, setModifier);
           composerImpl.startReplaceGroup(-1539297723);
           for (ProductItem item : (List<ProductItem>) row) {
@@ -677,7 +677,7 @@ public abstract class VideoGridComposables {
         ComposerUpdater.set(composerImpl, columnPolicy, setMeasurePolicy);
         ComposerUpdater.set(composerImpl, localMap, setLocalMap);
         ComposerUpdater.set(composerImpl, keyHash, setKeyHash);
-        ComposeNodeSetter.applyKeyHash(composerImpl);
+        ComposerUpdater.apply(composerImpl);
         ComposerUpdater.set(composerImpl, columnModifier, setModifier);
         composerImpl.startReplaceGroup(1577411488);
         // Each item is measured on its own, with subtitles enabled, so every list row reserves at
@@ -988,7 +988,7 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
       ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
       ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
-      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.apply(composerImpl);
       ComposerUpdater.set(composerImpl, boxModifier, NodeSetters.SET_MODIFIER);
       ArcRenderer.progressIndicator(
           BoxScopeImpl.INSTANCE.align(companion, centerAlignment), color, 0.0F, 0L, 0, 0.0F, composerImpl,
@@ -1196,7 +1196,7 @@ public abstract class VideoGridComposables {
       Integer boxedKeyHash = keyHash;
       Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
       ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.apply(composerImpl);
       Function2 setModifier = NodeSetters.SET_MODIFIER;
       ComposerUpdater.set(composerImpl, columnModifier, setModifier);
       if (showHeader) {
@@ -1386,7 +1386,7 @@ public abstract class VideoGridComposables {
       Integer boxedKeyHash = keyHash;
       Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
       ComposerUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
-      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.apply(composerImpl);
       Function2 setModifier = NodeSetters.SET_MODIFIER;
       ComposerUpdater.set(composerImpl, columnModifier, setModifier);
       Modifier imageBoxBase = LayoutModifiers.width(companion, width);
@@ -1779,7 +1779,7 @@ public abstract class VideoGridComposables {
       ComposerUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
       ComposerUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCALS);
       ComposerUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
-      ComposeNodeSetter.applyKeyHash(composerImpl);
+      ComposerUpdater.apply(composerImpl);
       ComposerUpdater.set(composerImpl, rowModifier, NodeSetters.SET_MODIFIER);
       IconComposable.icon(ContentIcons.playlistIcon(), null, LayoutModifiers.size(Modifier.Companion, 12.0F),
           labelColor, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);

@@ -80,7 +80,7 @@ public final class VideoQualityChangedSerializer implements KSerializer {
    static {
       // The serial names differ from the getter names, so encoded data uses "sourceQuality" and
       // "targetQuality".
-      GeneratedSerialDescriptor built = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityChanged", null, 2, "sourceQuality", false);
+      GeneratedSerialDescriptor built = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityChanged", null, 2, "sourceQuality", false);
       built.addElement("targetQuality", false);
       descriptor = built;
    }

@@ -60,7 +60,7 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
         // Input without videoQuality is reported through throwMissingFields with the mask and the
         // required value 1.
         if ((readMask & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(readMask, 1, descriptor);
+            CryptoUtils.throwMissingFields(readMask, 1, descriptor);
             // Throwing null raises a NullPointerException if throwMissingFields ever returns.
             throw null;
         } else {
@@ -86,7 +86,7 @@ public final class VideoQualityRemovedSerializer implements KSerializer {
     static {
         // Creating the descriptor before the instance is harmless because the constructor reads no
         // static state.
-        GeneratedSerialDescriptor serialDesc = DescriptorUtils.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityRemoved", null, 1, "videoQuality", false);
+        GeneratedSerialDescriptor serialDesc = Exceptions.createDescriptor("com.bitmovin.player.api.event.SourceEvent.VideoQualityRemoved", null, 1, "videoQuality", false);
         instance = new VideoQualityRemovedSerializer();
         descriptor = serialDesc;
     }

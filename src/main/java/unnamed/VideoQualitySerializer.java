@@ -51,7 +51,7 @@ public final class VideoQualitySerializer implements KSerializer {
             break;
          case 1:
             // The current label is passed as previousValue, and the decoder result replaces it.
-            label = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
+            label = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, label);
             seenMask |= 2;
             break;
          case 2:
@@ -67,7 +67,7 @@ public final class VideoQualitySerializer implements KSerializer {
             seenMask |= 16;
             break;
          case 5:
-            codec = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, codec);
+            codec = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, codec);
             seenMask |= 32;
             break;
          case 6:
@@ -94,7 +94,7 @@ public final class VideoQualitySerializer implements KSerializer {
       if (511 != (seenMask & 511)) {
          // Reports the bits of 511 that are missing from seenMask; throw null is reached only if
          // that call returns, and it then raises NullPointerException.
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 511, descriptor);
+         CryptoUtils.throwMissingFields(seenMask, 511, descriptor);
          throw null;
       }
 
@@ -115,11 +115,11 @@ public final class VideoQualitySerializer implements KSerializer {
       composite.encodeStringElement(descriptor, 0, quality.getId());
       // The nullable elements go through the string serializer so that a null label or codec can
       // be encoded.
-      composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, quality.getLabel());
+      composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, quality.getLabel());
       composite.encodeIntElement(descriptor, 2, quality.getBitrate());
       composite.encodeIntElement(descriptor, 3, quality.getAverageBitrate());
       composite.encodeIntElement(descriptor, 4, quality.getPeakBitrate());
-      composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, quality.getCodec());
+      composite.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, quality.getCodec());
       composite.encodeFloatElement(descriptor, 6, quality.getFrameRate());
       composite.encodeIntElement(descriptor, 7, quality.getWidth());
       composite.encodeIntElement(descriptor, 8, quality.getHeight());
@@ -131,7 +131,7 @@ public final class VideoQualitySerializer implements KSerializer {
       INSTANCE = instance;
       // Creates the descriptor with nine slots and "id" as element 0; the other eight are added
       // below in index order.
-      GeneratedSerialDescriptor generated = DescriptorUtils.createDescriptor("com.bitmovin.player.api.media.video.quality.VideoQuality", null, 9, "id", false);
+      GeneratedSerialDescriptor generated = Exceptions.createDescriptor("com.bitmovin.player.api.media.video.quality.VideoQuality", null, 9, "id", false);
       generated.addElement("label", false);
       generated.addElement("bitrate", false);
       generated.addElement("averageBitrate", false);

@@ -54,7 +54,7 @@ public final class VideoSizeChangedSerializer implements KSerializer {
             } else {
                 if (index != 2) {
                     // Any index outside 0..2 is rejected rather than skipped.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.throwUnknownIndex(index);
                     return null;
                 }
                 aspectRatio = compositeDecoderBeginStructure.decodeFloatElement(serialDescriptor, 2);

@@ -29,7 +29,7 @@ public final class VrConfigSerializer implements KSerializer {
         VrConfigSerializer vrConfigSerializer = new VrConfigSerializer();
         INSTANCE = vrConfigSerializer;
         // Every element is marked optional, so input may omit any of them and still decode.
-        GeneratedSerialDescriptor serialDescriptor = DescriptorUtils.createDescriptor("com.bitmovin.player.api.vr.VrConfig", null, 6, "contentType", true);
+        GeneratedSerialDescriptor serialDescriptor = Exceptions.createDescriptor("com.bitmovin.player.api.vr.VrConfig", null, 6, "contentType", true);
         serialDescriptor.addElement("stereo", true);
         serialDescriptor.addElement("startPosition", true);
         serialDescriptor.addElement("viewingDirectionChangeEventInterval", true);
@@ -86,7 +86,7 @@ public final class VrConfigSerializer implements KSerializer {
                     break;
                 default:
                     // Any index outside 0 to 5 is reported and no VrConfig is built.
-                    SerializationErrors.unknownField(index);
+                    Preconditions.unknownIndex(index);
                     return null;
             }
         }

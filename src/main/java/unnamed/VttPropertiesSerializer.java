@@ -67,7 +67,7 @@ public final class VttPropertiesSerializer implements GeneratedSerializer {
             int field = compositeDecoder.decodeElementIndex(descriptor);
             switch(field) {
                 default:
-                    SerializationErrors.unknownField(field);
+                    Preconditions.throwUnknownField(field);
                     return null;
                 case -1:
                     decoding = false;
