@@ -5,9 +5,10 @@ package unnamed;
  * abrProvider), built from the track registry, the source registry and the live synchronisation
  * service. It is the playlist's seek controller (core.playback2.SeekHandler, which PlaybackController2
  * seeks and time-shifts through): a seek within the active source sets the store's position, as the
- * source switcher (TrackListHolder) does for a source it activates.
+ * source switcher (TrackListHolder) does for a source it activates. It is also the seek handling
+ * (core.r.q0) that the local start offset service (AggregateProviderFactory kind 0) takes.
  */
-public final class LiveSyncTrackUpdater implements com.bitmovin.player.core.playback2.SeekHandler {
+public final class LiveSyncTrackUpdater implements com.bitmovin.player.core.playback2.SeekHandler, com.bitmovin.player.core.r.q0 {
     public final com.bitmovin.player.core.v.n trackRegistry;
     public final com.bitmovin.player.core.r.l0 sourceRegistry;
     public final com.bitmovin.player.core.A.O liveSync;

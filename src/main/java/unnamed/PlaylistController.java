@@ -38,13 +38,13 @@ public final class PlaylistController implements PlayerApi {
     public final com.bitmovin.player.core.J0.g renderer;
     public final BufferApi bufferApi;
     public final AdvertisingApi advertisingApi;
-    public final AdScheduler adScheduler;
+    public final PlaylistViewService adScheduler;
     public final com.bitmovin.player.core.x0.k subtitleController;
-    public final PlaybackState metadataManager;
+    public final com.bitmovin.player.core.A.z metadataManager;
     public final ThumbnailLoader analyticsSink;
-    public final ActionHandler licenseProvider;
+    public final SubtitleTrackHandler licenseProvider;
     public final B surfaceHolder;
-    public final PlayerStateStore thumbnailProvider;
+    public final LocalStartOffsetManager thumbnailProvider;
     /** The cast control; null when casting is not configured, which counts as not casting. */
     public final G eventEmitter;
     /** The cast player; null when casting is not configured. */
@@ -60,9 +60,9 @@ public final class PlaylistController implements PlayerApi {
             TimelineController clock, PlayerFacade timeline, com.bitmovin.player.core.t.e networkClient,
             com.bitmovin.player.core.J0.h trackSelector, BufferPolicy bufferPolicy, NetworkMonitor adaptiveController,
             LicenseManager drmManager, com.bitmovin.player.core.J0.g renderer, BufferApi bufferApi,
-            AdvertisingApi advertisingApi, AdScheduler adScheduler, com.bitmovin.player.core.x0.k subtitleController,
-            PlaybackState metadataManager, ThumbnailLoader analyticsSink, ActionHandler licenseProvider, B surfaceHolder,
-            PlayerStateStore thumbnailProvider, G eventEmitter, CastPlayerAdapter trackManager,
+            AdvertisingApi advertisingApi, PlaylistViewService adScheduler, com.bitmovin.player.core.x0.k subtitleController,
+            com.bitmovin.player.core.A.z metadataManager, ThumbnailLoader analyticsSink, SubtitleTrackHandler licenseProvider, B surfaceHolder,
+            LocalStartOffsetManager thumbnailProvider, G eventEmitter, CastPlayerAdapter trackManager,
             BufferAnalyzer qualityMonitor, SegmentFetcher segmentFetcher, PlaybackController playbackController,
             SegmentCache sessionTracker) {
         this.playlistConfig = playlistConfig;
@@ -106,9 +106,19 @@ public final class PlaylistController implements PlayerApi {
         return this.sourceLoader.b();
     }
 
+    /**
+     * Resets the player itself, as BitmovinPlayerImpl's unload does before it disposes this API
+     * (which unloads the sources): the cast device stops its playback while casting, else the local
+     * engine stops; the playback state starts again from Initial.
+     */
     @Override
     public final void resetPlayer() {
-        throw new UnsupportedOperationException("PlaylistController.resetPlayer has no body in the tree");
+        if (isCasting()) {
+            this.trackManager.stopRemotePlayback();
+        } else {
+            this.timeline.playerEngine.stop();
+        }
+        this.engineState.b(new SetState(PlayerState2.Initial));
     }
 
     @Override

@@ -115,13 +115,13 @@ public final class PlaylistControllerFactory implements Factory {
         com.bitmovin.player.core.J0.g renderer = (com.bitmovin.player.core.J0.g) rendererProvider.get();
         BufferApi bufferApi = (BufferApi) bufferApiProvider.get();
         AdvertisingApi advertisingApi = (AdvertisingApi) advertisingApiProvider.get();
-        AdScheduler adScheduler = (AdScheduler) adSchedulerProvider.get();
+        PlaylistViewService adScheduler = (PlaylistViewService) adSchedulerProvider.get();
         com.bitmovin.player.core.x0.k subtitleController = (com.bitmovin.player.core.x0.k) subtitleControllerProvider.get();
-        PlaybackState metadataManager = (PlaybackState) metadataManagerProvider.get();
+        com.bitmovin.player.core.A.z metadataManager = (com.bitmovin.player.core.A.z) metadataManagerProvider.get();
         ThumbnailLoader analyticsSink = (ThumbnailLoader) analyticsSinkProvider.get();
-        ActionHandler licenseProvider = (ActionHandler) licenseProviderProvider.get();
+        SubtitleTrackHandler licenseProvider = (SubtitleTrackHandler) licenseProviderProvider.get();
         B surfaceHolder = (B) surfaceHolderProvider.get();
-        PlayerStateStore thumbnailProvider = (PlayerStateStore) thumbnailProviderProvider.get();
+        LocalStartOffsetManager thumbnailProvider = (LocalStartOffsetManager) thumbnailProviderProvider.get();
         G eventEmitter = (G) eventEmitterProvider.get();
         CastPlayerAdapter trackManager = (CastPlayerAdapter) trackManagerProvider.get();
         BufferAnalyzer qualityMonitor = (BufferAnalyzer) qualityMonitorProvider.get();

@@ -15,9 +15,8 @@ import dagger.internal.Provider;
  * service (AdPlayerService: the app context, the player config, the store and the ad event relay).
  * In the playlist graph, kind 3 is PlaylistConfigService (the player facade's DependencyHolder),
  * kind 5 PlaylistAudioService (core.J0.h) and kind 7 PlaylistTimeService (core.A.B), each holding
- * its inputs. Kind 8 (PlaylistComponent's volumeProvider) is not identified: the playlist
- * controller takes it as the ad scheduler, a class that SwitchingProviderFactory2 kind 22 builds
- * from other inputs.
+ * its inputs. Kind 8 (PlaylistComponent's volumeProvider) is PlaylistViewService, the
+ * playlist controller's 16th input, which the controller only holds.
  */
 public final class QuadProviderFactory implements Factory {
     public final Provider firstProvider;
@@ -50,6 +49,9 @@ public final class QuadProviderFactory implements Factory {
             case 7:
                 return new PlaylistTimeService((com.bitmovin.player.core.q.h) this.firstProvider.get(), (com.bitmovin.player.core.v.n) this.secondProvider.get(),
                         (com.bitmovin.player.core.A.z) this.thirdProvider.get(), this.fourthProvider.get());
+            case 8:
+                return new PlaylistViewService((com.bitmovin.player.core.q.h) this.firstProvider.get(), (com.bitmovin.player.core.v.n) this.secondProvider.get(),
+                        this.thirdProvider.get(), (ViewControllerComponent) this.fourthProvider.get());
             case 4:
                 return new PlayerEngineSession((com.bitmovin.player.core.q.i) this.firstProvider.get(), (com.bitmovin.player.core.v.t) this.secondProvider.get(),
                         (com.bitmovin.player.core.K.l) this.thirdProvider.get(), (com.bitmovin.player.core.L.a_2) this.fourthProvider.get());

@@ -5,23 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import androidx.media3.common.C;
 import androidx.media3.common.Timeline;
 
 import com.bitmovin.player.api.Player;
-import com.bitmovin.player.api.PlayerConfig;
 import com.bitmovin.player.api.PlayerCreation;
 import com.bitmovin.player.api.deficiency.PlayerErrorCode;
 import com.bitmovin.player.api.event.Event;
 import com.bitmovin.player.api.event.PlayerEvent;
 import com.bitmovin.player.api.event.SourceEvent;
-import com.bitmovin.player.api.live.SourceLiveConfig;
-import com.bitmovin.player.api.playlist.PlaylistConfig;
 import com.bitmovin.player.api.source.SourceConfig;
 import com.bitmovin.player.core.di.PlayerComponentRoot;
-import com.bitmovin.player.core.di.PlaylistComponent;
 import com.bitmovin.player.core.playback2.PlayerSource;
 import com.bitmovin.player.core.player.PlayerEngine;
 import com.sun.net.httpserver.HttpServer;
@@ -38,34 +31,26 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import cloudapi.CloudApiServer;
 import unnamed.BitmovinPlayerImpl;
-import unnamed.ListFactory;
 import unnamed.MediaSourceStateAggregator;
-import unnamed.SourceComponentImpl;
-import unnamed.SourceMediaHandle;
-import unnamed.SourceRegistry;
 
 /**
- * A source's media reaches the engine and the source reports itself loaded: the player as the app
- * creates it (Player(context, config), licence refused by the stand-in), a progressive source for a
- * WAV file the test writes and serves on 127.0.0.1, the source's graph (the player's playlist and
- * source components) giving the source's media handle (SourceMediaHandle), which hands the source's
- * media, through SourceMediaLoader and the tree's media-source factories, to the graph's engine,
- * which prepares it; the graph's media-source listener (MediaSourceStateAggregator) reports the
- * source loaded. player.load itself still stops in the playlist graph (README), after the source's
- * component is built, so the test builds the playlist and source components as load does.
+ * A source's media reaches the engine and the source reports itself loaded, through player.load as
+ * the app's player activities call it: the player as the app creates it (Player(context, config);
+ * the licence is refused by the stand-in, and the player error unloads the player, so the source is
+ * loaded after it), a progressive source for a WAV file the test writes and serves on 127.0.0.1.
+ * load builds the playlist's and the source's graphs; the source's media handle hands the media,
+ * through SourceMediaLoader and the tree's media-source factories, to the engine, which prepares it,
+ * and the graph's media-source listener (MediaSourceStateAggregator) reports the source loaded.
+ * Unloading then resets the player (its engine stops) and unloads the source.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceLoadedTest {
@@ -123,47 +108,35 @@ public class SourceLoadedTest {
     }
 
     @Test
-    public void theSourcesMediaIsPreparedByTheEngineAndTheSourceReportsItselfLoaded() throws Exception {
-        PlayerConfig config = PlayerStartTest.config();
-        Player player = PlayerCreation.Player(RuntimeEnvironment.getApplication(), config);
-        List<Event> playerEvents = Collections.synchronizedList(new ArrayList<>());
-        player.on(PlayerEvent.Error.class, playerEvents::add);
-        PlayerComponentRoot root = (PlayerComponentRoot) ((BitmovinPlayerImpl) player).playerComponent;
+    public void playerLoadHandsTheSourcesMediaToTheEngineAndTheSourceReportsItselfLoaded() throws Exception {
+        Player player = PlayerCreation.Player(RuntimeEnvironment.getApplication(), PlayerStartTest.config());
+        List<Event> events = Collections.synchronizedList(new ArrayList<>());
+        player.on(PlayerEvent.Error.class, events::add);
+        player.on(SourceEvent.Load.class, events::add);
+        player.on(SourceEvent.Loaded.class, events::add);
+        player.on(SourceEvent.Unloaded.class, events::add);
+        // The licence stays refused (a player error unloads the player, so the source is loaded after it).
+        assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, PlayerStartTest.await(events, PlayerEvent.Error.class).getCode());
 
         String url = "http://127.0.0.1:" + media.getAddress().getPort() + "/tone.wav";
-        PlayerSource source = (PlayerSource) ListFactory.sourceOf(SourceConfig.fromUrl(url));
-        List<Event> sourceEvents = Collections.synchronizedList(new ArrayList<>());
-        ((com.bitmovin.player.core.K.l) source.getStreamInfo()).i(JvmClassMappingKt.getKotlinClass(Event.class), event -> {
-            sourceEvents.add((Event) event);
-            return Unit.INSTANCE;
-        });
+        player.load(SourceConfig.fromUrl(url));
 
-        // The playlist and source components, as BitmovinPlayerImpl.load and SourceRegistry build them.
-        PlaylistComponent playlist = (PlaylistComponent) root.playlistFactory().create(
-                new PlaylistConfig(Collections.singletonList(source), null, 2, null));
-        SourceRegistry registry = (SourceRegistry) playlist.getPlaylistState();
-        // The source is in the playlist before its component is built (SourceRegistry.attachSource).
-        registry.sources = Collections.singletonList(source);
-        SourceLiveConfig liveConfig = new SourceLiveConfig();
-        SourceComponentImpl sourceComponent = (SourceComponentImpl) playlist.getSourceFactory().create(source.getId(),
-                source.getStreamInfo(), liveConfig);
-
-        PlayerEngine engine = (PlayerEngine) root.playerProvider.get();
-        // The source's media handle (the graph's source adapter) hands its media to the engine,
-        // reporting to the graph's media-source listener, as SourceRegistry.attachSource does.
-        SourceMediaHandle handle = (SourceMediaHandle) sourceComponent.twelveDependencyProvider.get();
-        assertSame(sourceComponent.tenDependencyProvider.get(), handle.listener);
-        handle.add(0, source);
-
-        SourceEvent.Loaded loaded = PlayerStartTest.await(sourceEvents, SourceEvent.Loaded.class);
+        SourceEvent.Loaded loaded = PlayerStartTest.await(events, SourceEvent.Loaded.class);
+        PlayerSource source = (PlayerSource) player.getSource();
         assertSame(source, loaded.getSource());
-        assertTrue(sourceEvents.stream().anyMatch(e -> e instanceof SourceEvent.Load));
+        assertEquals(url, source.getConfig().getUrl());
+        assertTrue(events.stream().anyMatch(e -> e instanceof SourceEvent.Load));
         // The engine's timeline holds the source's window, no longer a placeholder, half a second long.
+        PlayerComponentRoot root = (PlayerComponentRoot) ((BitmovinPlayerImpl) player).playerComponent;
+        PlayerEngine engine = (PlayerEngine) root.playerProvider.get();
         Timeline.Window window = MediaSourceStateAggregator.findEntry(engine.getPlayerState(), source.getId());
         assertNotNull(window);
         assertEquals(500, window.getDurationMs());
-        // The licence stays refused.
-        assertEquals(PlayerErrorCode.LicenseAuthenticationFailed, PlayerStartTest.await(playerEvents, PlayerEvent.Error.class).getCode());
+
+        // Unloading resets the player (its engine stops) and unloads the source.
+        player.unload();
+        PlayerStartTest.await(events, SourceEvent.Unloaded.class);
+        assertEquals(androidx.media3.common.Player.STATE_IDLE, engine.getPlaybackState());
         player.destroy();
     }
 }

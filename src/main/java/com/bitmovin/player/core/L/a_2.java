@@ -33,6 +33,9 @@ public interface a_2 extends unnamed.LooperProvider {
 
     void release();
 
+    /** Stops playback (media3's stop): the engine goes idle and frees its media resources. */
+    void stop();
+
     /** The duration of the current item in milliseconds, or C.TIME_UNSET while unknown. */
     long getDuration();
 
