@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Holds one Provider, fixed at construction. Null is not rejected.
  */

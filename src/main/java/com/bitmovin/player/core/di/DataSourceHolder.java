@@ -1,6 +1,6 @@
 package com.bitmovin.player.core.di;
 
-import unnamed.DataSource;
+import androidx.media3.datasource.DataSource;
 
 /**
  * Gives access to one DataSource. Holders come from Factory, which takes no arguments.

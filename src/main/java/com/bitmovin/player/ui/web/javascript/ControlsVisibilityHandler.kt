@@ -28,6 +28,28 @@ internal class ControlsVisibilityHandler(
 ) : Disposable {
     private var eventEmitter: EventEmitter? = null
 
+    /**
+     * The defaults form that Java callers use (UiViewFactory.createEventForwarder): bit 8 of
+     * [defaults] leaves initialControlsVisible at its default (true), bit 16 initialAdActive at its
+     * default (false), as Kotlin's own defaults constructor reads them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        scope: BitmovinCoroutineScope,
+        emitter: EventEmitter?,
+        onVisibilityChanged: Function2<*, *, *>,
+        initialControlsVisible: Boolean,
+        initialAdActive: Boolean,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(
+        scope,
+        emitter,
+        onVisibilityChanged as suspend (Boolean) -> Unit,
+        if (defaults and 8 != 0) true else initialControlsVisible,
+        if (defaults and 16 != 0) false else initialAdActive,
+    )
+
     private val controlsVisible = MutableStateFlow<Boolean>(initialControlsVisible)
     private val adActive = MutableStateFlow<Boolean>(initialAdActive)
     /**
