@@ -13,11 +13,14 @@ import androidx.navigation.NavGraphBuilder;
 
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -163,5 +166,13 @@ public final class ContentRatingKt {
             }
         }
         return trackType;
+    }
+
+    /**
+     * Suspends until the flow emits a value that the suspend predicate accepts, and returns that
+     * value (kotlinx.coroutines' Flow.first(predicate)).
+     */
+    public static Object collect(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
     }
 }

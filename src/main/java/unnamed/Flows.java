@@ -14,6 +14,11 @@ public final class Flows {
         return StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    /** A new state flow for compare-and-set updates, holding the given value until it is set again. */
+    public static AtomicStateFlow stateFlow(Object initialValue) {
+        return new AtomicStateFlow(initialValue);
+    }
+
     public static MutableStateFlow mutableStateFlow(Object initialValue) {
         return StateFlowKt.MutableStateFlow(initialValue);
     }

@@ -10,10 +10,14 @@ import android.os.IInterface;
 
 import androidx.pdf.PdfDocumentRemote;
 import androidx.pdf.service.PdfDocumentServiceImpl;
+import androidx.pdf.service.connect.Connected;
 import androidx.pdf.service.connect.PdfServiceConnection;
 
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Job;
 
@@ -46,7 +50,7 @@ public final class PdfDocumentConnection implements PdfServiceConnection {
             } while (!flow.compareAndSet(current, IdleStates.IDLE));
             PdfDocumentRemote remoteDocument = d();
             if (remoteDocument != null) {
-                remoteDocument.t0();
+                PdfRemoteCalls.close(remoteDocument);
             }
             this.context.unbindService(this);
         }
@@ -54,20 +58,20 @@ public final class PdfDocumentConnection implements PdfServiceConnection {
 
     @Override
     public final boolean b() {
-        return this.state.getValue() instanceof ConnectedState;
+        return this.state.getValue() instanceof Connected;
     }
 
     @Override
     public final PdfDocumentRemote d() {
         Object value = this.state.getValue();
-        ConnectedState connected;
-        if (value instanceof ConnectedState) {
-            connected = (ConnectedState) value;
+        Connected connected;
+        if (value instanceof Connected) {
+            connected = (Connected) value;
         } else {
             connected = null;
         }
         if (connected != null) {
-            return connected.remote;
+            return connected.getDocument();
         }
         return null;
     }
@@ -83,7 +87,7 @@ public final class PdfDocumentConnection implements PdfServiceConnection {
     }
 
     @Override
-    public final Object i(Uri uri, ContinuationBase continuation) {
+    public final Object connect(Uri uri, Continuation continuation) {
         Intent intent = new Intent(this.context, PdfDocumentServiceImpl.class);
         UUID uuid = UUID.randomUUID();
         // A unique identifier keeps each binding distinct.
@@ -118,7 +122,7 @@ public final class PdfDocumentConnection implements PdfServiceConnection {
         if (binder != null) {
             // A binder from the same process yields the local PdfDocumentRemote directly;
             // otherwise calls go through a proxy around the binder.
-            IInterface localInterface = binder.queryLocalInterface(PdfDocumentRemote.i);
+            IInterface localInterface = binder.queryLocalInterface(PdfDocumentRemote.DESCRIPTOR);
             if (localInterface != null && localInterface instanceof PdfDocumentRemote) {
                 remote = (PdfDocumentRemote) localInterface;
             } else {
@@ -135,7 +139,7 @@ public final class PdfDocumentConnection implements PdfServiceConnection {
             // With a null binder, remote is null and this throws NullPointerException instead of
             // publishing a ConnectedState without a remote.
             remote.getClass();
-        } while (!flow.compareAndSet(current, new ConnectedState(remote)));
+        } while (!flow.compareAndSet(current, new Connected(remote)));
     }
 
     @Override
@@ -158,5 +162,71 @@ public final class PdfDocumentConnection implements PdfServiceConnection {
             }
         }
         a();
+    }
+
+    // The connection's members under their own names: the ones above are the app's shrunk forms.
+
+    /** Pending document-open requests (none wait here: openDocument waits on the connection). */
+    public final ConcurrentLinkedQueue pendingRequests = new ConcurrentLinkedQueue();
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void disconnect() {
+        a();
+    }
+
+    @Override
+    public final boolean isConnected() {
+        return b();
+    }
+
+    @Override
+    public final boolean isBound() {
+        return b();
+    }
+
+    @Override
+    public final PdfDocumentRemote getDocumentBinder() {
+        return d();
+    }
+
+    @Override
+    public final PdfDocumentRemote getRemoteDocument() {
+        return d();
+    }
+
+    @Override
+    public final boolean getNeedsToReopenDocument() {
+        return h();
+    }
+
+    @Override
+    public final void setNeedsToReopenDocument(boolean needsToReopenDocument) {
+        this.disconnected = needsToReopenDocument;
+    }
+
+    @Override
+    public final ConcurrentLinkedQueue getPendingJobs() {
+        return j();
+    }
+
+    @Override
+    public final ConcurrentLinkedQueue getPendingRequests() {
+        return this.pendingRequests;
+    }
+
+    /** Binds the service without a document identifier (Context.BIND_AUTO_CREATE). */
+    @Override
+    public final void connect() {
+        this.context.bindService(new Intent(this.context, PdfDocumentServiceImpl.class), this, 1);
+    }
+
+    @Override
+    public final Object openDocument(Uri uri, Continuation continuation) {
+        return PdfRemoteCalls.openDocument(this, uri, continuation);
     }
 }

@@ -71,4 +71,27 @@ public interface PdfServiceConnection : ServiceConnection {
 
     /** Binds the service for the document at [uri] and suspends until connected. */
     public suspend fun connect(uri: Uri)
+
+    // The app's own copy of the connection (unnamed.PdfDocumentConnection) implements the members
+    // above under the names R8 gave them in the app; each defaults to the member it stands for.
+
+    /** [disconnect]. */
+    public fun a(): Unit = disconnect()
+
+    /** [isConnected]. */
+    public fun b(): Boolean = isConnected()
+
+    /** [documentBinder]. */
+    public fun d(): PdfDocumentRemote? = documentBinder
+
+    /** Clears [needsToReopenDocument] (R8 kept the setter's one call, with false). */
+    public fun f() {
+        needsToReopenDocument = false
+    }
+
+    /** [needsToReopenDocument]. */
+    public fun h(): Boolean = needsToReopenDocument
+
+    /** [pendingJobs]. */
+    public fun j(): Queue<Job> = pendingJobs
 }
